@@ -1,0 +1,2519 @@
+package Y0;
+
+import android.view.View;
+
+import accountlist.ProductSelectionController;
+import app.accountopening2.AccountOpeningFragment4;
+import app.accountopening2.CrAccountOpenCallable;
+import app.common.dialog.AccountActionListener;
+import app.common.dialog.AccountSelectionFragment;
+import app.analytics.AnalyticsTracker;
+import app.base.BaseActivity;
+import app.base.BaseFragment;
+import app.base.FirebaseComponentHolder;
+import card.CardExchangeRateFragment;
+import app.card.ui.CardPaymentAmountFragment;
+import app.card.ui.CardPaymentConfirmationFragment;
+import card.CardPaymentFragment;
+import app.card.ui.CardStatementFragment;
+import app.cardless.view.CardlessTokenDialog;
+import app.cardless.view.WithdrawalCardlessAccountFragment;
+import app.cardless.view.WithdrawalCardlessListFragment;
+import app.databinding.FormBinding2;
+import app.databinding.WithdrawalSummaryBinding2;
+import app.binding.adapters.DeviceInfoUtils;
+import app.exchange.AccountProductsFragment;
+import app.exchange.CurrencyExchangeFragment;
+import app.exchange.ExchangeFragment;
+import app.exchange.TransferConfirmationFragment;
+import flow.ActionFlow;
+import frequent.FrequentProductsFragment;
+import app.cardrequest.GlobalLimitTokenFragment;
+import globallimit.TokenErrorAction;
+import app.json.ContextHelper;
+import app.json.JsonSerializer;
+import home.HomeExchangeRateFragment;
+import app.loan.LoanFragment;
+import app.loan.LoanSummaryFragment;
+import app.payment.ui.AutoPaymentOptionsFragment;
+import app.payment.ui.LoanApplicationFragment;
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+import programs.CardType;
+import app.callback2.CallbackDispatcher;
+import app.callback2.PointsPaymentFragment;
+import app.callback2.RewardConfirmationFragment;
+import app.callback2.RewardFragment;
+import app.taldelor.TaldelorAffiliationFragment;
+import app.taldelor.TaldelorSummaryFragment;
+import transfer.MonederosSinpeFragment;
+import app.transfer2.ThirdPartyTransferFragment;
+import transfer.TransferConfirmFragment;
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.MoreViewModel;
+import app.viewmodel.QrViewModel;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.common.utility.AffiliationAction;
+import com.welritor.scotiabank.mobilebanking.common.utility.DialogActionListener;
+import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+import com.welritor.scotiabank.mobilebanking.common.utility.TransferMode;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AccountsResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CreditCardPaymentResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_FrequentProduct;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Monedas;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_MonerosTaldelorMovilResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ObtenerCodigoResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PayLoanResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ProductStatementResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_RewardConsultarPuntosReponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_RewardPagarTCPuntosResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Rubros;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioData;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SegmentCreditCardPaymentResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TaldelorMovilNameNumberResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ValidarCuentaDigitadaData;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ValidarCuentaDigitadaResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_VerificarServicioActivadoResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.Moneda;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.MonederosTaldelorMovil;
+import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ValidarCuentaMonederoJsonResultado;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ValidarCuentaMonederoResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ValidateAuthFactorResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.go.QRCodeInfo;
+import com.welritor.scotiabank.mobilebanking.data.net.response.home.FrequentDetailResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.home.FrequentProductObject;
+import com.welritor.scotiabank.mobilebanking.data.net.response.reward.RewardDataResponse;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * With H == 0 this is a chain of 64-bit sets linked through M; any other H selects which
+ * banking request's result b, onError and onSubscribe handle, with M as the screen to update.
+ */
+public final class h_2 implements m3.d_2, B7.z_2 {
+    /**
+     * H picks the role of this object. 0 means a bit-sequence chunk. Any other value selects the
+     * request whose outcome b, onError and onSubscribe handle. Kinds with no case of their own,
+     * including 0, 1 and 10, fall into the default branches and cast M to
+     * TaldelorAffiliationFragment. A new kind therefore needs its own case in all three switches.
+     */
+    public final int H;
+    /**
+     * For a chunk, L holds 64 indexes: the k-th chunk in the chain holds indexes 64k to 64k+63,
+     * with bit i standing for index 64k+i. For a request, L is the start time in epoch
+     * milliseconds, which the handlers subtract from System.currentTimeMillis() to time the call.
+     */
+    public long L;
+    /**
+     * For kind 0, M is the next chunk, or null at the end of the chain. For any other kind, M is
+     * the screen or dialog that the handlers cast it to. A value of the wrong type fails with
+     * ClassCastException on the first callback.
+     */
+    public Object M;
+
+    /**
+     * Request form of the constructor: kind, start time, target screen.
+     */
+    public h_2(int kind, long n, Object obj) {
+        this.H = kind;
+        this.M = obj;
+        this.L = n;
+    }
+
+    /**
+     * Creates an empty chunk: H is 0, no bits are set, and there is no successor until d() adds
+     * one.
+     */
+    public h_2() {
+        this.H = 0;
+        this.L = 0L;
+    }
+
+    /**
+     * Sets the same three fields as the first constructor, but the parameter order is start time,
+     * owner, kind.
+     */
+    public h_2(long n, androidx.fragment.app.x_2 owner, int kind) {
+        this.H = kind;
+        this.L = n;
+        this.M = owner;
+    }
+
+    /**
+     * Each kind logs, releases the loading or button state of its screen, and shows an error. Most
+     * kinds show the shared text 2131952597; the reward flows use 2131952598, and kinds 4 and 18
+     * show the throwable's own message.
+     */
+    @Override
+    public void onError(Throwable e) {
+        switch (this.H) {
+            case 2:
+                CardExchangeRateFragment exchangeRateFragment = (CardExchangeRateFragment) this.M;
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                da.b_2.a.l("######################################################  ExchangeRate Error  ######################################################");
+                da.b_2.b(e);
+                // The diagnostic map is built inside its own try, so a failure there, including a
+                // null message, cannot stop the lines below from hiding the loading indicator and
+                // showing the error.
+                try {
+                    HashMap<String, String> hashMap = new HashMap<>();
+                    // A message longer than 256 characters is cut to its first 250; a shorter one
+                    // is kept whole, so the value never exceeds 256 characters. Example: a
+                    // 300-character message becomes 250 characters, and a 256-character one stays
+                    // 256.
+                    hashMap.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                    hashMap.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                } catch (Exception e1) {
+                }
+                exchangeRateFragment.hideLoading();
+                exchangeRateFragment.showError(exchangeRateFragment.m(2131952597));
+                break;
+            case 3:
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                da.b_2.a.l("############################################## Error postCreditCardPayment #############################################");
+                da.b_2.b(e);
+                CardPaymentAmountFragment paymentAmountFragment = (CardPaymentAmountFragment) this.M;
+                // Confirm is enabled again before the error is shown, so the payment can be
+                // retried.
+                paymentAmountFragment.binding.payButton.stopProgress();
+                paymentAmountFragment.binding.confirmButton.setEnabled(true);
+                HashMap<String, String> hashMap2 = new HashMap<>();
+                hashMap2.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                View view = paymentAmountFragment.binding.V;
+                paymentAmountFragment.hideKeyboard();
+                paymentAmountFragment.showError(paymentAmountFragment.m(2131952597));
+                break;
+            case 4:
+                CardStatementFragment statementFragment = (CardStatementFragment) this.M;
+                da.b_2.a.d("########################### BMCR #####################", new Object[0]);
+                da.b_2.b(e);
+                try {
+                    HashMap<String, String> hashMap3 = new HashMap<>();
+                    hashMap3.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                    hashMap3.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                } catch (Exception e2) {
+                }
+                statementFragment.hideLoading();
+                // The statement and loan-payment screens show the throwable's own message, not the
+                // shared text.
+                statementFragment.showMessage(e.getMessage());
+                break;
+            case 5:
+                CardPaymentFragment cardPaymentFragment = (CardPaymentFragment) this.M;
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                da.b_2.a.l("############################################## Error GET ACCOUNTS CARD PAYMENT #############################################");
+                da.b_2.b(e);
+                try {
+                    HashMap<String, String> hashMap4 = new HashMap<>();
+                    hashMap4.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                    hashMap4.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                } catch (Exception e3) {
+                }
+                cardPaymentFragment.hideLoading();
+                cardPaymentFragment.showError(cardPaymentFragment.m(2131952597));
+                break;
+            case 6:
+                AccountOpeningFragment4 accountOpeningFragment = (AccountOpeningFragment4) this.M;
+                o8.j_2.f(e, "e");
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
+                da.b_2.a.l("######################################################  CRObtenerCodigo Error  ######################################################");
+                da.b_2.a.e(e);
+                try {
+                    String message = e.getMessage();
+                    o8.j_2.c(message);
+                    String string = message.length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage();
+                    o8.j_2.c(string);
+                    // Each failure is passed on with its message and a fixed code: SM051 here and
+                    // in kind 11, SM049 for the account checks in kinds 13, 15 and 24, SM003 in
+                    // kinds 8 and 16, SM002 in kind 14, and SM098 in kind 25.
+                    new onErrorApi(string, "SM051");
+                    accountOpeningFragment.activity.getClass();
+                } catch (Exception e4) {
+                }
+                accountOpeningFragment.hideLoading();
+                accountOpeningFragment.showError(accountOpeningFragment.m(2131952597));
+                break;
+            case 7:
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                da.b_2.a.l("################################################# Obtener Detalle Producto Frecuente Error ###################################################");
+                FrequentProductsFragment frequentProductsFragment = (FrequentProductsFragment) this.M;
+                // Loading is dropped and the error shown before the diagnostic map is built, so a
+                // failure while building it changes nothing visible.
+                frequentProductsFragment.hideLoading();
+                da.b_2.b(e);
+                frequentProductsFragment.showError(frequentProductsFragment.m(2131952597));
+                try {
+                    HashMap<String, String> hashMap5 = new HashMap<>();
+                    hashMap5.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                    hashMap5.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                } catch (Exception e5) {
+                }
+                break;
+            case 8:
+                o8.j_2.f(e, "e");
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
+                da.b_2.a.l("#####################################  GET ACCOUNTS LOAN PAYMENT Error #####################################");
+                da.b_2.a.e(e);
+                LoanApplicationFragment loanApplicationFragment = (LoanApplicationFragment) this.M;
+                loanApplicationFragment.hideLoading();
+                loanApplicationFragment.showError(loanApplicationFragment.m(2131952597));
+                String message2 = e.getMessage();
+                o8.j_2.c(message2);
+                String string2 = message2.length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage();
+                o8.j_2.c(string2);
+                new onErrorApi(string2, "SM003");
+                loanApplicationFragment.activity.getClass();
+                break;
+            case 9:
+                HomeExchangeRateFragment homeExchangeRateFragment = (HomeExchangeRateFragment) this.M;
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                da.b_2.a.l("######################################################  ExchangeRate Error  ######################################################");
+                da.b_2.b(e);
+                try {
+                    HashMap<String, String> hashMap6 = new HashMap<>();
+                    String message9 = e.getMessage();
+                    Objects.requireNonNull(message9);
+                    hashMap6.put("Error", message9.length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                    hashMap6.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                } catch (Exception e6) {
+                }
+                homeExchangeRateFragment.hideLoading();
+                if (homeExchangeRateFragment.i() != null) {
+                    homeExchangeRateFragment.showError(homeExchangeRateFragment.m(2131952597));
+                    break;
+                }
+                break;
+            case 11:
+                GlobalLimitTokenFragment globalLimitTokenFragment = (GlobalLimitTokenFragment) this.M;
+                o8.j_2.f(e, "e");
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
+                da.b_2.a.l("######################################################  CRObtenerCodigo Error  ######################################################");
+                da.b_2.a.e(e);
+                try {
+                    String message3 = e.getMessage();
+                    o8.j_2.c(message3);
+                    String string3 = message3.length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage();
+                    o8.j_2.c(string3);
+                    new onErrorApi(string3, "SM051");
+                    globalLimitTokenFragment.activity.getClass();
+                } catch (Exception e7) {
+                }
+                globalLimitTokenFragment.hideLoading();
+                globalLimitTokenFragment.showError(globalLimitTokenFragment.m(2131952597));
+                break;
+            case 12:
+                AccountSelectionFragment accountSelectionFragment = (AccountSelectionFragment) this.M;
+                try {
+                    HashMap<String, String> hashMap7 = new HashMap<>();
+                    hashMap7.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                    hashMap7.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                } catch (Exception e8) {
+                }
+                // Kinds 12 and 16 hand the throwable to the screen's own handleError with
+                // FirebaseComponentHolder(6), instead of showing a message here.
+                accountSelectionFragment.handleError(e, new FirebaseComponentHolder(6));
+                break;
+            case 13:
+                ExchangeFragment exchangeFragment = (ExchangeFragment) this.M;
+                o8.j_2.f(e, "e");
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
+                da.b_2.a.l("######################################################  validateAccount Error  ######################################################");
+                da.b_2.a.e(e);
+                try {
+                    String message4 = e.getMessage();
+                    o8.j_2.c(message4);
+                    String string4 = message4.length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage();
+                    o8.j_2.c(string4);
+                    new onErrorApi(string4, "SM049");
+                    exchangeFragment.activity.getClass();
+                } catch (Exception e9) {
+                }
+                exchangeFragment.hideLoading();
+                exchangeFragment.showError(exchangeFragment.m(2131952597));
+                break;
+            case 14:
+                CurrencyExchangeFragment currencyExchangeFragment = (CurrencyExchangeFragment) this.M;
+                o8.j_2.f(e, "e");
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
+                da.b_2.a.l("######################################################  ExchangeRate Error  ######################################################");
+                da.b_2.a.e(e);
+                try {
+                    String message5 = e.getMessage();
+                    o8.j_2.c(message5);
+                    String string5 = message5.length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage();
+                    o8.j_2.c(string5);
+                    new onErrorApi(string5, "SM002");
+                    currencyExchangeFragment.activity.getClass();
+                } catch (Exception e10) {
+                }
+                currencyExchangeFragment.hideLoading();
+                if (currencyExchangeFragment.i() != null) {
+                    currencyExchangeFragment.showError(currencyExchangeFragment.m(2131952597));
+                }
+                break;
+            case 15:
+                TransferConfirmationFragment transferConfirmationFragment = (TransferConfirmationFragment) this.M;
+                o8.j_2.f(e, "e");
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
+                da.b_2.a.l("######################################################  validateAccount Error  ######################################################");
+                da.b_2.a.e(e);
+                try {
+                    String message6 = e.getMessage();
+                    o8.j_2.c(message6);
+                    String string6 = message6.length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage();
+                    o8.j_2.c(string6);
+                    new onErrorApi(string6, "SM049");
+                    transferConfirmationFragment.activity.getClass();
+                } catch (Exception e11) {
+                }
+                transferConfirmationFragment.hideLoading();
+                transferConfirmationFragment.showError(transferConfirmationFragment.m(2131952597));
+                break;
+            case 16:
+                AccountProductsFragment accountProductsFragment = (AccountProductsFragment) this.M;
+                o8.j_2.f(e, "e");
+                try {
+                    String message7 = e.getMessage();
+                    o8.j_2.c(message7);
+                    String string7 = message7.length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage();
+                    o8.j_2.c(string7);
+                    new onErrorApi(string7, "SM003");
+                    accountProductsFragment.activity.getClass();
+                } catch (Exception e12) {
+                }
+                accountProductsFragment.getClass();
+                accountProductsFragment.handleError(e, new FirebaseComponentHolder(6));
+                break;
+            case 17:
+                LoanFragment loanFragment = (LoanFragment) this.M;
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                da.b_2.a.l("######################################################  ExchangeRate Error  ######################################################");
+                da.b_2.b(e);
+                try {
+                    HashMap<String, String> hashMap8 = new HashMap<>();
+                    hashMap8.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                    loanFragment.getClass();
+                    hashMap8.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                } catch (Exception e13) {
+                }
+                loanFragment.hideLoading();
+                loanFragment.showError(loanFragment.m(2131952597));
+                break;
+            case 18:
+                LoanSummaryFragment loanSummaryFragment = (LoanSummaryFragment) this.M;
+                da.b_2.a.d("########################### BMCR #####################", new Object[0]);
+                da.b_2.b(e);
+                try {
+                    HashMap<String, String> hashMap9 = new HashMap<>();
+                    hashMap9.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                    hashMap9.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                } catch (Exception e14) {
+                }
+                // The pay button is restored with the same hint, progress text and accessibility
+                // hint ids that every non-success path of the loan payment handler in b uses.
+                loanSummaryFragment.binding.payButton.stopProgress();
+                loanSummaryFragment.binding.payButton.setHint(2131953223);
+                loanSummaryFragment.binding.payButton.setProgressText(2131953228);
+                loanSummaryFragment.binding.payButton.setAccessibilityActionHint(2131953628);
+                View view2 = loanSummaryFragment.binding.V;
+                loanSummaryFragment.hideKeyboard();
+                loanSummaryFragment.showMessage(e.getMessage());
+                break;
+            case 19:
+            case 20:
+            // Any kind without its own case ends up here and casts M to TaldelorAffiliationFragment.
+            default:
+                o8.j_2.f(e, "e");
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
+                da.b_2.a.l("#####################################  GET getValidarCuentaMonedero Error ===>  #####################################");
+                da.b_2.a.e(e);
+                TaldelorAffiliationFragment taldelorAffiliationFragment = (TaldelorAffiliationFragment) this.M;
+                taldelorAffiliationFragment.hideLoading();
+                if (taldelorAffiliationFragment.i() != null) {
+                    taldelorAffiliationFragment.showError(taldelorAffiliationFragment.m(2131952597));
+                    break;
+                }
+                break;
+            case 21:
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                da.b_2.a.l("############################################## Error CRPagarTCPuntos #############################################");
+                da.b_2.b(e);
+                PointsPaymentFragment pointsPaymentFragment = (PointsPaymentFragment) this.M;
+                pointsPaymentFragment.binding.payButton.stopProgress();
+                pointsPaymentFragment.binding.confirmButton.setEnabled(true);
+                HashMap<String, String> hashMap10 = new HashMap<>();
+                hashMap10.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                View view3 = pointsPaymentFragment.binding.V;
+                pointsPaymentFragment.hideKeyboard();
+                // Points payment reports failures with 2131952598, the reward flows' text, instead
+                // of 2131952597.
+                pointsPaymentFragment.showError(pointsPaymentFragment.m(2131952598));
+                break;
+            case 22:
+                RewardConfirmationFragment rewardConfirmationFragment = (RewardConfirmationFragment) this.M;
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                da.b_2.a.l("######################################################  CRConsultarPuntos Error  ######################################################");
+                da.b_2.b(e);
+                try {
+                    HashMap<String, String> hashMap11 = new HashMap<>();
+                    hashMap11.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                    hashMap11.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                } catch (Exception e15) {
+                }
+                rewardConfirmationFragment.hideLoading();
+                if (rewardConfirmationFragment.i() != null) {
+                    rewardConfirmationFragment.showError(rewardConfirmationFragment.m(2131952598));
+                    break;
+                }
+                break;
+            case 23:
+                RewardFragment rewardFragment = (RewardFragment) this.M;
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                da.b_2.a.l("######################################################  ExchangeRate Error  ######################################################");
+                da.b_2.b(e);
+                try {
+                    HashMap<String, String> hashMap12 = new HashMap<>();
+                    hashMap12.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                    hashMap12.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                } catch (Exception e16) {
+                }
+                rewardFragment.hideLoading();
+                rewardFragment.showError(rewardFragment.m(2131952597));
+                break;
+            case 24:
+                WithdrawalCardlessAccountFragment withdrawalCardlessAccountFragment = (WithdrawalCardlessAccountFragment) this.M;
+                o8.j_2.f(e, "e");
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
+                da.b_2.a.l("######################################################  validateAccount Error  ######################################################");
+                da.b_2.a.e(e);
+                try {
+                    String message8 = e.getMessage();
+                    o8.j_2.c(message8);
+                    String str;
+                    if (message8.length() > 256) {
+                        String message10 = e.getMessage();
+                        o8.j_2.c(message10);
+                        str = message10.substring(0, 250);
+                        o8.j_2.e(str, "substring(...)");
+                    } else {
+                        str = e.getMessage();
+                    }
+                    o8.j_2.c(str);
+                    new onErrorApi(str, "SM049");
+                    withdrawalCardlessAccountFragment.activity.getClass();
+                } catch (Exception e17) {
+                }
+                withdrawalCardlessAccountFragment.hideLoading();
+                withdrawalCardlessAccountFragment.showError(withdrawalCardlessAccountFragment.m(2131952597));
+                break;
+            case 25:
+                o8.j_2.f(e, "e");
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
+                da.b_2.a.l("############################################## Error postValidateAuthFactor #############################################");
+                da.b_2.a.e(e);
+                String message11 = e.getMessage();
+                o8.j_2.c(message11);
+                String string8 = message11.length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage();
+                o8.j_2.c(string8);
+                new onErrorApi(string8, "SM098");
+                CardlessTokenDialog cardlessTokenDialog = (CardlessTokenDialog) this.M;
+                if (cardlessTokenDialog.i() != null) {
+                    // The dialog shows the error through its host activity, not through itself.
+                    ContextHelper.from(cardlessTokenDialog.hostActivity).showError(cardlessTokenDialog.m(2131952597));
+                    break;
+                }
+                break;
+            case 26:
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                da.b_2.a.l("######################################################  Logout Error  ######################################################");
+                da.b_2.b(e);
+                MonederosSinpeFragment monederosTaldelorFragment = (MonederosSinpeFragment) this.M;
+                monederosTaldelorFragment.hideLoading();
+                // As in kind 7, the error is shown before the diagnostic map is built.
+                monederosTaldelorFragment.showError(monederosTaldelorFragment.m(2131952597));
+                try {
+                    HashMap<String, String> hashMap13 = new HashMap<>();
+                    hashMap13.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                    hashMap13.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                } catch (Exception e18) {
+                }
+                break;
+            case 27:
+                ThirdPartyTransferFragment thirdPartyTransferFragment = (ThirdPartyTransferFragment) this.M;
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                da.b_2.a.l("######################################################  VerificarServicioActivado Error  ######################################################");
+                da.b_2.b(e);
+                try {
+                    HashMap<String, String> hashMap14 = new HashMap<>();
+                    hashMap14.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                    hashMap14.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                } catch (Exception e19) {
+                }
+                thirdPartyTransferFragment.hideLoading();
+                thirdPartyTransferFragment.showError(thirdPartyTransferFragment.m(2131952597));
+                break;
+            case 28:
+                o8.j_2.f(e, "e");
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
+                da.b_2.a.l("######################################################  CRObtenerCodigo Error  ######################################################");
+                da.b_2.a.e(e);
+                TaldelorSummaryFragment taldelorSummaryFragment = (TaldelorSummaryFragment) this.M;
+                taldelorSummaryFragment.hideLoading();
+                // Kind 28 builds no diagnostic map and creates no onErrorApi.
+                taldelorSummaryFragment.showError(taldelorSummaryFragment.m(2131952597));
+                break;
+        }
+    }
+
+    /**
+     * Apart from kind 4, subscribing only writes log lines. No case stores the Disposable d, so
+     * these handlers cannot cancel their request.
+     */
+    @Override
+    public void onSubscribe(D7.b_2 d) {
+        switch (this.H) {
+            case 2:
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                da.b_2.a.l("################################################# ExchangeRate subscribe ###################################################");
+                break;
+            case 3:
+                da.b_2.a.l("###################################################### Banca Movil CR ##################################################", new Object[0]);
+                da.b_2.a.l("################################################## SUSCRIBE postCreditCardPayment ###########################################");
+                break;
+            // The statement screen closes its open dialogs as soon as the movements request
+            // starts, before any result arrives.
+            case 4:
+                ((CardStatementFragment) this.M).dismissDialogs();
+                da.b_2.a.l("########################### BMCR #####################", new Object[0]);
+                da.b_2.a.l("CR MOVEMENTS subscribe");
+                break;
+            case 5:
+                da.b_2.a.l("###################################################### Banca Movil CR ##################################################", new Object[0]);
+                da.b_2.a.l("################################################## GET ACCOUNTS CARD PAYMENT ###########################################");
+                break;
+            case 6:
+                o8.j_2.f(d, "d");
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
+                da.b_2.a.l("################################################# CRObtenerCodigo subscribe ###################################################");
+                break;
+            case 7:
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                da.b_2.a.l("################################################# Obtener Detalle Producto Frecuente subscribe ###################################################");
+                break;
+            case 8:
+                o8.j_2.f(d, "d");
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
+                da.b_2.a.l("########################################## GET ACCOUNTS LOAN PAYMENT subscribe ===>#################################");
+                break;
+            case 9:
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                da.b_2.a.l("################################################# ExchangeRate subscribe ###################################################");
+                break;
+            case 11:
+                o8.j_2.f(d, "d");
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
+                da.b_2.a.l("################################################# CRObtenerCodigo subscribe ###################################################");
+                break;
+            case 12:
+                da.b_2.a.g("products subscribe", new Object[0]);
+                break;
+            case 13:
+                o8.j_2.f(d, "d");
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
+                da.b_2.a.l("################################################# validateAccount subscribe ###################################################");
+                break;
+            case 14:
+                o8.j_2.f(d, "d");
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
+                da.b_2.a.l("################################################# ExchangeRate subscribe ###################################################");
+                break;
+            case 15:
+                o8.j_2.f(d, "d");
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
+                da.b_2.a.l("################################################# validateAccount subscribe ###################################################");
+                break;
+            case 16:
+                o8.j_2.f(d, "d");
+                da.b_2.a.g("products subscribe");
+                break;
+            case 17:
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                da.b_2.a.l("################################################# ExchangeRate subscribe ###################################################");
+                break;
+            case 18:
+                da.b_2.a.l("########################### BMCR #####################", new Object[0]);
+                da.b_2.a.l("CR PAY LOAN subscribe");
+                break;
+            case 19:
+            case 20:
+            // Unknown kinds fall in here together with 19 and 20, matching the default branches of
+            // onError and b.
+            default:
+                o8.j_2.f(d, "d");
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
+                da.b_2.a.l("########################################## GET getValidarCuentaMonedero subscribe ===>  #################################");
+                break;
+            case 21:
+                da.b_2.a.l("###################################################### Banca Movil CR ##################################################", new Object[0]);
+                da.b_2.a.l("################################################## SUSCRIBE CRPagarTCPuntos ###########################################");
+                break;
+            case 22:
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                da.b_2.a.l("################################################# CRConsultarPuntos subscribe ###################################################");
+                break;
+            case 23:
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                da.b_2.a.l("################################################# ExchangeRate subscribe ###################################################");
+                break;
+            case 24:
+                o8.j_2.f(d, "d");
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
+                da.b_2.a.l("################################################# validateAccount subscribe ###################################################");
+                break;
+            case 25:
+                o8.j_2.f(d, "d");
+                da.b_2.a.l("###################################################### Banca Movil CR ##################################################");
+                da.b_2.a.l("################################################## SUSCRIBE postValidateAuthFactor ###########################################");
+                break;
+            case 26:
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                da.b_2.a.l("################################################# Products Type subscribe ##################################################");
+                break;
+            case 27:
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                da.b_2.a.l("################################################# VerificarServicioActivado subscribe ###################################################");
+                break;
+            case 28:
+                o8.j_2.f(d, "d");
+                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
+                da.b_2.a.l("################################################# CRObtenerCodigo subscribe ###################################################");
+                break;
+        }
+    }
+
+    /**
+     * For H == 0, the chain prints from the highest chunk down, with "xx" between chunks.
+     * Long.toBinaryString drops leading zeros, so chunk widths vary and "xx" is the only boundary
+     * mark. Example: this chunk 5 with next chunk 1 prints as "1xx101". Every other kind uses
+     * Object.toString.
+     */
+    @Override
+    public String toString() {
+        switch (this.H) {
+            case 0:
+                return this.M == null ? Long.toBinaryString(this.L) : this.M.toString() + "xx" + Long.toBinaryString(this.L);
+            default:
+                return super.toString();
+        }
+    }
+
+    /**
+     * C(i) removes index i from the sequence. It returns the bit that was there and moves every
+     * higher index down by one place, across chunk boundaries. Example: with L = 0b1011, C(1)
+     * returns true and leaves 0b101.
+     */
+    public boolean C(int i) {
+        // An index past this chunk is passed on with 64 subtracted. d() runs first, so removing
+        // past the end of the chain appends empty chunks.
+        if (i >= 64) {
+            d();
+            return ((h_2) this.M).C(i - 64);
+        }
+        long j = 1L << i;
+        boolean z3 = (this.L & j) != 0;
+        // Bit i is cleared before the shift, so the rotation below can never carry a set bit
+        // around into bit 63.
+        this.L &= j ^ (-1);
+        long lower = j - 1;
+        // Bits below i stay where they are and bits above i move down one place. The rotated value
+        // always has bit 0 clear, because bits below i are masked off and bit i was just cleared.
+        // So rotateRight acts here as an unsigned shift, and bit 63 always comes out 0.
+        this.L = (this.L & lower) | Long.rotateRight((lower ^ (-1)) & this.L, 1);
+        // If a next chunk exists, its lowest bit moves into this chunk's bit 63, and then the next
+        // chunk shifts down too. A single removal therefore walks the whole rest of the chain.
+        if (this.M != null) {
+            if (((h_2) this.M).e(0)) {
+                E(63);
+            }
+            ((h_2) this.M).C(0);
+        }
+        return z3;
+    }
+
+    /**
+     * d() appends an empty chunk only when none exists. An existing successor is never replaced.
+     */
+    public void d() {
+        if (this.M == null) {
+            this.M = new h_2();
+        }
+    }
+
+    /**
+     * D() zeroes every chunk but keeps the chain, so chunks allocated earlier stay linked and are
+     * reused.
+     */
+    public void D() {
+        this.L = 0L;
+        if (this.M != null) {
+            ((h_2) this.M).D();
+        }
+    }
+
+    /**
+     * c(i) counts the set bits at indexes below i. Example: with L = 0b1011, c(2) is 2 and c(4) is
+     * 3.
+     */
+    public int c(int i) {
+        if (this.M == null) {
+            // The i >= 64 branch is needed. Java masks a long shift count to 6 bits, so 1L << 64
+            // is 1, and the mask (1L << 64) - 1 would count nothing. With no next chunk, every bit
+            // of L is counted.
+            return i >= 64 ? Long.bitCount(this.L) : Long.bitCount(this.L & ((1L << i) - 1));
+        }
+        // For i >= 64, the full count of this chunk is added to the count below i - 64 in the next
+        // chunk. Unlike e, c never allocates chunks.
+        return i < 64 ? Long.bitCount(this.L & ((1L << i) - 1)) : ((h_2) this.M).c(i - 64) + Long.bitCount(this.L);
+    }
+
+    /**
+     * e(i) tests one index. Reading past the last chunk calls d() and appends empty chunks. After
+     * that, f and C treat the chain as longer and walk the new chunks.
+     */
+    public boolean e(int i) {
+        if (i >= 64) {
+            d();
+            return ((h_2) this.M).e(i - 64);
+        }
+        return (this.L & (1L << i)) != 0;
+    }
+
+    /**
+     * f(i, z3) inserts a bit at index i. Every index at or above i moves up one place, and z3
+     * lands at i. Example: with L = 0b101, f(1, true) gives 0b1011.
+     */
+    public void f(int i, boolean z3) {
+        boolean z10;
+        if (i >= 64) {
+            d();
+            ((h_2) this.M).f(i - 64, z3);
+            return;
+        }
+        // Bit 63 is saved before the shift, because the shift pushes it out of this chunk. It
+        // becomes the bit inserted at index 0 of the next chunk.
+        if ((this.L & Long.MIN_VALUE) != 0) {
+            z10 = true;
+        } else {
+            z10 = false;
+        }
+        long j = (1L << i) - 1;
+        // (1L << i) - 1 keeps the bits below i, and the rest shift up by one. For i = 0 the mask
+        // is 0 and the whole word shifts.
+        this.L = (this.L & j) | ((this.L & (~j)) << 1);
+        if (z3) {
+            E(i);
+        } else {
+            a(i);
+        }
+        // The carry is passed on whenever a next chunk exists, even when it is 0, because every
+        // later chunk has to shift up as well. A set carry with no successor creates one, so the
+        // top bit of a full chunk is never lost.
+        if (z10 || this.M != null) {
+            d();
+            ((h_2) this.M).f(0, z10);
+        }
+    }
+
+    /**
+     * E(i) sets one index and creates as many chunks as it needs to reach it.
+     */
+    public void E(int i) {
+        if (i >= 64) {
+            d();
+            ((h_2) this.M).E(i - 64);
+            return;
+        }
+        this.L |= 1L << i;
+    }
+
+    /**
+     * a(i) clears one index. Unlike E and e it never allocates: an index beyond the last chunk is
+     * already clear, so it just returns.
+     */
+    public void a(int i) {
+        if (i >= 64) {
+            if (this.M != null) {
+                ((h_2) this.M).a(i - 64);
+                return;
+            }
+            return;
+        }
+        this.L &= (1L << i) ^ (-1);
+    }
+
+    /**
+     * Handles a successful response for kind H. obj is cast to CR_DefaultResponse, its data is
+     * serialized back to JSON with JsonSerializer(1), and the JSON is parsed into the type that
+     * request expects. Most kinds catch any exception from parsing or display and show an error.
+     * Kinds 12 and 16 have no catch, so a failure there propagates out of b.
+     */
+    @Override
+    public void b(Object obj) {
+        // i is the loop counter of the default branch only.
+        int i = 0;
+        switch (this.H) {
+            case 2:
+                CR_DefaultResponse cR_DefaultResponse0 = (CR_DefaultResponse) obj;
+                CardExchangeRateFragment exchangeRateFragment = (CardExchangeRateFragment) this.M;
+                try {
+                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                    da.b_2.a.l("################################################# ExchangeRate Success ###################################################");
+                    String json1 = new JsonSerializer(1).toJson(cR_DefaultResponse0.getData());
+                    da.b_2.a.l(json1);
+                    // Records the time from the start in L to now under the request name.
+                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetExchangeRate");
+                    // The raw rate JSON is saved before it is parsed. A body that then fails to
+                    // parse is still stored, and the catch runs after the save.
+                    exchangeRateFragment.preferences.save(json1, exchangeRateFragment.preferenceKeys24.exchangeRateKey);
+                    GsonBuilder gsonBuilder = new GsonBuilder();
+                    gsonBuilder.g = true;
+                    CR_Monedas cR_Monedas = (CR_Monedas) gsonBuilder.a().d(CR_Monedas.class, json1);
+                    // Entry 0 is used when its name is "T.C.P", otherwise entry 1. The list must
+                    // therefore hold two entries unless the first is "T.C.P". A shorter list
+                    // throws into the catch, which shows the error.
+                    if (((Moneda) cR_Monedas.getMonedas().get(0)).getName().equals("T.C.P")) {
+                        exchangeRateFragment.binding.buyText.setText(((Moneda) cR_Monedas.getMonedas().get(0)).getBuy());
+                        exchangeRateFragment.binding.sellText.setText(((Moneda) cR_Monedas.getMonedas().get(0)).getSell());
+                    } else {
+                        exchangeRateFragment.binding.buyText.setText(((Moneda) cR_Monedas.getMonedas().get(1)).getBuy());
+                        exchangeRateFragment.binding.sellText.setText(((Moneda) cR_Monedas.getMonedas().get(1)).getSell());
+                    }
+                    // 0 is View.VISIBLE. The rate group appears only after both texts are set.
+                    exchangeRateFragment.binding.rateGroup.setVisibility(0);
+                    exchangeRateFragment.hideLoading();
+                } catch (Exception e0) {
+                    try {
+                        HashMap<String, String> hashMap0 = new HashMap<>();
+                        hashMap0.put("Error", e0.getMessage().length() > 256 ? e0.getMessage().substring(0, 250) : e0.getMessage());
+                        hashMap0.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                    } catch (Exception e01) {
+                    }
+                    exchangeRateFragment.hideLoading();
+                    exchangeRateFragment.showError(exchangeRateFragment.m(2131952597));
+                    da.b_2.b(e0);
+                }
+                return;
+            case 3:
+                CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
+                CardPaymentAmountFragment paymentAmountFragment = (CardPaymentAmountFragment) this.M;
+                try {
+                    View view = paymentAmountFragment.binding.V;
+                    paymentAmountFragment.hideKeyboard();
+                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                    da.b_2.a.l("############################################## SUCCESS postCreditCardPayment ###########################################");
+                    GsonBuilder gsonBuilder2 = new GsonBuilder();
+                    gsonBuilder2.g = true;
+                    Gson gsonA2 = gsonBuilder2.a();
+                    String json2 = new JsonSerializer(1).toJson(cR_DefaultResponse.getData());
+                    da.b_2.a.l(json2);
+                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "CreditCardPayment");
+                    CR_CreditCardPaymentResponse cR_CreditCardPaymentResponse = (CR_CreditCardPaymentResponse) gsonA2.d(CR_CreditCardPaymentResponse.class, json2);
+                    // The progress is stopped and confirm enabled before any branch, so every
+                    // outcome below leaves the confirm button usable.
+                    paymentAmountFragment.binding.payButton.stopProgress();
+                    paymentAmountFragment.binding.confirmButton.setEnabled(true);
+                    // The segment list is read only when msj is empty.
+                    if (cR_CreditCardPaymentResponse != null && cR_CreditCardPaymentResponse.getMsj().equals("")) {
+                        if (cR_CreditCardPaymentResponse.getSegments() != null && cR_CreditCardPaymentResponse.getSegments().size() > 0) {
+                            // Segments are read by position: 7 carries the result text, 1 must be
+                            // non-empty, and 6 holds the status. Fewer than eight segments throw
+                            // into the catch.
+                            String resultSegment = ((CR_SegmentCreditCardPaymentResponse) cR_CreditCardPaymentResponse.getSegments().get(7)).getValue();
+                            String secondSegment = ((CR_SegmentCreditCardPaymentResponse) cR_CreditCardPaymentResponse.getSegments().get(1)).getValue();
+                            // If the result text says the payment could not be made, or segment 1
+                            // is empty, the segment 7 text is shown as the error.
+                            if (resultSegment.contains("Este pago no pudo ser realizado") || secondSegment.equals("")) {
+                                paymentAmountFragment.binding.confirmButton.setEnabled(true);
+                                paymentAmountFragment.showError(resultSegment);
+                            } else {
+                                for (int i2 = 0; i2 < 8; i2++) {
+                                    if (((CR_SegmentCreditCardPaymentResponse) cR_CreditCardPaymentResponse.getSegments().get(i2)).getValue() == null) {
+                                        ((CR_SegmentCreditCardPaymentResponse) cR_CreditCardPaymentResponse.getSegments().get(i2)).getName();
+                                    }
+                                }
+                                // Only the status "Exitoso" opens the confirmation screen. Any
+                                // other status leaves the screen as it is, with no message.
+                                if (((CR_SegmentCreditCardPaymentResponse) cR_CreditCardPaymentResponse.getSegments().get(6)).getValue().equals("Exitoso")) {
+                                    BaseActivity baseActivity = paymentAmountFragment.activity;
+                                    CardPaymentConfirmationFragment cardPaymentConfirmationFragment = new CardPaymentConfirmationFragment(paymentAmountFragment.paymentPresenter, paymentAmountFragment.cardProduct, paymentAmountFragment.account, cR_CreditCardPaymentResponse, paymentAmountFragment.paymentType);
+                                    baseActivity.getClass();
+                                    BaseActivity.replaceFragmentInActivity(cardPaymentConfirmationFragment, baseActivity);
+                                }
+                            }
+                        } else if (((CR_SegmentCreditCardPaymentResponse) cR_CreditCardPaymentResponse.getSegments().get(7)).getValue().contains("Este pago no pudo ser realizado")) {
+                            paymentAmountFragment.binding.payButton.stopProgress();
+                            paymentAmountFragment.binding.payButton.setHint(2131953782);
+                            paymentAmountFragment.binding.payButton.setProgressText(2131953228);
+                            paymentAmountFragment.binding.payButton.setAccessibilityActionHint(2131953628);
+                            paymentAmountFragment.showMessage(((CR_SegmentCreditCardPaymentResponse) cR_CreditCardPaymentResponse.getSegments().get(7)).getValue());
+                            paymentAmountFragment.binding.payOptionButton.setClickable(true);
+                            paymentAmountFragment.binding.payOptionButton.setClickable(true);
+                        } else {
+                            paymentAmountFragment.binding.payButton.stopProgress();
+                            paymentAmountFragment.binding.payButton.setHint(2131953782);
+                            paymentAmountFragment.binding.payButton.setProgressText(2131953228);
+                            paymentAmountFragment.binding.payButton.setAccessibilityActionHint(2131953628);
+                            paymentAmountFragment.showMessage(cR_CreditCardPaymentResponse.getMsj());
+                            paymentAmountFragment.binding.payOptionButton.setClickable(true);
+                            paymentAmountFragment.binding.payOptionButton.setClickable(true);
+                        }
+                    } else if (cR_CreditCardPaymentResponse != null && ((cR_CreditCardPaymentResponse.getSegments() == null || cR_CreditCardPaymentResponse.getSegments().size() == 0) && cR_CreditCardPaymentResponse.getMsj().equals(""))) {
+                        paymentAmountFragment.binding.payButton.stopProgress();
+                        paymentAmountFragment.binding.payButton.setHint(2131953782);
+                        paymentAmountFragment.binding.payButton.setProgressText(2131953228);
+                        paymentAmountFragment.binding.payButton.setAccessibilityActionHint(2131953628);
+                        paymentAmountFragment.binding.payOptionButton.setClickable(true);
+                        paymentAmountFragment.binding.payOptionButton.setClickable(true);
+                        paymentAmountFragment.showError(paymentAmountFragment.m(2131952597));
+                    } else {
+                        // A non-empty server message goes to showServiceError together with its
+                        // code.
+                        paymentAmountFragment.binding.payButton.stopProgress();
+                        paymentAmountFragment.binding.payButton.setHint(2131953782);
+                        paymentAmountFragment.binding.payButton.setProgressText(2131953228);
+                        paymentAmountFragment.binding.payButton.setAccessibilityActionHint(2131953628);
+                        paymentAmountFragment.binding.payOptionButton.setClickable(true);
+                        paymentAmountFragment.binding.payOptionButton.setClickable(true);
+                        paymentAmountFragment.showServiceError(cR_CreditCardPaymentResponse.getMsj(), cR_CreditCardPaymentResponse.getCode(), null);
+                    }
+                    return;
+                } catch (Exception e) {
+                    // Any failure while reading the response re-enables confirm, hides loading and
+                    // shows the shared error text 2131952597.
+                    paymentAmountFragment.getClass();
+                    paymentAmountFragment.binding.payButton.stopProgress();
+                    paymentAmountFragment.binding.confirmButton.setEnabled(true);
+                    paymentAmountFragment.hideLoading();
+                    HashMap<String, String> hashMap = new HashMap<>();
+                    hashMap.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                    View view = paymentAmountFragment.binding.V;
+                    paymentAmountFragment.hideKeyboard();
+                    paymentAmountFragment.showError(paymentAmountFragment.m(2131952597));
+                    return;
+                }
+            case 4:
+                CR_DefaultResponse cR_DefaultResponse1 = (CR_DefaultResponse) obj;
+                CardStatementFragment statementFragment = (CardStatementFragment) this.M;
+                try {
+                    da.b_2.a.l("########################### BMCR #####################", new Object[0]);
+                    da.b_2.a.l("########################### MOVEMENTS Success #####################");
+                    GsonBuilder gsonBuilder3 = new GsonBuilder();
+                    gsonBuilder3.g = true;
+                    Gson gsonA3 = gsonBuilder3.a();
+                    String json3 = new JsonSerializer(1).toJson(cR_DefaultResponse1.getData());
+                    da.b_2.a.l(json3);
+                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetProductMovements");
+                    statementFragment.statementResponse = (CR_ProductStatementResponse) gsonA3.d(CR_ProductStatementResponse.class, json3);
+                    statementFragment.hideLoading();
+                    // This branch is taken when there are movements, or when the server sent no
+                    // message. No movements together with a message goes to the empty state below.
+                    if (statementFragment.statementResponse.getMovements() != null && statementFragment.statementResponse.getMovements().size() != 0 || statementFragment.statementResponse.getMsj().equals("")) {
+                        if (statementFragment.statementResponse.getMovements().size() > 0) {
+                            // Only the first 10 movements are shown, and the paging buttons stay
+                            // visible only when there are more than 10. Example: 10 movements hide
+                            // both buttons; 11 show them.
+                            statementFragment.showTransactions(10);
+                            statementFragment.binding.nextPageButton.setVisibility(0);
+                            statementFragment.binding.prevPageButton.setVisibility(0);
+                            statementFragment.binding.emptyView.setVisibility(8);
+                            statementFragment.binding.emptyButton.setVisibility(8);
+                            if (statementFragment.statementResponse.getMovements().size() <= 10) {
+                                statementFragment.binding.nextPageButton.setVisibility(8);
+                                statementFragment.binding.prevPageButton.setVisibility(8);
+                            }
+                        } else {
+                            // An empty movement list with no message goes to showServiceError with
+                            // the empty msj and the server code.
+                            statementFragment.showServiceError(statementFragment.statementResponse.getMsj(), statementFragment.statementResponse.getCode(), null);
+                        }
+                    } else {
+                        // No movements plus a server message: the empty view and its button
+                        // appear, paging is hidden, and the shared error text is shown with the
+                        // server code.
+                        statementFragment.binding.emptyView.setVisibility(0);
+                        statementFragment.binding.emptyButton.setVisibility(0);
+                        statementFragment.binding.nextPageButton.setVisibility(8);
+                        statementFragment.binding.prevPageButton.setVisibility(8);
+                        statementFragment.showServiceError(statementFragment.m(2131952597), statementFragment.statementResponse.getCode(), null);
+                    }
+                    return;
+                } catch (Exception e2) {
+                    // Unlike the other kinds, a failure here shows no message; the screen only
+                    // leaves its loading state.
+                    da.b_2.a.d("########################### BMCR #####################", new Object[0]);
+                    da.b_2.a.d(e2.getMessage());
+                    try {
+                        HashMap<String, String> hashMap2 = new HashMap<>();
+                        hashMap2.put("Error", e2.getMessage().length() > 256 ? e2.getMessage().substring(0, 250) : e2.getMessage());
+                        hashMap2.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                    } catch (Exception e3) {
+                    }
+                    statementFragment.hideLoading();
+                    return;
+                }
+            case 5:
+                CR_DefaultResponse cR_DefaultResponse2 = (CR_DefaultResponse) obj;
+                CardPaymentFragment cardPaymentFragment = (CardPaymentFragment) this.M;
+                try {
+                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                    da.b_2.a.l("############################################## SUCCESS GET ACCOUNTS CARD PAYMENT ###########################################");
+                    cardPaymentFragment.hideLoading();
+                    GsonBuilder gsonBuilder4 = new GsonBuilder();
+                    gsonBuilder4.g = true;
+                    Gson gsonA4 = gsonBuilder4.a();
+                    String json4 = new JsonSerializer(1).toJson(cR_DefaultResponse2.getData());
+                    da.b_2.a.l(json4);
+                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "AccountsCardPayment");
+                    CR_AccountsResponse cR_AccountsResponse = (CR_AccountsResponse) gsonA4.d(CR_AccountsResponse.class, json4);
+                    // A message with no product list is a service error. An empty list with no
+                    // message shows the shared error text with the server code.
+                    if (!cR_AccountsResponse.getMsj().equals("") && cR_AccountsResponse.getProducts() == null) {
+                        cardPaymentFragment.showServiceError(cR_AccountsResponse.getMsj(), cR_AccountsResponse.getCode(), null);
+                    } else if (cR_AccountsResponse.getProducts().size() == 0 && cR_AccountsResponse.getMsj().equals("")) {
+                        cardPaymentFragment.showServiceError(cardPaymentFragment.m(2131952597), cR_AccountsResponse.getCode(), null);
+                    } else {
+                        if (cR_AccountsResponse.getProducts().size() > 0) {
+                            // The stored account list is replaced by what intersectProducts
+                            // returns for the stored list and this response. Later screens read
+                            // this result.
+                            T.l_2 intersectedProducts = CardPaymentFragment.intersectProducts(cardPaymentFragment, cardPaymentFragment.apiService.accountsResponse.getProducts(), cR_AccountsResponse.getProducts());
+                            cardPaymentFragment.apiService.accountsResponse.setProducts(intersectedProducts);
+                        } else {
+                            cardPaymentFragment.showServiceError(cR_AccountsResponse.getMsj(), cR_AccountsResponse.getCode(), null);
+                        }
+                    }
+                    // hideLoading runs again on the way out; calling it twice is the normal path
+                    // here.
+                    cardPaymentFragment.hideLoading();
+                    return;
+                } catch (Exception e4) {
+                    da.b_2.b(e4);
+                    cardPaymentFragment.hideLoading();
+                    try {
+                        HashMap<String, String> hashMap3 = new HashMap<>();
+                        hashMap3.put("Error", e4.getMessage().length() > 256 ? e4.getMessage().substring(0, 250) : e4.getMessage());
+                        hashMap3.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                    } catch (Exception e5) {
+                    }
+                    cardPaymentFragment.showError(cardPaymentFragment.m(2131952597));
+                    return;
+                }
+            case 6:
+                CR_DefaultResponse cR_DefaultResponse3 = (CR_DefaultResponse) obj;
+                AccountOpeningFragment4 accountOpeningFragment = (AccountOpeningFragment4) this.M;
+                o8.j_2.f(cR_DefaultResponse3, "s");
+                try {
+                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
+                    da.b_2.a.l("################################################# CRObtenerCodigo Success ###################################################");
+                    String json5 = new JsonSerializer(1).toJson(cR_DefaultResponse3.getData());
+                    // The response carries the authentication code, so its body is not logged.
+                    String codeJson;
+                    // Two text forms are accepted. A body that mentions IdCodigo goes through both
+                    // rewrites and the trim below; any other body goes through the first rewrite
+                    // only.
+                    if (D9.h_2.r(json5, "IdCodigo", false)) {
+                        String unescaped = D9.o_2.m(json5, "\\", "");
+                        String unwrapped = D9.o_2.m(unescaped, ":\"{\"IdCodigo\":", ":{\"IdCodigo\":");
+                        // Drops the last two characters and appends one "}", so the result is one
+                        // character shorter than unwrapped. Example: 40 characters become 39,
+                        // ending in "}". A string shorter than two characters throws here and ends
+                        // in the catch.
+                        String strSubstring = unwrapped.substring(0, unwrapped.length() - 2);
+                        o8.j_2.e(strSubstring, "substring(...)");
+                        codeJson = strSubstring.concat("}");
+                    } else {
+                        codeJson = D9.o_2.m(json5, "\\", "");
+                    }
+                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetScotiaCode");
+                    GsonBuilder gsonBuilder5 = new GsonBuilder();
+                    gsonBuilder5.g = true;
+                    CR_ObtenerCodigoResponse cR_ObtenerCodigoResponse = (CR_ObtenerCodigoResponse) gsonBuilder5.a().d(CR_ObtenerCodigoResponse.class, codeJson);
+                    // Success means an empty msj, a data object and a non-empty code. In that case
+                    // the code and its id are kept on the screen and the token dialog opens.
+                    if (o8.j_2.a(cR_ObtenerCodigoResponse.getMsj(), "")) {
+                        if (cR_ObtenerCodigoResponse.getData() != null) {
+                            String codigo = cR_ObtenerCodigoResponse.getData().getCodigo();
+                            o8.j_2.e(codigo, "getCodigo(...)");
+                            if (codigo.length() > 0 && o8.j_2.a(cR_ObtenerCodigoResponse.getMsj(), "")) {
+                                accountOpeningFragment.codeId = cR_ObtenerCodigoResponse.getData().getIdCodigo();
+                                accountOpeningFragment.code = cR_ObtenerCodigoResponse.getData().getCodigo();
+                                ContextHelper contextHelper = ContextHelper.from(accountOpeningFragment.activity);
+                                CR_TiposTokenData cR_TiposTokenData = (CR_TiposTokenData) accountOpeningFragment.getTokenViewModel().tokenDataLiveData.d();
+                                // The token data may be absent. The dialog then receives null for
+                                // the description and the obscured value instead of failing.
+                                String descripcion = cR_TiposTokenData != null ? cR_TiposTokenData.getDescripcion() : null;
+                                CR_TiposTokenData cR_TiposTokenData2 = (CR_TiposTokenData) accountOpeningFragment.getTokenViewModel().tokenDataLiveData.d();
+                                contextHelper.showTokenDialog(descripcion, cR_TiposTokenData2 != null ? cR_TiposTokenData2.getOfuscado() : null);
+                                accountOpeningFragment.hideLoading();
+                                // Success returns early, after hideLoading has already run.
+                                return;
+                            }
+                        }
+                        // The two error paths pass different retry actions: CrAccountOpenCallable
+                        // with 0 when the reply carries no usable code, and with 1 below when the
+                        // server sent a message.
+                        accountOpeningFragment.showServiceError(cR_ObtenerCodigoResponse.getMsj(), cR_ObtenerCodigoResponse.getCode(), new CrAccountOpenCallable(accountOpeningFragment, 0));
+                    } else {
+                        accountOpeningFragment.showServiceError(cR_ObtenerCodigoResponse.getMsj(), cR_ObtenerCodigoResponse.getCode(), new CrAccountOpenCallable(accountOpeningFragment, 1));
+                    }
+                    accountOpeningFragment.hideLoading();
+                    return;
+                } catch (Exception e6) {
+                    accountOpeningFragment.hideLoading();
+                    if (accountOpeningFragment.i() != null) {
+                        accountOpeningFragment.showError(accountOpeningFragment.m(2131952597));
+                    }
+                    da.b_2.a.e(e6);
+                    return;
+                }
+            case 7:
+                CR_DefaultResponse cR_DefaultResponse4 = (CR_DefaultResponse) obj;
+                FrequentProductsFragment frequentProductsFragment = (FrequentProductsFragment) this.M;
+                try {
+                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                    da.b_2.a.l("################################################# Obtener Detalle Producto Frecuente Success ###################################################");
+                    GsonBuilder gsonBuilder6 = new GsonBuilder();
+                    gsonBuilder6.g = true;
+                    Gson gsonA5 = gsonBuilder6.a();
+                    JsonSerializer jsonSerializer = new JsonSerializer(1);
+                    String json6 = jsonSerializer.toJson(cR_DefaultResponse4.getData());
+                    FrequentDetailResponse frequentDetailResponse = (FrequentDetailResponse) gsonA5.d(FrequentDetailResponse.class, json6);
+                    // The detail data is serialized again and parsed a second time as
+                    // FrequentProductObject, and the products come from this second object.
+                    FrequentProductObject frequentProductObject = (FrequentProductObject) gsonA5.d(FrequentProductObject.class, jsonSerializer.toJson(frequentDetailResponse.getData()));
+                    da.b_2.a.d(jsonSerializer.toJson(frequentDetailResponse.getData()));
+                    da.b_2.a.l(json6);
+                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "TimeFrecuentDetail");
+                    // With products and no message, only the first product is opened. The home tab
+                    // is selected and the navigation shown before it opens.
+                    if (frequentProductObject != null && frequentDetailResponse.getMsj().equals("")) {
+                        if (frequentProductObject.getProducts().size() > 0) {
+                            frequentProductsFragment.selectTab(NavigationTab.HOME, true);
+                            frequentProductsFragment.navigationViewModel.setNavigationVisible(Boolean.TRUE);
+                            FrequentProductsFragment.openFrequentProduct(frequentProductsFragment, (CR_FrequentProduct) frequentProductObject.getProducts().get(0));
+                        } else {
+                            frequentProductsFragment.showError(frequentProductsFragment.m(2131952597));
+                        }
+                    } else if (frequentProductObject != null && frequentProductObject.getProducts().size() == 0 && frequentDetailResponse.getMsj().equals("")) {
+                        frequentProductsFragment.showError(frequentProductsFragment.m(2131952597));
+                    } else {
+                        // Any other combination, including a server message, goes to
+                        // showServiceError.
+                        frequentProductsFragment.showServiceError(frequentDetailResponse.getMsj(), frequentDetailResponse.getCode(), null);
+                    }
+                    frequentProductsFragment.hideLoading();
+                    return;
+                } catch (Exception e7) {
+                    da.b_2.b(e7);
+                    frequentProductsFragment.hideLoading();
+                    frequentProductsFragment.showError(frequentProductsFragment.m(2131952597));
+                    try {
+                        HashMap<String, String> hashMap4 = new HashMap<>();
+                        hashMap4.put("Error", e7.getMessage().length() > 256 ? e7.getMessage().substring(0, 250) : e7.getMessage());
+                        hashMap4.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                    } catch (Exception e8) {
+                    }
+                    return;
+                }
+            case 8:
+                // The start time is copied once because it feeds both the analytics duration and
+                // the seconds log at the end.
+                long j = this.L;
+                CR_DefaultResponse cR_DefaultResponse5 = (CR_DefaultResponse) obj;
+                LoanApplicationFragment loanApplicationFragment = (LoanApplicationFragment) this.M;
+                o8.j_2.f(cR_DefaultResponse5, "s");
+                try {
+                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
+                    da.b_2.a.l("########################################## GET ACCOUNTS LOAN PAYMENT Success #################################");
+                    GsonBuilder gsonBuilder7 = new GsonBuilder();
+                    gsonBuilder7.g = true;
+                    Gson gsonA6 = gsonBuilder7.a();
+                    String json7 = new JsonSerializer(1).toJson(cR_DefaultResponse5.getData());
+                    AnalyticsTracker.trackDuration(j, System.currentTimeMillis(), "GetClientProducts");
+                    CR_AccountsResponse cR_AccountsResponse2 = (CR_AccountsResponse) gsonA6.d(CR_AccountsResponse.class, json7);
+                    da.b_2.a.l(json7);
+                    if (cR_AccountsResponse2 != null && o8.j_2.a(cR_AccountsResponse2.getMsj(), "")) {
+                        List list = loanApplicationFragment.getViewModel().accountsResponse.getProducts();
+                        List list2 = cR_AccountsResponse2.getProducts();
+                        o8.j_2.c(list);
+                        o8.j_2.c(list2);
+                        // Keeps the stored products whose account number appears in this response,
+                        // in stored-list order. Only the first 100 entries of each list are
+                        // compared, so at most 10,000 comparisons are made and later entries are
+                        // left out. A number repeated in the response adds the stored product once
+                        // per repeat: stored [A, B] and response [B, B] give [B, B].
+                        ArrayList arrayList = new ArrayList();
+                        int size = list.size();
+                        int size2 = list2.size();
+                        int i3 = size > 100 ? 100 : size;
+                        int i4 = size2 > 100 ? 100 : size2;
+                        for (int i5 = 0; i5 < i3; i5++) {
+                            CR_Product cR_Product = (CR_Product) list.get(i5);
+                            for (int i6 = 0; i6 < i4; i6++) {
+                                CR_Product cR_Product2 = (CR_Product) list2.get(i6);
+                                if (o8.j_2.a(cR_Product.getAccountNumber(), cR_Product2.getAccountNumber())) {
+                                    arrayList.add(cR_Product);
+                                }
+                            }
+                        }
+                        // The narrowed list replaces the stored one, so a later call intersects
+                        // against this result, not the original list.
+                        loanApplicationFragment.getViewModel().accountsResponse.setProducts(arrayList);
+                        // At least one matching account opens the automatic payment options for
+                        // LOAN_PAYMENT. No match shows the no-accounts state.
+                        if (loanApplicationFragment.getViewModel().accountsResponse.getProducts().size() > 0) {
+                            AutoPaymentOptionsFragment autoPaymentOptionsFragment = new AutoPaymentOptionsFragment(ActionFlow.LOAN_PAYMENT);
+                            BaseActivity baseActivity2 = loanApplicationFragment.activity;
+                            baseActivity2.getClass();
+                            BaseActivity.replaceFragmentInActivity(autoPaymentOptionsFragment, baseActivity2);
+                        } else {
+                            LoanApplicationFragment.showNoAccounts(loanApplicationFragment);
+                        }
+                        loanApplicationFragment.hideLoading();
+                    } else if (cR_AccountsResponse2 != null && cR_AccountsResponse2.getProducts() != null && cR_AccountsResponse2.getProducts().size() == 0 && o8.j_2.a(cR_AccountsResponse2.getMsj(), "")) {
+                        loanApplicationFragment.hideLoading();
+                        loanApplicationFragment.showError(loanApplicationFragment.m(2131952597));
+                    } else {
+                        loanApplicationFragment.hideLoading();
+                        loanApplicationFragment.showServiceError(cR_AccountsResponse2.getMsj(), cR_AccountsResponse2.getCode(), null);
+                    }
+                    // Whole seconds by integer division. Example: 4,500 ms logs "TimeAccounts:
+                    // 4seg".
+                    String seconds = String.valueOf((System.currentTimeMillis() - j) / 1000);
+                    da.b_2.a.d("TimeAccounts: " + seconds + "seg");
+                    return;
+                } catch (Exception e9) {
+                    da.b_2.a.e(e9);
+                    loanApplicationFragment.hideLoading();
+                    loanApplicationFragment.showError(loanApplicationFragment.m(2131952597));
+                    return;
+                }
+            case 9:
+                CR_DefaultResponse cR_DefaultResponse6 = (CR_DefaultResponse) obj;
+                HomeExchangeRateFragment homeExchangeRateFragment = (HomeExchangeRateFragment) this.M;
+                try {
+                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                    da.b_2.a.l("################################################# ExchangeRate Success ###################################################");
+                    String json8 = new JsonSerializer(1).toJson(cR_DefaultResponse6.getData());
+                    da.b_2.a.l(json8);
+                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetExchangeRate");
+                    // As in kind 2, the rate JSON is stored before it is parsed.
+                    homeExchangeRateFragment.preferenceStore6.save(json8, homeExchangeRateFragment.preferenceKeys33.exchangeRateKey);
+                    GsonBuilder gsonBuilder8 = new GsonBuilder();
+                    gsonBuilder8.g = true;
+                    CR_Monedas cR_Monedas2 = (CR_Monedas) gsonBuilder8.a().d(CR_Monedas.class, json8);
+                    if (((Moneda) cR_Monedas2.getMonedas().get(0)).getName().equals("T.C.P")) {
+                        homeExchangeRateFragment.binding.buyText.setText(((Moneda) cR_Monedas2.getMonedas().get(0)).getBuy());
+                        homeExchangeRateFragment.binding.sellText.setText(((Moneda) cR_Monedas2.getMonedas().get(0)).getSell());
+                    } else {
+                        homeExchangeRateFragment.binding.buyText.setText(((Moneda) cR_Monedas2.getMonedas().get(1)).getBuy());
+                        homeExchangeRateFragment.binding.sellText.setText(((Moneda) cR_Monedas2.getMonedas().get(1)).getSell());
+                    }
+                    homeExchangeRateFragment.binding.rateGroup.setVisibility(0);
+                    homeExchangeRateFragment.hideLoading();
+                    return;
+                } catch (Exception e10) {
+                    try {
+                        HashMap<String, String> hashMap5 = new HashMap<>();
+                        String message = e10.getMessage();
+                        Objects.requireNonNull(message);
+                        hashMap5.put("Error", message.length() > 256 ? e10.getMessage().substring(0, 250) : e10.getMessage());
+                        hashMap5.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                    } catch (Exception e11) {
+                    }
+                    homeExchangeRateFragment.hideLoading();
+                    homeExchangeRateFragment.showError(homeExchangeRateFragment.m(2131952597));
+                    da.b_2.b(e10);
+                    return;
+                }
+            case 11:
+                CR_DefaultResponse cR_DefaultResponse7 = (CR_DefaultResponse) obj;
+                GlobalLimitTokenFragment globalLimitTokenFragment = (GlobalLimitTokenFragment) this.M;
+                o8.j_2.f(cR_DefaultResponse7, "s");
+                try {
+                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
+                    da.b_2.a.l("################################################# CRObtenerCodigo Success ###################################################");
+                    String json9 = new JsonSerializer(1).toJson(cR_DefaultResponse7.getData());
+                    // The response carries the authentication code, so its body is not logged.
+                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetObtenerCodigo");
+                    String codeJson2;
+                    if (D9.h_2.r(json9, "IdCodigo", false)) {
+                        String unescaped2 = D9.o_2.m(json9, "\\", "");
+                        String unwrapped2 = D9.o_2.m(unescaped2, ":\"{\"IdCodigo\":", ":{\"IdCodigo\":");
+                        String strSubstring2 = unwrapped2.substring(0, unwrapped2.length() - 2);
+                        o8.j_2.e(strSubstring2, "substring(...)");
+                        codeJson2 = strSubstring2.concat("}");
+                    } else {
+                        codeJson2 = D9.o_2.m(json9, "\\", "");
+                    }
+                    GsonBuilder gsonBuilder9 = new GsonBuilder();
+                    gsonBuilder9.g = true;
+                    CR_ObtenerCodigoResponse cR_ObtenerCodigoResponse2 = (CR_ObtenerCodigoResponse) gsonBuilder9.a().d(CR_ObtenerCodigoResponse.class, codeJson2);
+                    if (o8.j_2.a(cR_ObtenerCodigoResponse2.getMsj(), "")) {
+                        if (cR_ObtenerCodigoResponse2.getData() != null) {
+                            String codigo2 = cR_ObtenerCodigoResponse2.getData().getCodigo();
+                            o8.j_2.e(codigo2, "getCodigo(...)");
+                            if (codigo2.length() > 0 && o8.j_2.a(cR_ObtenerCodigoResponse2.getMsj(), "")) {
+                                globalLimitTokenFragment.codeId = cR_ObtenerCodigoResponse2.getData().getIdCodigo();
+                                globalLimitTokenFragment.code = cR_ObtenerCodigoResponse2.getData().getCodigo();
+                                ContextHelper contextHelper2 = ContextHelper.from(globalLimitTokenFragment.activity);
+                                CR_TiposTokenData cR_TiposTokenData3 = (CR_TiposTokenData) globalLimitTokenFragment.getTokenViewModel().tokenDataLiveData.d();
+                                String descripcion2 = cR_TiposTokenData3 != null ? cR_TiposTokenData3.getDescripcion() : null;
+                                CR_TiposTokenData cR_TiposTokenData4 = (CR_TiposTokenData) globalLimitTokenFragment.getTokenViewModel().tokenDataLiveData.d();
+                                contextHelper2.showTokenDialog(descripcion2, cR_TiposTokenData4 != null ? cR_TiposTokenData4.getOfuscado() : null);
+                                globalLimitTokenFragment.hideLoading();
+                                return;
+                            }
+                        }
+                        // As in kind 6: TokenErrorAction with 0 when the reply carries no usable
+                        // code, and with 1 when the server sent a message.
+                        globalLimitTokenFragment.showServiceError(cR_ObtenerCodigoResponse2.getMsj(), cR_ObtenerCodigoResponse2.getCode(), new TokenErrorAction(globalLimitTokenFragment, 0));
+                    } else {
+                        globalLimitTokenFragment.showServiceError(cR_ObtenerCodigoResponse2.getMsj(), cR_ObtenerCodigoResponse2.getCode(), new TokenErrorAction(globalLimitTokenFragment, 1));
+                    }
+                    globalLimitTokenFragment.hideLoading();
+                    return;
+                } catch (Exception e12) {
+                    globalLimitTokenFragment.hideLoading();
+                    if (globalLimitTokenFragment.i() != null) {
+                        globalLimitTokenFragment.showError(globalLimitTokenFragment.m(2131952597));
+                    }
+                    da.b_2.a.e(e12);
+                    return;
+                }
+            case 12:
+                CR_DefaultResponse cR_DefaultResponse8 = (CR_DefaultResponse) obj;
+                AccountSelectionFragment accountSelectionFragment = (AccountSelectionFragment) this.M;
+                // Loading is dropped before parsing, and this kind has no catch: a parse or
+                // mapping failure propagates out of b.
+                accountSelectionFragment.hideLoading();
+                da.b_2.a.l("########################### BMCR #####################", new Object[0]);
+                da.b_2.a.l("########################### GET PRODUCTS  Success  CT  #####################");
+                GsonBuilder gsonBuilder10 = new GsonBuilder();
+                gsonBuilder10.g = true;
+                Gson gsonA7 = gsonBuilder10.a();
+                String json10 = new JsonSerializer(1).toJson(cR_DefaultResponse8.getData());
+                AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetClientProducts");
+                CR_AccountsResponse cR_AccountsResponse3 = (CR_AccountsResponse) gsonA7.d(CR_AccountsResponse.class, json10);
+                // A missing product list goes to showServiceError, whatever the message.
+                if (cR_AccountsResponse3.getProducts() != null) {
+                    accountSelectionFragment.viewModel.accountsResponse = cR_AccountsResponse3;
+                    if (cR_AccountsResponse3.getProducts() != null) {
+                        if (cR_AccountsResponse3.getProducts().size() > 0) {
+                            ArrayList arrayList2 = new ArrayList();
+                            int size3 = cR_AccountsResponse3.getProducts().size();
+                            // At most pageSize products are mapped; any beyond that are not
+                            // listed.
+                            int i7 = accountSelectionFragment.pageSize;
+                            if (size3 > i7) {
+                                size3 = i7;
+                            }
+                            for (int i8 = 0; i8 < size3; i8++) {
+                                CR_Product cR_Product3 = (CR_Product) cR_AccountsResponse3.getProducts().get(i8);
+                                ProductsResponseAccount productsResponseAccount = new ProductsResponseAccount();
+                                productsResponseAccount.setAlias(cR_Product3.getAlias());
+                                // Only "DOLARES" is treated as dollars; every other currency is
+                                // shown as colones. The currency letters are removed and the
+                                // symbol is put in front, so "USD 25.00" becomes "$ 25.00" with
+                                // the space kept.
+                                if (cR_Product3.getCurrency().equals("DOLARES")) {
+                                    productsResponseAccount.setAvailableBalance("$" + cR_Product3.getBalance().getAmountText().replace("USD", ""));
+                                    productsResponseAccount.setCurrentBalance("$" + cR_Product3.getBalance().getAmountText().replace("USD", ""));
+                                    productsResponseAccount.setBalance("$" + cR_Product3.getBalance().getAmountText().replace("USD", ""));
+                                } else {
+                                    productsResponseAccount.setBalance("\u00a2" + cR_Product3.getBalance().getAmountText().replace("CRC", ""));
+                                    productsResponseAccount.setAvailableBalance("\u00a2" + cR_Product3.getBalance().getAmountText().replace("CRC", ""));
+                                    productsResponseAccount.setCurrentBalance("\u00a2" + cR_Product3.getBalance().getAmountText().replace("CRC", ""));
+                                }
+                                productsResponseAccount.setAccountNumber(cR_Product3.getAccountNumber());
+                                productsResponseAccount.setProductCode(cR_Product3.getProductCode());
+                                // Mapped accounts are always typed "Cuenta", marked active and
+                                // left unselected. The masked number is the full account number.
+                                productsResponseAccount.setProductType("Cuenta");
+                                productsResponseAccount.selected = false;
+                                productsResponseAccount.setStatusCode("A");
+                                productsResponseAccount.setStatus("ACTIVA");
+                                productsResponseAccount.setDescription(cR_Product3.getDescription());
+                                productsResponseAccount.setReference("");
+                                productsResponseAccount.setMaskedNumber(cR_Product3.getAccountNumber());
+                                productsResponseAccount.product = cR_Product3;
+                                QRCodeInfo qrCodeInfo = accountSelectionFragment.productState.qrCodeInfo;
+                                // Without QR data, the exchange-buy screen lists only accounts in
+                                // the other currency: dollar accounts when the exchange is in CRC,
+                                // colon accounts otherwise. Other screens list every account.
+                                if (qrCodeInfo == null) {
+                                    ScreenTarget screenTarget = accountSelectionFragment.productType;
+                                    if (screenTarget != null && screenTarget.equals(ScreenTarget.SCOTIA_EXCHANGE_BUY)) {
+                                        if (accountSelectionFragment.productsResult.currencyCode.equals("CRC")) {
+                                            if (cR_Product3.getCurrency().equals("DOLARES")) {
+                                                arrayList2.add(productsResponseAccount);
+                                            }
+                                        } else if (cR_Product3.getCurrency().equals("COLONES")) {
+                                            arrayList2.add(productsResponseAccount);
+                                        }
+                                    } else {
+                                        arrayList2.add(productsResponseAccount);
+                                    }
+                                } else if (qrCodeInfo.getAccountNumber().isEmpty() || cR_Product3.getAccountNumber().isEmpty() || !accountSelectionFragment.productState.qrCodeInfo.getAccountNumber().equals(cR_Product3.getAccountNumber())) {
+                                    // With QR data, an account is listed unless both numbers are
+                                    // non-empty and its number equals the QR account. The QR
+                                    // account is therefore never offered here.
+                                    arrayList2.add(productsResponseAccount);
+                                } else if (cR_AccountsResponse3.getProducts().size() == 1) {
+                                    // The alert appears only when the excluded account was the
+                                    // only product. With more products, that account is left out
+                                    // silently.
+                                    accountSelectionFragment.activity.showAlert("La cuenta destino debe ser distinta de la cuenta origen.", "Error", accountSelectionFragment.m(2131951865), new FirebaseComponentHolder(6), null, null);
+                                }
+                            }
+                            // Every listed account whose alias matches the current selection's
+                            // alias, ignoring case, is marked selected. If several accounts share
+                            // that alias, all of them are marked.
+                            if (accountSelectionFragment.accountSelector.selection.L != null) {
+                                int size4 = arrayList2.size();
+                                if (size4 > i7) {
+                                    size4 = i7;
+                                }
+                                for (int i9 = 0; i9 < size4; i9++) {
+                                    ProductsResponseAccount productsResponseAccount2 = (ProductsResponseAccount) arrayList2.get(i9);
+                                    if (productsResponseAccount2.getAlias().equalsIgnoreCase(((ProductsResponseAccount) accountSelectionFragment.accountSelector.selection.L).getAlias())) {
+                                        productsResponseAccount2.selected = true;
+                                    }
+                                }
+                            }
+                            AccountActionListener accountActionListener = new AccountActionListener(accountSelectionFragment, 3);
+                            // The marks are set before sorting, so they move with their accounts.
+                            // The comparator's order is then reversed.
+                            Collections.sort(arrayList2, new androidx.camera.core.impl.f0_2(2));
+                            Collections.reverse(arrayList2);
+                            accountSelectionFragment.accounts = arrayList2;
+                            accountSelectionFragment.dataSource4 = new ProductSelectionController(accountActionListener, accountSelectionFragment.viewModel.transferMode, "", accountSelectionFragment);
+                            accountSelectionFragment.binding.recyclerView.setAdapter(null);
+                            accountSelectionFragment.binding.recyclerView.setAdapter(accountSelectionFragment.dataSource4);
+                            J_2 adapter = accountSelectionFragment.dataSource4;
+                            ArrayList arrayList3 = accountSelectionFragment.accounts;
+                            if (arrayList3 == null) {
+                                arrayList3 = new ArrayList();
+                            }
+                            adapter.x(arrayList3);
+                            return;
+                        }
+                        // An empty list with no message shows the fixed text; with a message, the
+                        // list goes to showServiceError.
+                        if (cR_AccountsResponse3.getProducts().size() == 0 && cR_AccountsResponse3.getMsj().equals("")) {
+                            accountSelectionFragment.showMessage("No se encontraron cuentas asociadas");
+                            return;
+                        } else {
+                            accountSelectionFragment.showServiceError(cR_AccountsResponse3.getMsj(), cR_AccountsResponse3.getCode(), null);
+                            return;
+                        }
+                    }
+                    accountSelectionFragment.showServiceError(cR_AccountsResponse3.getMsj(), cR_AccountsResponse3.getCode(), null);
+                    return;
+                }
+                accountSelectionFragment.showServiceError(cR_AccountsResponse3.getMsj(), cR_AccountsResponse3.getCode(), null);
+                return;
+            case 13:
+                CR_DefaultResponse cR_DefaultResponse13v = (CR_DefaultResponse) obj;
+                ExchangeFragment exchangeFragment = (ExchangeFragment) this.M;
+                o8.j_2.f(cR_DefaultResponse13v, "s");
+                try {
+                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
+                    da.b_2.a.l("################################################# validateAccount Success ###################################################");
+                    String json11 = new JsonSerializer(1).toJson(cR_DefaultResponse13v.getData());
+                    da.b_2.a.l(json11);
+                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "ValidarCuentaDigitada");
+                    GsonBuilder gsonBuilder11 = new GsonBuilder();
+                    gsonBuilder11.g = true;
+                    Gson gsonA8 = gsonBuilder11.a();
+                    CR_ValidarCuentaDigitadaResponse cR_ValidarCuentaDigitadaResponse = (CR_ValidarCuentaDigitadaResponse) gsonA8.d(CR_ValidarCuentaDigitadaResponse.class, json11);
+                    // A missing data object or any message counts as a validation failure, and the
+                    // remember checkbox is hidden along with the error.
+                    if (cR_ValidarCuentaDigitadaResponse.getData() == null || !o8.j_2.a(cR_ValidarCuentaDigitadaResponse.getMsj(), "")) {
+                        FormBinding2 errorBinding = exchangeFragment.binding;
+                        if (errorBinding == null) {
+                            o8.j_2.l("binding");
+                            throw null;
+                        }
+                        errorBinding.rememberCheckBox.setVisibility(8);
+                        String msj = cR_ValidarCuentaDigitadaResponse.getMsj();
+                        o8.j_2.e(msj, "getMsj(...)");
+                        ExchangeFragment.showValidationError(exchangeFragment, msj, cR_ValidarCuentaDigitadaResponse.getCode());
+                    } else {
+                        CR_ValidarCuentaDigitadaData cR_ValidarCuentaDigitadaData = cR_ValidarCuentaDigitadaResponse.getData();
+                        ProductsResponseAccount productsResponseAccount3 = new ProductsResponseAccount();
+                        productsResponseAccount3.setAlias(cR_ValidarCuentaDigitadaData.getAlias());
+                        productsResponseAccount3.setAccountNumber(cR_ValidarCuentaDigitadaData.getAccountNumber());
+                        productsResponseAccount3.setProductCode(cR_ValidarCuentaDigitadaData.getProductCode());
+                        productsResponseAccount3.setProductType("Cuenta");
+                        productsResponseAccount3.selected = false;
+                        productsResponseAccount3.setStatusCode("A");
+                        productsResponseAccount3.setStatus("ACTIVA");
+                        productsResponseAccount3.setDescription(cR_ValidarCuentaDigitadaData.getDescription());
+                        productsResponseAccount3.setReference("");
+                        // The currency is normalised: "USD", "DOLARES" or "2" become USD, and
+                        // "CRC", "COLONES" or "1" become CRC. Any other value leaves the currency
+                        // unset, while the description keeps the raw text.
+                        if (o8.j_2.a(cR_ValidarCuentaDigitadaData.getCurrency(), "USD") || o8.j_2.a(cR_ValidarCuentaDigitadaData.getCurrency(), "DOLARES") || o8.j_2.a(cR_ValidarCuentaDigitadaData.getCurrency(), "2")) {
+                            productsResponseAccount3.setCurrency("USD");
+                        }
+                        if (o8.j_2.a(cR_ValidarCuentaDigitadaData.getCurrency(), "CRC") || o8.j_2.a(cR_ValidarCuentaDigitadaData.getCurrency(), "COLONES") || o8.j_2.a(cR_ValidarCuentaDigitadaData.getCurrency(), "1")) {
+                            productsResponseAccount3.setCurrency("CRC");
+                        }
+                        productsResponseAccount3.setCurrencyDescription(cR_ValidarCuentaDigitadaData.getCurrency());
+                        // The masked number shown is the alias, and the bank name comes from the
+                        // description.
+                        productsResponseAccount3.setMaskedNumber(cR_ValidarCuentaDigitadaData.getAlias());
+                        productsResponseAccount3.setIdentification(cR_ValidarCuentaDigitadaData.getIdentification());
+                        productsResponseAccount3.setOwnerName(cR_ValidarCuentaDigitadaData.getOwnerName());
+                        productsResponseAccount3.setBankName(cR_ValidarCuentaDigitadaData.getDescription());
+                        productsResponseAccount3.product = null;
+                        productsResponseAccount3.highlighted = true;
+                        // The account is accepted only when its normalised currency equals the
+                        // exchange request's currency. Otherwise the mismatch message is shown and
+                        // the selection is left untouched.
+                        if (productsResponseAccount3.getCurrency().equals(exchangeFragment.getExchangeRequest().currencyCode)) {
+                            exchangeFragment.getTransferViewModel().setSelectedDebitAccount(productsResponseAccount3);
+                            FormBinding2 formBinding = exchangeFragment.binding;
+                            if (formBinding == null) {
+                                o8.j_2.l("binding");
+                                throw null;
+                            }
+                            formBinding.headerContainer.setVisibility(8);
+                            FormBinding2 formBinding2 = exchangeFragment.binding;
+                            if (formBinding2 == null) {
+                                o8.j_2.l("binding");
+                                throw null;
+                            }
+                            formBinding2.detailContainer.setVisibility(0);
+                            FormBinding2 formBinding3 = exchangeFragment.binding;
+                            if (formBinding3 == null) {
+                                o8.j_2.l("binding");
+                                throw null;
+                            }
+                            formBinding3.summaryContainer.setVisibility(0);
+                            FormBinding2 formBinding4 = exchangeFragment.binding;
+                            if (formBinding4 == null) {
+                                o8.j_2.l("binding");
+                                throw null;
+                            }
+                            formBinding4.actionRow.setVisibility(0);
+                            FormBinding2 formBinding5 = exchangeFragment.binding;
+                            if (formBinding5 == null) {
+                                o8.j_2.l("binding");
+                                throw null;
+                            }
+                            Object selected1 = exchangeFragment.getTransferViewModel().selectedDebitAccount.d();
+                            o8.j_2.c(selected1);
+                            formBinding5.label2Text.setText(((ProductsResponseAccount) selected1).getDisplayName());
+                            FormBinding2 formBinding6 = exchangeFragment.binding;
+                            if (formBinding6 == null) {
+                                o8.j_2.l("binding");
+                                throw null;
+                            }
+                            Object selected2 = exchangeFragment.getTransferViewModel().selectedDebitAccount.d();
+                            o8.j_2.c(selected2);
+                            formBinding6.valueText4.setText(((ProductsResponseAccount) selected2).getAlias());
+                            FormBinding2 formBinding7 = exchangeFragment.binding;
+                            if (formBinding7 == null) {
+                                o8.j_2.l("binding");
+                                throw null;
+                            }
+                            Object selected3 = exchangeFragment.getTransferViewModel().selectedDebitAccount.d();
+                            o8.j_2.c(selected3);
+                            formBinding7.valueText10.setText(((ProductsResponseAccount) selected3).getCurrency());
+                            FormBinding2 formBinding8 = exchangeFragment.binding;
+                            if (formBinding8 == null) {
+                                o8.j_2.l("binding");
+                                throw null;
+                            }
+                            formBinding8.rememberCheckBox.setVisibility(0);
+                            // Continue is enabled only when the amount is non-empty and not ".",
+                            // an account selection and a debit account exist, and the parsed
+                            // amount is above 0. Examples: "." or "0.00" keep it disabled; "5"
+                            // enables it when both accounts are set.
+                            if (!o8.j_2.a(exchangeFragment.amount, ".") && exchangeFragment.amount.length() > 0) {
+                                exchangeFragment.setContinueEnabled(exchangeFragment.getAccountSelector().selection.L != null && exchangeFragment.getTransferViewModel().selectedDebitAccount.d() != null && exchangeFragment.parseAmount(exchangeFragment.amount).doubleValue() > 0.0d);
+                            } else {
+                                exchangeFragment.setContinueEnabled(false);
+                            }
+                        } else {
+                            exchangeFragment.showError("La cuenta ingresada no corresponde a la moneda a transferir.");
+                        }
+                    }
+                    exchangeFragment.hideLoading();
+                    return;
+                } catch (Exception e13) {
+                    exchangeFragment.hideLoading();
+                    exchangeFragment.showError(exchangeFragment.m(2131952597));
+                    da.b_2.a.e(e13);
+                    return;
+                }
+            case 14:
+                CR_DefaultResponse cR_DefaultResponse9 = (CR_DefaultResponse) obj;
+                CurrencyExchangeFragment currencyExchangeFragment = (CurrencyExchangeFragment) this.M;
+                o8.j_2.f(cR_DefaultResponse9, "s");
+                try {
+                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
+                    da.b_2.a.l("################################################# ExchangeRate Success ###################################################");
+                    String json12 = new JsonSerializer(1).toJson(cR_DefaultResponse9.getData());
+                    da.b_2.a.l(json12);
+                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetExchangeRate");
+                    // The rate JSON is saved before parsing, so a body that fails to parse is
+                    // still stored. showExchangeRates runs only after a successful parse.
+                    EncryptedPrefs encryptedPrefs2 = currencyExchangeFragment.mScotiaGlobalSharedPrefUtils;
+                    if (encryptedPrefs2 == null) {
+                        o8.j_2.l("mScotiaGlobalSharedPrefUtils");
+                        throw null;
+                    }
+                    PreferenceKeys preferenceKeys25 = currencyExchangeFragment.scotiaGlobalSharedPrefKeys;
+                    if (preferenceKeys25 == null) {
+                        o8.j_2.l("scotiaGlobalSharedPrefKeys");
+                        throw null;
+                    }
+                    encryptedPrefs2.save(json12, preferenceKeys25.exchangeRateKey);
+                    GsonBuilder gsonBuilder12 = new GsonBuilder();
+                    gsonBuilder12.g = true;
+                    CR_Monedas cR_Monedas3 = (CR_Monedas) gsonBuilder12.a().d(CR_Monedas.class, json12);
+                    CurrencyExchangeFragment.showExchangeRates(currencyExchangeFragment);
+                    currencyExchangeFragment.hideLoading();
+                    return;
+                } catch (Exception e14) {
+                    currencyExchangeFragment.hideLoading();
+                    if (currencyExchangeFragment.i() != null) {
+                        currencyExchangeFragment.showError(currencyExchangeFragment.m(2131952597));
+                    }
+                    da.b_2.a.e(e14);
+                    return;
+                }
+            case 15:
+                CR_DefaultResponse cR_DefaultResponse15v = (CR_DefaultResponse) obj;
+                TransferConfirmationFragment transferConfirmationFragment2 = (TransferConfirmationFragment) this.M;
+                o8.j_2.f(cR_DefaultResponse15v, "s");
+                try {
+                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
+                    da.b_2.a.l("################################################# validateAccount Success ###################################################");
+                    String json13 = new JsonSerializer(1).toJson(cR_DefaultResponse15v.getData());
+                    da.b_2.a.l(json13);
+                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "ValidarCuentaDigitada");
+                    GsonBuilder gsonBuilder13 = new GsonBuilder();
+                    gsonBuilder13.g = true;
+                    CR_ValidarCuentaDigitadaResponse cR_ValidarCuentaDigitadaResponse2 = (CR_ValidarCuentaDigitadaResponse) gsonBuilder13.a().d(CR_ValidarCuentaDigitadaResponse.class, json13);
+                    // A missing data object or any message goes to showServiceError.
+                    if (cR_ValidarCuentaDigitadaResponse2.getData() == null || !o8.j_2.a(cR_ValidarCuentaDigitadaResponse2.getMsj(), "")) {
+                        transferConfirmationFragment2.showServiceError(cR_ValidarCuentaDigitadaResponse2.getMsj(), cR_ValidarCuentaDigitadaResponse2.getCode(), null);
+                    } else {
+                        String identification = cR_ValidarCuentaDigitadaResponse2.getData().getIdentification();
+                        MoreViewModel moreViewModel = transferConfirmationFragment2.moreViewModel;
+                        if (moreViewModel == null) {
+                            o8.j_2.l("moreViewModel");
+                            throw null;
+                        }
+                        CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.userData.L;
+                        CR_SPLObtenerDatosUsuarioData userDataValue;
+                        String userIdentification;
+                        if (cR_SPLObtenerDatosUsuarioResponse != null && (userDataValue = cR_SPLObtenerDatosUsuarioResponse.getData()) != null) {
+                            userIdentification = userDataValue.getIdentification();
+                        } else {
+                            userIdentification = null;
+                        }
+                        o8.j_2.c(userIdentification);
+                        // If the typed account's identification equals the one in moreViewModel's
+                        // user data, the account products screen opens. Any other owner clears
+                        // both selected accounts and any pending QR transfer, resets the mode to
+                        // ORIGIN, and returns to the transfers tab with navigation hidden.
+                        if (identification.equals(userIdentification)) {
+                            AccountProductsFragment accountProductsFragment = new AccountProductsFragment();
+                            BaseActivity baseActivity3 = transferConfirmationFragment2.activity;
+                            baseActivity3.getClass();
+                            BaseActivity.replaceFragmentInActivity(accountProductsFragment, baseActivity3);
+                        } else {
+                            transferConfirmationFragment2.getTransferViewModel().setSelectedDebitAccount(null);
+                            transferConfirmationFragment2.getTransferViewModel().setSelectedCreditAccount(null);
+                            QrViewModel qrViewModel = transferConfirmationFragment2.mNavigationViewModel;
+                            if (qrViewModel == null) {
+                                o8.j_2.l("mNavigationViewModel");
+                                throw null;
+                            }
+                            qrViewModel.pendingTransfer = null;
+                            transferConfirmationFragment2.getTransferViewModel().transferMode = TransferMode.ORIGIN;
+                            transferConfirmationFragment2.selectTab(NavigationTab.TRANSFERS, false);
+                            QrViewModel qrViewModel2 = transferConfirmationFragment2.mNavigationViewModel;
+                            if (qrViewModel2 == null) {
+                                o8.j_2.l("mNavigationViewModel");
+                                throw null;
+                            }
+                            qrViewModel2.setNavigationVisible(Boolean.FALSE);
+                        }
+                    }
+                    transferConfirmationFragment2.hideLoading();
+                    return;
+                } catch (Exception e15) {
+                    transferConfirmationFragment2.hideLoading();
+                    transferConfirmationFragment2.showError(transferConfirmationFragment2.m(2131952597));
+                    da.b_2.a.e(e15);
+                    return;
+                }
+            case 16:
+                CR_DefaultResponse cR_DefaultResponse16v = (CR_DefaultResponse) obj;
+                o8.j_2.f(cR_DefaultResponse16v, "s");
+                AccountProductsFragment accountProductsFragment2 = (AccountProductsFragment) this.M;
+                // Loading is dropped before parsing, and this kind has no catch.
+                accountProductsFragment2.hideLoading();
+                da.b_2.a.l("########################### BMCR #####################");
+                da.b_2.a.l("########################### GET PRODUCTS  Success  CT  #####################");
+                GsonBuilder gsonBuilder14 = new GsonBuilder();
+                gsonBuilder14.g = true;
+                Gson gsonA9 = gsonBuilder14.a();
+                String json14 = new JsonSerializer(1).toJson(cR_DefaultResponse16v.getData());
+                AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetClientProducts");
+                Object parsedAccounts = gsonA9.d(CR_AccountsResponse.class, json14);
+                o8.j_2.e(parsedAccounts, "fromJson(...)");
+                CR_AccountsResponse cR_AccountsResponse4 = (CR_AccountsResponse) parsedAccounts;
+                if (cR_AccountsResponse4.getProducts() != null) {
+                    accountProductsFragment2.getViewModel().accountsResponse = cR_AccountsResponse4;
+                    int size5 = cR_AccountsResponse4.getProducts().size();
+                    // At most 1,000 products are scanned.
+                    int i10 = size5 > 1000 ? 1000 : size5;
+                    for (int i11 = 0; i11 < i10; i11++) {
+                        CR_Product cR_Product4 = (CR_Product) accountProductsFragment2.getViewModel().accountsResponse.getProducts().get(i11);
+                        String accountNumber = cR_Product4.getAccountNumber();
+                        Object selectedAccount1 = accountProductsFragment2.getViewModel().selectedDebitAccount.d();
+                        o8.j_2.c(selectedAccount1);
+                        // A product refreshes the selected debit account only when both account
+                        // number and alias match. If several products match, the last match sets
+                        // the balance and the product.
+                        if (accountNumber.equals(((ProductsResponseAccount) selectedAccount1).getAccountNumber())) {
+                            String alias = cR_Product4.getAlias();
+                            Object selectedAccount2 = accountProductsFragment2.getViewModel().selectedDebitAccount.d();
+                            o8.j_2.c(selectedAccount2);
+                            if (alias.equals(((ProductsResponseAccount) selectedAccount2).getAlias())) {
+                                // This uses the same split as kind 12, applied to saldo: "DOLARES"
+                                // pairs the "$" prefix with the "USD" text, and anything else
+                                // pairs "¢" with "CRC".
+                                if (o8.j_2.a(cR_Product4.getCurrency(), "DOLARES")) {
+                                    Object selectedAccount3 = accountProductsFragment2.getViewModel().selectedDebitAccount.d();
+                                    o8.j_2.c(selectedAccount3);
+                                    ProductsResponseAccount productsResponseAccount4 = (ProductsResponseAccount) selectedAccount3;
+                                    String saldo = cR_Product4.getSaldo();
+                                    o8.j_2.e(saldo, "getSaldo(...)");
+                                    productsResponseAccount4.setAvailableBalance("$" + D9.o_2.m(saldo, "USD", ""));
+                                    Object selectedAccount4 = accountProductsFragment2.getViewModel().selectedDebitAccount.d();
+                                    o8.j_2.c(selectedAccount4);
+                                    ProductsResponseAccount productsResponseAccount5 = (ProductsResponseAccount) selectedAccount4;
+                                    String saldo2 = cR_Product4.getSaldo();
+                                    o8.j_2.e(saldo2, "getSaldo(...)");
+                                    productsResponseAccount5.setBalance("$" + D9.o_2.m(saldo2, "USD", ""));
+                                } else {
+                                    Object selectedAccount5 = accountProductsFragment2.getViewModel().selectedDebitAccount.d();
+                                    o8.j_2.c(selectedAccount5);
+                                    ProductsResponseAccount productsResponseAccount6 = (ProductsResponseAccount) selectedAccount5;
+                                    String saldo3 = cR_Product4.getSaldo();
+                                    o8.j_2.e(saldo3, "getSaldo(...)");
+                                    productsResponseAccount6.setAvailableBalance("\u00a2" + D9.o_2.m(saldo3, "CRC", ""));
+                                    Object selectedAccount6 = accountProductsFragment2.getViewModel().selectedDebitAccount.d();
+                                    o8.j_2.c(selectedAccount6);
+                                    ProductsResponseAccount productsResponseAccount7 = (ProductsResponseAccount) selectedAccount6;
+                                    String saldo4 = cR_Product4.getSaldo();
+                                    o8.j_2.e(saldo4, "getSaldo(...)");
+                                    productsResponseAccount7.setBalance("\u00a2" + D9.o_2.m(saldo4, "CRC", ""));
+                                }
+                                Object selectedAccount7 = accountProductsFragment2.getViewModel().selectedDebitAccount.d();
+                                o8.j_2.c(selectedAccount7);
+                                ((ProductsResponseAccount) selectedAccount7).product = cR_Product4;
+                            }
+                        }
+                    }
+                    return;
+                }
+                // Only a missing product list reports an error. A list with no matching account
+                // leaves the selection unchanged, with no message.
+                accountProductsFragment2.showServiceError(cR_AccountsResponse4.getMsj(), cR_AccountsResponse4.getCode(), null);
+                return;
+            case 17:
+                CR_DefaultResponse cR_DefaultResponse17v = (CR_DefaultResponse) obj;
+                LoanFragment loanFragment = (LoanFragment) this.M;
+                try {
+                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                    da.b_2.a.l("################################################# ExchangeRate Success ###################################################");
+                    String json15 = new JsonSerializer(1).toJson(cR_DefaultResponse17v.getData());
+                    da.b_2.a.l(json15);
+                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetExchangeRate");
+                    // needsRefresh is cleared before the save, so it stays false even if the save
+                    // fails.
+                    loanFragment.paymentsModel.needsRefresh = false;
+                    loanFragment.preferenceStore8.save(json15, loanFragment.accountModel.exchangeRateKey);
+                    loanFragment.hideLoading();
+                    return;
+                } catch (Exception e16) {
+                    try {
+                        HashMap<String, String> hashMap6 = new HashMap<>();
+                        hashMap6.put("Error", e16.getMessage().length() > 256 ? e16.getMessage().substring(0, 250) : e16.getMessage());
+                        loanFragment.getClass();
+                        hashMap6.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                    } catch (Exception e17) {
+                    }
+                    loanFragment.hideLoading();
+                    loanFragment.showError(loanFragment.m(2131952597));
+                    da.b_2.a.d(e16.getMessage(), new Object[0]);
+                    return;
+                }
+            case 18:
+                CR_DefaultResponse cR_DefaultResponse10 = (CR_DefaultResponse) obj;
+                LoanSummaryFragment loanSummaryFragment2 = (LoanSummaryFragment) this.M;
+                try {
+                    View view2 = loanSummaryFragment2.binding.V;
+                    loanSummaryFragment2.hideKeyboard();
+                    da.b_2.a.l("########################### BMCR #####################", new Object[0]);
+                    da.b_2.a.l("########################### PAY LOAN Success #####################");
+                    GsonBuilder gsonBuilder15 = new GsonBuilder();
+                    gsonBuilder15.g = true;
+                    Gson gsonA10 = gsonBuilder15.a();
+                    String json16 = new JsonSerializer(1).toJson(cR_DefaultResponse10.getData());
+                    da.b_2.a.l(json16);
+                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "PayLoans");
+                    CR_PayLoanResponse cR_PayLoanResponse = (CR_PayLoanResponse) gsonA10.d(CR_PayLoanResponse.class, json16);
+                    // Rubros is read as a field. Success needs a non-empty list, an empty msj, and
+                    // a message starting with "Pago realizado exitosamente".
+                    List<CR_Rubros> list3 = cR_PayLoanResponse.Rubros;
+                    if (list3 != null && list3.size() > 0 && cR_PayLoanResponse.getMsj().equals("")) {
+                        if (cR_PayLoanResponse.getMessage().startsWith("Pago realizado exitosamente")) {
+                            // Success is handed to DialogActionListener kind 7 through a
+                            // zero-delay timer. The pay button is not restored on this path.
+                            B7.m_2.timer(0L, TimeUnit.SECONDS, X7.e_2.b).observeOn(C7.b_2.a()).subscribe(new DialogActionListener(7, this)).isDisposed();
+                            return;
+                        }
+                        // Rubros present but no success text: the button is restored and msj is
+                        // shown.
+                        loanSummaryFragment2.binding.payButton.stopProgress();
+                        loanSummaryFragment2.binding.payButton.setHint(2131953223);
+                        loanSummaryFragment2.binding.payButton.setProgressText(2131953228);
+                        loanSummaryFragment2.binding.payButton.setAccessibilityActionHint(2131953628);
+                        loanSummaryFragment2.showMessage(cR_PayLoanResponse.getMsj());
+                        return;
+                    }
+                    List<CR_Rubros> list4 = cR_PayLoanResponse.Rubros;
+                    // An empty Rubros list with no message shows the shared error text. Anything
+                    // else goes to showServiceError.
+                    if (list4 != null && list4.size() == 0 && cR_PayLoanResponse.getMsj().equals("")) {
+                        loanSummaryFragment2.binding.payButton.stopProgress();
+                        loanSummaryFragment2.binding.payButton.setHint(2131953223);
+                        loanSummaryFragment2.binding.payButton.setProgressText(2131953228);
+                        loanSummaryFragment2.binding.payButton.setAccessibilityActionHint(2131953628);
+                        loanSummaryFragment2.showError(loanSummaryFragment2.m(2131952597));
+                        return;
+                    }
+                    loanSummaryFragment2.binding.payButton.stopProgress();
+                    loanSummaryFragment2.binding.payButton.setHint(2131953223);
+                    loanSummaryFragment2.binding.payButton.setProgressText(2131953228);
+                    loanSummaryFragment2.binding.payButton.setAccessibilityActionHint(2131953628);
+                    loanSummaryFragment2.showServiceError(cR_PayLoanResponse.getMsj(), cR_PayLoanResponse.getCode(), null);
+                    return;
+                } catch (Exception e18) {
+                    da.b_2.a.d("########################### BMCR #####################", new Object[0]);
+                    da.b_2.a.d(e18.getMessage());
+                    try {
+                        HashMap<String, String> hashMap7 = new HashMap<>();
+                        hashMap7.put("Error", e18.getMessage().length() > 256 ? e18.getMessage().substring(0, 250) : e18.getMessage());
+                        hashMap7.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                    } catch (Exception e19) {
+                    }
+                    loanSummaryFragment2.binding.payButton.stopProgress();
+                    loanSummaryFragment2.binding.payButton.setHint(2131953223);
+                    loanSummaryFragment2.binding.payButton.setProgressText(2131953228);
+                    loanSummaryFragment2.binding.payButton.setAccessibilityActionHint(2131953628);
+                    View view3 = loanSummaryFragment2.binding.V;
+                    loanSummaryFragment2.hideKeyboard();
+                    loanSummaryFragment2.showError(loanSummaryFragment2.m(2131952597));
+                    return;
+                }
+            case 19:
+            case 20:
+            default:
+                CR_DefaultResponse cR_DefaultResponse11 = (CR_DefaultResponse) obj;
+                TaldelorAffiliationFragment taldelorAffiliationFragment = (TaldelorAffiliationFragment) this.M;
+                o8.j_2.f(cR_DefaultResponse11, "s");
+                try {
+                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
+                    da.b_2.a.l("########################################## GET getValidarCuentaMonedero Success ===>  #################################");
+                    GsonBuilder gsonBuilder16 = new GsonBuilder();
+                    gsonBuilder16.g = true;
+                    Gson gsonA11 = gsonBuilder16.a();
+                    // The serialized body goes through fixJsonArray with "telefonos" and
+                    // "JsonResultado" before it is parsed.
+                    String json17 = taldelorAffiliationFragment.fixJsonArray(new JsonSerializer(1).toJson(cR_DefaultResponse11.getData()), "telefonos", "JsonResultado");
+                    da.b_2.a.l(json17);
+                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "ValidarCuentaMonedero");
+                    taldelorAffiliationFragment.hideLoading();
+                    ValidarCuentaMonederoResponse validarCuentaMonederoResponse = (ValidarCuentaMonederoResponse) gsonA11.d(ValidarCuentaMonederoResponse.class, json17);
+                    BankingViewModel bankingViewModel2 = taldelorAffiliationFragment.mProductsViewModel;
+                    if (bankingViewModel2 == null) {
+                        o8.j_2.l("mProductsViewModel");
+                        throw null;
+                    }
+                    // The parsed response is posted to accountLiveData before the wallet count is
+                    // set. Observers receive it even if reading telefonos fails afterwards.
+                    bankingViewModel2.accountLiveData.k(validarCuentaMonederoResponse);
+                    BankingViewModel bankingViewModel3 = taldelorAffiliationFragment.mProductsViewModel;
+                    if (bankingViewModel3 == null) {
+                        o8.j_2.l("mProductsViewModel");
+                        throw null;
+                    }
+                    ValidarCuentaMonederoJsonResultado jsonResultado = validarCuentaMonederoResponse.getJsonResultado();
+                    o8.j_2.c(jsonResultado);
+                    ArrayList telefonos = jsonResultado.getTelefonos();
+                    o8.j_2.c(telefonos);
+                    // The wallet count is the number of phones as text. Example: three phones give
+                    // "3".
+                    bankingViewModel3.setWalletCount(String.valueOf(telefonos.size()));
+                    FragmentManager supportFragmentManager = taldelorAffiliationFragment.activity.getSupportFragmentManager();
+                    o8.j_2.e(supportFragmentManager, "getSupportFragmentManager(...)");
+                    // R() is called on the fragment manager 4 times, or 2 times when the flow is
+                    // Desafiliar.
+                    int i12 = taldelorAffiliationFragment.actionFlow != AffiliationAction.Desafiliar ? 4 : 2;
+                    if (i12 > 3000) {
+                        i12 = 3000;
+                    }
+                    while (i < i12) {
+                        supportFragmentManager.R();
+                        i++;
+                    }
+                    return;
+                } catch (Exception e20) {
+                    da.b_2.a.e(e20);
+                    taldelorAffiliationFragment.hideLoading();
+                    taldelorAffiliationFragment.showError(taldelorAffiliationFragment.m(2131952597));
+                    return;
+                }
+            case 21:
+                CR_DefaultResponse cR_DefaultResponse12 = (CR_DefaultResponse) obj;
+                PointsPaymentFragment pointsPaymentFragment = (PointsPaymentFragment) this.M;
+                try {
+                    View view4 = pointsPaymentFragment.binding.V;
+                    pointsPaymentFragment.hideKeyboard();
+                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                    da.b_2.a.l("############################################## SUCCESS CRPagarTCPuntos ###########################################");
+                    GsonBuilder gsonBuilder17 = new GsonBuilder();
+                    gsonBuilder17.g = true;
+                    Gson gsonA12 = gsonBuilder17.a();
+                    String json18 = new JsonSerializer(1).toJson(cR_DefaultResponse12.getData());
+                    da.b_2.a.l(json18);
+                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "CRPagarTCPuntos");
+                    CR_RewardPagarTCPuntosResponse cR_RewardPagarTCPuntosResponse = (CR_RewardPagarTCPuntosResponse) gsonA12.d(CR_RewardPagarTCPuntosResponse.class, json18);
+                    // The button and confirm are released before any response code is checked.
+                    pointsPaymentFragment.binding.payButton.stopProgress();
+                    pointsPaymentFragment.binding.confirmButton.setEnabled(true);
+                    // For the insufficient-points code, the message names the program. MASPREMIOS,
+                    // LIFEMILES, CASHBACK and PUNTOS_ORO each get their own text, and any other
+                    // program gets an empty one, which leaves a double space in the sentence.
+                    if (cR_RewardPagarTCPuntosResponse.getCode().equals("E202CABAASREWARD0001")) {
+                        if (cR_RewardPagarTCPuntosResponse.getCode().equals("E202CABAASREWARD0001")) {
+                            pointsPaymentFragment.showMessage("No posee la cantidad de puntos TIPO suficientes para realizar la transacci\u00f3n.".replace("TIPO", pointsPaymentFragment.viewModel.rewardData.getProgram().equals(CardType.MASPREMIOS.getValue()) ? pointsPaymentFragment.m(2131953407) : pointsPaymentFragment.viewModel.rewardData.getProgram().equals(CardType.LIFEMILES.getValue()) ? pointsPaymentFragment.m(2131953391) : pointsPaymentFragment.viewModel.rewardData.getProgram().equals(CardType.CASHBACK.getValue()) ? pointsPaymentFragment.m(2131953387) : pointsPaymentFragment.viewModel.rewardData.getProgram().equals(CardType.PUNTOS_ORO.getValue()) ? pointsPaymentFragment.m(2131953412) : ""));
+                            pointsPaymentFragment.binding.payOptionButton.setClickable(true);
+                            pointsPaymentFragment.binding.payOptionButton.setClickable(true);
+                            return;
+                        }
+                        pointsPaymentFragment.binding.payButton.stopProgress();
+                        pointsPaymentFragment.binding.payButton.setHint(2131953782);
+                        pointsPaymentFragment.binding.payButton.setProgressText(2131953228);
+                        pointsPaymentFragment.binding.payButton.setAccessibilityActionHint(2131953628);
+                        pointsPaymentFragment.binding.payOptionButton.setClickable(true);
+                        pointsPaymentFragment.binding.payOptionButton.setClickable(true);
+                        pointsPaymentFragment.showError(pointsPaymentFragment.m(2131952598));
+                        return;
+                    }
+                    // The invalid-parameter code is handed to showInvalidParams.
+                    if (cR_RewardPagarTCPuntosResponse.getCode().equals("E422CABAASPARAM003")) {
+                        if (cR_RewardPagarTCPuntosResponse.getCode().equals("E422CABAASPARAM003")) {
+                            PointsPaymentFragment.showInvalidParams(pointsPaymentFragment);
+                            pointsPaymentFragment.binding.payOptionButton.setClickable(true);
+                            pointsPaymentFragment.binding.payOptionButton.setClickable(true);
+                            return;
+                        }
+                        pointsPaymentFragment.binding.payButton.stopProgress();
+                        pointsPaymentFragment.binding.payButton.setHint(2131953782);
+                        pointsPaymentFragment.binding.payButton.setProgressText(2131953228);
+                        pointsPaymentFragment.binding.payButton.setAccessibilityActionHint(2131953628);
+                        pointsPaymentFragment.binding.payOptionButton.setClickable(true);
+                        pointsPaymentFragment.binding.payOptionButton.setClickable(true);
+                        pointsPaymentFragment.showError(pointsPaymentFragment.m(2131952598));
+                        return;
+                    }
+                    // A message, or any code other than "00", is a failure. With data or a message
+                    // it goes to showServiceError; otherwise the reward error text 2131952598 is
+                    // shown.
+                    if (!cR_RewardPagarTCPuntosResponse.getMsj().equals("") || !cR_RewardPagarTCPuntosResponse.getCode().equals("00")) {
+                        if (cR_RewardPagarTCPuntosResponse.getData() != null && !cR_RewardPagarTCPuntosResponse.getData().equals("") || !cR_RewardPagarTCPuntosResponse.getMsj().equals("")) {
+                            pointsPaymentFragment.binding.payButton.stopProgress();
+                            pointsPaymentFragment.binding.payButton.setHint(2131953782);
+                            pointsPaymentFragment.binding.payButton.setProgressText(2131953228);
+                            pointsPaymentFragment.binding.payButton.setAccessibilityActionHint(2131953628);
+                            pointsPaymentFragment.binding.payOptionButton.setClickable(true);
+                            pointsPaymentFragment.binding.payOptionButton.setClickable(true);
+                            pointsPaymentFragment.showServiceError(cR_RewardPagarTCPuntosResponse.getMsj(), cR_RewardPagarTCPuntosResponse.getCode(), null);
+                            return;
+                        }
+                        pointsPaymentFragment.binding.payButton.stopProgress();
+                        pointsPaymentFragment.binding.payButton.setHint(2131953782);
+                        pointsPaymentFragment.binding.payButton.setProgressText(2131953228);
+                        pointsPaymentFragment.binding.payButton.setAccessibilityActionHint(2131953628);
+                        pointsPaymentFragment.binding.payOptionButton.setClickable(true);
+                        pointsPaymentFragment.binding.payOptionButton.setClickable(true);
+                        pointsPaymentFragment.showError(pointsPaymentFragment.m(2131952598));
+                        return;
+                    }
+                    // Code "00" with no data, or with transaction id "0", does not count as
+                    // completed: msj is shown and the button restored.
+                    if (cR_RewardPagarTCPuntosResponse.getData() == null || cR_RewardPagarTCPuntosResponse.getData().getTransactionId().equals("0")) {
+                        pointsPaymentFragment.binding.payButton.stopProgress();
+                        pointsPaymentFragment.binding.payButton.setHint(2131953782);
+                        pointsPaymentFragment.binding.payButton.setProgressText(2131953228);
+                        pointsPaymentFragment.binding.payButton.setAccessibilityActionHint(2131953628);
+                        pointsPaymentFragment.showMessage(cR_RewardPagarTCPuntosResponse.getMsj());
+                        pointsPaymentFragment.binding.payOptionButton.setClickable(true);
+                        pointsPaymentFragment.binding.payOptionButton.setClickable(true);
+                        return;
+                    }
+                    if (!cR_RewardPagarTCPuntosResponse.getData().getTransactionId().equals("0") || !cR_RewardPagarTCPuntosResponse.getData().getTransactionId().equals("")) {
+                        // Any other transaction id hands the response to CallbackDispatcher
+                        // through a zero-delay timer, and the button stays as it is.
+                        B7.m_2.timer(0L, TimeUnit.SECONDS, X7.e_2.b).observeOn(C7.b_2.a()).subscribe(new CallbackDispatcher(this, 0, cR_RewardPagarTCPuntosResponse)).isDisposed();
+                        return;
+                    }
+                    return;
+                } catch (Exception e21) {
+                    pointsPaymentFragment.getClass();
+                    pointsPaymentFragment.binding.payButton.stopProgress();
+                    pointsPaymentFragment.binding.confirmButton.setEnabled(true);
+                    pointsPaymentFragment.hideLoading();
+                    HashMap<String, String> hashMap8 = new HashMap<>();
+                    hashMap8.put("Error", e21.getMessage().length() > 256 ? e21.getMessage().substring(0, 250) : e21.getMessage());
+                    View view5 = pointsPaymentFragment.binding.V;
+                    pointsPaymentFragment.hideKeyboard();
+                    pointsPaymentFragment.showError(pointsPaymentFragment.m(2131952598));
+                    return;
+                }
+            case 22:
+                CR_DefaultResponse cR_DefaultResponse22v = (CR_DefaultResponse) obj;
+                RewardConfirmationFragment rewardConfirmationFragment2 = (RewardConfirmationFragment) this.M;
+                try {
+                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                    da.b_2.a.l("################################################# CRConsultarPuntos Success ###################################################");
+                    String json19 = new JsonSerializer(1).toJson(cR_DefaultResponse22v.getData());
+                    da.b_2.a.l(json19);
+                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "ConsultarPuntos");
+                    GsonBuilder gsonBuilder18 = new GsonBuilder();
+                    gsonBuilder18.g = true;
+                    CR_RewardConsultarPuntosReponse cR_RewardConsultarPuntosReponse = (CR_RewardConsultarPuntosReponse) gsonBuilder18.a().d(CR_RewardConsultarPuntosReponse.class, json19);
+                    // Success needs an empty msj and code "00". Only the first reward entry is
+                    // used, and an empty list changes nothing on screen.
+                    if (cR_RewardConsultarPuntosReponse.getMsj().equals("") && cR_RewardConsultarPuntosReponse.getCode().equals("00")) {
+                        if (cR_RewardConsultarPuntosReponse.getData().size() > 0 && cR_RewardConsultarPuntosReponse.getMsj().equals("")) {
+                            rewardConfirmationFragment2.viewModel.rewardData = (RewardDataResponse) cR_RewardConsultarPuntosReponse.getData().get(0);
+                            // MASPREMIOS shows the points followed by " puntos", and CASHBACK
+                            // shows "$" with the parsed cashback. Other programs leave both texts
+                            // unchanged. Both texts receive the same value.
+                            if (rewardConfirmationFragment2.viewModel.rewardData.getProgram().equals(CardType.MASPREMIOS.getValue())) {
+                                rewardConfirmationFragment2.binding.pointsText.setText(BankingViewModel.formatAmount(rewardConfirmationFragment2.viewModel.rewardData.getPoints()) + " puntos");
+                            } else if (rewardConfirmationFragment2.viewModel.rewardData.getProgram().equals(CardType.CASHBACK.getValue())) {
+                                rewardConfirmationFragment2.binding.pointsText.setText("$" + BankingViewModel.formatAmount(RewardConfirmationFragment.parseAmount(rewardConfirmationFragment2.viewModel.rewardData.getCashback()).doubleValue()));
+                            }
+                            if (rewardConfirmationFragment2.viewModel.rewardData.getProgram().equals(CardType.MASPREMIOS.getValue())) {
+                                rewardConfirmationFragment2.binding.amountText.setText(BankingViewModel.formatAmount(rewardConfirmationFragment2.viewModel.rewardData.getPoints()) + " puntos");
+                            } else if (rewardConfirmationFragment2.viewModel.rewardData.getProgram().equals(CardType.CASHBACK.getValue())) {
+                                rewardConfirmationFragment2.binding.amountText.setText("$" + BankingViewModel.formatAmount(RewardConfirmationFragment.parseAmount(rewardConfirmationFragment2.viewModel.rewardData.getCashback()).doubleValue()));
+                            }
+                        }
+                    } else if (cR_RewardConsultarPuntosReponse.getCode().equals("SE")) {
+                        // Code "SE" passes the server message to showRewardError.
+                        RewardConfirmationFragment.showRewardError(rewardConfirmationFragment2, cR_RewardConsultarPuntosReponse.getMsj(), cR_RewardConsultarPuntosReponse.getCode());
+                    } else if (cR_RewardConsultarPuntosReponse.getCode().equals("SE") || cR_RewardConsultarPuntosReponse.getCode().equals("00")) {
+                        if (!cR_RewardConsultarPuntosReponse.getCode().equals("E404CABAASREWARD0001") && (cR_RewardConsultarPuntosReponse.getCode() == null || cR_RewardConsultarPuntosReponse.getCode().equals("SE") || cR_RewardConsultarPuntosReponse.getCode().equals(""))) {
+                            if (rewardConfirmationFragment2.i() != null) {
+                                rewardConfirmationFragment2.showError(rewardConfirmationFragment2.m(2131952598));
+                            }
+                        } else {
+                            rewardConfirmationFragment2.showError(rewardConfirmationFragment2.m(2131952598));
+                        }
+                    } else {
+                        // Any code other than "SE" or "00" shows the reward error text with no
+                        // code.
+                        RewardConfirmationFragment.showRewardError(rewardConfirmationFragment2, rewardConfirmationFragment2.m(2131952598), null);
+                    }
+                    rewardConfirmationFragment2.hideLoading();
+                    return;
+                } catch (Exception e22) {
+                    try {
+                        HashMap<String, String> hashMap9 = new HashMap<>();
+                        hashMap9.put("Error", e22.getMessage().length() > 256 ? e22.getMessage().substring(0, 250) : e22.getMessage());
+                        hashMap9.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                    } catch (Exception e23) {
+                    }
+                    rewardConfirmationFragment2.hideLoading();
+                    if (rewardConfirmationFragment2.i() != null) {
+                        rewardConfirmationFragment2.showError(rewardConfirmationFragment2.m(2131952598));
+                    }
+                    da.b_2.a.d(e22.getMessage(), new Object[0]);
+                    return;
+                }
+            case 23:
+                CR_DefaultResponse cR_DefaultResponse23v = (CR_DefaultResponse) obj;
+                RewardFragment rewardFragment = (RewardFragment) this.M;
+                try {
+                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                    da.b_2.a.l("################################################# ExchangeRate Success ###################################################");
+                    String json20 = new JsonSerializer(1).toJson(cR_DefaultResponse23v.getData());
+                    da.b_2.a.l(json20);
+                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetExchangeRate");
+                    rewardFragment.errorCallback.save(json20, rewardFragment.loadingCallback.exchangeRateKey);
+                    GsonBuilder gsonBuilder19 = new GsonBuilder();
+                    gsonBuilder19.g = true;
+                    CR_Monedas cR_Monedas4 = (CR_Monedas) gsonBuilder19.a().d(CR_Monedas.class, json20);
+                    rewardFragment.hideLoading();
+                    return;
+                } catch (Exception e24) {
+                    try {
+                        HashMap<String, String> hashMap10 = new HashMap<>();
+                        hashMap10.put("Error", e24.getMessage().length() > 256 ? e24.getMessage().substring(0, 250) : e24.getMessage());
+                        hashMap10.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                    } catch (Exception e25) {
+                    }
+                    rewardFragment.hideLoading();
+                    rewardFragment.showError(rewardFragment.m(2131952597));
+                    da.b_2.b(e24);
+                    return;
+                }
+            case 24:
+                CR_DefaultResponse cR_DefaultResponse24v = (CR_DefaultResponse) obj;
+                WithdrawalCardlessAccountFragment withdrawalCardlessAccountFragment = (WithdrawalCardlessAccountFragment) this.M;
+                o8.j_2.f(cR_DefaultResponse24v, "s");
+                try {
+                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
+                    da.b_2.a.l("################################################# validateAccount Success ###################################################");
+                    String json21 = new JsonSerializer(1).toJson(cR_DefaultResponse24v.getData());
+                    da.b_2.a.l(json21);
+                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "ValidarCuentaDigitada");
+                    GsonBuilder gsonBuilder20 = new GsonBuilder();
+                    gsonBuilder20.g = true;
+                    CR_ValidarCuentaDigitadaResponse cR_ValidarCuentaDigitadaResponse3 = (CR_ValidarCuentaDigitadaResponse) gsonBuilder20.a().d(CR_ValidarCuentaDigitadaResponse.class, json21);
+                    if (cR_ValidarCuentaDigitadaResponse3.getData() == null || !o8.j_2.a(cR_ValidarCuentaDigitadaResponse3.getMsj(), "")) {
+                        withdrawalCardlessAccountFragment.showServiceError(cR_ValidarCuentaDigitadaResponse3.getMsj(), cR_ValidarCuentaDigitadaResponse3.getCode(), null);
+                    } else {
+                        CR_ValidarCuentaDigitadaData cR_ValidarCuentaDigitadaData2 = cR_ValidarCuentaDigitadaResponse3.getData();
+                        ProductsResponseAccount productsResponseAccount8 = new ProductsResponseAccount();
+                        productsResponseAccount8.setAlias(cR_ValidarCuentaDigitadaData2.getAlias());
+                        productsResponseAccount8.setAccountNumber(cR_ValidarCuentaDigitadaData2.getAccountNumber());
+                        productsResponseAccount8.setProductCode(cR_ValidarCuentaDigitadaData2.getProductCode());
+                        productsResponseAccount8.setProductType("Cuenta");
+                        productsResponseAccount8.selected = false;
+                        productsResponseAccount8.setStatusCode("A");
+                        productsResponseAccount8.setStatus("ACTIVA");
+                        productsResponseAccount8.setDescription(cR_ValidarCuentaDigitadaData2.getDescription());
+                        productsResponseAccount8.setReference("");
+                        // The currency is normalised as in kind 13. Unlike kind 13, there is no
+                        // currency check: the account is kept whatever its currency.
+                        if (o8.j_2.a(cR_ValidarCuentaDigitadaData2.getCurrency(), "USD") || o8.j_2.a(cR_ValidarCuentaDigitadaData2.getCurrency(), "DOLARES") || o8.j_2.a(cR_ValidarCuentaDigitadaData2.getCurrency(), "2")) {
+                            productsResponseAccount8.setCurrency("USD");
+                        }
+                        if (o8.j_2.a(cR_ValidarCuentaDigitadaData2.getCurrency(), "CRC") || o8.j_2.a(cR_ValidarCuentaDigitadaData2.getCurrency(), "COLONES") || o8.j_2.a(cR_ValidarCuentaDigitadaData2.getCurrency(), "1")) {
+                            productsResponseAccount8.setCurrency("CRC");
+                        }
+                        productsResponseAccount8.setCurrencyDescription(cR_ValidarCuentaDigitadaData2.getCurrency());
+                        productsResponseAccount8.setMaskedNumber(cR_ValidarCuentaDigitadaData2.getAlias());
+                        productsResponseAccount8.setIdentification(cR_ValidarCuentaDigitadaData2.getIdentification());
+                        productsResponseAccount8.setOwnerName(cR_ValidarCuentaDigitadaData2.getOwnerName());
+                        productsResponseAccount8.setBankName(cR_ValidarCuentaDigitadaData2.getDescription());
+                        productsResponseAccount8.product = null;
+                        productsResponseAccount8.highlighted = true;
+                        WithdrawalSummaryBinding2 withdrawalSummaryBinding2 = withdrawalCardlessAccountFragment.binding;
+                        if (withdrawalSummaryBinding2 == null) {
+                            o8.j_2.l("binding");
+                            throw null;
+                        }
+                        // setAmountValue receives the alias and setAccountLabel the display name.
+                        // The account is kept in selectedAccount.
+                        withdrawalSummaryBinding2.setAmountValue(productsResponseAccount8.getAlias());
+                        WithdrawalSummaryBinding2 withdrawalSummaryBinding22 = withdrawalCardlessAccountFragment.binding;
+                        if (withdrawalSummaryBinding22 == null) {
+                            o8.j_2.l("binding");
+                            throw null;
+                        }
+                        withdrawalSummaryBinding22.setAccountLabel(productsResponseAccount8.getDisplayName());
+                        withdrawalCardlessAccountFragment.selectedAccount = productsResponseAccount8;
+                    }
+                    withdrawalCardlessAccountFragment.hideLoading();
+                    return;
+                } catch (Exception e26) {
+                    withdrawalCardlessAccountFragment.hideLoading();
+                    withdrawalCardlessAccountFragment.showError(withdrawalCardlessAccountFragment.m(2131952597));
+                    da.b_2.a.e(e26);
+                    return;
+                }
+            case 25:
+                CR_DefaultResponse cR_DefaultResponse13 = (CR_DefaultResponse) obj;
+                CardlessTokenDialog cardlessTokenDialog = (CardlessTokenDialog) this.M;
+                o8.j_2.f(cR_DefaultResponse13, "s");
+                try {
+                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
+                    da.b_2.a.l("############################################## SUCCESS postValidateAuthFactor ###########################################");
+                    GsonBuilder gsonBuilder21 = new GsonBuilder();
+                    gsonBuilder21.g = true;
+                    Gson gsonA13 = gsonBuilder21.a();
+                    String json22 = new JsonSerializer(1).toJson(cR_DefaultResponse13.getData());
+                    da.b_2.a.l(json22);
+                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "validateAuthFactor");
+                    ValidateAuthFactorResponse validateAuthFactorResponse = (ValidateAuthFactorResponse) gsonA13.d(ValidateAuthFactorResponse.class, json22);
+                    // Only an empty msj with valid "true" goes ahead: W() runs, then the
+                    // withdrawal list opens if a host activity exists. "false", or any other value
+                    // with an empty msj, shows nothing.
+                    if (validateAuthFactorResponse != null && o8.j_2.a(validateAuthFactorResponse.getMsj(), "") && validateAuthFactorResponse.getValid() != null) {
+                        if (o8.j_2.a(validateAuthFactorResponse.getValid(), "true")) {
+                            cardlessTokenDialog.W();
+                            BaseActivity baseActivity4 = cardlessTokenDialog.hostActivity;
+                            if (baseActivity4 != null) {
+                                BaseActivity.replaceFragmentInActivity(new WithdrawalCardlessListFragment(), baseActivity4);
+                            }
+                        }
+                    } else if (validateAuthFactorResponse == null || (validateAuthFactorResponse.getValid() != null && !o8.j_2.a(validateAuthFactorResponse.getValid(), "false")) || !o8.j_2.a(validateAuthFactorResponse.getMsj(), "")) {
+                        // This branch is reached with a null response, a server message, or a
+                        // valid value other than "false". A null response throws here and ends in
+                        // the catch. Otherwise showErrorDialog shows msj with its code, whatever
+                        // the code is.
+                        Objects.requireNonNull(validateAuthFactorResponse);
+                        if (o8.j_2.a(validateAuthFactorResponse.getCode(), "SE")) {
+                            cardlessTokenDialog.showErrorDialog(validateAuthFactorResponse.getMsj(), validateAuthFactorResponse.getCode(), null);
+                        } else if (o8.j_2.a(validateAuthFactorResponse.getCode(), "SE") || o8.j_2.a(validateAuthFactorResponse.getCode(), "00")) {
+                            cardlessTokenDialog.showErrorDialog(validateAuthFactorResponse.getMsj(), validateAuthFactorResponse.getCode(), null);
+                        } else {
+                            cardlessTokenDialog.showErrorDialog(validateAuthFactorResponse.getMsj(), validateAuthFactorResponse.getCode(), null);
+                        }
+                    } else {
+                        // An empty msj with no valid field shows the shared error text through the
+                        // host activity.
+                        String errorText = cardlessTokenDialog.m(2131952597);
+                        ContextHelper.from(cardlessTokenDialog.hostActivity).showError(errorText);
+                    }
+                    // Progress is hidden on every path that returns normally and in the catch,
+                    // provided a host activity exists.
+                    BaseActivity baseActivity5 = cardlessTokenDialog.hostActivity;
+                    if (baseActivity5 != null) {
+                        baseActivity5.hideProgress();
+                        return;
+                    }
+                    return;
+                } catch (Exception e27) {
+                    BaseActivity baseActivity6 = cardlessTokenDialog.hostActivity;
+                    if (baseActivity6 != null) {
+                        baseActivity6.hideProgress();
+                    }
+                    if (cardlessTokenDialog.i() != null) {
+                        String errorText2 = cardlessTokenDialog.m(2131952597);
+                        ContextHelper.from(cardlessTokenDialog.hostActivity).showError(errorText2);
+                        return;
+                    }
+                    return;
+                }
+            case 26:
+                CR_DefaultResponse cR_DefaultResponse14 = (CR_DefaultResponse) obj;
+                MonederosSinpeFragment monederosTaldelorFragment = (MonederosSinpeFragment) this.M;
+                try {
+                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                    da.b_2.a.l("################################################## Products Type Success ###################################################");
+                    String json23 = new JsonSerializer(1).toJson(cR_DefaultResponse14.getData());
+                    GsonBuilder gsonBuilder22 = new GsonBuilder();
+                    gsonBuilder22.g = true;
+                    CR_TaldelorMovilNameNumberResponse cR_TaldelorMovilNameNumberResponse = (CR_TaldelorMovilNameNumberResponse) gsonBuilder22.a().d(CR_TaldelorMovilNameNumberResponse.class, json23);
+                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetNameNumber");
+                    if (cR_TaldelorMovilNameNumberResponse.getName() == null) {
+                        cR_TaldelorMovilNameNumberResponse.getStatus();
+                    }
+                    // A non-empty name opens the TALDELOR Móvil transfer confirmation with the typed
+                    // amount, name, phone and account, plus the returned name and the wallet
+                    // amount.
+                    if (!cR_TaldelorMovilNameNumberResponse.getName().isEmpty()) {
+                        String ownerName = cR_TaldelorMovilNameNumberResponse.getName() != null ? cR_TaldelorMovilNameNumberResponse.getName() : "";
+                        Double walletAmount = Double.valueOf(0.0d);
+                        CR_MonerosTaldelorMovilResponse cR_MonerosTaldelorMovilResponse = monederosTaldelorFragment.wallets;
+                        if (cR_MonerosTaldelorMovilResponse.getMonederos() != null) {
+                            int size6 = cR_MonerosTaldelorMovilResponse.getMonederos().size();
+                            int i13 = size6 > 200 ? 200 : size6;
+                            // Up to 200 wallets are scanned. The phone must equal the typed text
+                            // exactly, and if several wallets match, the last one's amount is
+                            // used. With no match the amount stays 0.0.
+                            for (int i14 = 0; i14 < i13; i14++) {
+                                MonederosTaldelorMovil monederosTaldelorMovil = (MonederosTaldelorMovil) cR_MonerosTaldelorMovilResponse.getMonederos().get(i14);
+                                if (monederosTaldelorMovil.getPhone().equals(monederosTaldelorFragment.binding.phoneInput.getText().toString())) {
+                                    walletAmount = BaseFragment.parseAmount(monederosTaldelorMovil.getAmount());
+                                }
+                            }
+                        }
+                        BaseActivity baseActivity7 = monederosTaldelorFragment.activity;
+                        TransferConfirmFragment transferConfirmFragment3 = new TransferConfirmFragment(ScreenTarget.TRANSFER_TALDELOR_MOVIL, BaseFragment.parseAmount(monederosTaldelorFragment.binding.amountInput.getText().toString()), monederosTaldelorFragment.binding.nameInput.getText().toString().trim(), monederosTaldelorFragment.binding.phoneInput.getText().toString(), monederosTaldelorFragment.binding.accountInput.getText().toString(), ownerName, walletAmount);
+                        baseActivity7.getClass();
+                        BaseActivity.replaceFragmentInActivity(transferConfirmFragment3, baseActivity7);
+                    } else if (cR_TaldelorMovilNameNumberResponse.getCode() == null) {
+                        // An empty name shows msj, together with the code when one was sent.
+                        monederosTaldelorFragment.showServiceError(cR_TaldelorMovilNameNumberResponse.getMsj(), null, null);
+                    } else if (cR_TaldelorMovilNameNumberResponse.getCode() != null) {
+                        monederosTaldelorFragment.showServiceError(cR_TaldelorMovilNameNumberResponse.getMsj(), cR_TaldelorMovilNameNumberResponse.getCode(), null);
+                    }
+                    monederosTaldelorFragment.hideLoading();
+                    return;
+                } catch (Exception e28) {
+                    da.b_2.a.d(e28.getMessage(), new Object[0]);
+                    try {
+                        HashMap<String, String> hashMap11 = new HashMap<>();
+                        hashMap11.put("Error", e28.getMessage().length() > 256 ? e28.getMessage().substring(0, 250) : e28.getMessage());
+                        hashMap11.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                    } catch (Exception e29) {
+                    }
+                    monederosTaldelorFragment.hideLoading();
+                    monederosTaldelorFragment.showError(monederosTaldelorFragment.m(2131952597));
+                    return;
+                }
+            case 27:
+                CR_DefaultResponse cR_DefaultResponse15 = (CR_DefaultResponse) obj;
+                ThirdPartyTransferFragment thirdPartyTransferFragment = (ThirdPartyTransferFragment) this.M;
+                try {
+                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                    da.b_2.a.l("################################################# VerificarServicioActivado Success ###################################################");
+                    String json24 = new JsonSerializer(1).toJson(cR_DefaultResponse15.getData());
+                    da.b_2.a.l(json24);
+                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "VerificarServicioActivado");
+                    GsonBuilder gsonBuilder23 = new GsonBuilder();
+                    gsonBuilder23.g = true;
+                    CR_VerificarServicioActivadoResponse cR_VerificarServicioActivadoResponse = (CR_VerificarServicioActivadoResponse) gsonBuilder23.a().d(CR_VerificarServicioActivadoResponse.class, json24);
+                    new ArrayList();
+                    // With no message and a non-empty status, the response is kept only when the
+                    // status equals one of the strings 2131951797, 2131951795 or 2131951796. Any
+                    // other status is dropped without a message.
+                    if (cR_VerificarServicioActivadoResponse.getMsj().equals("")) {
+                        if (!cR_VerificarServicioActivadoResponse.getStatus().isEmpty()) {
+                            if (cR_VerificarServicioActivadoResponse.getStatus().equals(thirdPartyTransferFragment.m(2131951797))) {
+                                thirdPartyTransferFragment.viewModel.serviceActivatedResponse = cR_VerificarServicioActivadoResponse;
+                            } else if (cR_VerificarServicioActivadoResponse.getStatus().equals(thirdPartyTransferFragment.m(2131951795))) {
+                                thirdPartyTransferFragment.viewModel.serviceActivatedResponse = cR_VerificarServicioActivadoResponse;
+                            } else if (cR_VerificarServicioActivadoResponse.getStatus().equals(thirdPartyTransferFragment.m(2131951796))) {
+                                thirdPartyTransferFragment.viewModel.serviceActivatedResponse = cR_VerificarServicioActivadoResponse;
+                            }
+                        }
+                    } else {
+                        // A message goes to showServiceStatusError together with its code.
+                        ThirdPartyTransferFragment.showServiceStatusError(thirdPartyTransferFragment, cR_VerificarServicioActivadoResponse.getMsj(), cR_VerificarServicioActivadoResponse.getCode());
+                    }
+                    thirdPartyTransferFragment.hideLoading();
+                    return;
+                } catch (Exception e30) {
+                    try {
+                        HashMap<String, String> hashMap12 = new HashMap<>();
+                        hashMap12.put("Error", e30.getMessage().length() > 256 ? e30.getMessage().substring(0, 250) : e30.getMessage());
+                        hashMap12.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                    } catch (Exception e31) {
+                    }
+                    thirdPartyTransferFragment.hideLoading();
+                    thirdPartyTransferFragment.showError(thirdPartyTransferFragment.m(2131952597));
+                    da.b_2.a.d(e30.getMessage(), new Object[0]);
+                    return;
+                }
+            case 28:
+                CR_DefaultResponse cR_DefaultResponse16 = (CR_DefaultResponse) obj;
+                TaldelorSummaryFragment taldelorSummaryFragment = (TaldelorSummaryFragment) this.M;
+                o8.j_2.f(cR_DefaultResponse16, "s");
+                try {
+                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
+                    da.b_2.a.l("################################################# CRObtenerCodigo Success ###################################################");
+                    String json25 = new JsonSerializer(1).toJson(cR_DefaultResponse16.getData());
+                    // The response carries the authentication code, so its body is not logged.
+                    AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "ObtenerCodigo");
+                    String codeJson3;
+                    if (D9.h_2.r(json25, "IdCodigo", false)) {
+                        String unescaped3 = D9.o_2.m(json25, "\\", "");
+                        String unwrapped3 = D9.o_2.m(unescaped3, ":\"{\"IdCodigo\":", ":{\"IdCodigo\":");
+                        String strSubstring3 = unwrapped3.substring(0, unwrapped3.length() - 2);
+                        o8.j_2.e(strSubstring3, "substring(...)");
+                        codeJson3 = strSubstring3.concat("}");
+                    } else {
+                        codeJson3 = D9.o_2.m(json25, "\\", "");
+                    }
+                    GsonBuilder gsonBuilder24 = new GsonBuilder();
+                    gsonBuilder24.g = true;
+                    CR_ObtenerCodigoResponse cR_ObtenerCodigoResponse3 = (CR_ObtenerCodigoResponse) gsonBuilder24.a().d(CR_ObtenerCodigoResponse.class, codeJson3);
+                    if (cR_ObtenerCodigoResponse3.getMsj().equals("")) {
+                        if (cR_ObtenerCodigoResponse3.getData() != null) {
+                            String codigo3 = cR_ObtenerCodigoResponse3.getData().getCodigo();
+                            o8.j_2.e(codigo3, "getCodigo(...)");
+                            // Success keeps the code id in tokenInput and the code in pinInput,
+                            // then opens the token dialog. Every other outcome goes to
+                            // showServiceError with no retry action.
+                            if (codigo3.length() != 0 && cR_ObtenerCodigoResponse3.getMsj().equals("")) {
+                                String idCodigo = cR_ObtenerCodigoResponse3.getData().getIdCodigo();
+                                o8.j_2.e(idCodigo, "getIdCodigo(...)");
+                                taldelorSummaryFragment.tokenInput = idCodigo;
+                                String codigo4 = cR_ObtenerCodigoResponse3.getData().getCodigo();
+                                o8.j_2.e(codigo4, "getCodigo(...)");
+                                taldelorSummaryFragment.pinInput = codigo4;
+                                Object tokenData = taldelorSummaryFragment.getProductsViewModel().tokenDataLiveData.d();
+                                o8.j_2.c(tokenData);
+                                String descripcion3 = ((CR_TiposTokenData) tokenData).getDescripcion();
+                                o8.j_2.e(descripcion3, "getDescripcion(...)");
+                                Object tokenData2 = taldelorSummaryFragment.getProductsViewModel().tokenDataLiveData.d();
+                                o8.j_2.c(tokenData2);
+                                String ofuscado = ((CR_TiposTokenData) tokenData2).getOfuscado();
+                                o8.j_2.e(ofuscado, "getOfuscado(...)");
+                                TaldelorSummaryFragment.showTokenDialog(taldelorSummaryFragment, descripcion3, ofuscado);
+                            } else {
+                                taldelorSummaryFragment.showServiceError(cR_ObtenerCodigoResponse3.getMsj(), cR_ObtenerCodigoResponse3.getCode(), null);
+                            }
+                        } else {
+                            taldelorSummaryFragment.showServiceError(cR_ObtenerCodigoResponse3.getMsj(), cR_ObtenerCodigoResponse3.getCode(), null);
+                        }
+                    } else {
+                        taldelorSummaryFragment.showServiceError(cR_ObtenerCodigoResponse3.getMsj(), cR_ObtenerCodigoResponse3.getCode(), null);
+                    }
+                    taldelorSummaryFragment.hideLoading();
+                    return;
+                } catch (Exception e32) {
+                    taldelorSummaryFragment.hideLoading();
+                    taldelorSummaryFragment.showError(taldelorSummaryFragment.m(2131952597));
+                    da.b_2.a.d(e32.getMessage());
+                    return;
+                }
+        }
+    }
+
+    /**
+     * M must be an M1.a_2 whose own M field is an AtomicLong, and L is written into it. The
+     * exception argument is not read.
+     */
+    @Override
+    public void p(Exception e) {
+        ((AtomicLong) ((M1.a_2) this.M).M).set(this.L);
+    }
+}

@@ -1,0 +1,42 @@
+package app.accountopening;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import app.dialog.impl.OnDialogButtonClick;
+
+import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
+
+import o8.Intrinsics;
+
+/**
+ * Both variants behave the same way. The owner switches to the home tab, then the alert closes.
+ */
+public final class HomeDismissListener implements OnDialogButtonClick {
+    public final CardLimitClickListener owner;
+    public final int variant;
+
+    public HomeDismissListener(CardLimitClickListener owner, int variant) {
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick2(View view, AlertDialog alertDialog) {
+        switch (variant) {
+            case 0:
+                // A null dialog is rejected before any navigation happens.
+                Intrinsics.f(alertDialog, "d");
+                this.owner.navigateTo(NavigationTab.HOME, true);
+                // The alert is dismissed only after navigation has been requested.
+                alertDialog.dismiss();
+                return;
+
+            default:
+                Intrinsics.f(alertDialog, "d");
+                this.owner.navigateTo(NavigationTab.HOME, true);
+                alertDialog.dismiss();
+                return;
+        }
+    }
+}

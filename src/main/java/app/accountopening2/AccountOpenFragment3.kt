@@ -1,0 +1,402 @@
+package app.accountopening2
+
+import android.content.pm.PackageManager
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import app.accounts.AccountDetailFragment
+import app.analytics.capitalizeWords
+import app.base.BaseActivity
+import app.base.SessionBaseFragment
+import app.databinding.ProductSummaryBinding
+import app.flow.ActionFlow
+import app.lifecycle.LifecycleCallbacks
+import app.network.NetworkUtils
+import app.prefs.EncryptedPrefs
+import app.prefs.PreferenceKeys
+import app.transfer.AccountsOpeningFragment
+import app.viewmodel.AccountOpeningViewModel
+import app.viewmodel.BankingViewModel
+import app.viewmodel.ChangePasswordViewModel
+import app.viewmodel.FrequentsViewModel
+import app.viewmodel.QrViewModel
+import com.google.gson.GsonBuilder
+import com.welritor.scotiabank.mobilebanking.R
+import com.welritor.scotiabank.mobilebanking.common.utility.DateFormatType
+import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils
+import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_FrequentProduct
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount
+import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Accounts
+import timber.log.Timber
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
+import kotlin.math.min
+
+/**
+ * The summary screen of the account-opening flow. Any of its action views submits the new account
+ * and then shows its details.
+ */
+class AccountOpenFragment3(private val actionFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING) : SessionBaseFragment() {
+
+    private lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
+    private lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
+
+    private var currentActionFlow = ActionFlow.ACCOUNT_OPENING
+    private val navigationHelper = LifecycleCallbacks(this)
+    private lateinit var binding: ProductSummaryBinding
+    private lateinit var userData: CR_LoginResponse
+    private var currencySymbol = '₡'
+    private lateinit var dateUtility: DateUtils
+    private lateinit var loginViewModel: ChangePasswordViewModel
+    private lateinit var productsViewModel: BankingViewModel
+    private lateinit var homeViewModel: FrequentsViewModel
+    private lateinit var mNavigationViewModel: QrViewModel
+    private lateinit var mProductsViewModel: BankingViewModel
+    private lateinit var accOpenViewModel: AccountOpeningViewModel
+
+    private fun submitNewAccount() {
+        try {
+            // A null or empty name leads straight to the fallback screen without any request.
+            var newIban = getAccOpenViewModel().nameText.value ?: ""
+            if (newIban != "") {
+                // first() throws when no product matches, and the catch below turns that into the
+                // same fallback screen as an empty name. Only owned products with estado "A" whose
+                // iBAN equals nameText qualify.
+                val newProductDetails = getProductsViewModel().accountsResponse.crProducts.first { it.isEsPropietario && it.estado == "A" && it.iBAN.equals(newIban) }
+                openAccount(
+                    userData.token,
+                    loginViewModel.getEncodedPayload(),
+                    newProductDetails.codProd,
+                    newProductDetails.numProd
+                )
+                // This runs as soon as openAccount returns, which is before the response arrives,
+                // and also after an early return for no network.
+                mProductsViewModel.selectDepositAccount(null)
+            } else {
+                (activity as BaseActivity).replaceFragmentInActivity(
+                    AccountsOpeningFragment(
+                        "Lo sentimos no podemos mostrar la nueva cuenta. Inténtelo " +
+                                "nuevamente en unos minutos desde el menú de transferencias."
+                    )
+                )
+            }
+        } catch (e: Exception) {
+            (activity as BaseActivity).replaceFragmentInActivity(
+                AccountsOpeningFragment(
+                    "Lo sentimos no podemos mostrar la nueva cuenta. Inténtelo " +
+                            "nuevamente en unos minutos desde el menú de transferencias."
+                )
+            )
+        }
+    }
+    private fun onFrequentProductSelected(product: CR_FrequentProduct) {
+        var type = ""
+        // A null codProd throws here. Codes other than 1, 2, 3 and 19 leave the account type
+        // empty.
+        when (product.codProd!!) {
+            "1" -> type = "CUENTA DE AHORRO"
+            "2" -> type = "CUENTA CORRIENTE"
+            "3" -> type = "CUENTA UNIVERSAL"
+            "19" -> type = "CUENTA UNIVERSAL ESPECIFICA"
+        }
+        val crProduct = product.run {
+            // Round-tripping through a JSON tree copies every field whose JSON name matches into a
+            // new CR_Product. CR_Product fields with no counterpart keep Gson's defaults.
+            val gson = GsonBuilder().serializeNulls().create()
+            gson.fromJson(
+                gson.toJsonTree(product),
+                CR_Product::class.java
+            )
+        }
+        val newAccount = ProductsResponseAccount().apply {
+            idAccount = product.iBAN
+            availableBalance = product.saldo
+            currentBalance = product.saldo
+            accountKey = product.numProd
+            currency = product.moneda
+            accountType = type
+            family = "Cuenta"
+            isSelected = false
+            status = "A"
+            statusDescription = "ACTIVA"
+            desc = product.alias
+            subType = ""
+            transNumber = product.numProd
+            this.product = crProduct
+        }
+        // Clears any queued navigation so it cannot fire after the detail screen replaces this
+        // one.
+        mNavigationViewModel.pendingNavigation = null
+        val account = newAccount
+        val detailsFragment = AccountDetailFragment(
+            validAccountWrapper = account,
+            target = ScreenTarget.ACCOUNT_OPPENING
+        )
+
+        (activity as BaseActivity).replaceFragmentInActivity(detailsFragment)
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String>,
+        grantResults: IntArray
+    ) {
+        when (requestCode) {
+            200 -> {
+                // At most 100 grant results are examined. Any denial shows the alert and skips the
+                // export entirely.
+                val limit = min(100, grantResults.size)
+                for (index in 0 until limit) {
+                    if (grantResults.get(index) == PackageManager.PERMISSION_DENIED) {
+                        showDefaultAlert(
+                            titleID = R.string.co_permiso_requerido,
+                            textID = R.string.co_exportar_pdf_info,
+                            btnOKText = R.string.co_config_title,
+                            okAction = {},
+                            cancelBtnText = R.string.co_cancel,
+                            cancelAction = null
+                        )
+                        return
+                    }
+                }
+                MultiActionHandler.create(activity).run {
+                    // post() defers the export to the header's message queue, so it runs after
+                    // pending layout work.
+                    binding
+                        .headerContainer
+                        .let { header ->
+                            header.post { exportPdf(header) }
+                        }
+                }
+            }
+
+        }
+    }
+
+    fun getAccOpenViewModel() = accOpenViewModel
+
+    fun getFormattedBalance(): String {
+        return "$currencySymbol${getProductsViewModel().FormatAmmount(getAccOpenViewModel().amount.value?.replace("$", "")?.replace("₡", "")?.toDouble() ?: 0.0)}"
+    }
+
+    fun getCurrentDateFormatted(): String {
+        try {
+            var date = dateUtility.getCurrentDate(DateFormatType.dateAndTimeManagements, TimeZone.getDefault())
+            date = date.replace(".", "")
+
+            // With the dots removed, for "abcdefgh" this gives "abc" + "Def" + "." + "h" + "." =
+            // "abcDef.h.", so the second-to-last character is always dropped. Text shorter than
+            // five characters throws and falls through to "--".
+            val preText = date.substring(0, 3)
+            val midText = date.substring(3, date.length - 2).capitalize()
+            val posText = date.substring(date.length - 1, date.length)
+            return "${preText}$midText.${posText}."
+        } catch (e: Exception) {
+            Timber.e(e)
+        }
+        // Any formatting failure shows "--" instead of a date.
+        return "--"
+    }
+
+    fun openAccount(token: String,payload: String, codProd: String, numProd: String) {
+        // The loader is shown before the network check, so each early exit must hide it again.
+        showLoader()
+        if (!NetworkUtils.isNetworkAvailable(requireContext())) {
+            hideLoader()
+            showGenericError()
+            return
+        }
+
+        val startTime = System.currentTimeMillis()
+        Timber.d("$payload,${codProd},$numProd")
+        val request = homeViewModel.requestFrequentDetail(token, payload, codProd, numProd)
+            .e(X7.e_2.d)
+            .b()
+        val mainScheduler = C7.b_2.a()
+        // Subscription failures surface as NullPointerException, like the reactive library's own subscribe
+        try {
+            request.c(P7.d_2({ response ->
+                Timber.d("${System.currentTimeMillis() - startTime}")
+                // The loader is hidden only on this success path.
+                hideLoader()
+                onFrequentProductSelected(response)
+            }, mainScheduler))
+        } catch (e: NullPointerException) {
+            throw e
+        } catch (e: Throwable) {
+            throw NullPointerException("subscribeActual failed").apply { initCause(e) }
+        }
+    }
+    fun getProductsViewModel() = productsViewModel
+
+    fun formatDate(dateText: String?): String {
+        try {
+            if (dateText.isNullOrEmpty()) return "--"
+            // "yyyy-MM-dd" becomes "DD-Mmm-YYYY". The day and month are formatted in Spanish and
+            // capitalized, spaces become dashes and dots are removed. The year is copied from the
+            // input text, not from the parsed date.
+            return SimpleDateFormat("yyyy-MM-dd", Locale.forLanguageTag("ES")).parse(dateText)
+                .let {
+                    val dia = capitalizeWords(SimpleDateFormat("dd LLL", Locale.forLanguageTag("ES")).format(it))
+                    dateText.split("-").let {
+                        (dia.replace(" ", "-") + "-" + it.get(0)).replace(".", "")
+                    }
+                }
+        } catch (e: Exception) {
+            Timber.e(e)
+            // Null, empty or unparseable input all yield "--".
+            return "--"
+        }
+    }
+
+
+    fun observeViewModels() {
+        getAccOpenViewModel().run {
+            selectedIntegerValue.observe(viewLifecycleOwner) {
+                binding.root.invalidate()
+            }
+            documentNumber.observe(viewLifecycleOwner) {
+                binding.root.invalidate()
+            }
+
+        }
+    }
+
+    fun getAccountTypeName(account: Accounts): String {
+        // Unknown product codes return an empty name. For "2003" the name depends on termsFlag,
+        // and null counts as not true.
+        return when (account.productCd) {
+            "2013" -> "Cuenta corriente"
+
+            "1002" -> "Cuenta de ahorro personal"
+
+            "1001" -> "Cuenta futura"
+
+            "2003" -> {
+                if (getAccOpenViewModel().termsFlag.value != true) {
+                    "Subcuenta universal"
+                } else {
+                    "Cuenta universal"
+                }
+            }
+
+            else -> {
+                ""
+            }
+        }
+    }
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?
+    ): View? {
+
+        binding =
+            DataBindingUtil.inflate<ProductSummaryBinding>(inflater, R.layout.product_summary, null, false)
+                .apply {
+                    handler = this@AccountOpenFragment3
+                }
+
+
+        val userDataKey = scotiaGlobalSharedPrefKeys.userDataKey
+        val userDataJson = mScotiaGlobalSharedPrefUtils.prefs.getString(userDataKey, "")
+        // The flow is copied from the constructor argument each time the view is created.
+        currentActionFlow = actionFlow
+        val gson = GsonBuilder().serializeNulls().create()
+        // The login response is read from encrypted prefs on every view creation. Later calls such
+        // as submitNewAccount rely on its token.
+        userData = gson.fromJson(userDataJson, CR_LoginResponse::class.java)
+        binding.apply {
+
+            referenceText.setText("Cuenta corriente")
+            balanceLabelText.setText("CR00000000000000000000")
+            statusIcon.setLabel("Moneda")
+            statusIcon.setValue(getAccOpenViewModel().currentToken)
+            statusIcon.setVisibilityState("gone")
+            headerIcon.setLabel("Tarjeta de débito")
+            headerIcon.setValue("**** **** **** 1234")
+            headerIcon.setVisibilityState("gone")
+            feeIcon.setLabel("Seguro")
+            feeIcon.setValue("Sin seguro")
+            feeIcon.setVisibilityState("gone")
+            actionIcon.setLabel("Fecha y hora de registro")
+            actionIcon.setValue(getCurrentDateFormatted())
+            actionIcon.setVisibilityState("gone")
+            referenceLabelText.setText("Cuenta corriente")
+            limitText.setText("CR00000000000000000000")
+            dateIcon.setLabel("Moneda")
+            dateIcon.setValue(getAccOpenViewModel().currentToken)
+            dateIcon.setVisibilityState("gone")
+            balanceIcon.setLabel("Tarjeta de débito")
+            balanceIcon.setValue("**** **** **** 1234")
+            balanceIcon.setVisibilityState("gone")
+            limitIcon.setLabel("Seguro")
+            limitIcon.setValue("Sin seguro")
+            limitIcon.setVisibilityState("gone")
+            secondaryIcon.setLabel("Fecha y hora de registro")
+            secondaryIcon.setValue(getCurrentDateFormatted())
+            secondaryIcon.setVisibilityState("gone")
+
+            // The symbol is fixed once the view is created; "Colones" in any case gives '₡',
+            // anything else '$'. Before this runs, getFormattedBalance uses the initial '₡'.
+            currencySymbol = if (getAccOpenViewModel().currentToken.equals(
+                    "Colones", true
+                )
+            ) '₡' else '$'
+
+            // Every one of these views starts a full submission, and each tap starts another.
+            actionButtonContainer.setOnClickListener {
+                submitNewAccount()
+            }
+            actionLabel.setOnClickListener {
+                submitNewAccount()
+            }
+
+            titleText.setOnClickListener {
+                submitNewAccount()
+            }
+            subtitleText.setOnClickListener {
+                submitNewAccount()
+            }
+            footerContainer.setOnClickListener {
+                submitNewAccount()
+            }
+            actionRow.setOnClickListener {
+                submitNewAccount()
+            }
+        }
+        // Observers are bound to the view lifecycle, so they are removed with the view. Their only
+        // effect is to redraw the root.
+        getAccOpenViewModel().run {
+            errorMessage.observe(viewLifecycleOwner) {
+                binding.root.invalidate()
+            }
+            documentType.observe(viewLifecycleOwner) {
+                binding.root.invalidate()
+            }
+            nameText.observe(viewLifecycleOwner) {
+                binding.root.invalidate()
+            }
+            birthDate.observe(viewLifecycleOwner) {
+                binding.root.invalidate()
+            }
+            phoneText.observe(viewLifecycleOwner) {
+                binding.root.invalidate()
+            }
+            // This observer does nothing, but it keeps emailText observed while the view exists.
+            emailText.observe(viewLifecycleOwner) { }
+            districtStatus.observe(viewLifecycleOwner) {
+                binding.root.invalidate()
+            }
+            secondNameText.observe(viewLifecycleOwner) {
+                binding.root.invalidate()
+            }
+        }
+
+        return binding.root
+    }
+}

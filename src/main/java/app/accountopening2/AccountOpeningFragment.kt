@@ -1,0 +1,281 @@
+package app.accountopening2
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.Observer
+import app.base.SessionBaseFragment
+import app.databinding.LoginFormViews
+import app.prefs.EncryptedPrefs
+import app.prefs.PreferenceKeys
+import app.viewmodel.AccountOpeningViewModel
+import app.viewmodel.ChangePasswordViewModel
+import colors.ColorResolver
+import com.google.gson.GsonBuilder
+import com.welritor.scotiabank.mobilebanking.R
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
+import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.ResidencyInformation
+import flow.ActionFlow
+import logging.AppLog
+import mainthread.MainThreadScheduler
+import network.NetworkUtils
+import schedulers.BackgroundSchedulers
+import strings.StringSearch
+import strings.StringUtils
+
+class AccountOpeningFragment : SessionBaseFragment {
+    lateinit var binding: LoginFormViews;
+    lateinit var accOpenViewModel: AccountOpeningViewModel;
+
+    lateinit var navigator: ChangePasswordViewModel;
+
+    var residencyInformation : ResidencyInformation? = null;
+    var loginResponse29: CR_LoginResponse? = null
+
+    lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
+    lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?
+    ): View {
+        val rootView = inflater.inflate(R.layout.ai_form_views, null, false)
+        binding = LoginFormViews.bind(rootView)
+        val preference = mScotiaGlobalSharedPrefUtils.prefs.getString(scotiaGlobalSharedPrefKeys.userDataKey, "")
+        // The constructors always start currentActionFlow as ACCOUNT_OPENING; here it takes the
+        // flow passed in, which the send action then uses.
+        currentActionFlow = actionFlow
+        val gsonBuilder = GsonBuilder()
+        gsonBuilder.g = true
+        // The stored user data falls back to an empty string when nothing is saved under the key;
+        // the send action checks the parsed identification before applying.
+        loginResponse29 = gsonBuilder.a().d(CR_LoginResponse::class.java, preference)
+        // Catalogs are fetched only if either list is empty; when offline nothing is fetched and
+        // returnHome is not reached.
+        if (accOpenViewModel.catalogList.isEmpty() || accOpenViewModel.secondaryCatalogList.isEmpty()) {
+            dismissDialogs();
+            if (NetworkUtils.isConnected(requireContext())) {
+                // The loader is hidden on both success and error, but returnHome runs only after a
+                // successful load.
+                accOpenViewModel.catalogProvinces?.subscribeOn(BackgroundSchedulers.io)?.observeOn(
+                    MainThreadScheduler.get()
+                )?.doOnSuccess { hideLoader() }
+                    ?.subscribe({ returnHome() }
+                    ,
+                    { hideLoader() })
+            }
+        } else {
+            hideLoader()
+            returnHome()
+        }
+
+
+        accOpenViewModel.openingStatusAlias.observe(viewLifecycleOwner, Observer { })
+
+
+        // Hidden at start, so its click handler cannot fire until something makes it visible.
+        binding.groupContainer.visibility = View.GONE
+        binding.emailField.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+            override fun afterTextChanged(text: Editable?) {
+                if (text.isNullOrEmpty()) {
+
+                    updateButtonState()
+
+                }
+            }
+        })
+
+        // Re-evaluates on every email edit, while the watcher above refreshes only when the field
+        // is cleared.
+        binding.emailField.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+            override fun afterTextChanged(text: Editable?) {
+                updateButtonState()
+            }
+        })
+
+        requestSessionStatus()
+
+
+        binding.passwordField.setOnClickListener {
+
+            hideKeyboard(binding.passwordField)
+
+        }
+        binding.passwordField.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+            override fun afterTextChanged(text: Editable?) {
+                // Refreshes only when the field becomes empty, so clearing it disables the action
+                // at once.
+                if (text.isNullOrEmpty()) {
+
+                    updateButtonState()
+
+                }
+            }
+        })
+
+        binding.confirmField.setOnClickListener {
+
+            hideKeyboard(binding.confirmField)
+
+        }
+
+        binding.confirmField.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+            override fun afterTextChanged(text: Editable?) {
+                if (text.isNullOrEmpty()) {
+
+                    updateButtonState()
+
+                }
+            }
+        })
+
+        binding.codeField.setOnClickListener {
+
+            showPromptsMenu(binding.codeField)
+
+        }
+        binding.codeField.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+            override fun afterTextChanged(text: Editable?) {
+
+                updateButtonState()
+
+            }
+        })
+
+
+        binding.groupContainer.setOnClickListener {
+
+
+            updateCanton()
+
+        }
+
+        binding.secondIcon.setOnClickListener {
+
+
+            layoutPop(type = 2, texCode = "404 email")
+
+        }
+        binding.topDivider.setOnClickListener {
+            layoutPop(type = 2, texCode = "404 email")
+
+        }
+
+        binding.bottomDivider.setOnClickListener {
+
+
+            layoutPop(typeEmail = 1, type = 2)
+
+        }
+
+        binding.secondGroup.setOnClickListener {
+
+
+            // Without an identification the application is never sent; a rejection message is
+            // shown instead.
+            if (loginResponse29?.identification == null) {
+
+                showReject(
+                    message = resources.getString(R.string.unable_to_process)
+                )
+
+            } else {
+
+                applyForAccount(formFlow = currentActionFlow)
+
+            }
+        }
+
+        // Starts disabled; only updateButtonState makes it clickable again once every field meets
+        // its length.
+        binding.secondGroup.isClickable = false
+        accOpenViewModel.selectedIndex++
+
+
+
+        return binding.root
+
+
+    }
+
+    // Unescapes JSON objects and arrays that arrive embedded as strings
+    fun cleanResponseString(response:String):String{
+        var cleanedResponse = "";
+        if(StringSearch.contains(response, "data", false)){
+            // Unescaping quotes first lets the next patterns match, e.g. :"{\"data\": becomes
+            // :"{"data": and then :{"data":.
+            cleanedResponse = StringUtils.replace(response,"\\\"","\"");
+            cleanedResponse = StringUtils.replace(cleanedResponse,":\"{\"data\":", ":{\"data\":")
+            cleanedResponse = StringUtils.replace(cleanedResponse,":\"[{\"data\":", ":[{\"data\":")
+            cleanedResponse = StringUtils.replace(cleanedResponse,"[]}\"","[]}")
+            AppLog.logger.log(cleanedResponse)
+        }else{
+            cleanedResponse =  StringUtils.replace(response,"\\","")
+            AppLog.logger.log(cleanedResponse)
+        }
+
+
+        // Runs after either branch and turns each double backslash into one; in the branch without
+        // "data" every backslash is already removed, so this step changes nothing there.
+        return StringUtils.replace(cleanedResponse,"\\\\","\\")
+    }
+
+    /**
+     * Callers that pass no flow get ACCOUNT_OPENING as actionFlow.
+     */
+    constructor() : this(ActionFlow.ACCOUNT_OPENING)
+
+    constructor(actionFlow: ActionFlow) : super() {
+        this.actionFlow = actionFlow
+        this.currentActionFlow = ActionFlow.ACCOUNT_OPENING
+    }
+
+    companion object {
+        // Enables the continue action only once every field has been filled in
+        fun AccountOpeningFragment.updateButtonState() {
+            // Thresholds are per field: code, password and confirmation need at least 2
+            // characters, and email needs at least 15, so a 14-character email keeps the action
+            // disabled.
+            if (binding.codeField.length() > 1 &&
+                binding.passwordField.length() > 1 &&
+                binding.confirmField.length() > 1 &&
+                binding.emailField.length() >= 15
+            )
+            {
+                binding.subtitleText.setTextColor(ColorResolver.getColor(mContext, R.color.black))
+                binding.iconView.setImageResource(R.drawable.ic_nav_next)
+                ( binding.secondGroup as ConstraintLayout).setClickable(true)
+            }
+
+          else  {
+                binding.subtitleText.setTextColor(ColorResolver.getColor(mContext, R.color.gray))
+                binding.iconView.setImageResource(R.drawable.ic_black_arrow)
+                (binding.secondGroup  as ConstraintLayout).setClickable(false)
+            }
+        }
+    }
+
+    val actionFlow : ActionFlow
+    var currentActionFlow: ActionFlow
+}

@@ -1,0 +1,152 @@
+package app.accountopening2
+
+import android.text.Html
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import app.R
+import app.base.SessionBaseFragment
+import app.cr.response.SwitchedObserver
+import app.calendar.adapter.AccountOpeningAdapter
+import app.databinding.LimitSelectionBinding
+import app.databinding.RadioTermsBinding
+import app.dispatch.ActionDispatcher
+import app.prefs.EncryptedPrefs
+import app.prefs.PreferenceKeys
+import app.viewmodel.AccountOpeningViewModel
+import app.viewmodel.BankingViewModel
+import com.google.gson.GsonBuilder
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
+import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Accounts
+import app.flow.ActionFlow
+import app.util.ColorResolver
+
+class AccountOpeningFragment2(val initialActionFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING) :
+    SessionBaseFragment() {
+    lateinit var binding: LimitSelectionBinding
+    lateinit var productsViewModel: BankingViewModel
+    lateinit var accOpenViewModel: AccountOpeningViewModel
+    lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
+    lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
+    var currentActionFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING
+    var selectedAccount: Accounts? = null
+    var pendingAccount: Accounts? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+        // Inflated without a parent, so the container's layout params are not applied to the root.
+        binding = DataBindingUtil.inflate(inflater, R.layout.limit_selection, null, false)
+        binding.lifecycleOwner = this
+        binding.viewModel = accOpenViewModel
+
+        val gson = GsonBuilder().setLenient().create()
+        val jsonUserInformation = mScotiaGlobalSharedPrefUtils.sharedPreferences.getString(
+            scotiaGlobalSharedPrefKeys.userDataKey, ""
+        )
+        val mUserInformation = gson.fromJson(
+            jsonUserInformation, CR_LoginResponse::class.java
+        )
+
+
+        // Copied before the listeners and observers are attached, so any callback that reads it
+        // sees the constructor's flow.
+        currentActionFlow = initialActionFlow
+        // The amount area starts disabled and cannot be clicked until something calls this with
+        // true.
+        updateContinueButton(false)
+        binding.summaryLayout.setOnClickListener(AccountOpenClickListener2(this, 0))
+        binding.headerLayout.setOnClickListener(AccountOpenClickListener2(this, 1))
+        binding.amountLayout.setOnClickListener(AccountOpenClickListener2(this, 2))
+        binding.statusBadge.valueView.setOnClickListener(AccountOpenClickListener2(this, 3))
+        binding.footerBadge.valueView.setOnClickListener(AccountOpenClickListener2(this, 4))
+        binding.footerBadge.radioButton.setOnClickListener(AccountOpenClickListener2(this, 5))
+        binding.statusBadge.radioButton.setOnClickListener(AccountOpenClickListener2(this, 6))
+        binding.optionTwoButton.setOnClickListener(AccountOpenClickListener2(this, 7))
+        binding.optionOneButton.setOnClickListener(AccountOpenClickListener2(this, 8))
+        binding.statusBadge.badgeView.setOnClickListener(AccountOpenClickListener2(this, 9))
+        // Observers are tied to viewLifecycleOwner, so they stop when the view is destroyed even
+        // if the fragment itself stays alive.
+        accOpenViewModel.districtStatus.observe(
+            this.viewLifecycleOwner,
+            SwitchedObserver(AccountOpenCallback(this, 1), 13)
+        )
+        accOpenViewModel.termsFlag.observe(
+            this.viewLifecycleOwner,
+            SwitchedObserver(AccountOpenCallback(this, 2), 13)
+        )
+        accOpenViewModel.province.observe(
+            this.viewLifecycleOwner,
+            SwitchedObserver(AccountOpenCallback(this, 3), 13)
+        )
+        accOpenViewModel.errorMessage.observe(
+            this.viewLifecycleOwner,
+            SwitchedObserver(AccountOpenCallback(this, 4), 13)
+        )
+
+        val accountList =
+            productsViewModel.accountsResponse.getCRProducts()
+
+        // Owned, active products of code "19" whose number ends in "00" or "01"
+        val listOfProducts = accountList.filter { it.codProd == "19" && it.estado == "A" && it.isEsPropietario == true }.filter{
+            val number = it.numProd!!
+            // numProd must be non-null and at least two characters long, or this line throws. The
+            // last two characters are compared, so a number ending "…01" passes.
+            var a = number.substring(number.length - 2, number.length)
+            if(a == "00" || a == "01") true else false
+        }
+        // With no matching product, the second option and the title are both hidden. The other
+        // branch shows only the button and leaves the title as it was.
+        if (listOfProducts.isEmpty()) {
+            binding.optionTwoButton.visibility = View.GONE
+            binding.titleText.visibility = View.GONE
+        } else {
+            accOpenViewModel.district.value = listOfProducts.filter { it.isEsPropietario == true }
+            binding.optionTwoButton.visibility = View.VISIBLE
+
+        }
+        val adapter = AccountOpeningAdapter(
+            ActionDispatcher(
+                7,
+                AccountOpenCallback(this, 0)
+            )
+        )
+        binding.listView.adapter = adapter
+        // Forces the bound viewModel values into the views now, so the first frame does not show
+        // unbound defaults.
+        binding.executePendingBindings()
+        return binding.root
+    }
+    companion object {
+        @JvmStatic
+        fun bindHeaderText(
+            binding: RadioTermsBinding,
+            checkedId: Int,
+            primaryHtml: String,
+            secondaryHtml: String
+        ) {
+            val limitSelectionBinding: RadioTermsBinding = binding
+            limitSelectionBinding.checkedId = checkedId
+            // Html.FROM_HTML_MODE_COMPACT needs API 24 or higher.
+            limitSelectionBinding.primaryText = Html.fromHtml(primaryHtml, Html.FROM_HTML_MODE_COMPACT)
+            limitSelectionBinding.secondaryText = Html.fromHtml(secondaryHtml, Html.FROM_HTML_MODE_COMPACT)
+        }
+    }
+
+    /**
+     * Keeps the text colour, icon and clickability of amountLayout in step, so the button never
+     * looks enabled while it ignores clicks.
+     */
+    fun updateContinueButton(enabled: Boolean) {
+        if (enabled) {
+            binding.noteText.setTextColor(ColorResolver.getColor(activity, 2131100586))
+            binding.iconView.setImageResource(2131231171)
+            binding.amountLayout.isEnabled = true
+
+        } else {
+            binding.noteText.setTextColor(ColorResolver.getColor(activity, 2131100564))
+            binding.iconView.setImageResource(2131231172)
+            binding.amountLayout.isEnabled = false
+        }
+    }
+
+}

@@ -1,0 +1,142 @@
+package app.accountopening2
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import app.base.SessionBaseFragment
+import app.databinding.RadioOptionsBinding4
+import app.flow.ActionFlow
+import app.prefs.EncryptedPrefs
+import app.prefs.PreferenceKeys
+import app.viewmodel.AccountOpeningViewModel
+import app.viewmodel.MoreViewModel
+import app.viewmodel.SharedViewModel
+import app.transition.AppLog
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.welritor.scotiabank.mobilebanking.R
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
+import javax.inject.Inject
+
+/**
+ * Shows residency options and publishes the cleaned residency JSON into the bound view model.
+ */
+class AccountOpeningInfoFragment constructor(actionFlow : ActionFlow = ActionFlow.ACCOUNT_OPENING) : SessionBaseFragment() {
+
+    @Inject
+    lateinit var accViewModel: AccountOpeningViewModel
+    private var infoViewModel: MoreViewModel? = null
+
+    @Inject
+    lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
+
+    @Inject
+    lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
+
+    private var loginResponse: CR_LoginResponse? = null
+
+    @Inject
+    lateinit var mViewModel : AccountOpeningViewModel
+
+    /**
+     * Actions flow
+     */
+    private val actionFlow = actionFlow
+
+    /**
+     * Current action flow
+     */
+    private var currentActionFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING
+
+    private lateinit var binding: RadioOptionsBinding4
+
+    /**
+     * Removes the escaping from the residency information JSON so that
+     * nested "data" objects and arrays become plain JSON again.
+     */
+    private fun formatResidencyJson(json: String): String {
+        // For example, {"a":"{\"data\":[]}"} unescapes to {"a":"{"data":[]}"}, then becomes
+        // {"a":{"data":[]}"}, and finally {"a":{"data":[]}}. Quotes are unescaped first so the
+        // later patterns match.
+        val inputJsonInformation: String
+        if (json.contains("data")) {
+            var formatted = json
+            formatted = formatted.replace("\\\"","\"")
+            formatted = formatted.replace(":\"{\"data\":",":{\"data\":")
+            formatted = formatted.replace(":\"[{\"data\":",":[{\"data\":")
+            formatted = formatted.replace("[]}\"","[]}")
+            inputJsonInformation = formatted
+            AppLog.instance.log(inputJsonInformation)
+        } else {
+            // Without nested "data", every backslash is dropped, including escapes inside values.
+            val formatted = json.replace("\\","")
+            inputJsonInformation = formatted
+            AppLog.instance.log(inputJsonInformation)
+        }
+
+        // Collapses doubled backslashes. After the else branch none remain.
+        return inputJsonInformation.replace("\\\\","\\")
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.radio_options_4, null, false)
+
+        // Incremented on every view creation, including recreation.
+        mViewModel.selectedIndex = mViewModel.selectedIndex + 1
+        val s = mScotiaGlobalSharedPrefUtils.getString(
+            scotiaGlobalSharedPrefKeys.userDataKey, ""
+        )
+
+        currentActionFlow = actionFlow
+        val builder = GsonBuilder()
+        builder.setLenient()
+        val gson: Gson = builder.create()
+        loginResponse = gson.fromJson(s, CR_LoginResponse::class.java)
+
+        binding.optionOne.setOnClickListener(AccountInfoClickListener(this, 0))
+        binding.optionTwo.setOnClickListener(AccountInfoClickListener(this, 1))
+        binding.optionThree.setOnClickListener(AccountInfoClickListener(this, 2))
+        binding.optionContainer.setOnClickListener(AccountInfoClickListener(this, 3))
+        binding.optionOneRadio.setOnClickListener(AccountInfoClickListener(this, 4))
+
+        // Observing with the view's lifecycle removes the observer when the view is destroyed, so
+        // recreation does not stack duplicates.
+        accViewModel.residencyInfoData.observe(viewLifecycleOwner) {
+            if (it != null) {
+                mViewModel.responseData = it
+
+                var finalJson: String? = formatResidencyJson(it.residencyInformation.toString())
+                val forValidation = SharedViewModel()
+                finalJson = forValidation.addRequiredPayload(finalJson)
+                AppLog.instance.log(finalJson)
+
+                // A null or false flag skips the reordering.
+                if (accViewModel.isSelectedNonRes == true) {
+                    finalJson = mViewModel.reOrderResidencyInfoJsonData(finalJson)
+                    AppLog.instance.log("SELECTED NON RES "+finalJson)
+                }
+
+                // If json is null nothing is set here, but originalJson below still receives the
+                // value.
+                mViewModel.json?.set(finalJson)
+                mViewModel.originalJson = finalJson
+            }
+
+        }
+
+        accViewModel.mapData.observe(viewLifecycleOwner) {
+            accViewModel.populateMap(it)
+        }
+
+        // Bind the view model to the layout
+        binding.viewModel = mViewModel
+        return binding.root
+    }
+
+}

@@ -1,0 +1,60 @@
+package app.accountopening2;
+
+import app.auth.ConfigurableHandler;
+import app.databinding.ProductSummaryBinding;
+import app.model.AccountPurpose;
+import app.util.ScrollHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Deferred actions for AccountOpeningFragment6. Action 0 scrolls to a section; any other value
+ * shows an alert.
+ */
+public final class BindingAction implements Function0 {
+    public final int action;
+    public final AccountOpeningFragment6 host;
+
+    public BindingAction(AccountOpeningFragment6 accountOpeningFragment6, int i9) {
+        this.action = i9;
+        this.host = accountOpeningFragment6;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.action) {
+            case 0:
+                AccountOpeningFragment6 accountOpeningFragment6 = this.host;
+                AccountPurpose accountPurpose = (AccountPurpose) accountOpeningFragment6.getAccOpenViewModel().districtStatus.d();
+                // districtStatus must hold a value; null throws before any scrolling happens.
+                Intrinsics.checkNotNull(accountPurpose);
+                // When D9.o_2.i matches the code against "AHPRGCR", the view scrolls to
+                // headerDivider; otherwise it scrolls to headerContainer.
+                if (D9.o_2.i(accountPurpose.code, "AHPRGCR", true)) {
+                    ProductSummaryBinding productSummaryBinding = accountOpeningFragment6.binding;
+                    if (productSummaryBinding != null) {
+                        ScrollHelper.scrollTo(accountOpeningFragment6.activity, productSummaryBinding.headerDivider);
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                } else {
+                    ProductSummaryBinding productSummaryBinding2 = accountOpeningFragment6.binding;
+                    if (productSummaryBinding2 != null) {
+                        ScrollHelper.scrollTo(accountOpeningFragment6.activity, productSummaryBinding2.headerContainer);
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                // Resource ids and ConfigurableHandler(20) are passed unchanged, with null as the
+                // last argument.
+                this.host.showDefaultAlert(2131953737, 2131952893, 2131951865, new ConfigurableHandler(20), 2131952076, null);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.accountopening2;
+
+import java.util.concurrent.Callable;
+
+import app.base.BaseFragment;
+
+/**
+ * Stops the fragment's countdown timer. Both kinds do the same, and the result is always null.
+ */
+public final class CrAccountOpenCallable implements Callable {
+    public final int kind;
+    public final AccountOpeningFragment4 fragment;
+
+    public CrAccountOpenCallable(AccountOpeningFragment4 accountOpeningFragment4, int kind) {
+        this.kind = kind;
+        this.fragment = accountOpeningFragment4;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        switch (kind) {
+            case 0:
+                BaseFragment.cancelTimer(fragment.countDownTimer);
+                return null;
+            default:
+                BaseFragment.cancelTimer(fragment.countDownTimer);
+                return null;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.accountopening2;
+
+import android.widget.CompoundButton;
+
+/**
+ * There is one listener per radio button: opts 0 for colones, any other value for dollars. Each
+ * one clears the other button itself.
+ */
+public final class CurrencyCheckListener implements CompoundButton.OnCheckedChangeListener {
+
+public final AccountOpeningFragment7 fragment;
+public final int opts; // 0: colones radio button, otherwise dollars radio button
+
+public CurrencyCheckListener(AccountOpeningFragment7 fragment, int opts) {
+  this.opts = opts;
+  this.fragment = fragment;
+}
+
+@Override
+public final void onCheckedChanged(CompoundButton radioButton, boolean isChecked) {
+    switch (opts) {
+      case 0:
+        AccountOpeningFragment7 context1 = fragment;
+        // The listener acts only when its own button is checked. The other button's listener fires
+        // on that setChecked(false), sees it unchecked and returns, so nothing loops.
+        if (context1.binding.firstRadio.isChecked()) {
+          context1.binding.secondRadio.setChecked(false);
+          context1.getAccOpenViewModel().currentToken = "Colones";
+          context1.binding.valueText.setTextColor(
+              i0.b_2.a(context1.activity, 2131100586));
+          context1.binding.endIcon.setImageResource(2131231171);
+        }
+        return;
+
+      default:
+        AccountOpeningFragment7
+            context2 = fragment;
+        if (context2.binding.secondRadio.isChecked()) {
+          context2.binding.firstRadio.setChecked(false);
+          context2.getAccOpenViewModel().currentToken = "Dólares";
+          context2.binding.valueText.setTextColor(
+              i0.b_2.a(context2.activity, 2131100586));
+          context2.binding.endIcon.setImageResource(2131231171);
+        }//end if
+        return;
+    }
+}
+}

@@ -1,0 +1,88 @@
+package app.accountopening2;
+
+import app.util.NetworkUtils;
+
+import android.view.View;
+
+import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click handlers for AccountOpeningFragment6, chosen by action. Any value above 4 opens
+ * AccountOpeningFragment3 with the current flow.
+ */
+public final class HomeClickListener implements View.OnClickListener {
+    public final int action;
+    public final AccountOpeningFragment6 host;
+
+    public HomeClickListener(AccountOpeningFragment6 accountOpeningFragment6, int i9) {
+        this.action = i9;
+        this.host = accountOpeningFragment6;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                AccountOpeningFragment6 accountOpeningFragment6 = this.host;
+                // State is reset before leaving in case 0, case 1 and the default case.
+                accountOpeningFragment6.resetState3();
+                accountOpeningFragment6.navigateTo(NavigationTab.HOME, true);
+                return;
+            case 1:
+                AccountOpeningFragment6 accountOpeningFragment62 = this.host;
+                accountOpeningFragment62.resetState3();
+                CR_LoginResponse cR_LoginResponse = accountOpeningFragment62.userData;
+                if (cR_LoginResponse == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("userData");
+                    throw null;
+                }
+                String token = cR_LoginResponse.getToken();
+                Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
+                accountOpeningFragment62.showLoader();
+                // When offline, the loader is hidden and the user is sent home without a request.
+                if (!NetworkUtils.isConnected(accountOpeningFragment62.P())) {
+                    accountOpeningFragment62.hideLoader();
+                    accountOpeningFragment62.returnHome();
+                    return;
+                }
+                // The start time is handed to ProductsObserver together with the response.
+                long currentTimeMillis = System.currentTimeMillis();
+                // Products are requested with code "CT".
+                B7.y_2 products = accountOpeningFragment62.getProductsViewModel().requestProducts(token, "CT").e(X7.e_2.d).b();
+                C7.d_2 scheduler = C7.b_2.a();
+                ProductsObserver productsObserver = new ProductsObserver(currentTimeMillis, accountOpeningFragment62, 0);
+                // A NullPointerException passes through unchanged; any other Throwable is wrapped
+                // with itself as the cause.
+                try {
+                    products.c(new P7.d_2(productsObserver, scheduler));
+                } catch (NullPointerException e) {
+                    throw e;
+                } catch (Throwable e) {
+                    throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
+                }
+                return;
+            case 2:
+                this.host.resetState();
+                return;
+            case 3:
+                AccountOpeningFragment6 accountOpeningFragment63 = this.host;
+                BindingAction bindingAction = new BindingAction(accountOpeningFragment63, 0);
+                BindingAction bindingAction2 = new BindingAction(accountOpeningFragment63, 1);
+                // Both BindingActions, 0 for scrolling and 1 for the alert, are passed to
+                // navigationHelper.execute.
+                accountOpeningFragment63.navigationHelper.execute(accountOpeningFragment63, bindingAction, bindingAction2);
+                return;
+            case 4:
+                this.host.closeFlow();
+                return;
+            default:
+                AccountOpeningFragment6 accountOpeningFragment64 = this.host;
+                accountOpeningFragment64.resetState3();
+                accountOpeningFragment64.activity.openFragment(new AccountOpeningFragment3(accountOpeningFragment64.currentActionFlow));
+                return;
+        }
+    }
+}

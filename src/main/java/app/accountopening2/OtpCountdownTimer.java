@@ -1,0 +1,125 @@
+package app.accountopening2;
+
+import app.databinding.ConfirmationBinding2;
+import app.json.ContextHelper;
+
+import android.os.CountDownTimer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Three-minute countdown for the confirmation screen. mode picks the resend string shown on finish
+ * and whether a tick checks i() first.
+ */
+public final class OtpCountdownTimer extends CountDownTimer {
+    public final int mode;
+    public final AccountOpeningFragment4 fragment;
+
+    public OtpCountdownTimer(AccountOpeningFragment4 accountOpeningFragment4, int i9) {
+        // 180000 ms total with a tick every 1000 ms gives about 180 ticks. The first tick shows 3
+        // minutes and 0 seconds.
+        super(180000L, 1000L);
+        this.mode = i9;
+        this.fragment = accountOpeningFragment4;
+    }
+
+    @Override // android.os.CountDownTimer
+    public final void onFinish() {
+        // Both branches hide timerText (8 is View.GONE), set resendText and then show it (0 is
+        // View.VISIBLE). They differ only in the string resource. The binding must still be set
+        // when the timer ends, otherwise UninitializedPropertyAccessException is thrown.
+        switch (this.mode) {
+            case 0:
+                AccountOpeningFragment4 accountOpeningFragment4 = this.fragment;
+                ConfirmationBinding2 confirmationBinding2 = accountOpeningFragment4.binding;
+                if (confirmationBinding2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                confirmationBinding2.childBinding.timerText.setVisibility(8);
+                ConfirmationBinding2 confirmationBinding22 = accountOpeningFragment4.binding;
+                if (confirmationBinding22 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                // The format puts two leading spaces before the resource string.
+                UiUtils.setFormattedText(new Object[]{accountOpeningFragment4.m(2131953348)}, 1, "  %s", confirmationBinding22.childBinding.resendText);
+                ConfirmationBinding2 confirmationBinding23 = accountOpeningFragment4.binding;
+                if (confirmationBinding23 != null) {
+                    confirmationBinding23.childBinding.resendText.setVisibility(0);
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            default:
+                AccountOpeningFragment4 accountOpeningFragment42 = this.fragment;
+                ConfirmationBinding2 confirmationBinding24 = accountOpeningFragment42.binding;
+                if (confirmationBinding24 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                confirmationBinding24.childBinding.timerText.setVisibility(8);
+                ConfirmationBinding2 confirmationBinding25 = accountOpeningFragment42.binding;
+                if (confirmationBinding25 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                UiUtils.setFormattedText(new Object[]{accountOpeningFragment42.m(2131953347)}, 1, "  %s", confirmationBinding25.childBinding.resendText);
+                ConfirmationBinding2 confirmationBinding26 = accountOpeningFragment42.binding;
+                if (confirmationBinding26 != null) {
+                    confirmationBinding26.childBinding.resendText.setVisibility(0);
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+        }
+    }
+
+    @Override // android.os.CountDownTimer
+    public final void onTick(long j9) {
+        // j9 is the number of milliseconds left. formatDuration truncates it to whole seconds, so
+        // 2500 ms shows 2 seconds.
+        switch (this.mode) {
+            case 0:
+                AccountOpeningFragment4 accountOpeningFragment4 = this.fragment;
+                // Mode 0 skips the whole tick while i() returns null. The default mode always
+                // updates, so it needs a live binding on every tick.
+                if (accountOpeningFragment4.i() != null) {
+                    ConfirmationBinding2 confirmationBinding2 = accountOpeningFragment4.binding;
+                    if (confirmationBinding2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    confirmationBinding2.childBinding.timerText.setVisibility(0);
+                    ConfirmationBinding2 confirmationBinding22 = accountOpeningFragment4.binding;
+                    if (confirmationBinding22 != null) {
+                        // Shows the label string, a space, and then the remaining time.
+                        UiUtils.setFormattedText(new Object[]{accountOpeningFragment4.m(2131952149), UiUtils.formatDuration(j9, 1000L, ContextHelper.from(accountOpeningFragment4.activity))}, 2, "%s %s", confirmationBinding22.childBinding.timerText);
+                        return;
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                }
+                return;
+            default:
+                AccountOpeningFragment4 accountOpeningFragment42 = this.fragment;
+                ConfirmationBinding2 confirmationBinding23 = accountOpeningFragment42.binding;
+                if (confirmationBinding23 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                confirmationBinding23.childBinding.timerText.setVisibility(0);
+                ConfirmationBinding2 confirmationBinding24 = accountOpeningFragment42.binding;
+                if (confirmationBinding24 != null) {
+                    UiUtils.setFormattedText(new Object[]{accountOpeningFragment42.m(2131952149), UiUtils.formatDuration(j9, 1000L, ContextHelper.from(accountOpeningFragment42.activity))}, 2, "%s %s", confirmationBinding24.childBinding.timerText);
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.accounts2;
+
+import app.databinding.RadioButtonBinding;
+
+import Y0.J_2;
+import Y0.q0_2;
+
+import app.adapter.ItemDiffCallback;
+
+import app.ui.adapter.DispatchClickListener;
+
+import app.beneficiary.ProductClickListener;
+
+import app.common.dialog.CommissionClickListener;
+
+import app.util.TextViewUtils;
+
+import android.view.ViewGroup;
+
+import com.welritor.scotiabank.mobilebanking.R;
+import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TaldelorCommission;
+
+/**
+ * List of commission options shown as radio rows, one row kind.
+ */
+public final class ProductInfoController extends J_2 {
+    public static final ItemDiffCallback commissionViewType = new ItemDiffCallback(11);
+
+    public final CommissionClickListener listener;
+    public final MultiActionHandler callback;
+
+    public ProductInfoController(CommissionClickListener listener, MultiActionHandler callback) {
+        super(commissionViewType);
+        this.listener = listener;
+        this.callback = callback;
+    }
+
+    @Override
+    public final q0_2 o(ViewGroup parent, int viewType) {
+        RadioButtonBinding b = (RadioButtonBinding) TextViewUtils.inflate(
+                parent, R.layout.radio_button_binding, parent, false);
+        CommissionViewHolder holder = new CommissionViewHolder(b.V);
+        holder.binding = b;
+        return holder;
+    }
+
+    @Override
+    public final void n(q0_2 holder, int position) {
+        CommissionViewHolder h = (CommissionViewHolder) holder;
+        CR_TaldelorCommission commission = (CR_TaldelorCommission) w(position);
+
+        h.binding.titleView.setText(commission.getType());
+
+        // A non-numeric value throws NumberFormatException here, outside the try. The try only
+        // guards the formatting step.
+        double value = Double.parseDouble(commission.getValue());
+        String formatted;
+        try {
+            // Uses the default locale, e.g. 1234.5 becomes "1,234.50" in English locales. On
+            // failure the raw double text is shown instead.
+            formatted = String.format("%,.2f", new Object[]{value});
+        } catch (Exception e) {
+            formatted = String.valueOf(value);
+        }
+        h.binding.subtitleView.setText("$" + formatted);
+
+        // Clears the recycled check state before applying this commission's flag.
+        h.binding.radioButton.setChecked(false);
+
+        h.binding.container.setTag(commission);
+        h.binding.radioButton.setChecked(commission.enabled);
+        h.binding.container.setOnClickListener(new DispatchClickListener(this, 29, h));
+
+        // The icon carries its position while the container carries the commission, so each click
+        // handler reads its own tag.
+        h.binding.iconView.setTag(position);
+        h.binding.iconView.setOnClickListener(new ProductClickListener(this, 2, commission));
+
+        // Codes other than these four leave the image as it already was.
+        if (commission.getCode().equals("CRD")) {
+            h.binding.button.setImageResource(R.drawable.logo_scotia_plus);
+        } else if (commission.getCode().equals("TEF")) {
+            h.binding.button.setImageResource(R.drawable.logo_s);
+        } else if (commission.getCode().equals("DTR")) {
+            h.binding.button.setImageResource(R.drawable.scotiaplus_icono);
+        } else if (commission.getCode().equals("DBD")) {
+            h.binding.button.setImageResource(R.drawable.gen_icon);
+        }
+    }
+}

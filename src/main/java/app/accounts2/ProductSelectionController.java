@@ -1,0 +1,444 @@
+package app.accounts2;
+
+import app.databinding.TransactionItemBindingBase;
+
+import app.cardlimit.ActionClickListener2;
+import app.cardlimit.AccountsFragment;
+
+import Y0.J_2;
+import Y0.q0_2;
+
+import app.adapter.ItemDiffCallback;
+
+import app.beneficiary.ProductClickListener;
+
+import app.ui.adapter.DispatchClickListener;
+
+import app.base.NavigationHomeFragment;
+
+import app.util.TextViewUtils;
+
+import app.log.AppLog;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.welritor.scotiabank.mobilebanking.R;
+import com.welritor.scotiabank.mobilebanking.common.utility.TransferMode;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+
+/**
+ * Account picker list with two row kinds fixed at construction: view type 0 binds
+ * AccountViewHolder rows, view type 1 binds AccountRowViewHolder rows.
+ */
+public final class ProductSelectionController extends J_2 {
+    public static final ItemDiffCallback selectableViewType = new ItemDiffCallback(9);
+    public static final ItemDiffCallback plainViewType = new ItemDiffCallback(10);
+
+    public final View.OnClickListener clickListener;
+    public final TransferMode selectionMode;
+    public final String productType;
+    public final NavigationHomeFragment dialogHost;
+    // 0 binds rows to AccountViewHolder, 1 binds them to AccountRowViewHolder
+    public final int viewType;
+
+    /**
+     * Builds a view type 0 controller. Its click listener may be any View.OnClickListener, so
+     * onAccountSelected must not be used with it unless that listener is also an
+     * ActionClickListener2.
+     */
+    public ProductSelectionController(View.OnClickListener clickListener, TransferMode mode,
+                                      String productType, NavigationHomeFragment dialogHost) {
+        super(selectableViewType);
+        this.viewType = 0;
+        this.clickListener = clickListener;
+        this.selectionMode = mode;
+        this.productType = productType;
+        this.dialogHost = dialogHost;
+    }
+
+    /**
+     * Builds a view type 1 controller. Both listener and host then satisfy the casts made in
+     * onAccountSelected and showConfirmDialog.
+     */
+    public ProductSelectionController(ActionClickListener2 clickListener, TransferMode mode,
+                                      String productType, AccountsFragment dialogHost) {
+        super(plainViewType);
+        this.viewType = 1;
+        this.clickListener = clickListener;
+        this.selectionMode = mode;
+        this.productType = productType;
+        this.dialogHost = dialogHost;
+    }
+
+    @Override
+    public final q0_2 o(ViewGroup parent, int viewType) {
+        if (this.viewType == 0) {
+            TransactionItemBindingBase b = (TransactionItemBindingBase) TextViewUtils.inflate(
+                    parent, R.layout.transaction_item_binding_base, parent, false);
+            AccountViewHolder holder = new AccountViewHolder(b.V);
+            holder.binding = b;
+            return holder;
+        }
+        TransactionItemBindingBase b = (TransactionItemBindingBase) TextViewUtils.inflate(
+                parent, R.layout.transaction_item_binding_base, parent, false);
+        AccountRowViewHolder holder = new AccountRowViewHolder(b.V);
+        holder.binding = b;
+        return holder;
+    }
+
+    @Override
+    public final void n(q0_2 holder, int position) {
+        if (viewType == 0) {
+            AccountViewHolder accountHolder = (AccountViewHolder) holder;
+            ProductsResponseAccount account = (ProductsResponseAccount) w(position);
+
+            if (account.getFamily().equals("Tarjeta")) {
+                // Card numbers show only their last four digits, grouped by four
+                String number = account.getIdAccount();
+                int length = number.length();
+                String masked = "";
+                // IDs shorter than four characters show an empty number. Twelve asterisks are
+                // always prepended whatever the real length, so "1234567890123456" becomes
+                // "************3456", and the regex adds a space after every full group except the
+                // last: "**** **** **** 3456".
+                if (length >= 4) {
+                    String padded = "************" + number.substring(length - 4, length);
+                    masked = padded.replaceAll(".{4}(?!$)", "$0 ");
+                }
+                accountHolder.binding.feeText.setText(masked);
+            } else {
+                accountHolder.binding.feeText.setText(account.getIdAccount());
+            }
+
+            accountHolder.binding.dateText.setText(account.getDesc());
+            accountHolder.binding.optionButton.setChecked(account.selected);
+
+            String balance = account.getAvailableBalance();
+            // A present balance hides the currency label. Without one, the currency code is shown
+            // instead. Currencies matching neither list leave balanceText with whatever text it
+            // already had.
+            if (balance != null) {
+                accountHolder.binding.statusText.setText(account.getAvailableBalance());
+                accountHolder.binding.balanceText.setVisibility(View.GONE);
+            } else {
+                if (account.getCurrency().equals("USD") || account.getCurrency().equals("DOLARES") || account.getCurrency().equals("Dolares")) {
+                    accountHolder.binding.balanceText.setText("USD");
+                }
+                if (account.getCurrency().equals("CRC") || account.getCurrency().equals("COLONES") || account.getCurrency().equals("Colones")) {
+                    accountHolder.binding.balanceText.setText("CRC");
+                }
+                accountHolder.binding.balanceText.setVisibility(View.VISIBLE);
+                accountHolder.binding.labelText.setVisibility(View.GONE);
+                accountHolder.binding.statusText.setVisibility(View.GONE);
+            }
+
+            accountHolder.binding.optionButton.setChecked(account.selected);
+
+            boolean isCreditCard = account.getFamily().equals("Tarjeta");
+            // Cards hide every balance field even if the block above made one visible. Only cards
+            // with credit card detail get a badge, and "VIRTUAL" wins over indicator "A".
+            if (isCreditCard) {
+                accountHolder.binding.balanceText.setVisibility(View.GONE);
+                accountHolder.binding.statusText.setVisibility(View.GONE);
+                accountHolder.binding.labelText.setVisibility(View.GONE);
+                accountHolder.binding.valueText.setVisibility(View.GONE);
+
+                if (account.getCR_DetalleCuentaTarjetaCredito() != null) {
+                    boolean isVirtual = account.product.isVirtual();
+                    View v = accountHolder.binding.V;
+                    if (isVirtual) {
+                        accountHolder.binding.referenceText.setVisibility(View.VISIBLE);
+                        accountHolder.binding.referenceText.setBackgroundTintList(
+                                i0.f.c(v.getContext(), R.color.azul_virtual));
+                        accountHolder.binding.referenceText.setText("VIRTUAL");
+                    } else if (account.product.getIndicator() != null &&
+                            account.product.getIndicator().equals("A")) {
+                        accountHolder.binding.referenceText.setVisibility(View.VISIBLE);
+                        accountHolder.binding.referenceText.setBackgroundTintList(
+                                i0.f.c(v.getContext(), R.color.azul_sendero));
+                        accountHolder.binding.referenceText.setText(
+                                v.getContext().getString(R.string.shortTxt));
+                    }
+                }
+            }
+
+            accountHolder.binding.amountText.setVisibility(View.GONE);
+
+            // Only status "A", case-insensitive, gets a radio button, a tag and a click listener.
+            // Other rows show their status description, and "controlada" is styled in gold. Modes
+            // outside ORIGIN, SIMPLE and DESTINATION leave these views and listeners as they were.
+            if (selectionMode == TransferMode.ORIGIN || selectionMode == TransferMode.SIMPLE) {
+                if (account.getStatus().equalsIgnoreCase("A")) {
+                    accountHolder.binding.detailText.setVisibility(View.GONE);
+                    accountHolder.binding.optionButton.setVisibility(View.VISIBLE);
+                    accountHolder.binding.rootLayout.setTag(account);
+                    accountHolder.binding.rootLayout.setOnClickListener(
+                            new ProductClickListener(this, 1, account));
+                } else {
+                    accountHolder.binding.detailText.setVisibility(View.VISIBLE);
+                    accountHolder.binding.optionButton.setVisibility(View.GONE);
+                    accountHolder.binding.detailText.setText(account.getStatusDescription());
+                    if (account.getStatusDescription().equalsIgnoreCase("controlada")) {
+                        accountHolder.binding.detailText.setTextColor(
+                                accountHolder.binding.V.getResources().getColor(R.color.dorado_scotia, null));
+                        Drawable bg = accountHolder.binding.V.getResources().getDrawable(R.drawable.status_controlled, null);
+                        accountHolder.binding.detailText.setBackground(bg);
+                    }
+                }
+            } else if (selectionMode == TransferMode.DESTINATION) {
+                if (account.getStatus().equalsIgnoreCase("A")) {
+                    accountHolder.binding.detailText.setVisibility(View.GONE);
+                    accountHolder.binding.optionButton.setVisibility(View.VISIBLE);
+                    accountHolder.binding.rootLayout.setTag(account);
+                    accountHolder.binding.rootLayout.setOnClickListener(
+                            new ProductClickListener(this, 1, account));
+                } else {
+                    accountHolder.binding.detailText.setVisibility(View.VISIBLE);
+                    accountHolder.binding.optionButton.setVisibility(View.GONE);
+                    accountHolder.binding.detailText.setText(account.getStatusDescription());
+                    if (account.getStatusDescription().equalsIgnoreCase("controlada")) {
+                        accountHolder.binding.detailText.setTextColor(
+                                accountHolder.binding.V.getResources().getColor(R.color.dorado_scotia, null));
+                        Drawable bg = accountHolder.binding.V.getResources().getDrawable(R.drawable.status_controlled, null);
+                        accountHolder.binding.detailText.setBackground(bg);
+                    }
+                }
+            }
+
+        } else {
+            AccountRowViewHolder accountHolder = (AccountRowViewHolder) holder;
+            ProductsResponseAccount account = (ProductsResponseAccount) w(position);
+
+            // A failure while reading the hidden flag is logged and binding continues, so the row
+            // still gets filled.
+            try {
+                if (account.product.isHidden()) {
+                    accountHolder.binding.rootLayout.setVisibility(View.GONE);
+                }
+            } catch (Exception e) {
+                AppLog.log(e);
+            }
+
+            if (account.getFamily().equals("Tarjeta")) {
+                // Card numbers show only their last four digits, grouped by four
+                String number = account.getIdAccount();
+                int length = number.length();
+                String masked = "";
+                if (length >= 4) {
+                    String padded = "************" + number.substring(length - 4, length);
+                    masked = padded.replaceAll(".{4}(?!$)", "$0 ");
+                }
+                accountHolder.binding.feeText.setText(masked);
+            } else {
+                accountHolder.binding.feeText.setText(account.getIdAccount());
+            }
+
+            accountHolder.binding.dateText.setText(account.getDesc());
+
+            String balance = account.getAvailableBalance();
+            if (balance != null) {
+                accountHolder.binding.statusText.setText(account.getAvailableBalance());
+                accountHolder.binding.balanceText.setVisibility(View.GONE);
+            } else {
+                if (account.getCurrency().equals("USD") || account.getCurrency().equals("DOLARES") || account.getCurrency().equals("Dolares")) {
+                    accountHolder.binding.balanceText.setText("USD");
+                }
+                if (account.getCurrency().equals("CRC") || account.getCurrency().equals("COLONES") || account.getCurrency().equals("Colones")) {
+                    accountHolder.binding.balanceText.setText("CRC");
+                }
+                accountHolder.binding.balanceText.setVisibility(View.VISIBLE);
+                accountHolder.binding.labelText.setVisibility(View.GONE);
+                accountHolder.binding.statusText.setVisibility(View.GONE);
+            }
+
+            accountHolder.binding.optionButton.setChecked(account.selected);
+
+            boolean isCreditCard = account.getFamily().equals("Tarjeta");
+            if (isCreditCard) {
+                accountHolder.binding.balanceText.setVisibility(View.GONE);
+                accountHolder.binding.statusText.setVisibility(View.GONE);
+                accountHolder.binding.labelText.setVisibility(View.GONE);
+                accountHolder.binding.valueText.setVisibility(View.GONE);
+
+                if (account.getCR_DetalleCuentaTarjetaCredito() != null) {
+                    boolean isVirtual = account.product.isVirtual();
+                    View v = accountHolder.binding.V;
+                    if (isVirtual) {
+                        accountHolder.binding.referenceText.setVisibility(View.VISIBLE);
+                        accountHolder.binding.referenceText.setBackgroundTintList(
+                                i0.f.c(v.getContext(), R.color.azul_virtual));
+                        accountHolder.binding.referenceText.setText("VIRTUAL");
+                    } else if (account.product.getIndicator() != null &&
+                            account.product.getIndicator().equals("A")) {
+                        accountHolder.binding.referenceText.setVisibility(View.VISIBLE);
+                        accountHolder.binding.referenceText.setBackgroundTintList(
+                                i0.f.c(v.getContext(), R.color.azul_sendero));
+                        accountHolder.binding.referenceText.setText(
+                                v.getContext().getString(R.string.shortTxt));
+                    }
+                }
+            }
+
+            accountHolder.binding.amountText.setVisibility(View.GONE);
+
+            // Same status rules as view type 0, but active rows dispatch through
+            // DispatchClickListener.
+            if (selectionMode == TransferMode.ORIGIN || selectionMode == TransferMode.SIMPLE) {
+                if (account.getStatus().equalsIgnoreCase("A")) {
+                    accountHolder.binding.detailText.setVisibility(View.GONE);
+                    accountHolder.binding.optionButton.setVisibility(View.VISIBLE);
+                    accountHolder.binding.rootLayout.setTag(account);
+                    accountHolder.binding.rootLayout.setOnClickListener(
+                            new DispatchClickListener(this, 28, account));
+                } else {
+                    accountHolder.binding.detailText.setVisibility(View.VISIBLE);
+                    accountHolder.binding.optionButton.setVisibility(View.GONE);
+                    accountHolder.binding.detailText.setText(account.getStatusDescription());
+                    if (account.getStatusDescription().equalsIgnoreCase("controlada")) {
+                        accountHolder.binding.detailText.setTextColor(
+                                accountHolder.binding.V.getResources().getColor(R.color.dorado_scotia, null));
+                        Drawable bg = accountHolder.binding.V.getResources().getDrawable(R.drawable.status_controlled, null);
+                        accountHolder.binding.detailText.setBackground(bg);
+                    }
+                }
+            } else if (selectionMode == TransferMode.DESTINATION) {
+                if (account.getStatus().equalsIgnoreCase("A")) {
+                    accountHolder.binding.detailText.setVisibility(View.GONE);
+                    accountHolder.binding.optionButton.setVisibility(View.VISIBLE);
+                    accountHolder.binding.rootLayout.setTag(account);
+                    accountHolder.binding.rootLayout.setOnClickListener(
+                            new DispatchClickListener(this, 28, account));
+                } else {
+                    accountHolder.binding.detailText.setVisibility(View.VISIBLE);
+                    accountHolder.binding.optionButton.setVisibility(View.GONE);
+                    accountHolder.binding.detailText.setText(account.getStatusDescription());
+                    if (account.getStatusDescription().equalsIgnoreCase("controlada")) {
+                        accountHolder.binding.detailText.setTextColor(
+                                accountHolder.binding.V.getResources().getColor(R.color.dorado_scotia, null));
+                        Drawable bg = accountHolder.binding.V.getResources().getDrawable(R.drawable.status_controlled, null);
+                        accountHolder.binding.detailText.setBackground(bg);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Clears every item first, so at most one account is selected afterwards. The family is read
+     * from the account argument, but the flag is set on the view's tag; the bind step stores the
+     * same account in both.
+     */
+    public void onAccountSelected(ProductsResponseAccount account, View view) {
+        for (Object item : d.f) {
+            ((ProductsResponseAccount) item).selected = false;
+        }
+
+        // The tag is set only on active rows, and only those get this click path.
+        ProductsResponseAccount selected = (ProductsResponseAccount) view.getTag();
+        String balanceStr = selected.getAvailableBalance();
+
+        // A null balance selects nothing, but the listener below is still notified.
+        if (balanceStr != null) {
+            // Strips currency codes, spaces, thousands separators and currency signs before
+            // parsing, e.g. "CRC 1,234.50" becomes "1234.50".
+            String cleaned = balanceStr.replace("CRC", "").replace("USD", "")
+                    .replace(" ", "").replace(",", "")
+                    .replace("$", "").replace("\u00A2", "").replace("\u20a1", "");
+
+            // For DTR and DBD any account can be selected regardless of balance.
+            if (productType.equals("DTR") || productType.equals("DBD")) {
+                if (account.getFamily().equals("Tarjeta")) {
+                    selected.selected = true;
+                    g();
+                } else {
+                    selected.selected = true;
+                    g();
+                }
+            } else if (!account.getFamily().equals("Tarjeta")) {
+                // Non-card accounts need a positive balance. Text that is still not numeric throws
+                // NumberFormatException, and the listener is then not reached.
+                float balance = Float.parseFloat(cleaned);
+                if (balance > 0) {
+                    selected.selected = true;
+                    g();
+                }
+            } else {
+                selected.selected = true;
+                g();
+            }
+        }
+
+        ((ActionClickListener2) this.clickListener).onClick(view);
+    }
+
+    /**
+     * Same balance rules as onAccountSelected, except that in DESTINATION mode an account with no
+     * balance is still selected.
+     */
+    public void onDestinationAccountSelected(ProductsResponseAccount account, View view) {
+        for (Object item : d.f) {
+            ((ProductsResponseAccount) item).selected = false;
+        }
+
+        ProductsResponseAccount selected = (ProductsResponseAccount) view.getTag();
+        String balanceStr = selected.getAvailableBalance();
+
+        if (balanceStr != null) {
+            // Example: "USD 1,000.00" becomes "1000.00". Only the signs listed here are removed
+            // before parsing.
+            String cleaned = balanceStr.replace("CRC", "").replace("USD", "")
+                    .replace(" ", "").replace(",", "")
+                    .replace("$", "").replace("\u00A2", "");
+
+            if (productType.equals("DTR") || productType.equals("DBD")) {
+                if (account.getFamily().equals("Tarjeta")) {
+                    selected.selected = true;
+                    g();
+                } else {
+                    selected.selected = true;
+                    g();
+                }
+            } else if (!account.getFamily().equals("Tarjeta")) {
+                float balance = Float.parseFloat(cleaned);
+                if (balance > 0) {
+                    selected.selected = true;
+                    g();
+                }
+            } else {
+                selected.selected = true;
+                g();
+            }
+        } else if (this.selectionMode == TransferMode.DESTINATION) {
+            selected.selected = true;
+            g();
+        }
+
+        this.clickListener.onClick(view);
+    }
+
+    /**
+     * Static variant that works with any NavigationHomeFragment host. A null message falls back to
+     * the confirm_info_title text.
+     */
+    public static void showSelectionDialog(ProductSelectionController controller, ProductsResponseAccount account,
+                                           View accountView, String message) {
+        NavigationHomeFragment host = controller.dialogHost;
+        String text = message == null ? host.m(R.string.confirm_info_title) : message;
+        String positive = host.m(R.string.yes_txt);
+        String negative = host.m(R.string.cancel);
+        ConfirmDialogListener listener = new ConfirmDialogListener(controller, account, accountView, 0);
+        host.showAlertDialog(text, positive, negative, host.m(R.string.accept), listener);
+    }
+
+    public void showConfirmDialog(View accountView, ProductsResponseAccount account, String message) {
+        // Throws ClassCastException unless the controller was built with an AccountsFragment host.
+        // The listener gets 1 here and 0 in showSelectionDialog.
+        AccountsFragment host = (AccountsFragment) this.dialogHost;
+        if (message == null) message = host.m(R.string.confirm_info_title);
+
+        host.showAlertDialog(message, host.m(R.string.yes_txt), host.m(R.string.cancel),
+                host.m(R.string.accept), new ConfirmDialogListener(this, account, accountView, 1));
+    }
+}

@@ -1,0 +1,62 @@
+package app.adapter;
+
+import app.databinding.HeaderBinding3;
+
+import app.common.dialog.MovementTagListener;
+
+import app.net.callback.RecyclerAdapter;
+import app.net.callback.ViewHolder;
+
+import app.prefs.ErrorInfo;
+
+import app.viewmodel.BankingViewModel;
+
+import app.view.TextViewUtils;
+
+import android.view.ViewGroup;
+import android.widget.Filter;
+import android.widget.Filterable;
+
+/**
+ * Lists ErrorInfo entries showing their message, and can be filtered by details text.
+ */
+public final class AccountAdapter extends RecyclerAdapter implements Filterable {
+  public static final ItemDiffCallback DIFF_CALLBACK =
+      new ItemDiffCallback(2);
+  public final MovementTagListener clickListener;
+  public final BankingViewModel selectionListener;
+  /**
+   * Caps how many deposits AccountFilter scans per query.
+   */
+  public final Integer maxResults = 200;
+
+  public AccountAdapter(MovementTagListener clickListener, BankingViewModel selectionListener) {
+    super(DIFF_CALLBACK);
+    this.clickListener = clickListener;
+    this.selectionListener = selectionListener;
+  }
+
+  @Override
+  public void onBindViewHolder(ViewHolder holder, int position) {
+    ErrorInfo account = (ErrorInfo) getItem(position);
+    ((AccountHolder) holder).binding.titleText.setText(account.message);
+    ((AccountHolder) holder).binding.contentLayout.setTag(account);
+    ((AccountHolder) holder).binding.contentLayout.setOnClickListener(clickListener);
+    
+  }
+
+  @Override
+  public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    HeaderBinding3 aBinding =
+        (HeaderBinding3) TextViewUtils.inflate(parent, 2131558854, parent, false);
+    AccountHolder holder = new AccountHolder(aBinding.root);
+    holder.binding = aBinding;
+    return holder;
+  }
+
+  @Override
+  public Filter getFilter() {
+    // Returns a new filter on every call, so no filter state carries over between calls.
+    return new AccountFilter(this);
+  }
+}

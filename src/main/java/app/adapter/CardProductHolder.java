@@ -1,0 +1,18 @@
+package app.adapter;
+
+import app.databinding.LabeledRowBinding;
+
+import app.net.callback.ViewHolder;
+
+import android.view.View;
+
+public final class CardProductHolder extends ViewHolder {
+    /**
+     * Null until the creating adapter assigns it after construction.
+     */
+    public LabeledRowBinding binding;
+    
+    public CardProductHolder(final View itemView) {
+        super(itemView);
+    }
+}

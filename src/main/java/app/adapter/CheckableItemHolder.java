@@ -1,0 +1,18 @@
+package app.adapter;
+
+import app.databinding.CheckBoxCardBinding;
+
+import app.net.callback.ViewHolder;
+
+import android.view.View;
+
+public final class CheckableItemHolder extends ViewHolder {
+    /**
+     * Null until the creating adapter assigns it after construction.
+     */
+    public CheckBoxCardBinding binding;
+    
+    public CheckableItemHolder(final View itemView) {
+        super(itemView);
+    }
+}

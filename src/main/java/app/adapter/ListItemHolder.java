@@ -1,0 +1,18 @@
+package app.adapter;
+
+import app.databinding.BaseItemBinding;
+
+import app.net.callback.ViewHolder;
+
+import android.view.View;
+
+public final class ListItemHolder extends ViewHolder {
+    /**
+     * Null until the assigning code sets it after construction.
+     */
+    public BaseItemBinding binding;
+    
+    public ListItemHolder(final View itemView) {
+        super(itemView);
+    }
+}

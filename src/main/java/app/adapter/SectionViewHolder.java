@@ -1,0 +1,24 @@
+package app.adapter;
+
+import Y0.q0_2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welritor.scotiabank.mobilebanking.R;
+
+/**
+ * Caches the header title and nested product list once, so binding each row needs no view lookups.
+ */
+public final class SectionViewHolder extends q0_2 {
+    public final TextView title;
+    public final RecyclerView list;
+
+    public SectionViewHolder(View root) {
+        super(root);
+        this.title = root.findViewById(R.id.header_text);
+        this.list = root.findViewById(R.id.items_recycler_view_layout);
+    }
+}

@@ -1,0 +1,42 @@
+package app.api;
+
+import reactive.Observable2;
+
+import app.json.JsonSerializer;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import logging.AppLog;
+
+import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
+import com.welritor.scotiabank.mobilebanking.data.net.request.CDP.CDPTermsRequest;
+
+public final class CdpTermsService {
+
+    public ApiBase apiBase;
+
+    /**
+     * Same serialize-and-encrypt flow as AppointmentService. Any failure, including in
+     * CrObtenerContrato, returns null.
+     */
+    public final Observable2 fetchTermsContract(CDPTermsRequest request) {
+        try {
+            JsonSerializer serializeUtility = new JsonSerializer(1);
+            GsonBuilder grBuilder = new GsonBuilder();
+            grBuilder.g = true;
+            Gson gson = grBuilder.create();
+            String json = gson.toJson(request);
+            String encryptedRequest = serializeUtility.encrypt(json);
+            return apiBase.CrObtenerContrato(encryptedRequest);
+        } catch (Exception e) {
+            AppLog.logger.d("################################## BMCR ###########################");
+            AppLog.logger.d("########################### Request Execution #####################");
+            AppLog.logger.d("###########################  CrObtenerContratoCDP  #####################");
+            // Logs the whole exception instead of only its message.
+            AppLog.logger.e(e);
+            return null;
+        }
+    }
+
+}

@@ -1,0 +1,87 @@
+package app.api;
+
+import reactive.Observable2;
+
+import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerCatalogoTextosRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.request.quotation.CreditTransactionRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.request.quotation.TermTransactionObjectRequest;
+import app.json.JsonSerializer;
+import com.google.gson.k_2;
+import logging.AppLog;
+import logging.Logger2;
+
+/**
+ * All three methods log only the exception message on failure and return null, so no stack trace
+ * is kept.
+ */
+public final class CreditTransactionApi {
+
+    public ApiBase api;
+
+    /**
+     * Callers must handle a null return. It is returned for any exception, including an unset api.
+     */
+    public final Observable2 calcInstalmentCreditTransaction(TermTransactionObjectRequest termEntryObjectRequest) {
+        try {
+            JsonSerializer jsonSerializer = new JsonSerializer(1);
+            k_2 gsonBuilder = new k_2();
+            gsonBuilder.g = true;
+            String json = gsonBuilder.a().h(termEntryObjectRequest);
+            // Logged before encoding, so the log shows the request in plain JSON.
+            AppLog.INSTANCE.d(json);
+            String encoded = jsonSerializer.encode(json);
+            return this.api.CalcInstalmentCreditTransaction(encoded);
+        } catch (Exception e) {
+            Logger2 logger2 = AppLog.INSTANCE;
+            logger2.d("################################## BMCR ###########################");
+            logger2.d("########################### Request Execution #####################");
+            logger2.d("###########################  CalcInstalmentCreditTransaction  #####################");
+            logger2.d(e.getMessage());
+            return null;
+        }
+    }
+
+    public final Observable2 getTextCatalog(CR_SPLObtenerCatalogoTextosRequest splObtenerCatalogoTextosRequest) {
+        try {
+            JsonSerializer jsonSerializer = new JsonSerializer(1);
+            k_2 gsonBuilder = new k_2();
+            gsonBuilder.g = true;
+            String json = gsonBuilder.a().h(splObtenerCatalogoTextosRequest);
+            AppLog.INSTANCE.d(json);
+            String encoded = jsonSerializer.encode(json);
+            // This is the same ApiBase method that PreApprovedCardApi.getCardTerms calls, here
+            // given a CR_SPLObtenerCatalogoTextosRequest.
+            return this.api.CrObtenerCatalogoTextos(encoded);
+        } catch (Exception e) {
+            Logger2 logger2 = AppLog.INSTANCE;
+            logger2.d("################################## BMCR ###########################");
+            logger2.d("########################### Request Execution #####################");
+            logger2.d("###########################  CrObtenerCatalogoTextos  #####################");
+            logger2.d(e.getMessage());
+            return null;
+        }
+    }
+
+    /**
+     * Same contract as the other two methods: null on any exception.
+     */
+    public final Observable2 getCreditTransactions(CreditTransactionRequest creditTransactionRequest) {
+        try {
+            JsonSerializer jsonSerializer = new JsonSerializer(1);
+            k_2 gsonBuilder = new k_2();
+            gsonBuilder.g = true;
+            String json = gsonBuilder.a().h(creditTransactionRequest);
+            AppLog.INSTANCE.d(json);
+            String encoded = jsonSerializer.encode(json);
+            return this.api.callGetCreditTransactions(encoded);
+        } catch (Exception e) {
+            Logger2 logger2 = AppLog.INSTANCE;
+            logger2.d("################################## BMCR ###########################");
+            logger2.d("########################### Request Execution #####################");
+            logger2.d("###########################  CreditTransactionRequest  #####################");
+            logger2.d(e.getMessage());
+            return null;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.api;
+
+import reactive.Observable2;
+
+import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
+import com.welritor.scotiabank.mobilebanking.data.net.request.home.FrequentDetailRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.request.home.FrequentsRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.request.home.UpdateFrequentProductsRequest;
+import app.json.JsonSerializer;
+import com.google.gson.k_2;
+import logging.AppLog;
+import logging.Logger2;
+
+/**
+ * Each method serializes its request to JSON, encodes it and passes only the encoded string to the
+ * matching ApiBase method.
+ */
+public final class FrequentProductsApi {
+
+    public ApiBase api;
+
+    /**
+     * Returns null instead of throwing if serialization, encoding or the call fails, including
+     * when api is unset. Callers must check for null before subscribing.
+     */
+    public final Observable2 fetchFrequents(FrequentsRequest data) {
+        try {
+            JsonSerializer jsonSerializer = new JsonSerializer(1);
+            k_2 gsonBuilder = new k_2();
+            gsonBuilder.g = true;
+            String json = gsonBuilder.a().h(data);
+            // Logged before encoding, so the log shows the request in plain JSON.
+            AppLog.INSTANCE.d(json, new Object[0]);
+            String encoded = jsonSerializer.encode(json);
+            // Only errors raised while building the Observable2 are caught here. Errors raised
+            // later, when it runs, are outside this block.
+            return this.api.getFrequents(encoded);
+        } catch (Exception e) {
+            Object[] objArr = new Object[0];
+            Logger2 logger2 = AppLog.INSTANCE;
+            logger2.d("################################## BMCR ###########################", objArr);
+            logger2.d("########################### Request Execution #####################");
+            logger2.d("###########################  FrequentProducts #####################");
+            AppLog.error(e);
+            return null;
+        }
+    }
+
+    /**
+     * Same contract as fetchFrequents: null on any exception.
+     */
+    public final Observable2 fetchFrequentDetail(FrequentDetailRequest data) {
+        try {
+            JsonSerializer jsonSerializer = new JsonSerializer(1);
+            k_2 gsonBuilder = new k_2();
+            gsonBuilder.g = true;
+            String json = gsonBuilder.a().h(data);
+            AppLog.INSTANCE.d(json, new Object[0]);
+            String encoded = jsonSerializer.encode(json);
+            return this.api.getFrequentDetail(encoded);
+        } catch (Exception e) {
+            Object[] objArr = new Object[0];
+            Logger2 logger2 = AppLog.INSTANCE;
+            logger2.d("################################## BMCR ###########################", objArr);
+            logger2.d("########################### Request Execution #####################");
+            logger2.d("###########################  GetFrequentDetail #####################");
+            AppLog.error(e);
+            return null;
+        }
+    }
+
+    /**
+     * Same contract; the catch banner names SetFrequentProducts so its log lines can be told
+     * apart.
+     */
+    public final Observable2 setFrequentProducts(UpdateFrequentProductsRequest data) {
+        try {
+            JsonSerializer jsonSerializer = new JsonSerializer(1);
+            k_2 gsonBuilder = new k_2();
+            gsonBuilder.g = true;
+            String json = gsonBuilder.a().h(data);
+            AppLog.INSTANCE.d(json, new Object[0]);
+            String encoded = jsonSerializer.encode(json);
+            return this.api.setFrequents(encoded);
+        } catch (Exception e) {
+            Object[] objArr = new Object[0];
+            Logger2 logger2 = AppLog.INSTANCE;
+            logger2.d("################################## BMCR ###########################", objArr);
+            logger2.d("########################### Request Execution #####################");
+            logger2.d("###########################  SetFrequentProducts #####################");
+            AppLog.error(e);
+            return null;
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package app.api;
+
+import reactive.Observable2;
+
+import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
+import com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal.LimiteGlobalAceptarOfertaTarjetaLMTRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.request.vtc.AcceptCardPreApprovedRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.request.vtc.GetOffersPreApprovedCardsRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.request.vtc.GetPreApprovedCardRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.request.vtc.VtcTermsRequest;
+import app.json.JsonSerializer;
+import com.google.gson.k_2;
+import logging.AppLog;
+import logging.Logger2;
+
+/**
+ * Every method serializes, logs, encodes and then calls ApiBase. Each returns null, rather than
+ * throwing, when anything inside the try fails.
+ */
+public final class PreApprovedCardApi {
+
+    public ApiBase api;
+
+    /**
+     * Null on failure, including an unset api; the exception goes to logger2.e.
+     */
+    public final Observable2 getPreApprovedCard(GetPreApprovedCardRequest getPreApprovedCardsRequest) {
+        try {
+            JsonSerializer jsonSerializer = new JsonSerializer(1);
+            k_2 gsonBuilder = new k_2();
+            gsonBuilder.g = true;
+            String json = gsonBuilder.a().h(getPreApprovedCardsRequest);
+            // Logged before encoding, so the log shows the request in plain JSON.
+            AppLog.INSTANCE.d(json);
+            String encoded = jsonSerializer.encode(json);
+            return this.api.obtenerTCPreaprobadas(encoded);
+        } catch (Exception e) {
+            Logger2 logger2 = AppLog.INSTANCE;
+            logger2.d("################################## BMCR ###########################");
+            logger2.d("########################### Request Execution #####################");
+            logger2.d("###########################  getPreApprovedCardsRequest  #####################");
+            logger2.e(e);
+            return null;
+        }
+    }
+
+    /**
+     * Same contract: null on any exception, logged with logger2.e.
+     */
+    public final Observable2 getPreApprovedCardOffers(GetOffersPreApprovedCardsRequest getOffersPreApprovedCardsRequest) {
+        try {
+            JsonSerializer jsonSerializer = new JsonSerializer(1);
+            k_2 gsonBuilder = new k_2();
+            gsonBuilder.g = true;
+            String json = gsonBuilder.a().h(getOffersPreApprovedCardsRequest);
+            AppLog.INSTANCE.d(json);
+            String encoded = jsonSerializer.encode(json);
+            return this.api.obtenerOfertasTCPreaprobadas(encoded);
+        } catch (Exception e) {
+            Logger2 logger2 = AppLog.INSTANCE;
+            logger2.d("################################## BMCR ###########################");
+            logger2.d("########################### Request Execution #####################");
+            logger2.d("###########################  getOffersPreApprovedCardsRequest  #####################");
+            logger2.e(e);
+            return null;
+        }
+    }
+
+    /**
+     * Same contract: null on any exception, logged with logger2.e.
+     */
+    public final Observable2 acceptPreApprovedCard(AcceptCardPreApprovedRequest acceptPreApprovedCardsRequest) {
+        try {
+            JsonSerializer jsonSerializer = new JsonSerializer(1);
+            k_2 gsonBuilder = new k_2();
+            gsonBuilder.g = true;
+            String json = gsonBuilder.a().h(acceptPreApprovedCardsRequest);
+            AppLog.INSTANCE.d(json);
+            String encoded = jsonSerializer.encode(json);
+            return this.api.aceptarTCPreAprobada(encoded);
+        } catch (Exception e) {
+            Logger2 logger2 = AppLog.INSTANCE;
+            logger2.d("################################## BMCR ###########################");
+            logger2.d("########################### Request Execution #####################");
+            logger2.d("###########################  acceptPreApprovedCardsRequest  #####################");
+            logger2.e(e);
+            return null;
+        }
+    }
+
+    /**
+     * Calls CrObtenerCatalogoTextos, the same ApiBase method used by
+     * CreditTransactionApi.getTextCatalog, but with a VtcTermsRequest.
+     */
+    public final Observable2 getCardTerms(VtcTermsRequest vtcTermsRequest) {
+        try {
+            JsonSerializer jsonSerializer = new JsonSerializer(1);
+            k_2 gsonBuilder = new k_2();
+            gsonBuilder.g = true;
+            String json = gsonBuilder.a().h(vtcTermsRequest);
+            AppLog.INSTANCE.d(json);
+            String encoded = jsonSerializer.encode(json);
+            return this.api.CrObtenerCatalogoTextos(encoded);
+        } catch (Exception e) {
+            Logger2 logger2 = AppLog.INSTANCE;
+            logger2.d("################################## BMCR ###########################");
+            logger2.d("########################### Request Execution #####################");
+            logger2.d("###########################  CrObtenerCatalogoTextos  #####################");
+            // Only the message is logged here, unlike the other methods in this class, which pass
+            // the exception itself to logger2.e.
+            logger2.d(e.getMessage());
+            return null;
+        }
+    }
+
+    /**
+     * Same contract: errors go to logger2.e and null is returned.
+     */
+    public final Observable2 acceptCardOfferLimit(LimiteGlobalAceptarOfertaTarjetaLMTRequest request) {
+        try {
+            JsonSerializer jsonSerializer = new JsonSerializer(1);
+            k_2 gsonBuilder = new k_2();
+            gsonBuilder.g = true;
+            String json = gsonBuilder.a().h(request);
+            AppLog.INSTANCE.d(json);
+            String encoded = jsonSerializer.encode(json);
+            return this.api.CrAceptarOfertaTarjetaLMT(encoded);
+        } catch (Exception e) {
+            Logger2 logger2 = AppLog.INSTANCE;
+            logger2.d("################################## BMCR ###########################");
+            logger2.d("########################### Request Execution #####################");
+            logger2.d("###########################  CrAceptarOfertaTarjetaLMT  #####################");
+            logger2.e(e);
+            return null;
+        }
+    }
+}

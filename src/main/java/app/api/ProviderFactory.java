@@ -1,0 +1,116 @@
+package app.api;
+
+import androidx.lifecycle.G_2;
+
+import app.config.MultiTypeHandler;
+import app.di.Provider2;
+import app.prefs.PreferenceKeys;
+import app.viewmodel.ChangePasswordViewModel;
+import app.viewmodel.InstallmentCreditViewModel;
+import app.viewmodel.VtcViewModel;
+
+import observable.ObservableValue;
+
+import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
+
+/**
+ * The value of type chooses what get builds: 0 is AppointmentService, 1 is MultiTypeHandler(21), 2
+ * is RemoteService, 3 is VtcViewModel, and any other value is InstallmentCreditViewModel. Every
+ * call builds a new instance.
+ */
+public final class ProviderFactory implements Provider2 {
+
+    public final int type;
+    public final Provider2 firstProvider;
+    public final Provider2 secondProvider;
+    public final Provider2 thirdProvider;
+
+    public ProviderFactory(Provider2 firstProvider, Provider2 secondProvider,
+                           Provider2 thirdProvider, int type) {
+        this.type = type;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Every branch calls get on all three providers in order, so any side effects of those
+        // providers happen on every call. A provider wired to the wrong type fails with
+        // ClassCastException at the cast.
+        switch (type) {
+            case 0: {
+                ApiSessionHolder mCommonRepository = (ApiSessionHolder) this.firstProvider.get();
+                ApiBase apiBase = (ApiBase) this.secondProvider.get();
+                AppointmentService appointmentService = new AppointmentService();
+                appointmentService.apiBase = apiBase;
+                PreferenceKeys preferenceKeys = (PreferenceKeys) this.thirdProvider.get();
+                return appointmentService;
+            }
+            case 1: {
+                ApiSessionHolder mCommonRepository = (ApiSessionHolder) this.firstProvider.get();
+                ApiBase apiBase = (ApiBase) this.secondProvider.get();
+                // The handler's only dependency is apiBase, which is assigned after construction.
+                MultiTypeHandler handler = new MultiTypeHandler(21);
+                handler.target = apiBase;
+                PreferenceKeys preferenceKeys = (PreferenceKeys) this.thirdProvider.get();
+                return handler;
+            }
+            case 2: {
+                ApiSessionHolder mCommonRepository = (ApiSessionHolder) this.firstProvider.get();
+                ApiBase apiBase = (ApiBase) this.secondProvider.get();
+                RemoteService remoteService = new RemoteService();
+                remoteService.apiBase = apiBase;
+                PreferenceKeys preferenceKeys = (PreferenceKeys) this.thirdProvider.get();
+                return remoteService;
+            }
+            case 3: {
+                ApiSessionHolder mCommonRepository = (ApiSessionHolder) this.firstProvider.get();
+                PreApprovedCardApi vtcRepository = (PreApprovedCardApi) this.secondProvider.get();
+                ChangePasswordViewModel loginViewModel = (ChangePasswordViewModel) this.thirdProvider.get();
+                o8.j_2.f(mCommonRepository, "mCommonRepository");
+                o8.j_2.f(vtcRepository, "vtcRepository");
+                o8.j_2.f(loginViewModel, "loginViewModel");
+                // Here the second provider must supply PreApprovedCardApi and the third
+                // ChangePasswordViewModel.
+                VtcViewModel vtcViewModel = new VtcViewModel(mCommonRepository);
+                vtcViewModel.vtcRepository = vtcRepository;
+                // These fields are set after the constructor returns, so the constructor sees them
+                // unset.
+                vtcViewModel.statusLiveData = new G_2();
+                vtcViewModel.errorLiveData = new G_2();
+                vtcViewModel.loadingLiveData = new G_2();
+                new G_2();
+                new G_2();
+                vtcViewModel.resultLiveData = new G_2();
+                // Starts as empty strings, not null.
+                vtcViewModel.selectedCode = "";
+                vtcViewModel.selectedDescription = "";
+                vtcViewModel.formState = new ObservableValue();
+                vtcViewModel.eventLiveData = new G_2();
+                return vtcViewModel;
+            }
+            // Here the second provider must supply QuotationRepository. The fields are assigned
+            // after construction, as in case 3.
+            default: {
+                ApiSessionHolder mCommonRepository = (ApiSessionHolder) this.firstProvider.get();
+                QuotationRepository quotationRepository = (QuotationRepository) this.secondProvider.get();
+                ChangePasswordViewModel loginViewModel = (ChangePasswordViewModel) this.thirdProvider.get();
+                o8.j_2.f(mCommonRepository, "mCommonRepository");
+                o8.j_2.f(quotationRepository, "quotationRepository");
+                o8.j_2.f(loginViewModel, "loginViewModel");
+                InstallmentCreditViewModel creditViewModel = new InstallmentCreditViewModel(mCommonRepository);
+                creditViewModel.quotationRepository = quotationRepository;
+                creditViewModel.quotationLiveData = new G_2();
+                creditViewModel.errorLiveData = new G_2();
+                creditViewModel.loadingLiveData = new G_2();
+                creditViewModel.resultLiveData = new G_2();
+                creditViewModel.termsLiveData = new G_2();
+                creditViewModel.detailLiveData = new G_2();
+                creditViewModel.confirmationLiveData = new G_2();
+                creditViewModel.eventLiveData = new G_2();
+                return creditViewModel;
+            }
+        }
+    }
+}

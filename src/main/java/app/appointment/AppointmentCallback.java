@@ -1,0 +1,338 @@
+package app.appointment;
+
+import device.DeviceInfoUtil;
+
+import metrics.ResponseTimeTracker;
+
+import app.base.BaseActivity;
+
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AppointmentCancelarCitaResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AppointmentConfirmarCitaResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AppointmentConsultOfficesResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+
+import java.util.HashMap;
+import java.util.List;
+
+import json.JsonMapper;
+
+import app.input.ClickHandler;
+
+import logging.AppLog;
+import logging.Logger2;
+
+import app.viewmodel.AppointmentViewModel;
+
+/**
+ * Handles the response stream for one appointment request. The int given at construction picks the
+ * operation: 0 queries offices, 1 confirms an appointment, and any other value cancels one. All
+ * three callbacks branch on it the same way.
+ */
+public final class AppointmentCallback implements observers.ResponseObserver {
+    public final int grafica_avanzada;
+    public final AppointmentsFragment2 presenter;
+    /**
+     * This is the request's start time. It is passed to ResponseTimeTracker alongside
+     * System.currentTimeMillis() at arrival, so it must be taken on the same millisecond clock.
+     */
+    public final long startTime;
+
+    /**
+     * The argument order here (fragment, start time, operation selector) differs from the field
+     * order; callers must pass the selector last.
+     */
+    public AppointmentCallback(AppointmentsFragment2 appointmentsFragment2, long startTime, int i) {
+        this.grafica_avanzada = i;
+        this.presenter = appointmentsFragment2;
+        this.startTime = startTime;
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        String message;
+        // Every error hides the loader before showing feedback. Office queries and confirmations
+        // get the generic snackbar, while cancellations get the dedicated failure card.
+        switch (this.grafica_avanzada) {
+            case 0:
+                AppLog.logger.log("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                AppLog.logger.log("######################################################  CRConsultarSucursales Error  ######################################################", new Object[0]);
+                AppLog.logException(th);
+                try {
+                    HashMap hashMap = new HashMap<>();
+                    // A message over 256 characters keeps only its first 250, so a 300-character
+                    // message keeps 250, while one of exactly 256 is kept whole. If the throwable
+                    // has no message, the length check throws inside this try and the empty catch
+                    // absorbs it, so the loader is still hidden and the snackbar still shown.
+                    if (th.getMessage().length() > 256) {
+                        message = th.getMessage().substring(0, 250);
+                    } else {
+                        message = th.getMessage();
+                    }
+                    hashMap.put("Error", message);
+                    hashMap.put("DeviceInfo", DeviceInfoUtil.getDeviceDescription());
+                } catch (Exception exception) {
+                }
+                this.presenter.hideLoader();
+                this.presenter.showSnackbar(this.presenter.getString(2131952598));
+                return;
+            case 1:
+                AppLog.logger.log("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                AppLog.logger.log("######################################################  CRConfirmarCita Error  ######################################################", new Object[0]);
+                AppLog.logException(th);
+                try {
+                    HashMap hashMap2 = new HashMap<>();
+                    if (th.getMessage().length() > 256) {
+                        message = th.getMessage().substring(0, 250);
+                    } else {
+                        message = th.getMessage();
+                    }
+                    hashMap2.put("Error", message);
+                    hashMap2.put("DeviceInfo", DeviceInfoUtil.getDeviceDescription());
+                } catch (Exception exception2) {
+                }
+                this.presenter.hideLoader();
+                this.presenter.showSnackbar(this.presenter.getString(2131952598));
+                return;
+            default:
+                AppLog.logger.log("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                AppLog.logger.log("######################################################  CRCancelarCita Error  ######################################################", new Object[0]);
+                AppLog.logException(th);
+                try {
+                    HashMap hashMap3 = new HashMap<>();
+                    if (th.getMessage().length() > 256) {
+                        message = th.getMessage().substring(0, 250);
+                    } else {
+                        message = th.getMessage();
+                    }
+                    hashMap3.put("Error", message);
+                    hashMap3.put("DeviceInfo", DeviceInfoUtil.getDeviceDescription());
+                } catch (Exception exception3) {
+                }
+                this.presenter.hideLoader();
+                AppointmentsFragment2 appointmentsFragment22 = this.presenter;
+                AppointmentsFragment2.showCustomSnackbar(appointmentsFragment22, "Error", "Su cita no pudo ser cancelada, favor\nintente nuevamente", "card_custom_fail", null, null);
+                return;
+        }
+    }
+
+    @Override
+    public final void onSubscribe(disposables.Disposable disposable) {
+        // This only logs. The disposable is not kept, so this callback cannot cancel the request
+        // it observes.
+        switch (this.grafica_avanzada) {
+            case 0:
+                AppLog.logger.log("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                AppLog.logger.log("################################################# CRConsultarSucursales subscribe ###################################################", new Object[0]);
+                return;
+            case 1:
+                AppLog.logger.log("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                AppLog.logger.log("################################################# CRConfirmarCita subscribe ###################################################", new Object[0]);
+                return;
+            default:
+                AppLog.logger.log("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                AppLog.logger.log("################################################# CRCancelarCita subscribe ###################################################", new Object[0]);
+                return;
+        }
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        long currentTimeMillis;
+        int defaultFlags;
+        String description;
+        long currentTimeMillis2;
+        int defaultFlags2;
+        String description2;
+        long currentTimeMillis3;
+        int defaultFlags3;
+        String description3;
+        String msj;
+        // The cast to CR_DefaultResponse in each case sits outside the try, so a payload of any
+        // other type throws ClassCastException to the caller, and the loader is not hidden by this
+        // method.
+        switch (this.grafica_avanzada) {
+            case 0:
+                CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
+                try {
+                    AppLog.logger.log("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                    AppLog.logger.log("################################################# CRConsultarSucursales Success ###################################################", new Object[0]);
+                    Logger2 logger2 = AppLog.logger;
+                    // The response data is serialized once and reused both for the log line and as
+                    // the input to Gson's typed parse below.
+                    String json = new JsonMapper(1).toJson(cR_DefaultResponse.getData());
+                    logger2.log(json);
+                    currentTimeMillis = System.currentTimeMillis();
+                    defaultFlags = BaseActivity.defaultFlags;
+                    description = "ConsultarSucursales";
+                    currentTimeMillis2 = this.startTime;
+                    // Elapsed time is recorded before the payload is parsed, so a response that
+                    // later fails to parse or reports an error code still has its timing recorded
+                    // under the operation's label.
+                    ResponseTimeTracker.record(currentTimeMillis2, currentTimeMillis, description);
+                    GsonBuilder gsonBuilder = new GsonBuilder();
+                    gsonBuilder.g = true;
+                    CR_AppointmentConsultOfficesResponse cR_AppointmentConsultOfficesResponse = (CR_AppointmentConsultOfficesResponse) gsonBuilder.create().d(CR_AppointmentConsultOfficesResponse.class, json);
+                    // Success needs both an empty message and code "00"; anything else falls to
+                    // the generic snackbar. A null message or code throws here, and the catch
+                    // shows that same snackbar.
+                    if (cR_AppointmentConsultOfficesResponse.getMsj().equals("") && cR_AppointmentConsultOfficesResponse.getCodMsj().equals("00")) {
+                        // An empty office list is shown to the user exactly like a failed call,
+                        // and the view model keeps its previous list.
+                        if (cR_AppointmentConsultOfficesResponse.getAgencias().size() > 0) {
+                            AppointmentViewModel appointmentViewModel = this.presenter.viewModel;
+                            List list = cR_AppointmentConsultOfficesResponse.getAgencias();
+                            appointmentViewModel.appointmentPerson.k(list);
+                        } else {
+                            AppointmentsFragment2 appointmentsFragment22 = this.presenter;
+                            appointmentsFragment22.showSnackbar(appointmentsFragment22.getString(2131952598));
+                        }
+                    } else {
+                        AppointmentsFragment2 appointmentsFragment23 = this.presenter;
+                        appointmentsFragment23.showSnackbar(appointmentsFragment23.getString(2131952598));
+                    }
+                    // The loader is hidden on every path through this try; the catch hides it too,
+                    // so an exception anywhere above never leaves it on screen.
+                    this.presenter.hideLoader();
+                } catch (Exception e) {
+                    // Failures inside this branch, including bad JSON and null fields, end here.
+                    // The loader is hidden, the generic snackbar is shown, and the message is
+                    // logged as an error.
+                    try {
+                        HashMap hashMap = new HashMap<>();
+                        hashMap.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                        hashMap.put("DeviceInfo", DeviceInfoUtil.getDeviceDescription());
+                    } catch (Exception e2) {
+                    }
+                    this.presenter.hideLoader();
+                    AppointmentsFragment2 appointmentsFragment24 = this.presenter;
+                    appointmentsFragment24.showSnackbar(appointmentsFragment24.getString(2131952598));
+                    AppLog.logger.logError(e.getMessage(), new Object[0]);
+                    return;
+                }
+                return;
+            case 1:
+                CR_DefaultResponse cR_DefaultResponse2 = (CR_DefaultResponse) obj;
+                try {
+                    AppLog.logger.log("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                    AppLog.logger.log("################################################# CRConfirmarCita Success ###################################################", new Object[0]);
+                    Logger2 logger22 = AppLog.logger;
+                    String json2 = new JsonMapper(1).toJson(cR_DefaultResponse2.getData());
+                    logger22.log(json2);
+                    currentTimeMillis2 = System.currentTimeMillis();
+                    defaultFlags2 = BaseActivity.defaultFlags;
+                    description2 = "ConfirmarCita";
+                    currentTimeMillis3 = this.startTime;
+                    ResponseTimeTracker.record(currentTimeMillis3, currentTimeMillis2, description2);
+                    GsonBuilder gsonBuilder2 = new GsonBuilder();
+                    gsonBuilder2.g = true;
+                    CR_AppointmentConfirmarCitaResponse cR_AppointmentConfirmarCitaResponse = (CR_AppointmentConfirmarCitaResponse) gsonBuilder2.create().d(CR_AppointmentConfirmarCitaResponse.class, json2);
+                    if (cR_AppointmentConfirmarCitaResponse.getMsj().equals("") && cR_AppointmentConfirmarCitaResponse.getCodMsj().equals("00")) {
+                        // The code "0" means the confirmation succeeded, and only then does the
+                        // flow leave this fragment for the summary screen with the returned ficha.
+                        // The other known codes each get their own message card.
+                        if (cR_AppointmentConfirmarCitaResponse.getConfirmacionCita() != null && cR_AppointmentConfirmarCitaResponse.getConfirmacionCita().getCodigo().equals("0")) {
+                            String ficha = cR_AppointmentConfirmarCitaResponse.getConfirmacionCita().getFicha();
+                            BaseActivity activity = this.presenter.activity;
+                            AppointmentSummaryFragment appointmentSummaryFragment = new AppointmentSummaryFragment(ficha);
+                            BaseActivity.replaceFragmentInActivity(appointmentSummaryFragment, activity);
+                        } else if (cR_AppointmentConfirmarCitaResponse.getConfirmacionCita() != null && cR_AppointmentConfirmarCitaResponse.getConfirmacionCita().getCodigo().equals("52178")) {
+                            AppointmentsFragment2 appointmentsFragment25 = this.presenter;
+                            AppointmentsFragment2.showCustomSnackbar(appointmentsFragment25, "Error llegada tarde", "Lo sentimos, ha llegado tarde a su cita. Para poder atenderle, deberá solicitar un nuevo turno en la sucursal.", "card_custom_fail", null, null);
+                        } else if (cR_AppointmentConfirmarCitaResponse.getConfirmacionCita() != null && cR_AppointmentConfirmarCitaResponse.getConfirmacionCita().getCodigo().equals("52181")) {
+                            AppointmentsFragment2 appointmentsFragment26 = this.presenter;
+                            AppointmentsFragment2.showCustomSnackbar(appointmentsFragment26, "Error al generar su ficha", "Lo sentimos, aún es temprano para generar su ficha. Vuelva a intentarlo a la hora programada.", "card_custom_fail", null, null);
+                        } else if (cR_AppointmentConfirmarCitaResponse.getConfirmacionCita() != null && cR_AppointmentConfirmarCitaResponse.getConfirmacionCita().getCodigo().equals("58605")) {
+                            AppointmentsFragment2 appointmentsFragment27 = this.presenter;
+                            AppointmentsFragment2.showCustomSnackbar(appointmentsFragment27, "Error al generar su ficha", "Lo sentimos, no podemos asignar un número de ficha a su reserva. Vuelva a intentarlo más tarde.", "card_custom_fail", null, null);
+                        } else {
+                            AppointmentsFragment2 appointmentsFragment28 = this.presenter;
+                            appointmentsFragment28.showSnackbar(appointmentsFragment28.getString(2131952598));
+                        }
+                    } else {
+                        AppointmentsFragment2 appointmentsFragment29 = this.presenter;
+                        appointmentsFragment29.showSnackbar(appointmentsFragment29.getString(2131952598));
+                    }
+                    this.presenter.hideLoader();
+                } catch (Exception e3) {
+                    try {
+                        HashMap hashMap2 = new HashMap<>();
+                        hashMap2.put("Error", e3.getMessage().length() > 256 ? e3.getMessage().substring(0, 250) : e3.getMessage());
+                        hashMap2.put("DeviceInfo", DeviceInfoUtil.getDeviceDescription());
+                    } catch (Exception e4) {
+                    }
+                    this.presenter.hideLoader();
+                    AppointmentsFragment2 appointmentsFragment210 = this.presenter;
+                    appointmentsFragment210.showSnackbar(appointmentsFragment210.getString(2131952598));
+                    AppLog.logger.logError(e3.getMessage(), new Object[0]);
+                    return;
+                }
+                return;
+            default:
+                CR_DefaultResponse cR_DefaultResponse3 = (CR_DefaultResponse) obj;
+                try {
+                    AppLog.logger.log("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                    AppLog.logger.log("################################################# CRCancelarCita Success ###################################################", new Object[0]);
+                    Logger2 logger23 = AppLog.logger;
+                    String json3 = new JsonMapper(1).toJson(cR_DefaultResponse3.getData());
+                    logger23.log(json3);
+                    currentTimeMillis3 = System.currentTimeMillis();
+                    defaultFlags3 = BaseActivity.defaultFlags;
+                    description3 = "CancelarCita";
+                    long requestStart = this.startTime;
+                    ResponseTimeTracker.record(requestStart, currentTimeMillis3, description3);
+                    GsonBuilder gsonBuilder3 = new GsonBuilder();
+                    gsonBuilder3.g = true;
+                    CR_AppointmentCancelarCitaResponse cR_AppointmentCancelarCitaResponse = (CR_AppointmentCancelarCitaResponse) gsonBuilder3.create().d(CR_AppointmentCancelarCitaResponse.class, json3);
+                    if (cR_AppointmentCancelarCitaResponse.getMsj().equals("") && cR_AppointmentCancelarCitaResponse.getCodMsj().equals("00")) {
+                        // Only a non-null, non-empty result counts as a successful cancellation,
+                        // even when the message and code already reported success.
+                        if (cR_AppointmentCancelarCitaResponse.getJsonResultado() != null && !cR_AppointmentCancelarCitaResponse.getJsonResultado().equals("")) {
+                            AppointmentsFragment2 appointmentsFragment211 = this.presenter;
+                            msj = "Su cita fue cancelada exitosamente";
+                            // The success card carries a tappable "oprima aquí." link handled by
+                            // ClickHandler, which gets this callback so it can reach the
+                            // presenter.
+                            AppointmentsFragment2.showCustomSnackbar(appointmentsFragment211, msj, "Si desea agendar una cita nueva", "card_custom_success", "oprima aquí.", new ClickHandler(13, this));
+                            // After a cancellation the schedules are reloaded with the office list
+                            // already held in the view model. When isConsulting is set, the value
+                            // from loginResponse21 is passed as the first argument; otherwise an
+                            // empty string is passed.
+                            if (this.presenter.viewModel.isConsulting) {
+                                List list = (List) this.presenter.viewModel.appointmentPerson.d();
+                                AppointmentsFragment2 appointmentsFragment212 = this.presenter;
+                                appointmentsFragment212.loadSchedules(appointmentsFragment212.loginResponse21.d(), this.presenter.viewModel.personId, list);
+                            } else {
+                                List list2 = (List) this.presenter.viewModel.appointmentPerson.d();
+                                this.presenter.loadSchedules("", this.presenter.viewModel.personId, list2);
+                            }
+                        } else if (cR_AppointmentCancelarCitaResponse.getJsonResultado().equals("") || cR_AppointmentCancelarCitaResponse.getCodMsj().equals("E500CABAAS0000")) {
+                            AppointmentsFragment2 appointmentsFragment213 = this.presenter;
+                            AppointmentsFragment2.showCustomSnackbar(appointmentsFragment213, "Error", "Su cita no pudo ser cancelada, favor\nintente nuevamente", "card_custom_fail", null, null);
+                        } else {
+                            AppointmentsFragment2 appointmentsFragment214 = this.presenter;
+                            AppointmentsFragment2.showCustomSnackbar(appointmentsFragment214, "Error", "Su cita no pudo ser cancelada, favor\nintente nuevamente", "card_custom_fail", null, null);
+                        }
+                    } else {
+                        AppointmentsFragment2 appointmentsFragment215 = this.presenter;
+                        msj = "Su cita no pudo ser cancelada, favor\nintente nuevamente";
+                        AppointmentsFragment2.showCustomSnackbar(appointmentsFragment215, "Error", msj, "card_custom_fail", null, null);
+                    }
+                    this.presenter.hideLoader();
+                } catch (Exception e5) {
+                    try {
+                        HashMap hashMap3 = new HashMap<>();
+                        hashMap3.put("Error", e5.getMessage().length() > 256 ? e5.getMessage().substring(0, 250) : e5.getMessage());
+                        hashMap3.put("DeviceInfo", DeviceInfoUtil.getDeviceDescription());
+                    } catch (Exception e6) {
+                    }
+                    this.presenter.hideLoader();
+                    AppointmentsFragment2 appointmentsFragment216 = this.presenter;
+                    AppointmentsFragment2.showCustomSnackbar(appointmentsFragment216, "Error", "Su cita no pudo ser cancelada, favor\nintente nuevamente", "card_custom_fail", null, null);
+                    AppLog.logger.logError(e5.getMessage(), new Object[0]);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package app.appointment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.base.BaseFragment;
+
+import bindings.AppointmentConfirmBinding;
+
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.R;
+import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AppointmentConsultPersonPurposes;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AppointmentCrearCitaRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.AppointmentHorario;
+import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.officeservices.QflowOfficeService;
+
+import databinding.DataBindingUtil;
+
+import errors.ErrorUtils;
+
+import app.cr.response.MultiTextWatcher;
+
+import app.json.JsonSerializer;
+
+import mainthread.MainThreadScheduler;
+import mainthread.MainThreadSchedulers;
+
+import operators.ObserveOnObserver;
+
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+
+import rx.SingleCall;
+
+import schedulers.RxSchedulers;
+
+import utils.NetworkUtils;
+
+import app.viewmodel.AppointmentViewModel;
+import viewmodel.TokenViewModel;
+
+/**
+ * This is the confirmation step of booking. Office, service, schedule and purpose are read from
+ * the shared AppointmentViewModel.
+ */
+public class AppointmentConfirmFragment extends BaseFragment {
+    public AppointmentConfirmBinding binding;
+    public AppointmentViewModel viewModel;
+    public TokenViewModel tokenHolder;
+    public EncryptedPrefs sharedPrefs;
+    public PreferenceKeys preferenceKeys;
+    public DateUtils formatter;
+
+    @Override
+    public final void onResume() {
+        // Setting mCalled satisfies the Fragment framework's check that the super method ran,
+        // without calling super.onResume().
+        mCalled = true;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        setStatusBarColor(R.color.broker_payment_yellow);
+        // Detail observer kinds 0, 1 and 2 match offices, services and schedule.
+        viewModel.appointmentOffices.observe(getViewLifecycleOwner(), new AppointmentDetailObserver(this, 0));
+        viewModel.appointmentServices.observe(getViewLifecycleOwner(), new AppointmentDetailObserver(this, 1));
+        viewModel.appointmentSchedule.observe(getViewLifecycleOwner(), new AppointmentDetailObserver(this, 2));
+        // Click listener kinds 0 to 4 tell the five tap targets apart.
+        binding.firstIcon.setOnClickListener(new ConfirmClickListener(this, 0));
+        binding.closeButton.setOnClickListener(new ConfirmClickListener(this, 1));
+        binding.thirdLayout.setOnClickListener(new ConfirmClickListener(this, 2));
+        binding.secondLayout.setOnClickListener(new ConfirmClickListener(this, 3));
+        binding.firstLayout.setOnClickListener(new ConfirmClickListener(this, 4));
+        binding.amountInput.addTextChangedListener(new MultiTextWatcher(9, this));
+    }
+
+    /**
+     * This is called after the session check succeeds. When offline, it resets the button, goes
+     * home and hides the loader, and no request is sent.
+     */
+    public final void createAppointment(String token) {
+        dismissDialogs();
+        if (NetworkUtils.isOnline(requireContext())) {
+            long currentTimeMillis = System.currentTimeMillis();
+            View root = binding.root;
+            // The screen stays on until AppointmentResponseObserver clears the flag in onNext or
+            // onError.
+            setKeepScreenOn();
+            AppointmentViewModel viewModel = this.viewModel;
+            String personId = viewModel.personId;
+            String comment = binding.amountInput.getText().toString();
+            // The casts and getters assume purpose, services and schedule already hold values. A
+            // null value throws here, before the request is built.
+            String categoryId = ((CR_AppointmentConsultPersonPurposes) this.viewModel.personPurpose.getValue()).getAppointmentCategoryId();
+            String serviceName = ((QflowOfficeService) this.viewModel.appointmentServices.getValue()).extraText;
+            String serviceType = String.valueOf(((QflowOfficeService) this.viewModel.appointmentServices.getValue()).getServiceType());
+            String serviceDate = ((AppointmentHorario) this.viewModel.appointmentSchedule.getValue()).getFechaServicio();
+            String serviceTime = ((AppointmentHorario) this.viewModel.appointmentSchedule.getValue()).getHoraServicio();
+            JsonSerializer serializer = new JsonSerializer(1);
+            SingleCall call = null;
+            try {
+                CR_AppointmentCrearCitaRequest request = new CR_AppointmentCrearCitaRequest();
+                // Only the token and the person id pass through serializer.encode. The other
+                // fields are sent as read.
+                request.setToken(serializer.encode(token));
+                request.setPersonId(serializer.encode(personId));
+                request.setComment(comment);
+                request.setCategoryId(categoryId);
+                request.setServiceName(serviceName);
+                request.setServiceType(serviceType);
+                request.setFechaServicio(serviceDate);
+                request.setHoraServicio(serviceTime);
+                call = viewModel.repository.createAppointment(request);
+            } catch (Exception e) {
+            }
+            // The request runs on the IO scheduler, and results come back on the main thread
+            // through ObserveOnObserver. Kind 1 selects CrearCita handling.
+            SingleCall scheduledCall = call.subscribeOn(RxSchedulers.io).share();
+            MainThreadScheduler scheduler = MainThreadSchedulers.mainThread();
+            AppointmentResponseObserver observer = new AppointmentResponseObserver(this, currentTimeMillis, 1);
+            try {
+                scheduledCall.subscribeActual(new ObserveOnObserver(observer, scheduler));
+                return;
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw ErrorUtils.nullPointer(e, "subscribeActual failed", e);
+            }
+        }
+        resetSubmitButton();
+        goHome();
+        hideLoader();
+    }
+
+    /**
+     * This restores the slide control's texts and icon and hides the loader. It is used both at
+     * view creation and after failures.
+     */
+    public final void resetSubmitButton() {
+        binding.slideConfirm.resetIcon();
+        binding.slideConfirm.setHint(2131952205);
+        binding.slideConfirm.setProgressText(2131953228);
+        binding.slideConfirm.setAccessibilityActionHint(2131953627);
+        hideLoader();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        binding = (AppointmentConfirmBinding) DataBindingUtil.inflate(inflater, 2131558527, container, false);
+        EncryptedPrefs prefs = sharedPrefs;
+        String key = preferenceKeys.userDataKey;
+        String userData = prefs.prefs.getString(key, "");
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.g = true;
+        CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, userData);
+        // The cards and the slide control start hidden and disabled. The observers registered in
+        // onViewCreated fill them.
+        binding.thirdCard.setVisibility(View.GONE);
+        binding.secondCard.setVisibility(View.GONE);
+        binding.firstCard.setVisibility(View.GONE);
+        binding.slideConfirm.setEnabled(false);
+        binding.slideConfirm.setVisibility(View.GONE);
+        resetSubmitButton();
+        return binding.root;
+    }
+}

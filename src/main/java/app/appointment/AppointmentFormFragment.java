@@ -1,0 +1,108 @@
+package app.appointment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.accountopening2.UiUtils;
+import app.base.BaseFragment;
+import app.binding.BindingInflater;
+import app.cr.response.CrResponseCallback;
+import app.cr.response.CrResponseHandler;
+import app.cr.response.MultiTextWatcher;
+import app.databinding.InputFieldBinding2;
+import app.network.NetworkUtils;
+import app.payments.KeyEnterListener;
+import app.rx.Observable2;
+import app.rx.mainthread.MainScheduler;
+import app.rx.mainthread.MainThreadSchedulers;
+import app.rx.operators.ObserverInterceptor;
+import app.rx.scheduling.SchedulerPool;
+import app.viewmodel.AppointmentViewModel;
+
+import com.welritor.scotiabank.mobilebanking.R;
+
+import java.util.List;
+
+public class AppointmentFormFragment extends BaseFragment {
+    public InputFieldBinding2 binding;
+    public AppointmentViewModel customer;
+    public List identificationTypes;
+    public String selectedTypeId;
+    public int maxLength = 0;
+
+    // Strips dashes and a single leading zero
+    public static String normalizeDocumentNumber(String input) {
+        // Example: "01-2345-6789" becomes "0123456789" and then "123456789". Only one zero is
+        // removed, so "00123" becomes "0123". Empty input is returned empty.
+        String customerID = input.replace("-", "");
+        if (customerID.startsWith("0")) {
+            customerID = customerID.substring(1, customerID.length());
+        }
+        return customerID;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+    }
+
+    public final void submitAppointment(String personId) {
+        dismissDialogs();
+        // When offline, no request is made. The user is sent home and the loader is hidden.
+        if (NetworkUtils.isConnected(P())) {
+            long initAppointmentSubmitTime = System.currentTimeMillis();
+            // customer must be set before this runs. The request is subscribed on the io
+            // scheduler, and the handler is wrapped with the main-thread scheduler.
+            Observable2 upstream = customer.getAppointmentsByPerson(personId).subscribeOn(SchedulerPool.io).build();
+            MainScheduler mainThread = MainThreadSchedulers.mainThread();
+            CrResponseHandler responseHandler = new CrResponseHandler(this, initAppointmentSubmitTime, personId, 4);
+            try {
+                upstream.subscribe(new ObserverInterceptor(responseHandler, mainThread));
+            } catch (NullPointerException ex) {
+                // A NullPointerException passes through unchanged. Any other Throwable is rethrown
+                // wrapped as a NullPointerException with the message "subscribeActual failed".
+                throw ex;
+            } catch (Throwable throwable) {
+                throw UiUtils.wrapAsNullPointer(throwable, "subscribeActual failed", throwable);
+            }
+        } else {
+            goHome();
+            hideLoader();
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        this.binding = (InputFieldBinding2) BindingInflater.inflate(inflater, R.layout.input_field, container, false);
+        this.binding.mShowIcon.setOnClickListener(new IdentificationTypeClickListener(this, 0));
+        this.binding.mHideIcon.setOnClickListener(new IdentificationTypeClickListener(this, 0));
+        // The input stays disabled until a type is chosen, which re-enables it.
+        this.binding.mInputField.setEnabled(false);
+        this.binding.mInputField.setFocusable(false);
+        dismissDialogs();
+        if (NetworkUtils.isConnected(P())) {
+            long requestStartTime = System.currentTimeMillis();
+            Observable2 upstream = customer.getAllAppointments().subscribeOn(SchedulerPool.io).build();
+            MainScheduler mainThread = MainThreadSchedulers.mainThread();
+            CrResponseCallback subscriber = new CrResponseCallback(10, requestStartTime, this);
+            try {
+                upstream.subscribe(new ObserverInterceptor(subscriber, mainThread));
+            } catch (NullPointerException ex) {
+                throw ex;
+            } catch (Throwable throwable) {
+                throw UiUtils.wrapAsNullPointer(throwable, "subscribeActual failed", throwable);
+            }
+        } else {
+            goHome();
+            hideLoader();
+        }
+        // These listeners are attached after the request is started, whether or not the device is
+        // online.
+        this.binding.mInputLabel.setOnClickListener(new IdentificationTypeClickListener(this, 1));
+        this.binding.mInputField.setOnKeyListener(new KeyEnterListener(this, 1));
+        this.binding.mInputField.addTextChangedListener(new MultiTextWatcher(8, this));
+        this.binding.mInputContainer.setOnClickListener(new IdentificationTypeClickListener(this, 2));
+        return this.binding.root;
+    }
+}

@@ -1,0 +1,223 @@
+package app.appointment2;
+
+import reactive.Observable2;
+
+import app.databinding.AbstractImageListBinding;
+
+import app.base.NavigationHomeFragment;
+
+import errors.ErrorUtils;
+
+import app.json.JsonSerializer;
+
+import app.prefs.EncryptedPrefs;
+
+import app.prefs.PreferenceKeys;
+
+import app.rx.operators.ConsumerObserver;
+
+import app.viewmodel.AppointmentViewModel;
+
+import app.viewmodel.BankingViewModel;
+
+import app.viewmodel.ChangePasswordViewModel;
+
+import app.viewmodel.QrViewModel;
+
+import viewbinding.DataBindingUtil;
+
+import schedulers.Schedulers;
+
+import threading.IoScheduler;
+
+import network.NetworkUtils;
+
+import logging.AppLog;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.google.gson.k_2;
+
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AppointmentConsultaMotivosVisitaRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.offices.AppointmentOffice;
+import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.officeservices.QflowOfficeService;
+
+import java.util.List;
+
+/**
+ * Shows the visit reasons for the office currently held in appointmentService.appointmentOffices.
+ * Results reach ReasonResponseObserver, and showReasons puts them in the list.
+ */
+public class AppointmentReasonFragment extends NavigationHomeFragment {
+
+    public AbstractImageListBinding binding;
+    public SchedulingAdapter adapter;
+
+    public AppointmentViewModel appointmentService;
+
+    public QrViewModel userSession4;
+
+    public BankingViewModel sessionStore;
+
+    public ChangePasswordViewModel officeService;
+
+    public EncryptedPrefs preferences;
+
+    public PreferenceKeys preferenceKey;
+
+    // Keeps only the first "|"-separated part of each reason description.
+    public static void loadReasons(AppointmentReasonFragment reasonFragment, List reasons) {
+        // Each element is cast to QflowOfficeService outside the try. An element of another type
+        // throws ClassCastException, and that stops the whole loop.
+        for (QflowOfficeService service : (List<QflowOfficeService>) reasons) {
+            try {
+                // If the description is null or splitting fails, the error is logged and that
+                // service keeps its previous displayName. The loop then moves on to the next
+                // service.
+                String[] arr = service.getDescription().split("\\|");
+                String reasonName = arr[0];
+                // "Caja|x" gives "Caja". "|x" or an empty description gives an empty first part,
+                // so the placeholder text is used.
+                if (reasonName != null && !reasonName.isEmpty()) {
+                    service.displayName = arr[0];
+                } else {
+                    service.displayName = "Motivo no disponible";
+                }
+            } catch (Exception e) {
+                AppLog.logThrowable(e);
+            }
+        }
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        setStatusBarColor(R.color.sb_800);
+
+        if (this.userSession4.errorState.getValue() != null) {
+            LoginResponse loginData = ((LoginResponse) this.userSession4.errorState.getValue());
+        }
+
+        EncryptedPrefs prefs = this.preferences;
+        PreferenceKeys key = this.preferenceKey;
+        String loginDataLogin2 = prefs.sharedPreferences.getString(key.loginResponseKey, "");
+        k_2 gsonBuilder = new k_2();
+        gsonBuilder.g = true;
+        CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, loginDataLogin2);
+
+
+        this.binding.imageView.setOnClickListener(new AppointmentClickListener(this,0));
+
+        this.binding.secondaryImageView.setOnClickListener(new AppointmentClickListener(this,1));
+
+        dismissDialogs();
+        // When consulting, the session state is checked first, using the stored login token and
+        // "CitaPrevia", with ReasonResponseObserver action 0. Otherwise reasons are requested at
+        // once with an empty token.
+        if (this.appointmentService.isConsulting) {
+            dismissDialogs();
+            if (NetworkUtils.isConnected(getHostContext())) {
+                // This start time is captured just before subscribing and is handed to the
+                // observer.
+                long   dateTimeAnalytics = System.currentTimeMillis();;
+                EncryptedPrefs prefs2 = this.preferences;
+                PreferenceKeys key2 = this.preferenceKey;
+                String loginDataLogin2_1 = prefs2.sharedPreferences.getString(key2.loginResponseKey, "");
+                k_2 gsonBuilder2 = new k_2();
+                gsonBuilder2.g = true;
+                CR_LoginResponse loginResponse2 = (CR_LoginResponse) gsonBuilder2.a().d(CR_LoginResponse.class, loginDataLogin2_1);
+                // The request is subscribed on IoScheduler, and ConsumerObserver gets the
+                // main-thread scheduler for delivering results.
+                Observable2 sessionState = this.appointmentService.manageSessionState(loginResponse2.getToken(), "CitaPrevia").subscribeOn(IoScheduler.INSTANCE).asObservable();
+                // A NullPointerException is rethrown unchanged. Any other Throwable from
+                // subscribing goes through ErrorUtils.wrapAsNullPointer.
+                try {
+                    sessionState.subscribeActual(new ConsumerObserver(new ReasonResponseObserver(this,dateTimeAnalytics,0), Schedulers.mainThread()));
+                } catch (NullPointerException e) {
+                    throw e;
+                } catch (Throwable e) {
+                    throw ErrorUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
+                }
+            } else {
+                // With no connection no request is made. The user is sent home and the loader is
+                // hidden.
+                this.goHome();
+                hideLoader();
+            }
+        } else {
+            requestReasons("", this.appointmentService.personId);
+        }
+
+    }
+
+    /**
+     * Both token and identification are encoded with JsonSerializer(1). The office id comes from
+     * the current appointmentOffices value, so that value must be a non-null AppointmentOffice.
+     */
+    public final void requestReasons(String token, String identification){
+        dismissDialogs();
+        if (NetworkUtils.isConnected(getHostContext())) {
+
+            long  dateTimeAnalytics = System.currentTimeMillis();
+            AppointmentViewModel appointmentService2 = this.appointmentService;
+            String agencyId = String.valueOf(((AppointmentOffice) appointmentService2.appointmentOffices.getValue()).getId());
+            JsonSerializer serviceError = new JsonSerializer(1);
+            Observable2 reasons ;
+            try {
+                CR_AppointmentConsultaMotivosVisitaRequest reasonsRequest = new CR_AppointmentConsultaMotivosVisitaRequest();
+                reasonsRequest.setUsuario(serviceError.encode(token));
+                reasonsRequest.setIdentificacion(serviceError.encode(identification));
+                reasonsRequest.setIdAgencia(agencyId);
+                reasons = appointmentService2.appointmentRepository.getVisitReasons(reasonsRequest);
+            } catch (Exception e) {
+                reasons = null;
+            }
+
+            Observable2 reasonsOnIo = reasons.subscribeOn(IoScheduler.INSTANCE).asObservable();
+            try {
+                reasonsOnIo.subscribeActual(new ConsumerObserver(new ReasonResponseObserver(this, dateTimeAnalytics, 1), Schedulers.mainThread()));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw ErrorUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
+            }
+
+        } else {
+            goHome();
+            hideLoader();
+        }
+
+    }
+
+    /**
+     * A null list leaves any previous adapter and items in place. Only the layout manager is
+     * reset. Item clicks go to AppointmentClickListener action 2.
+     */
+    public final void showReasons(List reasonsList) {
+        AppointmentClickListener mListener = new AppointmentClickListener(this,2);
+        binding.listView.setHasFixedSize(true);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        binding.listView.setLayoutManager(layoutManager);
+        if (reasonsList != null) {
+
+            this.adapter = new SchedulingAdapter(mListener);
+            this.adapter.setItems(reasonsList);
+            binding.listView.setAdapter(adapter);
+
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        // attachToRoot is false because the fragment returns the root itself.
+        this.binding = (AbstractImageListBinding) DataBindingUtil.inflate(inflater, R.layout.abstract_image_list, container, false);
+        return this.binding.root;
+    }
+}

@@ -1,0 +1,18 @@
+package app.appointment2;
+
+import app.databinding.HourSlotItemBinding;
+
+import app.net.callback.ViewHolder;
+
+import android.view.View;
+
+/**
+ * Row for one hour slot. SchedulingAdapter assigns the binding after inflation.
+ */
+public final class SlotViewHolder extends ViewHolder {
+    public HourSlotItemBinding binding;
+
+    public SlotViewHolder(View view) {
+        super(view);
+    }
+}

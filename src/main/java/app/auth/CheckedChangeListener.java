@@ -1,0 +1,43 @@
+package app.auth;
+
+import android.widget.CompoundButton;
+
+/**
+ * Mode 0 follows the box state with submit. Any other mode switches secondButton between opening
+ * limit offers and setupActionButton.
+ */
+public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final int mode;
+    public final LimitConsentFragment owner;
+
+    public CheckedChangeListener(LimitConsentFragment fragment, int mode) {
+        this.mode = mode;
+        this.owner = fragment;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        switch (mode) {
+            case 0:
+                if (isChecked) {
+                    this.owner.setSubmitEnabled(true);
+                    return;
+                } else {
+                    this.owner.setSubmitEnabled(false);
+                    return;
+                }
+            default:
+                if (isChecked) {
+                    this.owner.binding.secondButton.setOnClickListener(new WelcomeClickListener(this.owner, 5));
+                    this.owner.binding.secondButton.setBackgroundResource(2131230989);
+                    // getActivity() must be non-null when the box changes.
+                    this.owner.binding.secondButton.setTextColor(this.owner.getActivity().getResources().getColor(2131100655, null));
+                    return;
+                }
+                // Unchecking hands secondButton back to setupActionButton, replacing the listener
+                // and style set above.
+                this.owner.setupActionButton();
+                return;
+        }
+    }
+}

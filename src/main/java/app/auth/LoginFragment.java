@@ -1,0 +1,185 @@
+package app.auth;
+
+import app.accountopening2.UiUtils;
+import app.base.BaseFragment;
+import app.binding.BindingInflater;
+import app.cr.response.CrResponseCallback;
+import app.databinding.ButtonToggleBinding2;
+import app.network.NetworkUtils;
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+import app.resources.ColorResolver;
+import app.resources.ResourceDrawables;
+import app.rx.core.Observable2;
+import app.rx.mainthread.MainThreadSchedulers;
+import app.rx.operators.ConsumerObserver;
+import app.rx.schedulers.IoThreads;
+import app.ui.dialogs.DismissClickListener;
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.ChangePasswordViewModel;
+import app.viewmodel.MoreViewModel;
+import app.views.TextViewUtils;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.CheckBox;
+
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.R;
+import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+
+/**
+ * Login screen. On view creation it fires the text catalog request and the double-factor request.
+ */
+public class LoginFragment extends BaseFragment {
+
+    public ButtonToggleBinding2 binding;
+    /**
+     * Upper bound on token items scanned by DoubleFactorSubscriber.
+     */
+    public final Integer maxAccounts = 200;
+    public BankingViewModel authService;
+    public ChangePasswordViewModel deviceRepository;
+    public PreferenceKeys keys;
+    public CR_LoginResponse loginResponse33;
+    public EncryptedPrefs preferences;
+    public MoreViewModel userRepository;
+
+    /**
+     * Only code "98" clears the published account state and returns home. Null and any other code
+     * change nothing.
+     */
+    public static void handleSessionExpired(LoginFragment fragment, String message) {
+        if (message != null) {
+            if (message.equals("98")) {
+                fragment.authService.selectDepositAccount(null);
+                fragment.userRepository.errorState.setValue(null);
+                fragment.authService.publishTransferMovements(null);
+                fragment.authService.publishFloatingTransactions(null);
+                fragment.authService.publishAccountStatement(null);
+                fragment.authService.publishCardsMovements(null);
+                // Navigation runs last, after all published state has been reset.
+                fragment.navigateTo(NavigationTab.HOME, false);
+            }
+        }
+    }
+
+    /**
+     * Nothing is shown while the card is locked.
+     */
+    public static void showAccountsDialog(final LoginFragment fragment) {
+        if (!fragment.authService.isCardLocked) {
+            View view = LayoutInflater.from(fragment.getContext()).inflate(R.layout.cr_accounts_intro, null);
+            Dialog d = new Dialog(fragment.getContext());
+            d.setContentView(view);
+            DisplayMetrics displayMetrics = TextViewUtils.getDisplayMetrics(0, d.getWindow());
+            WindowManager.LayoutParams layoutParams = UiUtils.getDialogLayoutParams(d, displayMetrics);
+            // The dialog takes 90% of the screen width. A 1080 px wide display gives 972 px.
+            int width = (int) (displayMetrics.widthPixels * 0.9d);
+            layoutParams.width = width;
+            // Gravity.CENTER
+            layoutParams.gravity = 17;
+            Button continueBtn = (Button) TextViewUtils.attachButton(d, layoutParams, view, R.id.continueBtn);
+            Button exitBtn = (Button) view.findViewById(R.id.exitBtn);
+            ((CheckBox) view.findViewById(R.id.cr_noshow_notification)).setOnClickListener(new WelcomeClickListener(fragment, 6));
+            continueBtn.setOnClickListener(new DismissClickListener(d, 13));
+            exitBtn.setOnClickListener(new DismissClickListener(d, 12));
+        }
+    }
+
+    /**
+     * The button stays visible in both states. The disabled look comes from the drawable, the
+     * half-opacity text colour and turning clickability off.
+     */
+    public final void setSubmitEnabled(boolean isEnabled) {
+        if (isEnabled) {
+            binding.firstButton.setVisibility(0);
+            binding.firstButton.setBackground(ResourceDrawables.getDrawable(activity, R.drawable.cr_dialog_button2));
+            binding.firstButton.setTextColor(ColorResolver.getColor(activity, R.color.black));
+            binding.firstButton.setClickable(true);
+            return;
+        }
+        binding.firstButton.setVisibility(0);
+        binding.firstButton.setBackground(ResourceDrawables.getDrawable(activity, R.drawable.cr_disabled_button));
+        binding.firstButton.setTextColor(ColorResolver.getColor(activity, R.color.black_opacity_50));
+        binding.firstButton.setClickable(false);
+    }
+
+    public final void setupActionButton() {
+        binding.firstButton.setOnClickListener(new WelcomeClickListener(this, 4));
+        binding.firstButton.setBackgroundResource(R.drawable.cr_dialog_button);
+        binding.firstButton.setTextColor(getActivity().getResources().getColor(R.color.white, null));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        ButtonToggleBinding2 buttonToggleBinding2 = (ButtonToggleBinding2) BindingInflater.inflate(inflater, R.layout.fragment_login, container, false);
+        this.binding = buttonToggleBinding2;
+        return buttonToggleBinding2.root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        int primaryColor = R.color.colorPrimary;
+        setStatusBarColor2(primaryColor);
+        setLightStatusBar(true);
+        // User data comes from stored preferences, with "" as the default when the key is absent.
+        this.loginResponse33 = (CR_LoginResponse) new GsonBuilder().setLenient().create().fromJson(CR_LoginResponse.class, this.preferences.prefs.getString(this.keys.userDataKey, ""));
+        dismissDialogs();
+        // Connectivity is checked again before each request. Offline, each block returns home and
+        // hides the loader.
+        if (NetworkUtils.isConnected(requireContext())) {
+            // The timestamp is taken before subscribing so the callback can measure the request
+            // duration.
+            long tmp = System.currentTimeMillis();
+            // Work runs on the IO scheduler, and results are delivered on the main thread through
+            // the ConsumerObserver.
+            Observable2 service = this.authService.fetchTextCatalog(this.loginResponse33.getToken(), this.deviceRepository.getEncodedPayload(), "SPL").subscribeOn(IoThreads.instance).share();
+            ConsumerObserver consumerObserver = new ConsumerObserver(new CrResponseCallback(23, tmp, this), MainThreadSchedulers.create());
+            // NullPointerException is rethrown as is. Any other throwable from subscribe is
+            // wrapped by UiUtils.wrapAsNullPointer.
+            try {
+                service.subscribe(consumerObserver);
+            } catch (NullPointerException exception) {
+                throw exception;
+            } catch (Throwable throwable) {
+                throw UiUtils.wrapAsNullPointer(throwable, "subscribeActual failed", throwable);
+            }
+        } else {
+            returnHome();
+            hideLoader();
+        }
+
+        dismissDialogs();
+        if (NetworkUtils.isConnected(requireContext())) {
+            long currentTimeMillis = System.currentTimeMillis();
+            Observable2 on = this.authService.checkDoubleFactorAuth(this.deviceRepository.getEncodedPayload(), this.loginResponse33.getToken(), "SPL_SM").subscribeOn(IoThreads.instance).share();
+            ConsumerObserver consumerObserver = new ConsumerObserver(new DoubleFactorSubscriber(this, currentTimeMillis), MainThreadSchedulers.create());
+            try {
+                on.subscribe(consumerObserver);
+            } catch (NullPointerException exception) {
+                throw exception;
+            } catch (Throwable throwable) {
+                throw UiUtils.wrapAsNullPointer(throwable, "subscribeActual failed", throwable);
+            }
+        } else {
+            returnHome();
+            hideLoader();
+        }
+
+        binding.logoView.setOnClickListener(new WelcomeClickListener(this, 0));
+        binding.secondButton.setOnClickListener(new WelcomeClickListener(this, 1));
+        binding.closeButton.setOnClickListener(new WelcomeClickListener(this, 2));
+        binding.toggleButton.setOnCheckedChangeListener(new CheckedChangeListener(this, 0));
+        binding.toggleButton.setOnCheckedChangeListener(new CheckedChangeListener(this, 1));
+        setupActionButton();
+        binding.iconView.setOnClickListener(new WelcomeClickListener(this, 3));
+    }
+}

@@ -1,0 +1,122 @@
+package app.auth;
+
+import app.accountopening2.UiUtils;
+import app.base.BaseFragment;
+import app.databinding.OfferBindingBase;
+import app.databinding.TransactionCardBinding;
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+import app.viewmodel.BankingViewModel;
+
+import app.cr.response.CrResponseCallback;
+import reactive.Observable2;
+import schedulers.Scheduler;
+import schedulers.Schedulers;
+import app.rx.operators.ConsumerObserver;
+import scheduling.IoScheduler;
+import network.NetworkUtils;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.ToggleState;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * This menu loads user data when online and binds each option to a MenuClickListener mode.
+ */
+public class MainMenuFragment extends BaseFragment {
+
+    public OfferBindingBase binding;
+
+    public PreferenceKeys sessionStore;
+    public EncryptedPrefs preferenceStore;
+    public BankingViewModel viewModel;
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        // The consent flags are created again when any of them is missing
+        BankingViewModel bankingViewModel = this.viewModel;
+        // All four flags are replaced together, so flags already enabled are reset along with the
+        // missing one.
+        if (bankingViewModel.transferMovements.value == null || bankingViewModel.accountStatement.value == null
+                || bankingViewModel.cardsMovements.value == null || bankingViewModel.floatingTransactions.value == null) {
+            bankingViewModel.setTransferMovements(new ToggleState());
+            this.viewModel.setCardsMovements(new ToggleState());
+            this.viewModel.setFloatingTransactions(new ToggleState());
+            this.viewModel.setAccountStatement(new ToggleState());
+        }
+        OfferBindingBase menuBinding = this.binding;
+        BankingViewModel currentViewModel = this.viewModel;
+        // The binding must be a TransactionCardBinding, or this cast throws ClassCastException.
+        TransactionCardBinding cardBinding = (TransactionCardBinding) menuBinding;
+        cardBinding.mViewModel = currentViewModel;
+        // The dirty flag is set under the binding's lock. Notifying property 76 and requesting a
+        // rebind then push the view model into the layout.
+        synchronized (cardBinding) {
+            cardBinding.mDirtyFlags |= 0x10L;
+        }
+        cardBinding.notifyPropertyChanged(76);
+        cardBinding.requestRebind();
+        EncryptedPrefs encryptedPrefs = this.preferenceStore;
+        String str = this.sessionStore.userDataKey;
+        String string = encryptedPrefs.prefs.getString(str, "");
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.serializeNulls = true;
+        // The user id comes from the stored login JSON, which must parse to a non-null object.
+        String userId = ((CR_LoginResponse) gsonBuilder.create().fromJson(CR_LoginResponse.class, string)).getUserId();
+        if (NetworkUtils.isConnected(requireContext())) {
+            // The request start time is handed to the callback.
+            long currentTimeMillis = System.currentTimeMillis();
+            // The request runs on the IO scheduler, and its result is observed on the main thread.
+            Observable2 request = this.viewModel.requestUserData(userId).subscribeOn(IoScheduler.IO).toObservable();
+            Scheduler mainScheduler = Schedulers.mainThread();
+            CrResponseCallback callback = new CrResponseCallback(26, currentTimeMillis, this);
+            try {
+                request.subscribeActual(new ConsumerObserver(callback, mainScheduler));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw UiUtils.nullPointerWithCause(e, "subscribeActual failed", e);
+            }
+        } else {
+            // When offline no request is made, but the listeners below are still bound.
+            hideLoader();
+            showNoInternetDialog();
+        }
+        this.binding.backButton.setOnClickListener(new MenuClickListener(this, 0));
+        this.binding.closeButton.setOnClickListener(new MenuClickListener(this, 1));
+        this.binding.offerInfoButton.setOnClickListener(new MenuClickListener(this, 2));
+        this.binding.accountStatementOption.setOnClickListener(new MenuClickListener(this, 3));
+        this.binding.floatingTransactionsOption.setOnClickListener(new MenuClickListener(this, 4));
+        this.binding.transferMovementsOption.setOnClickListener(new MenuClickListener(this, 5));
+        this.binding.cancelButton.setOnClickListener(new MenuClickListener(this, 6));
+        MenuClickListener continueListener = new MenuClickListener(this, 7);
+        MenuClickListener warningListener = new MenuClickListener(this, 8);
+        View continueButton = this.binding.continueButton;
+        BankingViewModel flagsViewModel = this.viewModel;
+        boolean accountStatementEnabled;
+        // Continue opens the accounts screen only when the flags are enabled, otherwise a dialog is shown
+        if (!((ToggleState) flagsViewModel.transferMovements.value).enabled
+                || !(accountStatementEnabled = ((ToggleState) flagsViewModel.accountStatement.value).enabled)
+                || !((ToggleState) flagsViewModel.cardsMovements.value).enabled || !accountStatementEnabled) {
+            continueListener = warningListener;
+        }
+        continueButton.setOnClickListener(continueListener);
+        this.binding.managementsButton.setOnClickListener(new MenuClickListener(this, 9));
+        setStatusBarColor(2131100655);
+        setLightStatusBar(true);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        OfferBindingBase inflate = DataBindingUtil.inflate(inflater, 2131558749, container, false);
+        this.binding = inflate;
+        return inflate.getRoot();
+    }
+}

@@ -1,0 +1,57 @@
+package app.auth;
+
+import app.base.BaseFragment;
+import app.databinding.ButtonBarBinding;
+import app.dialog.impl.ConfigurableAlertDialog;
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.MoreViewModel;
+
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerCatalogoTextosData;
+
+/**
+ * Shows the insurance terms text. Back, close, cancel and accept go through InfoClickListener.
+ */
+public class OfferInfoFragment extends BaseFragment {
+
+    public ButtonBarBinding binding;
+    public MoreViewModel dataHolder;
+    public BankingViewModel viewModel;
+    public ConfigurableAlertDialog dialog = null;
+    public final Integer maxItems = 200;
+
+    @Override
+    public final void K(View view, Bundle savedInstanceState) {
+        setStatusBarColor(2131100655);
+        setLightStatusBar(true);
+
+        binding.iconView.setOnClickListener(new InfoClickListener(this, 0));
+        binding.closeButton.setOnClickListener(new InfoClickListener(this, 1));
+        binding.okButton.setTextColor(-1);
+        binding.okButton.setBackgroundResource(2131230989);
+        // Index 2 opens the branch-visit dialog, and index 3 marks the info state enabled and
+        // resets.
+        binding.cancelButton.setOnClickListener(new InfoClickListener(this, 2));
+        binding.okButton.setOnClickListener(new InfoClickListener(this, 3));
+    }
+
+    @Override
+    public final View y(
+            LayoutInflater inflater,
+            ViewGroup container
+    ) {
+        binding = (ButtonBarBinding) D0.f.c(inflater, 2131558747, container, false);
+
+        // The terms string is parsed as HTML. detailState must hold a
+        // CR_SPLObtenerCatalogoTextosData before inflation.
+        binding.messageView.setText(Html.fromHtml(((CR_SPLObtenerCatalogoTextosData) dataHolder.detailState.value).getTerminosSeguros()));
+
+        return binding.V;
+    }
+
+}

@@ -1,0 +1,309 @@
+package app.auth;
+
+import app.accountopening2.UiUtils;
+import app.base.BaseFragment;
+import app.cardlimit.TaskDispatcher;
+import app.cr.response.MultiTextWatcher;
+import app.databinding.SlideConfirmBinding2;
+import app.payments.ViewObserver;
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+import app.ui.dialogs.DismissClickListener;
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.ChangePasswordViewModel;
+import app.viewmodel.MoreViewModel;
+
+import network.NetworkUtils;
+
+import util.TextViewUtils;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.text.InputFilter;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalOffertDetail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Offer confirmation screen. It shows the offer figures, takes a token code and submits it through
+ * the slide control.
+ */
+public class OfferTokenFragment extends BaseFragment {
+
+    public SlideConfirmBinding2 binding;
+    public MoreViewModel dataHolder;
+    public BankingViewModel viewModel;
+    public ChangePasswordViewModel dialog;
+    public EncryptedPrefs prefs;
+    public PreferenceKeys keys;
+    public CR_LoginResponse loginResponse;
+    public CountDownTimer timer;
+    public String tokenCode = "";
+    public String tokenValue = "";
+    public final Integer maxTokens = 200;
+
+    @Override
+    public final void K(View view, Bundle savedInstanceState) {
+        setStatusBarColor(2131100655);
+        setLightStatusBar(true);
+        // If no user data is stored, the empty default goes to Gson. loginResponse supplies the
+        // session id later used in submitToken.
+        String vr_DigitalUser = prefs.preferences.getString(keys.userDataKey, "");
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.g = true;
+        loginResponse = (CR_LoginResponse) gsonBuilder.create().d(CR_LoginResponse.class, vr_DigitalUser);
+
+        binding.statusIcon.setOnClickListener(new ActionClickListener4(this, 0));
+        binding.actionsLayout.setOnClickListener(new ActionClickListener4(this, 1));
+        binding.menuButton.setOnClickListener(new ActionClickListener4(this, 2));
+        binding.innerBinding.iconImage.setOnClickListener(new ActionClickListener4(this, 3));
+
+        // The code field upper-cases what is typed and accepts at most 8 characters.
+        binding.innerBinding.logoImage.setFilters(new InputFilter[]{
+                new InputFilter.AllCaps(), new InputFilter.LengthFilter(8)
+        });
+        // Keeps entries that are active, enabled and of type TOKEN. At most maxTokens entries are
+        // scanned, so with 250 entries only indices 0 to 199 are examined.
+        List<CR_TiposTokenData> selectedCards = viewModel.selectedCards;
+        ArrayList<CR_TiposTokenData> filteredCards = new ArrayList<>();
+        int index = 0;
+        // only the first maxTokens entries are inspected
+        int count = selectedCards.size() > maxTokens ? maxTokens : selectedCards.size();
+        while (index < count) {
+            CR_TiposTokenData item = selectedCards.get(index);
+            // equals is called on the getter results, so a null active, enabled or type value
+            // throws here.
+            if (item.getActive().equals("S") && item.getEnabled().equals("S")) {
+                if (item.getType().equals("TOKEN")) {
+                    filteredCards.add(item);
+                }
+            }
+            index++;
+        }
+        // Exactly one usable token is required. Zero or several both lead to onTokenUnavailable.
+        if (filteredCards.size() == 1) {
+            CR_TiposTokenData token = filteredCards.get(0);
+            if (!token.getType().equals("TOKEN")) {
+                onTokenUnavailable();
+            } else {
+                viewModel.publishTokenData(token);
+            }
+        } else {
+            onTokenUnavailable();
+        }
+        viewModel.tokenDataLiveData.e(
+                o(),
+                new ViewObserver(11, this)
+        );
+
+        binding.innerBinding.logoImage.addTextChangedListener(
+                new MultiTextWatcher(13, this)
+        );
+        // Setting empty text after the watcher is attached makes the watcher run once for the
+        // empty field.
+        binding.innerBinding.logoImage.setText("");
+        binding.innerBinding.menuButton.setOnClickListener(
+                new ActionClickListener4(this, 4)
+        );
+        binding.heroImage.setOnClickListener(
+                new ActionClickListener4(this, 5)
+        );
+        binding.slideControl.setHint(2131951619);
+        binding.statusIcon.setClickable(true);
+        binding.menuButton.setClickable(true);
+        binding.actionsLayout.setVisibility(View.VISIBLE);
+        binding.slideControl.setHint(2131951619);
+        binding.slideControl.setProgressText(2131953228);
+        binding.slideControl.setAccessibilityActionHint(2131953628);
+        binding.slideControl.setCallbacks(
+                new TaskDispatcher(3, this)
+        );
+    }
+
+    /**
+     * Builds a dialog 90% of the window width. Its texts are chosen by comparing title with two
+     * string resources.
+     */
+    public static void showConfirmDialog(OfferTokenFragment fragment, String title, String value) {
+        View rootView = LayoutInflater.from(fragment.i()).inflate(2131558481, null);
+        Dialog dialog = new Dialog(fragment.i());
+        dialog.setContentView(rootView);
+
+        DisplayMetrics displayMetrics = TextViewUtils.windowMetrics(0, dialog.getWindow());
+        WindowManager.LayoutParams lp = UiUtils.dialogLayoutParams(dialog, displayMetrics);
+        // For example, a window 1080 px wide gives a dialog 972 px wide.
+        lp.width = (int) (displayMetrics.widthPixels * 0.9);
+        lp.gravity = 17;
+
+        Button button = (Button) TextViewUtils.applyAndFindView(dialog, lp, rootView, 2131362294);
+        TextView tvUpper = (TextView) rootView.findViewById(2131365208);
+        TextView tvLower = (TextView) rootView.findViewById(2131364675);
+        TextView tvValue = (TextView) rootView.findViewById(2131364676);
+        TextView tvLabel = (TextView) rootView.findViewById(2131364677);
+
+        // The two checks are independent. A title that matches neither keeps the layout's own
+        // texts, and value is not shown.
+        boolean matchesTokenFlag = title.equals(fragment.m(2131951761));
+        if (matchesTokenFlag) {
+            tvUpper.setText(2131951762);
+            tvLower.setText(2131952997);
+            tvValue.setText(value);
+            tvLabel.setText(2131952999);
+        }
+
+        boolean matchesTypeFlag = title.equals(fragment.m(2131951710));
+        if (matchesTypeFlag) {
+            tvUpper.setText(2131951711);
+            tvLower.setText(2131952996);
+            tvValue.setText(value);
+            tvLabel.setText(2131952998);
+        }
+
+        DismissClickListener dismissListener = new DismissClickListener(dialog, 14);
+        button.setOnClickListener(dismissListener);
+    }
+
+    /**
+     * Shows loading first. Offline, it hides loading and reports a connection error without
+     * sending a request.
+     */
+    public final void submitToken(String code, String token, String tipoOperacion) {
+        showLoading();
+        boolean networkAvailable = NetworkUtils.isConnected(P());
+
+        if (networkAvailable) {
+            // Taken before the request and passed to the observer along with this fragment.
+            long startTime = System.currentTimeMillis();
+
+            B7.y_2 source = viewModel
+                    .fetchVerificationCode(code, token, tipoOperacion, loginResponse.getSessionId())
+                    .e(X7.e_2.d)
+                    .b();
+
+            C7.d_2 mainScheduler = C7.b_2.a();
+
+            OfferResponseObserver observer = new OfferResponseObserver(this, startTime, 0);
+
+            // A NullPointerException propagates unchanged. Any other throwable from subscribing is
+            // wrapped before it is rethrown.
+            try {
+                source.c(new P7.d_2(observer, mainScheduler));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable t) {
+                throw UiUtils.wrapFailure(t, "subscribeActual failed", t);
+            }
+        } else {
+            hideLoading();
+            showConnectionError();
+        }
+    }
+
+    /**
+     * dataHolder.errorState must hold a LimiteGlobalOffertDetail and selectedDeposit must hold a
+     * ProductsResponseAccount, or the casts below fail.
+     */
+    @Override
+    public final View y(
+            LayoutInflater inflater,
+            ViewGroup container
+    ) {
+        binding = (SlideConfirmBinding2) D0.f.c(inflater, 2131558743, container, false);
+
+        String budgetText;
+        String currencySymbol;
+
+        // Only "USD" gets "$". Every other currency code, including unknown ones, gets "¢", and
+        // that symbol prefixes every amount below.
+        boolean isUsd = ((LimiteGlobalOffertDetail) dataHolder.errorState.value).getCurrency().getCode().equals("USD");
+        if (isUsd) {
+            currencySymbol = "$";
+            BankingViewModel banking = viewModel;
+            double amount = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.value).getAmount());
+            banking.getClass();
+            budgetText = "$" + BankingViewModel.formatAmount(amount);
+        } else {
+            currencySymbol = "¢";
+            BankingViewModel banking2 = viewModel;
+            double amount2 = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.value).getAmount());
+            banking2.getClass();
+            budgetText = "¢" + BankingViewModel.formatAmount(amount2);
+        }
+
+        binding.titleText.setText(budgetText);
+
+        // For example, 24 becomes "24 meses".
+        binding.hintText.setText(String.valueOf(
+                ((LimiteGlobalOffertDetail) dataHolder.errorState.value).getTermMonths()).concat(" meses"));
+
+        TextView totalLabel = binding.totalText;
+        BankingViewModel banking3 = viewModel;
+        double total = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.value).getTotal().getValue());
+        banking3.getClass();
+        totalLabel.setText(currencySymbol + BankingViewModel.formatAmount(total));
+        TextView balanceLabel = binding.balanceText;
+        BankingViewModel banking4 = viewModel;
+        double balance = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.value).getInstallment().getValue());
+        banking4.getClass();
+        balanceLabel.setText(currencySymbol + BankingViewModel.formatAmount(balance));
+
+        // Rates are shown as returned, with "%" appended and no amount formatting.
+        binding.captionTwo.setText(((LimiteGlobalOffertDetail) dataHolder.errorState.value).getRate().getValue() + "%");
+        binding.captionOne.setText(((LimiteGlobalOffertDetail) dataHolder.errorState.value).getEffectiveRate().getValue() + "%");
+
+        TextView interestLabel = binding.subtitleText;
+        StringBuilder sb1 = TextViewUtils.newBuilder(currencySymbol);
+        BankingViewModel banking5 = viewModel;
+        double interest = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.value).getInterest().getValue());
+        banking5.getClass();
+        sb1.append(BankingViewModel.formatAmount(interest));
+        interestLabel.setText(sb1.toString());
+        TextView feeLabel = binding.feeText;
+        StringBuilder sb2 = TextViewUtils.newBuilder(currencySymbol);
+        BankingViewModel banking6 = viewModel;
+        double fee = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.value).getInstallment().getValue());
+        banking6.getClass();
+        sb2.append(BankingViewModel.formatAmount(fee));
+        // The fee ends with an asterisk, for example "¢" followed by the formatted value and "*".
+        sb2.append("*");
+        feeLabel.setText(sb2.toString());
+        TextView noteLabel = binding.noteText;
+        StringBuilder sb3 = TextViewUtils.newBuilder(currencySymbol);
+        BankingViewModel banking7 = viewModel;
+        double note = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.value).getCharges().getValue());
+        banking7.getClass();
+        sb3.append(BankingViewModel.formatAmount(note));
+        noteLabel.setText(sb3.toString());
+
+        binding.amountText.setText(((ProductsResponseAccount) viewModel.selectedDeposit.d()).getDesc());
+        binding.dateText.setText(((ProductsResponseAccount) viewModel.selectedDeposit.d()).getIdAccount());
+
+        return binding.V;
+    }
+
+    /**
+     * timer can be null here, so it is cancelled only when present. u0 is set first in every case.
+     */
+    @Override
+    public final void z() {
+        u0 = true;
+        CountDownTimer currentTimer = timer;
+        if (currentTimer != null) {
+            currentTimer.cancel();
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.auth;
+
+import app.accountopening2.UiUtils;
+import app.json.ContextHelper;
+
+import android.os.CountDownTimer;
+
+/**
+ * Drives the token timer text. kind only chooses the expiry message; the tick display is the same
+ * for all kinds. Callbacks touch the binding, so the timer must be cancelled before the fragment's
+ * views go away.
+ */
+public final class TokenCountdownTimer extends CountDownTimer {
+    public final int kind;
+    public final OfferTokenFragment fragment;
+
+    public TokenCountdownTimer(OfferTokenFragment offerTokenFragment, int i) {
+        // The total is 180000 ms, which is 3 minutes, ticking every 1000 ms, so about 180 updates.
+        super(180000L, 1000L);
+        this.kind = i;
+        this.fragment = offerTokenFragment;
+    }
+
+    @Override
+    public final void onFinish() {
+        // On expiry the timer text is hidden and a status message is shown, padded with two
+        // leading spaces.
+        switch (kind) {
+            case 0:
+                OfferTokenFragment offerTokenFragment = fragment;
+                offerTokenFragment.binding.tokenLayout.timerText.setVisibility(8);
+                offerTokenFragment.binding.tokenLayout.statusText.setText("  " + offerTokenFragment.getString(2131953348));
+                offerTokenFragment.binding.tokenLayout.statusText.setVisibility(0);
+                return;
+            default:
+                OfferTokenFragment offerTokenFragment2 = fragment;
+                offerTokenFragment2.binding.tokenLayout.timerText.setVisibility(8);
+                offerTokenFragment2.binding.tokenLayout.statusText.setText("  " + offerTokenFragment2.getString(2131953347));
+                offerTokenFragment2.binding.tokenLayout.statusText.setVisibility(0);
+                return;
+        }
+    }
+
+    @Override
+    public final void onTick(long millisUntilFinished) {
+        switch (kind) {
+            case 0:
+                OfferTokenFragment offerTokenFragment = fragment;
+                offerTokenFragment.binding.tokenLayout.timerText.setVisibility(0);
+                UiUtils.setConcatenatedText(offerTokenFragment.getString(2131952149), " ", UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getContext(offerTokenFragment.activity)), offerTokenFragment.binding.tokenLayout.timerText);
+                return;
+            default:
+                OfferTokenFragment offerTokenFragment2 = fragment;
+                offerTokenFragment2.binding.tokenLayout.timerText.setVisibility(0);
+                UiUtils.setConcatenatedText(offerTokenFragment2.getString(2131952149), " ", UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getContext(offerTokenFragment2.activity)), offerTokenFragment2.binding.tokenLayout.timerText);
+                return;
+        }
+    }
+}

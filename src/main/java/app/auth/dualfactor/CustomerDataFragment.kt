@@ -1,0 +1,115 @@
+package app.auth.dualfactor
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.analytics.toEncoded
+import app.base.DataUpdateFragment
+import app.databinding.ListRowBinding
+import app.log.AppLog
+import app.network.NetworkUtils
+import app.rx.Observable2
+import app.rx.SchedulerProvider
+import app.rx.UiSchedulers
+import app.viewmodel.BankingViewModel
+import app.viewmodel.ProfileUpdateViewModel
+import app.viewmodel.getDeviceId
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse
+import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.CheckCustomerDataUpdateRequest
+import javax.inject.Inject
+
+/**
+ * Contact-help screen. Tapping the icon, the container or the title always dials
+ * CASH_BUTTON_NUMBER. An analytics event is logged only for a logged-in user.
+ */
+class CustomerDataFragment : DataUpdateFragment() {
+
+    lateinit var binding: ListRowBinding
+
+    @Inject
+    lateinit var mViewModel: ProfileUpdateViewModel
+
+    @Inject
+    lateinit var mProductViewModel : BankingViewModel
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): View {
+        binding = ListRowBinding.inflate(inflater, null, false).apply {
+            subtitleView.text = ""
+            amountView.text = ""
+            // Each tappable view sends its own event constant (_1, _2, _3), so reports can tell
+            // which view was tapped.
+            iconView.setOnClickListener {
+                if (mProductViewModel.isLoggedIn) {
+                    FirebaseAnalyticsLogger.setAnalyticsWithParameters(EventAnalytic.CUSTOMER_CONTACT_DATA_1, AnalyticsParam(AnalyticsScreenName.CUSTOMER_CONTACT_DATA,
+                        AnalyticsClick.PHONE_CALL))
+                }
+                FCIntentUtils.getDial(CASH_BUTTON_NUMBER)
+            }
+            containerView.setOnClickListener {
+                if (mProductViewModel.isLoggedIn) {
+                    FirebaseAnalyticsLogger.setAnalyticsWithParameters(EventAnalytic.CUSTOMER_CONTACT_DATA_2, AnalyticsParam(AnalyticsScreenName.CUSTOMER_CONTACT_DATA,
+                        AnalyticsClick.PHONE_CALL))
+                }
+                FCIntentUtils.getDial(CASH_BUTTON_NUMBER)
+            }
+            titleView.setOnClickListener {
+                if (mProductViewModel.isLoggedIn) {
+                    FirebaseAnalyticsLogger.setAnalyticsWithParameters(EventAnalytic.CUSTOMER_CONTACT_DATA_3, AnalyticsParam(AnalyticsScreenName.CUSTOMER_CONTACT_DATA,
+                        AnalyticsClick.PHONE_CALL))
+                }
+                FCIntentUtils.getDial(CASH_BUTTON_NUMBER)
+            }
+        }
+
+        // LiveData replays its latest value to a new active observer. If products are already
+        // loaded, this returns home as soon as the view starts.
+        mProductViewModel.productsLiveData.observe(viewLifecycleOwner) {
+            returnHome()
+        }
+
+        return binding.root
+    }
+
+    fun fetchCustomerData() {
+        // When offline, no request is built. The loader is hidden and the user is sent home.
+        if (!NetworkUtils.isConnected(requireContext())) {
+            hideLoader()
+            returnHome()
+            return
+        }
+        val viewModel = mViewModel
+        // A missing CIF number is sent as an empty string. The platform tag is encoded the same
+        // way as the other fields.
+        val request = CheckCustomerDataUpdateRequest(
+            viewModel.getLoginResponse().token,
+            viewModel.getDeviceId(),
+            viewModel.getResponseHolder().userProfile.response?.data?.cifNumber?.toEncoded() ?: "",
+            "Android".toEncoded()
+        )
+        val repository = viewModel.repository
+        var call: Observable2<CR_DefaultResponse>? = null
+        // If building the call throws, the error is only logged and call stays null. Nothing is
+        // subscribed and the loader never appears.
+        try {
+            val requestJson = repository.gson?.toJson(request)
+            call = repository.service.getContactData(requestJson?.toEncoded())
+        } catch (e: Exception) {
+            val logger = AppLog.logger
+            logger.d("################################## BMCR ###########################")
+            logger.d("########################### Request Execution #####################")
+            logger.d("###########################  ConsultarDatosClienteBAAS  #####################")
+            logger.e(e)
+        }
+        if (call != null) {
+            // The request runs on the io scheduler and results arrive on the main thread. The
+            // loader shows at subscription. An error only hides the loader.
+            call.subscribeOn(SchedulerProvider.io)
+                .observeOn(UiSchedulers.mainThread())
+                .doOnSubscribe { showLoader() }
+                .subscribe({ updateContactInformation(it) }, { hideLoader() })
+        }
+    }
+}

@@ -1,0 +1,184 @@
+package app.auth.dualfactor;
+
+import app.rx.ResponseObserver;
+
+import app.disposables.Disposable;
+
+import app.text.StringSearch;
+import app.text.StringUtils;
+
+import app.analytics.AnalyticsTracker;
+
+import android.os.Bundle;
+
+import com.google.gson.GsonBuilder;
+
+import com.welritor.scotiabank.mobilebanking.R;
+import com.welritor.scotiabank.mobilebanking.common.utility.DialogActionListener;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi;
+
+import app.logging.AppLog;
+import app.logging.Logger2;
+
+import app.base.BaseActivity;
+import app.base.TokenSelectionDialog;
+import app.json.JsonSerializer;
+import app.viewmodel.BankingViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Handles the response that lists the user's second-factor methods. It leads the fragment to a
+ * selection dialog, an exit dialog or a notification dialog.
+ */
+public final class DualFactorCheckObserver implements ResponseObserver {
+
+    /**
+     * Taken before the request; paired with the completion time for the analytics event below.
+     */
+    public final long startTime;
+    public final ContactDataFragment fragment;
+
+    public DualFactorCheckObserver(long startTime, ContactDataFragment fragment) {
+        this.startTime = startTime;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
+        ContactDataFragment contactDataFragment = this.fragment;
+        Intrinsics.checkNotNullParameter(cR_DefaultResponse, "s");
+        try {
+            Logger2 logger2 = AppLog.logger;
+            logger2.log("###################################################### Banca Movil CR ######################################################");
+            logger2.log("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
+            String serialize = new JsonSerializer(1).serialize(cR_DefaultResponse.getData());
+            logger2.log(serialize);
+            int i = BaseActivity.defaultFlags;
+            AnalyticsTracker.track(this.startTime, System.currentTimeMillis(), "PoseeAutenticacionDobleFactor");
+            // Restores "<" and ">" before the backslashes are stripped below, since stripping them
+            // first would leave a literal "u003c" in the text.
+            String replace = StringUtils.replace(StringUtils.replace(serialize, "\\u003c", "<"), "\\u003e", ">");
+            // The factor list arrives as an escaped JSON string; unescape it into a nested object before parsing
+            if (StringSearch.contains(replace, "lstFactSeg", false)) {
+                // Removing every backslash also removes escapes inside string values. The key
+                // replacement turns the quoted string value into a nested object.
+                String unescaped = StringUtils.replace(StringUtils.replace(replace, "\\", ""), ":\"{\"lstFactSeg\":", ":{\"lstFactSeg\":");
+                // Assumes the text ends with the former closing quote and the outer brace. For
+                // example, :{"lstFactSeg":[...]}"} loses its last two characters and gains one
+                // brace, giving :{"lstFactSeg":[...]}}.
+                String substring = unescaped.substring(0, unescaped.length() - 2);
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+                replace = substring.concat("}");
+                logger2.log(replace);
+            } else {
+                replace = StringUtils.replace(replace, "\\", "");
+                logger2.log(replace);
+            }
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.g = true;
+            CR_TiposTokenResponse cR_TiposTokenResponse = (CR_TiposTokenResponse) gsonBuilder.a().d(CR_TiposTokenResponse.class, replace);
+            ArrayList arrayList = new ArrayList();
+            // An empty msj means success. Any other text is shown with its code instead of a
+            // factor list.
+            if (Intrinsics.areEqual(cR_TiposTokenResponse.getMsj(), "")) {
+                for (CR_TiposTokenData cR_TiposTokenData : (List<CR_TiposTokenData>) cR_TiposTokenResponse.getJsonResultado().getLstFactSeg()) {
+                    // A factor counts as usable only when both getAutorizadoXS and getValor equal
+                    // "S".
+                    if (Intrinsics.areEqual(cR_TiposTokenData.getAutorizadoXS(), "S") && Intrinsics.areEqual(cR_TiposTokenData.getValor(), "S")) {
+                        arrayList.add(cR_TiposTokenData);
+                    }
+                }
+                if (arrayList.size() <= 0 || !Intrinsics.areEqual(cR_TiposTokenResponse.getMsj(), "")) {
+                    if (Intrinsics.areEqual(cR_TiposTokenResponse.getMsj(), "") && arrayList.size() == 0) {
+                        // Success with no usable factor shows the exit dialog instead of the
+                        // selection.
+                        contactDataFragment.showExitDialog();
+                    } else if (!Intrinsics.areEqual(cR_TiposTokenResponse.getMsj(), "")) {
+                        contactDataFragment.showNotificationDialog(cR_TiposTokenResponse.getMsj(), cR_TiposTokenResponse.getCodMsj(), new TokenCallable(contactDataFragment, cR_TiposTokenResponse, 0));
+                    } else if (!Intrinsics.areEqual(cR_TiposTokenResponse.getMsj(), "")) {
+                        contactDataFragment.showNotificationDialog(cR_TiposTokenResponse.getMsj(), cR_TiposTokenResponse.getCodMsj(), new TokenCallable(contactDataFragment, cR_TiposTokenResponse, 1));
+                    }
+                } else {
+                    BankingViewModel bankingViewModel = contactDataFragment.productViewModel;
+                    if (bankingViewModel == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("mProductViewModel");
+                        throw null;
+                    }
+                    // The view model receives the full list from the response, not only the
+                    // filtered entries.
+                    bankingViewModel.selectedCards = cR_TiposTokenResponse.getJsonResultado().getLstFactSeg();
+                    // Observes the same view model that is handed to the dialog below.
+                    contactDataFragment.getViewModel().observe(contactDataFragment, new DialogActionListener(20, contactDataFragment));
+                    String string = contactDataFragment.getString(R.string.pop_up_verification_title_label);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    TokenSelectionDialog tokenSelectionDialog = new TokenSelectionDialog();
+                    Bundle bundle = new Bundle();
+                    bundle.putString("requestKey", "requestToken");
+                    bundle.putString("title", "Método de verificación");
+                    bundle.putString("labelContentDialog", string);
+                    tokenSelectionDialog.S(bundle);
+                    tokenSelectionDialog.d0(contactDataFragment.getViewModel(), "scotiaToken");
+                }
+            } else {
+                contactDataFragment.showNotificationDialog(cR_TiposTokenResponse.getMsj(), cR_TiposTokenResponse.getCodMsj(), new TokenCallable(contactDataFragment, cR_TiposTokenResponse, 2));
+            }
+            // The loader is hidden on every path that completes, dialogs included.
+            contactDataFragment.hideLoader();
+            return;
+        } catch (Exception e) {
+            contactDataFragment.hideLoader();
+            contactDataFragment.showSnackbar(contactDataFragment.getString(R.string.onError_default));
+            AppLog.logger.error(e);
+            return;
+        }
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        Intrinsics.checkNotNullParameter(th, "e");
+        ContactDataFragment contactDataFragment = this.fragment;
+        Logger2 logger2 = AppLog.logger;
+        logger2.log("###################################################### Banca Movil CR ######################################################");
+        logger2.log("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
+        logger2.error(th);
+        try {
+            String message = th.getMessage();
+            // A throwable without a message throws here. The empty catch below swallows it, so the
+            // loader and snackbar still run.
+            Intrinsics.checkNotNull(message);
+            // Messages up to 256 characters are kept whole; longer ones are cut to 250. For
+            // example, a 300-character message becomes 250 characters.
+            if (message.length() <= 256) {
+                message = th.getMessage();
+            } else {
+                message = th.getMessage();
+                Intrinsics.checkNotNull(message);
+                message = message.substring(0, 250);
+                Intrinsics.checkNotNullExpressionValue(message, "substring(...)");
+            }
+            Intrinsics.checkNotNull(message);
+            new onErrorApi(message, "SM048");
+            contactDataFragment.activity.getClass();
+        } catch (Exception unused) {
+        }
+        // Runs whether or not the error handling above succeeded.
+        contactDataFragment.hideLoader();
+        contactDataFragment.showSnackbar(contactDataFragment.getString(R.string.onError_default));
+    }
+
+    @Override
+    public final void onSubscribe(Disposable disposable) {
+        Intrinsics.checkNotNullParameter(disposable, "d");
+        Logger2 logger2 = AppLog.logger;
+        logger2.log("###################################################### Banca Movil CR ######################################################");
+        logger2.log("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
+    }
+}

@@ -1,0 +1,211 @@
+package app.auth.dualfactor;
+
+import B7.y_2;
+
+import app.databinding.BaseInputFormBinding;
+
+import Z2.l0_2;
+
+import app.accountopening2.c0_2;
+
+import a8.o_2;
+
+import com.welritor.scotiabank.mobilebanking.common.utility.DialogActionListener;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.ContactDataUpdateRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.ContactInformation;
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.CustomerDataUpdate;
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.InfoRequiredDataUpdate;
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Phone;
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.UpdateContactDataResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.UpdateCustomerDataUpdateResponse;
+
+import app.network.NetworkUtils;
+
+import app.json.JsonSerializer;
+
+import com.google.gson.GsonBuilder;
+
+import app.logging.Logger2;
+
+import app.logging.AppLog;
+
+import app.base.BaseActivity;
+
+import o8.j_2;
+
+/**
+ * Callback for ContactDataFragment update flows, with mode selecting the stage. Mode 0 logs
+ * ActualizarDatosContacto errors. Modes 1–3 are subscribe, success and error of
+ * callUpdateCustomerData. Mode 4 chooses which update to run. Mode 5 is a subscribe handler, and
+ * default parses an UpdateContactDataResponse.
+ */
+public final class UpdateContactCallback implements n8.b_2 {
+    public final int mode;
+    public final ContactDataFragment owner;
+
+    public UpdateContactCallback(ContactDataFragment contactDataFragment, int i10) {
+        this.mode = i10;
+        this.owner = contactDataFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                Throwable th = (Throwable) obj;
+                j_2.c(th);
+                // Errors are logged under SM152.
+                this.owner.logError("SM152", "ActualizarDatosContacto", th);
+                return o_2.a;
+            case 1:
+                D7.b_2 disposable = (D7.b_2) obj;
+                Logger2 logger2 = AppLog.logger;
+                logger2.log("###################################################### Banca Movil CR ######################################################");
+                logger2.log("################################################# SUBSCRIBE callUpdateCustomerData ###################################################");
+                this.owner.dismissDialogs();
+                return o_2.a;
+            case 2:
+                CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
+                ContactDataFragment contactDataFragment = this.owner;
+                Logger2 logger22 = AppLog.logger;
+                logger22.log("###################################################### Banca Movil CR ######################################################");
+                logger22.log("############################################## SUCCESS callUpdateCustomerData ###########################################");
+                String data;
+                String decoded;
+                // The data passes through c0_2.n. A null response or null data field leaves
+                // decoded null.
+                if (cR_DefaultResponse != null && (data = cR_DefaultResponse.getData()) != null) {
+                    decoded = c0_2.n(data);
+                } else {
+                    decoded = null;
+                }
+                logger22.log(decoded);
+                // The "updated_flag" and "JsonResultado" names are handed to extractJsonField, and
+                // only the extracted text is parsed.
+                String e10 = contactDataFragment.extractJsonField(decoded, "updated_flag", "JsonResultado");
+                GsonBuilder gsonBuilder = new GsonBuilder();
+                gsonBuilder.g = true;
+                UpdateCustomerDataUpdateResponse updateCustomerDataUpdateResponse = (UpdateCustomerDataUpdateResponse) gsonBuilder.a().d(UpdateCustomerDataUpdateResponse.class, e10);
+                // Success requires Msj and CodMsj both null or empty. The status is stored (null
+                // when JsonResultado is absent) before HelpFragment replaces the screen.
+                if ((updateCustomerDataUpdateResponse.getMsj() == null || updateCustomerDataUpdateResponse.getMsj().length() == 0) && (updateCustomerDataUpdateResponse.getCodMsj() == null || updateCustomerDataUpdateResponse.getCodMsj().length() == 0)) {
+                    CustomerDataUpdate jsonResultado = updateCustomerDataUpdateResponse.getJsonResultado();
+                    contactDataFragment.updateDataUpdateField(jsonResultado != null ? jsonResultado.getStatus() : null);
+                    BaseActivity baseActivity = contactDataFragment.activity;
+                    BaseActivity.replaceFragmentInActivity(new HelpFragment(), baseActivity);
+                } else {
+                    // The message dialog gets no action, so the user stays on this screen.
+                    contactDataFragment.showMessageDialog(updateCustomerDataUpdateResponse.getMsj(), updateCustomerDataUpdateResponse.getCodMsj(), null);
+                }
+                // The loader is hidden on both the success and message paths.
+                contactDataFragment.hideLoader();
+                return o_2.a;
+            case 3:
+                Throwable th2 = (Throwable) obj;
+                j_2.c(th2);
+                // Errors are logged under SM150.
+                this.owner.logError("SM150", "callUpdateCustomerData", th2);
+                return o_2.a;
+            case 4:
+                InfoRequiredDataUpdate infoRequiredDataUpdate2 = (InfoRequiredDataUpdate) obj;
+                ContactDataFragment contactDataFragment2 = this.owner;
+                if (infoRequiredDataUpdate2 != null) {
+                    String status2 = infoRequiredDataUpdate2.getStatus();
+                    Integer q;
+                    // A null or non-numeric status becomes -1. Only 0 to 9 with applyFlag set
+                    // sends the contact update. Anything else, or a null info object, falls back
+                    // to updateContactData.
+                    int intValue = (status2 == null || (q = D9.o_2.q(status2)) == null) ? -1 : q.intValue();
+                    if (intValue >= 0 && intValue < 10 && infoRequiredDataUpdate2.getApplyFlag()) {
+                        BaseInputFormBinding baseInputFormBinding = contactDataFragment2.binding;
+                        // The binding is required even before the connectivity check, so a missing
+                        // binding throws when offline too.
+                        if (baseInputFormBinding == null) {
+                            j_2.l("binding");
+                            throw null;
+                        }
+                        if (NetworkUtils.isConnected(contactDataFragment2.P())) {
+                            // The field texts are read at this moment. The constructor argument
+                            // positions decide which request field each input lands in, so keep
+                            // their order when editing.
+                            ContactInformation contactInformation = new ContactInformation(null, new Phone(null, baseInputFormBinding.nameInput.getText().toString(), baseInputFormBinding.emailInput.getText().toString(), null, null), baseInputFormBinding.phoneInput.getText().toString(), null);
+                            y_2 updateContactInformation = contactDataFragment2.getViewModel().updateContactInformation(new ContactDataUpdateRequest(contactInformation), false);
+                            // A null observable means no request is sent, and the loader is left
+                            // as it was.
+                            if (updateContactInformation != null) {
+                                y_2 observable = updateContactInformation.e(X7.e_2.b);
+                                C7.d_2 scheduler = C7.b_2.a();
+                                // Modes 1, 2 and 3 become the subscribe, success and error
+                                // handlers, paired with listener codes 15, 16 and 17.
+                                DialogActionListener onSubscribe = new DialogActionListener(15, new UpdateContactCallback(contactDataFragment2, 1));
+                                DialogActionListener onSuccess = new DialogActionListener(16, new UpdateContactCallback(contactDataFragment2, 2));
+                                DialogActionListener onError = new DialogActionListener(17, new UpdateContactCallback(contactDataFragment2, 3));
+                                J7.g observer = new J7.g(onSuccess, 0, onError);
+                                try {
+                                    P7.b_2 callbackObserver = new P7.b_2(observer, onSubscribe);
+                                    try {
+                                        // A NullPointerException passes through. Other throwables
+                                        // go to l0_2.a and are rethrown as a NullPointerException
+                                        // "subscribeActual failed" with the cause kept.
+                                        observable.c(new P7.d_2(callbackObserver, scheduler));
+                                    } catch (NullPointerException e) {
+                                        throw e;
+                                    } catch (Throwable e) {
+                                        l0_2.a(e);
+                                        NullPointerException npe = new NullPointerException("subscribeActual failed");
+                                        npe.initCause(e);
+                                        throw npe;
+                                    }
+                                } catch (NullPointerException e) {
+                                    throw e;
+                                } catch (Throwable e) {
+                                    // The outer layer wraps non-NullPointerException throwables
+                                    // through c0_2.h.
+                                    throw c0_2.h(e, "subscribeActual failed", e);
+                                }
+                            }
+                        } else {
+                            // When offline, the loader is hidden and the user is sent home.
+                            contactDataFragment2.hideLoader();
+                            contactDataFragment2.returnHome();
+                        }
+                    } else {
+                        contactDataFragment2.updateContactData();
+                    }
+                } else {
+                    contactDataFragment2.updateContactData();
+                }
+                return o_2.a;
+            case 5:
+                D7.b_2 disposable2 = (D7.b_2) obj;
+                Logger2 logger23 = AppLog.logger;
+                logger23.log("###################################################### Banca Movil CR ######################################################");
+                logger23.log("################################################# SUBSCRIBE ActualizarDatosContacto ###################################################");
+                this.owner.dismissDialogs();
+                return o_2.a;
+            default:
+                CR_DefaultResponse cR_DefaultResponse2 = (CR_DefaultResponse) obj;
+                ContactDataFragment contactDataFragment3 = this.owner;
+                Logger2 logger24 = AppLog.logger;
+                logger24.log("###################################################### Banca Movil CR ######################################################");
+                logger24.log("############################################## SUCCESS callUpdateCustomerData ###########################################");
+                String h10 = new JsonSerializer(1).unescape(cR_DefaultResponse2 != null ? cR_DefaultResponse2.getData() : null);
+                logger24.log(h10);
+                GsonBuilder gsonBuilder2 = new GsonBuilder();
+                gsonBuilder2.g = true;
+                // This payload is parsed straight from the unescaped data, with no
+                // extractJsonField step.
+                UpdateContactDataResponse updateContactDataResponse = (UpdateContactDataResponse) gsonBuilder2.a().d(UpdateContactDataResponse.class, h10);
+                if ((updateContactDataResponse.getMsj() == null || updateContactDataResponse.getMsj().length() == 0) && (updateContactDataResponse.getCodMsj() == null || updateContactDataResponse.getCodMsj().length() == 0)) {
+                    BaseActivity baseActivity2 = contactDataFragment3.activity;
+                    BaseActivity.replaceFragmentInActivity(new HelpFragment(), baseActivity2);
+                } else {
+                    // With no dialog action, the user stays on the form after a server message.
+                    contactDataFragment3.showMessageDialog(updateContactDataResponse.getMsj(), updateContactDataResponse.getCodMsj(), null);
+                }
+                contactDataFragment3.hideLoader();
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,195 @@
+package app.auth.twofactor;
+
+import observers.ResponseObserver;
+
+import app.analytics.AnalyticsTracker;
+
+import app.base.BaseActivity;
+
+import app.json.JsonSerializer;
+
+import android.content.Context;
+
+import com.google.gson.GsonBuilder;
+
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi;
+
+import disposables.Disposable;
+
+import strings.StringSearch;
+import strings.StringUtils;
+
+import logging.AppLog;
+import logging.Logger2;
+
+import java.util.ArrayList;
+
+import o8.Intrinsics;
+
+/**
+ * Parses the double-factor availability reply, keeps the factors that are both authorised and
+ * enabled, and chooses which dialog to show.
+ */
+public final class FactorObserver implements ResponseObserver {
+    public final long startTime;
+    public final LoginViewModel owner;
+
+    public FactorObserver(long startTime, LoginViewModel loginViewModel) {
+        this.startTime = startTime;
+        this.owner = loginViewModel;
+    }
+
+    @Override
+    public final void onNext(Object nextItem) {
+        CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) nextItem;
+        LoginViewModel owner = this.owner;
+        Intrinsics.f(cR_DefaultResponse, "s");
+        try {
+            Logger2 logger22 = AppLog.logger;
+            logger22.log("###################################################### Banca Movil CR ######################################################");
+            logger22.log("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
+            // The data field is written back to JSON text so that string repairs can be applied
+            // before it is parsed as CR_TiposTokenResponse.
+            String jsonLines = new JsonSerializer(1).toJson(cR_DefaultResponse.getData());
+            logger22.log(jsonLines);
+            int numLines = BaseActivity.defaultFlags;
+            // The duration runs from the startTime given to the constructor up to the arrival of
+            // this reply.
+            long endTime = System.currentTimeMillis();
+            AnalyticsTracker.trackDuration(this.startTime, endTime, "PoseeAutenticacionDobleFactor");
+            // Turns the escaped forms back into literal < and >.
+            String jsonString = StringUtils.replace(jsonLines, "\\u003c", "<");
+            String sanitizedJson = StringUtils.replace(jsonString, "\\u003e", ">");
+            // The nested result arrives as an escaped JSON string; unescape it so it parses as an object
+            if (StringSearch.contains(sanitizedJson, "lstFactSeg", false)) {
+                String cleanJson = StringUtils.replace(sanitizedJson, "\\", "");
+                // Drops the quote that opens the nested object. For example,
+                // "r":"{"lstFactSeg":[...]}"} becomes "r":{"lstFactSeg":[...]}"}.
+                jsonLines = StringUtils.replace(cleanJson, ":\"{\"lstFactSeg\":", ":{\"lstFactSeg\":");
+                // Removes the last two characters, the quote left over from the string and the
+                // outer brace, and then adds one brace back. For example, ...]}"} becomes ...]}}.
+                // This relies on the text ending in that quote and brace.
+                String substring = jsonLines.substring(0, jsonLines.length() - 2);
+                Intrinsics.e(substring, "substring(...)");
+                jsonLines = substring.concat("}");
+                logger22.log(jsonLines);
+            } else {
+                jsonLines = StringUtils.replace(sanitizedJson, "\\", "");
+                logger22.log(jsonLines);
+            }
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls = true;
+            Object jsonString2 = gsonBuilder.create().fromJson(CR_TiposTokenResponse.class, jsonLines);
+            CR_TiposTokenResponse cR_TiposTokenResponse = (CR_TiposTokenResponse) jsonString2;
+            ArrayList elements = new ArrayList<>();
+            // An empty msj counts as success, and only then are the factors scanned. A non-empty
+            // msj goes straight to the notification dialog.
+            if (Intrinsics.a(cR_TiposTokenResponse.getMsj(), "")) {
+                // At most the first 200 entries are checked
+                int maxTokens = cR_TiposTokenResponse.getJsonResultado().getLstFactSeg().size();
+                if (maxTokens > 200) {
+                    maxTokens = 200;
+                }
+                for (int i = 0; i < maxTokens; i++) {
+                    CR_TiposTokenData cR_TiposTokenData = (CR_TiposTokenData) cR_TiposTokenResponse.getJsonResultado().getLstFactSeg().get(i);
+                    // A factor is usable only when both AutorizadoXS and Valor equal "S".
+                    if (Intrinsics.a(cR_TiposTokenData.getAutorizadoXS(), "S") && Intrinsics.a(cR_TiposTokenData.getValor(), "S")) {
+                        elements.add(cR_TiposTokenData);
+                    }
+                }
+                if (elements.size() > 0 && Intrinsics.a(cR_TiposTokenResponse.getMsj(), "")) {
+                    LoginViewModel.showInfoDialog(owner);
+                    // The full list is stored, not only the usable entries.
+                    owner.getProductsViewModel().tokenTypes = cR_TiposTokenResponse.getJsonResultado().getLstFactSeg();
+                    LoginViewModel.observeTokens(owner);
+                } else if (Intrinsics.a(cR_TiposTokenResponse.getMsj(), "") && elements.size() == 0) {
+                    // A successful reply with no usable factor shows the exit dialog.
+                    owner.showExitDialog();
+                } else if (!Intrinsics.a(cR_TiposTokenResponse.getMsj(), "")) {
+                    owner.showNotificationDialog(cR_TiposTokenResponse.getMsj(), cR_TiposTokenResponse.getCodMsj(), new TokenSaveTask(owner, cR_TiposTokenResponse, 0));
+                }
+            } else {
+                owner.showNotificationDialog(cR_TiposTokenResponse.getMsj(), cR_TiposTokenResponse.getCodMsj(), new TokenSaveTask(owner, cR_TiposTokenResponse, 1));
+            }
+            owner.hideLoader();
+        } catch (Exception e) {
+            Context context = owner.getContext();
+            try {
+                String message = e.getMessage();
+                Intrinsics.c(message);
+                String substring2;
+                // Messages longer than 256 characters are cut to their first 250. For example, a
+                // 300-character message keeps 250.
+                if (message.length() > 256) {
+                    String message2 = e.getMessage();
+                    Intrinsics.c(message2);
+                    substring2 = message2.substring(0, 250);
+                    Intrinsics.e(substring2, "substring(...)");
+                } else {
+                    substring2 = e.getMessage();
+                }
+                Intrinsics.c(substring2);
+                new onErrorApi(substring2, "SM048");
+                owner.activity.getClass();
+            } catch (Exception unused) {
+            }
+            owner.hideLoader();
+            // In this path the snackbar needs an attached context. onError shows it without that
+            // check.
+            if (context != null) {
+                String one3 = owner.getString(2131952597);
+                owner.showSnackbar(one3);
+            }
+            Logger2 logger2 = AppLog.logger;
+            logger2.e(e);
+            owner.hideLoader();
+            if (owner.getContext() != null) {
+                String one4 = owner.getString(2131952597);
+                owner.showSnackbar(one4);
+            }
+            logger2.e(e);
+        }
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        LoginViewModel owner = this.owner;
+        Intrinsics.f(e, "e");
+        Logger2 logger2 = AppLog.logger;
+        logger2.log("###################################################### Banca Movil CR ######################################################");
+        logger2.log("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
+        logger2.e(e);
+        try {
+            String message = e.getMessage();
+            Intrinsics.c(message);
+            String substring;
+            if (message.length() > 256) {
+                String message2 = e.getMessage();
+                Intrinsics.c(message2);
+                substring = message2.substring(0, 250);
+                Intrinsics.e(substring, "substring(...)");
+            } else {
+                substring = e.getMessage();
+            }
+            Intrinsics.c(substring);
+            new onErrorApi(substring, "SM048");
+            owner.activity.getClass();
+        } catch (Exception unused) {
+        }
+        // The loader is always hidden here, even when reporting the error failed.
+        owner.hideLoader();
+        String one3 = owner.getString(2131952597);
+        owner.showSnackbar(one3);
+    }
+
+    @Override
+    public final void onSubscribe(Disposable d) {
+        Intrinsics.f(d, "d");
+        Logger2 logger2 = AppLog.logger;
+        logger2.log("###################################################### Banca Movil CR ######################################################");
+        logger2.log("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
+    }
+}

@@ -1,0 +1,116 @@
+package app.auth.twofactor;
+
+import br.com.bravodex.issuergp.core.IssuerGP;
+import br.com.bravodex.issuergp.data.model.Callback;
+import br.com.bravodex.issuergp.data.model.GooglePayToken;
+import br.com.bravodex.issuergp.data.model.ProvisionInfo;
+import br.com.bravodex.issuergp.data.model.TokenStatus;
+import br.com.bravodex.issuergp.data.model.UserAddress;
+
+import app.sequence.Callback2;
+
+import android.content.Context;
+
+import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
+import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardData;
+
+import da.AppLog;
+import da.Logger2;
+
+import o8.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Handles the wallet token list; when a token for the host's debit card is still pending, it
+ * starts tokenization.
+ */
+public final class TokenCallback implements Callback {
+    public final CardTargetB host;
+
+    public TokenCallback(CardTargetB host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onError(Throwable throwable) {
+        Intrinsics.f(throwable, "throwable");
+        Logger2 logger = AppLog.logger;
+        String message = throwable.getMessage();
+        if (message == null) {
+            message = "Error";
+        }
+
+        // Only the log line uses the "Error" fallback; the snackbar gets getMessage() as returned,
+        // which may be null.
+        logger.d(message);
+        CardTargetB host = this.host;
+        String errorMessage = throwable.getMessage();
+        host.showSnackbar(errorMessage);
+    }
+
+    @Override
+    public final void onFinish(Object value) {
+        // The result must be a list of GooglePayToken; any other type fails the cast.
+        Iterable<GooglePayToken> tokens = (List) value;
+        Intrinsics.f(tokens, "data");
+        List<GooglePayToken> pendingTokens = new ArrayList<>();
+        Iterator<GooglePayToken> iterator = tokens.iterator();
+        while (iterator.hasNext()) {
+            GooglePayToken token = iterator.next();
+            String physicalPanLast4 = token.getPhysicalPanLast4();
+            CardUtils formatUtility = this.host.formatUtility;
+            // formatUtility must be set even though getLastFour is static. The check runs once per
+            // token, so an empty list skips it.
+            if (formatUtility == null) {
+                Intrinsics.l("formatUtility");
+                throw null;
+            }
+
+            // Keep tokens of this card that still need to be provisioned.
+            CrGetDebitCardData debitCardData = this.host.getProductsViewModel().debitCardData;
+            String lastFour = CardUtils.getLastFour(debitCardData.getTarjeta());
+            // For a card ending in 4321, only tokens whose physical PAN ends in 4321 and whose
+            // state is PENDING or ID_AND_V_REQUIRED are kept.
+            if (Intrinsics.a(physicalPanLast4, lastFour) && (token.getTokenState() == TokenStatus.PENDING || token.getTokenState() == TokenStatus.ID_AND_V_REQUIRED)) {
+                pendingTokens.add(token);
+            }
+        }
+
+        // With no matching token, nothing is provisioned and no callback fires.
+        if (!pendingTokens.isEmpty()) {
+            UserAddress address = new UserAddress.Builder(null, null, null, null, null, null, null, null, 255, null)
+                    .countryCode("CR")
+                    .build();
+
+            GooglePayToken tokenObj = (GooglePayToken) b8.l_2.v(pendingTokens);
+            ProvisionInfo.Builder builder = (new ProvisionInfo.Builder(null, null, null, null, null, 31, null))
+                    .tokenServiceProvider(tokenObj.getTokenServiceProvider())
+                    .cardNetwork(tokenObj.getCardNetwork())
+                    .displayName(String.valueOf(this.host.getProductsViewModel().debitCardData.getNombreImpreso()));
+
+            CardUtils formatUtility = this.host.formatUtility;
+            if (formatUtility == null) {
+                Intrinsics.l("formatUtility");
+                throw null;
+            }
+
+            // The card's last four digits are read again for the provisioning info.
+            CrGetDebitCardData debitCardData = this.host.getProductsViewModel().debitCardData;
+            String lastFour = CardUtils.getLastFour(debitCardData.getTarjeta());
+            Intrinsics.e(lastFour, "getLastFour(...)");
+
+            ProvisionInfo provisionInfo = (builder).lastDigits(lastFour).userAddress(address).build();
+
+            Context context = this.host.O();
+            String tokenReferenceID = tokenObj.getTokenReferenceId();
+
+            Callback callback = new Callback2(9);
+
+            // The tokenize result goes to Callback2 with code 9, not back to this class.
+            IssuerGP.tokenize(context, tokenReferenceID, provisionInfo, callback);
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package app.auth2;
+
+import app.accountopening2.UiUtils;
+import app.databinding.ActionCardBinding;
+import app.json.ContextHelper;
+
+import android.os.CountDownTimer;
+import android.widget.TextView;
+
+import o8.Intrinsics;
+
+/**
+ * Countdown for the code screen: 180000 ms in total with a tick every 1000 ms, about 180 updates
+ * over three minutes. The two types differ only in the string shown when the countdown ends.
+ */
+public final class ResendCodeTimer extends CountDownTimer {
+   public final int type;
+   public final TokenTypeFragment fragment;
+
+   public ResendCodeTimer(TokenTypeFragment fragment, int type) {
+      super(180000L, 1000L);
+      this.type = type;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void onFinish() {
+      switch(this.type) {
+      case 0: {
+         TokenTypeFragment owner = this.fragment;
+         ActionCardBinding binding = owner.binding;
+         if (binding == null) {
+            Intrinsics.l("binding");
+            throw null;
+         }
+
+         // On finish, the countdown text is hidden and the status text is shown with two leading
+         // spaces from the "  %s" format.
+         binding.contentView.favoriteIcon.setVisibility(8);
+         binding = owner.binding;
+         if (binding != null) {
+            TextView statusView = binding.contentView.statusIcon;
+            Object[] args = new Object[1];
+            args[0] = owner.m(2131953348);
+            UiUtils.setFormattedText(args, 1, "  %s", statusView);
+            ActionCardBinding current = owner.binding;
+            if (current != null) {
+               current.contentView.statusIcon.setVisibility(0);
+               return;
+            }
+         }
+         break;
+      }
+      default: {
+         TokenTypeFragment owner = this.fragment;
+         ActionCardBinding binding = owner.binding;
+         if (binding == null) {
+            Intrinsics.l("binding");
+            throw null;
+         }
+
+         binding.contentView.favoriteIcon.setVisibility(8);
+         binding = owner.binding;
+         if (binding != null) {
+            TextView statusView = binding.contentView.statusIcon;
+            Object[] args = new Object[1];
+            args[0] = owner.m(2131953347);
+            UiUtils.setFormattedText(args, 1, "  %s", statusView);
+            ActionCardBinding current = owner.binding;
+            if (current != null) {
+               current.contentView.statusIcon.setVisibility(0);
+               return;
+            }
+         }
+      }
+      }
+
+      // Reached only if the binding became null between the checks above. It then fails the same
+      // way as an unset binding.
+      Intrinsics.l("binding");
+      throw null;
+   }
+
+   @Override
+   public final void onTick(long millisUntilFinished) {
+      switch(this.type) {
+      case 0: {
+         TokenTypeFragment owner = this.fragment;
+         if (owner.i() != null) {
+            ActionCardBinding binding = owner.binding;
+            if (binding == null) {
+               Intrinsics.l("binding");
+               throw null;
+            }
+
+            binding.contentView.favoriteIcon.setVisibility(0);
+            binding = owner.binding;
+            if (binding != null) {
+               TextView countdownView = binding.contentView.favoriteIcon;
+               Object[] args = new Object[2];
+               args[0] = owner.m(2131952149);
+               args[1] = UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getInstance(owner.activity));
+               UiUtils.setFormattedText(args, 2, "%s %s", countdownView);
+               return;
+            }
+
+            Intrinsics.l("binding");
+            throw null;
+         }
+         break;
+      }
+      default: {
+         TokenTypeFragment owner = this.fragment;
+         ActionCardBinding binding = owner.binding;
+         if (binding == null) {
+            Intrinsics.l("binding");
+            throw null;
+         }
+
+         binding.contentView.favoriteIcon.setVisibility(0);
+         binding = owner.binding;
+         if (binding != null) {
+            TextView countdownView = binding.contentView.favoriteIcon;
+            Object[] args = new Object[2];
+            args[0] = owner.m(2131952149);
+            args[1] = UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getInstance(owner.activity));
+            UiUtils.setFormattedText(args, 2, "%s %s", countdownView);
+            return;
+         }
+
+         Intrinsics.l("binding");
+         throw null;
+      }
+      }
+
+   }
+}

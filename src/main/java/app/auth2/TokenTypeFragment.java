@@ -1,0 +1,440 @@
+package app.auth2;
+
+import app.cr.response.FunctionCallback;
+import app.cr.response.MultiTextWatcher;
+import app.cr.response.UiCallbackHandler;
+
+import B7.Single;
+
+import app.databinding.ActionCardBinding;
+
+import app.accountopening2.UiUtils;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.CountDownTimer;
+import android.text.InputFilter;
+import android.text.method.DigitsKeyListener;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import app.auth.twofactor.DialogDismissListener;
+
+import app.base.ThemedBaseFragment;
+
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.ChangePasswordViewModel;
+
+import D0.DataBindingUtil;
+
+import app.network.NetworkUtils;
+
+import o8.Intrinsics;
+
+import com.google.gson.GsonBuilder;
+
+import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Screen that queries the available token types and validates an entered token. Fields checked
+ * against null throw a NullPointerException when read before they are set, so the view models and
+ * prefs must be assigned before y runs.
+ */
+public final class TokenTypeFragment extends ThemedBaseFragment {
+    public CountDownTimer timer;
+    public ActionCardBinding binding;
+    public String userName;
+    public String password;
+    public String deviceId;
+    public String sessionToken;
+    public CR_LoginResponse userData;
+    public ChangePasswordViewModel loginViewModel;
+    public List tiposTokens;
+    public BankingViewModel productsViewModel;
+
+    public final ScreenTarget navigator;
+    public EncryptedPrefs globalSharedPrefUtils;
+    public PreferenceKeys globalSharedPrefKeys;
+
+    /**
+     * The string fields start empty rather than null.
+     */
+    public TokenTypeFragment(ScreenTarget navigator) {
+        this.navigator = navigator;
+        this.userName = "";
+        this.password = "";
+        this.deviceId = "";
+        this.sessionToken = "";
+    }
+
+    @Override
+    public final View y(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.f(inflater, "inflater");
+
+        ActionCardBinding inflate = (ActionCardBinding) DataBindingUtil.c(
+                inflater, 2131558785, container, false);
+        this.binding = inflate;
+        if (inflate == null) {
+            Intrinsics.l("binding");
+            throw null;
+        }
+
+        inflate.contentView.tokenInput.setInputType(2);
+        ActionCardBinding actionCardBinding =
+                this.binding;
+        if (actionCardBinding == null) {
+            Intrinsics.l("binding");
+            throw null;
+        }
+        // Limits keyboard input to the ten digits. Setting a key listener also changes the input
+        // type, which is why the numeric type is set again right after.
+        actionCardBinding.contentView.tokenInput.setKeyListener(
+                DigitsKeyListener.getInstance("1234567890"));
+
+        ActionCardBinding actionCardBinding2 =
+                this.binding;
+        if (actionCardBinding2 == null) {
+            Intrinsics.l("binding");
+            throw null;
+        }
+        actionCardBinding2.contentView.tokenInput.setInputType(2);
+
+        ActionCardBinding actionCardBinding3 =
+                this.binding;
+        if (actionCardBinding3 == null) {
+            Intrinsics.l("binding");
+            throw null;
+        }
+        actionCardBinding3.contentView.tokenInput.addTextChangedListener(
+                new MultiTextWatcher(21, this));
+
+        ActionCardBinding actionCardBinding4 =
+                this.binding;
+        if (actionCardBinding4 == null) {
+            Intrinsics.l("binding");
+            throw null;
+        }
+        // Cleared after the watcher is attached, so the watcher sees the reset.
+        actionCardBinding4.contentView.tokenInput.setText("");
+
+        EncryptedPrefs utils = this.globalSharedPrefUtils;
+        if (utils == null) {
+            Intrinsics.l("mNorthwindGlobalSharedPrefUtils");
+            throw null;
+        }
+        PreferenceKeys keys = this.globalSharedPrefKeys;
+        if (keys == null) {
+            Intrinsics.l("northwindGlobalSharedPrefKeys");
+            throw null;
+        }
+
+        String userDataJson = utils.prefs.getString(keys.userDataKey, "");
+        GsonBuilder gsonBuilder =
+                new GsonBuilder();
+        gsonBuilder.g = true;
+        this.userData =
+                (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, userDataJson);
+
+        dismissDialogs();
+
+        if (NetworkUtils.isConnected(P())) {
+            long startTime = System.currentTimeMillis();
+            BankingViewModel viewModel = getProductsViewModel();
+            ChangePasswordViewModel loginViewModel =
+                    this.loginViewModel;
+            if (loginViewModel == null) {
+                Intrinsics.l("loginViewModel");
+                throw null;
+            }
+            String payload = loginViewModel.getEncodedPayload();
+            CR_LoginResponse userData = this.userData;
+            if (userData == null) {
+                Intrinsics.l("userData");
+                throw null;
+            }
+            String token = userData.getToken();
+
+            // The request is tagged "CPT_SM" and its reply is handled by TokenTypesObserver.
+            Single observableB =
+                    viewModel.checkDoubleFactorAuth(payload, token, "CPT_SM").e(X7.e_2.d).b();
+            C7.d_2 mainThread = C7.b_2.a();
+            TokenTypesObserver tokenTypesObserver = new TokenTypesObserver(startTime, this);
+
+            try {
+                observableB.c(new P7.d_2(tokenTypesObserver, mainThread));
+            } catch (NullPointerException exception) {
+                throw exception;
+            } catch (Throwable th2) {
+                throw UiUtils.wrapAsNullPointer(th2, "subscribeActual failed", th2);
+            }
+        } else {
+            returnHome();
+            hideLoader();
+        }
+        // Runs in both the online and offline branches.
+        getProductsViewModel().selectAccount(null);
+
+        ActionCardBinding actionCardBinding5 =
+                this.binding;
+        if (actionCardBinding5 == null) {
+            Intrinsics.l("binding");
+            throw null;
+        }
+        // The listener variant number selects the action. Variants 0 to 3 serve this layout, and 4
+        // is used in the token dialog.
+        ButtonClickListener listener0 =
+                new ButtonClickListener(this, 0);
+        actionCardBinding5.iconView.setOnClickListener(listener0);
+
+        ActionCardBinding actionCardBinding6 =
+                this.binding;
+        if (actionCardBinding6 == null) {
+            Intrinsics.l("binding");
+            throw null;
+        }
+        ButtonClickListener listener1 =
+                new ButtonClickListener(this, 1);
+        actionCardBinding6.actionButton.setOnClickListener(listener1);
+
+        ActionCardBinding actionCardBinding7 =
+                this.binding;
+        if (actionCardBinding7 == null) {
+            Intrinsics.l("binding");
+            throw null;
+        }
+        ButtonClickListener listener2 =
+                new ButtonClickListener(this, 2);
+        actionCardBinding7.contentView.confirmButton.setOnClickListener(listener2);
+
+        ActionCardBinding actionCardBinding8 =
+                this.binding;
+        if (actionCardBinding8 == null) {
+            Intrinsics.l("binding");
+            throw null;
+        }
+        ButtonClickListener listener3 =
+                new ButtonClickListener(this, 3);
+        actionCardBinding8.rootLayout.setOnClickListener(listener3);
+
+        ActionCardBinding actionCardBinding9 =
+                this.binding;
+        if (actionCardBinding9 != null) {
+            View root = actionCardBinding9.V;
+            Intrinsics.e(root, "getRoot(...)");
+            return root;
+        }
+        Intrinsics.l("binding");
+        throw null;
+    }
+
+    /**
+     * Requests a verification code with the stored session token. Offline returns home and hides
+     * the loader. A null observable from the view model subscribes nothing.
+     */
+    public final void validateToken(String cardId, String fingerprintToken, String password) {
+        dismissDialogs();
+
+        if (NetworkUtils.isConnected(P())) {
+            long startTime = System.currentTimeMillis();
+            BankingViewModel viewModel = getProductsViewModel();
+            CR_LoginResponse userData = this.userData;
+
+            if (userData == null) {
+                Intrinsics.l("userData");
+                throw null;
+            }
+            String token = userData.getToken();
+
+            Single observable2 =
+                    viewModel.fetchVerificationCode(cardId, fingerprintToken, password, token);
+            if (observable2 != null) {
+                Single observed = observable2.e(X7.e_2.d).b();
+                C7.d_2 scheduler = C7.b_2.a();
+                ResponseObserver observer2 = new ResponseObserver(startTime, this, 0);
+
+                try {
+                    observed.c(new P7.d_2(observer2, scheduler));
+                    return;
+                } catch (NullPointerException exception) {
+                    throw exception;
+                } catch (Throwable th2) {
+                    throw UiUtils.wrapAsNullPointer(th2, "subscribeActual failed", th2);
+                }
+            }
+            return;
+        }
+
+        returnHome();
+        hideLoader();
+    }
+
+    /**
+     * Only result code "98" acts; null or any other code does nothing. The cached product data is
+     * cleared before navigating, so the products tab does not start with that data.
+     */
+    public static final void handleResultCode(TokenTypeFragment fragment, String resultCode) {
+        if (resultCode != null && resultCode.equals("98")) {
+            fragment.getProductsViewModel().selectDepositAccount(null);
+            fragment.getProductsViewModel().publishTransferMovements(null);
+            fragment.getProductsViewModel().publishFloatingTransactions(null);
+            fragment.getProductsViewModel().publishAccountStatement(null);
+            fragment.getProductsViewModel().publishCardsMovements(null);
+            fragment.navigateTo(NavigationTab.PRODUCTS, false);
+        }
+    }
+
+    /**
+     * Shown only while the card is not locked.
+     */
+    public static final void showTokenDialog(TokenTypeFragment fragment) {
+
+        if (!fragment.getProductsViewModel().isCardLocked) {
+
+            LayoutInflater inflater = LayoutInflater.from(fragment.i());
+            View layout = inflater.inflate(2131558471, null);
+            Intrinsics.e(layout, "inflate(...)");
+
+            Dialog dialog = new Dialog(fragment.P());
+            dialog.setContentView(layout);
+
+            Window window = dialog.getWindow();
+            if (window != null) {
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            }
+
+            DisplayMetrics metrics = new DisplayMetrics();
+            Window activityWindow = dialog.getWindow();
+            Display display = null;
+            if (activityWindow != null) {
+                WindowManager windowManager = activityWindow.getWindowManager();
+                if (windowManager != null) {
+                    display = windowManager.getDefaultDisplay();
+                }
+            }
+            if (display != null) {
+                display.getRealMetrics(metrics);
+            }
+
+            Window dialogWindow = dialog.getWindow();
+            WindowManager.LayoutParams params = (dialogWindow != null) ?
+                    dialogWindow.getAttributes() : null;
+
+            if (params != null) {
+                // 90% of the real display width, for example 1080 px gives 972 px.
+                params.width = (int) (metrics.widthPixels * 0.9);
+            }
+            if (params != null) {
+                params.gravity = Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL;
+            }
+
+            // The attributes are edited in place and then set back on the window so the width and
+            // gravity take effect.
+            Window dialogWindow2 = dialog.getWindow();
+            if (dialogWindow2 != null) {
+                dialogWindow2.setAttributes(params);
+            }
+
+            dialog.show();
+
+            // Both views close the dialog without any further action.
+            View dismissView0 = layout.findViewById(2131362277);
+            View dismissView1 = layout.findViewById(2131362294);
+
+            View checkBoxView = layout.findViewById(2131362541);
+            checkBoxView.setOnClickListener(new ButtonClickListener(fragment, 4));
+
+            dismissView0.setOnClickListener(new DialogDismissListener(dialog, 7));
+
+            dismissView1.setOnClickListener(new DialogDismissListener(dialog, 8));
+        }
+    }
+
+    public final BankingViewModel getProductsViewModel() {
+        BankingViewModel vm = this.productsViewModel;
+        if (vm != null) return vm;
+        Intrinsics.l("productsViewModel");
+        throw null;
+    }
+
+    /**
+     * Applies the same filter and 200-entry cap as TokenTypesObserver to the stored list.
+     */
+    public static final void initTokenTypes(TokenTypeFragment fragment) {
+        fragment.tiposTokens = fragment.getProductsViewModel().selectedCards;
+
+        ArrayList filteredList = new ArrayList();
+
+        List tokensList = fragment.tiposTokens;
+        if (tokensList == null) {
+            Intrinsics.l("tiposTokens");
+            throw null;
+        }
+
+        int listSize = tokensList.size();
+
+        if (listSize > 200) {
+            listSize = 200;
+        }
+
+        for (int i = 0; i < listSize; i++) {
+            List tokens = fragment.tiposTokens;
+            if (tokens == null) {
+                Intrinsics.l("tiposTokens");
+                throw null;
+            }
+
+            CR_TiposTokenData item = (CR_TiposTokenData) tokens.get(i);
+            if (Intrinsics.a(item.getAutorizadoXS(), "S") && Intrinsics.a(item.getValor(), "S")) {
+                filteredList.add(item);
+            }
+        }
+
+        // With exactly one qualifying entry, it is published only if its description is "TOKEN".
+        // Otherwise the exit dialog is shown. Zero or several entries publish nothing here.
+        if (filteredList.size() == 1) {
+            CR_TiposTokenData selectedToken = (CR_TiposTokenData) filteredList.get(0);
+            if (selectedToken.getDescripcion().equals("TOKEN")) {
+                fragment.getProductsViewModel().publishTokenData(selectedToken);
+            } else {
+                fragment.showExitDialog();
+            }
+        }
+
+        // Each call registers another observer on tokenDataLiveData.
+        fragment.getProductsViewModel().tokenDataLiveData.e(
+                fragment.o(),
+                new FunctionCallback(new UiCallbackHandler(22, fragment), 19)
+        );
+
+        ActionCardBinding actionCardBinding =
+                fragment.binding;
+        if (actionCardBinding != null) {
+            // These filters replace any earlier ones. Input is forced to upper case and capped at
+            // 8 characters, so a 10-character paste keeps its first 8.
+            InputFilter[] filters = new InputFilter[2];
+            filters[0] = new InputFilter.AllCaps();
+            filters[1] = new InputFilter.LengthFilter(8);
+            actionCardBinding.contentView.tokenInput.setFilters(filters);
+            return;
+        }
+        Intrinsics.l("binding");
+        throw null;
+    }
+
+}

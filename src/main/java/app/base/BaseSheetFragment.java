@@ -1,0 +1,58 @@
+package app.base;
+
+import android.os.Bundle;
+
+import app.analytics.FragmentInjector;
+import app.databinding.ActionPanelBinding4;
+import app.dialog.impl.CommonDialogBuilder;
+import app.dialog.impl.ConfigurableAlertDialog;
+import app.dialog4.QrCodeDialogFragment;
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+import app.sheet.SheetDialogFragment;
+import app.viewmodel.BankingViewModel;
+
+import java.util.concurrent.Callable;
+
+/**
+ * The host and the injected fields are set in x, and the host must be a BaseActivity.
+ */
+public class BaseSheetFragment extends SheetDialogFragment {
+
+    public ConfigurableAlertDialog alertDialog;
+    public PreferenceKeys pendingDialog;
+    public EncryptedPrefs errorDialog;
+    public BaseActivity hostFragment;
+    public BankingViewModel viewModel;
+
+    public BaseSheetFragment() {
+        this.alertDialog = null;
+    }
+
+    /**
+     * Only callable on a QrCodeDialogFragment, because the listener casts this; any other subclass
+     * gets a ClassCastException.
+     */
+    public final void showAlertDialog(String htmlMessage, String key, Callable callback) {
+        CommonDialogBuilder builder = new CommonDialogBuilder(this.i());
+        builder.inflateView();
+        builder.title = m(2131952452);
+        builder.messageHtml = htmlMessage;
+        builder.positiveText = m(2131951880);
+        builder.positiveListener = new SessionEndDialogListener((QrCodeDialogFragment) this, key);
+        ConfigurableAlertDialog dialog = builder.build();
+        // Kept in a field so the shown dialog stays reachable afterwards.
+        this.alertDialog = dialog;
+
+        ((ActionPanelBinding4) dialog.binding).primaryButton.setVisibility(8);
+        this.alertDialog.show();
+    }
+
+    @Override
+    public final void x(Bundle bundle) {
+        super.x(bundle);
+        // Injection runs only after the superclass call.
+        FragmentInjector.inject(this);
+        this.hostFragment = (BaseActivity) this.g();
+    }
+}

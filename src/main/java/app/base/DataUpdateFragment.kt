@@ -1,0 +1,223 @@
+package app.base
+
+import android.app.Dialog
+import android.graphics.Color
+import android.graphics.Typeface
+import android.os.Build
+import android.os.Bundle
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.style.StyleSpan
+import android.text.style.TypefaceSpan
+import android.util.DisplayMetrics
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
+import app.databinding.ActionPanelBinding4
+import app.dialog.impl.ConfigurableAlertDialog
+import app.listeners.DismissListener
+import app.logging.Logger
+import app.clicks2.ClickDispatcher
+import app.products.ResultHandler
+import app.util.Utils
+import app.viewmodel.ProfileUpdateViewModel
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ManejarEstadoSesionRequest
+import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.InfoRequiredDataUpdate
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+open class DataUpdateFragment : BaseFragment() {
+    lateinit var mBaseViewModel: ProfileUpdateViewModel
+    
+    /**
+     * Same setup as the other base fragments, but subclasses may override it here.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        
+        view.setBackgroundColor(Color.WHITE)
+        setStatusBarColor(2131100655)
+        setLightStatusBar(true)
+    }
+
+    /**
+     * Clears every piece of view-model state, with loading and editing set false, so the next use
+     * starts from empty data.
+     */
+    fun resetState2() {
+        mBaseViewModel.customerDataLiveData.k(null)
+        mBaseViewModel.setSelection(null)
+        mBaseViewModel.updateLiveData.k(null)
+        mBaseViewModel.identificationLiveData.k(null)
+        mBaseViewModel.statusLiveData.k(null)
+        mBaseViewModel.resultLiveData.k(null)
+        mBaseViewModel.errorLiveData.k(null)
+        mBaseViewModel.loadingFlag.t(false)
+        mBaseViewModel.setEditing(false)
+    }
+
+    fun showInfoPopup() {
+        val view = LayoutInflater.from(context).inflate(2131558460, null)
+        // The dialog is shown inside run, and run returns it, so the button listeners below can
+        // close it.
+        val listPopupWindow = Dialog(requireContext()).run {
+            setContentView(view)
+
+            window!!.setBackgroundDrawable(
+                ContextCompat.getDrawable(
+                    requireContext(),
+                    2131231111
+                )
+            )
+
+            val displayMetrics = DisplayMetrics()
+            window!!.windowManager.defaultDisplay.getMetrics(displayMetrics)
+            // The popup takes 90% of the screen width, truncated. For example, 1080 px gives 972
+            // px, and 1081 px gives 972 px.
+            val width = (displayMetrics.widthPixels * 0.9).toInt()
+
+            var attributes = window!!.attributes
+            attributes.width = width
+            attributes.gravity = Gravity.CENTER
+
+            // The modified attributes are assigned back, so the window applies the new width and
+            // gravity.
+            window!!.attributes = attributes
+
+            show()
+            this
+        }
+
+        // These views come from the same inflated layout, so finding them after show still works.
+        val acceptBtn = view.findViewById<Button>(2131362294)
+        val declineBtn = view.findViewById<Button>(2131362277)
+        val titleLabel = view.findViewById<TextView>(2131365208)
+        val messageLabel = view.findViewById<TextView>(2131364675)
+
+        titleLabel.text = getString(2131953885)
+        titleLabel.textSize = 18F
+        messageLabel.text = getString(2131953869)
+
+        acceptBtn.setOnClickListener(
+            ClickDispatcher(
+                this,
+                7,
+                listPopupWindow
+            )
+        )
+        // Declining only dismisses the popup.
+        declineBtn.setOnClickListener(DismissListener(listPopupWindow, 18))
+    }
+
+    /**
+     * Helpers Functions.
+     */
+    fun makeBoldSpan(start: Int, text: String): SpannableString {
+        // Styles from start to the end of text. For example, start 5 on "Hola Mundo" covers
+        // "Mundo". start must lie in 0..text.length, or setSpan throws IndexOutOfBoundsException.
+        val spannableText = SpannableString(text)
+        // TypefaceSpan(Typeface) exists only from API 28. Older devices, or a font that fails to
+        // load, get only the bold style below.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            val typeface: Typeface? = ResourcesCompat.getFont(requireContext(), 2131296256)
+            if (typeface != null) {
+                spannableText.setSpan(
+                    TypefaceSpan(typeface), start, text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                )
+            }
+        }
+        spannableText.setSpan(
+            StyleSpan(Typeface.BOLD), start,
+            text.length,
+            Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+        )
+        return spannableText
+    }
+
+    /**
+     * The snackbar is shown before the report, so a failing or throwing report cannot block user
+     * feedback.
+     */
+    fun logError(type: String?, classMethod: String?, e: Throwable) {
+        val tree = Logger.tree
+        tree.log("###################################################### Banca Movil CR ######################################################")
+        tree.log("######################################################  $classMethod Error  ######################################################")
+        tree.error(e)
+        hideLoader()
+        this@DataUpdateFragment.showSnackbar(getString(2131952597))
+        try {
+            val errorMessage = when {
+                e.message!!.length > 256 ->  e.message!!.substring(0, 250)
+                else -> e.message!!
+            }
+            onErrorApi(errorMessage, type)
+        } catch (ex: java.lang.Exception) {
+
+        }
+    }
+
+    fun requestSessionStatus() {
+        mBaseViewModel.loginResponse().run {
+            val request = CR_ManejarEstadoSesionRequest().apply {
+                this.setToken(this@run.token)
+                this.setAccion("Act_Datos")
+            }
+            val repository = mBaseViewModel.repository
+            val single = try {
+                val json = repository.gson?.toJson(request)
+                Logger.tree.debug(json)
+                repository.api.CRManejarEstadoSesion(if (json != null) Utils.toRequestBody(json) else null)
+            } catch (e: Exception) {
+                val tree = Logger.tree
+                tree.debug("################################## BMCR ###########################")
+                tree.debug("########################### Request Execution #####################")
+                tree.debug("###########################  ManejarEstadoSesion  #####################")
+                tree.error(e)
+                null
+            }
+            // Results arrive on the main thread for hideLoader. Errors are only printed and leave
+            // the loader as it is.
+            single?.subscribeOn(Schedulers.io())
+                ?.observeOn(AndroidSchedulers.mainThread())
+                ?.doOnError { throwable ->
+                    throwable.printStackTrace()
+                }
+                ?.subscribe({
+                    hideLoader()
+                }, { throwable ->
+                    throwable.printStackTrace()
+                })
+        }
+    }
+
+    fun showMessageDialog(
+        message: String?, snackbarLabel: String?, action: (() -> Unit)?
+    ) {
+        // Any loader is hidden first so it does not sit over the dialog.
+        hideLoader()
+        ConfigurableAlertDialog(requireContext()).apply {
+            applyDefaults()
+            title = getString(2131952452)
+            messageHtml = message
+            positiveText = getString(2131951880)
+            positiveListener = ResultHandler(action, snackbarLabel, this@DataUpdateFragment, 14)
+            build().run {
+                (binding as ActionPanelBinding4).primaryButton.visibility = View.GONE
+                show()
+            }
+        }
+    }
+
+    fun updateDataUpdateField(value: String?) {
+        (userViewModel.dataUpdateLiveData.d() as InfoRequiredDataUpdate?)?.let {
+            // A null value keeps the existing one. The object is posted again either way, so
+            // observers see the in-place change.
+            it.value = value ?: it.value
+            userViewModel.dataUpdateLiveData.k(it)
+        }
+    }
+}

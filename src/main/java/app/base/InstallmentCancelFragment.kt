@@ -1,0 +1,24 @@
+package app.base
+
+import android.view.View
+import app.products.ResultHandler
+import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler
+
+abstract class InstallmentCancelFragment : BankHomePresenter() {
+    val actionHandler = MultiActionHandler(15, this)
+
+    /**
+     * The confirm button passes the listener and view on through ResultHandler. The other button
+     * takes no caller-supplied action.
+     */
+    fun showCloseConversionDialog(view: View?, listener: View.OnClickListener?) {
+        hostActivity.showDialog(
+            "Cerrar convertir a cuotas",
+            "¿Está seguro(a) que desea cerrar la conversión a cuotas?",
+            getString(2131951865),
+            ResultHandler(listener, view, this, 16),
+            getString(2131952076),
+            FirebaseComponentHolder(7)
+        )
+    }
+}

@@ -1,0 +1,72 @@
+package app.base;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.card.ui.ClickDispatcher;
+import app.json.ComponentHelper;
+import prefs.PreferenceStore;
+import app.viewmodel.QrViewModel;
+
+import com.google.gson.k_2;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import com.welritor.scotiabank.mobilebanking.view.navigation.NavigationActivity;
+
+/**
+ * Base for navigation screens using a dark status bar. ThemedBaseFragment builds on it.
+ */
+public abstract class NavigationBaseFragment extends BaseFragment {
+
+    public QrViewModel currentQrViewModel;
+
+    /**
+     * The row is shown if either stored flag is true and is set to GONE, taking no space, when
+     * both are false. The click listener is attached whatever the visibility.
+     */
+    public final void bindBalanceCard(ComponentHelper helper) {
+        PreferenceStore preferenceStore = this.preferenceStore;
+        boolean z = preferenceStore.prefs.getBoolean(null, false);
+        PreferenceStore preferenceStore2 = this.preferenceStore;
+        String str = this.preferenceKeys.quickAccessKey;
+        boolean z2 = preferenceStore2.prefs.getBoolean(str, false);
+        if (!z && !z2) {
+            ((LinearLayout) helper.delegate).setVisibility(View.GONE);
+        } else {
+            ((LinearLayout) helper.delegate).setVisibility(View.VISIBLE);
+        }
+        ((ConstraintLayout) helper.target).setOnClickListener(new ClickDispatcher(17, this));
+    }
+
+    /**
+     * Same steps as NavigationHomeFragment.K but with a dark status bar, hidden progress and a
+     * different colour resource.
+     */
+    @Override
+    public void K(View view, Bundle bundle) {
+        setStatusBarColor2(2131100587);
+        setLightStatusBar(false);
+        BaseActivity baseActivity = this.activity;
+        if (baseActivity instanceof NavigationActivity) {
+            ((NavigationActivity) baseActivity).setProgressVisible(false);
+            ((NavigationActivity) this.activity).binding.toolbarContainer.setBackgroundResource(2131100587);
+            ((NavigationActivity) this.activity).binding.menuContainer.setBackgroundResource(2131100587);
+        }
+    }
+
+    /**
+     * Parses the stored login JSON and hands its token to setToken. Nothing here catches parse or
+     * null errors; they reach the caller.
+     */
+    public final void loadStoredLogin() {
+        PreferenceStore preferenceStore = this.preferenceStore;
+        String key = this.preferenceKeys.loginKey;
+        String string = preferenceStore.prefs.getString(key, "");
+        k_2 gsonBuilder = new k_2();
+        gsonBuilder.g = true;
+        setToken(((CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, string)).getToken());
+    }
+
+}

@@ -1,0 +1,47 @@
+package app.base;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.welritor.scotiabank.mobilebanking.view.navigation.NavigationActivity;
+
+public class NavigationHomeFragment extends BaseFragment {
+    /**
+     * Light status bar, visible progress and matching toolbar and menu colours. The bar changes
+     * apply only when hosted in NavigationActivity.
+     */
+    @Override
+    public void K(View view, Bundle bundle) {
+        setStatusBarColor2(2131100655);
+        setLightStatusBar(true);
+        BaseActivity baseActivity = this.activity;
+        if (baseActivity instanceof NavigationActivity) {
+            ((NavigationActivity) baseActivity).setProgressVisible(true);
+            ((NavigationActivity) this.activity).binding.toolbarContainer.setBackgroundResource(2131100655);
+            ((NavigationActivity) this.activity).binding.menuContainer.setBackgroundResource(2131100655);
+        }
+    }
+
+    /**
+     * Returns 0.0 for null, empty or unparsable input. Commas are dropped as separators, so
+     * "1,234.50" gives 1234.5, "12." gives 12.0 and "abc" gives 0.0.
+     */
+    public Double parseAmount2(String amount) {
+        double amountt = 0.0;
+        try {
+            if (amount != null && !amount.equals("") && !amount.isEmpty()) {
+                // Si hay comas, las removemos antes de convertir a double
+                amount = amount.replace(",", "");
+                // Verifica si tiene un punto final
+                if (amount.endsWith(".")) {
+                    // Si lo tiene, removemos el punto final antes de convertir a double
+                    amount = amount.substring(0, amount.length() - 1);
+                }
+                amountt = Double.parseDouble(amount);
+            }
+        } catch (Exception e) {
+        }
+
+        return amountt;
+    }
+}

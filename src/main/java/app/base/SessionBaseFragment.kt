@@ -1,0 +1,200 @@
+package app.base
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import app.databinding.ActionPanelBinding4
+import app.calendar.dialog.CalendarDialog
+import app.calendar.dialog.Mode
+import app.callback2.CancelAction
+import app.dialog.impl.ConfigurableAlertDialog
+import app.logging.Logger
+import app.picker.DaySelectionListener
+import app.products.ResultHandler
+import app.util.Utils
+import app.viewmodel.AccountOpeningViewModel
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ManejarEstadoSesionRequest
+import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+open class SessionBaseFragment : BaseFragment() {
+    lateinit var mBaseViewModel: AccountOpeningViewModel
+    var dayPickerDialog: CalendarDialog? = null
+    /**
+     * Final, so every subclass gets the white background and light status bar, and none can
+     * replace this setup.
+     */
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        
+        view.setBackgroundColor(Color.WHITE)
+        setStatusBarColor(2131100655)
+        setLightStatusBar(true)
+    }
+
+    /**
+     * Resets the counter to zero and posts null so status observers see a cleared state.
+     */
+    fun resetState3() {
+        mBaseViewModel.counter = 0
+        mBaseViewModel.statusLiveData.k(null)
+    }
+
+    /**
+     * The three dialogs below share the same button texts. They differ in title, message, and the
+     * ClickAction code (2, 3 or 1) that the positive button runs.
+     */
+    fun showRetryDialog2() {
+        hostActivity.showResDialog(
+            2131953886,
+            2131953869,
+            2131953562,
+            ClickAction(this, 2),
+            2131952076,
+            CancelAction(13)
+        )
+    }
+
+    fun showWarningDialog() {
+        hostActivity.showResDialog(
+            2131953887,
+            2131952344,
+            2131953562,
+            ClickAction(this, 3),
+            2131952076,
+            CancelAction(14)
+        )
+    }
+
+    fun showConfirmDialog() {
+        hostActivity.showResDialog(
+            2131952506,
+            2131952507,
+            2131953562,
+            ClickAction(this, 1),
+            2131952076,
+            CancelAction(12)
+        )
+    }
+
+    /**
+     * Base Fragment helpers.
+     */
+    fun dismissDialog() {
+        // Only a dialog that is currently showing is cancelled. Cancel, unlike dismiss, also runs
+        // the dialog's cancel listener.
+        val dialog = hostActivity.currentDialog
+        if (null != dialog && dialog.isShowing) {
+            dialog.cancel()
+        }
+    }
+
+    /**
+     * User feedback comes before the report, so a failing or throwing report can never block the
+     * snackbar.
+     */
+    fun logError(type: String?, classMethod: String?, e: Throwable) {
+        val tree = Logger.tree
+        tree.log("###################################################### Banca Movil CR ######################################################")
+        tree.log("######################################################  $classMethod Error  ######################################################")
+        tree.error(e)
+        hideLoader()
+        this@SessionBaseFragment.showSnackbar(getString(2131952597))
+        try {
+            // Over 256 characters the message is cut to 250. A 300-character message sends 250,
+            // and a null message throws and is swallowed.
+            val errorMessage = when {
+                e.message!!.length > 256 ->  e.message!!.substring(0, 250)
+                else -> e.message!!
+            }
+            onErrorApi(errorMessage, type)
+        } catch (ex: java.lang.Exception) {
+
+        }
+    }
+
+    fun requestSessionStatus() {
+        mBaseViewModel.loginResponse().run {
+            val request = CR_ManejarEstadoSesionRequest().apply {
+                this.setToken(this@run.token)
+                this.setAccion("Act_Datos")
+            }
+            val repository = mBaseViewModel.repository
+            // If serialising or building the call throws, single is null and nothing is
+            // subscribed. A null gson sends a null body.
+            val single = try {
+                val json = repository.gson?.toJson(request)
+                Logger.tree.debug(json)
+                repository.api.CRManejarEstadoSesion(if (json != null) Utils.toRequestBody(json) else null)
+            } catch (e: Exception) {
+                val tree = Logger.tree
+                tree.debug("################################## BMCR ###########################")
+                tree.debug("########################### Request Execution #####################")
+                tree.debug("###########################  ManejarEstadoSesion  #####################")
+                tree.error(e)
+                null
+            }
+            // The call runs on the io scheduler and its result arrives on the main thread, where
+            // hideLoader touches the UI. Only success hides the loader; errors are only printed.
+            single?.subscribeOn(Schedulers.io())
+                ?.observeOn(AndroidSchedulers.mainThread())
+                ?.doOnError { throwable ->
+                    throwable.printStackTrace()
+                }
+                ?.subscribe({
+                    hideLoader()
+                }, { throwable ->
+                    throwable.printStackTrace()
+                })
+        }
+    }
+
+
+    fun showInfoDialog(
+        message: String?,
+        snackbarLabel: String?, action: (() -> Unit)?
+    ) {
+        hideLoader()
+        ConfigurableAlertDialog(requireContext()).apply {
+            applyDefaults()
+            title = getString(2131952452)
+            messageHtml = message
+            positiveText = getString(2131951880)
+            positiveListener = ResultHandler(action, snackbarLabel, this@SessionBaseFragment, 13)
+            build().run {
+                (binding as ActionPanelBinding4).primaryButton.visibility = View.GONE
+                show()
+            }
+        }
+    }
+
+    fun showDaySelectionDialog(mode: Mode?, selectedDay: Int, confirmListener: DaySelectionListener?) {
+        // A picker that is showing is dismissed and dropped, so a new one is built with the
+        // current mode and day.
+        if (dayPickerDialog != null && dayPickerDialog!!.getDialog().isShowing) {
+            dayPickerDialog!!.dismiss()
+            dayPickerDialog = null
+        }
+
+        // A null mode falls back to SIMPLE_SELECTION.
+        val finalDialogMode = mode ?: Mode.SIMPLE_SELECTION
+
+        // After the block above, this condition always holds, so a new dialog is always built
+        // here.
+        if (dayPickerDialog == null || !dayPickerDialog!!.getDialog().isShowing) {
+            val dialog = CalendarDialog(requireContext(), finalDialogMode)
+            dayPickerDialog = dialog
+            dialog.header = "Seleccione el día"
+            dialog.title = "Primera quincena"
+            dialog.subtitle = "Segunda quincena"
+            dialog.firstDayData.k(selectedDay)
+            dayPickerDialog?.confirmListener = confirmListener
+        }
+
+        dayPickerDialog?.run {
+            create()
+            dayPickerDialog?.show()
+        }
+    }
+
+}

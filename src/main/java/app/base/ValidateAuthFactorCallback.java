@@ -1,0 +1,142 @@
+package app.base;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.V_2;
+
+import app.analytics.Analytics;
+import app.callback2.CallbackDispatcher;
+import app.core.Unit;
+import app.databinding.ActionPanelBinding4;
+import app.dialog.impl.CommonDialogBuilder;
+import app.dialog.impl.ConfigurableAlertDialog;
+import app.functions.Function1;
+import app.internal.Intrinsics;
+import app.json.ContextHelper;
+import app.json.JsonSerializer;
+import app.logging.AppLog;
+import app.logging.Logger;
+import app.text.StringSearch;
+
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ValidateAuthFactorResponse;
+
+/**
+ * kind 0 runs on subscription and shows loading; any other kind handles the validation response.
+ */
+public final class ValidateAuthFactorCallback implements Function1 {
+
+    public final int kind;
+    public final TokenSelectionDialog fragment;
+
+    public ValidateAuthFactorCallback(TokenSelectionDialog tokenSelectionDialog, int i) {
+        this.kind = i;
+        this.fragment = tokenSelectionDialog;
+    }
+
+    @Override
+    public final Object invoke(Object f1) {
+        final Unit unit = Unit.INSTANCE;
+        TokenSelectionDialog this$0 = this.fragment;
+        switch (this.kind) {
+            case 0:
+                D7.b_2 disposable = (D7.b_2) f1;
+                Logger logger = AppLog.logger;
+                logger.info("###################################################### Banca Movil CR ######################################################");
+                logger.info("################################################# SUBSCRIBE postValidateAuthFactor ###################################################");
+                BaseActivity baseActivity = this$0.hostFragment;
+                if (baseActivity != null) {
+                    baseActivity.showLoading();
+                }
+                break;
+            default:
+                CR_DefaultResponse it = (CR_DefaultResponse) f1;
+                this$0.getClass();
+                Logger logger2 = AppLog.logger;
+                logger2.info("###################################################### Banca Movil CR ######################################################");
+                logger2.info("############################################## SUCCESS postValidateAuthFactor ###########################################");
+                JsonSerializer gson = new JsonSerializer(1);
+                // The response data is turned into JSON and read back as
+                // ValidateAuthFactorResponse, and every use below allows the parsed value to be
+                // null.
+                Object data = it != null ? it.getData() : null;
+                String json = gson.toJson(data);
+                logger2.info(json);
+                int i = BaseActivity.defaultFlags;
+                // Logs the time elapsed since savedTimestamp under "validateAuthFactor".
+                Analytics.logDuration(this$0.savedTimestamp, System.currentTimeMillis(), "validateAuthFactor");
+                com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
+                gsonBuilder.g = true;
+                ValidateAuthFactorResponse response = (ValidateAuthFactorResponse) gsonBuilder.a().d(ValidateAuthFactorResponse.class, json);
+                BaseActivity baseActivity2 = this$0.hostFragment;
+                if (baseActivity2 != null) {
+                    // Closed before branching, so every outcome ends the progress indicator,
+                    // including the one that shows nothing.
+                    baseActivity2.cancelProgressDialog();
+                }
+                String resultado = response != null ? response.getJsonResultado() : null;
+                String str = "";
+                // Only the exact string "true" counts as success.
+                if (Intrinsics.areEqual(resultado, "true")) {
+                    Bundle bundle = this$0.W;
+                    if (bundle != null) {
+                        // A missing requestKey posts the result under the empty key.
+                        String string = bundle.getString("requestKey");
+                        if (string != null) {
+                            str = string;
+                        }
+                        V_2 fragmentManager = this$0.k();
+                        Bundle result = Bundle.EMPTY;
+                        fragmentManager.b0(str);
+                        this$0.W();
+                        break;
+                    } else {
+                        // Success requires arguments; without them this throws.
+                        throw new IllegalStateException("Fragment " + this$0 + " does not have any arguments.");
+                    }
+                } else {
+                    String jsonResultado;
+                    // str is still empty here, so this matches an empty message with a null or
+                    // "false" result; a null response never matches.
+                    if (Intrinsics.areEqual(response != null ? response.getMessage() : null, str) && ((jsonResultado = response.getJsonResultado()) == null || Intrinsics.areEqual(jsonResultado, "false"))) {
+                        ContextHelper.from(this$0.hostFragment).showMessage(this$0.m(2131952597));
+                        this$0.W();
+                        break;
+                    } else if (!((response != null ? response.getMessage() : null) == null || response.getMessage().length() == 0)) {
+                        String message = response != null ? response.getMessage() : null;
+                        String errorCode = response != null ? response.getErrorCode() : null;
+                        // The title depends on whether the message contains the wrong-code phrase.
+                        String exist = message != null && StringSearch.contains(message, "código incorrecto", false) ? this$0.m(2131953733) : this$0.m(2131952452);
+                        Intrinsics.checkNotNull(exist);
+                        Context context = this$0.i();
+                        CommonDialogBuilder builder = new CommonDialogBuilder(context);
+                        builder.inflateView();
+                        builder.title = exist;
+                        builder.messageHtml = message;
+                        builder.positiveText = this$0.m(2131951880);
+                        // The dialog's button listener receives the errorCode.
+                        builder.positiveListener = new CallbackDispatcher(errorCode, 7, this$0);
+                        ConfigurableAlertDialog configurableAlertDialog = builder.build();
+                        this$0.alertDialogError = configurableAlertDialog;
+                        ((ActionPanelBinding4) configurableAlertDialog.binding).primaryButton.setVisibility(8);
+                        ConfigurableAlertDialog configurableAlertDialog2 = this$0.alertDialogError;
+                        if (configurableAlertDialog2 != null) {
+                            configurableAlertDialog2.show();
+                            // The sheet closes right after the error dialog is shown.
+                            this$0.W();
+                            break;
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("alertDialogError");
+                            throw null;
+                        }
+                    } else {
+                        // Reached with a null message, or an empty one whose result is some other
+                        // value; nothing is shown and the sheet stays open.
+                        break;
+                    }
+                }
+        }
+        return unit;
+    }
+}

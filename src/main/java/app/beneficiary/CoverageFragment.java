@@ -1,0 +1,337 @@
+package app.beneficiary;
+
+import app.cr.response.CrResponseCallback;
+
+import reactive.Observable2;
+
+import app.databinding.ListScreenBinding;
+
+import app.api.BankApiClient;
+
+import app.net.callback.RecyclerAdapter;
+
+import app.accountopening2.UiUtils;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CovertTypesCuota;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CovertTypesPlan;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CovertTypesPrima;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CovertTypesRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CovertTypesResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CoverageTypes;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import app.base.BaseFragment;
+
+import app.viewmodel.BankingViewModel;
+
+import app.adapter.PlanAdapter;
+
+import app.json.ContextHelper;
+
+import app.json.JsonSerializer;
+
+import app.prefs.EncryptedPrefs;
+
+import app.prefs.PreferenceKeys;
+
+import app.rx.operators.ConsumerObserver;
+
+import connectivity.NetworkUtils;
+
+import logging.AppLog;
+
+import logging.Logger2;
+
+import resources.ColorResolver;
+
+import resources.ResourceDrawables;
+
+import com.google.gson.GsonBuilder;
+
+/**
+ * Shows the coverage plans for a trip and the premium of the selected plan. Every list read here
+ * is capped at maxItems (200) entries, and entries past that are ignored.
+ */
+public final class CoverageFragment extends BaseFragment {
+    public ListScreenBinding binding;
+    public final String age;
+    public final Integer maxItems = 200;
+    public BankingViewModel service;
+    public Dialog dialog;
+    public CR_CovertTypesResponse response;
+    public CR_LoginResponse loginResponse24;
+    public CR_CovertTypesPlan plan;
+    public String premium = "";
+    public final String startDate;
+    public final String endDate;
+    public final ArrayList travelerList;
+    public EncryptedPrefs prefs;
+    public PreferenceKeys prefKeys;
+
+    /**
+     * age must be a plain whole number and both dates day/month/year text, since setupCoverageList
+     * parses them. plan starts as an empty object rather than null, so updateButtonState shows the
+     * enabled look until plan is cleared.
+     */
+    public CoverageFragment(String age, String startDate, String endDate, ArrayList travelerList) {
+        this.age = age;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.travelerList = travelerList;
+        this.plan = new CR_CovertTypesPlan();
+    }
+
+    /**
+     * Marks each plan whose code matches the current plan (or "Opcion 1" when plan is null),
+     * ignoring case, and shows its premium. With several matches, the last one's premium stays on
+     * screen. Only the first 200 plans are checked.
+     */
+    public static final void setupCoverageList(final CoverageFragment fragment, CR_CovertTypesResponse response) {
+        ContextHelper helper = new ContextHelper(fragment, response, 8, false);
+        ProductInfoClickListener infoListener = new ProductInfoClickListener(fragment, 4);
+        int index;
+        int count;
+        if(fragment.plan != null) {
+            index = 0;
+            count = response.getJsonResultado().getCoberturas().getPlanes().size();
+            if(count > fragment.maxItems) {
+                count = fragment.maxItems;
+            }
+
+            while(index < count) {
+                CR_CovertTypesPlan currentPlan = (CR_CovertTypesPlan)response.getJsonResultado().getCoberturas().getPlanes().get(index);
+                if(currentPlan.getCodPlan().equalsIgnoreCase(fragment.plan.getCodPlan())) {
+                    currentPlan.seleccionado = true;
+                    // Integer.parseInt throws NumberFormatException when age is not a plain whole
+                    // number.
+                    fragment.premium = fragment.findPlanPrima(Integer.parseInt(fragment.age), parseDate(fragment.startDate), parseDate(fragment.endDate), fragment.plan.getCodPlan());
+                    fragment.binding.titleText.setText(fragment.premium);
+                    fragment.updateButtonState();
+                }
+
+                ++index;
+            }
+        } else {
+            index = 0;
+            count = response.getJsonResultado().getCoberturas().getPlanes().size();
+            if(count > fragment.maxItems) {
+                count = fragment.maxItems;
+            }
+
+            while(index < count) {
+                CR_CovertTypesPlan currentPlan = (CR_CovertTypesPlan)response.getJsonResultado().getCoberturas().getPlanes().get(index);
+                if(currentPlan.getCodPlan().equalsIgnoreCase("Opcion 1")) {
+                    currentPlan.seleccionado = true;
+                    fragment.premium = fragment.findPlanPrima(Integer.parseInt(fragment.age), parseDate(fragment.startDate), parseDate(fragment.endDate), currentPlan.getCodPlan());
+                    fragment.binding.titleText.setText(fragment.premium);
+                    fragment.updateButtonState();
+                }
+
+                ++index;
+            }
+        }
+
+        ArrayList productTypes = new ArrayList();
+        productTypes.add(new CoverageTypes("Opción 1", "Gastos Médicos", "Hasta $80 000"));
+        productTypes.add(new CoverageTypes("Opción 2", "Gastos Médicos", "Hasta $150 000"));
+        productTypes.add(new CoverageTypes("Opción 3", "Gastos Médicos", "Hasta $200 000"));
+
+        fragment.binding.itemList.setHasFixedSize(true);
+        fragment.binding.itemList.setLayoutManager(new LinearLayoutManager(1));
+        RecyclerAdapter adapter;
+        adapter = new PlanAdapter(helper, infoListener);
+
+        // The adapter gets the whole plan list, not just the first maxItems entries. A null list
+        // shows as empty.
+        List planes = response.getJsonResultado().getCoberturas().getPlanes();
+        adapter.setItems(planes == null ? new ArrayList() : planes);
+        fragment.binding.itemList.setAdapter(adapter);
+    }
+
+    /**
+     * A fresh SimpleDateFormat per call keeps the non-thread-safe formatter unshared. Parsing is
+     * lenient, so single-digit day and month parts are accepted and out-of-range days roll into
+     * the next month. Text that does not parse gives null.
+     */
+    public static Date parseDate(String date) {
+        try {
+            return new SimpleDateFormat("dd/MM/yyyy").parse(date);
+        } catch (ParseException ex) {
+            ex.printStackTrace();
+            return null;
+        }
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        this.binding.trailingIcon.setOnClickListener(new ProductInfoClickListener(this, 0));
+        this.binding.leadingIcon.setOnClickListener(new ProductInfoClickListener(this, 1));
+        this.binding.subtitleText.setOnClickListener(new ProductInfoClickListener(this, 2));
+        // loginResponse24 is filled in onCreateView, which must run before this.
+        String token = loginResponse24.getToken();
+        // Only the offline path hides the loading indicator right away. Otherwise it stays up
+        // until the callback handles the response.
+        showLoading();
+        if(NetworkUtils.isNetworkAvailable(this.requireContext())) {
+            long beginRequestTime = System.currentTimeMillis();
+            CR_CovertTypesRequest request = new CR_CovertTypesRequest();
+            request.setToken(token);
+            request.setDefaults();
+            BankApiClient apiClient = this.service.apiClient;
+            Observable2<CR_DefaultResponse> call;
+            try {
+                // The request is turned into JSON and then encoded before it is passed to the API
+                // call.
+                JsonSerializer serializer = new JsonSerializer(1);
+                GsonBuilder builder = new GsonBuilder();
+                builder.g = true;
+                String json = builder.a().h(request);
+                String payload = serializer.encode(json);
+                call = apiClient.api.CrGetCovertTypes(payload);
+            } catch (Exception e) {
+                Logger2 logger = AppLog.tree;
+                logger.debug("################################## BMCR ###########################");
+                logger.debug("########################### Request Execution #####################");
+                logger.debug("###########################  getTiposCovertura  #####################");
+                logger.debug(e.getMessage());
+                call = null;
+            }
+            Observable2 observable = call.subscribeOn(X7.e_2.d).hide();
+            C7.d_2 mainScheduler = C7.b_2.a();
+            CrResponseCallback callback = new CrResponseCallback(16, beginRequestTime, this);
+            // A NullPointerException is rethrown unchanged. Any other throwable from subscribing
+            // is wrapped before it is rethrown.
+            try {
+                observable.subscribeActual(new ConsumerObserver(callback, mainScheduler));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw UiUtils.wrapError(e, "subscribeActual failed", e);
+            }
+        } else {
+            hideLoading();
+            this.showNoConnection();
+        }
+        // Runs right after the request starts, before any response arrives.
+        updateButtonState();
+
+        this.binding.summaryLayout.setOnClickListener(new ProductInfoClickListener(this, 3));
+    }
+
+    /**
+     * A non-null plan gives the enabled look and makes subtitleText clickable. Null gives the
+     * disabled look and blocks clicks. contentLayout is visible either way.
+     */
+    public final void updateButtonState() {
+
+        if (this.plan != null) {
+            this.binding.contentLayout.setVisibility(View.VISIBLE);
+            this.binding.contentLayout.setBackground(ResourceDrawables.getDrawable(this.activity, 2131230989));
+            this.binding.subtitleText.setTextColor(ColorResolver.getColor(this.activity,2131100655));
+            this.binding.subtitleText.setClickable(true);
+        } else {
+            this.binding.contentLayout.setVisibility(View.VISIBLE);
+            this.binding.contentLayout.setBackground(ResourceDrawables.getDrawable(this.activity, 2131230967));
+            this.binding.subtitleText.setTextColor(ColorResolver.getColor(this.activity, 2131100564));
+            this.binding.subtitleText.setClickable(false);
+        }
+
+    }
+
+    /**
+     * Returns the premium text for codPlan from this.response, which must already hold the
+     * coverage result. Returns "" when the code is not among the first 200 entries of the chosen
+     * table. Codes compare case-sensitively here. A trip from the 1st to the 5th of a month counts
+     * 4 days apart plus 1, so 5 days.
+     */
+    public final String findPlanPrima(int age, Date startDate, Date endDate, String codPlan) {
+        List<CR_CovertTypesPrima> s = this.response.getJsonResultado().getCoberturas().getPrimasMenores();
+        List<CR_CovertTypesPrima> m = this.response.getJsonResultado().getCoberturas().getPrimasMayores();
+        // trip length in days, both ends included
+        int days = (int)((endDate.getTime() - startDate.getTime()) / 86400000L + 1L);
+
+        // travelers older than 65 are priced from a separate table
+        if(age <= 65) {
+            // An age of exactly 65 still uses the primasMenores table.
+            int size = s.size();
+            if(size > this.maxItems) {
+                size = this.maxItems;
+            }
+            for (int i = 0; i < size; ++i) {
+                if (((CR_CovertTypesPrima) s.get(i)).getCodPlan().equals(codPlan)) {
+                    CR_CovertTypesPrima plan = (CR_CovertTypesPrima) s.get(i);
+                    return this.findRate(days, plan);
+                }
+            }
+        } else {
+            int size = m.size();
+            if(size > this.maxItems) {
+                size = this.maxItems;
+            }
+            for (int i = 0; i < size; ++i) {
+                if (((CR_CovertTypesPrima) m.get(i)).getCodPlan().equals(codPlan)) {
+                    CR_CovertTypesPrima plan = (CR_CovertTypesPrima) m.get(i);
+                    return this.findRate(days, plan);
+                }
+            }
+        }
+
+        return "";
+    }
+
+    /**
+     * Returns the amount of the first range, among the first 200, whose from and to bounds (both
+     * inclusive) contain days. For example, 10 days matches a range "8" to "15". Bounds must be
+     * plain whole numbers or parseInt throws. The fallback needs at least one rate entry.
+     */
+    public final String findRate(int days, CR_CovertTypesPrima plan) {
+        int size = plan.getCuota().size();
+        if(size > this.maxItems) {
+            size = this.maxItems;
+        }
+        for (int j = 0; j < size; ++j) {
+            CR_CovertTypesCuota planCuota = (CR_CovertTypesCuota) plan.getCuota().get(j);
+            int from = Integer.parseInt(planCuota.getFrom());
+            int to = Integer.parseInt(planCuota.getTo());
+            if (days >= from && days <= to) {
+                return planCuota.getAmount();
+            }
+
+        }
+
+        // no range matched: fall back to the last rate
+        return ((CR_CovertTypesCuota)plan.getCuota()
+                .get(plan.getCuota().size() - 1)).getAmount();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        // Stored user data is read as JSON, with "" used when nothing is stored. loginResponse24
+        // must be set here before onViewCreated reads its token.
+        this.binding = (ListScreenBinding) D0.f.c(inflater, 2131558630, container, false);
+        this.setStatusBarColor(2131100655);
+        this.setToolbarVisible(true);
+
+        String jsonData = prefs.prefs.getString(prefKeys.userDataKey,"");
+        GsonBuilder builder = new GsonBuilder();
+        builder.g = true;
+        loginResponse24 = (CR_LoginResponse) builder.a().d(CR_LoginResponse.class, jsonData);
+
+        return this.binding.root;
+    }
+}

@@ -1,0 +1,32 @@
+package app.binding.adapters;
+
+import util.TextViewUtils;
+
+/**
+ * Every call to a throws: NullPointerException for null, ClassCastException otherwise.
+ */
+public final class TypeBindingsG implements u4.c_2 {
+    public static final TypeBindingsG INSTANCE = new TypeBindingsG();
+
+    static {
+
+        // Only field numbers 1 and 2 are built.
+        Z2.J_2 tag1 = new Z2.J_2(1, Z2.M_2.DEFAULT);
+
+        TextViewUtils.buildDescriptor(TextViewUtils.annotationEntry(Z2.N_2.class, tag1));
+        Z2.J_2 tag2 = new Z2.J_2(2, Z2.M_2.DEFAULT);
+
+        TextViewUtils.buildDescriptor(TextViewUtils.annotationEntry(Z2.N_2.class, tag2));
+    }
+
+    @Override
+    public final void a(Object value, Object objectEncoderContext) {
+
+        if (value == null) {
+            u4.d_2 context = (u4.d_2) objectEncoderContext;
+            throw null;
+        } else {
+            throw new ClassCastException();
+        }
+    }
+}

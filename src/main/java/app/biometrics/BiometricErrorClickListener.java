@@ -1,0 +1,47 @@
+package app.biometrics;
+
+import appointment.DialogDismissHandler;
+
+import app.base.BaseActivity;
+
+import dialogs.DialogActionHandler;
+
+import com.welritor.scotiabank.mobilebanking.view.biometrics.BiometricErrorAfterSetUpActivity;
+
+import android.view.View;
+
+/**
+ * Mode 0 shows a dialog bound to this activity. Any other mode hands dismissal to
+ * BiometricErrorAfterSetUpActivity.handleDismiss.
+ */
+public final class BiometricErrorClickListener implements View.OnClickListener {
+    public final int mode;
+    public final BiometricErrorAfterSetUpActivity activity;
+
+    public BiometricErrorClickListener(BiometricErrorAfterSetUpActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (mode) {
+            case 0: {
+                int defaultState = BiometricErrorAfterSetUpActivity.DEFAULT_STATE;
+                BaseActivity activity = this.activity;
+                activity.showDialogWithResources(
+                    2131953728,
+                    2131952220,
+                    2131951865,
+                    new DialogActionHandler(16, activity),
+                    2131952076,
+                    new DialogDismissHandler(14));
+                return;
+            }
+            default:
+                // The static helper gets the activity passed in explicitly.
+                BiometricErrorAfterSetUpActivity.handleDismiss(this.activity);
+                return;
+        }
+    }
+}

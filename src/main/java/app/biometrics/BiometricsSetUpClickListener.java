@@ -1,0 +1,103 @@
+package app.biometrics;
+
+import appointment.DialogDismissHandler;
+
+import auth.BiometricUtils;
+
+import app.base.BaseActivity;
+
+import dialogs.DialogActionHandler;
+
+import app.json.MultiTypeHolder;
+
+import logging.AppLog;
+
+import app.dialog3.PromptInfoBuilder;
+
+import android.content.Intent;
+import android.security.keystore.KeyPermanentlyInvalidatedException;
+import android.view.View;
+
+import androidx.appcompat.app.J_2;
+
+import com.welritor.scotiabank.mobilebanking.view.biometrics.BiometricsSetUpActivity;
+
+import java.io.IOException;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
+import java.security.cert.CertificateException;
+import java.util.concurrent.Executors;
+
+import javax.crypto.NoSuchPaddingException;
+
+/**
+ * Mode 0 acts on the continue button according to the biometric switch. Any other mode shows a
+ * dialog bound to this activity.
+ */
+public final class BiometricsSetUpClickListener implements View.OnClickListener {
+    public final int mode;
+    public final BiometricsSetUpActivity activity;
+
+    public BiometricsSetUpClickListener(BiometricsSetUpActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (mode) {
+            case 0: {
+                BiometricsSetUpActivity activity = this.activity;
+                Intent intent;
+                // With the switch off, the click does nothing.
+                if (activity.binding.biometricSwitch.isChecked()) {
+                    activity.biometricHelper.getClass();
+                    if (BiometricUtils.isBiometricAvailable(activity)) {
+                        try {
+                            activity.toolbarHelper = new J_2(activity, Executors.newSingleThreadExecutor(), activity.createSetupListener());
+                            PromptInfoBuilder promptInfoBuilder = new PromptInfoBuilder();
+                            promptInfoBuilder.title = activity.getResources().getString(2131952004);
+                            promptInfoBuilder.subtitle = activity.getResources().getString(2131952003);
+                            promptInfoBuilder.negativeButtonText = activity.getResources().getString(2131952002);
+                            promptInfoBuilder.allowedAuthenticators = 15;
+                            PromptInfoBuilder promptInfo = promptInfoBuilder.build();
+                            // The cipher is created before the prompt is shown. A key, keystore or
+                            // cipher failure lands in the catch, and no prompt appears.
+                            activity.toolbarHelper.b(promptInfo, new MultiTypeHolder(activity.settingsStore).createEncryptionCipher());
+                        } catch (NoSuchAlgorithmException | KeyPermanentlyInvalidatedException |
+                                 CertificateException | KeyStoreException |
+                                 InvalidAlgorithmParameterException | NoSuchPaddingException |
+                                 IOException | NoSuchProviderException e) {
+                            // Failures are only logged. The switch stays on, and the screen shows
+                            // no error.
+                            AppLog.logException(e);
+                        }
+                    } else {
+                        activity.biometricHelper.getClass();
+                        if (BiometricUtils.isBiometricAvailable(activity)) {
+                            intent = new Intent(activity, BiometricsSetUpActivity.class);
+                            activity.startActivity(intent);
+                        }
+                    }
+                }
+                return;
+            }
+            // Same dialog resources as BiometricErrorClickListener mode 0, with different handler
+            // kinds.
+            default: {
+                int defaultState = BiometricsSetUpActivity.DEFAULT_STATE;
+                BaseActivity activity = this.activity;
+                activity.showDialogWithResources(
+                    2131953728,
+                    2131952220,
+                    2131951865,
+                    new DialogActionHandler(17, activity),
+                    2131952076,
+                    new DialogDismissHandler(15));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.calendar.adapter;
+
+import app.databinding.TransactionItemBindingBase;
+
+import app.net.callback.ViewHolder;
+
+import android.view.View;
+
+public final class AccountViewHolder extends ViewHolder {
+    /**
+     * Null until onCreateViewHolder assigns it right after construction.
+     */
+    public TransactionItemBindingBase binding;
+
+    public AccountViewHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,16 @@
+package app.calendar.adapter;
+
+import app.databinding.LabeledItemBinding;
+import app.net.callback.ViewHolder;
+
+/**
+ * Keeps the day-chip binding so each bind can restyle it.
+ */
+public final class ChipHolder extends ViewHolder {
+    public final LabeledItemBinding binding;
+
+    public ChipHolder(LabeledItemBinding labeledItemBinding) {
+        super(labeledItemBinding.V);
+        this.binding = labeledItemBinding;
+    }
+}

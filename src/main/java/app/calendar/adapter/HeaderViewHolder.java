@@ -1,0 +1,23 @@
+package app.calendar.adapter;
+
+import app.appointment2.MultiTypeListAdapter;
+import app.json.IncludedLayouts;
+
+import app.net.callback.ViewHolder;
+
+import android.view.View;
+
+/**
+ * Header row holding its bound layout and the MultiTypeListAdapter it was created with.
+ */
+public final class HeaderViewHolder extends ViewHolder {
+    public final IncludedLayouts binding;
+
+    public final MultiTypeListAdapter listener;
+
+    public HeaderViewHolder(MultiTypeListAdapter multiTypeListAdapter, View view) {
+        super(view);
+        this.listener = multiTypeListAdapter;
+        this.binding = IncludedLayouts.bind(view);
+    }
+}

@@ -1,0 +1,152 @@
+package app.calendar.adapter;
+
+import app.accountopening.ActionClickListener;
+import app.accountopening.AccountSelectionFragment;
+import app.databinding.TransactionItemBindingBase;
+import app.net.callback.RecyclerAdapter;
+import app.net.callback.ViewHolder;
+import app.ui.adapter.DispatchClickListener;
+import app.ui.adapter.ItemDiffCallback;
+import app.ui.dialogs.TaskDispatcher;
+import app.util.TextViewUtils;
+
+import androidx.fragment.app.Fragment;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.welritor.scotiabank.mobilebanking.common.utility.TransferMode;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+
+import java.util.Iterator;
+
+/**
+ * Account picker. Rows with status A show a radio button and can be clicked. Other rows show their
+ * status description instead.
+ */
+public final class ProductListAdapter2 extends RecyclerAdapter {
+    /**
+     * One diff callback shared by all instances.
+     */
+    public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(22);
+    public final ActionClickListener itemClickListener;
+    public final TransferMode listType;
+    public final String label;
+    public final AccountSelectionFragment dialogHelper;
+
+    @Override // app.net.callback.RecyclerAdapter
+    public final void onBindViewHolder(ViewHolder viewHolder, int i) {
+        AccountViewHolder viewHolder2 = (AccountViewHolder) viewHolder;
+        ProductsResponseAccount item = (ProductsResponseAccount) getItem(i);
+        viewHolder2.binding.feeText.setText(item.getIdAccount());
+        TransactionItemBindingBase transactionItemBindingBase = viewHolder2.binding;
+        transactionItemBindingBase.dateText.setText(item.getDesc());
+        String availableBalance = item.getAvailableBalance();
+        TextView textView = transactionItemBindingBase.statusText;
+        TextView textView2 = transactionItemBindingBase.amountText;
+        // When a balance is present, it is shown and the currency label is hidden. Otherwise the
+        // currency code is shown and the balance views are hidden.
+        if (availableBalance != null) {
+            textView.setText(item.getAvailableBalance());
+            textView2.setVisibility(8);
+        } else {
+            // Only these spellings set a code. Any other currency value leaves the label text as
+            // it was.
+            if (item.getCurrency().equals("USD") || item.getCurrency().equals("DOLARES") || item.getCurrency().equals("Dolares")) {
+                textView2.setText("USD");
+            }
+            if (item.getCurrency().equals("CRC") || item.getCurrency().equals("COLONES") || item.getCurrency().equals("Colones")) {
+                textView2.setText("CRC");
+            }
+            textView2.setVisibility(0);
+            transactionItemBindingBase.labelText.setVisibility(8);
+            textView.setVisibility(8);
+        }
+        RadioButton optionButton = transactionItemBindingBase.optionButton;
+        // Checked state comes from item.isSelected, which selectAccount keeps to a single item.
+        optionButton.setChecked(item.isSelected);
+        transactionItemBindingBase.balanceText.setVisibility(8);
+        TextView textView3 = transactionItemBindingBase.detailText;
+        View view = transactionItemBindingBase.root;
+        if (this.listType == TransferMode.ORIGIN || this.listType == TransferMode.SIMPLE) {
+            // The status check ignores case. Only "A" rows get a click listener.
+            if (item.getStatus().equalsIgnoreCase("A")) {
+                textView3.setVisibility(8);
+                optionButton.setVisibility(0);
+                // The tag carries the account so that selectAccount can read it back from the
+                // clicked view.
+                viewHolder2.binding.rootLayout.setTag(item);
+                viewHolder2.binding.rootLayout.setOnClickListener(new DispatchClickListener(this, 16, item));
+            } else {
+                textView3.setVisibility(0);
+                optionButton.setVisibility(8);
+                textView3.setText(item.getStatusDescription());
+                // A "controlada" status gets its own text color and background.
+                if (item.getStatusDescription().equalsIgnoreCase("controlada")) {
+                    textView3.setTextColor(view.getResources().getColor(2131100563, null));
+                    textView3.setBackground(view.getResources().getDrawable(2131230962, null));
+                }
+            }
+        } else if (this.listType == TransferMode.DESTINATION) {
+            if (item.getStatus().equalsIgnoreCase("A")) {
+                textView3.setVisibility(8);
+                optionButton.setVisibility(0);
+                viewHolder2.binding.rootLayout.setTag(item);
+                viewHolder2.binding.rootLayout.setOnClickListener(new DispatchClickListener(this, 16, item));
+            } else {
+                textView3.setVisibility(0);
+                optionButton.setVisibility(8);
+                textView3.setText(item.getStatusDescription());
+                if (item.getStatusDescription().equalsIgnoreCase("controlada")) {
+                    textView3.setTextColor(view.getResources().getColor(2131100563, null));
+                    textView3.setBackground(view.getResources().getDrawable(2131230962, null));
+                }
+            }
+        }
+    }
+
+    @Override // app.net.callback.RecyclerAdapter
+    public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        // attachToParent is false because RecyclerView adds the row.
+        TransactionItemBindingBase inflate = (TransactionItemBindingBase) TextViewUtils.inflate(viewGroup, 2131558874, viewGroup, false);
+        AccountViewHolder accountViewHolder = new AccountViewHolder(inflate.root);
+        accountViewHolder.binding = inflate;
+        return accountViewHolder;
+    }
+
+    // Marks the account stored in the view's tag as the only selected one.
+    public final void selectAccount(View view) {
+        // Items are changed in place in the current list. A diff would see the same objects, so
+        // every row is rebound with notifyDataSetChanged instead.
+        Iterator it = this.differ.currentList.iterator();
+        while (it.hasNext()) {
+            ((ProductsResponseAccount) it.next()).isSelected = false;
+        }
+        ((ProductsResponseAccount) view.getTag()).isSelected = true;
+        notifyDataSetChanged();
+        // The listener is called after the list is refreshed, so it sees the new selection.
+        this.itemClickListener.onClick(view);
+    }
+
+    public final void showConfirmation(View view, ProductsResponseAccount productsResponseAccount, String str) {
+        AccountSelectionFragment accountSelectionFragment = this.dialogHelper;
+        // A null title falls back to a string resource.
+        String title = str == null ? accountSelectionFragment.getString(2131952226) : str;
+        Fragment fragment = this.dialogHelper;
+        String mMessage = fragment.getString(2131953745);
+        String string = fragment.getString(2131952234);
+        // The confirm action receives this adapter, the account and the view.
+        TaskDispatcher taskDispatcher = new TaskDispatcher(this, productsResponseAccount, view, 23);
+        accountSelectionFragment.showDialog(title, mMessage, string, fragment.getString(2131952077), taskDispatcher);
+    }
+
+    public ProductListAdapter2(ActionClickListener actionClickListener, TransferMode transferMode, String str, AccountSelectionFragment accountSelectionFragment) {
+        super(DIFF_CALLBACK);
+        this.itemClickListener = actionClickListener;
+        this.listType = transferMode;
+        this.label = str;
+        this.dialogHelper = accountSelectionFragment;
+    }
+}

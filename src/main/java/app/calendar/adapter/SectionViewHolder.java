@@ -1,0 +1,17 @@
+package app.calendar.adapter;
+
+import app.databinding.TextIconBinding;
+
+import app.net.callback.ViewHolder;
+
+/**
+ * Section row whose item view is the TextIconBinding root.
+ */
+public final class SectionViewHolder extends ViewHolder {
+    public final TextIconBinding binding;
+
+    public SectionViewHolder(TextIconBinding textIconBinding) {
+        super(textIconBinding.root);
+        this.binding = textIconBinding;
+    }
+}

@@ -1,0 +1,91 @@
+package app.callback2;
+
+import app.catalog.CatalogCallback;
+import app.catalog.CustomerUpdateCallback;
+import app.dataupdate2.CustomerDataCallback;
+import app.dataupdate2.DataUpdateCallbacks;
+import app.dialog.ClickAction;
+import app.viewmodel.BankingViewModel;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import androidx.lifecycle.G_2;
+
+/**
+ * The type of target depends on kind. A kind paired with a target of another type fails with
+ * ClassCastException only when the callback runs.
+ */
+public final class ActionDispatcher implements ClickAction, F7.f, F7.n_2 {
+    public final int kind;
+    public final Object target;
+
+    public ActionDispatcher(int i2, Object obj) {
+        this.kind = i2;
+        this.target = obj;
+    }
+
+    @Override
+    public Object a_4(Object obj) {
+        // Only kind 28 goes to a CustomerUpdateCallback. Every other kind casts the target to
+        // CatalogCallback.
+        return switch (this.kind) {
+            case 28 -> {
+                o8.Intrinsics.f(obj, "p0");
+                yield (B7.A_2) ((CustomerUpdateCallback) this.target).invoke(obj);
+            }
+            default -> {
+                o8.Intrinsics.f(obj, "p0");
+                yield (B7.A_2) ((CatalogCallback) this.target).invoke(obj);
+            }
+        };
+    }
+
+    @Override
+    public void c(Object obj) {
+        // Kinds 1 to 12 invoke a CustomerDataCallback. Every other value, including 0 and
+        // negatives, invokes DataUpdateCallbacks.
+        switch (this.kind) {
+            case 1 -> ((CustomerDataCallback) this.target).invoke(obj);
+            case 2 -> ((CustomerDataCallback) this.target).invoke(obj);
+            case 3 -> ((CustomerDataCallback) this.target).invoke(obj);
+            case 4 -> ((CustomerDataCallback) this.target).invoke(obj);
+            case 5 -> ((CustomerDataCallback) this.target).invoke(obj);
+            case 6 -> ((CustomerDataCallback) this.target).invoke(obj);
+            case 7 -> ((CustomerDataCallback) this.target).invoke(obj);
+            case 8 -> ((CustomerDataCallback) this.target).invoke(obj);
+            case 9 -> ((CustomerDataCallback) this.target).invoke(obj);
+            case 10 -> ((CustomerDataCallback) this.target).invoke(obj);
+            case 11 -> ((CustomerDataCallback) this.target).invoke(obj);
+            case 12 -> ((CustomerDataCallback) this.target).invoke(obj);
+            case 13 -> ((DataUpdateCallbacks) this.target).invoke(obj);
+            case 14 -> ((DataUpdateCallbacks) this.target).invoke(obj);
+            case 15 -> ((DataUpdateCallbacks) this.target).invoke(obj);
+            case 16 -> ((DataUpdateCallbacks) this.target).invoke(obj);
+            case 17 -> ((DataUpdateCallbacks) this.target).invoke(obj);
+            case 18 -> ((DataUpdateCallbacks) this.target).invoke(obj);
+            case 19 -> ((DataUpdateCallbacks) this.target).invoke(obj);
+            case 20 -> ((DataUpdateCallbacks) this.target).invoke(obj);
+            case 21 -> ((DataUpdateCallbacks) this.target).invoke(obj);
+            case 22 -> ((DataUpdateCallbacks) this.target).invoke(obj);
+            case 23 -> ((DataUpdateCallbacks) this.target).invoke(obj);
+            case 24 -> ((DataUpdateCallbacks) this.target).invoke(obj);
+            case 25 -> ((DataUpdateCallbacks) this.target).invoke(obj);
+            case 26 -> ((DataUpdateCallbacks) this.target).invoke(obj);
+            default -> ((DataUpdateCallbacks) this.target).invoke(obj);
+        }
+    }
+
+    @Override
+    public void onButtonClick(View view, AlertDialog alertDialog) {
+        CardPurchasesFragment cardPurchasesFragment = (CardPurchasesFragment) this.target;
+        // Calling getClass on a null reference throws NullPointerException, so a missing fragment
+        // fails here before the dialog is touched.
+        cardPurchasesFragment.getClass();
+        alertDialog.dismiss();
+        BankingViewModel bankingViewModel = cardPurchasesFragment.productsViewModel;
+        bankingViewModel.getClass();
+        bankingViewModel.exchangeRateResult = new G_2();
+        cardPurchasesFragment.refreshView();
+    }
+}

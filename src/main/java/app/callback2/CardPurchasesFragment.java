@@ -1,0 +1,231 @@
+package app.callback2;
+
+import D0.DataBindingUtil;
+
+import app.databinding.BaseRewardBinding;
+import app.databinding.RewardDetailBinding2;
+import app.base.NavigationBaseFragment;
+import app.model.CardType;
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.ChangePasswordViewModel;
+import app.viewmodel.MoreViewModel;
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.R;
+import com.welritor.scotiabank.mobilebanking.common.utility.PointsFormatter;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+import com.welritor.scotiabank.mobilebanking.data.net.response.reward.RewardDataResponse;
+
+/**
+ * Shows the reward detail for the one card product fixed at construction. Reward data and the card
+ * selection live in the shared view model and are cleared when the view is destroyed.
+ */
+public final class CardPurchasesFragment extends NavigationBaseFragment {
+    public BaseRewardBinding binding;
+    public BankingViewModel productsViewModel;
+
+    public CR_LoginResponse loginResponse;
+
+    public PointsFormatter formatUtility;
+
+    public MoreViewModel sessionViewModel;
+
+    public PreferenceKeys sharedPrefKeys;
+
+    public ChangePasswordViewModel userInfoViewModel;
+
+    public EncryptedPrefs sharedPrefUtils;
+
+    public final CR_CardProduct cardProduct;
+
+    public CardPurchasesFragment(CR_CardProduct cR_CardProduct) {
+        this.cardProduct = cR_CardProduct;
+    }
+
+    /**
+     * Builds a selected card account from the card product, with id "#" plus the product number,
+     * e.g. "#12345". A null card, null account detail or empty product number throws.
+     */
+    public final void addProductAccount(CR_CardProduct cR_CardProduct) {
+        ProductsResponseAccount productsResponseAccount = new ProductsResponseAccount();
+        StringBuilder sb = new StringBuilder("#");
+        sb.append(cR_CardProduct.getNumProd());
+        productsResponseAccount.setIdAccount(sb.toString());
+        productsResponseAccount.setAccountKey(cR_CardProduct.getNumProd());
+        productsResponseAccount.setAccountType(cR_CardProduct.getCodProd());
+        productsResponseAccount.setFamily("Tarjeta");
+        productsResponseAccount.selected = false;
+        productsResponseAccount.setStatus("A");
+        productsResponseAccount.setStatusDescription("ACTIVA");
+        productsResponseAccount.setDesc(cR_CardProduct.getAlias());
+        productsResponseAccount.setSubType("");
+        // This overwrites the account type set from the product code above: a product number
+        // starting with '4' gives "Visa", anything else gives "Mastercard".
+        productsResponseAccount.setAccountType(cR_CardProduct.getNumProd().charAt(0) != '4' ? "Mastercard" : "Visa");
+        productsResponseAccount.setCurrency(cR_CardProduct.getMoneda());
+        productsResponseAccount.setTransNumber(cR_CardProduct.getCR_DetalleCuentaTarjetaCredito().getTransNumber());
+        productsResponseAccount.setCR_DetalleCuentaTarjetaCredito(cR_CardProduct.getCR_DetalleCuentaTarjetaCredito());
+        productsResponseAccount.selected = true;
+        this.productsViewModel.selectAccount(productsResponseAccount);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        BankingViewModel bankingViewModel = this.productsViewModel;
+        RewardDataResponse rewardDataResponse = bankingViewModel.rewardData;
+        bankingViewModel.rewardData = rewardDataResponse;
+        RewardDetailBinding2 rewardDetailBinding2 = (RewardDetailBinding2) this.binding;
+        rewardDetailBinding2.rewardData = rewardDataResponse;
+        // The pending bit is set while holding the binding's monitor, so it is serialized with
+        // other code synchronizing on the same binding.
+        synchronized (rewardDetailBinding2) {
+            rewardDetailBinding2.pendingFlags |= 16;
+        }
+        rewardDetailBinding2.s(78);
+        rewardDetailBinding2.D();
+        BaseRewardBinding baseRewardBinding = this.binding;
+        PointsFormatter pointsFormatter = this.formatUtility;
+        RewardDetailBinding2 rewardDetailBinding22 = (RewardDetailBinding2) baseRewardBinding;
+        rewardDetailBinding22.commonUtility = pointsFormatter;
+        synchronized (rewardDetailBinding22) {
+            rewardDetailBinding22.pendingFlags |= 8;
+        }
+        rewardDetailBinding22.s(71);
+        rewardDetailBinding22.D();
+        RewardDataResponse rewardDataResponse2 = this.productsViewModel.rewardData;
+        // Unrecognised program names leave the title null. A null rewardData skips the title block
+        // but is still dereferenced below.
+        if (rewardDataResponse2 != null) {
+            String title;
+            if (rewardDataResponse2.getProgramName().equals(CardType.MASPREMIOS.getValue())) {
+                title = m(R.string.detailed_reward_title);
+            } else if (this.productsViewModel.rewardData.getProgramName().equals(CardType.LIFEMILES.getValue())) {
+                title = m(R.string.upgrade_title);
+            } else if (this.productsViewModel.rewardData.getProgramName().equals(CardType.CASHBACK.getValue())) {
+                title = m(R.string.cashback_title);
+            } else if (this.productsViewModel.rewardData.getProgramName().equals(CardType.PUNTOS_ORO.getValue())) {
+                title = m(R.string.puntos_oro_title);
+            } else {
+                title = null;
+            }
+            this.binding.firstValueView.setText(title);
+            if (this.productsViewModel.rewardData.getProgramName().equals(CardType.CASHBACK.getValue())) {
+                // The embedded newline puts the label on two lines.
+                this.binding.secondValueView.setText("Aplicar cashback \nal saldo");
+            }
+        }
+        // For MASPREMIOS, commas are removed and one trailing dot is dropped before parsing, e.g.
+        // "1,234." gives 1234.0.
+        if (this.productsViewModel.rewardData.getProgramName().equals(CardType.MASPREMIOS.getValue())) {
+            String amount = this.productsViewModel.rewardData.getMontoDolares();
+            double d8 = 0.0d;
+            if (amount != null) {
+                try {
+                    if (!amount.equals("") && !amount.isEmpty()) {
+                        String replace = amount.replace(",", "");
+                        if (replace.endsWith(".")) {
+                            replace = replace.substring(0, replace.length() - 1);
+                        }
+                        d8 = Double.parseDouble(replace);
+                    }
+                } catch (Exception unused) {
+                }
+            }
+            // A missing, empty or unparsable amount stays 0, so it also counts as below the $15
+            // minimum. In that case the header is hidden (8 is GONE) and the third and fourth
+            // titles are shown (0 is VISIBLE).
+            if (d8 < 15.0d) {
+                this.binding.headerLayout.setVisibility(8);
+                this.binding.fourthTitleView.setVisibility(0);
+                this.binding.thirdTitleView.setVisibility(0);
+            }
+        }
+        setupListeners();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        // Both preference fields must be set before this runs, because they are read without null
+        // checks.
+        this.binding = (BaseRewardBinding) DataBindingUtil.c(layoutInflater, R.layout.base_reward, viewGroup, false);
+        EncryptedPrefs encryptedPrefs = this.sharedPrefUtils;
+        String string = encryptedPrefs.prefs.getString(this.sharedPrefKeys.userDataKey, "");
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.g = true;
+        this.loginResponse = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, string);
+        return this.binding.V;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        // The reward data and card selection are cleared so that a later screen starts with
+        // neither set.
+        this.u0 = true;
+        BankingViewModel bankingViewModel = this.productsViewModel;
+        bankingViewModel.rewardData = null;
+        bankingViewModel.selectedCardProduct = null;
+    }
+
+    /**
+     * Wires the PurchaseClickHandler kinds: first 2, second 4, third 6, fourth 1, close cashback
+     * 5, card 0 and apply 3. rewardData must be non-null when the program check at the end runs.
+     */
+    public final void setupListeners() {
+        BaseRewardBinding baseRewardBinding = this.binding;
+        PurchaseClickHandler purchaseClickHandler = new PurchaseClickHandler(this, 2);
+        RewardDetailBinding2 rewardDetailBinding2 = (RewardDetailBinding2) baseRewardBinding;
+        rewardDetailBinding2.firstRewardModel = purchaseClickHandler;
+        synchronized (rewardDetailBinding2) {
+            rewardDetailBinding2.pendingFlags |= 32;
+        }
+        rewardDetailBinding2.s(46);
+        rewardDetailBinding2.D();
+        BaseRewardBinding baseRewardBinding2 = this.binding;
+        PurchaseClickHandler purchaseClickHandler2 = new PurchaseClickHandler(this, 4);
+        RewardDetailBinding2 rewardDetailBinding22 = (RewardDetailBinding2) baseRewardBinding2;
+        rewardDetailBinding22.secondRewardModel = purchaseClickHandler2;
+        synchronized (rewardDetailBinding22) {
+            rewardDetailBinding22.pendingFlags |= 256;
+        }
+        rewardDetailBinding22.s(47);
+        rewardDetailBinding22.D();
+        BaseRewardBinding baseRewardBinding3 = this.binding;
+        PurchaseClickHandler purchaseClickHandler3 = new PurchaseClickHandler(this, 6);
+        RewardDetailBinding2 rewardDetailBinding23 = (RewardDetailBinding2) baseRewardBinding3;
+        rewardDetailBinding23.thirdRewardModel = purchaseClickHandler3;
+        synchronized (rewardDetailBinding23) {
+            rewardDetailBinding23.pendingFlags |= 1;
+        }
+        rewardDetailBinding23.s(50);
+        rewardDetailBinding23.D();
+        BaseRewardBinding baseRewardBinding4 = this.binding;
+        PurchaseClickHandler purchaseClickHandler4 = new PurchaseClickHandler(this, 1);
+        RewardDetailBinding2 rewardDetailBinding24 = (RewardDetailBinding2) baseRewardBinding4;
+        rewardDetailBinding24.fourthRewardModel = purchaseClickHandler4;
+        synchronized (rewardDetailBinding24) {
+            rewardDetailBinding24.pendingFlags |= 128;
+        }
+        rewardDetailBinding24.s(48);
+        rewardDetailBinding24.D();
+        this.binding.setCloseCashbackListener(new PurchaseClickHandler(this, 5));
+        this.binding.setCardClickListener(new PurchaseClickHandler(this, 0));
+        this.binding.setApplyClickListener(new PurchaseClickHandler(this, 3));
+        // For cashback programs the second value view's layout params take the header layout's id
+        // and the view is laid out again. The third value view is hidden.
+        if (this.productsViewModel.rewardData.getProgramName().equals(CardType.CASHBACK.getValue())) {
+            ((d0.f) this.binding.secondValueView.getLayoutParams()).v = this.binding.headerLayout.getId();
+            this.binding.secondValueView.requestLayout();
+            this.binding.thirdValueView.setVisibility(8);
+        }
+    }
+}

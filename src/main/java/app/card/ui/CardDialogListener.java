@@ -1,0 +1,54 @@
+package app.card.ui;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import app.dialog.impl.OnDialogButtonClick;
+
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_NorlaNoPostListaTarjetas;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
+
+import java.util.ArrayList;
+
+/**
+ * Button handler for dialogs on the card detail screen. Ids 0 and 1 behave the same. Any other id
+ * sends the single-card request and then dismisses the dialog.
+ */
+public final class CardDialogListener implements OnDialogButtonClick {
+    public final int caseId;
+    public final CardDetailFragment2 fragment;
+
+    public CardDialogListener(CardDetailFragment2 cardDetailFragment, int i) {
+        this.caseId = i;
+        this.fragment = cardDetailFragment;
+    }
+
+    @Override
+    public final void onClick2(View view, AlertDialog alertDialog) {
+        switch (this.caseId) {
+            case 0:
+                CardDetailFragment2 cardDetailFragment = this.fragment;
+                cardDetailFragment.hideLoader();
+                // The activation switch is always reset to off before the dialog is dismissed.
+                cardDetailFragment.binding.activationSwitch.setChecked(false);
+                alertDialog.dismiss();
+                return;
+            case 1:
+                CardDetailFragment2 cardDetailFragment2 = this.fragment;
+                cardDetailFragment2.hideLoader();
+                cardDetailFragment2.binding.activationSwitch.setChecked(false);
+                alertDialog.dismiss();
+                return;
+            default:
+                CardDetailFragment2 cardDetailFragment3 = this.fragment;
+                ArrayList arrayList = new ArrayList();
+                CR_CardProduct cardProduct = cardDetailFragment3.cardProduct;
+                arrayList.add(new CR_NorlaNoPostListaTarjetas(cardProduct.getNumProd(), cardProduct.getCR_DetalleCuentaTarjetaCredito().getProductType(), cardProduct.getCR_DetalleCuentaTarjetaCredito().getCardReference()));
+                // Unlike the "ITEM" path in CardActionClickListener2, the status and mode values
+                // here come from string resources rather than literals.
+                cardDetailFragment3.loadTransactions(cardDetailFragment3.loginResponse44.getClientId(), cardDetailFragment3.getString(2131952039), cardDetailFragment3.userSession8.getSessionToken(), cardDetailFragment3.loginResponse44.getIdentificationType(), cardDetailFragment3.loginResponse44.getIdentificationNumber(), cardDetailFragment3.getString(2131951724), arrayList);
+                alertDialog.dismiss();
+                return;
+        }
+    }
+}

@@ -1,0 +1,463 @@
+package app.card.ui;
+
+import app.base.NavigationHomeFragment;
+import app.databinding.ToggleRowBindingBase;
+import app.viewmodel.AccountOpeningViewModel;
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.ChangePasswordViewModel;
+import app.viewmodel.MoreViewModel;
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+import app.net.callback.ResponseDispatcher;
+import app.cr.response.CrResponseHandler;
+import app.accountopening2.UiUtils;
+import app.logging.AppLog;
+import app.network.NetworkUtils;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.welritor.scotiabank.mobilebanking.R;
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Util.CardPaymentType;
+
+import java.util.List;
+
+import T.l_2;
+import T.n_2;
+
+/**
+ * Screen for choosing how to pay a card: monthly, cash, pay-all or a typed amount, each for a
+ * local (¢) and an international ($) balance. The six flags mirror the six toggles. The pay button
+ * depends only on paymentTypeCode and the two amounts.
+ */
+public class CardPaymentFragment extends NavigationHomeFragment {
+    public BankingViewModel apiService;
+    public ChangePasswordViewModel navigator;
+    public MoreViewModel tracker;
+    public PreferenceKeys dataSource;
+    public EncryptedPrefs repository;
+    public CR_LoginResponse loginResponse;
+    public ScreenTarget utility;
+    public CR_CardProduct cardProduct;
+    public CardPaymentType paymentType;
+    public ToggleRowBindingBase binding;
+    public AccountOpeningViewModel viewModel;
+
+    public boolean localMonthlyChecked = false;
+    public boolean internationalMonthlyChecked = false;
+    public boolean localCashChecked = false;
+    public boolean internationalCashChecked = false;
+    public boolean localPayAllChecked = false;
+    public boolean internationalPayAllChecked = false;
+    /**
+     * paymentTypeCode is "M" for monthly, "C" for cash, "S" for pay-all, "O" for a typed amount,
+     * or "" when nothing is chosen.
+     */
+    public String paymentTypeCode = "";
+    public String localAmount = "";
+    public String internationalAmount = "";
+
+    public CardPaymentFragment() {}
+
+    public CardPaymentFragment(ScreenTarget utility, CR_CardProduct cardProduct) {
+        this.utility = utility;
+        this.cardProduct = cardProduct;
+    }
+
+    /**
+     * Offline, only the no-network error is shown and no request is made. Online, the loader stays
+     * up until ResponseDispatcher (kind 5) handles the reply, which also receives the start time.
+     */
+    public static void getCardPaymentAccounts(CardPaymentFragment fragment, String account, String card) {
+        Object[] args = new Object[0];
+        AppLog.logger.d("init GET ACCOUNTS CARD PAYMENTS", args);
+        if (NetworkUtils.isConnected(fragment.P())) {
+            fragment.showLoader();
+            long currentTimeMillis = System.currentTimeMillis();
+            B7.y_2 request = fragment.apiService.fetchCardPaymentAccounts(account, card).e(X7.e_2.d).b();
+            C7.d_2 scheduler = C7.b_2.a();
+            ResponseDispatcher observer = new ResponseDispatcher(5, currentTimeMillis, fragment);
+            try {
+                request.c(new P7.d_2(observer, scheduler));
+                // Returning here skips the no-network error below, so that error is reached only
+                // when offline.
+                return;
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw UiUtils.wrapSubscribeError(e, "subscribeActual failed", e);
+            }
+        }
+        fragment.showNoNetworkError();
+    }
+
+    /**
+     * Same flow as getCardPaymentAccounts, but fetches products with "CT" and hands the reply and
+     * the account to CrResponseHandler (kind 13).
+     */
+    public static void getProducts(CardPaymentFragment fragment, String account) {
+        if (NetworkUtils.isConnected(fragment.P())) {
+            fragment.showLoader();
+            long currentTimeMillis = System.currentTimeMillis();
+            B7.y_2 request = fragment.apiService.fetchProducts(account, "CT").e(X7.e_2.d);
+            C7.d_2 scheduler = C7.b_2.a();
+            CrResponseHandler observer = new CrResponseHandler(fragment, currentTimeMillis, account, 13);
+            try {
+                request.c(new P7.d_2(observer, scheduler));
+                return;
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw UiUtils.wrapSubscribeError(e, "subscribeActual failed", e);
+            }
+        }
+        fragment.showNoNetworkError();
+    }
+
+    // Keeps the products of the first list (at most 100) whose id also appears in the second list.
+    public static l_2 filterMatchingProducts(CardPaymentFragment fragment, List products, List allowedProducts) {
+        n_2 vector = new n_2();
+        vector.a = new Object[16];
+        int size = products.size();
+        int allowedSize = allowedProducts.size();
+        if (size > 100) {
+            size = 100;
+        }
+        // Only the first 100 products are scanned, but the allowed list is scanned in full for
+        // each one. The output keeps the order of products. A product is added once per matching
+        // allowed entry, so duplicate ids in allowedProducts give duplicates. A null product id
+        // throws.
+        for (int i = 0; i < size; i++) {
+            CR_Product product = (CR_Product) products.get(i);
+            for (int j = 0; j < allowedSize; j++) {
+                CR_Product allowed = (CR_Product) allowedProducts.get(j);
+                if (product.getProductId().equals(allowed.getProductId())) {
+                    vector.a(product);
+                }
+            }
+        }
+        l_2 cachedList = vector.c;
+        if (cachedList != null) {
+            return cachedList;
+        }
+        return vector.c = new l_2(vector);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        binding = (ToggleRowBindingBase) DataBindingUtil.inflate(inflater, R.layout._eso_view_toggle_buttons_full, container, false);
+        // Each clickable view gets its own PaymentClickListener index from 0 to 9. The index
+        // selects the action, so it must stay paired with its view.
+        binding.arrowIcon.setOnClickListener(new PaymentClickListener(this, 0));
+
+        // Toggle-to-option map: six is local monthly, five local cash, four local pay-all, three
+        // international monthly, two international cash, one international pay-all.
+        binding.toggleSix.setOnClickListener(new PaymentClickListener(this, 1));
+        binding.toggleFive.setOnClickListener(new PaymentClickListener(this, 2));
+        binding.toggleFour.setOnClickListener(new PaymentClickListener(this, 3));
+        binding.toggleThree.setOnClickListener(new PaymentClickListener(this, 4));
+        binding.toggleTwo.setOnClickListener(new PaymentClickListener(this, 5));
+        binding.toggleOne.setOnClickListener(new PaymentClickListener(this, 6));
+
+        binding.valueFirst.setOnClickListener(new PaymentClickListener(this, 7));
+
+        binding.iconImage.setOnClickListener(new PaymentClickListener(this, 8));
+
+        binding.cardContainer.setOnClickListener(new PaymentClickListener(this, 9));
+
+        // A minus is moved in front of the symbol: "-12.50" shows "-¢12.50" and "12.50" shows
+        // "¢12.50". Every minus is removed, not just the first.
+        binding.valueFourth.setText((cardProduct.getPaymentInfo().getLocalMonthly().contains("-")) ? "-¢" + cardProduct.getPaymentInfo().getLocalMonthly().replace("-", "") : "¢" + cardProduct.getPaymentInfo().getLocalMonthly());
+
+        binding.internationalMonthlyValue.setText((cardProduct.getPaymentInfo().getInternationalMonthly().contains("-")) ? "-$" + cardProduct.getPaymentInfo().getInternationalMonthly().replace("-", "") : "$" + cardProduct.getPaymentInfo().getInternationalMonthly());
+
+        binding.localCashValue.setText((cardProduct.getPaymentInfo().getLocalCash().contains("-")) ? "-¢" + cardProduct.getPaymentInfo().getLocalCash().replace("-", "") : "¢" + cardProduct.getPaymentInfo().getLocalCash() );
+
+        binding.internationalCashValue.setText((cardProduct.getPaymentInfo().getInternationalCash().contains("-")) ? "-$" + cardProduct.getPaymentInfo().getInternationalCash().replace("-", "") : "$" + cardProduct.getPaymentInfo().getInternationalCash());
+
+        binding.localPayAllValue.setText((cardProduct.getPaymentInfo().getLocalPayAll().contains("-")) ? "-¢" + cardProduct.getPaymentInfo().getLocalPayAll().replace("-", "") : "¢" + cardProduct.getPaymentInfo().getLocalPayAll());
+
+        binding.internationalPayAllValue.setText((cardProduct.getPaymentInfo().getInternationalPayAll().contains("-")) ?  "-$" + cardProduct.getPaymentInfo().getInternationalPayAll().replace("-", "") : "$" + cardProduct.getPaymentInfo().getInternationalPayAll());
+
+        // inputSecond holds the typed local amount and inputFirst the typed international one.
+        binding.inputSecond.addTextChangedListener(new PaymentTextWatcher(this, 0) );
+
+        binding.inputFirst.addTextChangedListener(new PaymentTextWatcher(this, 1));
+
+        // An option whose amount is exactly "0.00" or contains a minus is greyed out and made
+        // unclickable; "0" or "0.0" is not caught. selectPaymentOption can still check such a
+        // toggle through a linked option.
+        if(cardProduct.getPaymentInfo().getLocalMonthly().equals("0.00") || cardProduct.getPaymentInfo().getLocalMonthly().contains("-")) {
+            binding.toggleSix.setBackgroundDrawable(i0.a_2.b(P(), R.drawable.ic_bg));
+            binding.toggleSix.setClickable(false);
+        }
+
+        if(cardProduct.getPaymentInfo().getInternationalMonthly().equals("0.00") || cardProduct.getPaymentInfo().getInternationalMonthly().contains("-")) {
+            binding.toggleThree.setBackgroundDrawable(i0.a_2.b(P(), R.drawable.ic_bg));
+            binding.toggleThree.setClickable(false);
+        }
+
+        if(cardProduct.getPaymentInfo().getLocalCash().equals("0.00") || cardProduct.getPaymentInfo().getLocalCash().contains("-")) {
+            binding.toggleFive.setBackgroundDrawable(i0.a_2.b(P(), R.drawable.ic_bg));
+            binding.toggleFive.setClickable(false);
+        }
+
+        if(cardProduct.getPaymentInfo().getInternationalCash().equals("0.00") || cardProduct.getPaymentInfo().getInternationalCash().contains("-")) {
+            binding.toggleTwo.setBackgroundDrawable(i0.a_2.b(P(), R.drawable.ic_bg));
+            binding.toggleTwo.setClickable(false);
+        }
+
+        if(cardProduct.getPaymentInfo().getLocalPayAll().equals("0.00") || cardProduct.getPaymentInfo().getLocalPayAll().contains("-")) {
+            binding.toggleFour.setBackgroundDrawable(i0.a_2.b(P(), R.drawable.ic_bg));
+            binding.toggleFour.setClickable(false);
+        }
+
+        if(cardProduct.getPaymentInfo().getInternationalPayAll().equals("0.00") || cardProduct.getPaymentInfo().getInternationalPayAll().contains("-")) {
+            binding.toggleOne.setBackgroundDrawable(i0.a_2.b(P(), R.drawable.ic_bg));
+            binding.toggleOne.setClickable(false);
+        }
+
+        // The null check comes before unboxing. If the value is unset, the title and card
+        // container keep their layout visibility.
+        if (viewModel.selectedIndex.d() != null) {
+            if (((Boolean) this.viewModel.selectedIndex.d()).booleanValue()) {
+                this.binding.titleText.setVisibility(View.VISIBLE);
+                this.binding.cardContainer.setVisibility(View.VISIBLE);
+            }
+        }
+        return this.binding.V;
+    }
+
+    /**
+     * Applies one tap or typed amount. Each case rewrites the six flags, the code and one amount,
+     * then all toggles are re-synced. An unknown optionType changes no state but still re-syncs
+     * the toggles and refreshes the button.
+     */
+    public final void selectPaymentOption(String optionType) {
+        String paymentOptionCode;
+        switch (optionType) {
+            // Typed local amount: clears every toggle, and the code is "O" only if something was
+            // typed. internationalAmount is left as it is.
+            case "Local_PO":
+                localMonthlyChecked = false;
+                localCashChecked = false;
+                localPayAllChecked = false;
+                internationalMonthlyChecked = false;
+                internationalCashChecked = false;
+                internationalPayAllChecked = false;
+
+                String inputSecond = binding.inputSecond.getText().toString();
+                 paymentOptionCode = "";
+                if(!inputSecond.equals("") ) {
+                    paymentOptionCode = "O";
+                }
+
+                paymentTypeCode = paymentOptionCode;
+                localAmount = (!inputSecond.equals("") ) ? inputSecond : "";
+                break;
+
+            case "tb_Local_PM":
+                // A second tap unchecks. Turning local monthly on also checks international
+                // monthly and copies its amount. Turning it off leaves the international flag and
+                // amount untouched.
+                localMonthlyChecked = !localMonthlyChecked;
+                localCashChecked = false;
+                localPayAllChecked = false;
+
+                if (localMonthlyChecked) {
+                    internationalMonthlyChecked = true;
+                    internationalAmount = cardProduct.getPaymentInfo().getInternationalMonthly();
+                }
+
+                internationalCashChecked = false;
+                internationalPayAllChecked = false;
+
+                 paymentTypeCode = (!localMonthlyChecked) ? "" : "M";
+
+                localAmount = (localMonthlyChecked) ? cardProduct.getPaymentInfo().getLocalMonthly() : "";
+                break;
+
+
+            case "tb_Local_PC":
+
+                localMonthlyChecked = false;
+                localCashChecked = !localCashChecked;
+                localPayAllChecked = false;
+                internationalMonthlyChecked = false;
+
+                // Same pairing for cash: turning local cash on also checks international cash and
+                // copies its amount.
+                if (localCashChecked) {
+                    internationalCashChecked = true;
+                    internationalAmount = cardProduct.getPaymentInfo().getInternationalCash();
+                }
+
+                internationalPayAllChecked = false;
+
+                paymentTypeCode = (!localCashChecked) ? "" : "C";
+
+                localAmount = (localCashChecked) ? cardProduct.getPaymentInfo().getLocalCash() : "";
+                break;
+
+            case "tb_Local_PA":
+
+                localMonthlyChecked = false;
+                localCashChecked = false;
+                localPayAllChecked = !localPayAllChecked;
+                internationalMonthlyChecked = false;
+                internationalCashChecked = false;
+
+                // Same pairing for pay-all: turning local pay-all on also checks international
+                // pay-all and copies its amount.
+                if (localPayAllChecked) {
+                    internationalPayAllChecked = true;
+                    internationalAmount = cardProduct.getPaymentInfo().getInternationalPayAll();
+                }
+
+                 paymentTypeCode = (!localPayAllChecked) ? "" : "S";
+                  localAmount = (localPayAllChecked) ? cardProduct.getPaymentInfo().getLocalPayAll() : "";
+                break;
+
+
+            case "tb_Inter_PM":
+
+                localCashChecked = false;
+                localPayAllChecked = false;
+                internationalMonthlyChecked = !internationalMonthlyChecked;
+
+                // Turning international monthly on also checks local monthly but does not fill
+                // localAmount.
+                if (internationalMonthlyChecked) {
+                    localMonthlyChecked = true;
+                }
+
+                internationalCashChecked = false;
+                internationalPayAllChecked = false;
+
+                 paymentTypeCode = (!internationalMonthlyChecked) ? "" : "M";
+
+               internationalAmount = (internationalMonthlyChecked) ? cardProduct.getPaymentInfo().getInternationalMonthly() : "";
+                break;
+
+            case "tb_Inter_PC":
+
+                localMonthlyChecked = false;
+                localPayAllChecked = false;
+                internationalMonthlyChecked = false;
+                internationalCashChecked = !internationalCashChecked;
+
+                if (internationalCashChecked) {
+                    localCashChecked = false;
+                }
+
+                internationalPayAllChecked = false;
+
+                 paymentTypeCode = (!internationalCashChecked) ? "" : "C";
+
+                 internationalAmount = (internationalCashChecked) ? cardProduct.getPaymentInfo().getInternationalCash() : "";
+                 break;
+
+            case "tb_Inter_PA":
+
+                localMonthlyChecked = false;
+                localCashChecked = false;
+                internationalMonthlyChecked = false;
+                internationalCashChecked = false;
+                internationalPayAllChecked = !internationalPayAllChecked;
+
+                // Turning international pay-all on also checks local pay-all but does not fill
+                // localAmount.
+                if (internationalPayAllChecked) {
+                    localPayAllChecked = true;
+                }
+
+                paymentTypeCode = (!internationalPayAllChecked) ? "" : "S";
+
+                internationalAmount = (internationalPayAllChecked) ? cardProduct.getPaymentInfo().getInternationalPayAll() : "";
+                break;
+
+            case "Inter_PO":
+
+                localMonthlyChecked = false;
+                localCashChecked = false;
+                localPayAllChecked = false;
+                internationalMonthlyChecked = false;
+                internationalCashChecked = false;
+                internationalPayAllChecked = false;
+
+                // The typed international amount comes from inputFirst. localAmount is left as it
+                // is.
+                String inputSecondInter = binding.inputFirst.getText().toString();
+                paymentOptionCode = "";
+                if(!inputSecondInter.equals("") ) {
+                    paymentOptionCode = "O";
+                }
+
+                paymentTypeCode = paymentOptionCode;
+                internationalAmount = (!inputSecondInter.equals("") ) ? inputSecondInter : "";
+                break;
+        }
+
+        // The toggles are driven only from the flags here, so a flag change made elsewhere shows
+        // only after this runs.
+        binding.toggleSix.setChecked(localMonthlyChecked);
+        binding.toggleFive.setChecked(localCashChecked);
+        binding.toggleFour.setChecked(localPayAllChecked);
+        binding.toggleThree.setChecked(internationalMonthlyChecked);
+        binding.toggleTwo.setChecked(internationalCashChecked);
+        binding.toggleOne.setChecked(internationalPayAllChecked);
+
+        updatePayButton();
+    }
+
+    /**
+     * The button is disabled only when the code and both amounts are all empty. It is enabled when
+     * the code and at least one amount are set. Any other mix, such as code "" with localAmount
+     * "10", leaves the button as it was.
+     */
+    public final void updatePayButton() {
+        if(paymentTypeCode.equals("") &&
+                paymentTypeCode.equals("") &&
+                localAmount.equals("")  &&
+                internationalAmount.equals("")) {
+
+            binding.valueFirst.setBackground(i0.a_2.b(activity, R.drawable.ic_button_disabled));
+            binding.valueFirst.setTextColor(i0.b_2.a(activity, R.color.colorWhiteOP50));
+            binding.valueFirst.setClickable(false);
+        } else if( (!paymentTypeCode.equals("") && !localAmount.equals("")) || (!paymentTypeCode.equals("") && !internationalAmount.equals("")) ) {
+            binding.valueFirst.setBackground(i0.a_2.b(activity, R.drawable.gradient_button));
+            binding.valueFirst.setTextColor(i0.b_2.a(activity, R.color.colorWhite));
+            binding.valueFirst.setClickable(true);
+        }
+    }
+
+    /**
+     * Resets the selection. setText("") fires the text watchers synchronously, so the amounts and
+     * code are cleared after it to override whatever the watchers stored.
+     */
+    @Override
+    public final void G() {
+        localMonthlyChecked = false;
+        localCashChecked = false;
+        localPayAllChecked = true;
+        internationalMonthlyChecked = false;
+        internationalCashChecked = false;
+        internationalPayAllChecked = false;
+
+        binding.inputSecond.setText("");
+        binding.inputFirst.setText("");
+        localAmount = "";
+        internationalAmount = "";
+        paymentTypeCode = "";
+
+        updatePayButton();
+        u0 = true;
+    }
+}

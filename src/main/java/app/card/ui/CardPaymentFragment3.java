@@ -1,0 +1,117 @@
+package app.card.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.base.NavigationHomeFragment;
+import app.databinding.DetailCardBinding2;
+import app.payments.ViewObserver;
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+import app.util.ColorResolver;
+import app.util.ResourceDrawables;
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.QrViewModel;
+
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Util.CardPaymentType;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+
+import java.util.Locale;
+
+/**
+ * Card payment screen. It shows the card, the local and international amounts and the source
+ * account; its buttons go to CardPaymentClickListener by action number.
+ */
+public class CardPaymentFragment3
+extends NavigationHomeFragment {
+    public ProductsResponseAccount account;
+    public QrViewModel progress;
+    public CR_CardProduct product;
+    public CardPaymentType paymentType;
+    public DetailCardBinding2 binding;
+    public EncryptedPrefs preferences;
+    public ScreenTarget analyticsTracker;
+    public PreferenceKeys preferenceKeys;
+    public BankingViewModel viewModel;
+
+    public CardPaymentFragment3() {
+    }
+
+    public CardPaymentFragment3(int i) {
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        // Progress is switched off as soon as the view exists.
+        this.progress.setProgress(Boolean.FALSE);
+        // Actions 0 to 3 match the switch cases in CardPaymentClickListener. rowFive's action 4
+        // falls to the default branch and only pops the back stack.
+        this.binding.rowFour.setOnClickListener(new CardPaymentClickListener(this, 0));
+        // The observer is bound to the view's lifecycle owner, not to the fragment itself.
+        this.viewModel.selectedAccount.observe(this.getViewLifecycleOwner(), new ViewObserver(14, this));
+        this.binding.labelFourView.setOnClickListener(new CardPaymentClickListener(this, 1));
+        this.binding.badgeView.setOnClickListener(new CardPaymentClickListener(this, 2));
+        this.binding.iconView.setOnClickListener(new CardPaymentClickListener(this, 3));
+        this.binding.rowFive.setOnClickListener(new CardPaymentClickListener(this, 4));
+        this.activity.getWindow().setSoftInputMode(32);
+    }
+
+    @Override
+    public final void onInitialize() {
+        this.called = true;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        this.binding = (DetailCardBinding2)DataBindingUtil.inflate(layoutInflater, 2131558546, viewGroup, false);
+        this.binding.labelFourView.setBackground(ResourceDrawables.getDrawable(this.activity, 2131230967));
+        this.binding.labelFourView.setTextColor(ColorResolver.getColor(this.activity, 2131100564));
+        this.binding.labelFourView.setClickable(false);
+        // product and paymentType may be null. Each block is then skipped and the inflated text
+        // stays.
+        if (this.product != null) {
+            this.binding.labelThreeView.setText((CharSequence)this.maskNumber(this.product.getNumProd()));
+            this.binding.valueTwo.setText((CharSequence)this.product.getAlias());
+            // The issuer is uppercased with Locale.ENGLISH so the match does not depend on the
+            // device locale. An issuer that matches neither resource leaves valueThree unset.
+            if (this.product.getEmisor().toUpperCase(Locale.ENGLISH).equals(this.getString(2131951737))) {
+                this.binding.valueThree.setText((CharSequence)this.getString(2131951737));
+            } else if (this.product.getEmisor().toUpperCase(Locale.ENGLISH).equals(this.getString(2131951800))) {
+                this.binding.valueThree.setText((CharSequence)this.getString(2131951800));
+            }
+        }
+        if (this.paymentType != null) {
+            String string;
+            if (!this.paymentType.getTypePayment().equals("M") && !this.paymentType.getTypePayment().equals("C") && !this.paymentType.getTypePayment().equals("S")) {
+                this.paymentType.getTypePayment().equals("O");
+            }
+            TextView textView = this.binding.noteView;
+            // An empty amount shows as "¢0.00". Otherwise the stored text is shown as is, commas
+            // included, with no reformatting.
+            if (this.paymentType.getLocalAmmount().equals("")) {
+                string = "\u00a20.00";
+            } else {
+                CardPaymentType cardPaymentType = this.paymentType;
+                string = new StringBuilder().append("\u00a2").append(cardPaymentType.getLocalAmmount()).toString();
+            }
+            textView.setText((CharSequence)string);
+            textView = this.binding.footerView;
+            if (this.paymentType.getInterAmmount().equals("")) {
+                string = "$0.00";
+            } else {
+                CardPaymentType cardPaymentType = this.paymentType;
+                string = new StringBuilder().append("$").append(cardPaymentType.getInterAmmount()).toString();
+            }
+            textView.setText((CharSequence)string);
+        }
+        return this.binding.getRoot();
+    }
+}

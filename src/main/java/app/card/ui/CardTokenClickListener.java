@@ -1,0 +1,62 @@
+package app.card.ui;
+
+import android.view.View;
+
+import app.layout.ParentLayoutParams;
+
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
+
+/**
+ * Handles clicks for the token area (case 0) and for the collapsible secondary section (every
+ * other id).
+ */
+public final class CardTokenClickListener implements View.OnClickListener {
+    public final int caseId;
+    public final CardDetailFragment2 fragment;
+
+    public CardTokenClickListener(CardDetailFragment2 cardDetailFragment, int i) {
+        this.caseId = i;
+        this.fragment = cardDetailFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.caseId) {
+            case 0:
+                CardDetailFragment2 cardDetailFragment = this.fragment;
+                // Exactly one of the two key slots gets the token's llave and the other gets "".
+                // If the description matches the first string resource, the key goes third;
+                // otherwise it goes second, under the other resource.
+                if (((CR_TiposTokenData) cardDetailFragment.cardViewModel4.selectedTokenData.getValue()).getDescripcion().equals(cardDetailFragment.getString(2131951761))) {
+                    cardDetailFragment.fetchCardInfo(cardDetailFragment.getString(2131951761), "", ((CR_TiposTokenData) cardDetailFragment.cardViewModel4.selectedTokenData.getValue()).getLlave());
+                    return;
+                } else {
+                    cardDetailFragment.fetchCardInfo(cardDetailFragment.getString(2131951710), ((CR_TiposTokenData) cardDetailFragment.cardViewModel4.selectedTokenData.getValue()).getLlave(), "");
+                    return;
+                }
+            default:
+                CardDetailFragment2 cardDetailFragment2 = this.fragment;
+                ParentLayoutParams headerParams = (ParentLayoutParams) cardDetailFragment2.binding.secondarySectionHeader.getLayoutParams();
+                ParentLayoutParams containerParams = (ParentLayoutParams) cardDetailFragment2.binding.sectionsContainer.getLayoutParams();
+                // 8 is View.GONE. This mirrors the primary section toggle: the header's top margin
+                // is 0 when expanded and 60 when collapsed, and the container is always
+                // WRAP_CONTENT.
+                if (cardDetailFragment2.binding.secondarySectionContent.getVisibility() == 8) {
+                    cardDetailFragment2.binding.secondarySectionContent.setVisibility(0);
+                    headerParams.setMargins(0, 0, 0, 0);
+                    containerParams.height = -2;
+                    cardDetailFragment2.binding.secondarySectionArrow.setImageResource(2131231402);
+                    cardDetailFragment2.binding.secondarySectionToggleText.setText(2131953459);
+                } else {
+                    headerParams.setMargins(0, 60, 0, 0);
+                    cardDetailFragment2.binding.secondarySectionContent.setVisibility(8);
+                    containerParams.height = -2;
+                    cardDetailFragment2.binding.secondarySectionArrow.setImageResource(2131231398);
+                    cardDetailFragment2.binding.secondarySectionToggleText.setText(2131953460);
+                }
+                cardDetailFragment2.binding.secondarySectionHeader.setLayoutParams(headerParams);
+                cardDetailFragment2.binding.sectionsContainer.setLayoutParams(containerParams);
+                return;
+        }
+    }
+}

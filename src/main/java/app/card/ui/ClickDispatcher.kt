@@ -1,0 +1,324 @@
+package app.card.ui
+
+import android.content.Intent
+import android.net.Uri
+import android.text.method.HideReturnsTransformationMethod
+import android.text.method.PasswordTransformationMethod
+import android.view.View
+import androidx.fragment.app.m_2
+import app.accounts.ui.AccountsAdapter
+import app.auth.dualfactor.HelpFragment
+import app.auth.twofactor.PinRequestFragment
+import app.base.BaseActivity
+import app.base.NavigationBaseFragment
+import app.cardless.view.WithdrawalCardlessAccountFragment
+import app.cardless.view.WithdrawalCardlessDetailFragment
+import app.cardless.view.WithdrawalClickListener
+import app.cardrequest.PreApprovedCardFragment
+import app.common.dialog.CustomAlertDialogBuilder
+import app.common.sheet.SheetDialog
+import app.credit.list.TermsCreditAdapter
+import app.dataupdate.DataUpdateFragment
+import app.dialog.impl.SpinnerDialog
+import app.faq.FaqFilter
+import app.home.HomeFragment
+import app.installment.CreditDetailFragment
+import app.installment.FragmentAction
+import app.installment.InstallmentRequestFragment
+import app.purchases.PurchasesAdapter
+import app.selection.OptionViewHolder
+import app.selection.OthersWithdrawalAdapter
+import app.selection.PendingWithdrawalAdapter
+import app.accountopening2.PinInfoFragment
+import app.taldelor.TaldelorProductClickListener
+import app.transition.ImageLoader
+import app.transition.ListTarget
+import app.viewmodel.CardlessViewModel
+import com.google.android.material.datepicker.r_2
+import com.welritor.scotiabank.mobilebanking.R
+import com.welritor.scotiabank.mobilebanking.common.utility.DateFormatType
+import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab
+import com.welritor.scotiabank.mobilebanking.components.widget.PasswordInputComponent
+import com.welritor.scotiabank.mobilebanking.components.widget.ScotiaTokenInputComponent
+import com.welritor.scotiabank.mobilebanking.components.widget.UsernameInputComponent
+import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.TermsCreditTransaction
+import com.welritor.scotiabank.mobilebanking.view.login.LogInActivity
+import com.welritor.scotiabank.mobilebanking.view.navigation.quavaDor.QuavaDorAffluent
+import com.welritor.scotiabank.mobilebanking.view.navigation.quavaDor.QuavaDorFaq
+import com.welritor.scotiabank.mobilebanking.view.welcome.RebandingFragment
+import com.welritor.scotiabank.mobilebanking.view.welcome.WelcomeActivity
+
+/** Click listener whose action on [target] is selected by [kind]. */
+class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
+    /**
+     * One listener class serves many screens. kind picks the branch, and target is cast to the
+     * type that branch expects, so a mismatched kind and target throws ClassCastException on
+     * click. Any kind not listed falls to else, which expects an m_2.
+     */
+    override fun onClick(v: View) {
+        when (kind) {
+            0 -> {
+                val supportFragmentManager =
+                    (target as DoubleBackFragment).baseActivity.supportFragmentManager
+                // R() runs twice on the activity's fragment manager per tap; kind 2 does the same
+                // from PinRequestFragment.
+                for (i in 0 until 2) {
+                    supportFragmentManager.R()
+                }
+            }
+            1 -> {
+                val fragment = target as PinInfoFragment
+                val model = fragment.accViewModel
+
+                // The reload flag is set before going home.
+                model.setReload(true)
+
+                fragment.navigateToTab(NavigationTab.HOME, true)
+                fragment.navViewModel.setShowHome(true)
+            }
+            2 -> {
+                val supportFragmentManager =
+                    (target as PinRequestFragment).baseActivity.supportFragmentManager
+                for (i in 0 until 2) {
+                    supportFragmentManager.R()
+                }
+            }
+            3 -> {
+                val picker = target as r_2
+                // D1 is enabled only while e0().H is non-null.
+                picker.D1.setEnabled(picker.e0().H != null)
+                picker.B1.toggle()
+                // q1 flips between 1 and 0; any value other than 1 becomes 1.
+                picker.q1 =
+                    (if (picker.q1 != 1) 1 else 0)
+                picker.k0(picker.B1)
+                picker.i0()
+            }
+            4 -> {
+                (target as PreApprovedCardFragment).resetState(
+                )
+            }
+            5 -> {
+                ((target as CustomAlertDialogBuilder).dialog as SheetDialog).dismiss()
+            }
+            6 -> {
+                val fragment = target as CreditDetailFragment
+                val cameraDialogAction: FragmentAction = FragmentAction(
+                    fragment,
+                    0
+                )
+                val cancelClick: FragmentAction = FragmentAction(
+                    fragment,
+                    1
+                )
+                fragment.cameraPermissionManager.requestPermission(
+                    fragment,
+                    cameraDialogAction,
+                    cancelClick
+                )
+            }
+            7 -> {
+                val requestFragment = target as InstallmentRequestFragment
+                val selectedTerm =
+                    requestFragment.quotationViewModel.selectedTerm
+                // The clicked view's tag must be a TermsCreditTransaction. It becomes the selected
+                // term before resetState runs.
+                selectedTerm.k(
+                    (v.tag as TermsCreditTransaction)
+                )
+                requestFragment.resetState()
+            }
+            8 -> {
+                (target as HelpFragment).baseActivity.openMenu(NavigationTab.HOME, true)
+            }
+            9 -> {
+                (target as TermsCreditAdapter).listener.onClick(
+                    v
+                )
+            }
+            10 -> {
+                (target as PurchasesAdapter).listener.onClick(v)
+            }
+            11 -> {
+                val cardlessDetailFragment = target as WithdrawalCardlessDetailFragment
+                // isProcessing is cleared before resetState. Kinds 14 and 15 set it to true before
+                // forwarding the click.
+                cardlessDetailFragment.mWithDrawalCardlessViewModel.isProcessing
+                    .update(false)
+                cardlessDetailFragment.resetState()
+            }
+            12 -> {
+                val cardlessAccountFragment = target as WithdrawalCardlessAccountFragment
+                cardlessAccountFragment.mWithDrawalCardlessViewModel.isProcessing
+                    .update(false)
+                cardlessAccountFragment.resetState()
+            }
+            13 -> {
+                val optionViewHolder = target as OptionViewHolder
+                optionViewHolder.binding.optionRadio.setChecked(true)
+                val bindingItem =
+                    optionViewHolder.binding
+                bindingItem.inputField.requestFocus()
+                // Checking the radio and focusing the input come first. The helper layout click
+                // then fires whatever listener that layout has.
+                bindingItem.helperLayout.performClick()
+            }
+            14 -> {
+                val pendingAdapter = target as PendingWithdrawalAdapter
+                (pendingAdapter.viewModel as CardlessViewModel).isProcessing
+                    .update(true)
+                (pendingAdapter.clickListener as WithdrawalClickListener).onClick(v)
+            }
+            15 -> {
+                val othersWithdrawalAdapter = target as OthersWithdrawalAdapter
+                othersWithdrawalAdapter.viewModel.isProcessing
+                    .update(true)
+                othersWithdrawalAdapter.listener.onClick(v)
+            }
+            16 -> {
+                (target as BaseActivity).messageDialog!!.dismiss()
+            }
+            17 -> {
+                val fragment = target as NavigationBaseFragment
+                // Home is hidden before DataUpdateFragment is shown.
+                fragment.navViewModel.setShowHome(false)
+
+                val openFragment = DataUpdateFragment()
+                fragment.baseActivity.showFragment(openFragment, fragment.baseActivity)
+            }
+            18 -> {
+                (target as QuavaDorAffluent).resetState()
+            }
+            19 -> {
+                val faqFragment = target as QuavaDorFaq
+                // Search state lives in three places: the input, searchText and the shared
+                // FaqFilter.query. All are cleared, then the adapter is refiltered with empty text
+                // and the full list is republished.
+                faqFragment.binding.contentLayout.visibility = 8
+                faqFragment.binding.searchInput.setText("")
+                faqFragment.searchText = ""
+                FaqFilter.query = ""
+                faqFragment.adapter.items =
+                    faqFragment.listFQS as MutableList
+                faqFragment.adapter.searchFilter
+                    .filter(faqFragment.searchText)
+                faqFragment.getDigitalAsistantViewModel().questions.k(faqFragment.listFQS)
+            }
+            20 -> {
+                ((target as AccountsAdapter).clickListener as TaldelorProductClickListener)
+                    .onClick(v)
+            }
+            21 -> {
+                val fragment = target as ListTarget
+                val currentItem = fragment.binding.viewPager.currentItem
+                // On page 0 or below, a tap moves to the next page. On page 1 it marks onboarding
+                // seen and opens login. Any later page does nothing.
+                if (currentItem <= 0) {
+                    fragment.binding.viewPager.setCurrentItem(fragment.binding.viewPager.currentItem + 1)
+                } else if (currentItem == 1) {
+                    val repository = fragment.welcomeViewModel.repository
+                    repository.storage.prefsUtils.saveValue(true, repository.keys.onboardingSeenKey)
+                    fragment.baseActivity.launchActivity(LogInActivity::class.java)
+                }
+            }
+            22 -> {
+                val fragment = target as RebandingFragment
+                val repository = fragment.welcomeViewModel.repository
+                // The rebranding flag is saved before the check, so it is recorded on either
+                // route.
+                repository.storage.prefsUtils.saveValue(true, repository.keys.rebrandingSeenKey)
+                if (fragment.welcomeViewModel.hasSeenOnboarding()) {
+                    fragment.baseActivity.launchActivity(LogInActivity::class.java)
+                } else {
+                    fragment.binding.container.setVisibility(View.GONE)
+                    fragment.baseActivity.replaceFragment(fragment.nextFragment, fragment.g())
+                }
+            }
+            23 -> {
+                (target as WelcomeActivity).goToSignIn(v)
+            }
+            24 -> {
+                val fragment = target as ImageLoader
+                val repository = fragment.welcomeViewModel.repository
+                // Onboarding is marked seen before moving on, so hasSeenOnboarding holds on the
+                // next visit.
+                repository.storage.prefsUtils.saveValue(true, repository.keys.onboardingSeenKey)
+                fragment.baseActivity.replaceFragment(fragment.nextFragment, fragment.g())
+            }
+            25 -> {
+                val spinnerDialog = target as SpinnerDialog
+                // Any exception while starting the store activity is caught, for example when no
+                // app handles the URI. The dialog is dismissed either way.
+                try {
+                    val intent = Intent()
+                    intent.data = Uri.parse("market://details?id=com.example.bankapp")
+                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+                    spinnerDialog.binding.root.context.startActivity(intent)
+                } catch (e: Exception) {
+                }
+                spinnerDialog.dismiss()
+            }
+            26 -> {
+                val inputComponent = target as PasswordInputComponent
+                // The icon tag holds the state: 1 means the text is masked and 2 means it is
+                // shown. Each tap swaps the transformation, icon, tag and description together.
+                // Any other tag, including none, throws.
+                inputComponent.toggleIcon.setVisibility(View.VISIBLE)
+                if (inputComponent.toggleIcon.getTag() == 1) {
+                    inputComponent.passwordEditText.setTransformationMethod(
+                        HideReturnsTransformationMethod()
+                    )
+                    // Moves the cursor back to the end after the transformation swap.
+                    inputComponent.passwordEditText.setSelection(
+                        inputComponent.passwordEditText.text.length
+                    )
+                    inputComponent.toggleIcon.setImageResource(2131231677)
+                    inputComponent.toggleIcon.setTag(2)
+                    inputComponent.toggleIcon.setContentDescription(
+                        inputComponent.resources
+                            .getString(R.string.content_description_hide_password)
+                    )
+                } else if (inputComponent.toggleIcon
+                        .getTag() == 2
+                ) {
+                    inputComponent.passwordEditText.setTransformationMethod(
+                        PasswordTransformationMethod()
+                    )
+                    inputComponent.passwordEditText.setSelection(
+                        inputComponent.passwordEditText.text.length
+                    )
+                    inputComponent.toggleIcon.setImageResource(2131231685)
+                    inputComponent.toggleIcon.setTag(1)
+                    inputComponent.toggleIcon.setContentDescription(
+                        inputComponent.resources
+                            .getString(R.string.content_description_show_password)
+                    )
+                } else {
+                    throw IllegalStateException("Invalid password toggle state")
+                }
+            }
+            27 -> {
+                (target as ScotiaTokenInputComponent).tokenEditText.setText(null as String?)
+            }
+            28 -> {
+                (target as UsernameInputComponent).usernameEditText.setText(null as String?)
+            }
+            else -> {
+                // The else target's b must be a HomeFragment. The dismissed flag and today's date
+                // in NotificationFormat are saved together before the notification section is
+                // shown.
+                val homeFragment = (target as m_2).b as HomeFragment
+                homeFragment.promoBinding.root.setVisibility(View.GONE)
+                homeFragment.sharedPrefUtils.saveValue(
+                    true, homeFragment.prefKeys.notificationDismissedKey
+                )
+                val prefKey = homeFragment.prefKeys.notificationDateKey
+                homeFragment.sharedPrefUtils.saveValue(
+                    homeFragment.amountFormatter
+                        .currentDate(DateFormatType.NotificationFormat), prefKey
+                )
+                homeFragment.showSection(homeFragment.binding.notificationContainer)
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.card.ui;
+
+import android.os.SystemClock;
+
+import countdown.CountdownTick;
+
+/**
+ * Kind 0 sleeps about 20 seconds in total, so it must not run on the UI thread. Each second it
+ * posts a tick with the remaining count, 19 down to 0, skipping any tick while the fragment is
+ * detached. Other kinds only set the status bar color.
+ */
+public final class CountdownRunnable implements Runnable {
+    public final int kind;
+    public final CardDetailFragment2 fragment;
+
+    public CountdownRunnable(CardDetailFragment2 fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void run() {
+        CardDetailFragment2 target = fragment;
+        switch (kind) {
+            case 0:
+                int countdown = 20;
+                while (countdown > 0) {
+                    countdown--;
+                    // Sleeping comes before posting, so the first tick arrives after one second
+                    // carrying 19.
+                    SystemClock.sleep(1000);
+                    if (target.getActivity() != null) {
+                        target.getActivity().runOnUiThread(new CountdownTick(countdown, 2, this));
+                    }
+                }
+                break;
+            case 1:
+                target.setStatusBarColor2(2131100587);
+                break;
+            case 2:
+                target.setStatusBarColor2(2131100564);
+                break;
+            case 3:
+                target.setStatusBarColor2(2131100587);
+                break;
+            default:
+                target.setStatusBarColor2(2131100564);
+                break;
+        }
+    }
+}

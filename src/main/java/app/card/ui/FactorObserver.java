@@ -1,0 +1,151 @@
+package app.card.ui;
+
+import app.analytics.AnalyticsTracker;
+import app.base.BaseActivity;
+import app.json.JsonSerializer;
+import app.logging.AppLog;
+import app.logging.Logger2;
+
+import android.content.Context;
+
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Handles the PoseeAutenticacionDobleFactor reply, with b as the success path. Every path of b
+ * ends with hideLoader.
+ */
+public final class FactorObserver implements B7.z_2 {
+    public final long startTime;
+    public final CardPaymentFragment2 fragment;
+
+    public FactorObserver(long startTime, CardPaymentFragment2 fragment) {
+        this.startTime = startTime;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void b(Object obj) {
+        String data;
+        CR_DefaultResponse s = (CR_DefaultResponse) obj;
+        try {
+            Logger2 logger = AppLog.logger;
+            logger.l("###################################################### Banca Movil CR ######################################################");
+            logger.l("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
+            String json = new JsonSerializer(1).serialize(s.getData());
+            logger.l(json);
+            int status = BaseActivity.status;
+            AnalyticsTracker.logDuration(startTime, System.currentTimeMillis(), "PoseeAutenticacionDobleFactor");
+            String unescaped = json.replace("\\u003c", "<").replace("\\u003e", ">");
+            if (unescaped.contains("lstFactSeg")) {
+                // The factor list arrives as an escaped JSON string; turn it back into a nested object
+                String cleaned = unescaped.replace("\\", "").replace(":\"{\"lstFactSeg\":", ":{\"lstFactSeg\":");
+                // Example: {"x":"{\"lstFactSeg\":[1]}"} becomes {"x":{"lstFactSeg":[1]}"} after
+                // the replaces. Dropping the last two characters and appending } gives
+                // {"x":{"lstFactSeg":[1]}}. This only works if the text ends exactly in "}.
+                String trimmed = cleaned.substring(0, cleaned.length() - 2);
+                data = trimmed.concat("}");
+                logger.l(data);
+            } else {
+                // When there is no factor list, every backslash is simply removed.
+                data = unescaped.replace("\\", "");
+                logger.l(data);
+            }
+            GsonBuilder builder = new GsonBuilder();
+            builder.g = true;
+            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) builder.a().d(CR_TiposTokenResponse.class, data);
+            ArrayList tokens = new ArrayList<>();
+            // An empty msj means success. A non-empty one is shown with its code, through
+            // TokenCallable mode 1.
+            if (Objects.equals(tokenResponse.getMsj(), "")) {
+                // At most 200 items are checked. A token qualifies only when both AutorizadoXS and
+                // Enabled are "S".
+                int size = tokenResponse.getJsonResultado().getItems().size();
+                if (size > 200) {
+                    size = 200;
+                }
+                for (int i = 0; i < size; i++) {
+                    CR_TiposTokenData item = (CR_TiposTokenData) tokenResponse.getJsonResultado().getItems().get(i);
+                    if (Objects.equals(item.getAutorizadoXS(), "S") && Objects.equals(item.getEnabled(), "S")) {
+                        tokens.add(item);
+                    }
+                }
+                if (tokens.size() > 0 && Objects.equals(tokenResponse.getMsj(), "")) {
+                    CardPaymentFragment2.showCustomDialog(this.fragment);
+                    // The full, unfiltered item list is stored. The filter only decides between
+                    // the selection dialog and the exit dialog.
+                    this.fragment.getProductsViewModel().selectedCards = tokenResponse.getJsonResultado().getItems();
+                    CardPaymentFragment2.setupTokenSelection(this.fragment);
+                } else if (Objects.equals(tokenResponse.getMsj(), "") && tokens.size() == 0) {
+                    this.fragment.showExitDialog();
+                } else if (!Objects.equals(tokenResponse.getMsj(), "")) {
+                    this.fragment.showNotificationDialog(tokenResponse.getMsj(), tokenResponse.getCodMsj(), new TokenCallable(this.fragment, tokenResponse, 0));
+                }
+            } else {
+                this.fragment.showNotificationDialog(tokenResponse.getMsj(), tokenResponse.getCodMsj(), new TokenCallable(this.fragment, tokenResponse, 1));
+            }
+            this.fragment.hideLoader();
+            return;
+        } catch (Exception exception) {
+            Context context = this.fragment.i();
+            try {
+                String message = exception.getMessage();
+                String errorText;
+                // Messages over 256 characters are cut to 250, while those of 251 to 256 pass
+                // whole. A null message throws inside this try, and the report is then skipped.
+                if (message.length() > 256) {
+                    errorText = exception.getMessage().substring(0, 250);
+                } else {
+                    errorText = exception.getMessage();
+                }
+                new onErrorApi(errorText, "SM048");
+            } catch (Exception ignored) {}
+            this.fragment.hideLoader();
+            // The snackbar is shown only if the fragment had a context when the exception was
+            // caught.
+            if (context != null) this.fragment.showSnackbar(this.fragment.m(2131952597));
+            Logger2 logger = AppLog.logger;
+            logger.e(exception);
+            this.fragment.hideLoader();
+            if (this.fragment.i() != null) this.fragment.showSnackbar(this.fragment.m(2131952597));
+            logger.e(exception);
+            return;
+        }
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        Logger2 logger = AppLog.logger;
+        logger.l("###################################################### Banca Movil CR ######################################################");
+        logger.l("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
+        logger.e(th);
+        try {
+            String message = th.getMessage();
+            String errorText;
+            if (message.length() > 256) {
+                errorText = th.getMessage().substring(0, 250);
+            } else {
+                errorText = th.getMessage();
+            }
+            new onErrorApi(errorText, "SM048");
+        } catch (Exception ignored) {}
+        this.fragment.hideLoader();
+        this.fragment.showSnackbar(this.fragment.m(2131952597));
+    }
+
+    /**
+     * Subscribing only logs, and the disposable is not kept.
+     */
+    @Override
+    public final void onSubscribe(D7.b_2 d) {
+        Logger2 logger = AppLog.logger;
+        logger.l("###################################################### Banca Movil CR ######################################################");
+        logger.l("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
+    }
+}

@@ -1,0 +1,37 @@
+package app.card.ui;
+
+import androidx.core.widget.NestedScrollView;
+
+import app.auth.ConfigurableHandler;
+import app.util.ScrollHelper;
+
+import n8.a_2;
+
+/**
+ * Callback given to clickHandler. Action 0 shares the confirmation's scroll view; any other value
+ * shows an alert. invoke always returns null.
+ */
+public final class PaymentAction implements a_2 {
+    public final int action;
+    public final CardPaymentConfirmationFragment fragment;
+
+    public PaymentAction(CardPaymentConfirmationFragment cardPaymentConfirmationFragment, int action) {
+        this.action = action;
+        this.fragment = cardPaymentConfirmationFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.action) {
+            case 0: {
+                CardPaymentConfirmationFragment cardPaymentConfirmationFragment = this.fragment;
+                NestedScrollView scrollView = cardPaymentConfirmationFragment.binding.scrollView;
+                ScrollHelper.shareView(cardPaymentConfirmationFragment.activity, scrollView);
+                return null;
+            }
+        }
+        ConfigurableHandler handler = new ConfigurableHandler(17);
+        this.fragment.showDefaultAlert(2131953737, 2131952893, 2131951865, handler, 2131952076, null);
+        return null;
+    }
+}

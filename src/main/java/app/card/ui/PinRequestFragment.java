@@ -1,0 +1,69 @@
+package app.card.ui;
+
+import app.base.NavigationHomeFragment;
+import app.databinding.LabelPairBinding;
+import app.text.StringSearch;
+import app.text.StringUtils;
+import app.viewbinding.DataBindingUtil;
+import app.viewbinding.ViewDataBinding;
+import app.viewmodel.BankingViewModel;
+
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows PIN request instructions, built from a server message or from a fixed default text.
+ */
+public final class PinRequestFragment extends NavigationHomeFragment {
+    public String message;
+    public BankingViewModel productsViewModel;
+    public LabelPairBinding binding;
+
+    public PinRequestFragment(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        LabelPairBinding inflatedBinding = (LabelPairBinding) DataBindingUtil.inflate(inflater, 2131558562, container, false);
+        this.binding = inflatedBinding;
+        BankingViewModel productsViewModel = this.productsViewModel;
+        if(productsViewModel!=null) {
+            productsViewModel.selectAccount(null);
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("productsViewModel");
+        }
+        if(this.message!=null) {
+            // Highlight the service line number in bold
+            if(StringSearch.contains((CharSequence) this.message, (CharSequence) "800-1 BANCO (800-1-555010)", false)) {
+                                                        this.message= StringUtils.replace(this.message,"800-1 BANCO (800-1-555010)", "<b>"+"800-1-555010"+"</b>");
+                                                        binding.secondaryText.setText(Html.fromHtml(this.message,Html.FROM_HTML_MODE_COMPACT));
+                                                    } else {
+                                                        if(StringSearch.contains((CharSequence) this.message, (CharSequence) "8001-BANCO (555010)", false)) {
+                                                                                    this.message=StringUtils.replace(this.message,"8001-BANCO (555010)", "<b>"+"8001-555010"+"</b>");
+                                                                                    binding.secondaryText.setText(Html.fromHtml(this.message,Html.FROM_HTML_MODE_COMPACT));
+                                                                                } else {
+                                                                                    binding.secondaryText.setText(Html.fromHtml(this.message,Html.FROM_HTML_MODE_COMPACT));
+                                                                                }
+                                                    }
+
+        } else {
+            // Used only when no message was supplied.
+            binding.secondaryText.setText(Html.fromHtml("Contáctenos a nuestra Línea de Atención al <b>8001-555010</b>" + " para atender su solicitud de PIN.", Html.FROM_HTML_MODE_COMPACT));
+        }
+        final ClickDispatcher dispatcher =  new ClickDispatcher(0,this);
+        binding.primaryText.setOnClickListener(dispatcher);
+
+        ViewDataBinding rootBinding = this.binding;
+        if(rootBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+        }
+
+        return rootBinding.root;
+    }
+}

@@ -1,0 +1,50 @@
+package app.cardless.view;
+
+import androidx.core.widget.NestedScrollView;
+
+import app.databinding.AbstractWithdrawalBinding;
+import app.dialog.DialogAction;
+import app.util.ScrollHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+// Actions of CardlessResultFragment; kind selects which one this instance runs.
+public final class CardlessResultAction implements Function0 {
+    /**
+     * kind 0 scrolls the content's scroll view, and any other value shows a dialog. Both return
+     * Unit.INSTANCE.
+     */
+    public final int kind;
+    public final CardlessResultFragment message;
+
+    public CardlessResultAction(CardlessResultFragment cardlessResultFragment, int i) {
+        this.kind = i;
+        this.message = cardlessResultFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                CardlessResultFragment fragment = this.message;
+                // This may run after the permission request returns. binding must still be set, or
+                // UninitializedPropertyAccessException is thrown.
+                AbstractWithdrawalBinding abstractWithdrawalBinding = fragment.binding;
+                if (abstractWithdrawalBinding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                NestedScrollView scrollView = abstractWithdrawalBinding.contentLayout.scrollView;
+                ScrollHelper.scroll(fragment.activity, scrollView);
+                return Unit.INSTANCE;
+            }
+            default: {
+                DialogAction dialogAction = new DialogAction(10);
+                this.message.showDialog(2131953737, 2131952893, 2131951865, dialogAction, 2131952076, null);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.cardless.view
+
+import android.app.Dialog
+import android.os.Bundle
+import android.text.InputFilter
+import android.text.InputType
+import android.text.method.DigitsKeyListener
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import app.callback2.CallbackDispatcher
+import app.cr.response.MultiTextWatcher
+import app.cr.response.UiCallbackHandler
+import app.databinding.FormFieldsBindingBase
+import app.dialog.impl.CommonDialogBuilder
+import app.dialog.impl.ConfigurableAlertDialog
+import app.ui.payments.PaymentFragment
+import app.viewmodel.BankingViewModel
+import app.viewmodel.WithdrawalCardlessViewModel
+import com.welritor.scotiabank.mobilebanking.data.net.request.withdrawalcardless.WithdrawalCardlessApiRequest
+import java.util.concurrent.Callable
+
+class CardlessTokenDialog : PaymentFragment() {
+
+    private lateinit var binding: FormFieldsBindingBase
+    private lateinit var scotiaAlertDialogError: ConfigurableAlertDialog
+    lateinit var withdrawalViewModel : WithdrawalCardlessViewModel
+    lateinit var mProductsViewModel : BankingViewModel
+    private var tokenInput = ""
+    private var request = WithdrawalCardlessApiRequest()
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // setupDialog reads binding.root, so binding has to be set here before setupDialog runs.
+        // onCreateView assigns binding again from the same id.
+        binding= DataBindingUtil.inflate(LayoutInflater.from(requireContext()), 2131558806, null, true)
+        Dialog(requireContext(), 2132017464)
+        return Dialog(requireContext(), 2132017464)
+    }
+
+     override fun setupDialog(dialog: Dialog, style: Int) {
+        super.setupDialog(dialog, style)
+        // Calling this before binding is assigned throws, because binding is lateinit.
+        dialog.setContentView(binding.root)
+    }
+
+    private fun showAlertError(messageHtml : String, action : String, actionDialog : Callable<*>) {
+        val dialogBuilder = CommonDialogBuilder(requireContext()).apply {
+            applyDefaults()
+            setTitle(getString(2131952452))
+            setMessageHtml(messageHtml)
+            setPositiveText(getString(2131951880))
+            setPositiveListener(CallbackDispatcher(action, 3, this@CardlessTokenDialog))
+        }
+        scotiaAlertDialogError = dialogBuilder.create()
+        // This must follow create(), since binding belongs to the dialog that create() returns.
+        // Hiding primaryButton leaves the positive action as the only one shown.
+        scotiaAlertDialogError.binding.primaryButton.visibility = View.GONE
+        scotiaAlertDialogError.show()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding= DataBindingUtil.inflate(inflater, 2131558806, container, true)
+        // The button starts disabled because the field starts empty.
+        binding.actionButton.isEnabled = false
+
+        binding.iconView.setOnClickListener(CardlessActionClickListener(this, 1))
+        binding.inputField.addTextChangedListener(MultiTextWatcher(25, this))
+        binding.titleText.setOnClickListener(CardlessActionClickListener(this, 0))
+        binding.actionButton.setOnClickListener(CardlessActionClickListener(this, 2))
+        binding.inputField.inputType = InputType.TYPE_CLASS_NUMBER
+        binding.inputField.keyListener = DigitsKeyListener.getInstance("1234567890")
+        binding.inputField.setText("")
+        // setKeyListener replaces inputType with the listener's own type, so the number type is
+        // set again after the digits-only listener.
+        binding.inputField.inputType = InputType.TYPE_CLASS_NUMBER
+
+        /* Publishes the token type when it is the only enabled one */
+        val productResponse = mProductsViewModel.selectedCards?.filter {
+            // A card counts only when both autorizadoXS and valor equal "S". Null entries drop out
+            // through the safe call.
+            it?.autorizadoXS == "S" &&
+                    it.valor == "S"
+        }
+
+        productResponse?.let {
+            // Exactly one match is needed. With zero or several matches nothing is published and
+            // no error is shown.
+            if(it.size == 1){
+                productResponse[0].apply {
+                    if(this.descripcion.equals("TOKEN")){
+                        mProductsViewModel.publishTokenData(this)
+                    }else{
+                        baseActivity?.showGenericErrorDialog()
+                        // This leaves only the let block, so the observer and filters below are
+                        // still set up.
+                        return@let
+                    }
+                }
+            }
+        }
+
+        // Because it is bound to viewLifecycleOwner, the observer stops when the view is
+        // destroyed.
+        mProductsViewModel.tokenDataLiveData.observe(viewLifecycleOwner,FunctionObserver(UiCallbackHandler(26, this), 0))
+        val filterArray : Array<InputFilter>
+        filterArray = arrayOf(
+            InputFilter.AllCaps(), // It converts all values to UpperCase.
+            InputFilter.LengthFilter(8) // Sets the length.
+        )
+        // This assignment replaces any filters set earlier. Pasting nine characters keeps only the
+        // first eight.
+        binding.inputField.filters = filterArray
+        return binding.root
+    }
+}

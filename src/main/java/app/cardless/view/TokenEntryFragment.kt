@@ -1,0 +1,112 @@
+package app.cardless.view
+
+import android.text.InputFilter
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import app.cr.response.SwitchedObserver
+import app.cr.response.TokenTextWatcher
+import app.databinding.SlideToCompleteBinding2
+import app.notification.NotificationParams
+import app.prefs.EncryptedPrefs
+import app.prefs.PreferenceKeys
+import app.ui.payments.PaymentFragmentBase
+import app.viewmodel.BankingViewModel
+import app.viewmodel.MoreViewModel
+import app.viewmodel.WithdrawalCardlessViewModel
+import com.google.gson.GsonBuilder
+import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils
+import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData
+import com.welritor.scotiabank.mobilebanking.data.net.request.withdrawalcardless.WithdrawalCardlessApiRequest
+
+/**
+ * Token step of the withdrawal. Completion goes through a slide control that starts disabled.
+ */
+class TokenEntryFragment : PaymentFragmentBase() {
+
+	lateinit var mProductsViewModel: BankingViewModel
+	lateinit var moreViewModel: MoreViewModel
+	lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
+	lateinit var moneyUtility: MoneyUtils
+	lateinit var cardUtils: CardUtils
+	lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
+	lateinit var mWithDrawalCardlessViewModel: WithdrawalCardlessViewModel
+	lateinit var binding: SlideToCompleteBinding2
+	private lateinit var screenTarget: ScreenTarget
+	private val withdrawalRequest = WithdrawalCardlessApiRequest()
+	private var tokenValue = ""
+	private var documentValue: String? = ""
+	private var tokenType: String? = ""
+
+	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+		binding = DataBindingUtil.inflate(inflater, 2131558805, container, false)
+		val loginResponse = GsonBuilder().setLenient().create().fromJson(
+			mScotiaGlobalSharedPrefUtils.prefs.getString(scotiaGlobalSharedPrefKeys.loginResponseKey, ""),
+			CR_LoginResponse::class.java
+		)
+		tokenType = "TOKEN"
+
+		setupTokenInput()
+		// Eligible entries have autorizadoXS and valor both equal to "S". Null entries drop out,
+		// and a null list counts as empty.
+		val eligible = (mProductsViewModel.selectedCards ?: emptyList())
+			.filter { it?.autorizadoXS == "S" && it.valor == "S" }
+
+		when {
+			// Only exactly one eligible entry triggers anything. Zero or several entries neither
+			// close the screen nor publish data.
+			eligible.size == 1 -> {
+				// Throws if the entry is not a CR_TiposTokenData.
+				val card = eligible[0] as CR_TiposTokenData
+				// A lone entry whose descripcion is not "TOKEN" closes the screen. Otherwise it is
+				// published to tokenDataLiveData.
+				if (!card.descripcion.equals("TOKEN"))
+					closeScreen()
+				else
+					mProductsViewModel.publishTokenData(card)
+			}
+		}
+
+		mProductsViewModel.tokenDataLiveData.observe(viewLifecycleOwner,
+			SwitchedObserver(TokenStateObserver(this, 0), 28)
+		)
+
+		// Input is upper-cased and capped at 8 characters. Assigning this array replaces any
+		// filters set earlier.
+		binding.slideRow.inputField.filters = arrayOf<InputFilter>(
+			InputFilter.AllCaps(),
+			InputFilter.LengthFilter(8)
+		)
+
+		mProductsViewModel.selectedDeposit.observe(viewLifecycleOwner,
+			SwitchedObserver(TokenStateObserver(this, 1), 28)
+		)
+
+		mWithDrawalCardlessViewModel.withdrawalAll.observe(viewLifecycleOwner,
+			SwitchedObserver(TokenStateObserver(this, 2), 28)
+		)
+
+		binding.iconStart.setOnClickListener(TokenClickListener(this, 3))
+		binding.iconEnd.setOnClickListener(TokenClickListener(this, 2))
+		binding.container.setOnClickListener(TokenClickListener(this, 1))
+		binding.slideRow.inputField.addTextChangedListener(TokenTextWatcher(24, this))
+		binding.slideRow.clearButton.setOnClickListener(TokenClickListener(this, 0))
+
+		screenTarget = mWithDrawalCardlessViewModel.utils
+		return binding.root
+	}
+
+	/**
+	 * The slide control is left disabled here, and nothing in this method enables it.
+	 */
+	fun setupTokenInput() {
+		binding.slideToComplete.setHint(2131953567)
+		binding.slideToComplete.setProgressText(2131953228)
+		binding.slideToComplete.isEnabled = false
+		binding.slideToComplete.setCallbacks(NotificationParams(22, this))
+	}
+}

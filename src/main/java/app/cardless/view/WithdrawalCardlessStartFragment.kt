@@ -1,0 +1,189 @@
+package app.cardless.view
+
+import network.NetworkUtils
+import threading.IoScheduler
+import mainthread.MainScheduler
+import logging.AppLog
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.R
+import app.base.NavigationBaseFragment
+import app.databinding.ImageButtonBinding
+import app.json.JsonSerializer
+import app.prefs.EncryptedPrefs
+import app.prefs.PreferenceKeys
+import app.viewmodel.BankingViewModel
+import app.viewmodel.ChangePasswordViewModel
+import app.viewmodel.MoreViewModel
+import app.viewmodel.QrViewModel
+import app.viewmodel.WithdrawalCardlessViewModel
+import com.google.gson.GsonBuilder
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse
+import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi
+import com.welritor.scotiabank.mobilebanking.data.net.request.withdrawalcardless.WithdrawalCardlessApiRequest
+import com.welritor.scotiabank.mobilebanking.data.net.request.withdrawalcardless.WithdrawalListRequest
+import androidx.databinding.DataBindingUtil
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class WithdrawalCardlessStartFragment :
+    NavigationBaseFragment() {
+
+    private lateinit var binding: ImageButtonBinding
+
+    @Inject
+    lateinit var mNavigation: QrViewModel
+
+    @Inject
+    lateinit var moreViewModel: MoreViewModel
+
+    @Inject
+    lateinit var mProductsViewModel: BankingViewModel
+
+    @Inject
+    lateinit var loginViewModel:ChangePasswordViewModel
+
+    @Inject
+    lateinit var sharedPrefUtils: EncryptedPrefs
+
+    @Inject
+    lateinit var sharedPrefKeys: PreferenceKeys
+
+    private var CR_loginResponse: CR_LoginResponse? = null
+    var progressTracker : CardlessTokenDialog = CardlessTokenDialog()
+
+    @Inject
+    lateinit var mWithDrawalCardlessViewModel: WithdrawalCardlessViewModel
+
+    private val apiRequest = WithdrawalCardlessApiRequest()
+
+
+    override fun onCreateView(inflater: LayoutInflater,
+                              container: ViewGroup?,
+                              savedInstanceState: Bundle?): View {
+
+        binding = DataBindingUtil.inflate(inflater, R.layout.withdrawal_start_screen, container, false)
+            mNavigation.setProgress(false)
+            mProductsViewModel.selectAccount(null)
+            mProductsViewModel.selectCardProduct(null)
+            val userData = sharedPrefUtils.loadString(sharedPrefKeys.userDataKey)
+            val gsonBuilder = GsonBuilder()
+            // Lenient parsing lets the stored user data be read even when it is not strict JSON.
+            // If nothing is stored, Gson returns null and CR_loginResponse stays null.
+            gsonBuilder.setLenient()
+            val gson = gsonBuilder.create()
+            val json = JsonSerializer(1)
+            CR_loginResponse = gson.fromJson(userData, CR_LoginResponse::class.java)
+
+            mWithDrawalCardlessViewModel.getSplTokensCDW()
+
+        mWithDrawalCardlessViewModel.getTokensTDW(json.encode(loginViewModel.encodedPayload))
+
+            mWithDrawalCardlessViewModel.getPendingTokensResult.value = false
+            mWithDrawalCardlessViewModel.getOtherTokensResult.value = false
+
+        binding.button.setOnClickListener( WithdrawalCardlessStartClickHandler( this,1));
+        binding.leftLayout.setOnClickListener( WithdrawalCardlessStartClickHandler( this,0));
+        binding.rightLayout.setOnClickListener( WithdrawalCardlessStartClickHandler( this,2));
+
+        resetWithdrawalState()
+
+        return binding.root
+    }
+
+    /**
+     * Clears both lists and both result flags, so nothing from an earlier visit is shown before
+     * new results arrive.
+     */
+    private fun resetWithdrawalState() {
+        with(mWithDrawalCardlessViewModel) {
+            pendingList.value = null
+            allList.value = null
+            getPendingTokensResult.value = false
+            getOtherTokensResult.value = false
+        }
+    }
+
+    fun requestWithdrawalList() {
+        val gsonBuilder = GsonBuilder()
+        gsonBuilder.disableHtmlEscaping()
+        val gson = gsonBuilder.create()
+        val json = JsonSerializer(1)
+        val withdrawalListRequest =  WithdrawalListRequest()
+        withdrawalListRequest.setToken(CR_loginResponse?.token.toString())
+        withdrawalListRequest.setPayload(json.encode(loginViewModel.encodedPayload.replace("\\u003d", "=")))
+
+        val cif: String? = ( moreViewModel.offersState.value as CR_SPLObtenerDatosUsuarioResponse?)?.datosUsuario?.cif
+            ?.let { it.replace(
+            "\\u003d", "=") }
+
+        withdrawalListRequest.setCif(json.encode(cif))
+        withdrawalListRequest.setFlag(json.encode("0").replace("\\u003d", "="))
+
+        val request8 = gson.toJson(withdrawalListRequest)
+
+        try {
+            // The request goes out only while connected. Otherwise the keep-screen-on flag and
+            // loader are cleared, and the alert is shown only if the fragment is still attached.
+            val connectivity = requireContext()?.let { NetworkUtils.isConnected(it) }
+            if (connectivity == true) {
+
+                // The start time is passed to WithdrawalListObserver with the request.
+                val time = System.currentTimeMillis()
+                setKeepScreenOn()
+                // The request runs on the IO scheduler, and its result is delivered on the main
+                // thread.
+                mWithDrawalCardlessViewModel.getWithdrawalCardlessOtherList(request8)
+                    ?.subscribeOn(IoScheduler.DEFAULT)
+                    ?.b()
+                    ?.observeOn(MainScheduler.get())
+                    ?.subscribe(
+                        WithdrawalListObserver(
+                            this,
+                            json,
+                            time,
+                            gson,
+                            0
+                        )
+                    )
+            } else {
+                clearKeepScreenOn()
+                hideLoader()
+                if (context != null) {
+                    displayAlertDialog()
+                }
+            }
+        } catch (e: Exception) {
+            // Failures here are logged and not rethrown, so the caller keeps running.
+            AppLog.instance.logException(e)
+        }
+    }
+
+    fun handleError(context: Context?,t: Exception?, s: String?){
+        // A null t, message or s throws inside this try, which skips reporting; the loader is
+        // still hidden below.
+        try {
+            // Messages longer than 256 characters are cut to their first 250; a 300-character
+            // message is sent as 250. Messages of 251 to 256 characters are sent whole.
+            if (t!!.message!!.length > 256) {
+                onErrorApi(t!!.message!!.substring(0, 250), s!!)
+            } else {
+                onErrorApi(t!!.message!!, s!!)
+            }
+            this@WithdrawalCardlessStartFragment.activity!!
+        } catch (e: Exception) {
+            // Error reporting is best-effort
+        }
+
+        hideLoader()
+        // The snackbar appears only when a non-null context was passed in.
+        context?.let { showSnackbar(this.getString(R.string.load_accounts_error)) }
+        AppLog.instance.logError(t)
+    }
+
+}

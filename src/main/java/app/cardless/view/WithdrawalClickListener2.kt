@@ -1,0 +1,199 @@
+package app.cardless.view
+
+import android.view.View
+import app.json.JsonSerializer
+import app.log.AppLog
+import app.util.NetworkUtils
+import com.google.gson.GsonBuilder
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse
+import com.welritor.scotiabank.mobilebanking.data.net.request.withdrawalcardless.WithdrawalListRequest
+import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.WithdrawalResponse
+
+class WithdrawalClickListener2(
+    val fragment: WithdrawalCardlessListFragment,
+    val caseIndex: Int
+) : View.OnClickListener {
+
+    private fun loadOtherWithdrawals() {
+        fragment.withdrawalCardlessViewModel.withdrawalStatus.k(null)
+        // hasLoaded is true for the other list and false for the pending list.
+        fragment.hasLoaded = true
+        fragment.dismissDialogs()
+
+        val gsonBuilder = GsonBuilder().apply { disableHtmlEscaping() }
+        val gson = gsonBuilder.create()
+        val encoder = JsonSerializer(1)
+        val listRequest = WithdrawalListRequest()
+        listRequest.tok = fragment.loginResponse80?.token.toString()
+        listRequest.usuario = encoder.encode(fragment.loginViewModel.encodedPayload.replace("\\u003d", "="))
+
+        var cif: String? = null
+        // The cast is to a nullable type, so a null state leaves cif null. A state of another type
+        // throws ClassCastException here, outside the try block.
+        val updateResponse = fragment.moreViewModel.offersState.value as CR_SPLObtenerDatosUsuarioResponse?
+        val userCif = updateResponse?.datosUsuario?.cif
+        if (userCif != null) {
+            cif = userCif.replace("\\u003d", "=")
+        }
+        listRequest.cif = encoder.encode(cif)
+        // The account field is always the encoded "0", with the same escape undone.
+        listRequest.cuenta = encoder.encode("0").replace("\\u003d", "=")
+
+        val requestJson = gson.toJson(listRequest)
+
+        try {
+            if (NetworkUtils.isNetworkAvailable(fragment.requireContext())) {
+                // Captured before the request starts and handed to the callback.
+                val timeInMillis = System.currentTimeMillis()
+                // fails early if the binding is not yet initialized
+                fragment.binding
+                fragment.showLoading()
+                val viewModel = fragment.withdrawalCardlessViewModel
+                val observable = viewModel.getWithdrawalCardlessOtherList(requestJson)
+                if (observable != null) {
+                    val scheduled = observable.e(X7.e_2.d).b()
+                    val mainScheduler = C7.b_2.a()
+                    // The last argument is 0 for this list and 1 in loadPendingWithdrawals.
+                    val callback = WithdrawalCardlessCallback(fragment, encoder, timeInMillis, gson, 0)
+                    // failures during subscription are rethrown as a NullPointerException
+                    try {
+                        scheduled.c(P7.d_2(callback, mainScheduler))
+                    } catch (e: NullPointerException) {
+                        // A NullPointerException passes through unchanged, so only other
+                        // throwables are reported and wrapped below.
+                        throw e
+                    } catch (e: Throwable) {
+                        Z2.l0_2.a(e)
+                        val wrapped = NullPointerException("subscribeActual failed")
+                        wrapped.initCause(e)
+                        throw wrapped
+                    }
+                }
+            } else {
+                // fails early if the binding is not yet initialized
+                fragment.binding
+                fragment.hideLoading()
+                fragment.showConnectionError()
+                // onConnectionUnavailable is called only while the fragment is attached to an
+                // activity.
+                if (fragment.activity != null) {
+                    fragment.onConnectionUnavailable()
+                }
+            }
+        } catch (e: Exception) {
+            // Any exception from the network check, loading or subscription is only logged, so the
+            // binding update below still runs whether or not a request was sent.
+            AppLog.error(e)
+        }
+
+        // These colors are swapped relative to loadPendingWithdrawals, and this path shows
+        // leftPanel instead of rightPanel.
+        with(fragment.binding) {
+            subtitleText.setTextColor(i0.b_2.a(fragment.hostContext, 2131100599))
+            dividerBottom.setBackgroundColor(i0.b_2.a(fragment.hostContext, 2131100599))
+            titleText.setTextColor(i0.b_2.a(fragment.hostContext, 2131100636))
+            dividerTop.setBackgroundColor(i0.b_2.a(fragment.hostContext, 2131100588))
+            leftPanel.visibility = View.VISIBLE
+            itemList.adapter = Y0.k_2(fragment.othersAdapterD, fragment.othersAdapterC, fragment.othersAdapterV)
+        }
+    }
+
+    private fun loadPendingWithdrawals() {
+        fragment.withdrawalCardlessViewModel.withdrawalStatus.k(null)
+        fragment.hasLoaded = false
+        fragment.dismissDialogs()
+
+        val gsonBuilder = GsonBuilder().apply { disableHtmlEscaping() }
+        val gson = gsonBuilder.create()
+        val encoder = JsonSerializer(1)
+        val listRequest = WithdrawalListRequest()
+        listRequest.tok = fragment.loginResponse80?.token.toString()
+        listRequest.usuario = encoder.encode(fragment.loginViewModel.encodedPayload.replace("\\u003d", "="))
+
+        var cif: String? = null
+        val updateResponse = fragment.moreViewModel.offersState.value as CR_SPLObtenerDatosUsuarioResponse?
+        val userCif = updateResponse?.datosUsuario?.cif
+        if (userCif != null) {
+            cif = userCif.replace("\\u003d", "=")
+        }
+        listRequest.cif = encoder.encode(cif)
+        listRequest.cuenta = encoder.encode("0").replace("\\u003d", "=")
+
+        val requestJson = gson.toJson(listRequest)
+
+        try {
+            if (NetworkUtils.isNetworkAvailable(fragment.requireContext())) {
+                val timeInMillis = System.currentTimeMillis()
+                // fails early if the binding is not yet initialized
+                fragment.binding
+                fragment.showLoading()
+                val viewModel = fragment.withdrawalCardlessViewModel
+                val observable = viewModel.getWithdrawalCardlessPendingList(requestJson)
+                if (observable != null) {
+                    val scheduled = observable.e(X7.e_2.d).b()
+                    val mainScheduler = C7.b_2.a()
+                    val callback = WithdrawalCardlessCallback(fragment, encoder, timeInMillis, gson, 1)
+                    // failures during subscription are rethrown as a NullPointerException
+                    try {
+                        scheduled.c(P7.d_2(callback, mainScheduler))
+                    } catch (e: NullPointerException) {
+                        throw e
+                    } catch (e: Throwable) {
+                        Z2.l0_2.a(e)
+                        val wrapped = NullPointerException("subscribeActual failed")
+                        wrapped.initCause(e)
+                        throw wrapped
+                    }
+                }
+            } else {
+                // fails early if the binding is not yet initialized
+                fragment.binding
+                fragment.hideLoading()
+                fragment.showConnectionError()
+                if (fragment.activity != null) {
+                    fragment.onConnectionUnavailable()
+                }
+            }
+        } catch (e: Exception) {
+            AppLog.error(e)
+        }
+
+        with(fragment.binding) {
+            subtitleText.setTextColor(i0.b_2.a(fragment.hostContext, 2131100636))
+            dividerBottom.setBackgroundColor(i0.b_2.a(fragment.hostContext, 2131100588))
+            titleText.setTextColor(i0.b_2.a(fragment.hostContext, 2131100599))
+            dividerTop.setBackgroundColor(i0.b_2.a(fragment.hostContext, 2131100599))
+            rightPanel.visibility = View.VISIBLE
+            itemList.adapter = fragment.pendingAdapter
+        }
+    }
+
+    /**
+     * caseIndex selects the action. Any value outside 0..5 loads the other-withdrawals list, and
+     * cases 1 to 4 cast the clicked view's tag to WithdrawalResponse, so those views must carry
+     * one.
+     */
+    override fun onClick(view: View) = when (this.caseIndex) {
+        0 -> {
+            loadPendingWithdrawals()
+        }
+        1 -> {
+            fragment.withdrawalCardlessViewModel.pendingError.k(view.tag as WithdrawalResponse)
+        }
+        2 -> {
+            fragment.withdrawalCardlessViewModel.pendingEmpty.k(view.tag as WithdrawalResponse)
+        }
+        3 -> {
+            fragment.withdrawalCardlessViewModel.cancelStatus.k(view.tag as WithdrawalResponse)
+        }
+        4 -> {
+            fragment.withdrawalCardlessViewModel.cancelError.k(view.tag as WithdrawalResponse)
+        }
+        5 -> {
+            fragment.resetState()
+        }
+        else -> {
+            loadOtherWithdrawals()
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package app.cardless.view;
+
+import android.view.View;
+
+import app.binding.adapters.RxErrorHandler;
+import app.json.JsonSerializer;
+import app.log.Logger;
+import app.net.NetworkUtils;
+import app.rx.android.AndroidSchedulers;
+import app.rx.android.Scheduler;
+import app.rx.core.ResponseStream;
+import app.rx.operators.ConsumerObserver;
+import app.rx.schedulers.Schedulers;
+import app.text.StringUtils;
+import app.viewmodel.ChangePasswordViewModel;
+import app.viewmodel.MoreViewModel;
+import app.viewmodel.WithdrawalCardlessViewModel;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioData;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.request.withdrawalcardless.WithdrawalListRequest;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * caseIndex selects the action: 0 opens the form, 1 resets state, and any other value requests the
+ * pending withdrawal list.
+ */
+public final class WithdrawalRequestClickListener implements View.OnClickListener {
+    public final int caseIndex;
+    public final WithdrawalCardlessStartFragment owner;
+
+    public WithdrawalRequestClickListener(WithdrawalCardlessStartFragment owner, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.caseIndex) {
+            case 0: {
+                WithdrawalFormFragment withdrawalFormFragment = new WithdrawalFormFragment();
+                this.owner.activity.replaceFragment(withdrawalFormFragment);
+                return;
+            }
+            case 1:
+                this.owner.resetState();
+                return;
+            default: {
+                WithdrawalCardlessStartFragment fragment = this.owner;
+                fragment.resetWithdrawalState();
+                fragment.dismissDialogs();
+                GsonBuilder gsonBuilder = new GsonBuilder();
+                gsonBuilder.escapeHtmlChars = false;
+                Gson gson = gsonBuilder.create();
+                JsonSerializer encoder = new JsonSerializer(1);
+                WithdrawalListRequest withdrawalListRequest = new WithdrawalListRequest();
+                CR_LoginResponse loginResponse = fragment.loginResponse;
+                // Without a login response, the token is the four-letter string "null" rather than
+                // a null field.
+                withdrawalListRequest.setTok(String.valueOf(loginResponse != null ? loginResponse.getToken() : null));
+                ChangePasswordViewModel changePasswordViewModel = fragment.loginViewModel;
+                if (changePasswordViewModel == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
+                    throw null;
+                }
+                withdrawalListRequest.setUsuario(encoder.encode(StringUtils.replace(changePasswordViewModel.getEncodedPayload(), "\\u003d", "=")));
+                MoreViewModel moreViewModel = fragment.moreViewModel;
+                if (moreViewModel == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
+                    throw null;
+                }
+                CR_SPLObtenerDatosUsuarioResponse value = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.value;
+                CR_SPLObtenerDatosUsuarioData datosUsuario;
+                String cif;
+                String normalizedCif;
+                // If the response, its user data or its CIF is missing, normalizedCif stays null
+                // and that null is passed to the encoder.
+                if (value != null && (datosUsuario = value.getDatosUsuario()) != null && (cif = datosUsuario.getCIF()) != null) {
+                    normalizedCif = StringUtils.replace(cif, "\\u003d", "=");
+                } else {
+                    normalizedCif = null;
+                }
+                withdrawalListRequest.setCif(encoder.encode(normalizedCif));
+                withdrawalListRequest.setCuenta(StringUtils.replace(encoder.encode("0"), "\\u003d", "="));
+                String json = gson.toJson(withdrawalListRequest);
+                try {
+                    if (NetworkUtils.isConnected(fragment.requireContext())) {
+                        // The observer takes this start time to log how long the call took.
+                        long currentTimeMillis = System.currentTimeMillis();
+                        if (fragment.binding == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        fragment.setKeepScreenOn();
+                        WithdrawalCardlessViewModel withdrawalViewModel = fragment.getWithdrawalViewModel();
+                        ResponseStream pendingList = withdrawalViewModel.getWithdrawalCardlessPendingList(json);
+                        if (pendingList != null) {
+                            // The request runs on the io scheduler, and results are delivered
+                            // through mainScheduler, where the observer touches views.
+                            ResponseStream scheduledList = pendingList.subscribeOn(Schedulers.io).prepare();
+                            Scheduler mainScheduler = AndroidSchedulers.mainThread();
+                            WithdrawalListObserver listObserver = new WithdrawalListObserver(fragment, encoder, currentTimeMillis, gson, 1);
+                            try {
+                                scheduledList.subscribeActual(new ConsumerObserver(listObserver, mainScheduler));
+                            } catch (NullPointerException e) {
+                                throw e;
+                            } catch (Throwable throwable) {
+                                RxErrorHandler.handle(throwable);
+                                NullPointerException npe = new NullPointerException("subscribeActual failed");
+                                npe.initCause(throwable);
+                                throw npe;
+                            }
+                        }
+                    } else {
+                        // When offline, keep-screen-on is cleared and the loader is hidden. The
+                        // user is sent home only while the fragment is attached to an activity.
+                        if (fragment.binding == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        fragment.clearKeepScreenOn();
+                        fragment.hideLoader();
+                        if (fragment.getActivity() != null) {
+                            fragment.returnHome();
+                        }
+                    }
+                } catch (Exception e) {
+                    // Every exception from building or subscribing, including the wrapped
+                    // subscription failure, is logged and swallowed, so a tap never propagates an
+                    // exception.
+                    Logger.tree.exception(e);
+                }
+                return;
+            }
+        }
+    }
+}

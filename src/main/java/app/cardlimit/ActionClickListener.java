@@ -1,0 +1,126 @@
+package app.cardlimit;
+
+import app.accountopening2.UiUtils;
+import app.api.BankApiClient;
+import appointment.DialogActionHandler;
+import app.json.JsonSerializer;
+import network.NetworkUtils;
+import app.cr.response.CrResponseCallback;
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.ChangePasswordViewModel;
+
+import android.view.View;
+
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerCatalogoTextosRequest;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Runs one click action of ExtraLimitFragment, chosen by caseIndex. 0 requests the "EXTRA" text
+ * catalog. 1 opens CheckController. 2 and 3 go back. 4 asks to cancel. Any other value opens the
+ * management menu for ScreenTarget.EXTRA.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    // Selects which of the fragment's click actions this listener runs
+    public final int caseIndex;
+    public final ExtraLimitFragment owner;
+
+    public ActionClickListener(ExtraLimitFragment owner, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (this.caseIndex) {
+            case 0:
+                ExtraLimitFragment fragment = this.owner;
+                // Without a selected deposit no request is made, and a choice dialog is shown
+                // instead.
+                if (fragment.getProductsViewModel().selectedDeposit.d() != null) {
+                    // Dialogs are dismissed before the network check, so they close on both the
+                    // online and the offline path.
+                    fragment.dismissDialogs();
+                    if (NetworkUtils.isNetworkAvailable(fragment.P())) {
+                        // Taken before the request is built and passed to the callback.
+                        long startTime = System.currentTimeMillis();
+                        BankingViewModel productsViewModel = fragment.getProductsViewModel();
+                        CR_LoginResponse loginResponse = fragment.loginResponse;
+                        // Throws NullPointerException when no login response is stored, before any
+                        // request is built.
+                        Intrinsics.checkNotNull(loginResponse);
+                        String token = loginResponse.getToken();
+                        ChangePasswordViewModel loginViewModel = fragment.loginViewModel;
+                        B7.y_2<CR_DefaultResponse> call = null;
+                        // A lateinit loginViewModel that was never set throws here, so the throw
+                        // null is never reached.
+                        if (loginViewModel == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
+                            throw null;
+                        }
+                        String payload = loginViewModel.getEncodedPayload();
+                        CR_SPLObtenerCatalogoTextosRequest request = new CR_SPLObtenerCatalogoTextosRequest();
+                        request.setEncodedPayload(payload);
+                        request.setToken(token);
+                        // The catalog code is fixed to "EXTRA" for this screen.
+                        request.setCatalogCode("EXTRA");
+                        BankApiClient apiClient = productsViewModel.apiClient;
+                        try {
+                            // The request is sent as encoded JSON
+                            JsonSerializer serializer = new JsonSerializer(1);
+                            com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
+                            gsonBuilder.g = true;
+                            String json = gsonBuilder.a().h(request);
+                            String encoded = serializer.encode(json);
+                            call = apiClient.service.CrObtenerCatalogoTextosExtra(encoded);
+                        } catch (Exception e) {
+                            da.a_2 logger = da.b_2.a;
+                            logger.d("################################## BMCR ###########################", new Object[0]);
+                            logger.d("########################### Request Execution #####################");
+                            logger.d("###########################  CrObtenerCatalogoTextosExtra  #####################");
+                            logger.d(e.getMessage());
+                        }
+                        B7.y_2 scheduled = call.e(X7.e_2.d).b();
+                        C7.d_2 scheduler = C7.b_2.a();
+                        CrResponseCallback callback = new CrResponseCallback(startTime, fragment, 12);
+                        // A NullPointerException passes through unchanged. Any other Throwable is
+                        // rethrown through UiUtils.nullPointerWithCause with "subscribeActual
+                        // failed".
+                        try {
+                            scheduled.c(new P7.d_2(callback, scheduler));
+                        } catch (NullPointerException e) {
+                            throw e;
+                        } catch (Throwable e) {
+                            throw UiUtils.nullPointerWithCause(e, "subscribeActual failed", e);
+                        }
+                        return;
+                    }
+                    // Offline path: go home first, then hide the loader. Nothing is sent.
+                    fragment.returnHome();
+                    fragment.hideLoader();
+                    return;
+                }
+                fragment.showChoiceDialog(fragment.m(2131951775), 2131231385, fragment.m(2131951698), fragment.m(2131951865), new DialogActionHandler(2), fragment.m(2131952076), null);
+                return;
+            case 1:
+                this.owner.activity.replaceFragment(new CheckController());
+                return;
+            case 2:
+                this.owner.activity.popBackStack();
+                return;
+            case 3:
+                this.owner.activity.popBackStack();
+                return;
+            case 4:
+                this.owner.showCancelDialog();
+                return;
+            default:
+                da.b_2.a.d("Start Managements Activity");
+                this.owner.loadMenuCtaAndExtra(ScreenTarget.EXTRA);
+                return;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.cardlimit
+
+import android.view.View
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount
+import da.AppLog
+
+class ActionClickListener2(fragment: AccountsFragment, actionType: Int) : View.OnClickListener {
+  private val owner = fragment
+  private val actionType = actionType
+
+  override fun onClick(v: View) {
+    // Codes 0 to 2 are fixed actions. Every other code treats the clicked view as an account row.
+    when (this.actionType) {
+      0 -> this.owner.getActivity().hideProgress()
+      1 -> this.owner.showCancelDialog()
+      2 -> {
+        AppLog.logger.d("Start Managements Activity")
+        this.owner.loadAffluentData(ScreenTarget.EXTRA)
+      }
+      else -> {
+        // The clicked view's tag must be a ProductsResponseAccount, or this cast throws
+        // ClassCastException.
+        val selectedAccount = v.getTag() as ProductsResponseAccount
+        this.owner.productsViewModel.selectDepositAccount(selectedAccount)
+        this.owner.getActivity().hideProgress()
+      }
+    }
+  }
+}

@@ -1,0 +1,350 @@
+package app.cardlimit
+
+import android.os.CountDownTimer
+import android.text.InputFilter
+import android.text.InputType
+import android.text.method.DigitsKeyListener
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import app.accountopening2.UiUtils
+import app.base.BaseFragment
+import app.cr.response.FunctionCallback
+import app.cr.response.UiCallbackHandler
+import app.databinding.SlideCardBinding2
+import app.net.NetworkUtils
+import app.prefs.EncryptedPrefs
+import app.prefs.PreferenceKeys
+import app.support.ValueHolder
+import app.viewmodel.BankingViewModel
+import app.viewmodel.ChangePasswordViewModel
+import app.viewmodel.MoreViewModel
+import com.google.gson.GsonBuilder
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Monedas
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData
+import com.welritor.scotiabank.mobilebanking.data.net.request.quotation.CreditTransactionSaveRequest
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount
+import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalObject
+import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalOffertDetail
+
+class CardLimitFragment : BaseFragment() {
+
+    lateinit var binding: SlideCardBinding2
+    lateinit var sessionViewModel6: ChangePasswordViewModel
+    lateinit var productsViewModel: BankingViewModel
+    lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
+    lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
+    lateinit var moreViewModel: MoreViewModel
+
+    lateinit var userData: CR_LoginResponse
+
+    lateinit var tiposTokens: List<CR_TiposTokenData?>
+
+    var countdownTimer: CountDownTimer? = null
+
+    lateinit var card: CR_CardProduct
+
+    // Objects created at construction; their results are not kept
+    init {
+        ValueHolder(1)
+        CreditTransactionSaveRequest()
+    }
+
+    var amountText: String = ""
+
+    var currencyText: String = ""
+
+    var exchangeRate: String = ""
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?
+    ): View {
+        binding = DataBindingUtil.inflate(
+            inflater,
+            2131558604,
+            container,
+            false
+        )
+        val userDataJson = mScotiaGlobalSharedPrefUtils.prefs.getString(scotiaGlobalSharedPrefKeys.userDataKey,"")
+        val gsonBuilder = GsonBuilder()
+        gsonBuilder.g = true
+        userData = gsonBuilder.a().d(CR_LoginResponse::class.java,userDataJson) as CR_LoginResponse
+
+        // Throws if no deposit is selected before this screen opens.
+        val selectedAccount: ProductsResponseAccount = productsViewModel.selectedDeposit.value!!
+
+        // Get the exchange rate
+
+        if(selectedAccount.getCurrency().equals("DOLARES")){
+
+            val exchangeRateMonedas = mScotiaGlobalSharedPrefUtils.prefs.getString(scotiaGlobalSharedPrefKeys.exchangeRateKey,"")
+            val gsonBuilder = GsonBuilder()
+            gsonBuilder.g = true
+            val monedas : CR_Monedas = gsonBuilder.a().d(CR_Monedas::class.java,exchangeRateMonedas) as CR_Monedas
+            // The list needs at least two entries, or this throws IndexOutOfBoundsException. Only
+            // entry 0's sell rate is shown.
+            val dollarBuyRate: String = monedas.monedas[0].compra
+            val dollarSellRate: String = monedas.monedas[0].venta
+            val dollarBuyRate1: String = monedas.monedas[1].compra
+            val dollarSellRate1: String = monedas.monedas[1].venta
+            exchangeRate = dollarSellRate
+
+            binding.valueText3.setText(exchangeRate)
+        }
+        else{
+            binding.subtitleText.setVisibility(View.GONE)
+            binding.valueText3.setVisibility(View.GONE)
+        }
+
+        // Get the list of cards from the viewModel
+        val cards: List<CR_CardProduct> = productsViewModel.cardsResponse.products
+
+        // Initialize the list of selected cards
+        var selectedCards = java.util.ArrayList<CR_CardProduct>()
+
+        // Iterate through the cards
+        for (card in cards) {
+
+            // Get the card number
+            val cardNumber: String = card.getNumProd()
+
+            // Get the last 4 digits of the card number
+            var result = maskCardNumber(cardNumber)
+
+            // Compare with the last 4 digits of the card of the global limit offer
+            val selectedCard : LimiteGlobalObject = moreViewModel.refreshState.value!!
+            val selectedCardNumber = selectedCard.cardNumber
+
+            // A null card number becomes the text "null" here, whose last four characters never
+            // equal a digit suffix.
+            val cardNumberMasked = maskCardNumber(selectedCardNumber.toString())
+
+            // Only the last four characters are compared, so several cards can match; the first
+            // match is used below.
+            val cardNumberMatches = D9.o_2.j(2, result, cardNumberMasked)
+            if (cardNumberMatches) {
+
+                // Add the card to the selectedCards list
+                selectedCards.add(card)
+            }
+        }
+        // With no match, card stays unset, and the card number and name views keep their layout
+        // values.
+        if(selectedCards.size > 0){
+
+            card = selectedCards[0]
+
+            val selectedCard : LimiteGlobalObject = moreViewModel.refreshState.value!!
+            val selectedCardNumber = selectedCard.cardNumber!!
+
+            binding.cardNumberText.setText(" **** **** ****" + maskCardNumber(selectedCardNumber.toString()))
+
+            binding.cardNameText.setText(card.getDescription())
+        }
+
+        // The offer detail and every amount read from it below must be present, or !! throws.
+        var offertInformation : LimiteGlobalOffertDetail = moreViewModel.offerDetailState.value!!
+
+        val extraFee = offertInformation.bankFeePercentage!!
+
+        var title : String? = getString(2131952159) + " (${productsViewModel.formatAmount(extraFee)}%)"
+
+        binding.titleText.setText(title)
+
+        var acceptedLoanAmount : String? = UiUtils.concat(getString(2131953139), productsViewModel.formatAmount(java.lang.Double.valueOf(offertInformation.acceptedAmount)))
+
+        binding.valueText1.setText(acceptedLoanAmount)
+
+        // acceptedLoanAmount is reused as the currency prefix for the fee lines. valueText1 must
+        // already be set before this point.
+        if(offertInformation.amount!!.currencyCode == "USD"){
+            acceptedLoanAmount = getString(2131953554)
+            binding.valueText4.setText("Dolares")
+        }
+        else{
+            acceptedLoanAmount = getString(2131953139)
+            binding.valueText4.setText("Colones")
+        }
+
+        // The term is shown as a count of months.
+        binding.valueText5.setText(offertInformation.term.toString() + " meses")
+        var interestRate : String? = UiUtils.concat(offertInformation.monthlyRate!!.amount,"%")
+        binding.valueText6.setText(interestRate)
+        interestRate = UiUtils.concat(offertInformation.monthlyEfectiveRate!!.amount,"%")
+        binding.valueText7.setText(interestRate)
+
+        interestRate = UiUtils.concat(acceptedLoanAmount, productsViewModel.formatAmount(java.lang.Double.valueOf(offertInformation.bankFee!!.amount)))
+        binding.valueText2.setText(interestRate)
+        interestRate = UiUtils.concat(acceptedLoanAmount, productsViewModel.formatAmount(java.lang.Double.valueOf(offertInformation.fee!!.amount)))
+        binding.valueText12.setText(interestRate)
+        interestRate = UiUtils.concat(acceptedLoanAmount, productsViewModel.formatAmount(java.lang.Double.valueOf(offertInformation.insurance!!.amount)))
+        binding.valueText13.setText(interestRate)
+        interestRate = UiUtils.concat(acceptedLoanAmount, productsViewModel.formatAmount(java.lang.Double.valueOf(offertInformation.totalAmountFee!!.amount)))
+        binding.valueText14.setText(interestRate)
+        var accountInfo = selectedAccount.getDesc()
+        binding.valueText8.setText(accountInfo)
+        accountInfo = selectedAccount.getIdAccount()
+        binding.valueText9.setText(accountInfo)
+
+        moreViewModel.visible = false
+
+        binding.arrowImage.setOnClickListener(Android13VersionChecker(this, 0))
+
+        binding.container.setOnClickListener(Android13VersionChecker(this, 1))
+
+        binding.closeButton.setOnClickListener(Android13VersionChecker(this, 2))
+
+        binding.iconImage.setOnClickListener(Android13VersionChecker(this, 3))
+
+        binding.childBinding.arrowImage.setOnClickListener(Android13VersionChecker(this, 4))
+
+        val maxLength = 8
+        binding.childBinding.container.setFilters(
+            arrayOf<InputFilter>(
+                InputFilter.AllCaps(),
+                InputFilter.LengthFilter(maxLength)
+            )
+        )
+        binding.childBinding.container.setInputType(InputType.TYPE_CLASS_NUMBER)
+        val digits = "1234567890"
+        // setKeyListener also applies the listener's own input type, which is why the type is set
+        // again afterwards.
+        binding.childBinding.container.setKeyListener(DigitsKeyListener.getInstance(digits))
+
+        binding.childBinding.container.setInputType(InputType.TYPE_CLASS_NUMBER)
+        // Text watchers accumulate. This one is added again further down beside the one with index
+        // 0, so every edit reaches all three. The clear right after it already fires it.
+        binding.childBinding.container.addTextChangedListener(CodeInputWatcher(this, 1))
+        binding.childBinding.container.setText("")
+
+        // Text watcher
+
+        binding.childBinding.container.addTextChangedListener(CodeInputWatcher(this, 0))
+
+        tiposTokens = productsViewModel.selectedCards ?: emptyList()
+
+        val filteredTiposTokens = mutableListOf<CR_TiposTokenData>()
+
+        // At most the first 100 token types are scanned.
+        val minSize = minOf(tiposTokens.size, 100)
+
+        for (pos in 0 until minSize) {
+            val cardType = tiposTokens[pos]
+
+            // A type qualifies only when both flags are "S"; null entries are skipped.
+            if (cardType != null && cardType.autorizadoXS == "S" && cardType.valor == "S") {
+                filteredTiposTokens.add(cardType)
+            }
+        }
+
+        // Only when exactly one type qualifies does anything run: TOKEN publishes the token data,
+        // any other kind shows the exit dialog. With zero or several types, nothing happens.
+        if(filteredTiposTokens.size == 1){
+
+            val cardType = filteredTiposTokens[0]
+            val cardValue = cardType.descripcion
+
+            if(cardValue.equals("TOKEN")){
+
+                productsViewModel.publishTokenData(cardType)
+            }
+            else{
+                this.showExitDialog()
+            }
+        }
+
+        // Observe the LiveData
+        productsViewModel.tokenDataLiveData.observe(
+            o(),
+            UiCallbackHandler(FunctionCallback(8, this), 6))
+
+        val maxLength2 = 8
+        // setFilters replaces the earlier filters with this identical pair: at most eight
+        // characters.
+        binding.childBinding.container.setFilters(
+            arrayOf<InputFilter>(
+                InputFilter.AllCaps(),
+                InputFilter.LengthFilter(maxLength2)
+            )
+        )
+
+        binding.childBinding.container.addTextChangedListener(CodeInputWatcher(this, 1))
+        binding.childBinding.container.setText("")
+
+        binding.childBinding.cardView.setOnClickListener(Android13VersionChecker(this, 5))
+
+        binding.arrowImage.setClickable(true)
+        binding.closeButton.setClickable(true)
+        binding.container.setVisibility(View.VISIBLE)
+        binding.slider
+            .setHint(2131953567)
+        binding.slider
+            .setProgressText(2131953228)
+        binding.slider
+            .setAccessibilityActionHint(2131953627)
+        val taskDispatcher = TaskDispatcher(0, this)
+        binding.slider
+            .setCallbacks(taskDispatcher)
+        return binding.root
+    }
+
+    fun loadLimits(code: String?, type: String?, reference: String?) {
+
+        // Dialogs close first, so both the online and offline paths start without one open.
+        dismissDialogs()
+
+        // Check that network is available
+        if (NetworkUtils.isNetworkAvailable(P())) {
+            // The start time goes to the listener, so it can measure from just before the request.
+            val start: Long = System.currentTimeMillis()
+
+            var observable = productsViewModel.fetchVerificationCode(code, type, reference, userData.token)
+            // With no request, this returns without hiding the loader or resetting the slider.
+            if (observable != null) {
+                var observable2 = observable.e(X7.e_2.d).b()
+                var scheduler: C7.d_2 = C7.b_2.a()
+                var fieldFocusListener: FieldFocusListener = FieldFocusListener(start, this)
+                try {
+                    observable2.c(P7.d_2(fieldFocusListener, scheduler))
+                    return
+                } catch (e: NullPointerException) {
+                    throw e
+                } catch (e: Throwable) {
+                    throw UiUtils.subscribeFailure(e, "subscribeActual failed", e)
+                }
+            }
+            return
+        }
+
+        // Offline: reset the slider and show the no-network texts
+        returnHome()
+
+        // Resetting lets the user slide again once the connection returns. The texts switch to the
+        // no-network variants.
+        binding.slider.reset()
+
+        binding.slider.setHint(2131953849)
+        binding.slider.setProgressText(2131953848)
+        binding.slider
+            .setAccessibilityActionHint(2131953813)
+
+        this.hideLoader()
+    }
+
+    /**
+     * Returns the last four characters unmasked, for example "4111222233334444" gives "4444".
+     * Input shorter than four characters throws StringIndexOutOfBoundsException.
+     */
+    fun maskCardNumber(cardNumber: String) : String {
+        val getLast4Digits = String.format("%s%s%s%s",cardNumber[cardNumber.length-4],
+            cardNumber[cardNumber.length-3],
+            cardNumber[cardNumber.length-2],
+            cardNumber[cardNumber.length-1])
+
+        return getLast4Digits
+
+    }
+}

@@ -1,0 +1,109 @@
+package app.cardlimit;
+
+import app.accountopening2.UiUtils;
+import appointment.DialogActionHandler;
+import app.base.BaseActivity;
+import network.NetworkUtils;
+import app.cr.response.CrResponseCallback;
+
+import android.view.View;
+
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.ToggleState;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Runs one click action of ScreenTargetC, chosen by caseIndex. 0 goes back. 1 asks to cancel. 2
+ * opens ProductsFragment. 3 and 4 navigate only when their ToggleState is enabled. 5 continues
+ * with the selected deposit. 6 shows a choice dialog. Any other value opens the management menu.
+ */
+public final class ProductsClickListener implements View.OnClickListener {
+    // Selects which of the fragment's click actions this listener runs
+    public final int caseIndex;
+    public final ScreenTargetC owner;
+
+    public ProductsClickListener(ScreenTargetC owner, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (this.caseIndex) {
+            case 0:
+                this.owner.activity.popBackStack();
+                return;
+            case 1:
+                this.owner.showCancelDialog();
+                return;
+            case 2:
+                BaseActivity activity = this.owner.activity;
+                BaseActivity.navigateTo(new ProductsFragment(), activity);
+                return;
+            case 3:
+                ScreenTargetC screenTargetC = this.owner;
+                Object value = screenTargetC.getProductsViewModel().blockingState.L;
+                Intrinsics.checkNotNull(value);
+                // When the state is disabled the click does nothing.
+                if (((ToggleState) value).enabled) {
+                    BaseActivity.navigateTo(new SelectionFragment(), screenTargetC.activity);
+                    return;
+                }
+                return;
+            case 4:
+                ScreenTargetC screenTargetC2 = this.owner;
+                Object value2 = screenTargetC2.getProductsViewModel().rewardState.L;
+                Intrinsics.checkNotNull(value2);
+                if (((ToggleState) value2).enabled) {
+                    BaseActivity.navigateTo(new MoreFragment(), screenTargetC2.activity);
+                    return;
+                }
+                return;
+            case 5:
+                ScreenTargetC screenTargetC3 = this.owner;
+                // A deposit must be selected, or NullPointerException is thrown here.
+                Object value3 = screenTargetC3.getProductsViewModel().selectedDeposit.d();
+                Intrinsics.checkNotNull(value3);
+                // Only "DOLARES" accounts fetch the exchange rate first, and the comparison is
+                // case-sensitive. Other currencies go straight to CardLimitFragment.
+                if (((ProductsResponseAccount) value3).getCurrency().equals("DOLARES")) {
+                    // Both strings are resolved before dismissDialogs and the network check.
+                    String firstParam = screenTargetC3.m(2131953932);
+                    Intrinsics.checkNotNullExpressionValue(firstParam, "getString(...)");
+                    String secondParam = screenTargetC3.m(2131953569);
+                    Intrinsics.checkNotNullExpressionValue(secondParam, "getString(...)");
+                    screenTargetC3.dismissDialogs();
+                    if (NetworkUtils.isNetworkAvailable(screenTargetC3.P())) {
+                        long startTime = System.currentTimeMillis();
+                        B7.y_2 scheduled = screenTargetC3.getProductsViewModel().fetchExchangeRate(firstParam, secondParam).e(X7.e_2.d).b();
+                        C7.d_2 scheduler = C7.b_2.a();
+                        CrResponseCallback callback = new CrResponseCallback(startTime, screenTargetC3, 13);
+                        try {
+                            scheduled.c(new P7.d_2(callback, scheduler));
+                        } catch (NullPointerException e) {
+                            throw e;
+                        } catch (Throwable e) {
+                            throw UiUtils.nullPointerWithCause(e, "subscribeActual failed", e);
+                        }
+                        return;
+                    }
+                    // Offline path: go home, then hide the loader. No rate is fetched.
+                    screenTargetC3.returnHome();
+                    screenTargetC3.hideLoader();
+                    return;
+                }
+                BaseActivity.navigateTo(new CardLimitFragment(), screenTargetC3.activity);
+                return;
+            case 6:
+                ScreenTargetC screenTargetC4 = this.owner;
+                screenTargetC4.showChoiceDialog(screenTargetC4.m(2131951776), 2131231385, screenTargetC4.m(2131951698), screenTargetC4.m(2131951865), new DialogActionHandler(3), screenTargetC4.m(2131952076), null);
+                return;
+            default:
+                da.b_2.a.d("Start Managements Activity");
+                this.owner.loadMenuCtaAndExtra(ScreenTarget.EXTRA);
+                return;
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package app.cardlimit;
+
+import app.databinding.SlideCardBinding;
+import app.json.ContextHelper;
+
+import app.accountopening2.UiUtils;
+
+import android.os.CountDownTimer;
+import android.widget.TextView;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Three-minute countdown for the code screen. The two modes differ only in which string the expiry
+ * text uses and in the null check in onTick.
+ */
+public final class ResendTimer extends CountDownTimer {
+    // selects the text shown when the countdown expires
+    public final int mode;
+    public final CardLimitFragment fragment;
+
+    public ResendTimer(CardLimitFragment cardLimitFragment, int mode) {
+        // 180000 ms in total with a tick every 1000 ms gives about 180 ticks. The remaining time
+        // reaches onTick in milliseconds.
+        super(180000L, 1000L);
+        this.mode = mode;
+        this.fragment = cardLimitFragment;
+    }
+
+    /**
+     * Binding must still be set when the timer fires. Cancelling the timer before the views go
+     * away is the owner's job.
+     */
+    @Override
+    public final void onFinish() {
+        switch (mode) {
+            case 0: {
+                CardLimitFragment cardLimitFragment = this.fragment;
+                SlideCardBinding binding = cardLimitFragment.binding;
+                if (binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                // 8 is View.GONE and 0 is View.VISIBLE, so the countdown text is swapped for the
+                // expiry text.
+                binding.childBinding.countdownText.setVisibility(8);
+                SlideCardBinding binding2 = cardLimitFragment.binding;
+                if (binding2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                TextView expiredText = binding2.childBinding.expiredText;
+                // The format puts two spaces in front of the string.
+                UiUtils.setFormattedText(new Object[]{cardLimitFragment.m(2131953348)}, 1, "  %s", expiredText);
+                SlideCardBinding binding3 = cardLimitFragment.binding;
+                if (binding3 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                binding3.childBinding.expiredText.setVisibility(0);
+                return;
+            }
+            default: {
+                CardLimitFragment cardLimitFragment = this.fragment;
+                SlideCardBinding binding = cardLimitFragment.binding;
+                if (binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                binding.childBinding.countdownText.setVisibility(8);
+                SlideCardBinding binding2 = cardLimitFragment.binding;
+                if (binding2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                TextView expiredText = binding2.childBinding.expiredText;
+                UiUtils.setFormattedText(new Object[]{cardLimitFragment.m(2131953347)}, 1, "  %s", expiredText);
+                SlideCardBinding binding3 = cardLimitFragment.binding;
+                if (binding3 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                binding3.childBinding.expiredText.setVisibility(0);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onTick(long j10) {
+        switch (mode) {
+            case 0: {
+                CardLimitFragment cardLimitFragment = this.fragment;
+                // Mode 0 skips the update while i() returns null. The default mode below updates
+                // regardless.
+                if (cardLimitFragment.i() != null) {
+                    SlideCardBinding binding = cardLimitFragment.binding;
+                    if (binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding.childBinding.countdownText.setVisibility(0);
+                    SlideCardBinding binding2 = cardLimitFragment.binding;
+                    if (binding2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    TextView countdownText = binding2.childBinding.countdownText;
+                    // Each tick replaces the whole text with the label followed by the remaining
+                    // time.
+                    UiUtils.setFormattedText(new Object[]{cardLimitFragment.m(2131952149), UiUtils.formatDuration(j10, 1000L, ContextHelper.of(cardLimitFragment.activity))}, 2, "%s %s", countdownText);
+                }
+                return;
+            }
+            default: {
+                CardLimitFragment cardLimitFragment = this.fragment;
+                SlideCardBinding binding = cardLimitFragment.binding;
+                if (binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                binding.childBinding.countdownText.setVisibility(0);
+                SlideCardBinding binding2 = cardLimitFragment.binding;
+                if (binding2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                TextView countdownText = binding2.childBinding.countdownText;
+                UiUtils.setFormattedText(new Object[]{cardLimitFragment.m(2131952149), UiUtils.formatDuration(j10, 1000L, ContextHelper.of(cardLimitFragment.activity))}, 2, "%s %s", countdownText);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,240 @@
+package app.cardlimit;
+
+import app.accountopening2.UiUtils;
+import app.appointment.DialogActionHandler;
+import app.base.BaseFragment;
+import app.common.dialog.InfoSheetDialog;
+import app.cr.response.CrResponseCallback;
+import app.databinding.FormBinding5;
+import da.b_2;
+import o8.Intrinsics;
+
+import android.text.Html;
+import android.text.Spanned;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+
+/**
+ * One listener class serves the offer screen's buttons, chosen by action. Any action above 9
+ * selects the 48 term.
+ */
+public final class ScreenClickListener implements View.OnClickListener {
+
+    public final LimitOfferFragment2 fragment;
+    public final int action;
+
+    public ScreenClickListener(LimitOfferFragment2 fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+            case 0: {
+                LimitOfferFragment2 offer = this.fragment;
+                // Without refreshState.L, an action dialog is shown and no request is made.
+                if (offer.getMoreViewModel().refreshState.L != null) {
+                    CR_LoginResponse userData = offer.userData;
+                    if (userData == null) {
+                        Intrinsics.l("userData");
+                        throw null;
+                    }
+                    String token = userData.getToken();
+                    Intrinsics.e(token, "getToken(...)");
+                    if (Z3.a_2.a(offer.P())) {
+                        long startTime = System.currentTimeMillis();
+                        // Validates product "TJ" with the logged-in user's token. The result goes
+                        // to CrResponseCallback kind 11 through the scheduler from C7.b_2.a().
+                        B7.y_2 request = offer.getProductsViewModel().validateProduct(token, "TJ").e(X7.e_2.d).b();
+                        C7.d_2 mainScheduler = C7.b_2.a();
+                        CrResponseCallback callback = new CrResponseCallback(startTime, offer, 11);
+                        try {
+                            request.c(new P7.d_2(callback, mainScheduler));
+                        } catch (NullPointerException e) {
+                            // NullPointerException is rethrown unchanged. Every other Throwable is
+                            // wrapped before being rethrown.
+                            throw e;
+                        } catch (Throwable e) {
+                            throw UiUtils.wrapThrowable(e, "subscribeActual failed", e);
+                        }
+                    } else {
+                        // When Z3.a_2.a fails, the loader is hidden and the user goes home without
+                        // a request.
+                        offer.hideLoader();
+                        offer.returnHome();
+                    }
+                } else {
+                    offer.showActionDialog(offer.m(2131951775), 2131231385, offer.m(2131951698), offer.m(2131951865),
+                            new DialogActionHandler(1), offer.m(2131952076), null);
+                }
+                return;
+            }
+            case 1: {
+                LimitOfferFragment2 offer = this.fragment;
+                FormBinding5 binding = offer.binding;
+                if (binding == null) {
+                    Intrinsics.l("binding");
+                    throw null;
+                }
+                CharSequence text = binding.inputField.getText();
+                Intrinsics.e(text, "getText(...)");
+                // Terms apply only once an amount has been typed. Empty input ignores the tap, and
+                // the same holds for actions 9 and the default.
+                if (text.length() != 0) {
+                    offer.getManagementsViewModel().defaultPageSize.k(36);
+                    FormBinding5 binding2 = offer.binding;
+                    if (binding2 == null) {
+                        Intrinsics.l("binding");
+                        throw null;
+                    }
+                    binding2.setMaxValue(36);
+                    // Term index mapping: 60 → 0, 48 → 1, 36 → 2. Each branch sets the same value
+                    // on defaultPageSize and on the binding's max.
+                    offer.selectTerm(2);
+                }
+                return;
+            }
+            case 2: {
+                LimitOfferFragment2 offer = this.fragment;
+                // Same reset as leaving the extra-finance screen: clear refreshState and restore
+                // maxPageSize to 100, then go back.
+                offer.getMoreViewModel().refreshState.u(null);
+                offer.getManagementsViewModel().maxPageSize.k(100);
+                offer.activity.popBackStack();
+                return;
+            }
+            case 3:
+                this.fragment.showCancelDialog();
+                return;
+            case 4: {
+                BaseFragment baseFragment = this.fragment;
+                baseFragment.getClass();
+                b_2.a.d("Start Managements Activity");
+                baseFragment.loadAffluentData(ScreenTarget.EXTRA);
+                return;
+            }
+            case 5: {
+                BaseFragment baseFragment = this.fragment;
+                b_2.a.d("Start Managements Activity");
+                FragmentActivity activity = baseFragment.activity;
+                Spanned message = Html.fromHtml("Estos cargos se deducen <b>una sola vez en su tarjeta de cr\u00e9dito</b>, al desembolsar su extrafinanciamiento.");
+                activity.getClass();
+                // InfoSheetDialog reads these static fields, so they must be set before d0. The
+                // last writer wins for every instance.
+                InfoSheetDialog.title = "Cargos asociados al extrafinanciamiento";
+                InfoSheetDialog.spannedMessage = message;
+                new InfoSheetDialog().d0(activity.getSupportFragmentManager(), "config_bottom_sheet");
+                return;
+            }
+            case 6: {
+                BaseFragment baseFragment = this.fragment;
+                b_2.a.d("Start Managements Activity");
+                FragmentActivity activity = baseFragment.activity;
+                Spanned message = Html.fromHtml("El c\u00e1lculo del seguro se realiza sobre el saldo de la deuda por lo que var\u00eda cada mes.");
+                activity.getClass();
+                InfoSheetDialog.title = "C\u00e1lculo del seguro";
+                InfoSheetDialog.spannedMessage = message;
+                new InfoSheetDialog().d0(activity.getSupportFragmentManager(), "config_bottom_sheet");
+                return;
+            }
+            case 7: {
+                LimitOfferFragment2 offer = this.fragment;
+                // Fixed-amount mode: 100 goes to both maxPageSize and the binding's minimum.
+                offer.fillReadOnlyAmount();
+                offer.getManagementsViewModel().maxPageSize.k(100);
+                FormBinding5 binding = offer.binding;
+                if (binding == null) {
+                    Intrinsics.l("binding");
+                    throw null;
+                }
+                binding.setMinValue(100);
+                return;
+            }
+            case 8: {
+                LimitOfferFragment2 offer = this.fragment;
+                // Returns to free entry. The input is cleared, -1 goes to both maxPageSize and the
+                // minimum, and the field becomes editable and focusable again.
+                offer.hasExistingOffer = false;
+                FormBinding5 binding = offer.binding;
+                if (binding == null) {
+                    Intrinsics.l("binding");
+                    throw null;
+                }
+                binding.inputField.setText("");
+                offer.getManagementsViewModel().maxPageSize.k(-1);
+                FormBinding5 binding2 = offer.binding;
+                if (binding2 == null) {
+                    Intrinsics.l("binding");
+                    throw null;
+                }
+                binding2.setMinValue(-1);
+                FormBinding5 binding3 = offer.binding;
+                if (binding3 == null) {
+                    Intrinsics.l("binding");
+                    throw null;
+                }
+                binding3.inputField.setEnabled(true);
+                FormBinding5 binding4 = offer.binding;
+                if (binding4 == null) {
+                    Intrinsics.l("binding");
+                    throw null;
+                }
+                binding4.inputField.setFocusable(true);
+                FormBinding5 binding5 = offer.binding;
+                if (binding5 == null) {
+                    Intrinsics.l("binding");
+                    throw null;
+                }
+                binding5.inputField.setFocusableInTouchMode(true);
+                return;
+            }
+            case 9: {
+                LimitOfferFragment2 offer = this.fragment;
+                FormBinding5 binding = offer.binding;
+                if (binding == null) {
+                    Intrinsics.l("binding");
+                    throw null;
+                }
+                CharSequence text = binding.inputField.getText();
+                Intrinsics.e(text, "getText(...)");
+                if (text.length() != 0) {
+                    offer.getManagementsViewModel().defaultPageSize.k(60);
+                    FormBinding5 binding2 = offer.binding;
+                    if (binding2 == null) {
+                        Intrinsics.l("binding");
+                        throw null;
+                    }
+                    binding2.setMaxValue(60);
+                    offer.selectTerm(0);
+                }
+                return;
+            }
+            default: {
+                LimitOfferFragment2 offer = this.fragment;
+                FormBinding5 binding = offer.binding;
+                if (binding == null) {
+                    Intrinsics.l("binding");
+                    throw null;
+                }
+                CharSequence text = binding.inputField.getText();
+                Intrinsics.e(text, "getText(...)");
+                if (text.length() != 0) {
+                    offer.getManagementsViewModel().defaultPageSize.k(48);
+                    FormBinding5 binding2 = offer.binding;
+                    if (binding2 == null) {
+                        Intrinsics.l("binding");
+                        throw null;
+                    }
+                    binding2.setMaxValue(48);
+                    offer.selectTerm(1);
+                }
+                return;
+            }
+        }
+    }
+}

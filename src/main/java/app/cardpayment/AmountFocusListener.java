@@ -1,0 +1,59 @@
+package app.cardpayment;
+
+import android.view.View;
+
+import app.resources.ColorResolver;
+
+/**
+ * caseIndex 0 handles the first amount input; any other value handles the second.
+ */
+public final class AmountFocusListener implements View.OnFocusChangeListener {
+   public final int caseIndex;
+   public final CardPaymentFragment field;
+
+   public AmountFocusListener(CardPaymentFragment fragment, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.field = fragment;
+   }
+
+   @Override
+   public final void onFocusChange(View view, boolean hasFocus) {
+      switch(this.caseIndex) {
+      case 0:
+         CardPaymentFragment amountFragment = this.field;
+         // While focused, the field shows the bare number for editing. Text set here also passes
+         // through AmountTextWatcher, which keeps the bare value.
+         if (hasFocus) {
+            amountFragment.binding.primaryInput.setText(amountFragment.cardAmountText);
+            amountFragment.binding.valueText.setTextColor(ColorResolver.getColor(amountFragment.activity, 2131099714));
+            return;
+         }
+
+         // -16777216 is opaque black (0xFF000000). On blur, a non-empty amount gets its resource
+         // prefix and an empty one stays empty.
+         amountFragment.binding.valueText.setTextColor(-16777216);
+         if (!amountFragment.cardAmountText.isEmpty()) {
+            amountFragment.binding.primaryInput.setText(amountFragment.getString(2131953553) + amountFragment.cardAmountText);
+            return;
+         }
+
+         amountFragment.binding.primaryInput.setText(amountFragment.cardAmountText);
+         return;
+      default:
+         CardPaymentFragment limitFragment = this.field;
+         if (hasFocus) {
+            limitFragment.binding.secondaryInput.setText(limitFragment.limitAmountText);
+            limitFragment.binding.valueText.setTextColor(ColorResolver.getColor(limitFragment.activity, 2131099714));
+            return;
+         }
+
+         limitFragment.binding.valueText.setTextColor(-16777216);
+         if (!limitFragment.limitAmountText.isEmpty()) {
+            limitFragment.binding.secondaryInput.setText(limitFragment.getString(2131953554) + limitFragment.limitAmountText);
+            return;
+         }
+
+         limitFragment.binding.secondaryInput.setText(limitFragment.limitAmountText);
+      }
+   }
+}

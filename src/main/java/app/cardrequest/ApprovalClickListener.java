@@ -1,0 +1,65 @@
+package app.cardrequest;
+
+import android.view.View;
+import app.base.BaseActivity;
+import app.observable.ObservableValue;
+import app.viewmodel.PreApprovedCardsViewModel;
+
+/**
+ * The click behaviour for the approval step is picked by kind. Every branch ends by calling W() on
+ * the component.
+ */
+public final class ApprovalClickListener implements View.OnClickListener {
+	public final int kind;
+    public final AppComponent component;
+
+	public ApprovalClickListener(AppComponent appComponent, int kind) {
+				this.kind = kind;
+                this.component = appComponent;
+	}
+
+	@Override
+	public final void onClick(View view) {
+                AppComponent appComponent;
+				switch (this.kind) {
+					case 0: {
+						appComponent = this.component;
+						appComponent.activity.getClass();
+						final BaseActivity activity = appComponent.activity;
+						// Kind 0 goes to TermsFragment, while kind 1 goes to ActivityViewModel
+						// after emitting FALSE.
+						final TermsFragment termsFragment = new TermsFragment();
+						activity.getClass();
+						BaseActivity.replaceFragmentInActivity(termsFragment, activity);
+						appComponent.W();
+						return;
+					}
+					case 1: {
+						appComponent = this.component;
+						appComponent.activity.getClass();
+						final PreApprovedCardsViewModel viewModel = appComponent.preApprovedCardsViewModel;
+						// A null view model ends in a thrown exception before any event is emitted
+						// or any navigation happens.
+						if (viewModel == null) {
+							o8.j_2.l("preApprovedCardsViewModel");
+							throw null;
+						}
+						final ObservableValue contentEvent = viewModel.contentEvent;
+						if (contentEvent != null) {
+							contentEvent.emit(Boolean.FALSE);
+						}
+						final BaseActivity activity = appComponent.activity;
+						final ActivityViewModel fragment = new ActivityViewModel();
+						activity.getClass();
+						BaseActivity.replaceFragmentInActivity(fragment, activity);
+						appComponent.W();
+						return;
+					}
+					default: {
+						// With no navigation, only W() runs.
+						this.component.W();
+					}
+				}
+
+			}
+}

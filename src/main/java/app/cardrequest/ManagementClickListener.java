@@ -1,0 +1,73 @@
+package app.cardrequest;
+
+import android.view.View;
+import app.base.BaseFragment;
+import app.logging.AppLog;
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+
+/**
+ * The click behaviour for the VTC terms screen is picked by kind, and all kinds act on one
+ * fragment.
+ */
+public final class ManagementClickListener implements View.OnClickListener {
+
+
+    public final int kind;
+    public final VtcTermsFragment fragment;
+
+    public ManagementClickListener(VtcTermsFragment accountFragment, int kind) {
+        this.kind = kind;
+        this.fragment = accountFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+                switch (this.kind) {
+                    case 0: {
+                        final BaseFragment accountFragment = this.fragment;
+                        accountFragment.getClass();
+                        AppLog.log.d("Start Managements Activity");
+                        accountFragment.loadAffluentData(ScreenTarget.VTC);
+                        return;
+                    }
+                    case 1: {
+                        final BaseFragment f = (BaseFragment)this.fragment;
+                        f.getClass();
+                        final ServiceC fragment = new ServiceC();
+                        f.activity.replaceFragment(fragment);
+                        return;
+                    }
+                    case 2: {
+                        final VtcTermsFragment fragment2 = this.fragment;
+                        // The dialog's action handler is kind 2, which only dismisses the dialog.
+                        fragment2.showChoiceDialog("Solicitud de tarjeta de crédito", 2131231385, "Debe completar la información solicitada para continuar.", fragment2.m(2131951865), new DialogActionHandler(2), fragment2.m(2131952076), null);
+                        return;
+                    }
+                    case 3: {
+                        o8.j_2.f(view, "v");
+                        final VtcTermsFragment fragment2 = this.fragment;
+                        // The popup's listener is kind 5 of this class, so its click resets the
+                        // fragment state.
+                        fragment2.showInfoPopup(view, new ManagementClickListener(fragment2, 5));
+                        return;
+                    }
+                    case 4: {
+                        // This only sets the acceptance flag. There is no navigation and no server
+                        // call.
+                        this.fragment.getProductsViewModel().termsAccepted = true;
+                        return;
+                    }
+                    case 5: {
+                        this.fragment.resetState();
+                        return;
+                    }
+                    default: {
+                        // The back stack is popped exactly once, for kind 6 and any other unlisted
+                        // kind.
+                        this.fragment.popBackStackTimes(1);
+                        return;
+
+                    }
+                }
+            }
+}

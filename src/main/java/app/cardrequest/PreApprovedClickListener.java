@@ -1,0 +1,69 @@
+package app.cardrequest;
+
+import android.view.View;
+import app.base.BaseActivity;
+import app.base.BaseFragment;
+import app.logging.AppLog;
+import app.observable.ObservableValue;
+import app.viewmodel.PreApprovedCardsViewModel;
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+
+/**
+ * The click behaviour for the pre-approved terms screen is picked by kind, and all kinds act on
+ * the same TermsFragment.
+ */
+public final class PreApprovedClickListener implements View.OnClickListener {
+	public final int kind;
+	public final TermsFragment fragment;
+
+	public PreApprovedClickListener(TermsFragment tf, int kind) {
+				this.kind = kind;
+				this.fragment = tf;
+			}
+
+	@Override
+	public final void onClick(View view) {
+				switch (this.kind) {
+					case 0: {
+						final TermsFragment tf = this.fragment;
+						// The state is reset before the view model check, so a null view model
+						// still leaves the reset applied before the throw.
+						tf.resetState();
+						final PreApprovedCardsViewModel viewModel = tf.preApprovedCardsViewModel;
+						if (viewModel == null) {
+							o8.j_2.l("preApprovedCardsViewModel");
+							throw null;
+						}
+						final ObservableValue contentEvent = viewModel.contentEvent;
+						if (contentEvent != null) {
+							// TRUE is emitted here. ApprovalClickListener emits FALSE on its
+							// matching path, so observers can tell which path ran.
+							contentEvent.emit(Boolean.TRUE);
+						}
+						final ActivityViewModel fragment = new ActivityViewModel();
+						final BaseActivity activity = tf.activity;
+						activity.getClass();
+						BaseActivity.replaceFragmentInActivity(fragment, activity);
+						return;
+					}
+					case 1: {
+						final BaseFragment f = this.fragment;
+						// The dialog's action handler is kind 1, which only dismisses the dialog.
+						f.showChoiceDialog("Solicitud de tarjeta de crédito", 0, "Debe completar la información solicitada para continuar", f.activity.getString(2131951865), new DialogActionHandler(1), f.activity.getString(2131952076), null);
+						return;
+					}
+					case 2: {
+						final BaseFragment f3 = this.fragment;
+						f3.getClass();
+						AppLog.log.d("Start Managements Activity");
+						f3.loadAffluentData(ScreenTarget.VTC);
+						return;
+					}
+					default: {
+						this.fragment.resetState();
+						return;
+					}
+                }
+
+			}
+	}

@@ -1,0 +1,294 @@
+package app.catalog;
+
+import app.databinding.ResidencyDetailsBinding;
+
+import app.databinding.ResidencyDetailsBindingImpl;
+
+import app.accountopening2.UiUtils;
+
+import app.base.BaseActivity;
+
+import app.dataupdate3.OccupationFragment;
+
+import app.analytics.TextHelpersKt;
+
+import a8.o_2;
+
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.CatalogCountriesResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.CatalogDistrictResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.CustomerDataUpdate;
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.District;
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.ResidencyInformation;
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.TaxReturnCountry;
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.UpdateCustomerDataUpdateResponse;
+
+import java.util.Iterator;
+import java.util.List;
+
+import o8.j_2;
+
+import app.viewmodel.ProfileUpdateViewModel;
+
+/**
+ * type selects which response of the residency flow is handled: 0 countries catalog, 1 and 2
+ * subscribe logging for the load and update calls, 3 update result, 4 update error, 5 district
+ * catalog, and any other value the load error.
+ */
+public final class CustomerUpdateCallback implements n8.b_2 {
+    public final int type;
+    public final ResidencyStepFragment fragment;
+
+    public CustomerUpdateCallback(ResidencyStepFragment residencyStepFragment, int i) {
+        this.type = i;
+        this.fragment = residencyStepFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.type) {
+            case 0: {
+                // The cast requires obj to be a CR_DefaultResponse. The check below names it
+                // responseCountries.
+                CR_DefaultResponse response = (CR_DefaultResponse) obj;
+                j_2.f(response, "responseCountries");
+                ResidencyStepFragment residencyStepFragment = this.fragment;
+                da.a_2 log = da.b_2.a;
+                log.l("###################################################### Banca Movil CR ######################################################");
+                log.l("############################################## SUCCESS ObtenerCatalogoPaises ###########################################");
+                String data = response.getData();
+                String str;
+                // A missing data field skips decoding, and null is passed on to the log and to
+                // cleanJson.
+                if (data != null) {
+                    str = UiUtils.decodeResponse(data);
+                } else {
+                    str = null;
+                }
+                log.l(str);
+                String strCleanJson = residencyStepFragment.cleanJson(str, "data", "JsonResultado");
+                GsonBuilder gsonBuilder = new GsonBuilder();
+                gsonBuilder.g = true;
+                CatalogCountriesResponse catalogCountriesResponse = (CatalogCountriesResponse) gsonBuilder.a()
+                        .d(CatalogCountriesResponse.class, strCleanJson);
+                String errorCode = catalogCountriesResponse.getErrorCode();
+                boolean noErrorCode = errorCode == null || errorCode.length() == 0;
+                String errorMessage = catalogCountriesResponse.getErrorMessage();
+                // success only when neither an error code nor an error message came back
+                if (noErrorCode & (errorMessage == null || errorMessage.length() == 0)) {
+                    residencyStepFragment.getViewModel().setCountries(catalogCountriesResponse.getResult().getCatalog().getItems());
+                } else {
+                    residencyStepFragment.showMessageDialog(catalogCountriesResponse.getErrorCode(), catalogCountriesResponse.getErrorMessage(), null);
+                }
+                // The province catalog result is returned on both branches, so the chain continues
+                // even after an error dialog.
+                return residencyStepFragment.getViewModel().getProvinceCatalog();
+            }
+            case 1: {
+                da.a_2 log = da.b_2.a;
+                log.l("###################################################### Banca Movil CR ######################################################");
+                log.l("################################################# SUBSCRIBE callGetCustomerDataUpdate ###################################################");
+                this.fragment.dismissDialogs();
+                return o_2.a;
+            }
+            case 2: {
+                da.a_2 log = da.b_2.a;
+                log.l("###################################################### Banca Movil CR ######################################################");
+                log.l("################################################# SUBSCRIBE callUpdateCustomerData ###################################################");
+                this.fragment.dismissDialogs();
+                return o_2.a;
+            }
+            case 3: {
+                CR_DefaultResponse response = (CR_DefaultResponse) obj;
+                ResidencyStepFragment residencyStepFragment2 = this.fragment;
+                da.a_2 log = da.b_2.a;
+                log.l("###################################################### Banca Movil CR ######################################################");
+                log.l("############################################## SUCCESS callUpdateCustomerData ###########################################");
+                String data;
+                String str;
+                if (response != null && (data = response.getData()) != null) {
+                    str = UiUtils.decodeResponse(data);
+                } else {
+                    str = null;
+                }
+                log.l(str);
+                // This response is cleaned on the "updated_flag" key, unlike the catalog
+                // responses, which use "data".
+                String strCleanJson2 = residencyStepFragment2.cleanJson(str, "updated_flag", "JsonResultado");
+                GsonBuilder gsonBuilder2 = new GsonBuilder();
+                gsonBuilder2.g = true;
+                UpdateCustomerDataUpdateResponse updateCustomerDataUpdateResponse = (UpdateCustomerDataUpdateResponse) gsonBuilder2.a()
+                        .d(UpdateCustomerDataUpdateResponse.class, strCleanJson2);
+                String errorCode = updateCustomerDataUpdateResponse.getErrorCode();
+                boolean noErrorCode = errorCode == null || errorCode.length() == 0;
+                String errorMessage = updateCustomerDataUpdateResponse.getErrorMessage();
+                if (noErrorCode & (errorMessage == null || errorMessage.length() == 0)) {
+                    CustomerDataUpdate customerDataUpdate = updateCustomerDataUpdateResponse.getCustomerDataUpdate();
+                    // A missing CustomerDataUpdate passes a null flag, but the user still moves on
+                    // to OccupationFragment.
+                    residencyStepFragment2.updateDataUpdateField(customerDataUpdate != null ? customerDataUpdate.getUpdatedFlag() : null);
+                    BaseActivity.openFragment(new OccupationFragment(), residencyStepFragment2.activity);
+                } else {
+                    residencyStepFragment2.showMessageDialog(updateCustomerDataUpdateResponse.getErrorCode(), updateCustomerDataUpdateResponse.getErrorMessage(), null);
+                }
+                // The loader is hidden on both the success and the error branch.
+                residencyStepFragment2.hideLoader();
+                return o_2.a;
+            }
+            case 4: {
+                Throwable error = (Throwable) obj;
+                j_2.c(error);
+                // SM150 tags failures of the update call. The default branch uses SM149 for the
+                // load call.
+                this.fragment.handleServiceError("SM150", "callUpdateCustomerData", error);
+                return o_2.a;
+            }
+            case 5: {
+                ResidencyStepFragment residencyStepFragment3 = this.fragment;
+                CR_DefaultResponse response = (CR_DefaultResponse) obj;
+                da.a_2 log = da.b_2.a;
+                log.l("###################################################### Banca Movil CR ######################################################");
+                log.l("############################################## SUCCESS ObtenerCatalogoDistritos ###########################################");
+                String data;
+                String str;
+                if (response != null && (data = response.getData()) != null) {
+                    str = UiUtils.decodeResponse(data);
+                } else {
+                    str = null;
+                }
+                log.l(str);
+                String strCleanJson3 = residencyStepFragment3.cleanJson(str, "data", "JsonResultado");
+                GsonBuilder gsonBuilder3 = new GsonBuilder();
+                gsonBuilder3.g = true;
+                CatalogDistrictResponse catalogDistrictResponse = (CatalogDistrictResponse) gsonBuilder3.a()
+                        .d(CatalogDistrictResponse.class, strCleanJson3);
+                String errorCode = catalogDistrictResponse.getErrorCode();
+                boolean noErrorCode = errorCode == null || errorCode.length() == 0;
+                String errorMessage = catalogDistrictResponse.getErrorMessage();
+                if (noErrorCode & (errorMessage == null || errorMessage.length() == 0)) {
+                    List districts = catalogDistrictResponse.getResult().getCatalog().getItems();
+                    // Names are reformatted in place before the list is stored, so the lookup
+                    // below and the UI both see formatted names. Codes are left untouched.
+                    for (District district : (List<District>) districts) {
+                        district.setName(TextHelpersKt.formatName(district.getName()));
+                    }
+                    residencyStepFragment3.getViewModel().districts = districts;
+                    ResidencyInformation residencyInformation = residencyStepFragment3.residencyInfo;
+                    if (residencyInformation != null) {
+                        // look up the district matching the customer's district code
+                        Iterator iterator = residencyStepFragment3.getViewModel().districts.iterator();
+                        Object found;
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                found = null;
+                                break;
+                            }
+                            found = iterator.next();
+                            String code = ((District) found).getCode();
+                            // The code is re-read from residencyInfo on every pass. The loop stops
+                            // at the first match. With no match, districtName is set to null,
+                            // replacing any earlier value.
+                            ResidencyInformation current = residencyStepFragment3.residencyInfo;
+                            if (j_2.a(code, current != null ? current.getDistrictCode() : null)) {
+                                break;
+                            }
+                        }
+                        District district = (District) found;
+                        residencyInformation.districtName = district != null ? district.getName() : null;
+                    }
+                    ProfileUpdateViewModel viewModel = residencyStepFragment3.getViewModel();
+                    ResidencyInformation current = residencyStepFragment3.residencyInfo;
+                    // This is published after districtName is set, so observers receive the
+                    // resolved name.
+                    viewModel.residencyLiveData.k(current);
+                    ResidencyDetailsBinding binding = residencyStepFragment3.binding;
+                    if (binding == null) {
+                        j_2.l("binding");
+                        throw null;
+                    }
+                    ProfileUpdateViewModel bindingViewModel = residencyStepFragment3.getViewModel();
+                    ResidencyDetailsBindingImpl bindingImpl = (ResidencyDetailsBindingImpl) binding;
+                    bindingImpl.viewModel = bindingViewModel;
+                    // dirtyFlags is changed only while holding the binding's own lock. Keep that
+                    // when editing this block.
+                    synchronized (bindingImpl) {
+                        bindingImpl.dirtyFlags |= 2L;
+                    }
+                    bindingImpl.s(97);
+                    bindingImpl.D();
+                    ResidencyInformation information = residencyStepFragment3.residencyInfo;
+                    if (information != null) {
+                        // open the residency form when required data is missing
+                        TaxReturnCountry country = information.getTaxReturnCountry();
+                        String countryCode;
+                        if (country != null) {
+                            countryCode = country.getCode();
+                        } else {
+                            countryCode = null;
+                        }
+                        // The form opens when the tax return country code is null or empty.
+                        if (countryCode == null || countryCode.length() == 0) {
+                            BaseActivity.openFragment(new ResidencyFormFragment(), residencyStepFragment3.activity);
+                        }
+                        TaxReturnCountry country1 = information.getTaxReturnCountry();
+                        // For "CR", province, canton and district codes are each passed through
+                        // D9.h_2.P before the emptiness check, while the address is checked as is.
+                        // Any one of them empty opens the form.
+                        if (j_2.a(country1 != null ? country1.getCode() : null, "CR")) {
+                            String provinceCode = information.getProvinceCode();
+                            String trimmedProvince;
+                            if (provinceCode != null) {
+                                trimmedProvince = D9.h_2.P(provinceCode).toString();
+                            } else {
+                                trimmedProvince = null;
+                            }
+                            boolean missing = trimmedProvince == null || trimmedProvince.length() == 0;
+                            String cantonCode = information.getCantonCode();
+                            String trimmedCanton;
+                            if (cantonCode != null) {
+                                trimmedCanton = D9.h_2.P(cantonCode).toString();
+                            } else {
+                                trimmedCanton = null;
+                            }
+                            missing = missing | (trimmedCanton == null || trimmedCanton.length() == 0);
+                            String districtCode = information.getDistrictCode();
+                            String trimmedDistrict;
+                            if (districtCode != null) {
+                                trimmedDistrict = D9.h_2.P(districtCode).toString();
+                            } else {
+                                trimmedDistrict = null;
+                            }
+                            missing = missing | (trimmedDistrict == null || trimmedDistrict.length() == 0);
+                            String address = information.getAddress();
+                            if (missing | (address == null || address.length() == 0)) {
+                                BaseActivity.openFragment(new ResidencyFormFragment(), residencyStepFragment3.activity);
+                            }
+                        }
+                        TaxReturnCountry country2 = information.getTaxReturnCountry();
+                        // Each of the three checks can call openFragment by itself. A missing
+                        // country code also fails the "CR" comparison, so this address check still
+                        // runs.
+                        if (!j_2.a(country2 != null ? country2.getCode() : null, "CR")) {
+                            String address = information.getAddress();
+                            if (address == null || address.length() == 0) {
+                                BaseActivity.openFragment(new ResidencyFormFragment(), residencyStepFragment3.activity);
+                            }
+                        }
+                    }
+                    residencyStepFragment3.hideLoader();
+                } else {
+                    residencyStepFragment3.showMessageDialog(catalogDistrictResponse.getErrorCode(), catalogDistrictResponse.getErrorMessage(), null);
+                }
+                return o_2.a;
+            }
+            default: {
+                // SM149 tags failures of the customer-data load.
+                Throwable error = (Throwable) obj;
+                j_2.c(error);
+                this.fragment.handleServiceError("SM149", "callGetCustomerDataUpdate", error);
+                return o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,273 @@
+package app.catalog
+
+import android.graphics.drawable.Drawable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.cardview.widget.CardView
+import androidx.viewbinding.ViewBindings
+import app.base.DataUpdateFragment
+import app.clicks2.ClickDispatcher
+import app.cr.response.FunctionCallback
+import app.databinding.LoginFormViews
+import app.exchange.DataUpdateCallback
+import app.network.NetworkUtils
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.ResidencyInformation
+import app.viewmodel.ProfileUpdateViewModel
+
+class ResidencyFormFragment:DataUpdateFragment() {
+    lateinit var mUpdateDataViewModel: ProfileUpdateViewModel
+    lateinit var binding: LoginFormViews
+    var residencyInfo: ResidencyInformation? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+        // Inflated without a parent; the caller attaches the returned root.
+        val rootView = inflater.inflate(2131558761, null, false)
+        // Tracks the view being looked up, for the error message when it is missing
+        var id = 2131362193
+        // Lookups run in order and stop at the first missing view. Because id is updated before
+        // each lookup, the exception at the end names exactly that view.
+        val linearLayout = ViewBindings.findChildViewById<LinearLayout>(rootView, 2131362193)
+        if (linearLayout != null) {
+            id = 2131362303
+            val layoutTop = ViewBindings.findChildViewById<LinearLayout>(rootView, 2131362303)
+            if (layoutTop != null) {
+                id = 2131362483
+                val show = ViewBindings.findChildViewById<CardView>(rootView, 2131362483)
+                if (show != null) {
+                    id = 2131362485
+                    val show1 = ViewBindings.findChildViewById<CardView>(rootView, 2131362485)
+                    if (show1 != null) {
+                        id = 2131362487
+                        val groupContainer = ViewBindings.findChildViewById<CardView>(rootView, 2131362487)
+                        if (groupContainer != null) {
+                            id = 2131362980
+                            val codeField = ViewBindings.findChildViewById<EditText>(rootView, 2131362980)
+                            if (codeField != null) {
+                                id = 2131363362
+                                val imgNext = ViewBindings.findChildViewById<ImageView>(rootView, 2131363362)
+                                if (imgNext != null) {
+                                    id = 2131363676
+                                    val horizontalReviewContainer = ViewBindings.findChildViewById<LinearLayout>(rootView, 2131363676)
+                                    if (horizontalReviewContainer != null) {
+                                        id = 2131365225
+                                        val subtitleText = ViewBindings.findChildViewById<TextView>(rootView, 2131365225)
+                                        if (subtitleText != null) {
+                                            id = 2131365248
+                                            val submitCard = ViewBindings.findChildViewById<CardView>(rootView, 2131365248)
+                                            if (submitCard != null) {
+                                                id = 2131365254
+                                                val message = ViewBindings.findChildViewById<ImageView>(rootView, 2131365254)
+                                                if (message != null) {
+                                                    id = 2131365578
+                                                    val myFunctions = ViewBindings.findChildViewById<TextView>(rootView, 2131365578)
+                                                    if (myFunctions != null) {
+                                                        id = 2131365579
+                                                        val confirmField = ViewBindings.findChildViewById<EditText>(rootView, 2131365579)
+                                                        if (confirmField != null) {
+                                                            id = 2131365582
+                                                            val middleField = ViewBindings.findChildViewById<EditText>(rootView, 2131365582)
+                                                            if (middleField != null) {
+                                                                id = 2131365584
+                                                                val f1 = ViewBindings.findChildViewById<EditText>(rootView, 2131365584)
+                                                                if (f1 != null) {
+                                                                    id = 2131365600
+                                                                    val f2 = ViewBindings.findChildViewById<EditText>(rootView, 2131365600)
+                                                                    if (f2 != null) {
+                                                                        id = 2131365724
+                                                                        val returnTitle = ViewBindings.findChildViewById<TextView>(rootView, 2131365724)
+                                                                        if (returnTitle != null) {
+                                                                            id = 2131365790
+                                                                            val setupFields = ViewBindings.findChildViewById<TextView>(rootView, 2131365790)
+                                                                            if (setupFields != null) {
+                                                                                id = 2131365792
+                                                                                val setupEvents = ViewBindings.findChildViewById<TextView>(rootView, 2131365792)
+                                                                                if (setupEvents != null) {
+                                                                                    id = 2131365836
+                                                                                    val dialogGO = ViewBindings.findChildViewById<TextView>(rootView, 2131365836)
+                                                                                    if (dialogGO != null) {
+                                                                                        id = 2131365941
+                                                                                        val titleReset = ViewBindings.findChildViewById<TextView>(rootView, 2131365941)
+                                                                                        if (titleReset != null) {
+                                                                                            id = 2131366150
+                                                                                            val enterCreditInfo = ViewBindings.findChildViewById<TextView>(rootView, 2131366150)
+                                                                                            if (enterCreditInfo != null) {
+                                                                                                id = 2131366170
+                                                                                                val cardName = ViewBindings.findChildViewById<TextView>(rootView, 2131366170)
+                                                                                                if (cardName != null) {
+                                                                                                    // The root must be a FrameLayout, or this cast
+                                                                                                    // throws ClassCastException instead of the
+                                                                                                    // missing-view error.
+                                                                                                    binding = LoginFormViews(rootView as FrameLayout, linearLayout, layoutTop, groupContainer, codeField, imgNext, horizontalReviewContainer, message, myFunctions, confirmField, middleField, f1, f2, returnTitle, cardName)
+                                                                                                    // Catalogs are requested when either list is empty;
+                                                                                                    // when both already hold data, no request is made
+                                                                                                    // here.
+                                                                                                    if (mUpdateDataViewModel.cantons.isEmpty() || mUpdateDataViewModel.districts.isEmpty()) {
+                                                                                                        dismissDialogs()
+                                                                                                        // Offline, the loader is hidden and navigation goes
+                                                                                                        // home, but the setup below still runs and the view
+                                                                                                        // is still returned.
+                                                                                                        if (!NetworkUtils.isConnected(P())) {
+                                                                                                            hideLoader()
+                                                                                                            returnHome()
+                                                                                                        } else {
+                                                                                                            // The province and country requests are independent,
+                                                                                                            // so their callbacks may finish in either order. A
+                                                                                                            // null observable skips only its own request.
+                                                                                                            mUpdateDataViewModel.getProvinceCatalog()?.e(X7.e_2.b)?.c(P7.d_2(
+                                                                                                                    P7.b_2(J7.g(CallbackAdapter(16, FieldKeyListener(this, 9)), 0, CallbackAdapter(17,
+                                                                                                                            FieldKeyListener(this, 10))), CallbackAdapter(15, FieldKeyListener(this, 7))), C7.b_2.a()))
+                                                                                                            mUpdateDataViewModel.getCountriesCatalog()?.e(X7.e_2.b)?.c(P7.d_2(P7.b_2(
+                                                                                                                    J7.g(CallbackAdapter(19, FieldKeyListener(this, 12)), 0, CallbackAdapter(14, FieldKeyListener(this,
+                                                                                                                            8))),
+                                                                                                                    CallbackAdapter(18, FieldKeyListener(this, 11))), C7.b_2.a()))
+                                                                                                        }
+                                                                                                    }
+                                                                                                    // Bound to viewLifecycleOwner rather than the
+                                                                                                    // fragment, so the observer follows this view's
+                                                                                                    // lifetime and a recreated view registers a fresh
+                                                                                                    // one.
+                                                                                                    mUpdateDataViewModel.cantonsObserver.observe(viewLifecycleOwner,
+                                                                                                            FunctionCallback(DataUpdateCallback(this,
+                                                                                                                    2, binding), 29));
+                                                                                                    // Both watchers stay attached and run on every edit
+                                                                                                    // of emailField, in the order they were added.
+                                                                                                    binding.emailField.addTextChangedListener(ResidenceTextWatcher(this, 0))
+                                                                                                    binding.emailField.addTextChangedListener(ResidenceTextWatcher(this, 1))
+                                                                                                    // The FieldFocusListener index selects the action,
+                                                                                                    // so indices 0 to 6 must stay paired with these
+                                                                                                    // views.
+                                                                                                    binding.confirmField.setOnClickListener(FieldFocusListener(this, 0))
+                                                                                                    binding.passwordField.setOnClickListener(FieldFocusListener(this, 1))
+                                                                                                    binding.passwordField.addTextChangedListener(ResidenceTextWatcher(this, 2))
+                                                                                                    binding.codeField.setOnClickListener(FieldFocusListener(this, 2))
+                                                                                                    binding.codeField.addTextChangedListener(ResidenceTextWatcher(this, 3))
+                                                                                                    // bottomDivider takes both a click handler, which
+                                                                                                    // also receives the binding, and a text watcher.
+                                                                                                    binding.bottomDivider.setOnClickListener(ClickDispatcher(this, 4, binding))
+                                                                                                    binding.bottomDivider.addTextChangedListener(ResidenceTextWatcher(this, 4))
+                                                                                                    binding.layoutTop.setOnClickListener(FieldFocusListener(this, 3))
+                                                                                                    val imageView = binding.iconView
+
+                                                                                                    imageView.setOnClickListener(FieldFocusListener(this, 4))
+                                                                                                    binding.secondIcon.setOnClickListener(FieldFocusListener(this, 5))
+                                                                                                    binding.groupContainer.setOnClickListener(FieldFocusListener(this, 6))
+                                                                                                    // The submit card starts non-clickable;
+                                                                                                    // refreshSubmitState turns it on once the fields
+                                                                                                    // pass its checks.
+                                                                                                    binding.groupContainer.setClickable(false)
+                                                                                                    return binding.rootFrame
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null; getResourceName turns id into the resource
+        // name for the message.
+        throw NullPointerException("Missing required view with ID: ".plus(rootView.getResources().getResourceName(id)))
+    }
+
+    // Enables the submit button only when the required fields are filled in
+    fun refreshSubmitState(fragment: ResidencyFormFragment) {
+        // Each failing check applies the disabled look and returns early, so the enabled look at
+        // the end is applied only when every check in the branch passes.
+        val drawable: Drawable?
+        val code = fragment.residencyInfo?.domicileCountry?.code
+        // A null residencyInfo or domicileCountry makes code null, which takes the shorter else
+        // branch with only two checks.
+        if (code == "CR") {
+            // confirmField needs one character, while the next three fields need at least two: "a"
+            // keeps the button disabled, "ab" passes.
+            if (fragment.binding.confirmField.text.length == 0) {
+                // Every failing branch uses this same drawable and colour pair; change them
+                // together to keep the disabled look consistent.
+                drawable = i0.a_2.b(fragment.mContext, 2131230985)
+                (fragment.binding.groupContainer as View).setBackground(drawable)
+                fragment.binding.subtitleText.setTextColor(i0.b_2.a(fragment.mContext, 2131100564))
+                fragment.binding.groupContainer.setClickable(false)
+                return
+            }
+
+            if (fragment.binding.bottomDivider.text.length <= 1) {
+                drawable = i0.a_2.b(fragment.mContext, 2131230985)
+                (fragment.binding.groupContainer as View).setBackground(drawable)
+                fragment.binding.subtitleText.setTextColor(i0.b_2.a(fragment.mContext, 2131100564))
+                fragment.binding.groupContainer.setClickable(false)
+                return
+            }
+
+            if (fragment.binding.passwordField.text.length <= 1) {
+                drawable = i0.a_2.b(fragment.mContext, 2131230985)
+                (fragment.binding.groupContainer as View).setBackground(drawable)
+                fragment.binding.subtitleText.setTextColor(i0.b_2.a(fragment.mContext, 2131100564))
+                fragment.binding.groupContainer.setClickable(false)
+                return
+            }
+
+            if (fragment.binding.codeField.text.length <= 1) {
+                drawable = i0.a_2.b(fragment.mContext, 2131230985)
+                (fragment.binding.groupContainer as View).setBackground(drawable)
+                fragment.binding.subtitleText.setTextColor(i0.b_2.a(fragment.mContext, 2131100564))
+                fragment.binding.groupContainer.setClickable(false)
+                return
+            }
+
+            // emailField needs at least 15 characters in both branches: 14 keeps the button
+            // disabled, 15 passes.
+            if (fragment.binding.emailField.text.length < 15) {
+                drawable = i0.a_2.b(fragment.mContext, 2131230985)
+                (fragment.binding.groupContainer as View).setBackground(drawable)
+                fragment.binding.subtitleText.setTextColor(i0.b_2.a(fragment.mContext, 2131100564))
+                fragment.binding.groupContainer.setClickable(false)
+                return
+            }
+        } else {
+            if (fragment.binding.confirmField.text.length == 0) {
+                drawable = i0.a_2.b(fragment.mContext, 2131230985)
+                (fragment.binding.groupContainer as View).setBackground(drawable)
+                fragment.binding.subtitleText.setTextColor(i0.b_2.a(fragment.mContext, 2131100564))
+                fragment.binding.groupContainer.setClickable(false)
+                return
+            }
+
+            if (fragment.binding.emailField.text.length < 15) {
+                drawable = i0.a_2.b(fragment.mContext, 2131230985)
+                (fragment.binding.groupContainer as View).setBackground(drawable)
+                fragment.binding.subtitleText.setTextColor(i0.b_2.a(fragment.mContext, 2131100564))
+                fragment.binding.groupContainer.setClickable(false)
+                return
+            }
+        }
+
+        // All checks for the branch passed: switch to the enabled drawable and colour, and allow
+        // clicks.
+        drawable = i0.a_2.b(fragment.mContext, 2131230989)
+        (fragment.binding.groupContainer as View).setBackground(drawable)
+        val color = i0.b_2.a(fragment.mContext, 2131100655)
+        fragment.binding.subtitleText.setTextColor(color)
+        fragment.binding.groupContainer.setClickable(true)
+    }
+}

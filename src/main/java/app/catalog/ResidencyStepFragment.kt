@@ -1,0 +1,54 @@
+package app.catalog
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import app.base.DataUpdateFragment
+import app.callback2.ActionDispatcher
+import app.databinding.RowBaseBinding
+import app.network.NetworkUtils
+import app.viewmodel.ProfileUpdateViewModel
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.ResidencyInformation
+
+class ResidencyStepFragment : DataUpdateFragment() {
+    lateinit var mViewModel: ProfileUpdateViewModel
+    lateinit var binding: RowBaseBinding
+    var residencyInfo: ResidencyInformation? = null
+    var previousResidencyInfo: ResidencyInformation? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+        // Inflated without a parent; the caller attaches the returned view.
+        binding = DataBindingUtil.inflate(inflater, 2131558760, null, false)
+        // One listener class serves all four rows and the index picks the action, so indices 0 to
+        // 3 must stay with these views.
+        binding.mRowSecond.setOnClickListener(ResidenceClickListener(this, 0))
+        binding.mRowThird.setOnClickListener(ResidenceClickListener(this, 1))
+        binding.mIconView.setOnClickListener(ResidenceClickListener(this, 2))
+        binding.mRowFirst.setOnClickListener(ResidenceClickListener(this, 3))
+        // Offline, no catalog request is made: the loader is hidden and navigation goes home, but
+        // the view is still returned.
+        if (!NetworkUtils.isConnected(P())) {
+            hideLoader()
+            returnHome()
+        } else {
+            // Shared by the callbacks of the catalog request
+            val details = D9.g()
+            // A null observable ends the safe-call chain, so nothing is subscribed and no callback
+            // ever runs.
+            val observable = mViewModel.getCatalog(1019)
+
+            // Request on the io scheduler, handle the result on the main thread
+            observable
+                    ?.e(X7.e_2.b)
+                    ?.c(J7.g(J7.g(J7.g(J7.g(P7.d_2(P7.b_2(J7.g(CallbackAdapter(5, FragmentCallback(this, 5)), 0, CallbackAdapter(6, FragmentCallback(this, 6))),
+                            CallbackAdapter(1, FragmentCallback(this, 1))), C7.b_2.a()),
+                            1, CallbackAdapter(0, CatalogCallback(this, details, 1))),
+                            1, ActionDispatcher(29, CatalogCallback(this, details, 0))),
+                            1, ActionDispatcher(28, FragmentCallback(this, 0))),
+                            1, CallbackAdapter(7, CatalogCallback(details, this))))
+        }
+        return binding.root
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.cdp;
+
+import app.databinding.DetailsBaseBinding;
+import app.functions.Action0;
+import app.helpers.ScrollHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import com.welritor.scotiabank.mobilebanking.R;
+
+/**
+ * One class serves both permission outcomes of the summary screen. The index chooses the action,
+ * and both return Unit.
+ */
+public final class ActionCallback implements Action0 {
+
+    public final CdpSummaryFragment2 owner;
+
+    public final int index;
+
+    public ActionCallback(CdpSummaryFragment2 owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        DetailsBaseBinding binding;
+        switch (index) {
+            case 0:
+                binding = owner.binding;
+                if (owner.binding == null) {
+                    Intrinsics.l("binding");
+                }
+
+                // Index 0 scrolls the summary's scroll view inside its activity.
+                ScrollHelper.scroll(owner.activity, binding.scrollView);
+                return Unit.a;
+            default:
+                app.appointment.DialogActionHandler dialogActionHandler = new app.appointment.DialogActionHandler(20);
+
+                // Any other index shows an alert pointing to settings, with no handler passed for
+                // the back button.
+                owner.showDefaultAlert(R.string.prior_to_continue, R.string.prior_to_subscribe, R.string.go_to_settings, dialogActionHandler, R.string.back, null);
+
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,120 @@
+package app.cdp
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import app.accountopening2.UiUtils
+import app.base.ErrorHandlingFragment
+import app.databinding.CardBinding2
+import app.dispatch.ActionDispatcher
+import app.prefs.EncryptedPrefs
+import app.prefs.PreferenceKeys
+import app.viewmodel.BankingViewModel
+import app.viewmodel.ChangePasswordViewModel
+import app.viewmodel.MoreViewModel
+import app.viewmodel.QrViewModel
+import app.viewmodel.ServiceCallViewModel
+import com.google.gson.GsonBuilder
+import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
+import com.welritor.scotiabank.mobilebanking.data.net.response.CDP.CDPCalculoTasaData
+import com.welritor.scotiabank.mobilebanking.data.net.response.CDP.CDPTiposData
+import javax.inject.Inject
+
+/**
+ * Shows a certificate's details from cdpViewModel.resultHolder and wires the swipe, close, back
+ * and continue controls.
+ */
+class CdpDetailFragment2 : ErrorHandlingFragment() {
+
+
+    private lateinit var binding: CardBinding2
+
+    @Inject
+    lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
+
+    @Inject
+    lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
+
+    private var loginResponse: CR_LoginResponse? = null
+
+    private lateinit var navigationViewModel: QrViewModel
+
+    private lateinit var productsViewModel: BankingViewModel
+
+    private lateinit var termsViewModel: ChangePasswordViewModel
+
+    private lateinit var dateUtil: DateUtils
+
+    lateinit var cdpViewModel: ServiceCallViewModel
+
+    private lateinit var moreViewModel: MoreViewModel
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+        binding = DataBindingUtil.inflate(
+            inflater,
+            R.layout.card_2,
+            container,
+            false
+        )
+
+        // Reads the stored login JSON under userDataKey and parses it with Gson. serializeNulls
+        // only affects writing JSON, not this parse.
+        val userDataString: String? =
+            mScotiaGlobalSharedPrefUtils.prefs.getString(scotiaGlobalSharedPrefKeys.userDataKey, "")
+        val gson = GsonBuilder().serializeNulls().create();
+        loginResponse = gson.fromJson(userDataString, CR_LoginResponse::class.java)
+
+        navigationViewModel.progress=false
+
+        binding.swipeButton.setHint(R.string.show_pass)
+        binding.swipeButton.setProgressText(R.string.hide_pass)
+        // Swipe events go to an ActionDispatcher built with code 5 and this fragment. The hint and
+        // progress strings are set first.
+        binding.swipeButton.setCallbacks(ActionDispatcher(5,this))
+
+        val detailsData = CDPCalculoTasaData()
+        // Any currency string containing "USD" gets "$". Every other currency gets the cent sign
+        // U+00A2.
+        val currencySymbol = if(cdpViewModel.resultHolder.currency.contains("USD")) "$" else "\u00A2"
+
+
+        if(cdpViewModel.resultHolder!=null)
+        {
+
+            // Null fields become "" so the views below never receive null text.
+            detailsData.beneficiario = cdpViewModel.resultHolder.beneficiary ?: ""
+            detailsData.tasaAnualBruta = cdpViewModel.resultHolder.grossRate ?: ""
+            detailsData.tasaAnualNeta = cdpViewModel.resultHolder.netRate ?: ""
+            detailsData.fechaEmisioVencimiento = cdpViewModel.resultHolder.maturityDate ?: ""
+
+            val cdpTipoData = CDPTiposData()
+            cdpTipoData.detalleCertificado = cdpViewModel.resultHolder.certificateDetail ?: ""
+            cdpTipoData.impuestoRenta = cdpViewModel.resultHolder.incomeTax ?: ""
+
+            binding.certificateNameView.setText(cdpViewModel.resultHolder.certificateName ?: "");
+            binding.certificateDetailView.setText(cdpTipoData.detalleCertificado ?: "");
+            binding.amountView.setText(UiUtils.concatStrings(currencySymbol, productsViewModel.formatAmount(parseAmount(cdpViewModel.resultHolder.amount ?: "").toDouble())));
+            // A term of "12" is shown as "12 meses".
+            binding.termView.setText(UiUtils.concatStrings(cdpViewModel.resultHolder.termMonths, " meses") ?: "");
+            binding.grossRateView.text = detailsData.tasaAnualBruta;
+            binding.netRateView.text = detailsData.tasaAnualNeta;
+            // An income tax of "13" is shown as "13%".
+            binding.incomeTaxView.text = UiUtils.concatStrings(cdpTipoData.impuestoRenta, "%");
+            binding.maturityDateView.text = dateUtil.formatMonthDayYear(detailsData.fechaEmisioVencimiento);
+            binding.accountView.setText(cdpViewModel.resultHolder.accountNumber ?: "")
+        }
+        // The integer picks the NavigationClickListener action: 2 for close, 0 for back, 1 for
+        // continue.
+        binding.closeButton.setOnClickListener(NavigationClickListener(this,2))
+        binding.backButton.setOnClickListener(NavigationClickListener(this,0))
+        binding.continueButton.setOnClickListener(NavigationClickListener(this,1))
+
+        // The observer is bound to viewLifecycleOwner, so it stops when this view is destroyed.
+        cdpViewModel.loadingState.observe(viewLifecycleOwner) { state ->
+        }
+
+        return binding.root
+    }
+}

@@ -1,0 +1,207 @@
+package app.cdp;
+
+import app.adapters.ProductAdapter;
+import app.base.NavigationHomeFragment;
+import app.binding.adapters.RxErrorHandler;
+import app.callbacks.CR_ObtenerProductosClienteResponse;
+import app.cr.response.CrResponseCallback;
+import app.databinding.RecyclerHeaderBinding;
+import app.logging.AppLog;
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+import app.rx.core.Observable2;
+import app.rx.io.IoScheduler;
+import app.rx.operators.ConsumerObserver;
+import app.rx.operators.DoFinallyObserver;
+import app.rx.schedulers.Scheduler;
+import app.rx.schedulers.Schedulers;
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.PublicServicesViewModel;
+import app.viewmodel.QrViewModel;
+
+import androidx.databinding.DataBindingUtil;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.gson.GsonBuilder;
+
+import com.welritor.scotiabank.mobilebanking.R;
+import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
+import com.welritor.scotiabank.mobilebanking.data.net.response.LoginResponse;
+
+import java.util.ArrayList;
+
+/**
+ * Home list of the client's products. The fetch starts in onViewCreated and its results go to
+ * CrResponseCallback.
+ */
+public final class ProductsFragment extends NavigationHomeFragment {
+
+    public BankingViewModel productsViewModel;
+    public QrViewModel navigationViewModel;
+    public PublicServicesViewModel paymentViewModel;
+    public ArrayList itemList;
+    public ProductAdapter listAdapter;
+    public PreferenceKeys sharedPrefKeys;
+    public EncryptedPrefs sharedPrefUtils;
+    public CardUtils scotiaUtils;
+
+    public RecyclerHeaderBinding binding;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.f(inflater, "inflater");
+        RecyclerHeaderBinding inflated = (RecyclerHeaderBinding) DataBindingUtil.inflate(inflater, R.layout.recycler_header, container, false);
+        Intrinsics.f(inflated, "<set-?>");
+        this.binding = inflated;
+        View root = this.getBinding().V;
+        Intrinsics.e(root, "getRoot(...)");
+        return root;
+    }
+
+    /**
+     * Starting limit for a product is 1000.0 for a null product or for a currency matching one of
+     * the three string resources, else 100000.0. A product whose currency equals the soles ISO
+     * code gets 1000.0.
+     */
+    public final double getProductLimit(CR_Product product) {
+        double mPersonalInitialLimitSoles;
+        double mPersonalInitialLimitDolares;
+
+        mPersonalInitialLimitSoles = 1000.0;
+        mPersonalInitialLimitDolares = 100000.0;
+
+
+        // Products without data or in one of the listed currencies get the lower limit
+        double cuentaLimit = mPersonalInitialLimitSoles;
+        if (product != null)
+            if (Intrinsics.a(product.getMoneda(), getString(R.string.iso_code_soles)) || Intrinsics.a(product.getMoneda(), getString(R.string.one_mas_char)) ||
+                    Intrinsics.a(product.getMoneda(), getString(R.string.soles_currency))) {
+                cuentaLimit = mPersonalInitialLimitSoles;
+            } else {
+                cuentaLimit = mPersonalInitialLimitDolares;
+            }
+
+        return cuentaLimit;
+    }
+
+    public final RecyclerHeaderBinding getBinding() {
+        RecyclerHeaderBinding currentBinding = this.binding;
+        if (this.binding == null) {
+            Intrinsics.l("binding");
+        }
+
+        return currentBinding;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.f(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+
+
+        // This runs before the try below, so a stored error that is not a LoginResponse throws out
+        // of onViewCreated.
+        if (this.getNavigationViewModel().errorState.d() != null) {
+            Object errorValue = this.getNavigationViewModel().errorState.d();
+            Intrinsics.c(errorValue);
+            LoginResponse loginResponse = (LoginResponse) errorValue;
+        }
+
+
+
+        try {
+            // Taken before dialogs are dismissed and preferences read, so the reported time
+            // includes that local work.
+            long startTime = System.currentTimeMillis();
+
+            this.dismissDialogs();
+
+            EncryptedPrefs prefUtils = this.sharedPrefUtils;
+
+            if (prefUtils == null)
+                Intrinsics.l("mScotiaGlobalSharedPrefUtils");
+
+            PreferenceKeys prefKeys = this.sharedPrefKeys;
+            if (prefKeys == null)
+                Intrinsics.l("scotiaGlobalSharedPrefKeys");
+
+            String userDataKey = prefKeys.userDataKey;
+            // The token comes from the login data saved under userDataKey in the encrypted
+            // preferences.
+            String userDataJson = prefUtils.prefs.getString(userDataKey, "");
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.g = true;
+
+            CR_LoginResponse loginData = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, userDataJson);
+
+            Intrinsics.f(loginData, "<set-?>");
+
+
+            BankingViewModel productsViewModel = this.productsViewModel;
+            if (productsViewModel == null) {
+                Intrinsics.l("mProductsViewModel");
+                throw null;
+            }
+
+            // The request runs on the IO scheduler, and ConsumerObserver delivers results on the
+            // main thread.
+            Observable2 productsRequest = productsViewModel.fetchProducts(loginData.getToken(), "CP")
+                    .subscribeOn(IoScheduler.io);
+            Scheduler mainScheduler = Schedulers.mainThread();
+            CR_ObtenerProductosClienteResponse errorHandler = new CR_ObtenerProductosClienteResponse(7);
+            // The callback gets the start time for timing and this fragment to report to.
+            // errorHandler goes alongside it into DoFinallyObserver.
+            CrResponseCallback callback = new CrResponseCallback(20, startTime, this);
+            try {
+                DoFinallyObserver observer = new DoFinallyObserver(callback, errorHandler);
+                productsRequest.subscribe(new ConsumerObserver(observer, mainScheduler));
+            } catch (NullPointerException npe) {
+                // A NullPointerException passes through as is, and only other throwables are
+                // wrapped below.
+                throw npe;
+            } catch (Throwable t) {
+                // Subscription failures are reported as a NullPointerException carrying the cause
+                RxErrorHandler.checkFatal(t);
+                NullPointerException npe = new NullPointerException("subscribeActual failed");
+                npe.initCause(t);
+                throw npe;
+            }
+        } catch (Exception e) {
+            // Any failure before subscription lands here, such as bad stored data or a missing
+            // view model. The loader is hidden, the error is logged, and the header listeners
+            // below are still set.
+            hideLoader();
+
+            if (this.getNavigationViewModel().currentFlow == ScreenTarget.PRODUCTS) {
+                hideLoader();
+            }
+
+            AppLog.logger.d("error in getProducts  %s", e.getMessage());
+            AppLog.logger.e(e);
+        }
+
+        RecyclerHeaderBinding headerBinding = this.getBinding();
+        // Set after the try block, so the header buttons work even when the fetch could not start.
+        headerBinding.leftIcon.setOnClickListener(new CdpOpenAccountListener(this, 0));
+        headerBinding = this.getBinding();
+        headerBinding.rightIcon.setOnClickListener(new CdpOpenAccountListener(this, 1));
+    }
+
+    public final QrViewModel getNavigationViewModel() {
+        QrViewModel viewModel = this.navigationViewModel;
+        if (this.navigationViewModel == null) {
+            Intrinsics.l("mNavigationViewModel");
+        }
+
+        return viewModel;
+    }
+}

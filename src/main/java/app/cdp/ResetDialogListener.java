@@ -1,0 +1,60 @@
+package app.cdp;
+
+import app.databinding.CardBinding2;
+import app.dialog.impl.OnDialogButtonClick;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Dialog button handler. Both branches clear the input and dismiss the dialog.
+ */
+public final class ResetDialogListener implements OnDialogButtonClick {
+    public final CdpDetailFragment2 owner;
+
+    public final int index;
+
+    public ResetDialogListener(CdpDetailFragment2 owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onButtonClick(View it, AlertDialog d) {
+        switch (index) {
+            case 0:
+                Intrinsics.f(d, "d");
+                CardBinding2 binding = owner.binding;
+                if (binding == null)
+                    Intrinsics.l("binding");
+
+                binding.inputView.clear();
+
+                // Index 0 also clears currentText, so the view model matches the empty input.
+                owner.getCdpViewModel().currentText.k(null);
+                d.dismiss();
+
+
+                break;
+            default:
+                Intrinsics.f(d, "d");
+                binding = owner.binding;
+
+                if (binding == null)
+                    Intrinsics.l("binding");
+                binding.inputView.clear();
+                binding = owner.binding;
+                if (binding == null)
+                    Intrinsics.l("binding");
+                // Any other index re-enables both buttons and leaves currentText as it is.
+                binding.leftButton.setClickable(true);
+                binding = owner.binding;
+                if (binding == null)
+                    Intrinsics.l("binding");
+                binding.rightButton.setClickable(true);
+                d.dismiss();
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.common.dialog;
+
+import B7.y_2;
+
+import android.view.View;
+
+import app.accountopening2.UiUtils;
+
+import app.network.NetworkUtils;
+
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.ObjetoPredefinido;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.TiposIdentificacion;
+
+import java.util.ArrayList;
+
+/**
+ * One listener class for several controls. Action 0 goes back, 1 offers discarding, 2 submits, 3
+ * lists identification types, and any other value handles a tapped option.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final AddAccountFragment form;
+    public final int action;
+
+    public ActionClickListener(AddAccountFragment accountAction, int b) {
+        this.action = b;
+        this.form = accountAction;
+    }
+
+    @Override
+    public void onClick(View clickedView) {
+        switch (action) {
+            case 0: {
+                form.activity.goBack();
+                break;
+            }
+            case 1: {
+                form.showDiscardDialog(form.utility);
+                break;
+            }
+            case 2: {
+                // Codes other than TEF and CRD go through requestAccountInfo. The id number may be
+                // invalid only for DTR and DBD.
+                if (!form.viewModel.commission.d().getCode().equals("TEF") && !form.viewModel.commission.d().getCode().equals("CRD")) {
+                    if ((form.isValidIbanAccount() && form.isValidIdNumber()) || (form.isValidIbanAccount() && (form.viewModel.commission.d().getCode().equals("DTR") || form.viewModel.commission.d().getCode().equals("DBD")))) {
+                        form.dismissDialogs();
+                        if (NetworkUtils.isNetworkAvailable(form.P())) {
+                            // Taken before the request is built, so the callback receives the
+                            // start time.
+                            long start = System.currentTimeMillis();
+                            // The IBAN is upper-cased before sending, so lower-case input is
+                            // accepted.
+                            y_2 request = form.viewModel.requestAccountInfo(form.loginResponse67.getClientId(), form.binding.ibanInput.getText().toString().toUpperCase(), form.viewModel.identificationType.d().getCodigo(), form.binding.idNumberInput.getText().toString(), form.sessionViewModel10.getSessionId())
+                                    .e(X7.e_2.d).b();
+                            C7.d_2 mainScheduler = C7.b_2.a();
+                            CrResponseCallback callback = new CrResponseCallback(form, start, 1);
+                            try {
+                                request.c(new P7.d_2(callback, mainScheduler));
+                            } catch (NullPointerException e) {
+                                throw e;
+                            } catch (Throwable e) {
+                                throw UiUtils.wrapError(e, "subscribeActual failed", e);
+                            }
+                        } else {
+                            form.returnHome();
+                            form.hideLoader();
+                        }
+                    }
+                } else if (!form.viewModel.accountType.getName().equals(form.m(2131951795)) && (!form.viewModel.accountType.getName().equals(form.m(2131951796)) || form.forceIbanAccount)) {
+                    if (form.isValidIbanAccount() && form.isValidIdNumber()) {
+                        form.validateIbanAccount(form.loginResponse67.getClientId(), form.binding.ibanInput.getText().toString().toUpperCase(), form.viewModel.identificationType.d().getCodigo(), form.binding.idNumberInput.getText().toString(), form.sessionViewModel10.getSessionId(), form.viewModel.accountType.getName());
+                    }
+                } else if (form.isValidIbanAccount()) {
+                    // Without an id, empty strings are sent for both the type and the number.
+                    form.validateIbanAccount(form.loginResponse67.getClientId(), form.binding.ibanInput.getText().toString().toUpperCase(), "", "", form.sessionViewModel10.getSessionId(), form.viewModel.accountType.getName());
+                }
+                break;
+            }
+            case 3: {
+                form.hideProgress();
+                ArrayList<ObjetoPredefinido> list = new ArrayList<>();
+                for (final TiposIdentificacion type : form.identificationTypes) {
+                    list.add(new ObjetoPredefinido(type.getCodigo(), type.getDescripcion(), "TiposIdentificacion"));
+                }
+                // Options carry action 4, so a tap on one lands in the default branch.
+                final ActionClickListener onClickListener = new ActionClickListener(form,  4);
+                form.activity.showOptions(list, onClickListener);
+                break;
+            }
+            default: {
+                // The tapped view's tag must be an ObjetoPredefinido. The loop does not stop at a
+                // match, so if codes repeat, the last match wins.
+                ObjetoPredefinido tag = (ObjetoPredefinido) clickedView.getTag();
+                if (tag.getTipo().equals("TiposIdentificacion")) {
+                    for (final TiposIdentificacion type : form.identificationTypes) {
+                        if (type.getCodigo().equals(tag.getCodigo())) {
+                            form.viewModel.setIdentificationType(type);
+                        }
+                    }
+                }
+                break;
+            }
+        }
+    }
+}

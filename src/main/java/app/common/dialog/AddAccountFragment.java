@@ -1,0 +1,354 @@
+package app.common.dialog;
+
+import app.accountopening2.UiUtils;
+
+import app.api.BankApiClient;
+
+import app.base.NavigationHomeFragment;
+
+import app.binding.util.DataBindingUtil;
+
+import app.databinding.ActionPanelBinding4;
+import app.databinding.EditTextFormBinding;
+
+import app.dialog.impl.CommonDialogBuilder;
+import app.dialog.impl.ConfigurableAlertDialog;
+
+import app.json.JsonSerializer;
+
+import app.logging.AppLog;
+
+import app.network.NetworkUtils;
+
+import app.payments.ViewObserver;
+
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+
+import app.rx.android.Scheduler;
+import app.rx.android.Schedulers;
+
+import app.rx.core.Observable2;
+
+import app.rx.operators.ConsumerObserver;
+
+import app.rx.schedulers.IoScheduler;
+
+import app.ui.dialogs.ActionCallback;
+
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.ChangePasswordViewModel;
+import app.viewmodel.MoreViewModel;
+import app.viewmodel.QrViewModel;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.gson.j_2;
+import com.google.gson.k_2;
+
+import com.welritor.scotiabank.mobilebanking.R;
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposIdentificacionRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ValidarCuentaDigitadaIBAN_BCCR_TEFRequest;
+
+import java.util.List;
+
+/**
+ * Screen where the user enters a destination account and an identification number. It checks the
+ * account with the server and hands the result to BankingViewModel.
+ */
+public final class AddAccountFragment extends NavigationHomeFragment {
+    
+    public ConfigurableAlertDialog dialog = null;
+    
+    public EditTextFormBinding binding;
+    
+    public BankingViewModel viewModel;
+    
+    public MoreViewModel userViewModel;
+    
+    public QrViewModel loginViewModel;
+    
+    public ChangePasswordViewModel sessionViewModel;
+
+    public EncryptedPrefs preferences;
+
+    public PreferenceKeys preferenceKeys;
+
+    public CR_LoginResponse loginResponse;
+
+    public List identificationTypes;
+    
+    public int attempts = 0;
+    
+    public final String accountPurpose;
+    
+    public final ScreenTarget utility;
+
+    public Boolean forceIbanAccount = false;
+
+    public AddAccountFragment(String accountPurpose, ScreenTarget utility) {
+        this.accountPurpose = accountPurpose;
+        this.utility = utility;
+    }
+
+    /**
+     * Callers pass the server's Msj as description and CodMsj as message. The first becomes the
+     * dialog's HTML body, and the second goes to the OK callback. Each call replaces the dialog
+     * field.
+     */
+    public static void showErrorDialog(AddAccountFragment fragment, String description, String message) {
+        
+        CommonDialogBuilder builder = new CommonDialogBuilder(fragment.requireActivity());
+        builder.inflateView();
+        builder.title = fragment.getString(R.string.error_title);
+        builder.html = description;
+        builder.positiveText = fragment.getString(R.string.ok_button);
+        builder.positiveListener = new ActionCallback(fragment, message, 26, false);
+        fragment.dialog = builder.build();
+        
+        ((ActionPanelBinding4) fragment.dialog.binding).primaryButton.setVisibility(View.GONE);
+        
+        // The primary button is hidden after build and before show, because the binding exists
+        // only once the dialog is built.
+        fragment.dialog.show();
+    }
+    
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.edit_text_form, container, false);
+        return this.binding.root;
+    }
+    
+    @Override
+    public final void onResume() {
+        this.called = true;
+        
+        // The ID field stays disabled until an identification type is chosen. For DTR and DBD it
+        // is refilled with the user's own value. Otherwise it is cleared on every resume, so a
+        // typed number is lost when the screen returns.
+        if (this.viewModel.identificationType.getValue() != null) {
+            
+            this.binding.secondInput.setEnabled(true);
+            
+            if (this.viewModel.taldelorCommission.getValue().getCode().equals("DTR") || this.viewModel.taldelorCommission.getValue().getCode().equals("DBD")) {
+    
+                this.binding.secondInput.setText(((CR_SPLObtenerDatosUsuarioResponse) this.userViewModel.offersState.value).getDatosUsuario().getAccount());
+            } else {
+    
+                this.binding.secondInput.setText("");
+            }
+        } else {
+    
+            this.binding.labelSix.setText("Seleccione el tipo de identificaci\u00f3n");
+            this.binding.secondInput.setEnabled(false);
+        }
+    }
+    
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        if (this.loginViewModel.errorState.getValue() != null) {
+            this.loginViewModel.errorState.getValue();
+        }
+
+        // Stored login data must be present, because the token sent below is read from it.
+        String json = this.preferences.sharedPreferences.getString(preferenceKeys.userDataKey, "");
+        k_2 gsonBuilder = new k_2();
+        gsonBuilder.g = true;
+        j_2 gson = gsonBuilder.a();
+        loginResponse = (CR_LoginResponse) gson.d(CR_LoginResponse.class, json);
+
+        // The TEF and CRD flows for initial deposit, and preferred TALDELOR unless forceIbanAccount
+        // is set, hide both cards. DTR and DBD hide them too, just below.
+        if (((this.viewModel.taldelorCommission.getValue().getCode().equals("TEF")) || (this.viewModel.taldelorCommission.getValue().getCode().equals("CRD"))) && ((this.viewModel.serviceActivatedResponse.getValue().equals(getString(R.string.message_deposito_inicial))) || (this.viewModel.serviceActivatedResponse.getValue().equals(getString(R.string.message_taldelor_preferido)) && !forceIbanAccount))) {
+
+            this.binding.secondCard.setVisibility(View.GONE);
+            this.binding.firstCard.setVisibility(View.GONE);
+        }
+
+        if (this.viewModel.taldelorCommission.getValue().getCode().equals("DTR") || this.viewModel.taldelorCommission.getValue().getCode().equals("DBD")) {
+            
+            this.binding.secondCard.setVisibility(View.GONE);
+            this.binding.firstCard.setVisibility(View.GONE);
+            this.binding.secondInput.setText(((CR_SPLObtenerDatosUsuarioResponse) this.userViewModel.offersState.value).getDatosUsuario().getAccount());
+        }
+        
+        if (this.viewModel.taldelorCommission.getValue().getCode().equals("DTR") || this.viewModel.taldelorCommission.getValue().getCode().equals("DBD")) {
+    
+            this.binding.labelThree.setText(getString(2131951688));
+            this.binding.firstInput.setHint(R.string.origin_account);
+            this.binding.labelFive.setText(2131951689);
+    
+    
+            // Initial deposit overrides the DTR and DBD labels set just above, so this must stay
+            // after them.
+            if (this.accountPurpose.equals("Dep\u00f3sito inicial")) {
+    
+                this.binding.labelFour.setText(this.accountPurpose);
+                this.binding.labelThree.setText("Cuenta para el dep\u00f3sito inicial");
+                this.binding.labelFive.setText("Cuenta IBAN");
+                this.binding.firstInput.setHint("Digite la cuenta");
+            }
+            
+            this.binding.submitButton.setText("Comprobar cuenta");
+        } else {
+            this.binding.labelThree.setText(getString(2131951685));
+            this.binding.firstInput.setHint(R.string.account_number);
+            this.binding.labelFive.setText(2131951686);
+            this.binding.submitButton.setText("Comprobar cuenta");
+        }
+        
+        this.binding.secondInput.addTextChangedListener(new AccountTextWatcher(this, 0));
+        this.binding.firstIcon.setOnClickListener(new ActionClickListener(this, 0));
+        this.binding.secondIcon.setOnClickListener(new ActionClickListener(this, 1));
+        this.binding.submitButton.setOnClickListener(new ActionClickListener(this, 2));
+
+        String token = loginResponse.getToken();
+        String usuario2 = sessionViewModel.getEncodedPayload();
+
+
+        // When offline, the app returns home without loading types. The listeners and observer
+        // below are still attached.
+        if (NetworkUtils.isConnected(requireContext())) {
+
+            long start = System.currentTimeMillis();
+
+            BankingViewModel viewModel = this.viewModel;
+
+            Observable2<CR_DefaultResponse> observable = null;
+
+            CR_TiposIdentificacionRequest data = new CR_TiposIdentificacionRequest();
+
+            data.setUsuario(usuario2);
+            data.setToken(token);
+
+            BankApiClient client = viewModel.repository;
+
+            try {
+                JsonSerializer serializer = new JsonSerializer(1);
+                k_2 requestBuilder = new k_2();
+                requestBuilder.g = true;
+                String requestJson = requestBuilder.a().h(data);
+                observable = client.service.CrObtenerTiposIdentificacion(serializer.encode(requestJson));
+            } catch (Exception e) {
+                AppLog.logger.debug("################################## BMCR ###########################");
+                AppLog.logger.debug("########################### Request Execution #####################");
+                AppLog.logger.debug("###########################  CrObtenerTiposIdentificacion  #####################");
+                AppLog.logger.debug(e.getMessage());
+            }
+
+            // Work runs on the IO scheduler and results come back on the main thread. Kind 0
+            // routes the results to the identification-type branch. A NullPointerException is
+            // rethrown as is, and anything else is wrapped.
+            Observable2 scheduled = observable.subscribeOn(IoScheduler.INSTANCE);
+            Scheduler mainThread = Schedulers.mainThread();
+            CrResponseCallback callback = new CrResponseCallback(this, start, 0);
+            try {
+                scheduled.subscribeActual(new ConsumerObserver(callback, mainThread));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw UiUtils.wrapFailure(e, "subscribeActual failed", e);
+            }
+
+        } else {
+    
+            returnHome();
+        }
+        
+        this.binding.formContainer.setOnClickListener(new ActionClickListener(this, 3));
+        this.viewModel.identificationType.observe(getViewLifecycleOwner(), new ViewObserver(21, this));
+        this.binding.firstInput.addTextChangedListener(new AccountTextWatcher(this, 1));
+    }
+
+    /**
+     * Sends the account check. Parameters are mapped as identificationType to TipoId, cuentaOrigen
+     * to Identificacion, and identificationNumber to NumeroIdentificacion.
+     */
+    public final void validateIbanAccount(String IBAN, String identificationNumber, String identificationType, String cuentaOrigen, String usuario, String codigoFlujo) {
+
+        // Open dialogs are closed first, so an old error does not sit over the new result.
+        dismissDialogs();
+
+        if (!NetworkUtils.isConnected(requireContext())) {
+
+            returnHome();
+            hideLoader();
+        } else {
+
+            long start = System.currentTimeMillis();
+
+            BankingViewModel viewModel = this.viewModel;
+
+            Observable2<CR_DefaultResponse> observable = null;
+
+            CR_ValidarCuentaDigitadaIBAN_BCCR_TEFRequest data = new CR_ValidarCuentaDigitadaIBAN_BCCR_TEFRequest();
+
+            data.setTipoId(identificationType);
+            data.setIdentificacion(cuentaOrigen);
+            data.setNumeroIdentificacion(identificationNumber);
+            data.setUsuario(usuario);
+            data.setCuentaIban(IBAN);
+            data.setCodigoFlujo(codigoFlujo);
+
+            BankApiClient client = viewModel.repository;
+
+            try {
+                JsonSerializer serializer = new JsonSerializer(1);
+                k_2 requestBuilder = new k_2();
+                requestBuilder.g = true;
+                String requestJson = requestBuilder.a().h(data);
+                AppLog.logger.debug(requestJson);
+                observable = client.service.CrValidarCuentaDigitadaIBAN_BCCR_TEF(serializer.encode(requestJson));
+            } catch (Exception e) {
+                AppLog.logger.debug("################################## BMCR ###########################");
+                AppLog.logger.debug("########################### Request Execution #####################");
+                AppLog.logger.debug("###########################  CrValidarCuentaDigitadaIBAN_BCCR_TEF  #####################");
+                AppLog.logger.debug(e.getMessage());
+            }
+
+            Observable2 scheduled = observable.subscribeOn(IoScheduler.INSTANCE).hide();
+            Scheduler mainThread = Schedulers.mainThread();
+            // Kind 2 falls to the callback's default branch, which handles the IBAN/BCCR TEF
+            // result.
+            CrResponseCallback callback = new CrResponseCallback(this, start, 2);
+            try {
+                scheduled.subscribeActual(new ConsumerObserver(callback, mainThread));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw UiUtils.wrapFailure(e, "subscribeActual failed", e);
+            }
+        }
+    }
+
+    /**
+     * Exactly 12 characters, counting any dashes or spaces typed.
+     */
+    public final boolean isValidIdNumber() {
+        return this.binding.secondInput.length() == 12;
+    }
+    
+    /**
+     * Accepts "cr" in any case plus a total length of 22, for example "CR" followed by 20 digits.
+     * The error label is shown only when something is typed, and this method never hides it again.
+     */
+    public final boolean isValidIbanAccount() {
+        if (this.binding.firstInput.getText().toString().toLowerCase().startsWith("cr") && (this.binding.firstInput.length() == 22)) {    
+            return true;
+        } else {
+            if (UiUtils.getTextLength(this.binding.firstInput) > 0) {
+                this.binding.labelOne.setVisibility(View.VISIBLE);
+            }
+            return false;
+        }
+    }
+}

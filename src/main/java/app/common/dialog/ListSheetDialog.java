@@ -1,0 +1,112 @@
+package app.common.dialog;
+
+import android.app.Dialog;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.welritor.scotiabank.mobilebanking.R;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Objects;
+
+import app.adapter.PredefinedObjectAdapter;
+
+import app.appointment.BottomSheetStateListener;
+
+import app.appointment.DismissClickListener;
+
+import app.payments.ConvenioActionListener;
+
+import t3.d_2;
+
+import t3.e_2;
+
+/**
+ * Bottom sheet listing items with a ConvenioActionListener. Both come from static fields set
+ * before showing, so they are shared across instances.
+ */
+public class ListSheetDialog extends e_2 {
+
+    public static ArrayList items;
+    public static ConvenioActionListener source;
+    public View contentView;
+    public BottomSheetBehavior behavior;
+
+    @Override
+    public void I() {
+        super.I();
+        // Relies on behavior having been assigned in Z; if Z has not run, this throws
+        // NullPointerException.
+        behavior.J(3);
+    }
+
+    @Override
+    public Dialog Z(Bundle savedInstanceState) {
+        d_2 sheetDialog = (d_2) super.Z(savedInstanceState);
+        contentView = View.inflate(i(), 2131558929, null);
+        contentView.findViewById(R.id.clMain).setOnClickListener(new DismissClickListener(sheetDialog, 11));
+        RecyclerView rvItems;
+        TextView tvServicePay;
+        PredefinedObjectAdapter listAdapter;
+        sheetDialog.setContentView(contentView);
+        // Must follow setContentView, because the behavior is looked up on the content view's
+        // parent, which exists only after attaching.
+        behavior = BottomSheetBehavior.B((View) contentView.getParent());
+        rvItems = contentView.findViewById(R.id.rvItems);
+        tvServicePay = contentView.findViewById(R.id.tvServicePay);
+        listAdapter = new PredefinedObjectAdapter(source, sheetDialog);
+        // A null items field shows an empty list instead of handing null to the adapter.
+        listAdapter.setItems(items != null ? items : new ArrayList());
+        rvItems.setHasFixedSize(true);
+        rvItems.setLayoutManager(new LinearLayoutManager(1));
+        rvItems.setAdapter(listAdapter);
+
+
+        tvServicePay.setOnClickListener(new DismissClickListener(sheetDialog, 12));
+
+
+
+        ConstraintLayout clMain = contentView.findViewById(R.id.clMain);
+        // The cast requires clMain's parent to be a LinearLayout.
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) clMain.getLayoutParams();
+        // Rounds 30 dp to pixels. At density 2.75: 82.5 + 0.5 = 83 px, so the height on a 2400 px
+        // screen is 2317.
+        int shadowDp = (int) ((30 * l().getDisplayMetrics().density) + 0.5f);
+
+        layoutParams.height = Resources.getSystem().getDisplayMetrics().heightPixels - shadowDp;
+        clMain.setLayoutParams(layoutParams);
+
+        return sheetDialog;
+    }
+
+    @Override
+    public void c0(Dialog dialog, int style) {
+        d_2 sheetDialog = (d_2) dialog;
+        try {
+            Field _sheetBehaviour;
+            // getDeclaredField sees only the runtime class's own fields. Lookup and access
+            // failures are swallowed, so the listener is simply not added.
+            _sheetBehaviour = sheetDialog.getClass().getDeclaredField("behavior");
+            BottomSheetBehavior sheetBehavior = (BottomSheetBehavior) _sheetBehaviour.get(sheetDialog);
+            // A null field value throws NullPointerException, which is not caught.
+            Objects.requireNonNull(sheetBehavior).G(new BottomSheetStateListener(4,sheetBehavior));
+        } catch (NoSuchFieldException e) {
+        } catch (IllegalAccessException e) {
+        }
+    }
+
+    @Override
+    public void x(Bundle savedInstanceState) {
+        super.x(savedInstanceState);
+        b0();
+    }
+}

@@ -1,0 +1,842 @@
+package app.config;
+
+import accounts.AccountsFragment;
+import app.payments.PublicServicePaymentFragment;
+
+import app.accountopening2.UiUtils;
+
+import app.analytics.ClassReflection;
+import app.analytics.ConsumerLogger;
+import app.analytics.Preconditions;
+
+import app.background.DispatchRunnable;
+
+import app.cr.response.ManagementObserver;
+
+import app.databinding.AccountDetailBinding7;
+import app.databinding.CardDetailBinding3;
+
+import app.holiday.FilterPredicate;
+import app.holiday.SurfaceCallbackImpl;
+
+import app.input.StateCallback;
+
+import app.products.MultiArgCallback;
+import app.products.ProductsFragment;
+
+import app.viewmodel.ChangePasswordViewModel;
+import app.viewmodel.ManagementsViewModel;
+import app.viewmodel.MoreViewModel;
+
+import appointments.AppointmentDetailDestination;
+import appointments.AppointmentOptionsSheet;
+import appointments.AppointmentsFragment;
+
+import binary.KotlinClassBinary;
+
+import binder.BaseProxy;
+import binder.ParcelCodec;
+
+import callbacks.ActionListener;
+
+import camera.MonthSelectorBottomSheet;
+import camera.OpenCardOptionsAction;
+
+import checks.ObjectChecks;
+
+import common.TaggedHolder;
+import common.TimeSources;
+
+import compat.ContextExecutors;
+
+import concurrent.FrameCompleter;
+import concurrent.ResultCompleter;
+
+import dashboard.DashboardFragment;
+import dashboard.ExpiringCache;
+
+import disposables.Disposable;
+
+import disposal.DisposableRefs;
+
+import exchange.ExchangeType;
+
+import functions.Action;
+import functions.Consumer;
+import functions.ResultCallback;
+
+import futures.FutureChain;
+
+import host.HostActivity;
+
+import inputs.EditTextHelper;
+
+import logging.AppLog;
+import logging.Logger;
+
+import metadata.MetadataVersion;
+
+import naming.QualifiedClassId;
+
+import network.NetworkUtils;
+
+import app.rx.operators.ConsumerObserver;
+
+import operators.BaseAmountEntryBinding;
+
+import playservices.ResultCallbackStub;
+import playservices.ServiceApi;
+import playservices.ServiceClient;
+import playservices.ServiceInterface;
+import playservices.ServiceRequest;
+
+import reactive.Observable2;
+
+import reflect.KotlinClassRef;
+
+import remote.CallbackHolder;
+
+import schedulers.MainSchedulers;
+import schedulers.Scheduler;
+
+import app.json.JsonSerializer;
+
+import state.ViewModelHolders;
+
+import app.prefs.EncryptedPrefs;
+
+import support.ClassLoaderHelper;
+import support.ClassLookup;
+import app.binding.adapters.DeviceInfoUtils;
+
+import tasks.TaskSource;
+
+import text.NumberUtils;
+import text.StringUtils;
+
+import viewmodels.CreationParams;
+import viewmodels.InitializerEntry;
+
+import widgets.StepIndicator;
+
+import workers.IoScheduler;
+
+import N.h_2;
+import N.l_2;
+import N.r_2;
+import N.u_2;
+
+import android.graphics.Rect;
+import android.os.Parcel;
+import android.util.Rational;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.camera.core.impl.z_2;
+import androidx.camera.view.PreviewView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.C_2;
+import androidx.lifecycle.G_2;
+import androidx.lifecycle.Z_2;
+import androidx.lifecycle.b0_2;
+
+import com.google.gson.j_2;
+import com.google.gson.k_2;
+import com.welritor.scotiabank.mobilebanking.common.utility.DatePattern;
+import com.welritor.scotiabank.mobilebanking.common.utility.DateUtility;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DetalleCuentaTarjetaCredito;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioData;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.request.managements.AdditionalInformationForTransferBalance;
+import com.welritor.scotiabank.mobilebanking.data.net.response.Appointments;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ManagementType;
+import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsVerificationV2Fragment;
+
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+// One callback object for many listeners; kind selects which behaviour runs.
+public final class MultiTypeHandler implements StateCallback, FrameCompleter, ActionListener, Consumer, ResultCallback, CallbackHolder, MonthSelectorBottomSheet, FilterPredicate, b0_2 {
+   /**
+    * Each method casts target to the type its kind expects. A handler built for one kind and used
+    * through another method's branch fails with ClassCastException. Methods with a default branch
+    * run it for every kind they do not list.
+    */
+   public final int kind;
+   public Object target;
+
+   public MultiTypeHandler(int kind) {
+      this.kind = kind;
+   }
+
+   private final void ignoreEvent() {
+   }
+
+   private final void ignoreResult() {
+   }
+
+   @Override
+   public void onConfirm() {
+      switch (this.kind) {
+         case 3: {
+            ManagementsVerificationV2Fragment fragment = (ManagementsVerificationV2Fragment)this.target;
+            JsonSerializer serializer = new JsonSerializer(1);
+            k_2 builder = new k_2();
+            builder.g = true;
+            j_2 gson = builder.a();
+            ManagementType type = (ManagementType)fragment.getManagementsViewModel().managementType.d();
+            // With no management type selected, "0" is sent as the type code.
+            String typeCode = type != null ? type.code : "0";
+            ManagementType param = (ManagementType)fragment.getManagementsViewModel().managementType.d();
+            AdditionalInformationForTransferBalance info;
+            // Additional information is built only when the management type id is "4". For every
+            // other type info stays null, and an encrypted empty string is sent in its place.
+            if (StringUtils.matches(2, param != null ? param.id : null, "4")) {
+               String exchange = (String)fragment.getManagementsViewModel().currency.d();
+               if (exchange == null) {
+                  exchange = "";
+               }
+
+               String exchangeString;
+               // Anything other than "COLONES", including a missing currency, maps to "USD". The
+               // same rule applies to currencyDb further down.
+               if (exchange.equals("COLONES")) {
+                  exchangeString = "CRC";
+               } else {
+                  exchangeString = "USD";
+               }
+
+               CR_CardProduct cardProduct = (CR_CardProduct)fragment.getManagementsViewModel().cardProduct.d();
+               String productNumber;
+               if (cardProduct == null || (productNumber = cardProduct.getNumProd()) == null) {
+                  productNumber = "";
+               }
+
+               String selectedCurrency = (String)fragment.getManagementsViewModel().currency.d();
+               if (selectedCurrency == null) {
+                  selectedCurrency = "";
+               }
+
+               CR_CardProduct selectedCard = (CR_CardProduct)fragment.getManagementsViewModel().cardProduct.d();
+               CR_DetalleCuentaTarjetaCredito cardDetail = null;
+               if (selectedCard != null) {
+                  cardDetail = selectedCard.getCR_DetalleCuentaTarjetaCredito();
+               }
+
+               String iban = null;
+               // The IBAN field follows the selected currency. A missing card detail or IBAN
+               // leaves it as "".
+               if (selectedCurrency.equals("COLONES")) {
+                  if (cardDetail != null) {
+                     iban = cardDetail.getIBAN_Colones();
+                  }
+               } else if (cardDetail != null) {
+                  iban = cardDetail.getIBAN_Dolares();
+               }
+
+               if (iban == null) {
+                  iban = "";
+               }
+
+               String shortIban;
+               if (iban.length() > 10) {
+                  // Keeps ten characters ending one before the last; for a 22-character IBAN this
+                  // is substring(11, 21), so the final character is dropped. Any IBAN of 10
+                  // characters or fewer gives an empty string; 11 characters give substring(0,
+                  // 10).
+                  shortIban = iban.substring(iban.length() - 11, iban.length() - 1);
+               } else {
+                  shortIban = "";
+               }
+
+               Double colonBalance = fragment.getBalance();
+               double dblBalance;
+               if (colonBalance != null) {
+                  dblBalance = colonBalance;
+               } else {
+                  dblBalance = 0.0;
+               }
+
+               ManagementType managementType = (ManagementType)fragment.getManagementsViewModel().managementType.d();
+               long lblCode;
+               if (managementType != null) {
+                  // The management type code must be a numeric string, or Long.parseLong throws
+                  // NumberFormatException. A null code throws the same way.
+                  lblCode = Long.parseLong(managementType.code);
+               } else {
+                  lblCode = 0L;
+               }
+
+               CR_Product currencyProduct = (CR_Product)fragment.getManagementsViewModel().product.d();
+               String lbl;
+               if (currencyProduct == null || (lbl = currencyProduct.getMoneda()) == null) {
+                  lbl = "";
+               }
+
+               String currencyDb;
+               if (lbl.equals("COLONES")) {
+                  currencyDb = "CRC";
+               } else {
+                  currencyDb = "USD";
+               }
+
+               CR_Product descProduct = (CR_Product)fragment.getManagementsViewModel().product.d();
+               String lblTypeDb;
+               if (descProduct == null || (lblTypeDb = descProduct.getDesc()) == null) {
+                  lblTypeDb = "";
+               }
+
+               CR_Product loanProduct = (CR_Product)fragment.getManagementsViewModel().product.d();
+               String lblLoanDb;
+               if (loanProduct == null || (lblLoanDb = loanProduct.getNumProd()) == null) {
+                  lblLoanDb = "";
+               }
+
+               // A missing exchange type becomes "". That matches neither enum constant in the
+               // identity checks below, so firstOperation ends up "".
+               Object transactionType = (ExchangeType)fragment.getManagementsViewModel().exchangeType.d();
+               if (transactionType == null) {
+                  transactionType = "";
+               }
+
+               String firstOperation;
+               if (transactionType == ExchangeType.USD_TO_COLONES) {
+                  firstOperation = "COMPRA";
+               } else if (transactionType == ExchangeType.COLONES_TO_USD) {
+                  firstOperation = "VENTA";
+               } else {
+                  firstOperation = "";
+               }
+
+               String rateText = (String)fragment.getManagementsViewModel().exchangeRate.d();
+               Double parsedRate;
+               double dblExchange;
+               // Thousands separators are removed before parsing, so "1,234.56" parses as 1234.56.
+               // A missing or unparsable rate gives 1.0.
+               if (rateText != null && (parsedRate = NumberUtils.parseDouble(StringUtils.replaceAll(rateText, ",", ""))) != null) {
+                  dblExchange = parsedRate;
+               } else {
+                  dblExchange = 1.0;
+               }
+
+               String exchangeConcat = (String)fragment.getManagementsViewModel().exchangeRate.d();
+               if (exchangeConcat == null) {
+                  exchangeConcat = "1";
+               }
+
+               CR_CardProduct dollarCard = (CR_CardProduct)fragment.getManagementsViewModel().cardProduct.d();
+               CR_DetalleCuentaTarjetaCredito dollarDetail;
+               String lblData;
+               if (dollarCard == null || (dollarDetail = dollarCard.getCR_DetalleCuentaTarjetaCredito()) == null || (lblData = dollarDetail.getTotalAdeudadoDolares()) == null) {
+                  lblData = "";
+               }
+
+               CR_CardProduct colonCard = (CR_CardProduct)fragment.getManagementsViewModel().cardProduct.d();
+               CR_DetalleCuentaTarjetaCredito colonDetail;
+               String lblCvv;
+               if (colonCard == null || (colonDetail = colonCard.getCR_DetalleCuentaTarjetaCredito()) == null || (lblCvv = colonDetail.getTotalAdeudadoColones()) == null) {
+                  lblCvv = "";
+               }
+
+               String currencyCheck = (String)fragment.getManagementsViewModel().currency.d();
+               double validMonth;
+               // Only "COLONES" selects the colón debt, with "₡" stripped. Any other value,
+               // including a missing currency, uses the dollar debt with "$" stripped. Unparsable
+               // text gives 0.0.
+               if (!(currencyCheck == null ? "" : currencyCheck).equals("COLONES")) {
+                  Double parsedDebt = NumberUtils.parseDouble(StringUtils.replaceAll(StringUtils.replaceAll(lblData, "$", ""), ",", ""));
+                  if (parsedDebt != null) {
+                     validMonth = parsedDebt;
+                  } else {
+                     validMonth = 0.0;
+                  }
+               } else {
+                  Double parsedDebt = NumberUtils.parseDouble(StringUtils.replaceAll(StringUtils.replaceAll(lblCvv, "₡", ""), ",", ""));
+                  if (parsedDebt != null) {
+                     validMonth = parsedDebt;
+                  } else {
+                     validMonth = 0.0;
+                  }
+               }
+
+               // The debt, negated, is the amount used when no exchange type is selected or it
+               // matches neither conversion case. A debt of "$1,250.50" becomes -1250.5 here.
+               double negatedDebt = validMonth * -1;
+               ExchangeType exchangeType = (ExchangeType)fragment.getManagementsViewModel().exchangeType.d();
+               Double dblAmount = negatedDebt;
+               if (exchangeType != null) {
+                  switch (exchangeType) {
+                     case USD_TO_COLONES:
+                        dblAmount = NumberUtils.parseDouble(StringUtils.replaceAll(StringUtils.replaceAll(fragment.toColones(exchangeConcat, lblData), "₡", ""), ",", ""));
+                        break;
+                     case COLONES_TO_USD:
+                        dblAmount = NumberUtils.parseDouble(StringUtils.replaceAll(StringUtils.replaceAll(fragment.toDollars(exchangeConcat, lblCvv), "$", ""), ",", ""));
+                        break;
+                  }
+               }
+
+               // A conversion result that fails to parse leaves dblAmount null, which becomes 0.0
+               // here rather than falling back to the negated debt.
+               double creditLimit = dblAmount != null ? dblAmount.doubleValue() : 0.0;
+               Double currentBalance = fragment.getBalance();
+               double avaiableBalance = currentBalance != null ? currentBalance.doubleValue() : 0.0;
+               CR_CardProduct suffixCard = (CR_CardProduct)fragment.getManagementsViewModel().cardProduct.d();
+               String suffix;
+               if (suffixCard == null || (suffix = suffixCard.getNumProd()) == null) {
+                  suffix = "";
+               }
+
+               DateUtility dateUtility = fragment.dateUtility;
+               // The timestamp is taken at confirmation time, not when the screen was opened.
+               String formattedDate = dateUtility.formatDate(Calendar.getInstance().getTime(), DatePattern.TimeStamp3);
+               info = new AdditionalInformationForTransferBalance(exchangeString, productNumber, shortIban, dblBalance, currencyDb, null, lblTypeDb,
+                     lblLoanDb, null, null, null, firstOperation, dblExchange, creditLimit, "TRASLADO_CC", null, null, null, null,
+                     null, null, null, null, null, null, null, null, null, avaiableBalance, 0L, null, null, null, null,
+                     null, null, null, null, null, Long.valueOf(lblCode), suffix, null, null, null, null, false,
+                     null, null, null, null, null, formattedDate, null, null, false, null, -805337312, 12050047, null);
+            } else {
+               info = null;
+            }
+
+            // The loader is shown before the connectivity check. The offline branch must hide it
+            // again, or it stays on screen.
+            fragment.showLoader();
+            Logger logger = AppLog.logger;
+            logger.debug("#### Objeto informacion adicional antes de cifrarlo ####");
+            logger.debug("#### Objeto informacion adicional antes de cifrarlo ####");
+            if (NetworkUtils.isConnected(fragment.P())) {
+               // Taken before the request is built and handed to ManagementObserver together with
+               // the fragment.
+               long timeMillis = System.currentTimeMillis();
+               ManagementsViewModel viewModel = fragment.getManagementsViewModel();
+               CR_LoginResponse userData = fragment.userData;
+               String tokenOwn = userData.getToken();
+               ChangePasswordViewModel loginViewModel = fragment.loginViewModel;
+               String tokenDevice = serializer.encrypt(loginViewModel.getDeviceToken());
+               MoreViewModel moreViewModel = fragment.moreViewModel;
+               CR_SPLObtenerDatosUsuarioResponse obtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse)moreViewModel.userDetails.value;
+               CR_SPLObtenerDatosUsuarioData datosUsuario;
+               String cif;
+               if (obtenerDatosUsuarioResponse != null && (datosUsuario = obtenerDatosUsuarioResponse.getDatosUsuario()) != null) {
+                  cif = datosUsuario.getCIF();
+               } else {
+                  cif = null;
+               }
+
+               String encryptedCif = serializer.encrypt(cif);
+               CR_CardProduct sourceCard = (CR_CardProduct)fragment.getManagementsViewModel().cardProduct.d();
+               String encryptedProduct = serializer.encrypt(sourceCard != null ? sourceCard.getNumProd() : null);
+               // The payload is always sent encrypted. A null info becomes the encryption of ""
+               // instead of JSON.
+               String encryptedInfo = info == null ? serializer.encrypt("") : serializer.encrypt(gson.h(info));
+               String encryptedDevice = serializer.encrypt(DeviceInfoUtils.getDeviceModelInfo(fragment.i()));
+               CR_LoginResponse userName = fragment.userData;
+               String encryptedUser = serializer.encrypt(userName.getNomUsr());
+               CR_LoginResponse userEmail = fragment.userData;
+               String encryptedEmail = serializer.encrypt(userEmail.getEmail());
+               CR_CardProduct maskedCard = (CR_CardProduct)fragment.getManagementsViewModel().cardProduct.d();
+               Observable2 observable = viewModel.sendManagement(tokenOwn, tokenDevice, typeCode, encryptedCif, encryptedProduct, encryptedInfo, encryptedDevice, encryptedUser, encryptedEmail,
+                     serializer.encrypt(fragment.maskNumber(maskedCard != null ? maskedCard.getNumProd() : null)));
+               if (observable != null) {
+                  Observable2 scheduled = observable.subscribeOn(IoScheduler.INSTANCE);
+                  Scheduler scheduler = MainSchedulers.mainThread();
+                  ManagementObserver observer = new ManagementObserver(fragment, timeMillis);
+                  try {
+                     scheduled.subscribe(new ConsumerObserver(observer, scheduler));
+                  } catch (NullPointerException ex) {
+                     throw ex;
+                  } catch (Throwable ex) {
+                     throw UiUtils.wrapFailure(ex, "subscribeActual failed", ex);
+                  }
+               }
+            } else {
+               // Offline path: the user is sent home, then the loader shown above is hidden and
+               // the progress view reset.
+               fragment.returnHome();
+               fragment.hideLoader();
+               fragment.configureProgressView();
+            }
+
+            return;
+         }
+         // Payment submission errors are logged and not rethrown, so the confirm action simply
+         // returns.
+         default: {
+            PublicServicePaymentFragment fragment = (PublicServicePaymentFragment)this.target;
+            try {
+               PublicServicePaymentFragment.submitPayment(fragment, PublicServicePaymentFragment.buildPaymentList(fragment), fragment.confirmationRequired);
+            } catch (Exception ex) {
+               AppLog.error(ex);
+            }
+
+            return;
+         }
+      }
+   }
+
+   @Override
+   public void onCancel() {
+      switch (this.kind) {
+         // Cancel does nothing for the management confirmation.
+         case 3:
+            break;
+         default: {
+            PublicServicePaymentFragment fragment = (PublicServicePaymentFragment)this.target;
+            // 8 is View.GONE. The accept and decline buttons stop responding until something makes
+            // them clickable again.
+            fragment.binding.confirmLayout.setVisibility(8);
+            fragment.binding.acceptButton.setClickable(false);
+            fragment.binding.declineButton.setClickable(false);
+            break;
+         }
+      }
+   }
+
+   @Override
+   public void onDialogResult(String source, String action) {
+      switch (this.kind) {
+         case 9: {
+            DashboardFragment fragment = (DashboardFragment)this.target;
+            // "Asistant" is matched exactly as spelled. Both known actions store false under the
+            // assistant key, and any other action does nothing.
+            if ("Asistant".equals(action)) {
+               Object[] args = new Object[0];
+               AppLog.logger.debugFormat("Start Managements Activity", args);
+               fragment.openManagements(null);
+               fragment.assistantDialog.dismiss();
+               EncryptedPrefs preferences = fragment.preferences;
+               String key = fragment.preferenceKeys.assistantKey;
+               preferences.putValue(Boolean.FALSE, key);
+            } else if ("maybeLater".equals(action)) {
+               fragment.assistantDialog.dismiss();
+               EncryptedPrefs preferences = fragment.preferences;
+               String key = fragment.preferenceKeys.assistantKey;
+               preferences.putValue(Boolean.FALSE, key);
+               fragment.onAssistantPostponed();
+            }
+
+            return;
+         }
+         case 12: {
+            AccountsFragment fragment = (AccountsFragment)this.target;
+            if ("Asistant".equals(action)) {
+               Object[] args = new Object[0];
+               AppLog.logger.debugFormat("Start Managements Activity", args);
+               fragment.openManagements(null);
+               fragment.assistantDialog.dismiss();
+               EncryptedPrefs preferences = fragment.preferences;
+               String key = fragment.preferenceKeys.assistantKey;
+               preferences.putValue(Boolean.FALSE, key);
+            } else if ("maybeLater".equals(action)) {
+               fragment.assistantDialog.dismiss();
+               EncryptedPrefs preferences = fragment.preferences;
+               String key = fragment.preferenceKeys.assistantKey;
+               preferences.putValue(Boolean.FALSE, key);
+               fragment.onAssistantPostponed();
+            }
+
+            return;
+         }
+         default: {
+            ProductsFragment fragment = (ProductsFragment)this.target;
+            if ("Asistant".equals(action)) {
+               Object[] args = new Object[0];
+               AppLog.logger.debugFormat("Start Managements Activity", args);
+               fragment.openManagements(null);
+               fragment.assistantDialog.dismiss();
+               EncryptedPrefs preferences = fragment.preferences;
+               String key = fragment.preferenceKeys.assistantKey;
+               Boolean disabled = Boolean.FALSE;
+               preferences.putValue(disabled, key);
+               // Unlike the dashboard and accounts cases, products also clears the extra assistant
+               // key.
+               fragment.preferences.putValue(disabled, fragment.preferenceKeys.extraAssistantKey);
+            } else if ("maybeLater".equals(action)) {
+               fragment.assistantDialog.dismiss();
+               EncryptedPrefs preferences = fragment.preferences;
+               String key = fragment.preferenceKeys.assistantKey;
+               Boolean disabled = Boolean.FALSE;
+               preferences.putValue(disabled, key);
+               fragment.preferences.putValue(disabled, fragment.preferenceKeys.extraAssistantKey);
+               fragment.onAssistantPostponed();
+            }
+
+            return;
+         }
+      }
+   }
+
+   @Override
+   public void onSurfaceRequested(OpenCardOptionsAction request) {
+      // Off the main thread, the request is re-posted to the main executor and this call returns.
+      // All the view work below therefore runs once, on the main thread.
+      if (!Threads.isMainThread()) {
+         ContextExecutors.getMainExecutor(((PreviewView)this.target).getContext()).execute(new DispatchRunnable(this, 7, request));
+         return;
+      }
+
+      ConsumerLogger.debug("PreviewView", "Surface requested by Preview.");
+      z_2 boundCamera = request.camera;
+      ((PreviewView)this.target).c0 = boundCamera.i();
+      l_2 transformation = ((PreviewView)this.target).b0;
+      Rect rect = boundCamera.n().e();
+      new Rational(rect.width(), rect.height());
+      // The rect is written while holding the transformation object's lock, so code synchronizing
+      // on the same object sees the new value.
+      synchronized (transformation) {
+         transformation.b = rect;
+      }
+
+      request.setListener(ContextExecutors.getMainExecutor(((PreviewView)this.target).getContext()), new MultiArgCallback(this, boundCamera, request, 3));
+      PreviewView view = (PreviewView)this.target;
+      N.k_2 implementation = view.L;
+      h_2 mode = view.H;
+      // The stored implementation is kept only if it is already an r_2 and PreviewView.b(request,
+      // mode) is false. Otherwise a new one is created for this request.
+      if (!(implementation instanceof r_2) || PreviewView.b(request, mode)) {
+         PreviewView previewView = (PreviewView)this.target;
+         N.k_2 replacement;
+         if (PreviewView.b(request, previewView.H)) {
+            PreviewView owner = (PreviewView)this.target;
+            u_2 fresh = new u_2(owner, owner.Q);
+            replacement = fresh;
+            fresh.i = false;
+            fresh.k = new AtomicReference<>();
+         } else {
+            PreviewView owner = (PreviewView)this.target;
+            replacement = new r_2(owner, owner.Q);
+         }
+
+         previewView.L = replacement;
+      }
+
+      PreviewView host = (PreviewView)this.target;
+      SurfaceCallbackImpl streamObserver = new SurfaceCallbackImpl(boundCamera.i(), host.W, host.L);
+      ((PreviewView)this.target).a0.set(streamObserver);
+      boundCamera.m().o(ContextExecutors.getMainExecutor(((PreviewView)this.target).getContext()), streamObserver);
+      ((PreviewView)this.target).L.e(request, new MultiArgCallback(this, streamObserver, boundCamera, 4));
+      PreviewView parent = (PreviewView)this.target;
+      // The view is added only when it is not already a child. indexOfChild returns -1 for that
+      // case, and adding a view that already has a parent throws IllegalStateException.
+      if (parent.indexOfChild(parent.M) == -1) {
+         PreviewView container = (PreviewView)this.target;
+         container.addView(container.M);
+      }
+   }
+
+   @Override
+   public void accept(Object value) {
+      switch (this.kind) {
+         // Kind 13 runs the action and ignores the value. Every other kind treats the value as a
+         // Disposable and stores it once in the target reference.
+         case 13:
+            ((Action)this.target).run();
+            return;
+         default: {
+            Disposable disposable = (Disposable)value;
+            BaseAmountEntryBinding reference = (BaseAmountEntryBinding)this.target;
+            DisposableRefs.setOnce(reference, disposable);
+            return;
+         }
+      }
+   }
+
+   @Override
+   public void call(Object client, Object source) {
+      com.google.android.gms.common.internal.a_2 serviceClient = (ServiceClient)client;
+      TaskSource taskSource = (TaskSource)source;
+      ResultCallbackStub callback = new ResultCallbackStub(taskSource, 0);
+      BaseProxy service = (ServiceInterface)serviceClient.q();
+      Parcel parcel = Parcel.obtain();
+      // The write order is interface token, then callback binder, then request. The receiving side
+      // reads in that order, so it must not change. The call is one-way and does not wait for a
+      // reply.
+      parcel.writeInterfaceToken(service.descriptor);
+      ParcelCodec.writeStrongBinder(parcel, callback);
+      ParcelCodec.writeParcelable(parcel, (ServiceRequest)this.target);
+      service.transactOneway(parcel, 1);
+   }
+
+   @Override
+   public void onClose() {
+      switch (this.kind) {
+         case 3:
+            ((ManagementsVerificationV2Fragment)this.target).configureProgressView();
+            return;
+         default:
+            return;
+      }
+   }
+
+   @Override
+   public void onChange() {
+      AccountDetailBinding7 binding = (CardDetailBinding3)this.target;
+      String text = binding.inputField.getText().toString();
+      ManagementsViewModel viewModel = binding.viewModel;
+      // Text is forwarded only when a view model is bound and its enteredText holder exists.
+      // Otherwise the edit is dropped.
+      if (viewModel != null) {
+         G_2 enteredText = viewModel.enteredText;
+         if (enteredText != null) {
+            enteredText.k(text);
+         }
+      }
+   }
+
+   public TaggedHolder findKotlinClass(QualifiedClassId classId, MetadataVersion jvmMetadataVersion) {
+      String relativeName = StringUtils.replaceChar(classId.getRelativeName().asString(), '.', '$');
+      // Nested class names use '$' for the class loader. For example, "Outer.Inner" in package
+      // "a.b" loads "a.b.Outer$Inner". The root package adds no prefix.
+      Class klass = ClassLoaderHelper.tryLoadClass(!classId.getPackageName().isRoot() ? classId.getPackageName() + "." + relativeName : relativeName, (ClassLoader)this.target);
+      if (klass != null) {
+         KotlinClassBinary binaryClass = ClassLookup.read(klass);
+         if (binaryClass != null) {
+            return new TaggedHolder(6, binaryClass);
+         }
+      }
+
+      // Returns null when the class cannot be loaded or its binary data cannot be read.
+      return null;
+   }
+
+   @Override
+   public Object attachCompleter(ResultCompleter completer) {
+      FutureChain chain = (FutureChain)this.target;
+      // A completer can be attached only once. A second call fails the state check.
+      Preconditions.checkState("The result can only set once!", chain.completer == null);
+      chain.completer = completer;
+      // The returned string is only a label built from the chain.
+      return "FutureChain[" + chain + "]";
+   }
+
+   @Override
+   public Z_2 j(Class modelClass, CreationParams extras) {
+      KotlinClassRef modelType = ClassReflection.toKotlinClass(modelClass);
+      InitializerEntry[] initializers = (InitializerEntry[])this.target;
+      // Entries are searched in order and the first one whose model class matches wins.
+      InitializerEntry[] copy = Arrays.copyOf(initializers, initializers.length);
+      int length = copy.length;
+      int index = 0;
+      ViewModelHolders.Holder result;
+      InitializerEntry match;
+      while (true) {
+         result = null;
+         if (index >= length) {
+            match = null;
+            break;
+         }
+
+         match = copy[index];
+         if (match.modelClass.equals(modelType)) {
+            break;
+         }
+
+         index++;
+      }
+
+      if (match != null) {
+         result = new ViewModelHolders.Holder();
+      }
+
+      // No matching initializer is an error, reported with the class's qualified name.
+      if (result == null) {
+         String message = "No initializer set for given class " + modelType.getQualifiedName();
+         throw new IllegalArgumentException(message.toString());
+      }
+
+      return result;
+   }
+
+   public void onAppointmentAction(Appointments appointments, String action) {
+      // action must not be null, since equals is called on it. "See" and "MoreInfo" are checked
+      // independently, and other values do nothing.
+      boolean equals = action.equals("See");
+      AppointmentsFragment fragment = (AppointmentsFragment)this.target;
+      if (equals) {
+         // The selected appointment is set before its detail id is read back, so the destination
+         // gets this appointment's id.
+         fragment.appointmentsViewModel.selectedAppointment.k(appointments);
+         String appointmentId = ((Appointments)fragment.appointmentsViewModel.selectedAppointment.d()).getDetail().getId().toString();
+         HostActivity activity = fragment.hostActivity;
+         AppointmentDetailDestination destination = new AppointmentDetailDestination(appointmentId);
+         HostActivity.navigate(destination, activity);
+      }
+
+      if (action.equals("MoreInfo")) {
+         fragment.appointmentsViewModel.selectedAppointment.k(appointments);
+         TaggedHolder callback = new TaggedHolder(1, this);
+         C_2 activity = fragment.hostActivity;
+         // The callback is stored statically before the sheet is shown, so the sheet can find it
+         // when it opens.
+         AppointmentOptionsSheet.callback = callback;
+         new AppointmentOptionsSheet().d0(activity.getSupportFragmentManager(), "config_bottom_sheet");
+      }
+   }
+
+   public void onViewClosed(View view) {
+      // The view is hidden only while it is attached. The indicator always returns to step 0.
+      if (view.getParent() != null) {
+         view.setVisibility(8);
+      }
+
+      ((StepIndicator)this.target).select(0);
+   }
+
+   @Override
+   public boolean test(Object value) {
+      return ObjectChecks.areEqual(value, this.target);
+   }
+
+   public MultiTypeHandler(int kind, Object target) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   /**
+    * The api argument is not kept; only the request is stored as target.
+    */
+   public MultiTypeHandler(ServiceApi api, ServiceRequest request) {
+      this.kind = 25;
+      this.target = request;
+   }
+
+   public MultiTypeHandler(Set set) {
+      this.kind = 0;
+      this.target = new HashMap<>();
+      for (RegisteredItem item : (Set<RegisteredItem>)set) {
+         HashMap map = (HashMap)this.target;
+         map.put(Threads.class, item.value);
+      }
+   }
+
+   /**
+    * Only the layout is kept; both text views are ignored.
+    */
+   public MultiTypeHandler(ConstraintLayout layout, TextView view, TextView view1) {
+      this.kind = 18;
+      this.target = layout;
+   }
+
+   public MultiTypeHandler(InitializerEntry[] initializers) {
+      this.kind = 28;
+      this.target = initializers;
+   }
+
+   public MultiTypeHandler() {
+      this.kind = 22;
+      ExpiringCache cache = new ExpiringCache(TimeSources.SYSTEM);
+      this.target = cache;
+   }
+
+   public MultiTypeHandler(EditText text) {
+      this.kind = 16;
+      this.target = new EditTextHelper(text);
+   }
+}

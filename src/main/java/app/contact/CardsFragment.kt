@@ -1,0 +1,88 @@
+package app.contact
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import app.accountopening2.ErrorFactory
+import app.base.DataUpdateFragment
+import app.binding.adapters.RxErrorHandler
+import app.databinding.PanelBinding
+import app.viewmodel.ProfileUpdateViewModel
+import com.welritor.scotiabank.mobilebanking.R
+import com.welritor.scotiabank.mobilebanking.common.utility.DialogActionListener
+import network.NetworkUtils
+
+class CardsFragment : DataUpdateFragment() {
+    lateinit var mViewModel: ProfileUpdateViewModel
+    lateinit var binding: PanelBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): View {
+        // The view is inflated without a parent and left unattached, since the fragment returns
+        // the root itself.
+        binding =
+            DataBindingUtil.inflate(inflater, R.layout.fragment_contact_details, null, false)
+        // When offline, no fetch is made and the screen returns home, but the click listeners
+        // below are still attached.
+        if (NetworkUtils.isConnected(P())) {
+            val observable = mViewModel.fetchData(1020)
+            // A null observable skips the request entirely and only the view setup runs.
+            if (observable != null) {
+                val scheduled = observable.e(X7.e_2.b)
+                val mainScheduler = C7.b_2.a()
+                val observer = J7.g(
+                    DialogActionListener(
+                        25,
+                        ContactUpdateCallback(this, 5)
+                    ),
+                    0,
+                    DialogActionListener(
+                        26,
+                        ContactUpdateCallback(this, 6)
+                    )
+                )
+                // Subscribe directly, wrapping any non-NPE failure into an NPE with its cause
+                try {
+                    val callbackObserver = P7.b_2(
+                        observer,
+                        DialogActionListener(
+                            24,
+                            ContactUpdateCallback(this, 4)
+                        )
+                    )
+                    // The inner catch passes NPEs through unchanged; any other non-fatal failure
+                    // becomes an NPE carrying it as the cause.
+                    try {
+                        scheduled.c(P7.d_2(callbackObserver, mainScheduler))
+                    } catch (e: NullPointerException) {
+                        throw e
+                    } catch (e: Throwable) {
+                        RxErrorHandler.throwIfFatal(e)
+                        val failure: Throwable = NullPointerException("subscribeActual failed")
+                        failure.initCause(e)
+                        throw failure
+                    }
+                } catch (e: NullPointerException) {
+                    throw e
+                } catch (e: Throwable) {
+                    throw ErrorFactory.wrapException(e, "subscribeActual failed", e)
+                }
+            }
+        } else {
+            hideLoader()
+            returnHome()
+        }
+
+        // Each view gets its own kind, 0 to 3, which selects its action in ContactClickListener.
+        binding.footerLayout.setOnClickListener(ContactClickListener(this, 0))
+        binding.arrowView.setOnClickListener(ContactClickListener(this, 1))
+        binding.iconView.setOnClickListener(ContactClickListener(this, 2))
+        binding.headerLayout.setOnClickListener(ContactClickListener(this, 3))
+
+        return binding.root
+
+    }
+}

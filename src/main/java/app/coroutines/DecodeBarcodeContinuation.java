@@ -1,0 +1,79 @@
+package app.coroutines;
+
+import D2.FlexLayoutHelper;
+
+import E9.CoroutineScope;
+
+import Z2.ResultKt;
+
+import a8.Unit;
+
+import com.welritor.scotiabank.mobilebanking.data.net.response.go.QRCodeInfo;
+
+import com.google.gson.Gson;
+
+import da.AppLog;
+import da.Logger2;
+
+import f8.CoroutineSingletons;
+
+import g8.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
+import n8.Function2;
+
+import o8.Intrinsics;
+
+/**
+ * Coroutine body that decodes barcode with the fragment's sarSoup and turns the decoded text into
+ * a QRCodeInfo through gson.
+ */
+public final class DecodeBarcodeContinuation extends SuspendLambda implements Function2 {
+    public final QrScanFragment fragment;
+    public final String barcode;
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.b($result);
+        try {
+            QrScanFragment qrScanFragment = this.fragment;
+            Gson gson = qrScanFragment.gson;
+            // Unset gson or sarSoup ends in throw null; that NullPointerException lands in the
+            // catch below.
+            if (gson != null) {
+                FlexLayoutHelper flexLayoutHelper = qrScanFragment.sarSoup;
+                if (flexLayoutHelper != null) {
+                    return (QRCodeInfo) gson.d(QRCodeInfo.class, flexLayoutHelper.decode(this.barcode));
+                }
+                Intrinsics.l("mSarSoup");
+                throw null;
+            }
+            Intrinsics.l("mGson");
+            throw null;
+        } catch (Exception ex) {
+            Logger2 logger2 = AppLog.instance;
+            logger2.tag("processBarcode");
+            logger2.error(ex);
+            return null;
+        }
+    }
+
+    public DecodeBarcodeContinuation(QrScanFragment qrScanFragment, String str, Continuation continuation) {
+        super(continuation);
+        this.fragment = qrScanFragment;
+        this.barcode = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each invocation gets a fresh instance carrying the same fragment and barcode.
+        return new DecodeBarcodeContinuation(this.fragment, this.barcode, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DecodeBarcodeContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

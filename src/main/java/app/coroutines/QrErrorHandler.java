@@ -1,0 +1,73 @@
+package app.coroutines;
+
+import androidx.fragment.app.Fragment;
+
+import app.base.FirebaseComponentHolder;
+import app.databinding.ListContentBinding2;
+import app.dialog4.QrAccountSelectDialog;
+
+import context.AbstractContextElement;
+
+import coroutine.ExceptionHandler;
+import coroutine.ExceptionHandlerKey;
+
+import jvm.Intrinsics;
+
+import logging.AppLog;
+import logging.Logger2;
+
+/**
+ * Coroutine exception handler for two screens. The constructor used fixes the type, and the type
+ * decides which branch runs.
+ */
+public final class QrErrorHandler extends AbstractContextElement implements ExceptionHandler {
+    public final int type;
+    public final Fragment fragment;
+
+    public QrErrorHandler(QrScanFragment qrScanFragment) {
+        super(ExceptionHandlerKey.INSTANCE);
+        this.type = 0;
+        this.fragment = qrScanFragment;
+    }
+
+    @Override
+    public final void handleException(Throwable exception) {
+        switch (this.type) {
+            case 0:
+                Logger2 logger = AppLog.logger;
+                logger.tag("processBarcode");
+                logger.error(exception);
+                // Hides the loader, resets the title and releases pickingImage so another scan is
+                // accepted.
+                QrScanFragment qrScanFragment = (QrScanFragment) this.fragment;
+                qrScanFragment.hideLoader();
+                qrScanFragment.setPageTitle(1);
+                qrScanFragment.pickingImage.set(false);
+                break;
+            default:
+                Logger2 logger2 = AppLog.logger;
+                logger2.tag("getQrCodeImage");
+                logger2.error(exception);
+                // The binding must be non-null here. Stops the list animation, re-enables the
+                // control, then shows an error through the host fragment.
+                QrAccountSelectDialog qrAccountSelectDialog = (QrAccountSelectDialog) this.fragment;
+                ListContentBinding2 listContentBinding2 = qrAccountSelectDialog.binding;
+                Intrinsics.checkNotNull(listContentBinding2);
+                listContentBinding2.summaryBinding.listView.clearAnimation();
+                ListContentBinding2 listContentBinding22 = qrAccountSelectDialog.binding;
+                Intrinsics.checkNotNull(listContentBinding22);
+                listContentBinding22.summaryBinding.summaryBinding.setEnabled(true);
+                ListContentBinding2 listContentBinding23 = qrAccountSelectDialog.binding;
+                Intrinsics.checkNotNull(listContentBinding23);
+                listContentBinding23.summaryBinding.summaryBinding.setClickable(true);
+                qrAccountSelectDialog.hostFragment.showDialogWithResources(2131952452, 2131952471, 2131951880, new FirebaseComponentHolder(28), 0, null);
+                break;
+        }
+    }
+
+    public QrErrorHandler(QrAccountSelectDialog qrAccountSelectDialog) {
+        super(ExceptionHandlerKey.INSTANCE);
+        this.type = 1;
+        this.fragment = qrAccountSelectDialog;
+    }
+}

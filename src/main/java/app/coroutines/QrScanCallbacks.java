@@ -1,0 +1,73 @@
+package app.coroutines;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import app.detection.DetectionResult;
+import app.dialog.impl.OnDialogButtonClick;
+import app.session2.SessionInitializer;
+
+import collections.CollectionUtils;
+
+import java.util.List;
+
+import jvm.Intrinsics;
+
+import tasks.OnCanceledListener;
+import tasks.OnCompleteListener;
+import tasks.OnFailureListener;
+import app.task.Task;
+
+/**
+ * Callbacks for the image-decoding task and an error dialog. Cancel and failure only release
+ * pickingImage.
+ */
+public final class QrScanCallbacks implements OnCompleteListener, OnDialogButtonClick, OnFailureListener, OnCanceledListener {
+    public final QrScanFragment fragment;
+
+    public QrScanCallbacks(QrScanFragment qrScanFragment) {
+        this.fragment = qrScanFragment;
+    }
+
+    @Override
+    public void onClick2(View v, AlertDialog d) {
+        Intrinsics.checkNotNullParameter(d, "d");
+        // Dismissing the dialog also resets the scan state.
+        d.dismiss();
+        this.fragment.resetState();
+    }
+
+    @Override
+    public void onComplete(Task it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Only the first detection is used. An unsuccessful task, an empty list or a null text all
+        // end at the accept dialog.
+        Object e = it.getResult();
+        Intrinsics.checkNotNullExpressionValue(e, "getResult(...)");
+        SessionInitializer w = (SessionInitializer) CollectionUtils.firstOrNull((List) e);
+        if (it.isComplete() && it.isSuccessful() && w != null) {
+            DetectionResult wrapped = w.wrapped;
+            if (wrapped.getText() != null) {
+                String text = wrapped.getText();
+                if (text == null) {
+                    text = "";
+                }
+                this.fragment.decodeBarcode(text, false);
+                return;
+            }
+        }
+        this.fragment.hideLoader();
+        this.fragment.setPageTitle(1);
+        this.fragment.activity.showAcceptDialog();
+    }
+
+    @Override
+    public void onCanceled() {
+        this.fragment.pickingImage.set(false);
+    }
+
+    @Override
+    public void onFailure(Exception e) {
+        this.fragment.pickingImage.set(false);
+    }
+}

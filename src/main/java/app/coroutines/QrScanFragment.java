@@ -1,0 +1,481 @@
+package app.coroutines;
+
+import B7.y_2;
+
+import C.ListenableFuture;
+
+import D0.DataBindingUtil;
+import D0.ViewDataBinding;
+
+import D2.FlexLayoutHelper;
+
+import D9.StringsKt;
+
+import E6.ResponseCallback;
+
+import E9.BuildersKt;
+
+import H.PaymentRunnable;
+
+import J2.l_2;
+
+import K5.CameraPreviewBinding;
+
+import M.CameraSelector;
+
+import Y4.BarcodeScanner;
+
+import Z2.BarcodeScanning;
+import Z2.ProcessCameraProvider;
+
+import Z3.NetworkUtils;
+
+import Z4.InputImage;
+
+import app.accountopening2.UiUtils;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+import com.welritor.scotiabank.mobilebanking.common.utility.TransferMode;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Util.CardPaymentType;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+import com.welritor.scotiabank.mobilebanking.data.net.response.go.QRCodeInfo;
+
+import app.common.dialog.AccountSelectFragment;
+import app.common.dialog.AccountSelectionFragment;
+
+import i0.ContextCompat;
+
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+
+import app.task.Task;
+import m3.TaskExecutors;
+
+import o5.ReturnTarget;
+
+import o8.Intrinsics;
+
+import app.base.BaseActivity;
+import app.base.BaseFragment;
+
+import app.transfer2.TransferFragment2;
+
+import r.ProcessCameraRunnable;
+
+import app.dataupdate5.TaggedDispatcher;
+
+import s.CallbackHolder;
+
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.PublicServicesViewModel;
+import app.viewmodel.QrViewModel;
+import app.viewmodel.ScotiaGoViewModel;
+
+import da.AppLog;
+import da.Logger2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Scanning screen for camera and gallery images. Its results lead into the account selection,
+ * transfer or card payment screens.
+ */
+public final class QrScanFragment extends BaseFragment {
+    public CameraPreviewBinding binding;
+    public CR_LoginResponse loginResponse;
+    public ExecutorService cameraExecutor;
+    public EncryptedPrefs globalSharedPrefUtils;
+    public PreferenceKeys globalSharedPrefKeys;
+    public FlexLayoutHelper sarSoup;
+    public Gson gson;
+    public ScotiaGoViewModel goViewModel;
+    public BankingViewModel productsViewModel;
+    public PublicServicesViewModel paymentsViewModel;
+    public QrViewModel navigationViewModel;
+    public String lastCode;
+    public String pendingCode;
+    public final AtomicBoolean pickingImage = new AtomicBoolean(false);
+    public final AtomicBoolean scanInProgress = new AtomicBoolean(false);
+    public final ReturnTarget actionFlow;
+    public final CallbackHolder dismissAction = new CallbackHolder(6, this);
+    public final QrResultObserver stateObserver = new QrResultObserver(this, 0);
+    public final QrResultObserver resultObserver = new QrResultObserver(this, 1);
+    public final QrResultObserver errorObserver = new QrResultObserver(this, 2);
+
+    /**
+     * actionFlow is required. The to-accounts return target hides and disables the capture button.
+     */
+    public QrScanFragment(ReturnTarget returnTarget) {
+        Intrinsics.f(returnTarget, "actionFlowEnum");
+        this.actionFlow = returnTarget;
+    }
+
+    // Maps a CR product to the account model used by the transfer screens.
+    public static ProductsResponseAccount toAccount(CR_Product cR_Product) {
+        ProductsResponseAccount productsResponseAccount = new ProductsResponseAccount();
+        productsResponseAccount.setIdAccount(cR_Product.getIBAN());
+        // Only the exact value "DOLARES" takes the $ branch. Any other currency value takes the ¢
+        // branch.
+        if (Intrinsics.a(cR_Product.getMoneda(), "DOLARES")) {
+            productsResponseAccount.setAvailableBalance("$" + StringsKt.m(cR_Product.getSaldo(), "USD", ""));
+            productsResponseAccount.setCurrentBalance("$" + StringsKt.m(cR_Product.getSaldo(), "USD", ""));
+        } else {
+            productsResponseAccount.setCurrentBalance("¢" + StringsKt.m(cR_Product.getSaldo(), "CRC", ""));
+            productsResponseAccount.setAvailableBalance("¢" + StringsKt.m(cR_Product.getSaldo(), "CRC", ""));
+        }
+        // NumProd serves as both the account key and the trans number.
+        productsResponseAccount.setAccountKey(cR_Product.getNumProd());
+        productsResponseAccount.setAccountType(cR_Product.getCodProd());
+        productsResponseAccount.setFamily("Cuenta");
+        // Every mapped account starts unselected and active, whatever the product's real state.
+        productsResponseAccount.selected = false;
+        productsResponseAccount.setStatus("A");
+        productsResponseAccount.setStatusDescription("ACTIVA");
+        productsResponseAccount.setDesc(cR_Product.getAlias());
+        productsResponseAccount.setSubType("");
+        productsResponseAccount.setTransNumber(cR_Product.getNumProd());
+        // Keeps the source product so later screens can reach the original CR fields.
+        productsResponseAccount.product = cR_Product;
+        return productsResponseAccount;
+    }
+
+    @Override
+    public final void x(Bundle bundle) {
+        super.x(bundle);
+        // A new single-thread executor is created on each x call. A() shuts it down, after which
+        // new submissions are rejected.
+        this.cameraExecutor = Executors.newSingleThreadExecutor();
+    }
+
+    @Override
+    public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.f(layoutInflater, "inflater");
+        int bindingFlags = CameraPreviewBinding.bindingFlags;
+        this.binding = (CameraPreviewBinding) DataBindingUtil.c(layoutInflater, 2131558712, viewGroup, false);
+        getNavigationViewModel().setProgress(Boolean.FALSE);
+        setStatusBarColor2(17170444);
+        CameraPreviewBinding cameraPreviewBinding = this.binding;
+        Intrinsics.c(cameraPreviewBinding);
+        // 0 is View.VISIBLE and 8 is View.GONE. The button is hidden only for the to-accounts
+        // return target.
+        cameraPreviewBinding.captureButton.setVisibility(this.actionFlow != ReturnTarget.SCOTIAGO_RETURN_TOACCOUNTS ? 0 : 8);
+        // 0 is PackageManager.PERMISSION_GRANTED. Request code 200 must match the check in
+        // onRequestPermissionsResult.
+        if (ContextCompat.a(O(), "android.permission.CAMERA") != 0) {
+            N(200, new String[]{"android.permission.CAMERA"});
+        } else {
+            startCameraScanner();
+        }
+        // The camera start or permission request above has already run before these prefs fields
+        // are checked.
+        EncryptedPrefs encryptedPrefs = this.globalSharedPrefUtils;
+        if (encryptedPrefs != null) {
+            PreferenceKeys preferenceKeys = this.globalSharedPrefKeys;
+            if (preferenceKeys != null) {
+                // Falls back to an empty string when no user data is stored.
+                String string = encryptedPrefs.prefs.getString(preferenceKeys.userDataKey, "");
+                GsonBuilder gsonBuilder = new GsonBuilder();
+                gsonBuilder.g = true;
+                this.loginResponse = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, string);
+                CameraPreviewBinding cameraPreviewBinding2 = this.binding;
+                Intrinsics.c(cameraPreviewBinding2);
+                cameraPreviewBinding2.torchIcon.setOnClickListener(new QrButtonClickListener(this, 0));
+                boolean z = false;
+                // Cards ("TJ") load first when none are cached. Accounts ("CT") load only once
+                // cards exist and accounts are still missing. A null token skips the accounts
+                // load.
+                if (getProductsViewModel().cardsResponse == null || getProductsViewModel().cardsResponse.getItems().size() <= 0) {
+                    CR_LoginResponse cR_LoginResponse = this.loginResponse;
+                    Intrinsics.c(cR_LoginResponse);
+                    String token = cR_LoginResponse.getToken();
+                    Intrinsics.e(token, "getToken(...)");
+                    loadAccounts(token, "TJ", "2");
+                } else if (getProductsViewModel().accountsResponse == null) {
+                    CR_LoginResponse cR_LoginResponse2 = this.loginResponse;
+                    if (cR_LoginResponse2 != null) {
+                        String token2 = cR_LoginResponse2.getToken();
+                        if (token2 != null) {
+                            loadAccounts(token2, "CT", "2");
+                        }
+                    }
+                }
+                CameraPreviewBinding cameraPreviewBinding3 = this.binding;
+                Intrinsics.c(cameraPreviewBinding3);
+                if (this.actionFlow != ReturnTarget.SCOTIAGO_RETURN_TOACCOUNTS) {
+                    z = true;
+                }
+                // Clickable is false and the listener below is null together, so capture does
+                // nothing in the to-accounts flow.
+                cameraPreviewBinding3.captureButton.setClickable(z);
+                CameraPreviewBinding cameraPreviewBinding4 = this.binding;
+                Intrinsics.c(cameraPreviewBinding4);
+                QrButtonClickListener qrButtonClickListener = null;
+                if (this.actionFlow != ReturnTarget.SCOTIAGO_RETURN_TOACCOUNTS) {
+                    qrButtonClickListener = new QrButtonClickListener(this, 1);
+                }
+                cameraPreviewBinding4.captureButton.setOnClickListener(qrButtonClickListener);
+                CameraPreviewBinding cameraPreviewBinding5 = this.binding;
+                Intrinsics.c(cameraPreviewBinding5);
+                cameraPreviewBinding5.switchCameraIcon.setOnClickListener(new QrButtonClickListener(this, 2));
+                // States are cleared before the observers are attached.
+                getGoViewModel().clearStates();
+                // productState is attached here and again in G(). A() detaches only the userState
+                // and originState observers.
+                getGoViewModel().productState.e(O(), this.stateObserver);
+                getGoViewModel().userState.e(o(), this.resultObserver);
+                getGoViewModel().originState.e(o(), this.errorObserver);
+                ViewDataBinding cameraPreviewBinding6 = this.binding;
+                Intrinsics.c(cameraPreviewBinding6);
+                View view = cameraPreviewBinding6.mRoot;
+                Intrinsics.e(view, "getRoot(...)");
+                return view;
+            }
+            Intrinsics.l("mScotiaGlobalSharedPrefKeys");
+            throw null;
+        }
+        Intrinsics.l("mScotiaGlobalSharedPrefUtils");
+        throw null;
+    }
+
+    @Override
+    public final void A() {
+        this.u0 = true;
+        ExecutorService executorService = this.cameraExecutor;
+        if (executorService != null) {
+            // Shutdown comes first, then observer removal and state clearing. An unset executor
+            // skips all three.
+            executorService.shutdown();
+            getGoViewModel().userState.i(this.resultObserver);
+            getGoViewModel().originState.i(this.errorObserver);
+            getGoViewModel().clearStates();
+            return;
+        }
+        Intrinsics.l("cameraExecutor");
+        throw null;
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intrinsics.f(permissions, "permissions");
+        // Cancellation (empty results), denial or any other request code shows the alert. The
+        // camera starts only on a grant for code 200.
+        if (grantResults.length == 0 || grantResults[0] != 0 || requestCode != 200) {
+            showDefaultAlert(2131953737, 2131952892, 2131951865, new QrScanCallbacks(this), 2131952076, null);
+        } else {
+            startCameraScanner();
+        }
+    }
+
+    @Override
+    public final void G() {
+        getGoViewModel().productState.e(O(), this.stateObserver);
+        this.u0 = true;
+    }
+
+    /**
+     * Dialogs are dismissed first. When offline, no request is made and the user is sent home.
+     */
+    public final void loadAccounts(String token, String productType, String flag) {
+        dismissDialogs();
+        if (NetworkUtils.isNetworkAvailable(P())) {
+            long currentTimeMillis = System.currentTimeMillis();
+            y_2 observable = getProductsViewModel().getProducts(token, productType).e(X7.e_2.d).b();
+            C7.d_2 scheduler = C7.b_2.a();
+            // The start time, productType and flag travel to the callback with the response.
+            ResponseCallback responseCallback = new ResponseCallback(productType, currentTimeMillis, this, flag);
+            try {
+                observable.c(new P7.d_2(responseCallback, scheduler));
+                return;
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw UiUtils.wrapFailure(e, "subscribeActual failed", e);
+            }
+        }
+        hideLoader();
+        returnHome();
+    }
+
+    public final QrViewModel getNavigationViewModel() {
+        QrViewModel qrViewModel = this.navigationViewModel;
+        if (qrViewModel != null) {
+            return qrViewModel;
+        }
+        Intrinsics.l("mNavigationViewModel");
+        throw null;
+    }
+
+    public final BankingViewModel getProductsViewModel() {
+        BankingViewModel bankingViewModel = this.productsViewModel;
+        if (bankingViewModel != null) {
+            return bankingViewModel;
+        }
+        Intrinsics.l("mProductsViewModel");
+        throw null;
+    }
+
+    public final ScotiaGoViewModel getGoViewModel() {
+        ScotiaGoViewModel scotiaGoViewModel = this.goViewModel;
+        if (scotiaGoViewModel != null) {
+            return scotiaGoViewModel;
+        }
+        Intrinsics.l("mScotiabankGoViewModel");
+        throw null;
+    }
+
+    public final void handleAccountResult(ProductsResponseAccount productsResponseAccount) {
+        // A null account opens account selection for the to-accounts target with a page size of
+        // 200. The TALDELOR commission is cleared in both branches.
+        if (productsResponseAccount == null) {
+            getProductsViewModel().setTaldelorCommission(null);
+            getProductsViewModel().selectDepositAccount(null);
+            getProductsViewModel().viewMode = TransferMode.ORIGIN;
+            BaseActivity baseActivity = this.activity;
+            String title = m(2131951688);
+            ReturnTarget returnTarget = ReturnTarget.SCOTIAGO_RETURN_TOACCOUNTS;
+            AccountSelectionFragment accountSelectionFragment = new AccountSelectionFragment(0);
+            new ArrayList();
+            accountSelectionFragment.accounts = new ArrayList();
+            accountSelectionFragment.productType = null;
+            accountSelectionFragment.pageSize = 200;
+            accountSelectionFragment.accountType = title;
+            accountSelectionFragment.flowType = returnTarget;
+            BaseActivity.replaceFragmentInActivity(accountSelectionFragment, baseActivity);
+            return;
+        }
+        getProductsViewModel().setTaldelorCommission(null);
+        PublicServicesViewModel publicServicesViewModel = this.paymentsViewModel;
+        if (publicServicesViewModel != null) {
+            // The same account is set as both destination and origin before the transfer screen
+            // opens.
+            publicServicesViewModel.setDestinationAccount(productsResponseAccount);
+            PublicServicesViewModel publicServicesViewModel2 = this.paymentsViewModel;
+            if (publicServicesViewModel2 != null) {
+                publicServicesViewModel2.setOriginAccount(productsResponseAccount);
+                getProductsViewModel().selectDepositAccount(productsResponseAccount);
+                getProductsViewModel().viewMode = TransferMode.ORIGIN;
+                BaseActivity baseActivity2 = this.activity;
+                BaseActivity.replaceFragmentInActivity(new TransferFragment2(), baseActivity2);
+                return;
+            }
+            Intrinsics.l("mPaymentsViewModel");
+            throw null;
+        }
+        Intrinsics.l("mPaymentsViewModel");
+        throw null;
+    }
+
+    /**
+     * Starts a card payment with both amounts at "0.00", no total and payment type "O".
+     */
+    public final void openPayment(CR_CardProduct cR_CardProduct, ProductsResponseAccount productsResponseAccount) {
+        CardPaymentType cardPaymentType = new CardPaymentType();
+        cardPaymentType.setInterAmmount("0.00");
+        cardPaymentType.setLocalAmmount("0.00");
+        String productNumber = null;
+        cardPaymentType.setTotalAmmount(null);
+        cardPaymentType.setTypePayment("O");
+        if (cR_CardProduct != null) {
+            // The card's issuer comes from the current QR brand, or null when no QR info is
+            // stored.
+            QRCodeInfo qRCodeInfo = getGoViewModel().qrCodeInfo;
+            cR_CardProduct.setEmisor(qRCodeInfo != null ? qRCodeInfo.getBrand() : null);
+        }
+        // Without an account, the selection is cleared and the select-account screen opens in
+        // SIMPLE mode. The product number is null when there is no card.
+        if (productsResponseAccount == null) {
+            getProductsViewModel().selectAccount(null);
+            getProductsViewModel().setTaldelorCommission(null);
+            getProductsViewModel().selectCardProduct(cR_CardProduct);
+            getProductsViewModel().viewMode = TransferMode.SIMPLE;
+            BaseActivity baseActivity = this.activity;
+            if (cR_CardProduct != null) {
+                productNumber = cR_CardProduct.getNumProd();
+            }
+            BaseActivity.replaceFragmentInActivity(new AccountSelectFragment(productNumber, cardPaymentType, ScreenTarget.SCOTIAGO_RETURN_TOPAYMENTS), baseActivity);
+            return;
+        }
+        getProductsViewModel().selectAccount(productsResponseAccount);
+        getProductsViewModel().selectCardProduct(cR_CardProduct);
+        // The payment step runs on the main looper 300 ms later, not inline, so this method
+        // returns first.
+        new Handler(Looper.getMainLooper()).postDelayed(new PaymentRunnable(this, cR_CardProduct, cardPaymentType, 13), 300);
+    }
+
+    /**
+     * showProgress only decides whether the title changes and dialogs close. QrCodeLoader starts
+     * either way.
+     */
+    public final void decodeBarcode(String code, boolean showProgress) {
+        if (showProgress) {
+            setPageTitle(2);
+            dismissDialogs();
+        }
+        BuildersKt.f(LifecycleOwnerKt.f(this), new QrErrorHandler(this), new QrCodeLoader(this, code, null), 2);
+    }
+
+    public final void startCameraScanner() {
+        try {
+            CameraSelector cameraSelector = CameraSelector.g;
+            ListenableFuture future = ProcessCameraProvider.a(P());
+            // A failure while setting up the camera provider is logged, not rethrown, so the
+            // screen stays open without a camera.
+            future.a(new ProcessCameraRunnable(future, 6, this), ContextCompat.e(P()));
+        } catch (Exception e) {
+            Logger2 logger2 = AppLog.instance;
+            logger2.tag("cameraScannerQR");
+            logger2.log(e, "Camera provider listener failed!");
+        }
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // Only request code 100 with resultCode -1 (Activity.RESULT_OK) is handled. Every other
+        // result is ignored.
+        if (requestCode == 100 && resultCode == -1) {
+            try {
+                Context context = P();
+                Intrinsics.c(intent);
+                Uri data = intent.getData();
+                Intrinsics.c(data);
+                InputImage image = InputImage.a(context, data);
+                BarcodeScanner scanner = BarcodeScanning.a();
+                // pickingImage is set before the scan starts and is never cleared in this method.
+                this.pickingImage.set(true);
+                setPageTitle(2);
+                dismissDialogs();
+                Task task = scanner.m(image);
+                l_2 executor = TaskExecutors.a;
+                task.c(executor, new TaggedDispatcher(13, new BarcodeResultHandler(this, 1)));
+                task.b(executor, new QrScanCallbacks(this));
+                task.a(executor, new QrScanCallbacks(this));
+                task.i(new QrScanCallbacks(this));
+            } catch (Exception e) {
+                AppLog.instance.error(e);
+                this.activity.P();
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.coroutines
+
+import com.welritor.scotiabank.mobilebanking.data.net.response.go.QRCodeInfo
+import kotlinx.coroutines.withTimeout
+
+class TimeoutJob(
+    private val host: QrScanFragment,
+    private val token: String,
+    private val timeoutMillis: Long
+) {
+    /**
+     * If decoding runs past timeoutMillis, withTimeout throws TimeoutCancellationException instead
+     * of returning null.
+     */
+    suspend fun run(): QRCodeInfo? = withTimeout(timeoutMillis) {
+        DecodeBarcodeContinuation(host, token).decode()
+    }
+}

@@ -1,0 +1,54 @@
+package app.cr.response;
+
+import databinding.SummaryBinding;
+
+import helpers.ScrollHelper;
+
+import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementConfirmationFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * No-argument Kotlin callback for the confirmation dialog. Kind 0 scrolls to the content and any
+ * other kind shows the cancel alert. It always returns Unit.
+ */
+public final class ConfirmationDialogAction implements Function0 {
+
+    public final int kind;
+    public final ManagementConfirmationFragment fragment;
+
+    public ConfirmationDialogAction(ManagementConfirmationFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    /**
+     * Function to be invoked
+     */
+    @Override
+    public final java.lang.Object invoke() {
+        switch (kind) {
+            case 0: { // scroll to the content
+                ManagementConfirmationFragment fragment = this.fragment;
+                SummaryBinding binding = fragment.binding;
+                if (binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                // Throws if the fragment's binding was never set.
+                ScrollHelper.scrollTo(fragment.activity, binding.scrollContent);
+                break;
+            }
+            default: { // show the cancel alert
+                // The alert's button handler is DialogActionHandler kind 0, which only dismisses
+                // the dialog.
+                DialogActionHandler con1 = new DialogActionHandler(0);
+                fragment.showDefaultAlert(2131953737, 2131952893, 2131951865, con1, 2131952076, null);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,2843 @@
+package app.cr.response;
+
+import accounts.AccountTypesFragment;
+import accounts.ProductTypesFragment;
+import accounts.TermsFragment;
+import accounts.ValidAccountsFragment;
+import actions.DelayedAction;
+import actions.ResponseRetryAction;
+import adapters.AccountsAdapter;
+import appointment.AppointmentFragment;
+import app.base.BaseActivity;
+import app.base.BaseFragment;
+import base.DialogCallbacks;
+import bindings.AccountListBinding;
+import cardlimit.CardAccountsFragment;
+import cardlimit.CardExchangeRateFragment;
+import app.cardlimit.CardLimitFragment;
+import cardlimit.CardProductsFragment;
+import cardlimit.CardTextsFragment;
+import cdp.AccountSelectionCallback;
+import cdp.CdpAccountsFragment;
+import app.cdp.CdpDetailFragment;
+import cdp.CdpIntroFragment;
+import cdp.CdpListFragment;
+import cdp.CdpResultFragment;
+import cdp.CdpWelcomeFragment;
+import device.DeviceInfo;
+import dialogs.NoOpDialogListener;
+import home.ProductsHomeFragment;
+import insurance.CoverageTypesFragment;
+import insurance.InsurancePaymentFragment;
+import insurance.InsuranceProductsFragment;
+import insurance.InsuranceTypesFragment;
+import loans.LoanTypesFragment;
+import metrics.ServiceTimer;
+import movements.MovementsFragment;
+import prefs.GlobalSharedPrefKeys;
+import prefs.GlobalSharedPrefUtils;
+import services.ServiceExchangeRateFragment;
+import services.ServiceLimitsFragment;
+import services.ServiceVoucherFragment;
+import servicepay.ServicePayProductsFragment;
+import tokencode.TokenCodeFragment;
+import tokeninfo.TokenInfoFragment;
+import tokenrequest.TokenDialogAction;
+import tokenrequest.TokenRequestFragment;
+import util.JsonConverter;
+import util.MessageHelper;
+import viewmodel.CatalogViewModel;
+import app.viewmodel.ManagementsViewModel;
+import app.viewmodel.MoreViewModel;
+import viewmodel.NavigationViewModel;
+import viewmodel.PaymentsViewModel;
+import viewmodel.ProductsViewModel;
+
+import android.text.Html;
+import android.text.Spanned;
+import android.view.View;
+
+import androidx.camera.core.impl.f0_2;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+import com.welritor.scotiabank.mobilebanking.common.utility.VoucherViewer;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AccountsResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AppointmentTypesIdentificationsResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardsResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CovertTypesResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Monedas;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ObtenerCodigoResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ProductStatementResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ResponseSeguros;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerCatalogoTextosData;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerCatalogoTextosResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
+import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi;
+import com.welritor.scotiabank.mobilebanking.data.net.response.CDP.CDPDetailData;
+import com.welritor.scotiabank.mobilebanking.data.net.response.CDP.CDPDetailResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.CDP.CDPListResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.CR_GenerateVoucherServicePayResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ManagementType;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ParamsLimitPayServiceResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+import com.welritor.scotiabank.mobilebanking.data.net.response.managements.ManagementsTypesResponse;
+import com.welritor.scotiabank.mobilebanking.view.navigation.NavigationActivity;
+import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsCardFragment;
+import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsFragment;
+
+import java.io.EOFException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One observer type shared by many service calls. kind picks the branch in b (response), onError
+ * (failure) and onSubscribe (start), and each branch casts target to the screen that made the
+ * call. A kind must therefore always be paired with the target type its branches expect. A
+ * mismatch throws ClassCastException at the first cast, which in the private handlers sits before
+ * their try blocks. Kinds 0 to 28 have branches, except 22. Any other value reaches the default
+ * branches, which expect a ProductsHomeFragment.
+ */
+public final class CrResponseCallback implements B7.z_2 {
+    public final int kind;
+    public final Object target;
+    // Request start time in milliseconds; for the header reader it is the remaining header byte budget.
+    public long startTime;
+
+    /**
+     * General form. kind selects the branch in b, onError and onSubscribe, and target must be the
+     * exact type that branch casts to. startTime is the request start in milliseconds. It feeds
+     * ServiceTimer.record and the elapsed-seconds logs.
+     */
+    public CrResponseCallback(int kind, long startTime, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.startTime = startTime;
+    }
+
+    /**
+     * Kind 26 response. On success this only logs the payload and records timing under
+     * "ProductsType", and the loader is left as it is. The loader is hidden and the generic error
+     * shown only when logging or timing throws.
+     */
+    private final void handleProductTypesResponse(Object value) {
+        CR_DefaultResponse response = (CR_DefaultResponse) value;
+        ProductTypesFragment fragment = (ProductTypesFragment) target;
+        try {
+            Object[] noArgs = new Object[0];
+            da.a_2 logger = da.b_2.a;
+            logger.l("###################################################### Banca Movil CR ######################################################",
+                    noArgs);
+            logger.l("################################################## Products Type Success ###################################################");
+            logger.l(new JsonConverter(1).toJson(response.getData()));
+            long start = startTime;
+            long currentTimeMillis = System.currentTimeMillis();
+            int timingMode = BaseActivity.timingMode;
+            ServiceTimer.record(start, currentTimeMillis, "ProductsType");
+            return;
+        } catch (Exception e) {
+            try {
+                HashMap<String, Object> map = new HashMap<>();
+                // Messages longer than 256 characters are cut to their first 250. A message of 251
+                // to 256 characters is kept whole. Example: a 300-character message yields 250,
+                // and a 256-character one stays 256. A null message throws inside this try and the
+                // inner catch absorbs it, so collecting details never stops the handling below.
+                map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                map.put("DeviceInfo", DeviceInfo.describe());
+            } catch (Exception ignored) {}
+            String message = e.getMessage();
+            Object[] noArgs = new Object[0];
+            da.b_2.a.d(message, noArgs);
+            fragment.hideLoader();
+            fragment.showError(fragment.getString(2131952597));
+            return;
+        }
+    }
+
+    /**
+     * Kind 27 response. The payload is parsed as CR_SPLObtenerDatosUsuarioResponse and handed to
+     * the user view model only when the code is neither "SE" nor "98". Other outcomes, exceptions
+     * included, leave the activity untouched: nothing is hidden or shown.
+     */
+    private final void handleUserDataResponse(Object value) {
+        CR_DefaultResponse response = (CR_DefaultResponse) value;
+        NavigationActivity activity = (NavigationActivity) target;
+        try {
+            Object[] noArgs = new Object[0];
+            da.a_2 logger = da.b_2.a;
+            logger.l("###################################################### Banca Movil CR ######################################################",
+                    noArgs);
+            logger.l("########################################## GET ObtenerDatosUsuario Success ===> #################################");
+            GsonBuilder builder = new GsonBuilder();
+            builder.g = true;
+            Gson gson = builder.create();
+            JsonConverter converter = new JsonConverter(1);
+            String json = converter.toJson(response.getData());
+            logger.l(json);
+            long start = startTime;
+            long currentTimeMillis = System.currentTimeMillis();
+            int timingMode = BaseActivity.timingMode;
+            ServiceTimer.record(start, currentTimeMillis, "ObtenerDatosUsuario");
+            CR_SPLObtenerDatosUsuarioResponse userData = (CR_SPLObtenerDatosUsuarioResponse) gson.d(CR_SPLObtenerDatosUsuarioResponse.class,
+                    json);
+            // Phones, emails and addresses are serialized back into the JSON string fields on the
+            // same result object. This happens before the code check below, so they are set even
+            // when the data is not published.
+            userData.getJsonResultado().setPhonesJson(converter.toJson(userData.getJsonResultado().getPhones()));
+            userData.getJsonResultado().setEmailsJson(converter.toJson(userData.getJsonResultado().getEmails()));
+            userData.getJsonResultado().setAddressesJson(converter.toJson(userData.getJsonResultado().getAddresses()));
+            // onUserDataLoaded runs only after userData has received the new value.
+            if (!userData.getCodMsj().equals("SE") && !userData.getJsonResultado().equals("") && !userData.getCodMsj().equals("98")) {
+                activity.userViewModel.userData.u(userData);
+                activity.onUserDataLoaded();
+                return;
+            }
+        } catch (Exception e) {
+            da.b_2.b(e);
+            try {
+                HashMap<String, Object> map = new HashMap<>();
+                map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                activity.getApplicationContext();
+                map.put("DeviceInfo", DeviceInfo.describe());
+            } catch (Exception ignored) {}
+        }
+    }
+
+    /**
+     * Kind 28 response. Kind 28 also shows the loader in onSubscribe. The parsed statement is
+     * stored on fragment.statementResponse and the loader is hidden before one of three layouts is
+     * chosen.
+     */
+    private final void handleMovementsResponse(Object value) {
+        CR_DefaultResponse response = (CR_DefaultResponse) value;
+        MovementsFragment fragment = (MovementsFragment) target;
+        try {
+            Object[] noArgs = new Object[0];
+            da.a_2 logger = da.b_2.a;
+            logger.l("########################### BMCR #####################", noArgs);
+            logger.l("########################### MOVEMENTS Success #####################");
+            GsonBuilder builder = new GsonBuilder();
+            builder.g = true;
+            Gson gson = builder.create();
+            String json = new JsonConverter(1).toJson(response.getData());
+            logger.l(json);
+            long start = startTime;
+            long currentTimeMillis = System.currentTimeMillis();
+            int timingMode = BaseActivity.timingMode;
+            ServiceTimer.record(start, currentTimeMillis, "GetProductMovements");
+            fragment.statementResponse = (CR_ProductStatementResponse) gson.d(CR_ProductStatementResponse.class, json);
+            fragment.hideLoader();
+            // No movements plus a non-empty message: show the empty view, hide the list and the
+            // more controls, and show the message.
+            if ((fragment.statementResponse.getMovements() == null || fragment.statementResponse.getMovements().size() == 0)
+                    && !fragment.statementResponse.getMsj().equals("")) {
+                fragment.binding.emptyView.setVisibility(0);
+                fragment.binding.moreButton.setVisibility(8);
+                fragment.binding.moreDivider.setVisibility(8);
+                fragment.binding.movementsList.setVisibility(8);
+                fragment.showNotificationDialog(fragment.statementResponse.getMsj(), fragment.statementResponse.getCodMsj(), null);
+                return;
+            }
+            // An empty list with an empty message still shows the dialog. It leaves the views as
+            // they were before this response.
+            if (fragment.statementResponse.getMovements().size() <= 0) {
+                fragment.showNotificationDialog(fragment.statementResponse.getMsj(), fragment.statementResponse.getCodMsj(), null);
+                return;
+            }
+            // showMovements receives 10 and the more controls are turned on first. They are turned
+            // off again below when there is nothing beyond 10.
+            fragment.showMovements(10);
+            fragment.binding.moreButton.setVisibility(0);
+            fragment.binding.moreDivider.setVisibility(0);
+            fragment.binding.emptyView.setVisibility(8);
+            fragment.binding.movementsList.setVisibility(0);
+            // Example: 10 movements hide the more controls, 11 keep them visible.
+            if (fragment.statementResponse.getMovements().size() <= 10) {
+                fragment.binding.moreButton.setVisibility(8);
+                fragment.binding.moreDivider.setVisibility(8);
+                return;
+            }
+        } catch (Exception e) {
+            // A failure only logs and hides the loader. No message is shown on this path, unlike
+            // handleMovementsError.
+            Object[] noArgs = new Object[0];
+            da.a_2 logger = da.b_2.a;
+            logger.d("########################### BMCR #####################", noArgs);
+            logger.d(e.getMessage());
+            try {
+                HashMap<String, Object> map = new HashMap<>();
+                map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                map.put("DeviceInfo", DeviceInfo.describe());
+            } catch (Exception ignored) {}
+            fragment.hideLoader();
+        }
+    }
+
+    /**
+     * Kind 21 failure. The loader and the message go through fragment.baseActivity and
+     * MessageHelper, not through the fragment's own methods.
+     */
+    private final void handleCertificatesError(Throwable e) {
+        CdpListFragment fragment = (CdpListFragment) target;
+        da.a_2 logger = da.b_2.a;
+        logger.l("###################################################### Banca Movil CR ######################################################");
+        logger.l("######################################################  ConsultaCertificados Error  ######################################################");
+        logger.e(e);
+        try {
+            String message = e.getMessage();
+            String truncated;
+            // Same 256/250 cut as the detail maps. onErrorApi receives the cut text plus the fixed
+            // code "SM113". A null message throws inside the try and no onErrorApi is created, but
+            // the loader and message lines below still run.
+            if (message.length() > 256) {
+                String fullMessage = e.getMessage();
+                truncated = fullMessage.substring(0, 250);
+            } else {
+                truncated = e.getMessage();
+            }
+            new onErrorApi(truncated, "SM113");
+        } catch (Exception ignored) {}
+        fragment.baseActivity.hideLoader();
+        MessageHelper.with(fragment.baseActivity).showError(fragment.getString(2131952597));
+    }
+
+    /**
+     * Kind 24 failure. The loader is hidden and the generic error shown first, then the cut
+     * message is collected.
+     */
+    private final void handleAccountTypesError(Throwable e) {
+        Object[] noArgs = new Object[0];
+        da.a_2 logger = da.b_2.a;
+        logger.l("###################################################### Banca Movil CR ######################################################",
+                noArgs);
+        logger.l("######################################################  Logout Error  ######################################################");
+        da.b_2.b(e);
+        AccountTypesFragment fragment = (AccountTypesFragment) target;
+        fragment.hideLoader();
+        fragment.showError(fragment.getString(2131952597));
+        try {
+            HashMap<String, Object> map = new HashMap<>();
+            map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+            map.put("DeviceInfo", DeviceInfo.describe());
+        } catch (Exception ignored) {}
+    }
+
+    /**
+     * Kind 25 failure. Details are collected before the loader is hidden.
+     */
+    private final void handleValidAccountsError(Throwable e) {
+        ValidAccountsFragment fragment = (ValidAccountsFragment) target;
+        Object[] noArgs = new Object[0];
+        da.a_2 logger = da.b_2.a;
+        logger.l("###################################################### Banca Movil CR ######################################################",
+                noArgs);
+        logger.l("######################################################  ConsultaCuentasValidasUsuario Error  ######################################################");
+        da.b_2.b(e);
+        try {
+            HashMap<String, Object> map = new HashMap<>();
+            map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+            map.put("DeviceInfo", DeviceInfo.describe());
+        } catch (Exception ignored) {}
+        fragment.hideLoader();
+        // getString needs an attached fragment and throws otherwise, so the message is skipped
+        // once getContext() is null.
+        if (fragment.getContext() != null) {
+            fragment.showError(fragment.getString(2131952597));
+        }
+    }
+
+    /**
+     * Kind 26 failure, in the same order as handleAccountTypesError.
+     */
+    private final void handleProductTypesError(Throwable e) {
+        Object[] noArgs = new Object[0];
+        da.a_2 logger = da.b_2.a;
+        logger.l("###################################################### Banca Movil CR ######################################################",
+                noArgs);
+        logger.l("######################################################  Logout Error  ######################################################");
+        da.b_2.b(e);
+        ProductTypesFragment fragment = (ProductTypesFragment) target;
+        fragment.hideLoader();
+        fragment.showError(fragment.getString(2131952597));
+        try {
+            HashMap<String, Object> map = new HashMap<>();
+            map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+            map.put("DeviceInfo", DeviceInfo.describe());
+        } catch (Exception ignored) {}
+    }
+
+    /**
+     * Kind 27 failure. It only logs and collects details. The activity neither hides nor shows
+     * anything.
+     */
+    private final void handleUserDataError(Throwable e) {
+        Object[] noArgs = new Object[0];
+        da.a_2 logger = da.b_2.a;
+        logger.l("###################################################### Banca Movil CR ######################################################",
+                noArgs);
+        logger.l("#####################################  GET ObtenerDatosUsuario Error ===> #####################################");
+        da.b_2.b(e);
+        try {
+            HashMap<String, Object> map = new HashMap<>();
+            map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+            ((NavigationActivity) target).getApplicationContext();
+            map.put("DeviceInfo", DeviceInfo.describe());
+        } catch (Exception ignored) {}
+    }
+
+    /**
+     * Kind 28 failure. The loader is hidden and the raw exception message is shown.
+     */
+    private final void handleMovementsError(Throwable e) {
+        BaseFragment fragment = (MovementsFragment) target;
+        Object[] noArgs = new Object[0];
+        da.b_2.a.d("########################### BMCR #####################", noArgs);
+        da.b_2.b(e);
+        try {
+            HashMap<String, Object> map = new HashMap<>();
+            map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+            map.put("DeviceInfo", DeviceInfo.describe());
+        } catch (Exception ignored) {}
+        fragment.hideLoader();
+        // getMessage() can be null, and that value is passed on as it is.
+        fragment.showMessage(e.getMessage());
+    }
+
+    /**
+     * Kind 5 response. A non-empty list is stored on productsViewModel.accounts and shown. An
+     * empty list shows the service message.
+     */
+    private final void handleServicePayProductsResponse(Object value) {
+        CR_DefaultResponse response = (CR_DefaultResponse) value;
+        ServicePayProductsFragment fragment = (ServicePayProductsFragment) target;
+        try {
+            Object[] noArgs = new Object[0];
+            da.a_2 logger = da.b_2.a;
+            logger.l("###################################################### Banca Movil CR ######################################################",
+                    noArgs);
+            logger.l("########################################## GET PRODUCTS Success ===> PSP#################################");
+            GsonBuilder builder = new GsonBuilder();
+            builder.g = true;
+            Gson gson = builder.create();
+            String json = new JsonConverter(1).toJson(response.getData());
+            logger.l(json);
+            long start = startTime;
+            long currentTimeMillis = System.currentTimeMillis();
+            int timingMode = BaseActivity.timingMode;
+            ServiceTimer.record(start, currentTimeMillis, "GetClientProducts");
+            // The loader is hidden before parsing, so on a parse failure the catch hides it a
+            // second time.
+            fragment.hideLoader();
+            CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.d(CR_AccountsResponse.class, json);
+            if (accountsResponse.getJsonResultado().size() > 0) {
+                fragment.productsViewModel.accounts = accountsResponse;
+                fragment.showAccounts(accountsResponse);
+                return;
+            }
+            fragment.showNotificationDialog(accountsResponse.getMsj(), accountsResponse.getCodMsj(), null);
+            return;
+        } catch (Exception e) {
+            da.b_2.b(e);
+            fragment.hideLoader();
+            try {
+                HashMap<String, Object> map = new HashMap<>();
+                // Unlike most handlers, this checks for a null message first, so "Param" is added
+                // only when there is a message to report.
+                if (e.getMessage() != null) {
+                    map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                    map.put("DeviceInfo", DeviceInfo.describe());
+                    map.put("Param", "PSP");
+                }
+            } catch (Exception ignored) {}
+            fragment.showError(fragment.getString(2131952597));
+            return;
+        }
+    }
+
+    /**
+     * Kind 6 response. Texts are accepted only when a result is present and the message is empty.
+     * The four texts go into tokenViewModel before the title is set. The loader is hidden on every
+     * path.
+     */
+    private final void handleTokenTextsResponse(Object value) {
+        CR_DefaultResponse response = (CR_DefaultResponse) value;
+        TokenInfoFragment fragment = (TokenInfoFragment) target;
+        try {
+            Object[] noArgs = new Object[0];
+            da.a_2 logger = da.b_2.a;
+            logger.l("###################################################### Banca Movil CR ######################################################",
+                    noArgs);
+            logger.l("################################################# ObtenerCatalogoTextos Success ###################################################");
+            String json = new JsonConverter(1).toJson(response.getData());
+            logger.l(json);
+            long start = startTime;
+            long currentTimeMillis = System.currentTimeMillis();
+            int timingMode = BaseActivity.timingMode;
+            ServiceTimer.record(start, currentTimeMillis, "ObtenerCatalogoTextos");
+            GsonBuilder builder = new GsonBuilder();
+            builder.g = true;
+            CR_SPLObtenerCatalogoTextosResponse textsResponse = (CR_SPLObtenerCatalogoTextosResponse) builder.create()
+                    .d(CR_SPLObtenerCatalogoTextosResponse.class, json);
+            // A result with a non-empty message still counts as failure and only the message is
+            // shown.
+            if (textsResponse.getJsonResultado() != null && textsResponse.getMsj().equals("")) {
+                fragment.tokenViewModel.title = textsResponse.getJsonResultado().getTitle();
+                fragment.tokenViewModel.subtitle = textsResponse.getJsonResultado().getSubtitle();
+                fragment.tokenViewModel.description = textsResponse.getJsonResultado().getDescription();
+                fragment.tokenViewModel.note = textsResponse.getJsonResultado().getNote();
+                fragment.binding.titleText.setText(fragment.screenTitle.d());
+            } else {
+                fragment.showNotificationDialog(textsResponse.getMsj(), textsResponse.getCodMsj(), null);
+            }
+            fragment.hideLoader();
+            return;
+        } catch (Exception e) {
+            try {
+                HashMap<String, Object> map = new HashMap<>();
+                map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                map.put("DeviceInfo", DeviceInfo.describe());
+            } catch (Exception ignored) {}
+            fragment.hideLoader();
+            fragment.showError(fragment.getString(2131952598));
+            String message = e.getMessage();
+            Object[] noArgs = new Object[0];
+            da.b_2.a.d(message, noArgs);
+            return;
+        }
+    }
+
+    /**
+     * Kind 7 response. After unwrapping, a token is requested only when the message is empty and
+     * the result holds a non-empty IdCodigo. The selected token type must already be set, because
+     * its code and description are read from tokenViewModel.selectedTokenType.
+     */
+    private final void handleTokenCodeResponse(Object value) {
+        CR_DefaultResponse response = (CR_DefaultResponse) value;
+        TokenCodeFragment fragment = (TokenCodeFragment) target;
+        try {
+            Object[] noArgs = new Object[0];
+            da.a_2 logger = da.b_2.a;
+            logger.l("###################################################### Banca Movil CR ######################################################",
+                    noArgs);
+            logger.l("################################################# CRObtenerCodigo Success ###################################################");
+            String json = new JsonConverter(1).toJson(response.getData());
+            logger.l(json);
+            long start = startTime;
+            long currentTimeMillis = System.currentTimeMillis();
+            int timingMode = BaseActivity.timingMode;
+            ServiceTimer.record(start, currentTimeMillis, "GetObtenerCodigo");
+            // The service returns the result object as an escaped JSON string; unwrap it into a plain object.
+            String cleanJson;
+            // The branch is chosen when the word appears anywhere in the text. The replace on the
+            // next line only rewrites the exact opening :"{"IdCodigo": sequence.
+            if (json.contains("IdCodigo")) {
+                // Removing every backslash turns the escaped inner quotes into plain quotes. The
+                // replace then drops the quote that opened the string value, so the result becomes
+                // a nested object instead of a string. Any backslash inside a value is removed as
+                // well.
+                String unescaped = json.replace("\\", "").replace(":\"{\"IdCodigo\":", ":{\"IdCodigo\":");
+                // The two characters cut here are the quote that closed the string value and the
+                // outer closing brace, and the brace is added back. Example:
+                // {"r":"{\"IdCodigo\":5}"} becomes {"r":"{"IdCodigo":5}"}, then
+                // {"r":{"IdCodigo":5}"}, then {"r":{"IdCodigo":5}}. This relies on the escaped
+                // object being the last member, so that the text ends with exactly those two
+                // characters.
+                cleanJson = unescaped.substring(0, unescaped.length() - 2) + "}";
+                logger.l(cleanJson);
+            } else {
+                // Without the marker only backslashes are removed and nothing is trimmed. Gson
+                // then receives the text with the same shape it arrived in.
+                cleanJson = json.replace("\\", "");
+                logger.l(cleanJson);
+            }
+            GsonBuilder builder = new GsonBuilder();
+            builder.g = true;
+            CR_ObtenerCodigoResponse codeResponse = (CR_ObtenerCodigoResponse) builder.create().d(CR_ObtenerCodigoResponse.class, cleanJson);
+            if (codeResponse.getMsj().equals("")) {
+                // A null result or an empty IdCodigo shows the dialog with whatever code came
+                // back.
+                if (codeResponse.getJsonResultado() != null && !codeResponse.getJsonResultado().getIdCodigo().isEmpty()
+                        && codeResponse.getMsj().equals("")) {
+                    TokenCodeFragment.requestToken(fragment, ((CR_TiposTokenData) fragment.tokenViewModel.selectedTokenType.d()).getCode(),
+                            ((CR_TiposTokenData) fragment.tokenViewModel.selectedTokenType.d()).getDescription());
+                } else {
+                    fragment.showNotificationDialog(codeResponse.getMsj(), codeResponse.getCodMsj(), null);
+                }
+            } else {
+                fragment.showNotificationDialog(codeResponse.getMsj(), codeResponse.getCodMsj(), null);
+            }
+            fragment.hideLoader();
+            return;
+        } catch (Exception e) {
+            try {
+                HashMap<String, Object> map = new HashMap<>();
+                map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                map.put("DeviceInfo", DeviceInfo.describe());
+            } catch (Exception ignored) {}
+            fragment.hideLoader();
+            fragment.showError(fragment.getString(2131952598));
+            String message = e.getMessage();
+            Object[] noArgs = new Object[0];
+            da.b_2.a.d(message, noArgs);
+            return;
+        }
+    }
+
+    /**
+     * Kind 8 response. Same flow as handleTokenCodeResponse, except that the timing is recorded
+     * after unwrapping and the dialogs carry a TokenDialogAction.
+     */
+    private final void handleTokenRequestCodeResponse(Object value) {
+        CR_DefaultResponse response = (CR_DefaultResponse) value;
+        TokenRequestFragment fragment = (TokenRequestFragment) target;
+        try {
+            Object[] noArgs = new Object[0];
+            da.a_2 logger = da.b_2.a;
+            logger.l("###################################################### Banca Movil CR ######################################################",
+                    noArgs);
+            logger.l("################################################# CRObtenerCodigo Success ###################################################");
+            String json = new JsonConverter(1).toJson(response.getData());
+            logger.l(json);
+            // The service returns the result object as an escaped JSON string; unwrap it into a plain object.
+            String cleanJson;
+            // Same unwrapping as in handleTokenCodeResponse, with the same precondition that the
+            // escaped object is the last member of the payload.
+            if (json.contains("IdCodigo")) {
+                String unescaped = json.replace("\\", "").replace(":\"{\"IdCodigo\":", ":{\"IdCodigo\":");
+                // Drops the closing quote and outer brace and re-adds the brace, as in the worked
+                // example in handleTokenCodeResponse.
+                cleanJson = unescaped.substring(0, unescaped.length() - 2) + "}";
+                logger.l(cleanJson);
+            } else {
+                cleanJson = json.replace("\\", "");
+                logger.l(cleanJson);
+            }
+            long start = startTime;
+            long currentTimeMillis = System.currentTimeMillis();
+            int timingMode = BaseActivity.timingMode;
+            ServiceTimer.record(start, currentTimeMillis, "GetObtenerCodigo");
+            GsonBuilder builder = new GsonBuilder();
+            builder.g = true;
+            CR_ObtenerCodigoResponse codeResponse = (CR_ObtenerCodigoResponse) builder.create().d(CR_ObtenerCodigoResponse.class, cleanJson);
+            if (codeResponse.getMsj().equals("")) {
+                if (codeResponse.getJsonResultado() != null && !codeResponse.getJsonResultado().getIdCodigo().isEmpty()
+                        && codeResponse.getMsj().equals("")) {
+                    TokenRequestFragment.requestToken(fragment, ((CR_TiposTokenData) fragment.tokenViewModel.selectedTokenType.d()).getCode(),
+                            ((CR_TiposTokenData) fragment.tokenViewModel.selectedTokenType.d()).getDescription());
+                } else {
+                    // Action 0: the message was empty but no usable code came back.
+                    fragment.showNotificationDialog(codeResponse.getMsj(), codeResponse.getCodMsj(), new TokenDialogAction(this, 0));
+                }
+            } else {
+                // Action 1: the service sent a message.
+                fragment.showNotificationDialog(codeResponse.getMsj(), codeResponse.getCodMsj(), new TokenDialogAction(this, 1));
+            }
+            fragment.hideLoader();
+            return;
+        } catch (Exception e) {
+            try {
+                HashMap<String, Object> map = new HashMap<>();
+                map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                map.put("DeviceInfo", DeviceInfo.describe());
+            } catch (Exception ignored) {}
+            fragment.hideLoader();
+            fragment.showError(fragment.getString(2131952598));
+            String message = e.getMessage();
+            Object[] noArgs = new Object[0];
+            da.b_2.a.d(message, noArgs);
+            return;
+        }
+    }
+
+    /**
+     * Kind 10 response. The service uses code "00" together with an empty message as success.
+     */
+    private final void handleIdentificationTypesResponse(Object value) {
+        CR_DefaultResponse response = (CR_DefaultResponse) value;
+        AppointmentFragment fragment = (AppointmentFragment) target;
+        try {
+            Object[] noArgs = new Object[0];
+            da.a_2 logger = da.b_2.a;
+            logger.l("###################################################### Banca Movil CR ######################################################",
+                    noArgs);
+            logger.l("################################################# CRListarTiposIdentificacion Success ###################################################");
+            String json = new JsonConverter(1).toJson(response.getData());
+            logger.l(json);
+            long start = startTime;
+            long currentTimeMillis = System.currentTimeMillis();
+            int timingMode = BaseActivity.timingMode;
+            ServiceTimer.record(start, currentTimeMillis, "ListarTiposIdentificacion");
+            // The service returns the result list as an escaped JSON string; unwrap it into a plain array.
+            String cleanJson;
+            // List variant of the unwrapping. Here the escaped value is an array whose first
+            // element starts with the Codigo member.
+            if (json.contains("Codigo")) {
+                // The opening :"[{"Codigo": loses its quote so the array is parsed as an array
+                // instead of a string.
+                String unescaped = json.replace("\\", "").replace(":\"[{\"Codigo\":", ":[{\"Codigo\":");
+                // Same two-character trim as the object form. Example:
+                // {"r":"[{\"Codigo\":\"A\"}]"} becomes {"r":[{"Codigo":"A"}]"} after the replace,
+                // and {"r":[{"Codigo":"A"}]} after the trim.
+                cleanJson = unescaped.substring(0, unescaped.length() - 2) + "}";
+                logger.l(cleanJson);
+            } else {
+                cleanJson = json.replace("\\", "");
+                logger.l(cleanJson);
+            }
+            GsonBuilder builder = new GsonBuilder();
+            builder.g = true;
+            CR_AppointmentTypesIdentificationsResponse typesResponse = (CR_AppointmentTypesIdentificationsResponse) builder.create()
+                    .d(CR_AppointmentTypesIdentificationsResponse.class, cleanJson);
+            // A non-empty list replaces fragment.identificationTypes. An empty list shows the
+            // second generic string instead.
+            if (typesResponse.getMsj().equals("") && typesResponse.getCodMsj().equals("00")) {
+                if (typesResponse.getJsonResultado().size() > 0) {
+                    fragment.identificationTypes = typesResponse.getJsonResultado();
+                } else {
+                    fragment.showError(fragment.getString(2131952598));
+                }
+            } else {
+                // Any other code shows the service message with a ResponseRetryAction of kind 7
+                // that holds this callback and the response.
+                fragment.showNotificationDialog(typesResponse.getMsj(), typesResponse.getCodMsj(), new ResponseRetryAction(this, 7, typesResponse));
+            }
+            fragment.hideLoader();
+            return;
+        } catch (Exception e) {
+            try {
+                HashMap<String, Object> map = new HashMap<>();
+                map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                map.put("DeviceInfo", DeviceInfo.describe());
+            } catch (Exception ignored) {}
+            fragment.hideLoader();
+            fragment.showError(fragment.getString(2131952598));
+            String message = e.getMessage();
+            Object[] noArgs = new Object[0];
+            da.b_2.a.d(message, noArgs);
+            return;
+        }
+    }
+
+    /**
+     * Kind 11 response. When products are present, the cards are stored on the products view model
+     * and the screen moves to CardTextsFragment. Otherwise the service message is shown. The
+     * elapsed time is logged in whole seconds.
+     */
+    private final void handleCardProductsResponse(Object value) {
+        // start is captured once, so the timer and the seconds log share the same origin.
+        long start = startTime;
+        CR_DefaultResponse response = (CR_DefaultResponse) value;
+        CardProductsFragment fragment = (CardProductsFragment) target;
+        String seconds;
+        try {
+            da.a_2 logger = da.b_2.a;
+            logger.l("###################################################### Banca Movil CR ######################################################");
+            logger.l("########################################## GET PRODUCTS Success ===> TJ#################################");
+            GsonBuilder builder = new GsonBuilder();
+            builder.g = true;
+            Gson gson = builder.create();
+            String json = new JsonConverter(1).toJson(response.getData());
+            int timingMode = BaseActivity.timingMode;
+            ServiceTimer.record(start, System.currentTimeMillis(), "GetClientProducts");
+            CR_CardsResponse cardsResponse = (CR_CardsResponse) gson.d(CR_CardsResponse.class, json);
+            logger.l(json);
+            if (cardsResponse.getProducts() != null && cardsResponse.getProducts().size() > 0) {
+                fragment.hideLoader();
+                fragment.getProductsViewModel().cards = cardsResponse;
+                CardTextsFragment next = new CardTextsFragment();
+                BaseActivity activity = fragment.baseActivity;
+                BaseActivity.replaceFragment(next, activity);
+            } else {
+                fragment.hideLoader();
+                fragment.showNotificationDialog(cardsResponse.getMsj(), cardsResponse.getCodMsj(), null);
+            }
+            // Integer division truncates. Example: 2999 ms logs "2" and 999 ms logs "0".
+            seconds = String.valueOf((System.currentTimeMillis() - start) / 1000);
+            logger.d("TimeTC: " + seconds + "seg");
+        } catch (Exception e) {
+            da.b_2.a.e(e);
+            fragment.hideLoader();
+            fragment.showError(fragment.getString(2131952597));
+            return;
+        }
+        try {
+            new HashMap<String, String>().put("seg", seconds);
+            return;
+        } catch (Exception e) {
+            return;
+        }
+    }
+
+    /**
+     * Kind 12 response. The extra texts are stored on catalogViewModel and the screen moves to
+     * CardExchangeRateFragment.
+     */
+    private final void handleCardTextsResponse(Object value) {
+        CR_DefaultResponse response = (CR_DefaultResponse) value;
+        CardTextsFragment fragment = (CardTextsFragment) target;
+        try {
+            da.a_2 logger = da.b_2.a;
+            logger.l("###################################################### Banca Movil CR ######################################################");
+            logger.l("################################################# ObtenerCatalogoTextosExtra Success ###################################################");
+            String json = new JsonConverter(1).toJson(response.getData());
+            logger.l(json);
+            int timingMode = BaseActivity.timingMode;
+            ServiceTimer.record(startTime, System.currentTimeMillis(), "ObtenerCatalogoTextos");
+            GsonBuilder builder = new GsonBuilder();
+            builder.g = true;
+            CR_SPLObtenerCatalogoTextosResponse textsResponse = (CR_SPLObtenerCatalogoTextosResponse) builder.create()
+                    .d(CR_SPLObtenerCatalogoTextosResponse.class, json);
+            if (textsResponse.getJsonResultado() != null && textsResponse.getMsj().equals("")) {
+                CatalogViewModel catalogViewModel = fragment.getCatalogViewModel();
+                CR_SPLObtenerCatalogoTextosData data = textsResponse.getJsonResultado();
+                catalogViewModel.extraTexts.u(data);
+                CardExchangeRateFragment next = new CardExchangeRateFragment();
+                BaseActivity activity = fragment.baseActivity;
+                BaseActivity.replaceFragment(next, activity);
+            } else {
+                // The retry action is built with the fragment as owner and kind 13, not with this
+                // callback.
+                fragment.showNotificationDialog(textsResponse.getMsj(), textsResponse.getCodMsj(), new ResponseRetryAction(fragment, 13, textsResponse));
+            }
+            fragment.hideLoader();
+            return;
+        } catch (Exception e) {
+            // A failure only hides the loader and logs. No message is shown.
+            fragment.hideLoader();
+            da.b_2.a.d(e.getMessage());
+            return;
+        }
+    }
+
+    /**
+     * Kind 13 response. The raw JSON is stored in preferences under the exchangeRate key, then
+     * parsed as CR_Monedas. After that the screen moves to CardLimitFragment.
+     */
+    private final void handleCardExchangeRateResponse(Object value) {
+        CR_DefaultResponse response = (CR_DefaultResponse) value;
+        CardExchangeRateFragment fragment = (CardExchangeRateFragment) target;
+        try {
+            da.a_2 logger = da.b_2.a;
+            logger.l("###################################################### Banca Movil CR ######################################################");
+            logger.l("################################################# ExchangeRate Success ###################################################");
+            String json = new JsonConverter(1).toJson(response.getData());
+            logger.l(json);
+            int timingMode = BaseActivity.timingMode;
+            ServiceTimer.record(startTime, System.currentTimeMillis(), "GetExchangeRate");
+            GlobalSharedPrefUtils prefUtils = fragment.mGlobalSharedPrefUtils;
+            // throw null raises a NullPointerException, which the catch below turns into the
+            // generic error. The same applies to the prefKeys check.
+            if (prefUtils == null) {
+                o8.j_2.l("mScotiaGlobalSharedPrefUtils");
+                throw null;
+            }
+            GlobalSharedPrefKeys prefKeys = fragment.globalSharedPrefKeys;
+            if (prefKeys == null) {
+                o8.j_2.l("scotiaGlobalSharedPrefKeys");
+                throw null;
+            }
+            // The raw text is saved before parsing. A payload that fails to parse is still stored,
+            // but navigation only happens after a successful parse.
+            prefUtils.save(json, prefKeys.exchangeRate);
+            GsonBuilder builder = new GsonBuilder();
+            builder.g = true;
+            CR_Monedas currencies = (CR_Monedas) builder.create().d(CR_Monedas.class, json);
+            BaseActivity activity = fragment.baseActivity;
+            CardLimitFragment next = new CardLimitFragment();
+            BaseActivity.replaceFragment(next, activity);
+            fragment.hideLoader();
+            return;
+        } catch (Exception e) {
+            fragment.hideLoader();
+            if (fragment.getContext() != null) {
+                fragment.showError(fragment.getString(2131952597));
+            }
+            da.b_2.a.e(e);
+            return;
+        }
+    }
+
+    /**
+     * Kind 14 response. Same outcomes as handleServicePayProductsResponse: a non-empty list is
+     * stored and shown, an empty one shows the service message.
+     */
+    private final void handleCardAccountsResponse(Object value) {
+        CR_DefaultResponse response = (CR_DefaultResponse) value;
+        CardAccountsFragment fragment = (CardAccountsFragment) target;
+        try {
+            da.a_2 logger = da.b_2.a;
+            logger.l("###################################################### Banca Movil CR ######################################################");
+            logger.l("########################################## GET PRODUCTS Success ===> CT#################################");
+            GsonBuilder builder = new GsonBuilder();
+            builder.g = true;
+            Gson gson = builder.create();
+            String json = new JsonConverter(1).toJson(response.getData());
+            logger.l(json);
+            int timingMode = BaseActivity.timingMode;
+            ServiceTimer.record(startTime, System.currentTimeMillis(), "GetClientProducts");
+            // The loader is hidden before parsing, so a parse failure hides it again in the catch.
+            fragment.hideLoader();
+            CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.d(CR_AccountsResponse.class, json);
+            if (accountsResponse.getJsonResultado().size() > 0) {
+                fragment.getProductsViewModel().accounts = accountsResponse;
+                CardAccountsFragment.showAccounts(fragment, accountsResponse);
+                return;
+            }
+            fragment.showNotificationDialog(accountsResponse.getMsj(), accountsResponse.getCodMsj(), null);
+            return;
+        } catch (Exception e) {
+            da.b_2.a.e(e);
+            fragment.hideLoader();
+            fragment.showError(fragment.getString(2131952597));
+            return;
+        }
+    }
+
+    /**
+     * Kind 15 response. On success this only logs and records timing. The loader is hidden and the
+     * error shown only when that throws.
+     */
+    private final void handleInsuranceProductsResponse(Object value) {
+        CR_DefaultResponse response = (CR_DefaultResponse) value;
+        InsuranceProductsFragment fragment = (InsuranceProductsFragment) target;
+        try {
+            Object[] noArgs = new Object[0];
+            da.a_2 logger = da.b_2.a;
+            logger.l("###################################################### Banca Movil CR ######################################################",
+                    noArgs);
+            logger.l("################################################## Products Type Success ###################################################");
+            logger.l(new JsonConverter(1).toJson(response.getData()));
+            long start = startTime;
+            long currentTimeMillis = System.currentTimeMillis();
+            int timingMode = BaseActivity.timingMode;
+            ServiceTimer.record(start, currentTimeMillis, "ProductsType");
+            return;
+        } catch (Exception e) {
+            try {
+                HashMap<String, Object> map = new HashMap<>();
+                map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                map.put("DeviceInfo", DeviceInfo.describe());
+            } catch (Exception ignored) {}
+            String message = e.getMessage();
+            Object[] noArgs = new Object[0];
+            da.b_2.a.d(message, noArgs);
+            fragment.hideLoader();
+            fragment.showError(fragment.getString(2131952597));
+            return;
+        }
+    }
+
+    /**
+     * Kind 16 response. The list is shown only when the response and its result are present and
+     * the message is empty. Otherwise either the generic error or the service message is shown.
+     * The loader is hidden on every path.
+     */
+    private final void handleCoverageTypesResponse(Object value) {
+        CR_DefaultResponse response = (CR_DefaultResponse) value;
+        CoverageTypesFragment fragment = (CoverageTypesFragment) target;
+        try {
+            Object[] noArgs = new Object[0];
+            da.a_2 logger = da.b_2.a;
+            logger.l("###################################################### Banca Movil CR ######################################################",
+                    noArgs);
+            logger.l("################################################# Tipos de Covertura Success ###################################################");
+            String json = new JsonConverter(1).toJson(response.getData());
+            long start = startTime;
+            long currentTimeMillis = System.currentTimeMillis();
+            int timingMode = BaseActivity.timingMode;
+            ServiceTimer.record(start, currentTimeMillis, "GetCovertTypes(");
+            // The service returns the result object as an escaped JSON string; unwrap it into a plain object.
+            String cleanJson;
+            // Same object unwrapping as the token handlers, keyed on the Gestion member instead of
+            // IdCodigo.
+            if (json.contains("Gestion")) {
+                String unescaped = json.replace("\\", "").replace(":\"{\"Gestion\":", ":{\"Gestion\":");
+                // Drops the closing quote and outer brace and re-adds the brace. Example:
+                // {"r":"{\"Gestion\":1}"} ends as {"r":{"Gestion":1}}.
+                cleanJson = unescaped.substring(0, unescaped.length() - 2) + "}";
+                logger.l(cleanJson);
+            } else {
+                cleanJson = json.replace("\\", "");
+                logger.l(cleanJson);
+            }
+            GsonBuilder builder = new GsonBuilder();
+            builder.g = true;
+            CR_CovertTypesResponse coverageResponse = (CR_CovertTypesResponse) builder.create().d(CR_CovertTypesResponse.class, cleanJson);
+            // Stored before any check, so the fragment keeps the response even when a message
+            // branch is taken.
+            fragment.coverageTypes = coverageResponse;
+            if (coverageResponse != null && coverageResponse.getJsonResultado() != null && fragment.coverageTypes.getMsj().equals("")) {
+                CoverageTypesFragment.showCoverageTypes(fragment, fragment.coverageTypes);
+            } else {
+                CR_CovertTypesResponse coverageTypes = fragment.coverageTypes;
+                if (coverageTypes != null && coverageTypes.getJsonResultado() != null && fragment.coverageTypes.getJsonResultado().equals("")
+                        && fragment.coverageTypes.getMsj().equals("")) {
+                    fragment.showError(fragment.getString(2131952597));
+                } else {
+                    fragment.showNotificationDialog(fragment.coverageTypes.getMsj(), fragment.coverageTypes.getCodMsj(), null);
+                }
+            }
+            fragment.hideLoader();
+            return;
+        } catch (Exception e) {
+            try {
+                HashMap<String, Object> map = new HashMap<>();
+                map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                map.put("DeviceInfo", DeviceInfo.describe());
+            } catch (Exception ignored) {}
+            fragment.hideLoader();
+            fragment.showError(fragment.getString(2131952597));
+            String message = e.getMessage();
+            Object[] noArgs = new Object[0];
+            da.b_2.a.d(message, noArgs);
+            return;
+        }
+    }
+
+    /**
+     * Kind 17 response. On success this only logs and records timing under "GetProductsTypes". The
+     * loader is hidden only on failure.
+     */
+    private final void handleInsuranceTypesResponse(Object value) {
+        CR_DefaultResponse response = (CR_DefaultResponse) value;
+        InsuranceTypesFragment fragment = (InsuranceTypesFragment) target;
+        try {
+            Object[] noArgs = new Object[0];
+            da.a_2 logger = da.b_2.a;
+            logger.l("###################################################### Banca Movil CR ######################################################",
+                    noArgs);
+            logger.l("################################################## Products Type Success ###################################################");
+            logger.l(new JsonConverter(1).toJson(response.getData()));
+            long start = startTime;
+            long currentTimeMillis = System.currentTimeMillis();
+            int timingMode = BaseActivity.timingMode;
+            ServiceTimer.record(start, currentTimeMillis, "GetProductsTypes");
+            return;
+        } catch (Exception e) {
+            try {
+                HashMap<String, Object> map = new HashMap<>();
+                map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                map.put("DeviceInfo", DeviceInfo.describe());
+            } catch (Exception ignored) {}
+            String message = e.getMessage();
+            Object[] noArgs = new Object[0];
+            da.b_2.a.d(message, noArgs);
+            fragment.hideLoader();
+            fragment.showError(fragment.getString(2131952597));
+            return;
+        }
+    }
+
+    /**
+     * Kind 18 response. Progress is hidden first. Every path that ends in a message resets the
+     * slide button's hint, progress text and accessibility hint. The pay button is made clickable
+     * again at the end of every path that does not throw.
+     */
+    private final void handleInsurancePaymentResponse(Object value) {
+        CR_DefaultResponse response = (CR_DefaultResponse) value;
+        InsurancePaymentFragment fragment = (InsurancePaymentFragment) target;
+        try {
+            View root = fragment.binding.root;
+            fragment.hideProgress();
+            Object[] noArgs = new Object[0];
+            da.a_2 logger = da.b_2.a;
+            logger.l("########################### BMCR #####################", noArgs);
+            logger.l("########################### PAY LOAN Success #####################");
+            GsonBuilder builder = new GsonBuilder();
+            builder.g = true;
+            Gson gson = builder.create();
+            String json = new JsonConverter(1).toJson(response.getData());
+            logger.l(json);
+            long start = startTime;
+            long currentTimeMillis = System.currentTimeMillis();
+            int timingMode = BaseActivity.timingMode;
+            ServiceTimer.record(start, currentTimeMillis, "PostSeguros");
+            CR_ResponseSeguros insurance = (CR_ResponseSeguros) gson.d(CR_ResponseSeguros.class, json);
+            if (insurance != null && insurance.getMsj().equals("")) {
+                if (insurance.getJsonResultado() != null) {
+                    // With an empty message and a result, the follow-up runs through a zero-second
+                    // timer with DelayedAction(14, this) instead of inline. isDisposed() only ends
+                    // the chain. The subscription is not stored, so it cannot be cancelled from
+                    // here.
+                    B7.m_2.timer(0L, TimeUnit.SECONDS, X7.e_2.b).observeOn(C7.b_2.a()).subscribe(new DelayedAction(14, this))
+                            .isDisposed();
+                } else if (!insurance.getJsonResultado().isEmpty()) {
+                    // Re-arm the slide button so the payment gesture can be repeated after this
+                    // message.
+                    fragment.binding.slideButton.reset();
+                    fragment.binding.slideButton.setHint(2131953224);
+                    fragment.binding.slideButton.setProgressText(2131953228);
+                    fragment.binding.slideButton.setAccessibilityActionHint(2131953628);
+                    fragment.showMessage(insurance.getJsonResultado());
+                    fragment.binding.payButton.setClickable(true);
+                } else {
+                    fragment.binding.slideButton.reset();
+                    fragment.binding.slideButton.setHint(2131953224);
+                    fragment.binding.slideButton.setProgressText(2131953228);
+                    fragment.binding.slideButton.setAccessibilityActionHint(2131953628);
+                    fragment.showMessage(insurance.getMsj());
+                    fragment.binding.payButton.setClickable(true);
+                }
+            } else if (insurance != null && insurance.getJsonResultado() == "" && insurance.getMsj().equals("")) {
+                fragment.binding.slideButton.reset();
+                fragment.binding.slideButton.setHint(2131953224);
+                fragment.binding.slideButton.setProgressText(2131953228);
+                fragment.binding.slideButton.setAccessibilityActionHint(2131953628);
+                fragment.showError(fragment.getString(2131952597));
+            } else {
+                fragment.binding.slideButton.reset();
+                fragment.binding.slideButton.setHint(2131953224);
+                fragment.binding.slideButton.setProgressText(2131953228);
+                fragment.binding.slideButton.setAccessibilityActionHint(2131953628);
+                fragment.showNotificationDialog(insurance.getMsj(), insurance.getCodMsj(), null);
+            }
+            // Reached by every path above that does not throw. A click on the pay button works
+            // again after any of these outcomes.
+            fragment.binding.payButton.setClickable(true);
+            return;
+        } catch (Exception e) {
+            // The exception path restores the slide button and hides progress, but it leaves the
+            // pay button's clickable state as it was.
+            fragment.binding.slideButton.reset();
+            fragment.binding.slideButton.setHint(2131953224);
+            fragment.binding.slideButton.setProgressText(2131953228);
+            fragment.binding.slideButton.setAccessibilityActionHint(2131953628);
+            Object[] noArgs = new Object[0];
+            da.a_2 logger = da.b_2.a;
+            logger.d("########################### BMCR #####################", noArgs);
+            logger.d(e.getMessage());
+            try {
+                HashMap<String, Object> map = new HashMap<>();
+                map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                map.put("DeviceInfo", DeviceInfo.describe());
+            } catch (Exception ignored) {}
+            View root = fragment.binding.root;
+            fragment.hideProgress();
+            return;
+        }
+    }
+
+    /**
+     * Kind 19 response. The result is cut out with extractJsonResult on "Titular" and
+     * "JsonResultado" before parsing.
+     */
+    private final void handleCdpDetailResponse(Object value) {
+        CR_DefaultResponse response = (CR_DefaultResponse) value;
+        CdpDetailFragment fragment = (CdpDetailFragment) target;
+        try {
+            da.a_2 logger = da.b_2.a;
+            logger.l("###################################################### Banca Movil CR ######################################################");
+            logger.l("################################################# ConsultaDetalleCertificados Success ###################################################");
+            String json = new JsonConverter(1).toJson(response.getData());
+            logger.l(json);
+            String result = fragment.baseActivity.extractJsonResult(json, "Titular", "JsonResultado");
+            logger.l(result);
+            int timingMode = BaseActivity.timingMode;
+            ServiceTimer.record(startTime, System.currentTimeMillis(), "ConsultarDetalleCertificado");
+            GsonBuilder builder = new GsonBuilder();
+            builder.g = true;
+            CDPDetailResponse detailResponse = (CDPDetailResponse) builder.create().d(CDPDetailResponse.class, result);
+            // A result with an empty message becomes fragment.detail and is shown.
+            if (detailResponse.getJsonResultado() != null && o8.j_2.a(detailResponse.getMsj(), "")) {
+                CDPDetailData data = detailResponse.getJsonResultado();
+                fragment.detail = data;
+                CdpDetailFragment.showDetail(fragment);
+            } else if (o8.j_2.a(detailResponse.getCodMsj(), "") && o8.j_2.a(detailResponse.getMsj(), "")) {
+                // An empty code with an empty message and no result shows the generic error.
+                // Anything else shows the service message in the fragment's error dialog.
+                MessageHelper.with(fragment.baseActivity).showError(fragment.getString(2131952597));
+            } else {
+                CdpDetailFragment.showErrorDialog(fragment, detailResponse.getMsj(), detailResponse.getCodMsj());
+            }
+            fragment.baseActivity.hideLoader();
+            return;
+        } catch (Exception e) {
+            fragment.baseActivity.hideLoader();
+            MessageHelper.with(fragment.baseActivity).showError(fragment.getString(2131952597));
+            da.b_2.a.e(e);
+            return;
+        }
+    }
+
+    /**
+     * Kind 20 response. This is the only handler without a try/catch. A parse failure, a cast
+     * failure or any of the throw null checks below leaves b as an exception. The loader is hidden
+     * before parsing, so it is already gone whatever happens next.
+     */
+    private final void handleCdpAccountsResponse(Object value) {
+        CR_DefaultResponse response = (CR_DefaultResponse) value;
+        CdpAccountsFragment fragment = (CdpAccountsFragment) target;
+        fragment.hideLoader();
+        da.a_2 logger = da.b_2.a;
+        logger.l("########################### BMCR #####################");
+        logger.l("########################### GET PRODUCTS  Success  CT  #####################");
+        GsonBuilder builder = new GsonBuilder();
+        builder.g = true;
+        Gson gson = builder.create();
+        String json = new JsonConverter(1).toJson(response.getData());
+        logger.b(json);
+        int timingMode = BaseActivity.timingMode;
+        long currentTimeMillis = System.currentTimeMillis();
+        ServiceTimer.record(startTime, currentTimeMillis, "GetClientProducts");
+        CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.d(CR_AccountsResponse.class, json);
+        if (accountsResponse.getJsonResultado() != null) {
+            ProductsViewModel productsViewModel = fragment.mProductsViewModel;
+            if (productsViewModel == null) {
+                o8.j_2.l("mProductsViewModel");
+                throw null;
+            }
+            productsViewModel.accounts = accountsResponse;
+            if (accountsResponse.getJsonResultado() != null) {
+                if (accountsResponse.getJsonResultado().size() > 0) {
+                    ArrayList<ProductsResponseAccount> list = new ArrayList<>();
+                    int size = accountsResponse.getJsonResultado().size();
+                    // At most the first 200 products become rows and the rest are dropped.
+                    // Example: 350 products give at most 200 rows, fewer if the origin account is
+                    // among them.
+                    if (size > 200) {
+                        size = 200;
+                    }
+                    for (int i = 0; i < size; i++) {
+                        CR_Product product = (CR_Product) accountsResponse.getJsonResultado().get(i);
+                        ProductsResponseAccount account = new ProductsResponseAccount();
+                        account.setProductName(product.getProductName());
+                        // Currency is decided by the exact Moneda value "DOLARES". Any other value
+                        // takes the CRC branch. Both balance and available balance come from the
+                        // same Saldo text.
+                        if (o8.j_2.a(product.getMoneda(), "DOLARES")) {
+                            String balance = product.getSaldo();
+                            account.setAvailableBalance("$".concat(D9.o_2.m(balance, "USD", "")));
+                            String balanceCopy = product.getSaldo();
+                            account.setBalance("$".concat(D9.o_2.m(balanceCopy, "USD", "")));
+                        } else {
+                            String balance = product.getSaldo();
+                            account.setBalance("\u00a2".concat(D9.o_2.m(balance, "CRC", "")));
+                            String balanceCopy = product.getSaldo();
+                            account.setAvailableBalance("\u00a2".concat(D9.o_2.m(balanceCopy, "CRC", "")));
+                        }
+                        account.setAccountNumber(product.getNumProd());
+                        account.setAlias(product.getAlias());
+                        // Fixed values. Every row is a "Cuenta" with status "ACTIVA" and starts
+                        // unselected. The state code from the service is kept in statusCode and in
+                        // account.product, and the search below reads it from there.
+                        account.setProductType("Cuenta");
+                        account.selected = false;
+                        account.setStatusCode(product.getEstado());
+                        account.setStatus("ACTIVA");
+                        account.setCurrencyCode(product.getCodMoneda());
+                        account.setDetail("");
+                        account.setProductNumber(product.getNumProd());
+                        account.product = product;
+                        // When an origin product with a non-empty number exists, the row with that
+                        // same number is skipped. This keeps origin and destination from being the
+                        // same account. Rows with an empty number are always kept.
+                        if (fragment.getTransferViewModel().originProduct != null) {
+                            if (fragment.getTransferViewModel().originProduct.getAccountNumber().length() > 0) {
+                                String productNumber = product.getNumProd();
+                                if (productNumber.length() > 0
+                                        && fragment.getTransferViewModel().originProduct.getAccountNumber().equals(product.getNumProd())) {
+                                    // The alert appears only when the skipped row was the single
+                                    // product returned, which leaves the list empty.
+                                    if (accountsResponse.getJsonResultado().size() == 1) {
+                                        fragment.baseActivity.showAlert("La cuenta destino debe ser distinta de la cuenta origen.", "Error",
+                                                fragment.getString(2131951865), new DialogCallbacks(6), null, null);
+                                    }
+                                    continue;
+                                }
+                            }
+                            list.add(account);
+                        } else {
+                            list.add(account);
+                        }
+                    }
+                    PaymentsViewModel paymentsViewModel = fragment.paymentsViewModel;
+                    if (paymentsViewModel == null) {
+                        o8.j_2.l("paymentsViewModel");
+                        throw null;
+                    }
+                    // Rows whose number matches the current destination account are marked
+                    // selected, so a destination chosen earlier stays marked in the rebuilt list.
+                    if (paymentsViewModel.destinationAccount.L != null) {
+                        for (ProductsResponseAccount account : list) {
+                            String number = account.getNumber();
+                            PaymentsViewModel currentPaymentsViewModel = fragment.paymentsViewModel;
+                            if (currentPaymentsViewModel == null) {
+                                o8.j_2.l("paymentsViewModel");
+                                throw null;
+                            }
+                            Object destination = currentPaymentsViewModel.destinationAccount.L;
+                            if (D9.o_2.i(number, ((ProductsResponseAccount) destination).getNumber(), true)) {
+                                account.selected = true;
+                            }
+                        }
+                    }
+                    AccountSelectionCallback callback = new AccountSelectionCallback(fragment, 2);
+                    if (fragment.formatUtility == null) {
+                        o8.j_2.l("formatUtility");
+                        throw null;
+                    }
+                    // The f0_2(1) order is applied and then reversed, so rows end in the opposite
+                    // of that comparator's order. The funded-account search below walks the list
+                    // in this final order, so the first qualifying row depends on it.
+                    Collections.sort(list, new f0_2(1));
+                    Collections.reverse(list);
+                    fragment.accounts = list;
+                    fragment.adapter = new AccountsAdapter(callback, fragment);
+                    fragment.getBinding().accountsList.setAdapter(null);
+                    fragment.getBinding().accountsList.setAdapter(fragment.adapter);
+                    ArrayList accounts = fragment.accounts;
+                    ProductsResponseAccount fundedAccount;
+                    if (accounts != null) {
+                        Iterator iterator = accounts.iterator();
+                        // Look for the first usable account whose available balance covers the minimum amount.
+                        while (true) {
+                            Object candidate;
+                            if (iterator.hasNext()) {
+                                candidate = iterator.next();
+                                ProductsResponseAccount item = (ProductsResponseAccount) candidate;
+                                CR_Product itemProduct;
+                                String status;
+                                if (item != null && (itemProduct = item.product) != null) {
+                                    status = itemProduct.getEstado();
+                                } else {
+                                    status = null;
+                                }
+                                // Rows whose product state is "R" or "CES" are never chosen as the
+                                // funded account.
+                                if (status.equals("R")) {
+                                    continue;
+                                }
+                                CR_Product itemProductCopy;
+                                String statusCopy;
+                                if (item != null && (itemProductCopy = item.product) != null) {
+                                    statusCopy = itemProductCopy.getEstado();
+                                } else {
+                                    statusCopy = null;
+                                }
+                                if (statusCopy.equals("CES")) {
+                                    continue;
+                                }
+                                String availableBalance = item.getAvailableBalance();
+                                if (!(fragment.parseAmount(D9.o_2.m(D9.o_2.m(D9.o_2.m(D9.o_2.m(D9.o_2.m(D9.o_2.m(availableBalance, "CRC", ""), "USD",
+                                        ""), " ", ""), ",", ""), "$", ""), "\u00a2", "")) >= fragment.getMinimumAmount(item.product))) {
+                                    continue;
+                                }
+                            } else {
+                                candidate = null;
+                            }
+                            fundedAccount = (ProductsResponseAccount) candidate;
+                            break;
+                        }
+                    } else {
+                        fundedAccount = null;
+                    }
+                    // When no row qualifies, the insufficient-funds notice is shown, built from
+                    // two string resources joined and rendered as HTML. The list itself is still
+                    // handed to the adapter below.
+                    if (fundedAccount != null) {
+                        fragment.getBinding().insufficientFundsView.setVisibility(8);
+                    } else {
+                        fragment.getBinding().insufficientFundsView.setVisibility(0);
+                        AccountListBinding binding = fragment.getBinding();
+                        Spanned spanned = Html.fromHtml(fragment.getString(2131952276) + fragment.getString(2131952942));
+                        binding.insufficientFundsText.setText(spanned);
+                    }
+                    Y0.J_2 adapter = fragment.adapter;
+                    ArrayList currentAccounts = fragment.accounts;
+                    // The adapter always receives a list. A null accounts field becomes an empty
+                    // list.
+                    adapter.x(currentAccounts == null ? new ArrayList<>() : currentAccounts);
+                    return;
+                }
+                // An empty list with an empty message shows a plain message. When the service sent
+                // a message, that message is shown instead.
+                if (accountsResponse.getJsonResultado().size() == 0 && o8.j_2.a(accountsResponse.getMsj(), "")) {
+                    fragment.showMessage("No se encontraron cuentas asociadas");
+                    return;
+                }
+                fragment.showNotificationDialog(accountsResponse.getMsj(), accountsResponse.getCodMsj(), null);
+                return;
+            }
+            fragment.showNotificationDialog(accountsResponse.getMsj(), accountsResponse.getCodMsj(), null);
+            return;
+        }
+        fragment.showNotificationDialog(accountsResponse.getMsj(), accountsResponse.getCodMsj(), null);
+    }
+
+    /**
+     * Kind 21 response. The result is cut out with extractJsonResult on "Canal" and
+     * "JsonResultado" before parsing. A non-empty list is stored on the CDP view model and the
+     * CDP_END_CREATED result screen opens. An empty list is handled like an empty code and
+     * message: go to the home tab and request a reload. Anything else shows the error dialog.
+     */
+    private final void handleCertificatesResponse(Object value) {
+        CR_DefaultResponse response = (CR_DefaultResponse) value;
+        CdpListFragment fragment = (CdpListFragment) target;
+        try {
+            da.a_2 logger = da.b_2.a;
+            logger.l("###################################################### Banca Movil CR ######################################################");
+            logger.l("################################################# ConsultaCertificados Success ###################################################");
+            String json = new JsonConverter(1).toJson(response.getData());
+            logger.l(json);
+            String result = fragment.baseActivity.extractJsonResult(json, "Canal", "JsonResultado");
+            logger.l(result);
+            int timingMode = BaseActivity.timingMode;
+            ServiceTimer.record(startTime, System.currentTimeMillis(), "ConsultaCertificados");
+            GsonBuilder builder = new GsonBuilder();
+            builder.g = true;
+            CDPListResponse listResponse = (CDPListResponse) builder.create().d(CDPListResponse.class, result);
+            if (listResponse.getJsonResultado() != null && o8.j_2.a(listResponse.getMsj(), "")) {
+                List list = listResponse.getJsonResultado();
+                // Only a list with entries counts as created. An empty list goes to the home tab
+                // below.
+                if (list.size() > 0) {
+                    fragment.getCdpViewModel().cdpList.k(listResponse);
+                    MoreViewModel moreViewModel = fragment.moreViewModel;
+                    if (moreViewModel == null) {
+                        o8.j_2.l("moreViewModel");
+                        throw null;
+                    }
+                    // The CDP flag is saved with the session userId before the screen changes.
+                    String userId = fragment.getUserSession().userId;
+                    moreViewModel.saveCdpFlag(Boolean.TRUE, userId);
+                    PaymentsViewModel paymentsViewModel = fragment.paymentsViewModel;
+                    if (paymentsViewModel == null) {
+                        o8.j_2.l("paymentsViewModel");
+                        throw null;
+                    }
+                    // destinationAccount receives null before the result screen opens, so a later
+                    // account selection does not start from the old destination.
+                    paymentsViewModel.destinationAccount.u(null);
+                    CdpResultFragment next = new CdpResultFragment(ScreenTarget.CDP_END_CREATED);
+                    BaseActivity activity = fragment.baseActivity;
+                    BaseActivity.replaceFragment(next, activity);
+                } else {
+                    fragment.navigateTo(NavigationTab.HOME, false);
+                    NavigationViewModel navigationViewModel = fragment.navigationViewModel;
+                    if (navigationViewModel == null) {
+                        o8.j_2.l("navigationViewModel");
+                        throw null;
+                    }
+                    navigationViewModel.setReload(Boolean.TRUE);
+                }
+            } else if (o8.j_2.a(listResponse.getCodMsj(), "") && o8.j_2.a(listResponse.getMsj(), "")) {
+                // An empty code and an empty message without a result take the same route as an
+                // empty list.
+                fragment.navigateTo(NavigationTab.HOME, false);
+                NavigationViewModel navigationViewModel = fragment.navigationViewModel;
+                if (navigationViewModel == null) {
+                    o8.j_2.l("navigationViewModel");
+                    throw null;
+                }
+                navigationViewModel.setReload(Boolean.TRUE);
+            } else {
+                CdpListFragment.showErrorDialog(fragment, listResponse.getMsj(), listResponse.getCodMsj());
+            }
+            fragment.baseActivity.hideLoader();
+            return;
+        } catch (Exception e) {
+            fragment.baseActivity.hideLoader();
+            MessageHelper.with(fragment.baseActivity).showError(fragment.getString(2131952597));
+            da.b_2.a.e(e);
+            return;
+        }
+    }
+
+    /**
+     * Kind 23 response. The terms texts are stored on catalogViewModel and getTermsHtml is
+     * rendered as HTML into termsText.
+     */
+    private final void handleTermsResponse(Object value) {
+        CR_DefaultResponse response = (CR_DefaultResponse) value;
+        TermsFragment fragment = (TermsFragment) target;
+        try {
+            Object[] noArgs = new Object[0];
+            da.a_2 logger = da.b_2.a;
+            logger.l("###################################################### Banca Movil CR ######################################################",
+                    noArgs);
+            logger.l("################################################# ObtenerCatalogoTextos Success ###################################################");
+            String json = new JsonConverter(1).toJson(response.getData());
+            logger.l(json);
+            long start = startTime;
+            long currentTimeMillis = System.currentTimeMillis();
+            int timingMode = BaseActivity.timingMode;
+            ServiceTimer.record(start, currentTimeMillis, "ObtenerCatalogoTextos");
+            GsonBuilder builder = new GsonBuilder();
+            builder.g = true;
+            CR_SPLObtenerCatalogoTextosResponse textsResponse = (CR_SPLObtenerCatalogoTextosResponse) builder.create()
+                    .d(CR_SPLObtenerCatalogoTextosResponse.class, json);
+            if (textsResponse.getJsonResultado() != null && textsResponse.getMsj().equals("")) {
+                CatalogViewModel catalogViewModel = fragment.catalogViewModel;
+                CR_SPLObtenerCatalogoTextosData data = textsResponse.getJsonResultado();
+                catalogViewModel.termsTexts.u(data);
+                fragment.binding.termsText.setText(Html.fromHtml(((CR_SPLObtenerCatalogoTextosData) fragment.catalogViewModel.termsTexts.L).getTermsHtml()));
+            } else {
+                // Other outcomes show the service message with a ResponseRetryAction of kind 22
+                // that holds this callback and the response.
+                fragment.showNotificationDialog(textsResponse.getMsj(), textsResponse.getCodMsj(), new ResponseRetryAction(this, 22, textsResponse));
+            }
+            fragment.hideLoader();
+            return;
+        } catch (Exception e) {
+            try {
+                HashMap<String, Object> map = new HashMap<>();
+                map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                map.put("DeviceInfo", DeviceInfo.describe());
+            } catch (Exception ignored) {}
+            fragment.hideLoader();
+            fragment.showError(fragment.getString(2131952597));
+            String message = e.getMessage();
+            Object[] noArgs = new Object[0];
+            da.b_2.a.d(message, noArgs);
+            return;
+        }
+    }
+
+    /**
+     * Kind 24 response. On success this only logs and records timing under "ProductsType". The
+     * loader is hidden and the error shown only when that throws.
+     */
+    private final void handleAccountTypesResponse(Object value) {
+        CR_DefaultResponse response = (CR_DefaultResponse) value;
+        AccountTypesFragment fragment = (AccountTypesFragment) target;
+        try {
+            Object[] noArgs = new Object[0];
+            da.a_2 logger = da.b_2.a;
+            logger.l("###################################################### Banca Movil CR ######################################################",
+                    noArgs);
+            logger.l("################################################## Products Type Success ###################################################");
+            logger.l(new JsonConverter(1).toJson(response.getData()));
+            long start = startTime;
+            long currentTimeMillis = System.currentTimeMillis();
+            int timingMode = BaseActivity.timingMode;
+            ServiceTimer.record(start, currentTimeMillis, "ProductsType");
+            return;
+        } catch (Exception e) {
+            try {
+                HashMap<String, Object> map = new HashMap<>();
+                map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                map.put("DeviceInfo", DeviceInfo.describe());
+            } catch (Exception ignored) {}
+            String message = e.getMessage();
+            Object[] noArgs = new Object[0];
+            da.b_2.a.d(message, noArgs);
+            fragment.hideLoader();
+            fragment.showError(fragment.getString(2131952597));
+            return;
+        }
+    }
+
+    /**
+     * Kind 25 response. Accounts are taken only when the response is non-null, the list is
+     * non-empty and the message is empty. The loader is hidden on both outcomes.
+     */
+    private final void handleValidAccountsResponse(Object value) {
+        CR_DefaultResponse response = (CR_DefaultResponse) value;
+        ValidAccountsFragment fragment = (ValidAccountsFragment) target;
+        try {
+            Object[] noArgs = new Object[0];
+            da.a_2 logger = da.b_2.a;
+            logger.l("###################################################### Banca Movil CR ######################################################",
+                    noArgs);
+            logger.l("################################################# ConsultaCuentasValidasUsuario Success ###################################################");
+            String json = new JsonConverter(1).toJson(response.getData());
+            logger.l(json);
+            long start = startTime;
+            long currentTimeMillis = System.currentTimeMillis();
+            int timingMode = BaseActivity.timingMode;
+            ServiceTimer.record(start, currentTimeMillis, "ConsultaCuentasValidasUsuario");
+            GsonBuilder builder = new GsonBuilder();
+            builder.g = true;
+            CR_AccountsResponse accountsResponse = (CR_AccountsResponse) builder.create().d(CR_AccountsResponse.class, json);
+            // An empty list reaches the else branch and shows the service message, even when that
+            // message is empty.
+            if (accountsResponse != null && accountsResponse.getJsonResultado().size() > 0 && accountsResponse.getMsj().equals("")) {
+                fragment.productsViewModel.accounts = accountsResponse;
+                ValidAccountsFragment.showAccounts(fragment, accountsResponse);
+            } else {
+                fragment.showNotificationDialog(accountsResponse.getMsj(), accountsResponse.getCodMsj(), null);
+            }
+            fragment.hideLoader();
+            return;
+        } catch (Exception e) {
+            try {
+                HashMap<String, Object> map = new HashMap<>();
+                map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                map.put("DeviceInfo", DeviceInfo.describe());
+            } catch (Exception ignored) {}
+            fragment.hideLoader();
+            fragment.showError(fragment.getString(2131952597));
+            da.b_2.b(e);
+            return;
+        }
+    }
+
+    /**
+     * Collects lines from target.K into an L9.s_2 builder until K returns an empty line, then
+     * returns builder.c(). startTime works as the remaining budget. It is passed to K before every
+     * line and lowered by that line's length afterwards. It is never restored, so one budget is
+     * shared by every header block read through this instance. Example: starting at 262144, lines
+     * of 20 and 35 characters leave 262089 for the next K call.
+     */
+    public L9.t_2 readHeaders() throws EOFException {
+        L9.s_2 builder = new L9.s_2();
+        while (true) {
+            String line = ((Z9.r_2) target).K(startTime);
+            // Each line's String length is charged, so the count covers the characters of the
+            // returned line. The terminating empty line costs 0.
+            startTime -= (long) line.length();
+            // An empty line ends the block. Every branch below can rely on line holding at least
+            // one character.
+            if (line.length() == 0) {
+                return builder.c();
+            }
+            // A found index splits the line into name and value. -1 sends the line to the two
+            // fallbacks below.
+            int index = D9.h_2.y(line, ':', 1, 4);
+            if (index != -1) {
+                String name = line.substring(0, index);
+                // Step past the colon. The value keeps everything after it, leading spaces
+                // included, because nothing is trimmed.
+                index++;
+                String headerValue = line.substring(index);
+                builder.b(name, headerValue);
+                continue;
+            }
+            // charAt(0) cannot throw here because the empty line already returned. A line the
+            // search did not split but which starts with a colon is stored under an empty name,
+            // with that first colon removed.
+            if (line.charAt(0) == ':') {
+                String headerValue = line.substring(1);
+                builder.b("", headerValue);
+                continue;
+            }
+            // Any other unsplit line is stored whole as a value under an empty name, so no line of
+            // the block is dropped.
+            builder.b("", line);
+        }
+    }
+
+    /**
+     * Response side for each kind. value is always cast to CR_DefaultResponse, and getData() is
+     * serialized with JsonConverter(1) and then read again into the kind's own response type.
+     */
+    @Override
+    public void b(Object value) {
+        String absent = null;
+        Object owner = target;
+        // Case numbers match those in onError and onSubscribe. Kinds 5 to 8, 10 to 21 and 23 to 28
+        // delegate to the private handlers above. Kind 22 has no case.
+        switch (kind) {
+            // Kind 0 (ManagementsCardFragment). Only active cards of type "T" go into
+            // managementsViewModel.cards. The full response goes to the products view model.
+            case 0:
+                {
+                    long start = startTime;
+                    CR_DefaultResponse response = (CR_DefaultResponse) value;
+                    ManagementsCardFragment fragment = (ManagementsCardFragment) owner;
+                    try {
+                        da.a_2 logger = da.b_2.a;
+                        logger.l("###################################################### Banca Movil CR ######################################################");
+                        logger.l("########################################## GET PRODUCTS Success ===> TJ#################################");
+                        GsonBuilder builder = new GsonBuilder();
+                        builder.g = true;
+                        Gson gson = builder.create();
+                        String json = new JsonConverter(1).toJson(response.getData());
+                        int timingMode = BaseActivity.timingMode;
+                        ServiceTimer.record(start, System.currentTimeMillis(), "TimeGetClientProductsTJ");
+                        CR_CardsResponse cardsResponse = (CR_CardsResponse) gson.d(CR_CardsResponse.class, json);
+                        logger.l(json);
+                        if (cardsResponse.getProducts() != null && cardsResponse.getProducts().size() > 0) {
+                            fragment.hideLoader();
+                            ManagementsViewModel managementsViewModel = fragment.getManagementsViewModel();
+                            Iterable products = cardsResponse.getProducts();
+                            ArrayList list = new ArrayList<>();
+                            for (Object item : products) {
+                                CR_CardProduct card = (CR_CardProduct) item;
+                                if (card.isActive() && o8.j_2.a(card.getCardType(), "T")) {
+                                    list.add(item);
+                                }
+                            }
+                            managementsViewModel.cards.k(list);
+                            fragment.getProductsViewModel().cards = cardsResponse;
+                            ManagementType selected = (ManagementType) fragment.getManagementsViewModel().selectedManagement
+                                    .d();
+                            // For management id "3" the list is narrowed again to cards that are
+                            // not blocked. This starts from the value just placed in
+                            // managementsViewModel.cards. If that read returns null, b8.t_2.H is
+                            // stored instead.
+                            if (o8.j_2.a(selected != null ? selected.id : absent, "3")) {
+                                ManagementsViewModel currentViewModel = fragment.getManagementsViewModel();
+                                Iterable currentCards = (List) fragment.getManagementsViewModel().cards.d();
+                                Object filtered;
+                                if (currentCards != null) {
+                                    ArrayList filteredList = new ArrayList<>();
+                                    filtered = filteredList;
+                                    for (Object item : currentCards) {
+                                        CR_CardProduct card = (CR_CardProduct) item;
+                                        if (!card.isBlocked() && o8.j_2.a(card.getCardType(), "T")) {
+                                            filteredList.add(item);
+                                        }
+                                    }
+                                } else {
+                                    filtered = b8.t_2.H;
+                                }
+                                currentViewModel.cards.k(filtered);
+                            }
+                        } else if (cardsResponse.getProducts().size() == 0 && cardsResponse.getCodMsj() == null) {
+                            // No products and no code: the fixed info dialog is shown instead of a
+                            // service message.
+                            fragment.hideLoader();
+                            fragment.showInfoDialog("La opci\u00f3n \u201cSolicitudes\u201d solo est\u00e1 disponible para clientes que tienen una Tarjeta de Cr\u00e9dito activa con Banco Ejemplo.<br><br>Si desea solicitar una Tarjeta de Cr\u00e9dito nueva, puede contactarnos anuestra L\u00ednea de Atenci\u00f3n al 8000-123456 en la opci\u00f3n #4 o visitar la sucursal de su preferencia.",
+                                    "Solicitudes no disponibles", true);
+                        } else {
+                            fragment.hideLoader();
+                            fragment.showNotificationDialog(cardsResponse.getMsj(), cardsResponse.getCodMsj(), null);
+                        }
+                        // Same whole-second truncation as in handleCardProductsResponse. Example:
+                        // 1500 ms logs "1".
+                        String seconds = String.valueOf((System.currentTimeMillis() - start) / 1000);
+                        da.b_2.a.d("TimeTC: " + seconds + "seg");
+                    } catch (Exception e) {
+                        da.b_2.a.e(e);
+                        fragment.hideLoader();
+                        fragment.showError(fragment.getString(2131952597));
+                    }
+                    return;
+                }
+            // Kind 1 (ManagementsFragment). A non-empty management list goes to managementTypes
+            // and clears the loading flag. An empty list shows the service message with a
+            // NoOpDialogListener.
+            case 1:
+                {
+                    CR_DefaultResponse response = (CR_DefaultResponse) value;
+                    ManagementsFragment fragment = (ManagementsFragment) owner;
+                    try {
+                        da.a_2 logger = da.b_2.a;
+                        logger.l("###################################################### Banca Movil CR ######################################################");
+                        logger.l("########################################## GET MANAGEMENTS TYPES LIST Success #################################");
+                        GsonBuilder builder = new GsonBuilder();
+                        builder.g = true;
+                        Gson gson = builder.create();
+                        Class<ManagementsTypesResponse> responseClass = ManagementsTypesResponse.class;
+                        // The result is cut out of the raw payload with extractJsonResult on
+                        // "Parametros" and "JsonResultado" before parsing, so Gson never sees the
+                        // outer wrapper.
+                        String json = fragment.extractJsonResult(new JsonConverter(1).toJson(response.getData()), "Parametros", "JsonResultado");
+                        ManagementsTypesResponse typesResponse = (ManagementsTypesResponse) gson.d(responseClass, json);
+                        logger.l(json);
+                        int timingMode = BaseActivity.timingMode;
+                        ServiceTimer.record(startTime, System.currentTimeMillis(), "GetManagementsTypes");
+                        if (typesResponse.getJsonResultado() != null && !typesResponse.getJsonResultado().getManagements().isEmpty()) {
+                            ManagementsViewModel managementsViewModel = fragment.getManagementsViewModel();
+                            List managements = typesResponse.getJsonResultado().getManagements();
+                            managementsViewModel.managementTypes.k(managements);
+                            fragment.getManagementsViewModel().setLoading(false);
+                            fragment.hideLoader();
+                        } else {
+                            fragment.showNotificationDialog(typesResponse.getMsj(), typesResponse.getCodMsj(), new NoOpDialogListener());
+                            fragment.hideLoader();
+                        }
+                    } catch (Exception e) {
+                        fragment.hideLoader();
+                        if (fragment.getContext() != null) {
+                            fragment.showError(fragment.getString(2131952597));
+                        }
+                        da.b_2.a.e(e);
+                    }
+                    // Runs after both the success path and the catch, so the loader is hidden even
+                    // where a branch above already hid it.
+                    fragment.hideLoader();
+                    return;
+                }
+            // Kind 2. The limits are stored in servicesViewModel.payLimits and shown only when the
+            // message is empty. Otherwise the service message is shown.
+            case 2:
+                {
+                    CR_DefaultResponse response = (CR_DefaultResponse) value;
+                    ServiceLimitsFragment fragment = (ServiceLimitsFragment) owner;
+                    try {
+                        Object[] noArgs = new Object[0];
+                        da.a_2 logger = da.b_2.a;
+                        logger.l("###################################################### Banca Movil CR ######################################################",
+                                noArgs);
+                        logger.l("################################################# LimitesParametrosPagoServicio Success ###################################################");
+                        String json = new JsonConverter(1).toJson(response.getData());
+                        logger.l(json);
+                        long start = startTime;
+                        long currentTimeMillis = System.currentTimeMillis();
+                        int timingMode = BaseActivity.timingMode;
+                        ServiceTimer.record(start, currentTimeMillis, "ParametrosLimites");
+                        GsonBuilder builder = new GsonBuilder();
+                        builder.g = true;
+                        ParamsLimitPayServiceResponse limitsResponse = (ParamsLimitPayServiceResponse) builder.create()
+                                .d(ParamsLimitPayServiceResponse.class, json);
+                        if (limitsResponse.getMsj().equals("")) {
+                            fragment.servicesViewModel.payLimits.u(limitsResponse);
+                            ServiceLimitsFragment.showLimits(fragment);
+                        } else {
+                            fragment.showNotificationDialog(limitsResponse.getMsj(), limitsResponse.getCodMsj(), null);
+                        }
+                        fragment.hideLoader();
+                    } catch (Exception e) {
+                        try {
+                            HashMap<String, Object> map = new HashMap<>();
+                            map.put("Error",
+                                    e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                            map.put("DeviceInfo", DeviceInfo.describe());
+                        } catch (Exception ignored) {}
+                        fragment.hideLoader();
+                        fragment.showError(fragment.getString(2131952597));
+                        da.b_2.b(e);
+                    }
+                    return;
+                }
+            // Kind 3. The voucher opens only when the message is empty.
+            case 3:
+                {
+                    CR_DefaultResponse response = (CR_DefaultResponse) value;
+                    ServiceVoucherFragment fragment = (ServiceVoucherFragment) owner;
+                    try {
+                        Object[] noArgs = new Object[0];
+                        da.a_2 logger = da.b_2.a;
+                        logger.l("###################################################### Banca Movil CR ######################################################",
+                                noArgs);
+                        logger.l("################################################# GenerateVoucherPayServices Success ###################################################");
+                        String json = new JsonConverter(1).toJson(response.getData());
+                        logger.l(json);
+                        long start = startTime;
+                        long currentTimeMillis = System.currentTimeMillis();
+                        int timingMode = BaseActivity.timingMode;
+                        ServiceTimer.record(start, currentTimeMillis, "GenerarVoucherPagoServicios");
+                        GsonBuilder builder = new GsonBuilder();
+                        builder.g = true;
+                        CR_GenerateVoucherServicePayResponse voucherResponse = (CR_GenerateVoucherServicePayResponse) builder.create()
+                                .d(CR_GenerateVoucherServicePayResponse.class, json);
+                        if (voucherResponse.getMsj().equals("")) {
+                            // An IllegalArgumentException from the viewer is reported and absorbed
+                            // here. hideLoader still runs and the generic error is not shown for
+                            // it.
+                            try {
+                                VoucherViewer.with(fragment.baseActivity).open(voucherResponse.getJsonResultado());
+                            } catch (IllegalArgumentException e) {
+                                da.b_2.c(e);
+                            }
+                        } else {
+                            fragment.showNotificationDialog(voucherResponse.getMsj(), voucherResponse.getCodMsj(), null);
+                        }
+                        fragment.hideLoader();
+                    } catch (Exception e) {
+                        try {
+                            HashMap<String, Object> map = new HashMap<>();
+                            map.put("Error",
+                                    e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                            map.put("DeviceInfo", DeviceInfo.describe());
+                        } catch (Exception ignored) {}
+                        fragment.hideLoader();
+                        fragment.showError(fragment.getString(2131952597));
+                        da.b_2.b(e);
+                    }
+                    return;
+                }
+            // Kind 4. The payload is not parsed. It is saved as received under the exchangeRate
+            // key.
+            case 4:
+                {
+                    CR_DefaultResponse response = (CR_DefaultResponse) value;
+                    ServiceExchangeRateFragment fragment = (ServiceExchangeRateFragment) owner;
+                    try {
+                        Object[] noArgs = new Object[0];
+                        da.a_2 logger = da.b_2.a;
+                        logger.l("###################################################### Banca Movil CR ######################################################",
+                                noArgs);
+                        logger.l("################################################# ExchangeRate Success ###################################################");
+                        String json = new JsonConverter(1).toJson(response.getData());
+                        logger.l(json);
+                        long start = startTime;
+                        long currentTimeMillis = System.currentTimeMillis();
+                        int timingMode = BaseActivity.timingMode;
+                        ServiceTimer.record(start, currentTimeMillis, "GetExchangeRate");
+                        // requestPending is cleared before the save, so it is already false if the
+                        // save throws.
+                        fragment.exchangeViewModel.requestPending = false;
+                        fragment.prefUtils.save(json, fragment.prefKeys.exchangeRate);
+                        fragment.hideLoader();
+                    } catch (Exception e) {
+                        try {
+                            HashMap<String, Object> map = new HashMap<>();
+                            map.put("Error",
+                                    e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                            map.put("DeviceInfo", DeviceInfo.describe());
+                        } catch (Exception ignored) {}
+                        fragment.hideLoader();
+                        fragment.showError(fragment.getString(2131952597));
+                        String message = e.getMessage();
+                        Object[] noArgs = new Object[0];
+                        da.b_2.a.d(message, noArgs);
+                    }
+                    return;
+                }
+            case 5:
+                handleServicePayProductsResponse(value);
+                return;
+            case 6:
+                handleTokenTextsResponse(value);
+                return;
+            case 7:
+                handleTokenCodeResponse(value);
+                return;
+            case 8:
+                handleTokenRequestCodeResponse(value);
+                return;
+            // Kind 9. On success this only logs and records timing. The loader is hidden only on
+            // failure.
+            case 9:
+                {
+                    CR_DefaultResponse response = (CR_DefaultResponse) value;
+                    LoanTypesFragment fragment = (LoanTypesFragment) owner;
+                    try {
+                        Object[] noArgs = new Object[0];
+                        da.a_2 logger = da.b_2.a;
+                        logger.l("###################################################### Banca Movil CR ######################################################",
+                                noArgs);
+                        logger.l("################################################## Products Type Success ###################################################");
+                        logger.l(new JsonConverter(1).toJson(response.getData()));
+                        long start = startTime;
+                        long currentTimeMillis = System.currentTimeMillis();
+                        int timingMode = BaseActivity.timingMode;
+                        ServiceTimer.record(start, currentTimeMillis, "GetProductsType");
+                    } catch (Exception e) {
+                        try {
+                            HashMap<String, Object> map = new HashMap<>();
+                            map.put("Error",
+                                    e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                            map.put("DeviceInfo", DeviceInfo.describe());
+                        } catch (Exception ignored) {}
+                        String message = e.getMessage();
+                        Object[] noArgs = new Object[0];
+                        da.b_2.a.d(message, noArgs);
+                        fragment.hideLoader();
+                        fragment.showError(fragment.getString(2131952597));
+                    }
+                    return;
+                }
+            case 10:
+                handleIdentificationTypesResponse(value);
+                return;
+            case 11:
+                handleCardProductsResponse(value);
+                return;
+            case 12:
+                handleCardTextsResponse(value);
+                return;
+            case 13:
+                handleCardExchangeRateResponse(value);
+                return;
+            case 14:
+                handleCardAccountsResponse(value);
+                return;
+            case 15:
+                handleInsuranceProductsResponse(value);
+                return;
+            case 16:
+                handleCoverageTypesResponse(value);
+                return;
+            case 17:
+                handleInsuranceTypesResponse(value);
+                return;
+            case 18:
+                handleInsurancePaymentResponse(value);
+                return;
+            case 19:
+                handleCdpDetailResponse(value);
+                return;
+            case 20:
+                handleCdpAccountsResponse(value);
+                return;
+            case 21:
+                handleCertificatesResponse(value);
+                return;
+            case 23:
+                handleTermsResponse(value);
+                return;
+            case 24:
+                handleAccountTypesResponse(value);
+                return;
+            case 25:
+                handleValidAccountsResponse(value);
+                return;
+            case 26:
+                handleProductTypesResponse(value);
+                return;
+            case 27:
+                handleUserDataResponse(value);
+                return;
+            case 28:
+                handleMovementsResponse(value);
+                return;
+            // Any kind without its own case lands here, and target must be a ProductsHomeFragment.
+            default:
+                {
+                    CR_DefaultResponse response = (CR_DefaultResponse) value;
+                    ProductsHomeFragment fragment = (ProductsHomeFragment) owner;
+                    try {
+                        Object[] noArgs = new Object[0];
+                        da.a_2 logger = da.b_2.a;
+                        logger.l("###################################################### Banca Movil CR ######################################################",
+                                noArgs);
+                        logger.l("#####################################  GET ConsultaCertificados SUCCESS ===> #####################################");
+                        GsonBuilder builder = new GsonBuilder();
+                        builder.g = true;
+                        Gson gson = builder.create();
+                        String json = new JsonConverter(1).toJson(response.getData());
+                        logger.l(json);
+                        String result = fragment.extractJsonResult(json, "Canal", "JsonResultado");
+                        logger.l(result);
+                        long start = startTime;
+                        long currentTimeMillis = System.currentTimeMillis();
+                        int timingMode = BaseActivity.timingMode;
+                        ServiceTimer.record(start, currentTimeMillis, "ConsultaCertificados");
+                        CDPListResponse listResponse = (CDPListResponse) gson.d(CDPListResponse.class, result);
+                        fragment.hideLoader();
+                        // A non-empty list is stored, reload is turned off, the CDP flag is saved
+                        // and the PRODUCTS_ACCOUNTS result screen opens. An empty list with an
+                        // empty message does nothing beyond the loader already hidden above.
+                        if (listResponse.getJsonResultado() != null && listResponse.getMsj().equals("")) {
+                            if (listResponse.getJsonResultado().size() > 0) {
+                                fragment.cdpViewModel.cdpList.k(listResponse);
+                                fragment.navigationViewModel.setReload(Boolean.FALSE);
+                                MoreViewModel moreViewModel = fragment.moreViewModel;
+                                String userId = fragment.userSession.userId;
+                                moreViewModel.saveCdpFlag(Boolean.TRUE, userId);
+                                CdpResultFragment next = new CdpResultFragment(ScreenTarget.PRODUCTS_ACCOUNTS);
+                                BaseActivity activity = fragment.baseActivity;
+                                BaseActivity.replaceFragment(next, activity);
+                            }
+                        } else if (listResponse.getCodMsj().equals("") && listResponse.getMsj().equals("")) {
+                            // No result with an empty code and message. While getCdpFlag is false
+                            // for the user, the welcome screen opens and the flag is saved, so
+                            // every later time opens the intro screen.
+                            fragment.navigationViewModel.setReload(Boolean.FALSE);
+                            if (fragment.moreViewModel.getCdpFlag(fragment.userSession.userId)) {
+                                CdpIntroFragment next = new CdpIntroFragment();
+                                BaseActivity activity = fragment.baseActivity;
+                                BaseActivity.replaceFragment(next, activity);
+                            } else {
+                                MoreViewModel moreViewModel = fragment.moreViewModel;
+                                String userId = fragment.userSession.userId;
+                                moreViewModel.saveCdpFlag(Boolean.TRUE, userId);
+                                BaseActivity activity = fragment.baseActivity;
+                                CdpWelcomeFragment next = new CdpWelcomeFragment();
+                                BaseActivity.replaceFragment(next, activity);
+                            }
+                        } else {
+                            fragment.showNotificationDialog(listResponse.getMsj(), listResponse.getCodMsj(), null);
+                        }
+                    } catch (Exception e) {
+                        Object[] noArgs = new Object[0];
+                        da.b_2.a.d("########################### BMCR #####################", noArgs);
+                        da.b_2.b(e);
+                        try {
+                            HashMap<String, Object> map = new HashMap<>();
+                            String message = e.getMessage();
+                            map.put("Error", message.length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                            map.put("DeviceInfo", DeviceInfo.describe());
+                        } catch (Exception ignored) {}
+                        fragment.hideLoader();
+                        fragment.showMessage(e.getMessage());
+                    }
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Failure side for each kind. Most branches hide the loader and show a generic string. The
+     * token and appointment kinds (6, 7, 8, 10) use a different string resource from the rest.
+     * Kind 27 and the default branch show nothing.
+     */
+    @Override
+    public void onError(Throwable e) {
+        switch (kind) {
+            // onErrorApi receives the cut message with code "SM003", the same code used for kinds
+            // 11, 14 and 20.
+            case 0:
+                {
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################");
+                    logger.l("#####################################  GET PRODUCTS Error ===> TJ#####################################");
+                    logger.e(e);
+                    ManagementsCardFragment fragment = (ManagementsCardFragment) target;
+                    fragment.hideLoader();
+                    fragment.showError(fragment.getString(2131952597));
+                    try {
+                        String message = e.getMessage();
+                        String truncated;
+                        if (message.length() > 256) {
+                            String fullMessage = e.getMessage();
+                            truncated = fullMessage.substring(0, 250);
+                        } else {
+                            truncated = e.getMessage();
+                        }
+                        new onErrorApi(truncated, "SM003");
+                    } catch (Exception ignored) {}
+                    return;
+                }
+            case 1:
+                {
+                    ManagementsFragment fragment = (ManagementsFragment) target;
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################");
+                    logger.l("###################################################### CR MANAGEMENTS TYPES LIST Error  ######################################################");
+                    logger.e(e);
+                    try {
+                        String message = e.getMessage();
+                        String truncated;
+                        if (message.length() > 256) {
+                            String fullMessage = e.getMessage();
+                            truncated = fullMessage.substring(0, 250);
+                        } else {
+                            truncated = e.getMessage();
+                        }
+                        new onErrorApi(truncated, "SM153");
+                    } catch (Exception ignored) {}
+                    fragment.hideLoader();
+                    fragment.showError(fragment.getString(2131952597));
+                    return;
+                }
+            case 2:
+                {
+                    ServiceLimitsFragment fragment = (ServiceLimitsFragment) target;
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################",
+                            noArgs);
+                    logger.l("######################################################  LimitesParametrosPagoServicio Error  ######################################################");
+                    da.b_2.b(e);
+                    try {
+                        HashMap<String, Object> map = new HashMap<>();
+                        map.put("Error",
+                                e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                        map.put("DeviceInfo", DeviceInfo.describe());
+                    } catch (Exception ignored) {}
+                    fragment.hideLoader();
+                    // Same attached-fragment guard as in handleValidAccountsError. getString would
+                    // throw without a context.
+                    if (fragment.getContext() != null) {
+                        fragment.showError(fragment.getString(2131952597));
+                    }
+                    return;
+                }
+            case 3:
+                {
+                    ServiceVoucherFragment fragment = (ServiceVoucherFragment) target;
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################",
+                            noArgs);
+                    logger.l("######################################################  GenerateVoucherPayServices Error  ######################################################");
+                    da.b_2.b(e);
+                    try {
+                        HashMap<String, Object> map = new HashMap<>();
+                        map.put("Error",
+                                e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                        map.put("DeviceInfo", DeviceInfo.describe());
+                    } catch (Exception ignored) {}
+                    fragment.hideLoader();
+                    fragment.showError(fragment.getString(2131952597));
+                    return;
+                }
+            case 4:
+                {
+                    ServiceExchangeRateFragment fragment = (ServiceExchangeRateFragment) target;
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################",
+                            noArgs);
+                    logger.l("######################################################  ExchangeRate Error  ######################################################");
+                    da.b_2.b(e);
+                    try {
+                        HashMap<String, Object> map = new HashMap<>();
+                        map.put("Error",
+                                e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                        map.put("DeviceInfo", DeviceInfo.describe());
+                    } catch (Exception ignored) {}
+                    fragment.hideLoader();
+                    fragment.showError(fragment.getString(2131952597));
+                    return;
+                }
+            case 5:
+                {
+                    ServicePayProductsFragment fragment = (ServicePayProductsFragment) target;
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################",
+                            noArgs);
+                    logger.l("#####################################  GET PRODUCTS Error ===> PSP#####################################");
+                    da.b_2.b(e);
+                    try {
+                        HashMap<String, Object> map = new HashMap<>();
+                        if (e.getMessage() != null) {
+                            map.put("Error",
+                                    e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                            map.put("DeviceInfo", DeviceInfo.describe());
+                            map.put("Param", "PSP");
+                        }
+                    } catch (Exception ignored) {}
+                    fragment.hideLoader();
+                    fragment.showError(fragment.getString(2131952597));
+                    return;
+                }
+            case 6:
+                {
+                    TokenInfoFragment fragment = (TokenInfoFragment) target;
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################",
+                            noArgs);
+                    logger.l("######################################################  ObtenerCatalogoTextos Error  ######################################################");
+                    da.b_2.b(e);
+                    try {
+                        HashMap<String, Object> map = new HashMap<>();
+                        map.put("Error",
+                                e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                        map.put("DeviceInfo", DeviceInfo.describe());
+                    } catch (Exception ignored) {}
+                    fragment.hideLoader();
+                    fragment.showError(fragment.getString(2131952598));
+                    return;
+                }
+            case 7:
+                {
+                    TokenCodeFragment fragment = (TokenCodeFragment) target;
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################",
+                            noArgs);
+                    logger.l("######################################################  CRObtenerCodigo Error  ######################################################");
+                    da.b_2.b(e);
+                    try {
+                        HashMap<String, Object> map = new HashMap<>();
+                        map.put("Error",
+                                e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                        map.put("DeviceInfo", DeviceInfo.describe());
+                    } catch (Exception ignored) {}
+                    fragment.hideLoader();
+                    // The message is skipped when the fragment is no longer attached.
+                    if (fragment.getContext() != null) {
+                        fragment.showError(fragment.getString(2131952598));
+                    }
+                    return;
+                }
+            case 8:
+                {
+                    TokenRequestFragment fragment = (TokenRequestFragment) target;
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################",
+                            noArgs);
+                    logger.l("######################################################  CRObtenerCodigo Error  ######################################################");
+                    da.b_2.b(e);
+                    try {
+                        HashMap<String, Object> map = new HashMap<>();
+                        map.put("Error",
+                                e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                        map.put("DeviceInfo", DeviceInfo.describe());
+                    } catch (Exception ignored) {}
+                    fragment.hideLoader();
+                    fragment.showError(fragment.getString(2131952598));
+                    return;
+                }
+            case 9:
+                {
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################",
+                            noArgs);
+                    logger.l("######################################################  Logout Error  ######################################################");
+                    da.b_2.b(e);
+                    LoanTypesFragment fragment = (LoanTypesFragment) target;
+                    fragment.hideLoader();
+                    fragment.showError(fragment.getString(2131952597));
+                    try {
+                        HashMap<String, Object> map = new HashMap<>();
+                        map.put("Error",
+                                e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                        map.put("DeviceInfo", DeviceInfo.describe());
+                    } catch (Exception ignored) {}
+                    return;
+                }
+            case 10:
+                {
+                    AppointmentFragment fragment = (AppointmentFragment) target;
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################",
+                            noArgs);
+                    logger.l("######################################################  CRListarTiposIdentificacion Error  ######################################################");
+                    da.b_2.b(e);
+                    try {
+                        HashMap<String, Object> map = new HashMap<>();
+                        map.put("Error",
+                                e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                        map.put("DeviceInfo", DeviceInfo.describe());
+                    } catch (Exception ignored) {}
+                    fragment.hideLoader();
+                    fragment.showError(fragment.getString(2131952598));
+                    return;
+                }
+            case 11:
+                {
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################");
+                    logger.l("#####################################  GET PRODUCTS Error ===> TJ#####################################");
+                    logger.e(e);
+                    CardProductsFragment fragment = (CardProductsFragment) target;
+                    fragment.hideLoader();
+                    fragment.showError(fragment.getString(2131952597));
+                    try {
+                        String message = e.getMessage();
+                        String truncated;
+                        if (message.length() > 256) {
+                            String fullMessage = e.getMessage();
+                            truncated = fullMessage.substring(0, 250);
+                        } else {
+                            truncated = e.getMessage();
+                        }
+                        new onErrorApi(truncated, "SM003");
+                    } catch (Exception ignored) {}
+                    return;
+                }
+            case 12:
+                {
+                    CardTextsFragment fragment = (CardTextsFragment) target;
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################");
+                    logger.l("######################################################  ObtenerCatalogoTextosExtra Error  ######################################################");
+                    logger.e(e);
+                    try {
+                        String message = e.getMessage();
+                        String truncated;
+                        if (message.length() > 256) {
+                            String fullMessage = e.getMessage();
+                            truncated = fullMessage.substring(0, 250);
+                        } else {
+                            truncated = e.getMessage();
+                        }
+                        new onErrorApi(truncated, "SM167");
+                    } catch (Exception ignored) {}
+                    fragment.hideLoader();
+                    fragment.showError(fragment.getString(2131952597));
+                    return;
+                }
+            case 13:
+                {
+                    CardExchangeRateFragment fragment = (CardExchangeRateFragment) target;
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################");
+                    logger.l("######################################################  ExchangeRate Error  ######################################################");
+                    logger.e(e);
+                    try {
+                        String message = e.getMessage();
+                        String truncated;
+                        if (message.length() > 256) {
+                            String fullMessage = e.getMessage();
+                            truncated = fullMessage.substring(0, 250);
+                        } else {
+                            truncated = e.getMessage();
+                        }
+                        new onErrorApi(truncated, "SM002");
+                    } catch (Exception ignored) {}
+                    fragment.hideLoader();
+                    // The message is skipped when the fragment is no longer attached.
+                    if (fragment.getContext() != null) {
+                        fragment.showError(fragment.getString(2131952597));
+                    }
+                    return;
+                }
+            case 14:
+                {
+                    CardAccountsFragment fragment = (CardAccountsFragment) target;
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################");
+                    logger.l("#####################################  GET PRODUCTS Error ===> CT#####################################");
+                    logger.e(e);
+                    try {
+                        String message = e.getMessage();
+                        String truncated;
+                        if (message.length() > 256) {
+                            String fullMessage = e.getMessage();
+                            truncated = fullMessage.substring(0, 250);
+                        } else {
+                            truncated = e.getMessage();
+                        }
+                        new onErrorApi(truncated, "SM003");
+                    } catch (Exception ignored) {}
+                    fragment.hideLoader();
+                    // The message is skipped when the fragment is no longer attached.
+                    if (fragment.getContext() != null) {
+                        fragment.showError(fragment.getString(2131952597));
+                    }
+                    return;
+                }
+            case 15:
+                {
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################",
+                            noArgs);
+                    logger.l("######################################################  Logout Error  ######################################################");
+                    da.b_2.b(e);
+                    InsuranceProductsFragment fragment = (InsuranceProductsFragment) target;
+                    fragment.hideLoader();
+                    fragment.showError(fragment.getString(2131952597));
+                    try {
+                        HashMap<String, Object> map = new HashMap<>();
+                        map.put("Error",
+                                e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                        map.put("DeviceInfo", DeviceInfo.describe());
+                    } catch (Exception ignored) {}
+                    return;
+                }
+            case 16:
+                {
+                    CoverageTypesFragment fragment = (CoverageTypesFragment) target;
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################",
+                            noArgs);
+                    logger.l("######################################################  Tipos de Covertura Error  ######################################################");
+                    da.b_2.b(e);
+                    try {
+                        HashMap<String, Object> map = new HashMap<>();
+                        map.put("Error",
+                                e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                        map.put("DeviceInfo", DeviceInfo.describe());
+                    } catch (Exception ignored) {}
+                    fragment.hideLoader();
+                    fragment.showError(fragment.getString(2131952597));
+                    return;
+                }
+            case 17:
+                {
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################",
+                            noArgs);
+                    logger.l("######################################################  Logout Error  ######################################################");
+                    da.b_2.b(e);
+                    InsuranceTypesFragment fragment = (InsuranceTypesFragment) target;
+                    fragment.hideLoader();
+                    fragment.showError(fragment.getString(2131952597));
+                    try {
+                        HashMap<String, Object> map = new HashMap<>();
+                        map.put("Error",
+                                e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                        map.put("DeviceInfo", DeviceInfo.describe());
+                    } catch (Exception ignored) {}
+                    return;
+                }
+            case 18:
+                {
+                    InsurancePaymentFragment fragment = (InsurancePaymentFragment) target;
+                    // The slide button is restored first. Then progress is hidden and the raw
+                    // exception message, which may be null, is shown.
+                    fragment.binding.slideButton.reset();
+                    fragment.binding.slideButton.setHint(2131953224);
+                    fragment.binding.slideButton.setProgressText(2131953228);
+                    fragment.binding.slideButton.setAccessibilityActionHint(2131953628);
+                    Object[] noArgs = new Object[0];
+                    da.b_2.a.d("########################### BMCR #####################", noArgs);
+                    da.b_2.b(e);
+                    try {
+                        HashMap<String, Object> map = new HashMap<>();
+                        map.put("Error",
+                                e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                        map.put("DeviceInfo", DeviceInfo.describe());
+                    } catch (Exception ignored) {}
+                    View root = fragment.binding.root;
+                    fragment.hideProgress();
+                    fragment.showMessage(e.getMessage());
+                    return;
+                }
+            case 19:
+                {
+                    CdpDetailFragment fragment = (CdpDetailFragment) target;
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################");
+                    logger.l("######################################################  ConsultaDetalleCertificados Error  ######################################################");
+                    logger.e(e);
+                    try {
+                        String message = e.getMessage();
+                        String truncated;
+                        if (message.length() > 256) {
+                            String fullMessage = e.getMessage();
+                            truncated = fullMessage.substring(0, 250);
+                        } else {
+                            truncated = e.getMessage();
+                        }
+                        new onErrorApi(truncated, "SM117");
+                    } catch (Exception ignored) {}
+                    fragment.baseActivity.hideLoader();
+                    MessageHelper.with(fragment.baseActivity).showError(fragment.getString(2131952597));
+                    return;
+                }
+            // Kind 20 hides the loader, reports the cut message with "SM003", then passes the
+            // error to handleError with DialogCallbacks(6).
+            case 20:
+                {
+                    BaseFragment fragment = (CdpAccountsFragment) target;
+                    fragment.hideLoader();
+                    try {
+                        String message = e.getMessage();
+                        String truncated;
+                        if (message.length() > 256) {
+                            String fullMessage = e.getMessage();
+                            truncated = fullMessage.substring(0, 250);
+                        } else {
+                            truncated = e.getMessage();
+                        }
+                        new onErrorApi(truncated, "SM003");
+                    } catch (Exception ignored) {}
+                    fragment.handleError(e, new DialogCallbacks(6));
+                    return;
+                }
+            case 21:
+                handleCertificatesError(e);
+                return;
+            case 23:
+                {
+                    TermsFragment fragment = (TermsFragment) target;
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################",
+                            noArgs);
+                    logger.l("######################################################  ObtenerCatalogoTextos Error  ######################################################");
+                    da.b_2.b(e);
+                    try {
+                        HashMap<String, Object> map = new HashMap<>();
+                        map.put("Error",
+                                e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                        map.put("DeviceInfo", DeviceInfo.describe());
+                    } catch (Exception ignored) {}
+                    fragment.hideLoader();
+                    fragment.showError(fragment.getString(2131952597));
+                    return;
+                }
+            case 24:
+                handleAccountTypesError(e);
+                return;
+            case 25:
+                handleValidAccountsError(e);
+                return;
+            case 26:
+                handleProductTypesError(e);
+                return;
+            case 27:
+                handleUserDataError(e);
+                return;
+            case 28:
+                handleMovementsError(e);
+                return;
+            default:
+                {
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################",
+                            noArgs);
+                    logger.l("#####################################  GET ConsultaCertificados Error ===> #####################################");
+                    da.b_2.b(e);
+                    ((ProductsHomeFragment) target).hideLoader();
+                    try {
+                        HashMap<String, Object> map = new HashMap<>();
+                        String message = e.getMessage();
+                        map.put("Error", message.length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                        map.put("DeviceInfo", DeviceInfo.describe());
+                    } catch (Exception ignored) {}
+                    return;
+                }
+        }
+    }
+
+    /**
+     * On subscription every kind only logs, except kind 28, which shows its loader. The disposable
+     * is not kept, so no request can be cancelled through this callback.
+     */
+    @Override
+    public void onSubscribe(D7.b_2 disposable) {
+        switch (kind) {
+            case 0:
+                {
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################");
+                    logger.l("########################################## GET PRODUCTS subscribe ===> TJ#################################");
+                    return;
+                }
+            case 1:
+                {
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################");
+                    logger.l("########################################## GET MANAGEMENTS TYPES LIST subscribe #################################");
+                    return;
+                }
+            case 2:
+                {
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################",
+                            noArgs);
+                    logger.l("################################################# LimitesParametrosPagoServicio subscribe ###################################################");
+                    return;
+                }
+            case 3:
+                {
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################",
+                            noArgs);
+                    logger.l("################################################# GenerateVoucherPayServices subscribe ###################################################");
+                    return;
+                }
+            case 4:
+                {
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################",
+                            noArgs);
+                    logger.l("################################################# ExchangeRate subscribe ###################################################");
+                    return;
+                }
+            case 5:
+                {
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################",
+                            noArgs);
+                    logger.l("########################################## GET PRODUCTS subscribe ===> PSP#################################");
+                    return;
+                }
+            case 6:
+                {
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################",
+                            noArgs);
+                    logger.l("################################################# ObtenerCatalogoTextos subscribe ###################################################");
+                    return;
+                }
+            case 7:
+                {
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################",
+                            noArgs);
+                    logger.l("################################################# CRObtenerCodigo subscribe ###################################################");
+                    return;
+                }
+            case 8:
+                {
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################",
+                            noArgs);
+                    logger.l("################################################# CRObtenerCodigo subscribe ###################################################");
+                    return;
+                }
+            case 9:
+                {
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################",
+                            noArgs);
+                    logger.l("################################################# Products Type subscribe ##################################################");
+                    return;
+                }
+            case 10:
+                {
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################",
+                            noArgs);
+                    logger.l("################################################# CRListarTiposIdentificacion subscribe ###################################################");
+                    return;
+                }
+            case 11:
+                {
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################");
+                    logger.l("########################################## GET PRODUCTS subscribe ===> TJ#################################");
+                    return;
+                }
+            case 12:
+                {
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################");
+                    logger.l("################################################# ObtenerCatalogoTextosExtra subscribe ###################################################");
+                    return;
+                }
+            case 13:
+                {
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################");
+                    logger.l("################################################# ExchangeRate subscribe ###################################################");
+                    return;
+                }
+            case 14:
+                {
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################");
+                    logger.l("########################################## GET PRODUCTS subscribe ===> CT#################################");
+                    return;
+                }
+            case 15:
+                {
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################",
+                            noArgs);
+                    logger.l("################################################# Products Type subscribe ##################################################");
+                    return;
+                }
+            case 16:
+                {
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################",
+                            noArgs);
+                    logger.l("################################################# Tipos de Covertura subscribe ###################################################");
+                    return;
+                }
+            case 17:
+                {
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################",
+                            noArgs);
+                    logger.l("################################################# Products Type subscribe ##################################################");
+                    return;
+                }
+            case 18:
+                {
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("########################### BMCR #####################", noArgs);
+                    logger.l("CR PAY LOAN subscribe");
+                    return;
+                }
+            case 19:
+                {
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################");
+                    logger.l("################################################# ConsultaDetalleCertificados subscribe ###################################################");
+                    return;
+                }
+            case 20:
+                da.b_2.a.g("products subscribe");
+                return;
+            case 21:
+                {
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################");
+                    logger.l("################################################# ConsultaCertificados subscribe ###################################################");
+                    return;
+                }
+            case 23:
+                {
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################",
+                            noArgs);
+                    logger.l("################################################# ObtenerCatalogoTextos subscribe ###################################################");
+                    return;
+                }
+            case 24:
+                {
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################",
+                            noArgs);
+                    logger.l("################################################# Products Type subscribe ##################################################");
+                    return;
+                }
+            case 25:
+                {
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################",
+                            noArgs);
+                    logger.l("################################################# ConsultaCuentasValidasUsuario subscribe ###################################################");
+                    return;
+                }
+            case 26:
+                {
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################",
+                            noArgs);
+                    logger.l("################################################# Products Type subscribe ##################################################");
+                    return;
+                }
+            case 27:
+                {
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################",
+                            noArgs);
+                    logger.l("########################################## GET ObtenerDatosUsuario subscribe ===> #################################");
+                    return;
+                }
+            // The only subscription branch that changes the screen. handleMovementsResponse and
+            // handleMovementsError both hide this loader again.
+            case 28:
+                {
+                    ((MovementsFragment) target).showLoader();
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("########################### BMCR #####################", noArgs);
+                    logger.l("CR MOVEMENTS subscribe");
+                    return;
+                }
+            default:
+                {
+                    Object[] noArgs = new Object[0];
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################",
+                            noArgs);
+                    logger.l("#####################################  GET ConsultaCertificados SUSCRIBE ===> #####################################");
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Same fields as the three-argument constructor, with the arguments in another order. target
+     * is always a BaseFragment here, so kind 27 cannot use this constructor because its branches
+     * cast target to NavigationActivity.
+     */
+    public CrResponseCallback(long startTime, BaseFragment fragment, int kind) {
+        this.kind = kind;
+        this.startTime = startTime;
+        this.target = fragment;
+    }
+
+    /**
+     * Header-reader form. kind 22 has no case in b, onError or onSubscribe. Calls to those methods
+     * on this instance reach the default branches, which cast target to ProductsHomeFragment.
+     * startTime starts as a budget of 262144, which is 256 × 1024.
+     */
+    public CrResponseCallback(Z9.r_2 source) {
+        this.kind = 22;
+        this.target = source;
+        this.startTime = 262144;
+    }
+}

@@ -1,0 +1,157 @@
+package app.cr.response;
+
+import accountopening.NullResultCallable;
+
+import app.analytics.AnalyticsTracker;
+
+import android.content.Context;
+
+import app.base.BaseActivity;
+
+import com.google.gson.GsonBuilder;
+
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenResponse;
+import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsMainFragment;
+
+import directions.StringResourceEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.json.JsonSerializer;
+
+import logging.AppLog;
+
+import navigation.FragmentNavigation;
+
+import reactive.ResponseObserver;
+
+import runtime.RuntimeChecks;
+
+import subscriptions.SubscriptionHandle;
+
+import text.StringSearch;
+import text.StringUtils;
+
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.ManagementsViewModel;
+
+/**
+ * Handles the two-factor-authentication check response. `startTime` is reported with the finish
+ * time under "ValidateAuthFactor".
+ */
+public final class FactorAuthCallback implements ResponseObserver {
+    public final long startTime;
+    public final ManagementsMainFragment fragment;
+
+    public FactorAuthCallback(long startTime, ManagementsMainFragment fragment) {
+        this.startTime = startTime;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onSuccess(Object value) {
+        CR_DefaultResponse response = (CR_DefaultResponse) value;
+        ManagementsMainFragment managementsMainFragment = this.fragment;
+        RuntimeChecks.checkParameterNotNull(response, "s");
+        try {
+            AppLog.logger.log("###################################################### Banca Movil CR ######################################################");
+            AppLog.logger.log("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
+            String json = new JsonSerializer(1).toJson(response.getData());
+            AppLog.logger.log(json);
+            String cleanJson = StringUtils.replace(StringUtils.replace(json, "\\u003c", "<"), "\\u003e", ">");
+            if (StringSearch.contains(cleanJson, "lstFactSeg", false)) {
+                // lstFactSeg arrives as an escaped JSON string; turn it back into a nested object
+                String unescaped = StringUtils.replace(StringUtils.replace(cleanJson, "\\", ""), ":\"{\"lstFactSeg\":", ":{\"lstFactSeg\":");
+                // Dropping the last two characters and appending "}" closes the object opened by
+                // the rewrite. For example, a tail of ]}"} becomes ]}}. This relies on the text
+                // ending in exactly those two characters.
+                String trimmed = unescaped.substring(0, unescaped.length() - 2);
+                RuntimeChecks.checkExpressionNotNull(trimmed, "substring(...)");
+                cleanJson = trimmed.concat("}");
+                AppLog.logger.log(cleanJson);
+            } else {
+                // Without lstFactSeg, only the backslashes are removed.
+                cleanJson = StringUtils.replace(cleanJson, "\\", "");
+                AppLog.logger.log(cleanJson);
+            }
+            int defaultFlags = BaseActivity.defaultFlags;
+            AnalyticsTracker.track(this.startTime, System.currentTimeMillis(), "ValidateAuthFactor");
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.g = true;
+            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gsonBuilder.a().d(CR_TiposTokenResponse.class, cleanJson);
+            ArrayList authorized = new ArrayList();
+            // An empty msj means success. Any other msj is shown in a dialog together with its
+            // code.
+            if (RuntimeChecks.areEqual(tokenResponse.getMsj(), "")) {
+                List<CR_TiposTokenData> lstFactSeg = tokenResponse.getJsonResultado().getLstFactSeg();
+                for (Object factor : lstFactSeg) {
+                    // A factor counts only when both autorizadoXS and valor equal "S".
+                    if (RuntimeChecks.areEqual(((CR_TiposTokenData) factor).getAutorizadoXS(), "S") && RuntimeChecks.areEqual(((CR_TiposTokenData) factor).getValor(), "S")) {
+                        authorized.add(factor);
+                    }
+                }
+                // With at least one authorized factor, the full list, not just the authorized
+                // entries, goes to bannerState and selectedCards before navigating, and then the
+                // busy flag is cleared.
+                if (authorized.size() > 0 && RuntimeChecks.areEqual(tokenResponse.getMsj(), "")) {
+                    ManagementsViewModel managementsViewModel = managementsMainFragment.getManagementsViewModel();
+                    List<CR_TiposTokenData> allFactors = tokenResponse.getJsonResultado().getLstFactSeg();
+                    RuntimeChecks.checkExpressionNotNull(allFactors, "getLstFactSeg(...)");
+                    managementsViewModel.bannerState.setValue(allFactors);
+                    BankingViewModel bankingViewModel = managementsMainFragment.productsViewModel;
+                    if (bankingViewModel == null) {
+                        RuntimeChecks.throwUninitializedProperty("mProductsViewModel");
+                        throw null;
+                    }
+                    bankingViewModel.selectedCards = tokenResponse.getJsonResultado().getLstFactSeg();
+                    FragmentNavigation.findNavController(managementsMainFragment).navigate(new StringResourceEvent(2131362050));
+                    managementsMainFragment.getManagementsViewModel().isBusy.setValue(Boolean.FALSE);
+                } else if (RuntimeChecks.areEqual(tokenResponse.getMsj(), "") && authorized.size() == 0) {
+                    // A successful response with no authorized factor shows the exit dialog.
+                    managementsMainFragment.showExitDialog();
+                } else if (!RuntimeChecks.areEqual(tokenResponse.getMsj(), "")) {
+                    managementsMainFragment.showNotificationDialog(tokenResponse.getMsj(), tokenResponse.getCodMsj(), new NullResultCallable());
+                }
+            } else {
+                managementsMainFragment.showNotificationDialog(tokenResponse.getMsj(), tokenResponse.getCodMsj(), new NullResultCallable());
+            }
+            // The loader is hidden on every path that does not throw.
+            managementsMainFragment.hideLoader();
+        } catch (Exception e) {
+            // A parse or navigation failure hides the loader, logs the exception and shows the
+            // snackbar only when i() is non-null.
+            Context context = managementsMainFragment.i();
+            managementsMainFragment.hideLoader();
+            if (context != null) {
+                managementsMainFragment.showSnackbar(managementsMainFragment.m(2131952597));
+            }
+            AppLog.logger.logException(e);
+            managementsMainFragment.hideLoader();
+            if (managementsMainFragment.i() != null) {
+                managementsMainFragment.showSnackbar(managementsMainFragment.m(2131952597));
+            }
+            AppLog.logger.logException(e);
+        }
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        // Transport errors hide the loader and show the same message used for a failed parse.
+        RuntimeChecks.checkParameterNotNull(e, "e");
+        AppLog.logger.log("###################################################### Banca Movil CR ######################################################");
+        AppLog.logger.log("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
+        AppLog.logger.logException(e);
+        this.fragment.hideLoader();
+        this.fragment.showSnackbar(this.fragment.m(2131952597));
+    }
+
+    @Override
+    public final void onSubscribe(SubscriptionHandle handle) {
+        RuntimeChecks.checkParameterNotNull(handle, "d");
+        AppLog.logger.log("###################################################### Banca Movil CR ######################################################");
+        AppLog.logger.log("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
+    }
+}

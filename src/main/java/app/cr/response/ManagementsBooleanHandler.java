@@ -1,0 +1,82 @@
+package app.cr.response;
+
+import app.databinding.CardLayoutBinding;
+import app.viewmodel.ManagementsViewModel;
+
+import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsActivity;
+
+/**
+ * Index 0 swaps the icon for the flag, 1 navigates to the stored directions when TRUE arrives, and
+ * any other index records the first load.
+ */
+public final class ManagementsBooleanHandler implements n8.b_2 {
+    public final int value;
+    public final ManagementsActivity activity;
+
+    public ManagementsBooleanHandler(ManagementsActivity managementsActivity, int i) {
+        this.value = i;
+        this.activity = managementsActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        a8.o_2 unit = a8.o_2.a;
+        ManagementsActivity managementsActivity = this.activity;
+        int i = this.value;
+        // A null emission fails to unbox at booleanValue and throws NullPointerException.
+        Boolean bool = (Boolean) obj;
+        switch (i) {
+            case 0:
+                int stable = ManagementsActivity.$stable;
+                if (bool.booleanValue()) {
+                    CardLayoutBinding cardLayoutBinding = managementsActivity.binding;
+                    // An unset binding reaches o8.j_2.l followed by throw null, so this path
+                    // always ends in an exception rather than being skipped.
+                    if (cardLayoutBinding != null) {
+                        cardLayoutBinding.iconView.setImageResource(2131231171);
+                    } else {
+                        o8.j_2.l("binding");
+                        throw null;
+                    }
+                } else {
+                    CardLayoutBinding cardLayoutBinding2 = managementsActivity.binding;
+                    if (cardLayoutBinding2 != null) {
+                        cardLayoutBinding2.iconView.setImageResource(2131231172);
+                    } else {
+                        o8.j_2.l("binding");
+                        throw null;
+                    }
+                }
+                break;
+            case 1:
+                int stable2 = ManagementsActivity.$stable;
+                if (bool.booleanValue()) {
+                    T0.G_2 navController = managementsActivity.navController;
+                    if (navController == null) {
+                        o8.j_2.l("navController");
+                        throw null;
+                    }
+                    // TRUE is taken to mean resultState already holds directions. Navigation
+                    // happens first, then setDirections is called with null and pending is
+                    // cleared.
+                    T0.C_2 navDirections = (T0.C_2) managementsActivity.getManagementsViewModel().resultState.d();
+                    o8.j_2.c(navDirections);
+                    navController.k(navDirections);
+                    ManagementsViewModel.setDirections(managementsActivity.getManagementsViewModel(), null);
+                    managementsActivity.getManagementsViewModel().setPending(false);
+                    break;
+                }
+                break;
+            default:
+                int stable3 = ManagementsActivity.$stable;
+                if (bool.booleanValue()) {
+                    // Only TRUE is stored. A FALSE emission never resets isFirstLoad through this
+                    // handler.
+                    managementsActivity.isFirstLoad = bool.booleanValue();
+                    break;
+                }
+                break;
+        }
+        return unit;
+    }
+}

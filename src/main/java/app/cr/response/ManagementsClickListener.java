@@ -1,0 +1,137 @@
+package app.cr.response;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.base.TokenSelectionDialog;
+import app.dialog.impl.CommonDialogBuilder;
+import app.viewmodel.ManagementsViewModel;
+
+import com.welritor.scotiabank.mobilebanking.data.net.response.ManagementType;
+import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsActivity;
+
+/**
+ * Index 0 is back, 1 marks products and goes back, 2 cancels the request, and any other index
+ * continues with the stored directions.
+ */
+public final class ManagementsClickListener implements View.OnClickListener {
+        public final int value;
+        public final ManagementsActivity activity;
+
+        public ManagementsClickListener(ManagementsActivity managementsActivity, int i) {
+            this.value = i;
+            this.activity = managementsActivity;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            ManagementsActivity managementsActivity = this.activity;
+            switch (this.value) {
+                case 0:
+                    // While loading there is nothing to pop, so back closes the activity.
+                    if (managementsActivity.isLoading) {
+                        managementsActivity.finish();
+                        return;
+                    }
+                    T0.G_2 navController = managementsActivity.navController;
+                    if (navController != null) {
+                        navController.l();
+                        managementsActivity.getManagementsViewModel().setSelectedFlag(false);
+                        return;
+                    }
+                    o8.j_2.l("navController");
+                    throw null;
+                case 1:
+                    managementsActivity.hasProducts = true;
+                    managementsActivity.onBackPressed();
+                    return;
+                case 2:
+                    managementsActivity.hasProducts = false;
+                    // With details visible, the cancel message depends on the management type id.
+                    // A missing type uses "" and falls to the default message.
+                    if (managementsActivity.isDetailsVisible) {
+                        ManagementType managementType2 = (ManagementType) managementsActivity.getManagementsViewModel().kindState.d();
+                        String str = "";
+                        if (managementType2 != null) {
+                            str = managementType2.id;
+                        }
+                        int messageId;
+                        // Ids "1" to "4" each have their own message. Any other id, including the
+                        // empty fallback, gets the default one.
+                        switch (str) {
+                            case "1":
+                                messageId = 2131952847;
+                                break;
+                            case "2":
+                                messageId = 2131952845;
+                                break;
+                            case "3":
+                                messageId = 2131952843;
+                                break;
+                            case "4":
+                                messageId = 2131952844;
+                                break;
+                            default:
+                                messageId = 2131952846;
+                                break;
+                        }
+                        managementsActivity.showDialogWithResources(messageId, 2131953869, 2131953562, new ManagementsDialogCallback(managementsActivity, 3), 2131952076, new DialogActionHandler(2));
+                        return;
+                    }
+                    // Without details, a fixed cancel dialog is used. Accept (index 0) dismisses
+                    // and finishes, and Cancel (index 1) only dismisses.
+                    CommonDialogBuilder builder = new CommonDialogBuilder(managementsActivity);
+                    builder.inflateView();
+                    builder.title = "Cancelar la Solicitud";
+                    builder.messageHtml = "\u00bfEst\u00e1 seguro(a) que desea cancelar la  solicitud? <br> En caso de aceptar la cancelaci\u00f3n los datos ingresados hasta el momento se perder\u00e1n.";
+                    builder.positiveText = "Aceptar";
+                    builder.positiveListener = new ManagementsDialogCallback(managementsActivity, 0);
+                    builder.negativeText = "Cancelar";
+                    builder.negativeListener = new ManagementsDialogCallback(managementsActivity, 1);
+                    builder.build().show();
+                    return;
+                default:
+                    int stable = ManagementsActivity.$stable;
+                    // requestDone is set to FALSE first, so a TRUE posted below is a fresh change
+                    // for its observers.
+                    managementsActivity.getManagementsViewModel().requestDone.k(Boolean.FALSE);
+                    // Nothing happens until directions are stored.
+                    if (managementsActivity.getManagementsViewModel().resultState.d() != null) {
+                        // Options disabled or never set lead straight to navigation. Options
+                        // enabled go through the token dialog first.
+                        if (o8.j_2.a(managementsActivity.getManagementsViewModel().optionsEnabled.d(), Boolean.FALSE) || managementsActivity.getManagementsViewModel().optionsEnabled.d() == null) {
+                            // When products are shown, requestDone TRUE hands the step to its
+                            // observers instead of navigating from here.
+                            if (managementsActivity.isProductsShown) {
+                                managementsActivity.getManagementsViewModel().requestDone.k(Boolean.TRUE);
+                                return;
+                            }
+                            String str2 = (String) managementsActivity.getManagementsViewModel().textState.d();
+                            T0.G_2 navController2 = managementsActivity.navController;
+                            if (navController2 != null) {
+                                T0.C_2 navDirections = (T0.C_2) managementsActivity.getManagementsViewModel().resultState.d();
+                                o8.j_2.c(navDirections);
+                                navController2.k(navDirections);
+                                ManagementsViewModel.setDirections(managementsActivity.getManagementsViewModel(), null);
+                                return;
+                            }
+                            o8.j_2.l("navController");
+                            throw null;
+                        }
+                        // The result listener is registered before the dialog is shown, so
+                        // ManagementsDialogCallback.onFragmentResult is in place when the token
+                        // dialog returns.
+                        managementsActivity.getSupportFragmentManager().c0(managementsActivity, new ManagementsDialogCallback(managementsActivity, 2));
+                        TokenSelectionDialog tokenSelectionDialog = new TokenSelectionDialog();
+                        Bundle bundle = new Bundle();
+                        bundle.putString("requestKey", "requestToken");
+                        bundle.putString("title", "Ingrese el token");
+                        bundle.putString("labelContentDialog", "Para realizar el cambio de su correo, por favor ingrese su Token Personas.");
+                        tokenSelectionDialog.S(bundle);
+                        tokenSelectionDialog.d0(managementsActivity.getSupportFragmentManager(), "scotiaToken");
+                        return;
+                    }
+                    return;
+            }
+        }
+}

@@ -1,0 +1,57 @@
+package app.cr.response;
+
+import android.app.AlertDialog;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import binding.BindingInflater;
+
+import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsMainFragment;
+
+import app.databinding.TextItemBinding;
+
+import app.dialog.impl.OnDialogButtonClick;
+
+import runtime.RuntimeChecks;
+
+import tabs.IconBinder;
+import tabs.IconHolder;
+
+/**
+ * Serves both as the tab view binder and as the dialog button callback for the main managements
+ * fragment.
+ */
+public final class ManagementsDialogCallbacks implements IconBinder, OnDialogButtonClick {
+    public final ManagementsMainFragment fragment;
+
+    public ManagementsDialogCallbacks(ManagementsMainFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick2(View view, AlertDialog alertDialog) {
+        RuntimeChecks.checkParameterNotNull(alertDialog, "d");
+        this.fragment.O().finish();
+    }
+
+    @Override
+    public void setupTabView(IconHolder iconHolder, int i) {
+        // The inflater is created once and kept in B0 for later tabs.
+        if (this.fragment.B0 == null) {
+            this.fragment.B0 = this.fragment.C(null);
+        }
+        LayoutInflater layoutInflater = this.fragment.B0;
+        int noId = TextItemBinding.NO_ID;
+        TextItemBinding textItemBinding = (TextItemBinding) BindingInflater.inflate(layoutInflater, 2131558937, null, false);
+        RuntimeChecks.checkExpressionNotNull(textItemBinding, "inflate(...)");
+        // Position 0 is titled "En trámite" and every other position "Resueltas". These positions
+        // must match the Open/Closed mapping in ManagementsTabListener.
+        if (i == 0) {
+            textItemBinding.setTitle("En trámite");
+        } else {
+            textItemBinding.setTitle("Resueltas");
+        }
+        iconHolder.view = textItemBinding.root;
+        iconHolder.update();
+    }
+}

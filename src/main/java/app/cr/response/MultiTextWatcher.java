@@ -1,0 +1,850 @@
+package app.cr.response;
+
+import databinding.AccessCodeBinding;
+import databinding.AdditionalCardBinding;
+import databinding.AddressBinding;
+import databinding.AmountBinding;
+import databinding.CodeInputBinding;
+import databinding.PinConfirmationBinding;
+import databinding.PinSetupBinding;
+import databinding.SearchListBinding;
+import databinding.ServiceFormBinding;
+
+import device.DeviceInfo;
+
+import codes.CodeInputFragment;
+
+import input.InputUtils;
+
+import android.content.Context;
+import android.os.CountDownTimer;
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.TextWatcher;
+import android.util.Patterns;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposConvenio;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+import com.welritor.scotiabank.mobilebanking.view.navigation.managements.AdditionalCardFragment;
+import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsChangeEmailFragment;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+/**
+ * Shared text watcher; {@code kind} selects the screen whose input is handled
+ * and {@code target} is that screen's owner object.
+ */
+public final class MultiTextWatcher implements TextWatcher {
+    /**
+     * Each kind expects target to be one specific type and casts it on the first callback, so a
+     * mismatched pair throws ClassCastException. In onTextChanged any kind outside 0 to 28 falls
+     * to the default branch, so such a kind must carry an operations.OperationAmountFragment.
+     */
+    public final int kind;
+    public final Object target;
+
+    public MultiTextWatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Kinds with no work here return at once. Kinds 27 and 28 break out of the switch instead,
+     * which also ends the method.
+     */
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        String cleanAmount = "";
+        // Stays true throughout this method and serves as the true branch of the length ternaries
+        // below.
+        boolean enabled = true;
+        Object owner = target;
+        switch (kind) {
+            case 0:
+                return;
+            case 1:
+                {
+                    ManagementsChangeEmailFragment fragment = (ManagementsChangeEmailFragment) owner;
+                    // The pending timer is cancelled before a new one starts, so only the last
+                    // edit within debounceDelay fires. Without this, every keystroke would run its
+                    // own delayed handler.
+                    CountDownTimer timer = fragment.debounceTimer;
+                    if (timer != null) {
+                        timer.cancel();
+                    }
+                    D9.g pendingText = new D9.g();
+                    pendingText.L = "";
+                    long delay = fragment.debounceDelay;
+                    fragment.debounceTimer = new TextDebounceTimer(editable, pendingText, fragment, delay, 0).start();
+                    return;
+                }
+            case 2:
+                return;
+            case 3:
+                {
+                    services.ServiceFormFragment fragment = (services.ServiceFormFragment) owner;
+                    // Each edit first clears the error view and resets the text colour.
+                    // validateInput then runs only while saveCheck is ticked.
+                    fragment.binding.errorView.setVisibility(8);
+                    fragment.binding.inputField.setTextColor(i0.b_2.a(fragment.context, 2131099863));
+                    fragment.validateForm();
+                    if (fragment.binding.saveCheck.isChecked()) {
+                        com.welritor.scotiabank.mobilebanking.common.utility.InputHelper
+                                .getInstance(fragment.context);
+                        ServiceFormBinding binding = fragment.binding;
+                        EditText inputField = binding.inputField;
+                        Context context = fragment.i();
+                        com.welritor.scotiabank.mobilebanking.common.utility.InputHelper
+                                .validateInput(inputField, binding.errorView, context);
+                    }
+                    return;
+                }
+            case 4:
+                return;
+            case 5:
+                {
+                    services.ServiceSearchFragment fragment = (services.ServiceSearchFragment) owner;
+                    // Any exception while filtering is logged and swallowed, so typing never
+                    // throws out of this watcher.
+                    try {
+                        // Nothing happens until serviceList is set.
+                        if (fragment.serviceList != null) {
+                            int mode = fragment.searchMode;
+                            // Mode 2 uses searchAdapter with a three-character minimum. Mode 3
+                            // uses categoryAdapter and shows statusText. Any other mode uses
+                            // agreementAdapter and hides statusText.
+                            if (mode != 2) {
+                                if (mode != 3) {
+                                    // Visibility changes only at lengths 0 and 1. From two
+                                    // characters on, statusText keeps whatever state it already
+                                    // had.
+                                    if (editable.length() == 0) {
+                                        fragment.binding.statusText.setVisibility(8);
+                                    } else if (editable.length() == 1) {
+                                        fragment.binding.statusText.setVisibility(8);
+                                    }
+                                    if (fragment.agreementAdapter != null) {
+                                        if (editable.toString().isEmpty()) {
+                                            fragment.agreementAdapter.filter("");
+                                            return;
+                                        }
+                                        fragment.agreementAdapter.filter(editable.toString());
+                                    }
+                                    return;
+                                }
+                                if (editable.length() == 0) {
+                                    fragment.binding.statusText.setVisibility(0);
+                                } else if (editable.length() == 1) {
+                                    fragment.binding.statusText.setVisibility(0);
+                                }
+                                if (fragment.categoryAdapter != null) {
+                                    if (editable.toString().isEmpty()) {
+                                        fragment.categoryAdapter.filter("");
+                                        return;
+                                    }
+                                    fragment.categoryAdapter.filter(editable.toString());
+                                }
+                                return;
+                            }
+                            // Below three characters the search is reset and a prompt string is
+                            // shown. For example, "ab" resets the search while "abc" filters.
+                            if (editable.length() <= 2) {
+                                fragment.binding.searchIcon.setVisibility(0);
+                                fragment.binding.clearIcon.setVisibility(8);
+                                fragment.binding.statusText.setVisibility(0);
+                                fragment.binding.statusText.setText(fragment.getString(2131953719));
+                                if (fragment.serviceList != null) {
+                                    fragment.resetSearch();
+                                }
+                            } else if (editable.length() >= 3) {
+                                fragment.binding.searchIcon.setVisibility(8);
+                                fragment.binding.clearIcon.setVisibility(0);
+                                fragment.binding.statusText.setText(fragment.getString(2131953357));
+                                fragment.binding.statusText.setVisibility(0);
+                            }
+                            // Queries of two characters or fewer pass "" to the filter, the same
+                            // as an empty field.
+                            if (fragment.searchAdapter != null) {
+                                if (!editable.toString().isEmpty() && editable.length() > 2) {
+                                    fragment.searchAdapter.filter(editable.toString());
+                                    return;
+                                }
+                                fragment.searchAdapter.filter("");
+                                return;
+                            }
+                        }
+                        return;
+                    } catch (Exception e) {
+                        logging.AppLog.error(e);
+                        return;
+                    }
+                }
+            case 6:
+            case 7:
+            case 8:
+                return;
+            case 9:
+                {
+                    profile.EmailEntryFragment fragment = (profile.EmailEntryFragment) owner;
+                    // Every edit starts from a neutral state: error and both icons hidden, default
+                    // text colour.
+                    fragment.binding.emailError.setVisibility(8);
+                    String email = fragment.binding.emailInput.getText().toString();
+                    fragment.binding.emailInput.setTextColor(fragment.l().getColor(2131099863));
+                    fragment.binding.errorIcon.setVisibility(8);
+                    fragment.binding.validIcon.setVisibility(8);
+                    Pattern pattern = Patterns.EMAIL_ADDRESS;
+                    if (!fragment.binding.emailInput.getText().equals("")
+                            && !validation.InputChecks.isBlank(fragment.binding.emailInput)) {
+                        // A match shows the valid icon and enables confirmSlider. Its texts and a
+                        // new callbacks object are applied again on every matching edit.
+                        if (pattern.matcher(email).matches()) {
+                            fragment.binding.emailError.setVisibility(8);
+                            fragment.binding.helperText.setVisibility(0);
+                            fragment.binding.validIcon.setVisibility(0);
+                            fragment.binding.errorIcon.setVisibility(8);
+                            fragment.binding.confirmSlider.setEnabled(true);
+                            fragment.binding.confirmSlider.setVisibility(0);
+                            fragment.binding.confirmSlider.setHint(2131952205);
+                            fragment.binding.confirmSlider.setProgressText(2131953228);
+                            fragment.binding.confirmSlider.setAccessibilityActionHint(2131953627);
+                            fragment.binding.confirmSlider.setCallbacks(new slider.SliderCallbacks(2, fragment));
+                            return;
+                        }
+                        // Non-matching input hides the slider, so confirmation is reachable only
+                        // while the text matches Patterns.EMAIL_ADDRESS.
+                        fragment.binding.confirmSlider.setVisibility(8);
+                        fragment.binding.emailError.setVisibility(0);
+                        fragment.binding.helperText.setVisibility(8);
+                        fragment.binding.errorIcon.setVisibility(0);
+                        fragment.binding.validIcon.setVisibility(8);
+                        fragment.binding.emailInput.setTextColor(fragment.l().getColor(2131099704));
+                        return;
+                    }
+                    // Blank input shows the helper text and leaves the slider in its previous
+                    // state.
+                    fragment.binding.helperText.setVisibility(0);
+                    return;
+                }
+            case 10:
+                // Clearing the field hides the soft keyboard. This is done only when fragment.w0
+                // is non-null, because its window token is needed.
+                if (editable.length() == 0) {
+                    androidx.fragment.app.x_2 fragment = (search.SearchFragment) owner;
+                    View view = fragment.w0;
+                    if (view != null) {
+                        ((InputMethodManager) fragment.g().getSystemService("input_method"))
+                                .hideSoftInputFromWindow(view.getWindowToken(), 0);
+                    }
+                }
+                return;
+            case 11:
+                {
+                    amount.AmountFragment fragment = (amount.AmountFragment) owner;
+                    AmountBinding binding = fragment.binding;
+                    // The field text goes through D9.o_2.m twice, with two string resources and an
+                    // empty replacement. enteredAmount stays "" unless that result is non-empty,
+                    // in which case the same computation is repeated on the current field text.
+                    String text = binding.amountInput.getText().toString();
+                    String firstMarker = fragment.getString(2131953554);
+                    String withoutFirst = D9.o_2.m(text, firstMarker, "");
+                    String secondMarker = fragment.getString(2131953553);
+                    if (!D9.o_2.m(withoutFirst, secondMarker, "").equals("")) {
+                        AmountBinding currentBinding = fragment.binding;
+                        String currentText = currentBinding.amountInput.getText().toString();
+                        String currentFirstMarker = fragment.getString(2131953554);
+                        String currentWithoutFirst = D9.o_2.m(currentText, currentFirstMarker, "");
+                        String currentSecondMarker = fragment.getString(2131953553);
+                        cleanAmount = D9.o_2.m(currentWithoutFirst, currentSecondMarker, "");
+                    }
+                    fragment.enteredAmount = cleanAmount;
+                    fragment.validateAmount();
+                    return;
+                }
+            case 12:
+                {
+                    transfer.TransferAmountFragment fragment = (transfer.TransferAmountFragment) owner;
+                    // Same debounce rule as kind 1: only the newest timer survives. Each edit gets
+                    // a fresh holder starting at 0.0.
+                    CountDownTimer timer = fragment.debounceTimer;
+                    if (timer != null) {
+                        timer.cancel();
+                    }
+                    double[] amountHolder = {0.0};
+                    fragment.debounceTimer = new TextDebounceTimer(this, fragment.debounceDelay.longValue(), editable, amountHolder).start();
+                    return;
+                }
+            case 13:
+                return;
+            case 14:
+                {
+                    selection.SearchListFragment fragment = (selection.SearchListFragment) owner;
+                    ArrayList items = fragment.items;
+                    // Null or empty input restores the full items list and the 85 dp header.
+                    // Otherwise the header grows to 110 dp to show the count and results label.
+                    if (editable != null && editable.length() != 0) {
+                        ArrayList list = new ArrayList<>();
+                        // Each element is cast to String, so items must hold only strings.
+                        // Lowercasing with Locale.ROOT keeps matching independent of the device
+                        // language; in a Turkish locale "I" would otherwise lower to a dotless i.
+                        for (Object element : items) {
+                            String item = (String) element;
+                            Locale locale = Locale.ROOT;
+                            String itemLower = item.toLowerCase(locale);
+                            String queryLower = editable.toString().toLowerCase(locale);
+                            if (D9.h_2.r(itemLower, queryLower, false)) {
+                                list.add(element);
+                            }
+                        }
+                        fragment.updateResults(editable.toString(), list);
+                        String countText = r.t_2.c(list.size(), "(", ")");
+                        SearchListBinding binding = fragment.mBinding;
+                        ui.ViewVisibility.show((TextView) binding.countText);
+                        ui.ViewVisibility.show((TextView) fragment.mBinding.resultsLabel);
+                        ui.ViewVisibility.show((ImageView) fragment.mBinding.resultsIcon);
+                        ui.ViewSizing.setHeightDp((LinearLayout) fragment.mBinding.headerLayout, 110.0F);
+                        ((TextView) fragment.mBinding.countText).setText(countText);
+                    } else {
+                        SearchListBinding binding = fragment.mBinding;
+                        ui.ViewVisibility.hide((TextView) binding.countText);
+                        ui.ViewVisibility.hide((ImageView) fragment.mBinding.resultsIcon);
+                        ui.ViewVisibility.hide((TextView) fragment.mBinding.resultsLabel);
+                        ui.ViewSizing.setHeightDp((LinearLayout) fragment.mBinding.headerLayout, 85.0F);
+                        ((TextView) fragment.mBinding.countText).setText("");
+                        fragment.updateResults("", items);
+                    }
+                    return;
+                }
+            case 15:
+                return;
+            case 16:
+                {
+                    cards.CardNumberFragment fragment = (cards.CardNumberFragment) owner;
+                    // Continue becomes clickable at 14 or more characters. The container is
+                    // visible in both states; only its background, text colour and clickability
+                    // change.
+                    if (fragment.binding.cardNumberInput.length() >= 14) {
+                        fragment.binding.continueContainer.setVisibility(0);
+                        fragment.binding.continueContainer.setBackground(i0.a_2.b(fragment.context, 2131230989));
+                        fragment.binding.continueText.setTextColor(i0.b_2.a(fragment.context, 2131100655));
+                        fragment.binding.continueText.setClickable(true);
+                        return;
+                    }
+                    fragment.binding.continueContainer.setVisibility(0);
+                    fragment.binding.continueContainer.setBackground(i0.a_2.b(fragment.context, 2131230967));
+                    fragment.binding.continueText.setTextColor(i0.b_2.a(fragment.context, 2131100564));
+                    fragment.binding.continueText.setClickable(false);
+                    return;
+                }
+            case 17:
+                {
+                    payment.PaymentCodeFragment fragment = (payment.PaymentCodeFragment) owner;
+                    // onCodeComplete runs on every edit while the code has 4 or more characters,
+                    // not only once when the length reaches 4.
+                    if (InputUtils.lengthOf(fragment.binding.codeInput.codeField) >= 4) {
+                        fragment.binding.btnConfirm.setEnabled(true);
+                        fragment.onCodeComplete();
+                    } else {
+                        fragment.binding.btnConfirm.setEnabled(false);
+                    }
+                    return;
+                }
+            case 18:
+                {
+                    payment.PaymentAmountFragment fragment = (payment.PaymentAmountFragment) owner;
+                    // Same debounce rule as kind 1.
+                    CountDownTimer timer = fragment.debounceTimer;
+                    if (timer != null) {
+                        timer.cancel();
+                    }
+                    // The selected account is read at edit time and passed to the new timer.
+                    ProductsResponseAccount account = (ProductsResponseAccount) fragment.viewModel.selectedAccount.d();
+                    // -16777216 is 0xFF000000, opaque black. loadingView is shown as soon as the
+                    // user types.
+                    fragment.binding.amountLabel.setTextColor(-16777216);
+                    fragment.binding.loadingView.setVisibility(0);
+                    double[] amountHolder = {0.0};
+                    fragment.debounceTimer = new payment.AmountDebounceTimer(this, fragment.debounceDelay, editable, amountHolder, account, 1).start();
+                    return;
+                }
+            case 19:
+                return;
+            case 20:
+                {
+                    rewards.RedeemAmountFragment fragment = (rewards.RedeemAmountFragment) owner;
+                    // Same debounce rule as kind 1, with a fresh 0.0 holder per edit.
+                    CountDownTimer timer = fragment.debounceTimer;
+                    if (timer != null) {
+                        timer.cancel();
+                    }
+                    double[] amountHolder = {0.0};
+                    fragment.debounceTimer = new TextDebounceTimer(editable, amountHolder, fragment, fragment.debounceDelay).start();
+                    return;
+                }
+            case 21:
+                return;
+            case 22:
+                {
+                    // Same filtering as kind 14, but results go to updateFilteredResults.
+                    selection.SearchListFragment fragment = (selection.SearchListFragment) owner;
+                    ArrayList items = fragment.items;
+                    if (editable != null && editable.length() != 0) {
+                        ArrayList list = new ArrayList<>();
+                        for (Object element : items) {
+                            String item = (String) element;
+                            Locale locale = Locale.ROOT;
+                            String itemLower = item.toLowerCase(locale);
+                            String queryLower = editable.toString().toLowerCase(locale);
+                            if (D9.h_2.r(itemLower, queryLower, false)) {
+                                list.add(element);
+                            }
+                        }
+                        fragment.updateFilteredResults(editable.toString(), list);
+                        String countText = r.t_2.c(list.size(), "(", ")");
+                        SearchListBinding binding = fragment.mBinding;
+                        ui.ViewVisibility.show((TextView) binding.countText);
+                        ui.ViewVisibility.show((TextView) fragment.mBinding.resultsLabel);
+                        ui.ViewVisibility.show((ImageView) fragment.mBinding.resultsIcon);
+                        ui.ViewSizing.setHeightDp((LinearLayout) fragment.mBinding.headerLayout, 110.0F);
+                        ((TextView) fragment.mBinding.countText).setText(countText);
+                    } else {
+                        SearchListBinding binding = fragment.mBinding;
+                        ui.ViewVisibility.hide((TextView) binding.countText);
+                        ui.ViewVisibility.hide((ImageView) fragment.mBinding.resultsIcon);
+                        ui.ViewVisibility.hide((TextView) fragment.mBinding.resultsLabel);
+                        ui.ViewSizing.setHeightDp((LinearLayout) fragment.mBinding.headerLayout, 85.0F);
+                        ((TextView) fragment.mBinding.countText).setText("");
+                        fragment.updateFilteredResults("", items);
+                    }
+                    return;
+                }
+            case 23:
+                {
+                    currency.CurrencyAmountFragment fragment = (currency.CurrencyAmountFragment) owner;
+                    // The transfer type follows the checked option on every edit.
+                    if (fragment.binding.localCurrencyOption.isChecked()) {
+                        fragment.setTransferType("Local_PO");
+                    } else {
+                        fragment.setTransferType("Inter_PO");
+                    }
+                    String text = fragment.binding.amountInput.getText().toString();
+                    int length = fragment.binding.amountInput.getText().length();
+                    if (fragment.binding.localCurrencyOption.isChecked() && length == 1) {
+                        if (text.startsWith("\u00a2")) {
+                            return;
+                        }
+                        fragment.binding.currencySymbol.setText("\u00a2");
+                        EditText amountInput = fragment.binding.amountInput;
+                        amountInput.setSelection(amountInput.getText().length());
+                    }
+                    if (fragment.binding.dollarOption.isChecked() && length == 1 && !text.startsWith("$")) {
+                        fragment.binding.currencySymbol.setText("$");
+                        EditText amountInput = fragment.binding.amountInput;
+                        amountInput.setSelection(amountInput.getText().length());
+                    }
+                    return;
+                }
+            case 24:
+                {
+                    PinSetupBinding binding = ((pin.PinSetupFragment) owner).binding;
+                    // Continue needs at least 4 characters. onTextChanged applies the same rule
+                    // for kind 24.
+                    boolean continueEnabled = editable.toString().length() < 4 ? false : enabled;
+                    binding.btnContinue.setEnabled(continueEnabled);
+                    return;
+                }
+            case 25:
+                return;
+            case 26:
+                {
+                    address.AddressFragment fragment = (address.AddressFragment) owner;
+                    AddressBinding binding = fragment.mBinding;
+                    EditText addressInput = binding.addressInput;
+                    if (editable != null) {
+                        int length = editable.length();
+                        LinearLayout layoutErrorDireccion = binding.layoutErrorDireccion;
+                        ImageView addressIcon = binding.addressIcon;
+                        TextView addressLabel = binding.addressLabel;
+                        // An empty field or 11 or more characters gets the normal styling and
+                        // hides the error. Lengths 1 to 10 get the error styling.
+                        if (length == 0 || editable.length() >= 11) {
+                            addressInput.setBackground(i0.a_2.b(fragment.P(), 2131231841));
+                            addressLabel.setTextColor(i0.b_2.a(fragment.context, 2131100560));
+                            addressIcon.setImageDrawable(i0.a_2.b(fragment.P(), 2131231386));
+                            ui.ViewVisibility.hide(layoutErrorDireccion);
+                        } else {
+                            addressInput.setBackground(i0.a_2.b(fragment.P(), 2131231884));
+                            addressLabel.setTextColor(i0.b_2.a(fragment.context, 2131100300));
+                            addressIcon.setImageDrawable(i0.a_2.b(fragment.P(), 2131231389));
+                            ui.ViewVisibility.show(layoutErrorDireccion);
+                        }
+                    }
+                    if (editable != null && editable.length() != 0) {
+                        // Only exactly 11 characters counts as valid.
+                        fragment.setAddressValid(editable.length() != 11 ? false : enabled);
+                        // A length of exactly 2 clears the field. Both setText calls re-enter this
+                        // watcher with the new text.
+                        if (editable.length() == 2) {
+                            addressInput.setText("");
+                            addressInput.setSelection(0);
+                        } else if (!D9.h_2.K(editable, "OP")) {
+                            addressInput.setText(new StringBuilder(editable).insert(0, "OP").toString());
+                            addressInput.setSelection(addressInput.getText().length());
+                        }
+                    }
+                    return;
+                }
+            case 27:
+                break;
+            case 28:
+                {
+                    operations.OperationCodeFragment fragment = (operations.OperationCodeFragment) owner;
+                    if (InputUtils.lengthOf(fragment.binding.codeInput.codeField) >= 4) {
+                        fragment.binding.btnConfirm.setEnabled(true);
+                        fragment.onCodeComplete();
+                        break;
+                    }
+                    fragment.binding.btnConfirm.setEnabled(false);
+                    break;
+                }
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence sequence, int start, int count, int after) {}
+
+    @Override
+    public final void onTextChanged(CharSequence sequence, int start, int before, int count) {
+        // Used only by kind 15.
+        int enabledBackground = 2131230989;
+        // Stays true except in kind 27, and is the true branch of the length ternaries.
+        boolean enabled = true;
+        boolean disabled = false;
+        Object owner = target;
+        switch (kind) {
+            case 0:
+                {
+                    AdditionalCardFragment fragment = (AdditionalCardFragment) owner;
+                    try {
+                        // Non-numeric input, including an empty field, makes parseInt throw and
+                        // sets the count to -1.
+                        fragment.getViewModel().setCardCount(Integer.parseInt(String.valueOf(sequence)));
+                    } catch (Exception e) {
+                        fragment.getViewModel().setCardCount(-1);
+                    }
+                    // Only the exact text "0" clears quantityLabel; "00" does not.
+                    if (String.valueOf(sequence).equals("0")) {
+                        AdditionalCardBinding binding = fragment.binding;
+                        binding.quantityLabel.setText("");
+                    }
+                    return;
+                }
+            case 1:
+                return;
+            case 2:
+                {
+                    forms.FormValidator validator = (forms.FormValidator) owner;
+                    if (validator != null) {
+                        validator.validate();
+                    }
+                    return;
+                }
+            case 3:
+                return;
+            case 4:
+                {
+                    services.AgreementPaymentFragment fragment = (services.AgreementPaymentFragment) owner;
+                    String text = fragment.binding.referenceInput.getText().toString();
+                    int length = fragment.binding.referenceInput.getText().length();
+                    // Nothing changes until the selected agreement has a code. After that,
+                    // continue is styled active and clickable once the reference has at least one
+                    // character.
+                    if (((CR_TiposConvenio) fragment.viewModel.selectedAgreement.d()).getCode() != null) {
+                        if (length >= 1) {
+                            fragment.binding.continueBackground.setBackground(i0.a_2.b(fragment.context, 2131230989));
+                            fragment.binding.continueText.setTextColor(i0.b_2.a(fragment.context, 2131100655));
+                            fragment.binding.continueText.setClickable(true);
+                            return;
+                        }
+                        fragment.binding.continueBackground.setBackground(i0.a_2.b(fragment.context, 2131230967));
+                        fragment.binding.continueText.setTextColor(i0.b_2.a(fragment.context, 2131100564));
+                        if (text.length() >= 1) {
+                            fragment.binding.referenceHint.setVisibility(0);
+                            return;
+                        }
+                    }
+                    return;
+                }
+            case 5:
+                return;
+            // Kinds 6, 7 and 13 enable continue at four or more characters.
+            case 6:
+                ((passcode.PasscodeFragment) owner).binding.btnContinue.setEnabled(sequence.toString().length() < 4 ? false : enabled);
+                return;
+            case 7:
+                ((app.token.TokenFragment) owner).binding.btnContinue.setEnabled(sequence.toString().length() < 4 ? false : enabled);
+                return;
+            case 8:
+                {
+                    profile.IdentificationFragment fragment = (profile.IdentificationFragment) owner;
+                    fragment.binding.idError.setVisibility(8);
+                    String text = fragment.binding.idNumberInput.getText().toString();
+                    fragment.idLength = fragment.binding.idNumberInput.getText().length();
+                    String idType = fragment.idType;
+                    if (idType != null) {
+                        // For idType "1" the length is capped at 12, a "0" is put before a first
+                        // digit other than 0, and "-" is inserted before the third and eighth
+                        // characters. Typing 512345678 yields "05-1234-5678".
+                        if (idType.equals("1")) {
+                            fragment.binding.idNumberInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(12)});
+                            // When the text ends with "-", no formatting runs for that edit.
+                            if (text.endsWith("-")) {
+                                return;
+                            }
+                            int idLength = fragment.idLength;
+                            // setText re-enters this method and overwrites fragment.idLength with
+                            // the new length before the check below reads it. For example, "051"
+                            // becomes "05-1", and idLength is already 4 when the length-1 check
+                            // runs.
+                            if (idLength == 3 || idLength == 8) {
+                                fragment.binding.idNumberInput.setText(new StringBuilder(text).insert(text.length() - 1, "-").toString());
+                                EditText idNumberInput = fragment.binding.idNumberInput;
+                                idNumberInput.setSelection(idNumberInput.getText().length());
+                            }
+                            if (fragment.idLength == 1) {
+                                if (text.startsWith("0")) {
+                                    return;
+                                }
+                                fragment.binding.idNumberInput.setText(new StringBuilder(text).insert(text.length() - 1, "0").toString());
+                                EditText idNumberInput = fragment.binding.idNumberInput;
+                                idNumberInput.setSelection(idNumberInput.getText().length());
+                            }
+                        }
+                        if (fragment.idType.equals("3")) {
+                            fragment.binding.idNumberInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(12)});
+                        }
+                        if (fragment.idType.equals("6")) {
+                            fragment.binding.idNumberInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(12)});
+                            if (text.endsWith("-")) {
+                                return;
+                            }
+                        }
+                        if (fragment.idType.equals("9")) {
+                            fragment.binding.idNumberInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(25)});
+                            fragment.binding.idNumberInput.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
+                        }
+                    }
+                    return;
+                }
+            case 9:
+                return;
+            case 10:
+                {
+                    // Handles the text on the main thread after a short delay.
+                    B7.m_2.timer(200L, TimeUnit.MILLISECONDS, X7.e_2.b).observeOn(C7.b_2.a())
+                            .subscribe(new events.DelayedTextConsumer(this, 14, sequence)).isDisposed();
+                    return;
+                }
+            // Kind 11 cancels fragment.timer whenever the text is non-empty.
+            case 11:
+                if (sequence.toString().length() != 0 || sequence.length() != 0) {
+                    CountDownTimer timer = ((amount.AmountFragment) owner).timer;
+                    timer.cancel();
+                }
+                return;
+            case 12:
+                return;
+            case 13:
+                ((transfer.TransferCodeFragment) owner).binding.btnContinue.setEnabled(sequence.toString().length() < 4 ? false : enabled);
+                return;
+            case 14:
+                return;
+            case 15:
+                {
+                    CodeInputFragment fragment = (CodeInputFragment) owner;
+                    CodeInputBinding binding = fragment.binding;
+                    // Four or more characters give white text (-1, 0xFFFFFFFF) and
+                    // enabledBackground. Fewer give 0xFF444444 text (-12303292) and the other
+                    // drawable.
+                    binding.btnContinue.setTextColor(binding.codeInput.codeField.getText().length() >= 4 ? -1 : -12303292);
+                    CodeInputBinding currentBinding = fragment.binding;
+                    currentBinding.btnContinue.setBackgroundResource(currentBinding.codeInput.codeField.getText().length() < 4 ? 2131230986 : enabledBackground);
+                    return;
+                }
+            case 16:
+            case 17:
+                return;
+            case 18:
+                {
+                    payment.PaymentAmountFragment fragment = (payment.PaymentAmountFragment) owner;
+                    try {
+                        // An empty field or a lone "." disables continue without parsing. The
+                        // check reads amountInput, while parsing uses the trimmed sequence.
+                        if (fragment.binding.amountInput.getText() != null && !fragment.binding.amountInput.getText().toString().isEmpty()
+                                && !fragment.binding.amountInput.getText().toString().equals(".")) {
+                            String text = sequence.toString().trim();
+                            Double value = fragment.toAmount(com.welritor.scotiabank.mobilebanking.common.utility.AmountParser.parse(text));
+                            // Only a strictly positive amount is passed to amountData.k. Zero or
+                            // less disables continue, and this branch never enables it.
+                            if (value > 0.0) {
+                                fragment.amountData.k(value);
+                                return;
+                            }
+                            fragment.setContinueEnabled(false);
+                            return;
+                        }
+                        fragment.setContinueEnabled(false);
+                        return;
+                    } catch (Exception e) {
+                        try {
+                            HashMap errorData = new HashMap<>();
+                            // Messages over 256 characters are cut to their first 250. A null
+                            // message throws inside this block; the inner catch swallows it, and
+                            // the stack trace is still printed.
+                            errorData.put("Error",
+                                    e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                            errorData.put("DeviceInfo", DeviceInfo.describe());
+                        } catch (Exception ignored) {}
+                        e.printStackTrace();
+                        return;
+                    }
+                }
+            case 19:
+                {
+                    String text = String.valueOf(sequence);
+                    rewards.RewardsAccountFragment fragment = (rewards.RewardsAccountFragment) owner;
+                    // Continue is enabled only when fragment.program is the constant compared here
+                    // and the text has exactly 11 characters. Any other program keeps it disabled.
+                    fragment.setContinueEnabled(fragment.program == loyalty.LoyaltyProgram.LIFEMILES ? text.length() != 11 ? false : enabled : disabled);
+                    return;
+                }
+            case 20:
+                return;
+            case 21:
+                {
+                    String text = sequence.toString();
+                    filters.FilterFragment fragment = (filters.FilterFragment) owner;
+                    // The query is stored and a search started on every keystroke, with no
+                    // debounce.
+                    fragment.query = text;
+                    fragment.getViewModel().search(null);
+                    return;
+                }
+            case 22:
+            case 23:
+                return;
+            case 24:
+                {
+                    pin.PinSetupFragment fragment = (pin.PinSetupFragment) owner;
+                    PinSetupBinding binding = fragment.binding;
+                    boolean continueEnabled = sequence.toString().length() < 4 ? false : enabled;
+                    binding.btnContinue.setEnabled(continueEnabled);
+                    PinSetupBinding currentBinding = fragment.binding;
+                    // The text appearance switches as soon as the first character is typed.
+                    currentBinding.pinInput.codeField.setTextAppearance(sequence.toString().length() > 0 ? 2132018335 : 2132018336);
+                    sequence.toString();
+                    fragment.validatePin();
+                    return;
+                }
+            case 25:
+                {
+                    pin.PinConfirmationFragment fragment = (pin.PinConfirmationFragment) owner;
+                    PinConfirmationBinding binding = fragment.binding;
+                    boolean acceptEnabled = sequence.toString().length() >= 4;
+                    binding.btnAccept.setEnabled(acceptEnabled);
+                    if (sequence.toString().length() >= 4) {
+                        PinConfirmationBinding currentBinding = fragment.binding;
+                        Button btnAccept = currentBinding.btnAccept;
+                        btnAccept.setBackground(i0.a_2.b(fragment.O(), 2131230989));
+                        btnAccept.setTextColor(i0.b_2.a(fragment.O(), 2131100655));
+                        btnAccept.setEnabled(true);
+                        btnAccept.setClickable(true);
+                    } else {
+                        PinConfirmationBinding currentBinding = fragment.binding;
+                        Button btnAccept = currentBinding.btnAccept;
+                        btnAccept.setBackground(i0.a_2.b(fragment.O(), 2131230988));
+                        btnAccept.setTextColor(i0.b_2.a(fragment.O(), 2131100572));
+                        btnAccept.setEnabled(false);
+                        btnAccept.setClickable(false);
+                    }
+                    PinConfirmationBinding labelBinding = fragment.binding;
+                    int appearance = sequence.toString().length() > 0 ? 2132018335 : 2132018336;
+                    labelBinding.pinLabel.setTextAppearance(appearance);
+                    // The raw text is stored on every change, including while it is shorter than 4
+                    // characters.
+                    fragment.pin = sequence.toString();
+                    return;
+                }
+            case 26:
+                return;
+            case 27:
+                {
+                    // A null sequence counts as length 0 and disables the button.
+                    if ((sequence != null ? sequence.length() : 0) < 4) {
+                        enabled = false;
+                    }
+                    access.AccessCodeFragment fragment = (access.AccessCodeFragment) owner;
+                    AccessCodeBinding binding = fragment.mBinding;
+                    Button button = (Button) binding.btnAccept;
+                    if (enabled) {
+                        button.setBackground(i0.a_2.b(fragment.P(), 2131230989));
+                        button.setTextColor(i0.b_2.a(fragment.P(), 2131100655));
+                    } else {
+                        button.setBackground(i0.a_2.b(fragment.O(), 2131230988));
+                        button.setTextColor(i0.b_2.a(fragment.O(), 2131100572));
+                    }
+                    button.setEnabled(enabled);
+                    button.setClickable(enabled);
+                    return;
+                }
+            case 28:
+                break;
+            default:
+                {
+                    // Reached for kind 29 and any other kind not listed, including negative
+                    // values. It follows the same parsing and truncation rules as kind 18, except
+                    // that a positive amount also enables continue.
+                    operations.OperationAmountFragment fragment = (operations.OperationAmountFragment) owner;
+                    try {
+                        if (fragment.binding.amountInput.getText() != null && !fragment.binding.amountInput.getText().toString().isEmpty()
+                                && !fragment.binding.amountInput.getText().toString().equals(".")) {
+                            String text = sequence.toString().trim();
+                            Double value = fragment.toAmount(com.welritor.scotiabank.mobilebanking.common.utility.AmountParser.parse(text));
+                            if (value > 0.0) {
+                                fragment.amountData.k(value);
+                                fragment.setContinueEnabled(true);
+                                fragment.setContinueEnabled(true);
+                                break;
+                            }
+                            fragment.setContinueEnabled(false);
+                            break;
+                        }
+                        fragment.setContinueEnabled(false);
+                        break;
+                    } catch (Exception e) {
+                        try {
+                            HashMap errorData = new HashMap<>();
+                            errorData.put("Error",
+                                    e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                            errorData.put("DeviceInfo", DeviceInfo.describe());
+                        } catch (Exception ignored) {}
+                        e.printStackTrace();
+                        break;
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.cr.response;
+
+import java.util.ArrayList;
+
+/**
+ * count is stored as given and is never checked against entries.size().
+ */
+public final class ResultPage {
+    public final int count;
+    public final ArrayList entries;
+
+    public ResultPage(int count, ArrayList entries) {
+        this.count = count;
+        this.entries = entries;
+    }
+}

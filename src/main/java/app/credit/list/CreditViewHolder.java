@@ -1,0 +1,17 @@
+package app.credit.list;
+
+import app.databinding.CreditTransactionBinding;
+import app.net.callback.ViewHolder;
+
+import android.view.View;
+
+/**
+ * The adapter sets binding right after constructing this holder.
+ */
+public final class CreditViewHolder extends ViewHolder {
+    public CreditTransactionBinding binding;
+
+    public CreditViewHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,96 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import D0.e_2;
+import D0.r_2;
+
+/**
+ * Base binding for an account details layout. All twenty views are public final and set only in
+ * the constructor.
+ */
+public abstract class AbstractAccountDetailsBinding extends r_2 {
+  public final ConstraintLayout rootLayout;
+
+  public final TextView titleText;
+
+  public final CardView topCard;
+
+  public final CardView bottomCard;
+
+  public final CheckBox selectCheckBox;
+
+  public final ConstraintLayout contentLayout;
+
+  public final ConstraintLayout footerLayout;
+
+  public final EditText firstField;
+
+  public final EditText secondField;
+
+  public final EditText thirdField;
+
+  public final ImageView firstIcon;
+
+  public final ImageView secondIcon;
+
+  public final TextView firstLabel;
+
+  public final TextView secondLabel;
+
+  public final LinearLayout buttonRow;
+
+  public final TextView thirdLabel;
+
+  public final TextView fourthLabel;
+
+  public final TextView fifthLabel;
+
+  public final TextView sixthLabel;
+
+  public final TextView seventhLabel;
+
+  /**
+   * Arguments are matched by position only. Runs of the same type will compile if swapped: the
+   * three EditTexts, the two CardViews and the trailing five TextViews. Each caller must follow
+   * this exact order.
+   */
+  public AbstractAccountDetailsBinding(e_2 _bindingComponent, View _root,
+      ConstraintLayout rootLayout, TextView titleText, CardView topCard,
+      CardView bottomCard, CheckBox selectCheckBox, ConstraintLayout contentLayout,
+      ConstraintLayout footerLayout, EditText firstField, EditText secondField,
+      EditText thirdField, ImageView firstIcon, ImageView secondIcon, TextView firstLabel,
+      TextView secondLabel, LinearLayout buttonRow, TextView thirdLabel, TextView fourthLabel,
+      TextView fifthLabel, TextView sixthLabel, TextView seventhLabel) {
+    // Passes 0 to super, like most bases here.
+    super(0, _root, _bindingComponent);
+    this.rootLayout = rootLayout;
+    this.titleText = titleText;
+    this.topCard = topCard;
+    this.bottomCard = bottomCard;
+    this.selectCheckBox = selectCheckBox;
+    this.contentLayout = contentLayout;
+    this.footerLayout = footerLayout;
+    this.firstField = firstField;
+    this.secondField = secondField;
+    this.thirdField = thirdField;
+    this.firstIcon = firstIcon;
+    this.secondIcon = secondIcon;
+    this.firstLabel = firstLabel;
+    this.secondLabel = secondLabel;
+    this.buttonRow = buttonRow;
+    this.thirdLabel = thirdLabel;
+    this.fourthLabel = fourthLabel;
+    this.fifthLabel = fifthLabel;
+    this.sixthLabel = sixthLabel;
+    this.seventhLabel = seventhLabel;
+  }
+}

@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import D0.DataBindingComponent;
+import D0.ViewDataBinding;
+
+/**
+ * Base binding for an image pair over a RecyclerView.
+ */
+public abstract class AbstractImageListBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView imageView;
+    @NonNull
+    public final RecyclerView listView;
+    @NonNull
+    public final ImageView secondaryImageView;
+
+    public AbstractImageListBinding(final DataBindingComponent dataBindingComponent, final View root, final ImageView imageView, final ImageView secondaryImageView, final RecyclerView listView) {
+        // No observable local fields. The views are only held as given.
+        super(0, root, dataBindingComponent);
+        this.imageView = imageView;
+        this.secondaryImageView = secondaryImageView;
+        this.listView = listView;
+    }
+}

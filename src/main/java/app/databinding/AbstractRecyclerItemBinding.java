@@ -1,0 +1,50 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import D0.DataBindingComponent;
+import D0.ViewDataBinding;
+
+/**
+ * Base binding for a list-item layout with a nested RecyclerView. Subclasses pass every view
+ * already resolved.
+ */
+public abstract class AbstractRecyclerItemBinding extends ViewDataBinding {
+    @NonNull
+    public final View dividerView;
+    @NonNull
+    public final TextView footerView;
+    @NonNull
+    public final ImageView imageView;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final View separatorView;
+    @NonNull
+    public final TextView subtitleView;
+    @NonNull
+    public final TextView titleView;
+    @NonNull
+    public final LinearLayout containerLayout;
+
+    public AbstractRecyclerItemBinding(final DataBindingComponent dataBindingComponent, final View root, final ImageView imageView, final TextView titleView, final TextView subtitleView, final View dividerView, final View separatorView, final RecyclerView recyclerView, final LinearLayout containerLayout, final TextView footerView) {
+        // Zero observable local fields, so nothing is watched for changes at this level.
+        super(0, root, dataBindingComponent);
+        // Views are stored exactly as passed. Callers pass them by position, so swapping two
+        // same-typed arguments compiles but binds the wrong view.
+        this.imageView = imageView;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.dividerView = dividerView;
+        this.separatorView = separatorView;
+        this.recyclerView = recyclerView;
+        this.containerLayout = containerLayout;
+        this.footerView = footerView;
+    }
+}

@@ -1,0 +1,89 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
+import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.Amount;
+import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.CreationWithdrawalResult;
+
+/**
+ * Base binding class for the withdrawal model. Holds references to the configured views and
+ * the bound variables.
+ */
+public abstract class AbstractWithdrawalBinding extends D0.r_2 {
+  // variables
+  public String mStatus;
+  /**
+   * The variable fields are public, mutable and start null. Nothing in this class assigns them, so
+   * readers must expect null until they are set.
+   */
+  public String mReference;
+  public String mDate;
+  public String mDescription;
+  public MoneyUtils mMoneyUtils;
+  public String mLabel;
+  public CreationWithdrawalResult mWithdrawalResult;
+  public Amount mAmount;
+  // views
+  public final TextView actionButton;
+  public final TextView actionEnquiry;
+  public final LinearLayout actionWidget;
+  public final CardView containerCard;
+  public final ImageView detailStatusIcon;
+  public final TextView amount;
+  public final TextView amountUnit;
+  public final TextView amountUnitText;
+  public final TextView detailStatusSubtitle;
+  public final TextView detailStatusSubvalue;
+  public final TextView detailStatusText;
+  /**
+   * withdrawalSection is a nested binding, not a View. It is stored like the views and set only
+   * once, in the constructor.
+   */
+  public final WithdrawalSectionBinding withdrawalSection;
+
+  public AbstractWithdrawalBinding(D0.e_2 bindingComponent, View root,
+        TextView actionButton
+        , TextView actionEnquiry
+        , LinearLayout actionWidget
+        , CardView containerCard
+        , ImageView detailStatusIcon
+        , TextView amount
+        , TextView amountUnit
+        , TextView amountUnitText
+        , TextView detailStatusSubtitle
+        , TextView detailStatusSubvalue
+        , TextView detailStatusText
+        , WithdrawalSectionBinding withdrawalSection
+    ) {
+    super(1, root, bindingComponent);
+    // Each final field takes the argument in the same position. Eight of them are TextViews, so a
+    // swapped argument in a subclass still compiles and binds the wrong view.
+    this.actionButton = actionButton;
+    this.actionEnquiry = actionEnquiry;
+    this.actionWidget = actionWidget;
+    this.containerCard = containerCard;
+    this.detailStatusIcon = detailStatusIcon;
+    this.amount = amount;
+    this.amountUnit = amountUnit;
+    this.amountUnitText = amountUnitText;
+    this.detailStatusSubtitle = detailStatusSubtitle;
+    this.detailStatusSubvalue = detailStatusSubvalue;
+    this.detailStatusText = detailStatusText;
+    this.withdrawalSection = withdrawalSection;
+  }
+
+  public abstract void setTitle(String title);
+
+  public abstract void setMessage(String message);
+
+  public abstract void setAmount(Amount amount);
+
+  public abstract void setMoneyUtils(MoneyUtils moneyUtils);
+
+}

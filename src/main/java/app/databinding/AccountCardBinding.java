@@ -1,0 +1,100 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Binding whose root, slot 0, must be a ConstraintLayout. Only slots 4, 17 and 10 are passed on to
+ * the superclass.
+ */
+public final class AccountCardBinding extends CreditOfferItemBinding {
+    
+    // View ids mapped to their binding indices
+    public static final SparseIntArray sViewsWithIds;
+    
+    public long dirtyFlags = -1L;
+    
+    static {
+        // Indices run from 1 to 21 with no gaps. Each key must appear once, because a repeated put
+        // on a SparseIntArray replaces the earlier index.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362645, 1);
+        sViewsWithIds.put(2131365248, 2);
+        sViewsWithIds.put(2131363349, 3);
+        sViewsWithIds.put(2131362253, 4);
+        sViewsWithIds.put(2131363410, 5);
+        sViewsWithIds.put(2131365208, 6);
+        sViewsWithIds.put(2131363297, 7);
+        sViewsWithIds.put(2131362451, 8);
+        sViewsWithIds.put(2131364422, 9);
+        sViewsWithIds.put(2131362707, 10);
+        sViewsWithIds.put(2131363443, 11);
+        sViewsWithIds.put(2131363988, 12);
+        sViewsWithIds.put(2131366090, 13);
+        sViewsWithIds.put(2131363401, 14);
+        sViewsWithIds.put(2131362475, 15);
+        sViewsWithIds.put(2131364344, 16);
+        sViewsWithIds.put(2131362689, 17);
+        sViewsWithIds.put(2131363356, 18);
+        sViewsWithIds.put(2131363794, 19);
+        sViewsWithIds.put(2131365796, 20);
+        sViewsWithIds.put(2131363402, 21);
+    }
+
+    public AccountCardBinding(View parent) {
+        // 22 is the highest mapped index (21) plus one. The constructor also reads slot 0.
+        this(parent, A(parent, 22, null, sViewsWithIds));
+    }
+
+    private AccountCardBinding(View parent, Object[] bindings) {
+        // Casts are positional. Slot 4 must hold an ImageView and slots 17 and 10
+        // ConstraintLayouts, or construction throws ClassCastException.
+        super(null, parent, (ImageView) bindings[4], (ConstraintLayout) bindings[17],
+            (ConstraintLayout) bindings[10]);
+
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        H(parent);
+        // The -1 field initializer runs after super(...) returns, and this call replaces it with 1
+        // before the constructor ends.
+        y();
+    }
+
+    // No observed fields to react to
+    @Override
+    public final boolean B(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    // Clears the dirty flags
+    @Override
+    public final void t() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    // True while any binding is still dirty
+    @Override
+    public final boolean x() {
+        synchronized (this) {
+            // Any nonzero value counts as dirty, including the initial -1.
+            if (dirtyFlags == 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // Marks all bindings as dirty
+    @Override
+    public final void y() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        // D() is called only after the lock is released.
+        D();
+    }
+}

@@ -1,0 +1,50 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Abstract holder for ten views. Each field is final and assigned once in the constructor, after
+ * the superclass constructor has run.
+ */
+public abstract class AccountOpeningBinding extends D0.r_2 {
+
+    public static final int DEFAULT_ID;
+    public final ConstraintLayout headerLayout;
+    public final Button primaryButton;
+    public final Button secondaryButton;
+    public final ConstraintLayout footerLayout;
+    public final ImageView iconView;
+    public final ToggleButton toggleButton;
+    public final TextView titleView;
+    public final TextView subtitleView;
+    public final TextView detailView;
+    public final TextView noteView;
+
+    static {
+        DEFAULT_ID = 0;
+    }
+
+    /**
+     * Views are passed by position. Swapping two arguments of the same type, such as the two
+     * buttons, compiles and silently swaps the fields.
+     */
+    public AccountOpeningBinding(D0.e_2 bindingComponent, View view, ConstraintLayout headerLayout, Button primaryButton, Button secondaryButton, ConstraintLayout footerLayout, ImageView iconView, ToggleButton toggleButton, TextView titleView, TextView subtitleView, TextView detailView, TextView noteView) {
+        super(0, view, bindingComponent);
+        this.headerLayout = headerLayout;
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+        this.footerLayout = footerLayout;
+        this.iconView = iconView;
+        this.toggleButton = toggleButton;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.detailView = detailView;
+        this.noteView = noteView;
+    }
+}

@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+public abstract class ActionButtonsBinding extends D0.r_2 {
+    public final Button firstButton;
+    public final Button secondButton;
+    public final ImageButton closeButton;
+    public final ImageView iconImage;
+    public final ToggleButton toggleButton;
+    public final TextView titleText;
+
+    /**
+     * Keeps six views as final fields assigned only here. Subclasses must pass every view, and the
+     * first argument to super is 0.
+     */
+    public ActionButtonsBinding(D0.e_2 component, View root, Button firstButton, Button secondButton, ImageButton closeButton, ImageView iconImage, ToggleButton toggleButton, TextView titleText) {
+        super(0, root, component);
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.closeButton = closeButton;
+        this.iconImage = iconImage;
+        this.toggleButton = toggleButton;
+        this.titleText = titleText;
+    }
+
+}

@@ -1,0 +1,75 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Nothing here is bound to data, so B() never marks anything dirty and t() only clears the pending
+ * bits.
+ */
+public final class ActionButtonsBinding5 extends ButtonPairBinding5 {
+   public static final SparseIntArray sIdToIndex = new SparseIntArray();
+   /**
+    * Starts at -1 so it counts as pending until the constructor's y() call resets it to 1.
+    */
+   public long dirtyFlags = -1L;
+
+   static {
+      sIdToIndex.put(2131362146, 1);
+      sIdToIndex.put(2131365256, 2);
+      sIdToIndex.put(2131365359, 3);
+      sIdToIndex.put(2131365358, 4);
+      sIdToIndex.put(2131362202, 5);
+   }
+
+   public ActionButtonsBinding5(View root) {
+      // Six slots, with ids mapped to slots 1 to 5. Only the root at slot 0 has its tag cleared.
+      Object[] bindings = D0.r_2.A(root, 6, null, sIdToIndex);
+      LinearLayout linear1 = (LinearLayout)bindings[1];
+      Button button5 = (Button)bindings[5];
+      LinearLayout linear2 = (LinearLayout)bindings[2];
+      TextView textView4 = (TextView)bindings[4];
+      TextView textView3 = (TextView)bindings[3];
+      super(null, root, button5, textView4, textView3);
+      ((ConstraintLayout)bindings[0]).setTag((Object)null);
+      this.H(root);
+      this.y();
+   }
+
+   @Override
+   public final boolean B(int localFieldId, int fieldId, Object object) {
+      return false;
+   }
+
+   @Override
+   public final void t() {
+      synchronized(this) {
+         this.dirtyFlags = 0L;
+      }
+   }
+
+   @Override
+   public final boolean x() {
+      synchronized(this) {
+         if(this.dirtyFlags == 0L) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   @Override
+   public final void y() {
+      synchronized(this) {
+         this.dirtyFlags = 1L;
+      }
+
+      this.D();
+   }
+}

@@ -1,0 +1,85 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import app.viewmodel.BankingViewModel;
+
+import D0.e_2;
+import D0.r_2;
+
+/**
+ * Holds two buttons, four cards, six icons and seven text views, all fixed at construction. Only
+ * viewModel can be reassigned.
+ */
+public abstract class ActionPanelBinding3 extends r_2 {
+    
+    public final Button secondaryButton;
+    public final Button primaryButton;
+
+    public final TextView firstTextView;
+    public final TextView fifthTextView;
+    public final TextView secondTextView;
+    public final TextView sixthTextView;
+    public final TextView thirdTextView;
+    public final TextView seventhTextView;
+    public final TextView fourthTextView;
+    public final CardView firstCard;
+    public final ImageView firstIcon;
+    public final CardView fourthCard;
+    public final ImageView fourthIcon;
+    public final CardView secondCard;
+    public final ImageView secondIcon;
+    public final CardView thirdCard;
+    public final ImageView thirdIcon;
+    public final ImageView fifthIcon;
+    public final ImageView sixthIcon;
+    public BankingViewModel viewModel;
+
+
+
+
+
+    /**
+     * Parameters are grouped by type: buttons (secondary before primary), then cards, icons and
+     * text views in ordinal order. Swapping two arguments of the same type compiles but binds the
+     * wrong view, so callers must keep this order exactly.
+     */
+    public ActionPanelBinding3(e_2 component, View root,
+                               Button secondaryButton, Button primaryButton,
+                               CardView firstCard, CardView secondCard, CardView thirdCard,
+                               CardView fourthCard, ImageView firstIcon, ImageView secondIcon,
+                               ImageView thirdIcon, ImageView fourthIcon, ImageView fifthIcon,
+                               ImageView sixthIcon, TextView firstTextView, TextView secondTextView,
+                               TextView thirdTextView, TextView fourthTextView, TextView fifthTextView,
+                               TextView sixthTextView, TextView seventhTextView) {
+        // The value 4 is fixed here for every subclass, unlike the 0 or 2 passed by the other
+        // abstract bindings.
+        super(4, root, component);
+
+        this.secondaryButton = secondaryButton;
+        this.primaryButton = primaryButton;
+        this.firstCard = firstCard;
+        this.secondCard = secondCard;
+        this.thirdCard = thirdCard;
+        this.fourthCard = fourthCard;
+        this.firstIcon = firstIcon;
+        this.secondIcon = secondIcon;
+        this.thirdIcon = thirdIcon;
+        this.fourthIcon = fourthIcon;
+        this.fifthIcon = fifthIcon;
+        this.sixthIcon = sixthIcon;
+        this.firstTextView = firstTextView;
+        this.secondTextView = secondTextView;
+        this.thirdTextView = thirdTextView;
+        this.fourthTextView = fourthTextView;
+        this.fifthTextView = fifthTextView;
+        this.sixthTextView = sixthTextView;
+        this.seventhTextView = seventhTextView;
+
+    }
+}

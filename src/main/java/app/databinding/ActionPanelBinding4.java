@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import D0.e_2;
+import D0.r_2;
+
+/**
+ * Data binding convenience class
+ */
+public abstract class ActionPanelBinding4 extends r_2
+{
+    // views
+    public final Button primaryButton;
+    public final Button secondaryButton;
+    public final ImageView logoView;
+    public final TextView titleText;
+    public final TextView subtitleText;
+
+
+    /**
+     * Views are fixed at construction and exposed as final fields. Callers pass them in this
+     * order: two buttons, then logo, title and subtitle.
+     */
+    public ActionPanelBinding4(e_2 bindingComponent, View root, Button primaryButton, Button secondaryButton, ImageView logoView, TextView titleText, TextView subtitleText)
+    {
+        super(0, root, bindingComponent);
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+        this.logoView = logoView;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+}

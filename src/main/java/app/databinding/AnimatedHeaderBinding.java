@@ -1,0 +1,80 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.json.ComponentHelper;
+
+import binding.BindingComponent;
+import binding.LayoutBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyTextView;
+
+/**
+ * Holds the header's views, all fixed at construction. The class is abstract, so a subclass
+ * supplies the views and any binding logic.
+ */
+public abstract class AnimatedHeaderBinding extends LayoutBinding {
+
+  public final LottieAnimationView animationView;
+
+  public final ImageView startIcon;
+
+  public final ImageView endIcon;
+
+  public final ComponentHelper inputField;
+
+  public final ImageView closeIcon;
+
+  public final GilroyTextView titleText;
+
+  public final ConstraintLayout headerLayout;
+
+  public final GilroyTextView subtitleText;
+
+  public final ConstraintLayout contentLayout;
+
+  public final ConstraintLayout footerLayout;
+
+  public final ConstraintLayout buttonLayout;
+
+  public final ConstraintLayout detailsLayout;
+
+  public final ConstraintLayout rootLayout;
+
+  public final TextView primaryLabel;
+
+  public final TextView secondaryLabel;
+
+  public AnimatedHeaderBinding(BindingComponent _bindingComponent, View _root,
+      LottieAnimationView animationView, ImageView startIcon, ImageView endIcon,
+      ComponentHelper inputField, ImageView closeIcon, GilroyTextView titleText,
+      ConstraintLayout headerLayout, GilroyTextView subtitleText, ConstraintLayout contentLayout,
+      ConstraintLayout footerLayout, ConstraintLayout buttonLayout,
+      ConstraintLayout detailsLayout, ConstraintLayout rootLayout, TextView primaryLabel,
+      TextView secondaryLabel) {
+    // This constructor passes 0 as the first argument, while SlideToCompleteBinding passes 2.
+    super(0, _root, _bindingComponent);
+    // Each view reference is final and assigned once here; swapping a view means building a new
+    // binding.
+    this.animationView = animationView;
+    this.startIcon = startIcon;
+    this.endIcon = endIcon;
+    this.inputField = inputField;
+    this.closeIcon = closeIcon;
+    this.titleText = titleText;
+    this.headerLayout = headerLayout;
+    this.subtitleText = subtitleText;
+    this.contentLayout = contentLayout;
+    this.footerLayout = footerLayout;
+    this.buttonLayout = buttonLayout;
+    this.detailsLayout = detailsLayout;
+    this.rootLayout = rootLayout;
+    this.primaryLabel = primaryLabel;
+    this.secondaryLabel = secondaryLabel;
+  }
+}

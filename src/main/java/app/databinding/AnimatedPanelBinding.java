@@ -1,0 +1,84 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.json.ComponentHelper;
+import app.viewmodel.BankingViewModel;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyTextView;
+
+/**
+ * Abstract holder for a panel's views and a view model. The view fields are final and set once in
+ * the constructor.
+ */
+public abstract class AnimatedPanelBinding extends D0.r_2 {
+
+   public final LottieAnimationView animationView;
+   public final ComponentHelper statusBanner;
+   public final ConstraintLayout contentLayout;
+   public final ConstraintLayout headerLayout;
+   public final ConstraintLayout rowFive;
+   public final ConstraintLayout rowFour;
+   public final ConstraintLayout rowOne;
+   public final ConstraintLayout rowSeven;
+   public final ConstraintLayout rowSix;
+   public final ConstraintLayout rowThree;
+   public final ConstraintLayout rowTwo;
+   public final ConstraintLayout footerLayout;
+   public final GilroyTextView actionLabel;
+   public final GilroyTextView footerLabel;
+   public final ImageView arrowIcon;
+   public final ImageView leftIcon;
+   public final ImageView rightIcon;
+   public final TextView subtitleText;
+   public final TextView titleText;
+   public final TextView valueText;
+   public final TextView footerText;
+   public final CardView cardContainer;
+   public final ToggleButton toggleSwitch;
+   /**
+    * The constructor never sets this, so it stays null until assigned and readers must handle
+    * null.
+    */
+   public BankingViewModel viewModel;
+
+
+   /**
+    * Views are taken by position. leftIcon and rightIcon, the seven row layouts and the runs of
+    * TextViews share types, so a swapped pair compiles and binds the wrong view.
+    */
+   public AnimatedPanelBinding(D0.e_2 bindingComponent, View root, LottieAnimationView animationView, ImageView leftIcon, ImageView rightIcon, ConstraintLayout headerLayout, ConstraintLayout contentLayout, ComponentHelper statusBanner, TextView titleText, TextView subtitleText, TextView valueText, ImageView arrowIcon, CardView cardContainer, ConstraintLayout rowOne, ConstraintLayout rowTwo, ConstraintLayout rowThree, ConstraintLayout rowFour, ConstraintLayout rowFive, ConstraintLayout rowSix, ConstraintLayout rowSeven, GilroyTextView actionLabel, ConstraintLayout footerLayout, GilroyTextView footerLabel, ToggleButton toggleSwitch, TextView footerText) {
+      // This passes 1 where the other abstract bindings here pass 0.
+      super(1, root, bindingComponent);
+      this.animationView = animationView;
+      this.leftIcon = leftIcon;
+      this.rightIcon = rightIcon;
+      this.headerLayout = headerLayout;
+      this.contentLayout = contentLayout;
+      this.statusBanner = statusBanner;
+      this.titleText = titleText;
+      this.subtitleText = subtitleText;
+      this.valueText = valueText;
+      this.arrowIcon = arrowIcon;
+      this.cardContainer = cardContainer;
+      this.rowOne = rowOne;
+      this.rowTwo = rowTwo;
+      this.rowThree = rowThree;
+      this.rowFour = rowFour;
+      this.rowFive = rowFive;
+      this.rowSix = rowSix;
+      this.rowSeven = rowSeven;
+      this.actionLabel = actionLabel;
+      this.footerLayout = footerLayout;
+      this.footerLabel = footerLabel;
+      this.toggleSwitch = toggleSwitch;
+      this.footerText = footerText;
+   }
+}

@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+/**
+ * Binding with a check box and three text views, each fixed at construction.
+ */
+public abstract class BaseCheckableItemBinding extends D0.r_2 {
+
+    public final CheckBox checkBox;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final TextView valueText;
+
+    /**
+     * Order matters: titleText, then subtitleText, then valueText.
+     */
+    public BaseCheckableItemBinding(
+            final D0.e_2 component,
+            final View root,
+            final CheckBox checkBox,
+            final TextView titleText,
+            final TextView subtitleText,
+            final TextView valueText
+    ) {
+        super(0, root, component);
+        this.checkBox = checkBox;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.valueText = valueText;
+    }
+}

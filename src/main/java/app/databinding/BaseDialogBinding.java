@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public abstract class BaseDialogBinding extends D0.r_2 {
+  public static final int DEFAULT_VALUE;
+  public final TextView titleView;
+  public final TextView subtitleView;
+  public final ImageView iconView;
+  public final ImageView closeView;
+
+  static {
+    DEFAULT_VALUE = 0;
+  }
+
+  /**
+   * The parameters come as icon, close, title, subtitle, which differs from the field order.
+   * Subclasses must pass views in this order.
+   */
+  public BaseDialogBinding(D0.e_2 bindingComponent, View root,
+      ImageView iconView, ImageView closeView, TextView titleView,
+      TextView subtitleView) {
+    super(0, root, bindingComponent);
+    this.titleView = titleView;
+    this.subtitleView = subtitleView;
+    this.iconView = iconView;
+    this.closeView = closeView;
+  }
+}

@@ -1,0 +1,57 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.viewmodel.ProfileUpdateViewModel;
+
+/**
+ * Base for an input form with three text fields. The views are fixed at construction, while
+ * controller can change.
+ */
+public abstract class BaseInputFormBinding extends D0.r_2 {
+
+    public static final int STATE_ALIAS = 0;
+
+    /**
+     * Null until assigned.
+     */
+    public ProfileUpdateViewModel controller;
+
+    public final LinearLayout inputContainer;
+    public final LinearLayout buttonContainer;
+    public final EditText nameInput;
+    public final EditText phoneInput;
+    public final EditText emailInput;
+    public final ImageView firstIcon;
+    public final ImageView secondIcon;
+    public final TextView statusText;
+    public final TextView hintText;
+    public final LinearLayout footerLayout;
+    public final TextView errorText;
+
+    public BaseInputFormBinding(D0.e_2 component, View root, LinearLayout containerLayout,
+            LinearLayout validateButton, EditText firstEdit, EditText secondEdit,
+            EditText thirdEdit, ImageView leadingIcon, ImageView endIcon,
+            LinearLayout actionLayout, TextView titleText, TextView subtitleText,
+            TextView noteText) {
+        // Parameters are stored under other names. validateButton becomes buttonContainer;
+        // firstEdit, secondEdit and thirdEdit become nameInput, phoneInput and emailInput.
+        // titleText, subtitleText and noteText become statusText, hintText and errorText.
+        super(2, root, component);
+        this.inputContainer = containerLayout;
+        this.buttonContainer = validateButton;
+        this.nameInput = firstEdit;
+        this.phoneInput = secondEdit;
+        this.emailInput = thirdEdit;
+        this.firstIcon = leadingIcon;
+        this.secondIcon = endIcon;
+        this.footerLayout = actionLayout;
+        this.statusText = titleText;
+        this.hintText = subtitleText;
+        this.errorText = noteText;
+    }
+}

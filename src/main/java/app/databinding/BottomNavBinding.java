@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TableLayout;
+
+import com.welritor.scotiabank.mobilebanking.scotiabottomnavigation.MeowBottomNavigation;
+
+import app.databinding.base.DataBindingComponent;
+import app.databinding.base.ViewDataBinding;
+
+/**
+ * Abstract binding holding the bottom navigation widget, a TableLayout and a separator view.
+ */
+public abstract class BottomNavBinding extends ViewDataBinding {
+    public final MeowBottomNavigation bottomNavigation;
+    public final View separatorView;
+    public final TableLayout tableLayout;
+
+    /**
+     * The parameter order puts tableLayout before separatorView, which differs from the field
+     * declaration order. Callers must follow the parameter list.
+     */
+    public BottomNavBinding(DataBindingComponent bindingComponent, View root, MeowBottomNavigation bottomNavigation, TableLayout tableLayout, View separatorView) {
+        super(0, root, bindingComponent);
+        this.bottomNavigation = bottomNavigation;
+        this.tableLayout = tableLayout;
+        this.separatorView = separatorView;
+    }
+}

@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+/**
+ * Abstract holder for six views. In the constructor, label comes before toggle, which is the
+ * reverse of the field order.
+ */
+public abstract class ButtonPairBinding2
+  extends D0.r_2
+{
+  public final Button leftButton;
+  public final Button rightButton;
+  public final ImageView startIcon;
+  public final ImageView endIcon;
+  public final ToggleButton toggle;
+  public final TextView label;
+  
+  public ButtonPairBinding2(D0.e_2 component, View view, Button leftButton, Button rightButton, ImageView startIcon, ImageView endIcon, TextView label, ToggleButton toggle)
+  {
+    super(0, view, component);
+    this.leftButton = leftButton;
+    this.rightButton = rightButton;
+    this.startIcon = startIcon;
+    this.endIcon = endIcon;
+    this.toggle = toggle;
+    this.label = label;
+  }
+}

@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ToggleButton;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import binding.DataBindingComponent;
+import binding.ViewDataBinding;
+
+/**
+ * Base for a button pair with a toggle. All three views may be null, so callers check each one
+ * before use.
+ */
+abstract public class ButtonPairBinding3 extends ViewDataBinding {
+
+  @Nullable
+  public final Button mPositiveButton;
+  @Nullable
+  public final Button mNegativeButton;
+  @Nullable
+  public final ToggleButton mToggle;
+
+  public ButtonPairBinding3(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, final Button positiveButton, final Button negativeButton, final ToggleButton toggle) {
+    super(0, root, bindingComponent);
+    this.mPositiveButton = positiveButton;
+    this.mNegativeButton = negativeButton;
+    this.mToggle = toggle;
+  }
+}

@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+/**
+ * Holds six panel views that are fixed at construction and exposes no handler fields.
+ */
+public abstract class ButtonPanelBinding extends D0.r_2 {
+    public final Button firstButton;
+    public final Button secondButton;
+    public final ImageButton menuButton;
+    public final ImageView badgeImage;
+    public final ToggleButton toggleButton;
+    public final TextView statusText;
+
+    /**
+     * The two Button parameters are distinguishable only by position.
+     */
+    public ButtonPanelBinding(D0.e_2 _bindingComponent, View _root, Button firstButton, Button secondButton, ImageButton menuButton, ImageView badgeImage, ToggleButton toggleButton, TextView statusText) {
+        super(0, _root, _bindingComponent);
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.menuButton = menuButton;
+        this.badgeImage = badgeImage;
+        this.toggleButton = toggleButton;
+        this.statusText = statusText;
+    }
+}

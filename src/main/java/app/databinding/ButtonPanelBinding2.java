@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+public abstract class ButtonPanelBinding2 extends D0.r_2 {
+    public final Button primaryButton;
+    public final ImageView leftIcon;
+    public final TextView label;
+    public final ImageView rightIcon;
+    public final Button secondaryButton;
+    public final ToggleButton toggle;
+
+    /**
+     * The order is buttons, then icons, then label, then toggle. The two Buttons and the two
+     * ImageViews can be swapped without a compile error.
+     */
+    public ButtonPanelBinding2(D0.e_2 bindingComponent, View root, Button primaryButton, Button secondaryButton, ImageView leftIcon, ImageView rightIcon, TextView label, ToggleButton toggle) {
+        super(0, root, bindingComponent);
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+        this.leftIcon = leftIcon;
+        this.rightIcon = rightIcon;
+        this.toggle = toggle;
+        this.label = label;
+    }
+}

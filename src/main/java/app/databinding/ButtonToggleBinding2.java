@@ -1,0 +1,50 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import D0.e_2;
+import D0.r_2;
+
+/**
+ * Holds the views of a dialog with cancel, close and save buttons. All fields are final and set
+ * once.
+ */
+public abstract class ButtonToggleBinding2 extends r_2 {
+
+
+    public final TextView alertFirst;
+    public final Button alertSecond;
+    public final ImageView alertThird;
+    public final Button cancelButton;
+    public final ImageButton closeButton;
+    public final ImageView resultImage;
+    public final ToggleButton saveButton;
+
+    /**
+     * alertSecond and cancelButton are both Button, so they must not be swapped. saveButton must
+     * be a ToggleButton.
+     */
+    public ButtonToggleBinding2(e_2 bindingComponent
+            , View root
+            , TextView alertFirst
+            , Button alertSecond
+            , ImageView alertThird
+            , Button cancelButton
+            , ImageButton closeButton
+            , ImageView resultImage
+            , ToggleButton saveButton) {
+        super(0, root, bindingComponent);
+        this.alertFirst = alertFirst;
+        this.alertSecond = alertSecond;
+        this.alertThird = alertThird;
+        this.cancelButton = cancelButton;
+        this.closeButton = closeButton;
+        this.resultImage = resultImage;
+        this.saveButton = saveButton;
+    }
+}

@@ -1,0 +1,48 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CalendarView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the views of a calendar screen. Every field is final and set once here, with no handler
+ * fields.
+ */
+public abstract class CalendarBinding extends D0.r_2 {
+    public final Button confirmButton;
+    public final ImageView backImage;
+    public final TextView dateText;
+    public final ImageView nextImage;
+    public final CalendarView calendarView;
+    public final ImageView prevImage;
+    public final LinearLayout listContainer;
+    public final RecyclerView itemList;
+    public final ScrollView scrollArea;
+    public final TextView amountText;
+    public final TextView noteText;
+
+    /**
+     * The same-typed parameters (ImageView, TextView) must be passed in this order, because a swap
+     * still compiles.
+     */
+    public CalendarBinding(D0.e_2 _bindingComponent, View _root, Button confirmButton, ImageView backImage, TextView dateText, ImageView nextImage, CalendarView calendarView, ImageView prevImage, LinearLayout listContainer, RecyclerView itemList, ScrollView scrollArea, TextView amountText, TextView noteText) {
+        super(0, _root, _bindingComponent);
+        this.confirmButton = confirmButton;
+        this.backImage = backImage;
+        this.dateText = dateText;
+        this.nextImage = nextImage;
+        this.calendarView = calendarView;
+        this.prevImage = prevImage;
+        this.listContainer = listContainer;
+        this.itemList = itemList;
+        this.scrollArea = scrollArea;
+        this.amountText = amountText;
+        this.noteText = noteText;
+    }
+}

@@ -1,0 +1,35 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import binding.BindingBase;
+import binding.BindingComponent;
+
+/**
+ * Holds a card row's layout, leading and trailing icons and a label; no bound variables are
+ * declared here.
+ */
+public abstract class CardActionBinding extends BindingBase {
+
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public final android.widget.TextView labelView;
+    public final android.widget.ImageView leadingIcon;
+    public final android.widget.ImageView trailingIcon;
+
+    /**
+     * Arguments map by position: layout goes to rootLayout, the icons to leadingIcon and
+     * trailingIcon, and label to labelView.
+     */
+    public CardActionBinding(BindingComponent component, View root, androidx.constraintlayout.widget.ConstraintLayout layout, android.widget.ImageView leadingIcon, android.widget.ImageView trailingIcon, android.widget.TextView label, android.widget.TextView action) {
+        super(0, root, component);
+        this.rootLayout = layout;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.labelView = label;
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.databinding;
+
+import D0.e_2;
+import D0.r_2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public abstract class CardBaseBinding
+        extends r_2 {
+
+    public final ImageView leftIcon;
+    public final ImageView rightIcon;
+    public final TextView subtitleView;
+    public final TextView titleView;
+    /**
+     * Arguments come as left icon, right icon, title, subtitle. Swapping a same-typed pair
+     * compiles without error but binds the wrong view.
+     */
+    public CardBaseBinding(e_2 paramDataBindingComponent, View paramView,
+                           ImageView paramImageView1, ImageView paramImageView2, TextView paramTextView1, TextView paramTextView2) {
+        super(0, paramView, paramDataBindingComponent);
+        titleView = paramTextView1;
+        leftIcon = paramImageView1;
+        rightIcon = paramImageView2;
+        subtitleView = paramTextView2;
+    }
+}

@@ -1,0 +1,60 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+public final class CardConfigSheet extends SingleRowBinding {
+    /**
+     * Slots 1 to 6 for view ids. Slot 0 is left for the root.
+     */
+    public static final SparseIntArray viewIndexById = new SparseIntArray();
+    public long dirtyFlags;
+
+    /**
+     * There are no observable fields, so no change ever marks this binding dirty.
+     */
+    @Override
+    public final boolean B(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    static {
+        viewIndexById.put(2131363174, 1);
+        viewIndexById.put(2131362746, 2);
+        viewIndexById.put(2131365208, 3);
+        viewIndexById.put(2131364675, 4);
+        viewIndexById.put(2131362294, 5);
+        viewIndexById.put(2131362277, 6);
+    }
+
+    @Override
+    public final void y() {
+        // The only dirty bit. It is set here, tested by x() and cleared by t().
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        D();
+    }
+
+    @Override
+    public final boolean x() {
+        synchronized (this) {
+            if (this.dirtyFlags == 0) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    @Override
+    public final void t() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    public CardConfigSheet(D0.e_2 dataBindingComponent, View view, LinearLayout linearLayout) {
+        super(dataBindingComponent, view, linearLayout);
+    }
+}

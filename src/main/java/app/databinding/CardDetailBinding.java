@@ -1,0 +1,444 @@
+package app.databinding;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.lifecycle.E_2;
+import androidx.lifecycle.G_2;
+
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DetailCardsResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DetalleCuentaTarjetaCredito;
+
+import app.viewmodel.ManagementsViewModel;
+
+/**
+ * Binds the card detail layout. The card alias, number, issuer and credit limit come from the
+ * ManagementsViewModel. The five amount options (25, 50, 75, 100 and other) are restyled from the
+ * selected index.
+ */
+public final class CardDetailBinding extends TransferFormBinding3 {
+
+    /**
+     * Keys from the static block are paired with slot indexes 12 to 36 in the bindings array. The
+     * constructor casts each slot it reads to a fixed view type, so a key and its slot must change
+     * together.
+     */
+    public static final SparseIntArray sViewsWithIds;
+
+    // 0x1, 0x2, 0x4: observed view-model values; 0x8: selected index; 0x20: full rebind
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131364563, 12);
+        sViewsWithIds.put(2131364565, 13);
+        sViewsWithIds.put(2131364568, 14);
+        sViewsWithIds.put(2131362096, 15);
+        sViewsWithIds.put(2131364566, 16);
+        sViewsWithIds.put(2131364629, 17);
+        sViewsWithIds.put(2131364630, 18);
+        sViewsWithIds.put(2131364632, 19);
+        sViewsWithIds.put(2131362098, 20);
+        sViewsWithIds.put(2131364605, 21);
+        sViewsWithIds.put(2131364582, 22);
+        sViewsWithIds.put(2131364587, 23);
+        sViewsWithIds.put(2131364583, 24);
+        sViewsWithIds.put(2131364586, 25);
+        sViewsWithIds.put(2131364584, 26);
+        sViewsWithIds.put(2131364585, 27);
+        sViewsWithIds.put(2131364618, 28);
+        sViewsWithIds.put(2131364617, 29);
+        sViewsWithIds.put(2131364001, 30);
+        sViewsWithIds.put(2131364000, 31);
+        sViewsWithIds.put(2131363759, 32);
+        sViewsWithIds.put(2131363760, 33);
+        sViewsWithIds.put(2131364626, 34);
+        sViewsWithIds.put(2131364628, 35);
+        sViewsWithIds.put(2131364627, 36);
+    }
+
+    public CardDetailBinding(View root) {
+        // The array has 37 slots, covering indexes 0 to 36 read by the constructor below.
+        this(root, D0.r_2.A(root, 37, null, sViewsWithIds));
+    }
+
+    private CardDetailBinding(View root, Object[] bindings) {
+        super(null, root,
+            (ImageView) bindings[15]
+            , (ImageView) bindings[20]
+            , (TextView) bindings[8]
+            , (TextView) bindings[6]
+            , (TextView) bindings[33]
+            , (TextView) bindings[31]
+            , (ImageView) bindings[30]
+            , (TextView) bindings[2]
+            , (ConstraintLayout) bindings[13]
+            , (TextView) bindings[3]
+            , (TextView) bindings[1]
+            , (TextView) bindings[5]
+            , (ConstraintLayout) bindings[11]
+            , (EditText) bindings[29]
+            , (TextView) bindings[28]
+            , (ConstraintLayout) bindings[18]
+            , (TextView) bindings[4]
+            , (TextView) bindings[10]
+            , (TextView) bindings[7]
+            , (TextView) bindings[9]);
+        // Tags are cleared on every view that t() writes to, and on the root scroll view.
+        this.fiftyPercentOption.setTag(null);
+        this.hundredPercentOption.setTag(null);
+        this.productAliasText.setTag(null);
+        this.cardNumberText.setTag(null);
+        this.issuerText.setTag(null);
+        this.creditLimitText.setTag(null);
+        this.otherAmountContainer.setTag(null);
+        this.selectedItemText.setTag(null);
+        ((NestedScrollView) bindings[0]).setTag(null);
+        this.otherAmountOption.setTag(null);
+        this.seventyFivePercentOption.setTag(null);
+        this.twentyFivePercentOption.setTag(null);
+        H(root);
+        // Schedules the first full pass. Until then mDirtyFlags holds -1, so x() reports pending
+        // changes from construction on.
+        y();
+    }
+
+    @Override
+    public final void y() {
+        synchronized(this) {
+                // This is an assignment, not an OR: a full rebind replaces any pending partial
+                // bits, because 0x20 passes every mask tested in t().
+                mDirtyFlags = 0x20L;
+        }
+        D();
+    }
+
+    @Override
+    public final boolean x() {
+        synchronized(this) {
+            // True while any change is waiting for t(), which clears the flags.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void setSelectedIndex(Integer selectedIndex) {
+        // The index is stored before the dirty bit is raised, so a pass that sees 0x8 also reads
+        // the new index.
+        this.mSelectedIndex = selectedIndex;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        s(67);
+        D();
+    }
+
+    @Override
+    public final boolean B(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeFormHandlerPendingMessage((E_2) object, fieldId);
+            case 1 :
+                return onChangeFormHandlerSelectedItem((G_2) object, fieldId);
+            case 2 :
+                return onChangeFormHandlerCardProduct((E_2) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeFormHandlerPendingMessage(E_2 formHandlerPendingMessage, int fieldId) {
+        // Only field id 0 marks the binding dirty; other field ids return false and leave the
+        // flags untouched.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeFormHandlerSelectedItem(G_2 formHandlerSelectedItem, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeFormHandlerCardProduct(E_2 formHandlerCardProduct, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void t() {
+        long dirtyFlags;
+        synchronized(this) {
+            // Flags are read and cleared in one locked step. A change that arrives while views are
+            // being updated sets a new bit for the next pass instead of being lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        Integer selectedIndex = mSelectedIndex;
+        ManagementsViewModel formHandler = mFormHandler;
+        // 0x28 means the selected index changed (0x8) or a full rebind was requested (0x20).
+        long selectionFlags = dirtyFlags & 0x28L;
+        Drawable twentyFiveBackground;
+        int twentyFiveColor;
+        Drawable fiftyBackground;
+        Drawable otherStart;
+        int otherColor;
+        Drawable hundredBackground;
+        Drawable otherBackground;
+        int fiftyColor;
+        int otherVisibility;
+        Drawable fiftyStart;
+        Drawable seventyFiveStart;
+        int hundredColor;
+        Drawable hundredStart;
+        Drawable twentyFiveStart;
+        int seventyFiveColor;
+        Drawable seventyFiveBackground;
+
+        if (selectionFlags != 0L) {
+            // Only 25, 50, 75, 100 and -1 match an option. Any other index leaves every option
+            // unselected and hides the other-amount container.
+            int index = D0.r_2.E(selectedIndex);
+            boolean isFifty = index == 50;
+            boolean isSeventyFive = index == 75;
+            boolean isOther = index == -1;
+            boolean isHundred = index == 100;
+            boolean isTwentyFive = index == 25;
+            if (selectionFlags != 0L) {
+                // Each constant here is a multiple of 64 (8552448 = 64 × 133632). These ORs set no
+                // bit from 0x1 to 0x20, so the 0x28 tests and later mask tests read the same
+                // result as before.
+                dirtyFlags |= isFifty ? 33563136L : 16781568L;
+            }
+            if ((dirtyFlags & 0x28L) != 0L) {
+                dirtyFlags |= isSeventyFive ? 137573173248L : 68786586624L;
+            }
+            if ((dirtyFlags & 0x28L) != 0L) {
+                dirtyFlags |= isOther ? 10739515520L : 5369757760L;
+            }
+            if ((dirtyFlags & 0x28L) != 0L) {
+                dirtyFlags |= isHundred ? 34897133568L : 17448566784L;
+            }
+            if ((dirtyFlags & 0x28L) != 0L) {
+                dirtyFlags |= isTwentyFive ? 8552448L : 4276224L;
+            }
+            // The selected option gets a start icon, the highlighted background and its own text colour.
+            fiftyStart = isFifty ? a3.p_2.a(fiftyPercentOption.getContext(), 2131231245) : null;
+            Context fiftyContext = fiftyPercentOption.getContext();
+            fiftyBackground = isFifty ? a3.p_2.a(fiftyContext, 2131231032) : a3.p_2.a(fiftyContext, 2131231736);
+            fiftyColor = isFifty ? D0.r_2.w(fiftyPercentOption, 2131100655) : D0.r_2.w(fiftyPercentOption, 2131100636);
+            Context seventyFiveContext = seventyFivePercentOption.getContext();
+            seventyFiveBackground = isSeventyFive ? a3.p_2.a(seventyFiveContext, 2131231032) : a3.p_2.a(seventyFiveContext, 2131231736);
+            seventyFiveStart = isSeventyFive ? a3.p_2.a(seventyFivePercentOption.getContext(), 2131231245) : null;
+            seventyFiveColor = isSeventyFive ? D0.r_2.w(seventyFivePercentOption, 2131100655) : D0.r_2.w(seventyFivePercentOption, 2131100636);
+            otherStart = isOther ? a3.p_2.a(otherAmountOption.getContext(), 2131231245) : null;
+            otherColor = D0.r_2.w(otherAmountOption, !isOther ? 2131100636 : 2131100655);
+            // The other-amount input is shown only while the "other" option is selected.
+            otherVisibility = isOther ? View.VISIBLE : View.GONE;
+            if (isOther) {
+                otherBackground = a3.p_2.a(otherAmountOption.getContext(), 2131231032);
+            } else {
+                otherBackground = a3.p_2.a(otherAmountOption.getContext(), 2131231736);
+            }
+            if (isHundred) {
+                hundredStart = a3.p_2.a(hundredPercentOption.getContext(), 2131231245);
+            } else {
+                hundredStart = null;
+            }
+            hundredBackground = a3.p_2.a(hundredPercentOption.getContext(), isHundred ? 2131231032 : 2131231736);
+            hundredColor = D0.r_2.w(hundredPercentOption, isHundred ? 2131100655 : 2131100636);
+            if (isTwentyFive) {
+                twentyFiveStart = a3.p_2.a(twentyFivePercentOption.getContext(), 2131231245);
+            } else {
+                twentyFiveStart = null;
+            }
+            if (isTwentyFive) {
+                twentyFiveBackground = a3.p_2.a(twentyFivePercentOption.getContext(), 2131231032);
+            } else {
+                twentyFiveBackground = a3.p_2.a(twentyFivePercentOption.getContext(), 2131231736);
+            }
+            if (isTwentyFive) {
+                twentyFiveColor = D0.r_2.w(twentyFivePercentOption, 2131100655);
+            } else {
+                twentyFiveColor = D0.r_2.w(twentyFivePercentOption, 2131100636);
+            }
+        } else {
+            // These are placeholders only. The block that applies them runs under the same 0x28
+            // test, so these values are never written to views.
+            twentyFiveStart = null;
+            otherBackground = null;
+            hundredStart = null;
+            seventyFiveColor = 0;
+            hundredBackground = null;
+            hundredColor = 0;
+            otherColor = 0;
+            seventyFiveStart = null;
+            otherStart = null;
+            fiftyStart = null;
+            seventyFiveBackground = null;
+            otherVisibility = 0;
+            fiftyBackground = null;
+            fiftyColor = 0;
+            twentyFiveColor = 0;
+            twentyFiveBackground = null;
+        }
+
+        String formHandlerCardProductGetValueAlias;
+        String formHandlerCardNumberTxt;
+        String formHandlerCardProductGetValueEmisor;
+        String formHandlerSelectedItemGetValue;
+        String formHandlerDetailBalanceTxt;
+        // 0x37 covers the three observed values, 0x10 and a full rebind. Each nested test below
+        // narrows this to one source plus 0x10 and 0x20.
+        if ((dirtyFlags & 0x37L) != 0L) {
+            if ((dirtyFlags & 0x31L) != 0L) {
+                G_2 formHandlerPendingMessage;
+                // With no view model, every source is treated as null and the texts are cleared.
+                if (formHandler != null) {
+                    formHandlerPendingMessage = formHandler.pendingMessage;
+                } else {
+                    formHandlerPendingMessage = null;
+                }
+                // Passes the current instance with local id 0, the id that B routes to
+                // onChangeFormHandlerPendingMessage.
+                I(0, formHandlerPendingMessage);
+                CR_DetailCardsResponse formHandlerPendingMessageGetValue;
+                if (formHandlerPendingMessage != null) {
+                    formHandlerPendingMessageGetValue = (CR_DetailCardsResponse) formHandlerPendingMessage.d();
+                } else {
+                    formHandlerPendingMessageGetValue = null;
+                }
+                CR_DetailCardsResponse.JsonResultado formHandlerPendingMessageGetValueJsonResultado;
+                if (formHandlerPendingMessageGetValue != null) {
+                    formHandlerPendingMessageGetValueJsonResultado = formHandlerPendingMessageGetValue.getJsonResultado();
+                } else {
+                    formHandlerPendingMessageGetValueJsonResultado = null;
+                }
+                CR_DetalleCuentaTarjetaCredito formHandlerPendingMessageGetValueJsonResultadoGetDetalleCuentaTarjetaCredito;
+                if (formHandlerPendingMessageGetValueJsonResultado != null) {
+                    formHandlerPendingMessageGetValueJsonResultadoGetDetalleCuentaTarjetaCredito = formHandlerPendingMessageGetValueJsonResultado.getDetalleCuentaTarjetaCredito();
+                } else {
+                    formHandlerPendingMessageGetValueJsonResultadoGetDetalleCuentaTarjetaCredito = null;
+                }
+                // A missing response, result or card detail at any level yields null instead of
+                // throwing.
+                String limiteCreditoDolares = formHandlerPendingMessageGetValueJsonResultadoGetDetalleCuentaTarjetaCredito != null
+                        ? formHandlerPendingMessageGetValueJsonResultadoGetDetalleCuentaTarjetaCredito.getLimiteCreditoDolares()
+                        : null;
+                formHandlerDetailBalanceTxt = creditLimitText.getResources().getString(2131952838, limiteCreditoDolares);
+            } else {
+                formHandlerDetailBalanceTxt = null;
+            }
+            if ((dirtyFlags & 0x32L) != 0L) {
+                G_2 formHandlerSelectedItem;
+                if (formHandler != null) {
+                    formHandlerSelectedItem = formHandler.selectedItem;
+                } else {
+                    formHandlerSelectedItem = null;
+                }
+                I(1, formHandlerSelectedItem);
+                if (formHandlerSelectedItem != null) {
+                    formHandlerSelectedItemGetValue = (String) formHandlerSelectedItem.d();
+                } else {
+                    formHandlerSelectedItemGetValue = null;
+                }
+            } else {
+                formHandlerSelectedItemGetValue = null;
+            }
+            if ((dirtyFlags & 0x34L) != 0L) {
+                G_2 formHandlerCardProduct;
+                if (formHandler != null) {
+                    formHandlerCardProduct = formHandler.cardProduct;
+                } else {
+                    formHandlerCardProduct = null;
+                }
+                I(2, formHandlerCardProduct);
+                CR_CardProduct formHandlerCardProductGetValue;
+                if (formHandlerCardProduct != null) {
+                    formHandlerCardProductGetValue = (CR_CardProduct) formHandlerCardProduct.d();
+                } else {
+                    formHandlerCardProductGetValue = null;
+                }
+                String formHandlerCardProductGetValueGetNumProd;
+                if (formHandlerCardProductGetValue != null) {
+                    formHandlerCardProductGetValueAlias = formHandlerCardProductGetValue.getAlias();
+                    formHandlerCardProductGetValueEmisor = formHandlerCardProductGetValue.getEmisor();
+                    formHandlerCardProductGetValueGetNumProd = formHandlerCardProductGetValue.getNumProd();
+                } else {
+                    formHandlerCardProductGetValueAlias = null;
+                    formHandlerCardProductGetValueEmisor = null;
+                    formHandlerCardProductGetValueGetNumProd = null;
+                }
+                // assembleParts is called only when a card product exists; its numProd argument
+                // may still be null.
+                String formHandlerCardProductGetValueAssembleParts = formHandlerCardProductGetValue != null
+                        ? CR_CardProduct.assembleParts(formHandlerCardProductGetValueGetNumProd)
+                        : null;
+                formHandlerCardNumberTxt = cardNumberText.getResources().getString(2131952839, formHandlerCardProductGetValueAssembleParts);
+            } else {
+                formHandlerCardNumberTxt = null;
+                formHandlerCardProductGetValueEmisor = null;
+                formHandlerCardProductGetValueAlias = null;
+            }
+        } else {
+            formHandlerCardNumberTxt = null;
+            formHandlerCardProductGetValueEmisor = null;
+            formHandlerDetailBalanceTxt = null;
+            formHandlerCardProductGetValueAlias = null;
+            formHandlerSelectedItemGetValue = null;
+        }
+        // Each option's start icon, background and text colour are set together, so only the
+        // selected option appears highlighted.
+        if ((dirtyFlags & 0x28L) != 0L) {
+            Z2.k0_2.a(this.fiftyPercentOption, fiftyStart);
+            this.fiftyPercentOption.setBackground(fiftyBackground);
+            this.fiftyPercentOption.setTextColor(fiftyColor);
+            Z2.k0_2.a(this.hundredPercentOption, hundredStart);
+            this.hundredPercentOption.setBackground(hundredBackground);
+            this.hundredPercentOption.setTextColor(hundredColor);
+            this.otherAmountContainer.setVisibility(otherVisibility);
+            Z2.k0_2.a(this.otherAmountOption, otherStart);
+            this.otherAmountOption.setBackground(otherBackground);
+            this.otherAmountOption.setTextColor(otherColor);
+            Z2.k0_2.a(this.seventyFivePercentOption, seventyFiveStart);
+            this.seventyFivePercentOption.setBackground(seventyFiveBackground);
+            this.seventyFivePercentOption.setTextColor(seventyFiveColor);
+            Z2.k0_2.a(this.twentyFivePercentOption, twentyFiveStart);
+            this.twentyFivePercentOption.setBackground(twentyFiveBackground);
+            this.twentyFivePercentOption.setTextColor(twentyFiveColor);
+        }
+        // Alias, number and issuer share the card product bit and always refresh together.
+        if ((dirtyFlags & 0x34L) != 0L) {
+            Z2.k0_2.b(this.productAliasText, formHandlerCardProductGetValueAlias);
+            Z2.k0_2.b(this.cardNumberText, formHandlerCardNumberTxt);
+            Z2.k0_2.b(this.issuerText, formHandlerCardProductGetValueEmisor);
+        }
+        if ((dirtyFlags & 0x31L) != 0L) {
+            Z2.k0_2.b(this.creditLimitText, formHandlerDetailBalanceTxt);
+        }
+        if ((dirtyFlags & 0x32L) != 0L) {
+            Z2.k0_2.b(this.selectedItemText, formHandlerSelectedItemGetValue);
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Abstract holder for a card with eight included ProfileHeaderBinding3 rows, four sections and
+ * several labels.
+ */
+public abstract class CardDetailsBinding extends D0.r_2 {
+
+    public static final int DEFAULT_FLAG = 0;
+
+    @NonNull
+    public final CardView cardView;
+
+    @NonNull
+    public final ProfileHeaderBinding3 detailItemA;
+
+    @NonNull
+    public final ProfileHeaderBinding3 detailItemB;
+
+    @NonNull
+    public final ProfileHeaderBinding3 detailItemC;
+
+    @NonNull
+    public final ProfileHeaderBinding3 detailItemD;
+
+    @NonNull
+    public final ProfileHeaderBinding3 detailItemE;
+
+    @NonNull
+    public final ProfileHeaderBinding3 detailItemF;
+
+    @NonNull
+    public final ProfileHeaderBinding3 detailItemG;
+
+    @NonNull
+    public final ProfileHeaderBinding3 detailItemH;
+
+    @NonNull
+    public final ImageView chevronIcon;
+
+    @NonNull
+    public final TextView captionLabel;
+
+    @NonNull
+    public final TextView footnoteLabel;
+
+    @NonNull
+    public final ConstraintLayout sectionA;
+
+    @NonNull
+    public final ConstraintLayout sectionB;
+
+    @NonNull
+    public final ConstraintLayout sectionC;
+
+    @NonNull
+    public final ConstraintLayout sectionD;
+
+    @NonNull
+    public final LinearLayout rowContainer;
+
+    @NonNull
+    public final TextView valueLabel;
+
+    @NonNull
+    public final TextView subtitleLabel;
+
+    @NonNull
+    public final ImageView statusIcon;
+
+    @NonNull
+    public final TextView titleLabel;
+
+    /**
+     * The parameter order interleaves sections and rows, and detailItemH comes next to last. It is
+     * not the field order. Subclasses must follow this order exactly. Rows of the same type that
+     * are swapped compile without complaint but show data in the wrong place.
+     */
+    public CardDetailsBinding(@Nullable final D0.e_2 wComponent, @NonNull final View aRoot, @NonNull final CardView cardView, @NonNull final LinearLayout rowContainer, @NonNull final ProfileHeaderBinding3 detailItemA, @NonNull final ConstraintLayout sectionA, @NonNull final ConstraintLayout sectionB, @NonNull final ProfileHeaderBinding3 detailItemB, @NonNull final ConstraintLayout sectionC, @NonNull final ProfileHeaderBinding3 detailItemC, @NonNull final ProfileHeaderBinding3 detailItemD, @NonNull final ProfileHeaderBinding3 detailItemE, @NonNull final ConstraintLayout sectionD, @NonNull final ProfileHeaderBinding3 detailItemF, @NonNull final ProfileHeaderBinding3 detailItemG, @NonNull final TextView titleLabel, @NonNull final TextView subtitleLabel, @NonNull final ImageView chevronIcon, @NonNull final TextView valueLabel, @NonNull final ImageView statusIcon, @NonNull final TextView captionLabel, @NonNull final ProfileHeaderBinding3 detailItemH, @NonNull final TextView footnoteLabel) {
+        // The first superclass argument is 8, where most bindings pass 0.
+        super(8, aRoot, wComponent);
+        this.cardView = cardView;
+        this.rowContainer = rowContainer;
+        this.detailItemA = detailItemA;
+        this.sectionA = sectionA;
+        this.sectionB = sectionB;
+        this.detailItemB = detailItemB;
+        this.sectionC = sectionC;
+        this.detailItemC = detailItemC;
+        this.detailItemD = detailItemD;
+        this.detailItemE = detailItemE;
+        this.sectionD = sectionD;
+        this.detailItemF = detailItemF;
+        this.detailItemG = detailItemG;
+        this.titleLabel = titleLabel;
+        this.subtitleLabel = subtitleLabel;
+        this.chevronIcon = chevronIcon;
+        this.valueLabel = valueLabel;
+        this.statusIcon = statusIcon;
+        this.captionLabel = captionLabel;
+        this.detailItemH = detailItemH;
+        this.footnoteLabel = footnoteLabel;
+    }
+
+}

@@ -1,0 +1,54 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the ten view references of a card item. All are final and set once in the constructor.
+ */
+public abstract class CardItemBinding extends D0.r_2 {
+    public final ConstraintLayout cardContainer;
+    public final ConstraintLayout cardDetailsContainer;
+    public final CardView cardView;
+    public final ImageView cardIconOne;
+    public final ImageView cardIconTwo;
+    public final ImageView cardIconThree;
+    public final TextView cardTitle;
+    public final RecyclerView cardList;
+    public final TextView cardSubtitle;
+    public final TextView cardFooter;
+
+    /**
+     * Subclasses pass the views by position, so the parameter order must match what they pass.
+     * Reordering two parameters of the same type still compiles but swaps the views.
+     */
+    public CardItemBinding(final D0.e_2 bindingComponent, final View root,
+            final ConstraintLayout mCardContainer,
+            final ConstraintLayout mCardDetailsContainer,
+            final CardView mCardView,
+            final ImageView mCardIconOne,
+            final ImageView mCardIconTwo,
+            final ImageView mCardIconThree,
+            final TextView mCardTitle,
+            final RecyclerView mCardList,
+            final TextView mCardSubtitle,
+            final TextView mCardFooter
+    ) {
+        super(0, root, bindingComponent);
+        this.cardContainer = mCardContainer;
+        this.cardDetailsContainer = mCardDetailsContainer;
+        this.cardView = mCardView;
+        this.cardIconOne = mCardIconOne;
+        this.cardIconTwo = mCardIconTwo;
+        this.cardIconThree = mCardIconThree;
+        this.cardTitle = mCardTitle;
+        this.cardList = mCardList;
+        this.cardSubtitle = mCardSubtitle;
+        this.cardFooter = mCardFooter;
+    }
+}

@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public abstract class CardRowBinding2 extends D0.r_2 {
+
+    public final ViewGroup container;
+    /**
+     * Typed Object, so readers must cast it. Only the second constructor guarantees an EditText
+     * here.
+     */
+    public final Object content;
+
+    /**
+     * The two constructors differ in the first value passed to super as well as in the view types.
+     */
+    public CardRowBinding2(final D0.e_2 bindingComponent, final View root, final CardView container, final Object content) {
+        super(1, root, bindingComponent);
+        this.container = container;
+        this.content = content;
+    }
+
+    public CardRowBinding2(final D0.e_2 bindingComponent, final View root, final ConstraintLayout container, final EditText content) {
+        super(0, root, bindingComponent);
+        this.container = container;
+        this.content = content;
+    }
+}

@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the seven views of the card layout. Every reference is final and assigned once in the
+ * constructor.
+ */
+public abstract class CardScreenBinding extends ViewDataBinding {
+    public final View divider;
+    public final ImageView iconImage;
+    public final LinearLayout detailsLayout;
+    public final RecyclerView itemList;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final TextView valueText;
+
+    public CardScreenBinding(DataBindingComponent component, View view, View divider, ImageView iconImage,
+                                LinearLayout detailsLayout, RecyclerView itemList, TextView titleText, TextView subtitleText, TextView valueText) {
+        // Zero local fields, so nothing observable is tracked for change callbacks.
+        super(component, view, 0);
+        this.divider = divider;
+        this.iconImage = iconImage;
+        this.detailsLayout = detailsLayout;
+        this.itemList = itemList;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.valueText = valueText;
+    }
+}

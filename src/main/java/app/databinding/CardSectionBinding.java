@@ -1,0 +1,48 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.viewmodel.QuavaDorViewModel;
+
+import D0.e_2;
+import D0.r_2;
+
+/**
+ * View fields are final and fixed at construction; only viewModel can be reassigned later.
+ */
+public abstract class CardSectionBinding extends r_2 {
+
+    public static final int DEFAULT_VALUE = 0;
+
+    public final ConstraintLayout bottomLayout;
+
+    public final CardView cardView;
+
+    public final ConstraintLayout containerLayout;
+
+    public final LinearLayout detailsLayout;
+
+    public final ConstraintLayout footerLayout;
+
+    public final ConstraintLayout headerLayout;
+
+    public QuavaDorViewModel viewModel;
+
+    /**
+     * Parameters are positional: the four ConstraintLayouts become containerLayout, headerLayout,
+     * bottomLayout and footerLayout in that order, so callers must keep it.
+     */
+    public CardSectionBinding(e_2 dataBindingComponent, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, CardView cardView, LinearLayout linearLayout) {
+        super(4, view, dataBindingComponent);
+        this.containerLayout = constraintLayout;
+        this.headerLayout = constraintLayout2;
+        this.bottomLayout = constraintLayout3;
+        this.footerLayout = constraintLayout4;
+        this.cardView = cardView;
+        this.detailsLayout = linearLayout;
+    }
+}

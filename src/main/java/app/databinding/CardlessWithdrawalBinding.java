@@ -1,0 +1,58 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
+import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.Amount;
+import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.BaseWithdrawalResponse;
+
+/**
+ * Views of a cardless withdrawal row, plus the variables bound to them.
+ */
+public abstract class CardlessWithdrawalBinding extends D0.r_2 {
+
+  public final ImageView iconView;
+
+  public final TextView amountText;
+
+  public final TextView dateText;
+
+  public final TextView typeText;
+
+  public final TextView statusText;
+
+  public final TextView feeText;
+
+  /**
+   * These variables are not final, and the constructor leaves them null until they are assigned.
+   */
+  public BaseWithdrawalResponse withdrawalResponse;
+
+  public Amount amount;
+
+  public String detailText;
+
+  public MoneyUtils presenter;
+
+  public String titleText;
+
+  public CardlessWithdrawalBinding(final D0.e_2 _bindingComponent,
+      final View _root, final ImageView iconView, final TextView amountText,
+      final TextView dateText, final TextView typeText, final TextView statusText,
+      final TextView feeText) {
+    super(0, _root, _bindingComponent);
+    this.iconView = iconView;
+    this.amountText = amountText;
+    this.dateText = dateText;
+    this.typeText = typeText;
+    this.statusText = statusText;
+    this.feeText = feeText;
+  }
+
+  /**
+   * Each subclass decides how the reference code reaches the views.
+   */
+  public abstract void setReferenceCode(final String referenceCode);
+}

@@ -1,0 +1,65 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.viewmodel.ManagementsViewModel;
+
+import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+
+/**
+ * Holds the confirm views as final fields. mSlideText and mViewModel are the only fields that can
+ * change after construction.
+ */
+public abstract class ConfirmSlideBinding extends D0.r_2
+{
+    public static final int sDirtyFlagCount = 0;
+    public final TextView mAmount;
+    public final CardView mCard;
+    public String mSlideText;
+    public final TextView mFooter;
+    public final ConstraintLayout mContainer;
+    public final View mDivider;
+    public final ConstraintLayout mFirstRow;
+    public final EditFormBinding2 mIconView;
+    public final TextView mLabel;
+    public final TextView mHint;
+    public final TextView mValue;
+    public final ConstraintLayout mRoot;
+    public final SlideToCompleteView mSlideView;
+    public final TextView mSubtitle;
+    public final TextView mTitle;
+    public ManagementsViewModel mViewModel;
+    public final ConstraintLayout mSecondRow;
+    
+    /**
+     * Each view field is set once here; mSlideText and mViewModel stay null until they are
+     * assigned later.
+     */
+    public ConfirmSlideBinding(final D0.e_2 dataBindingComponent, final View view, final ConstraintLayout mRoot, final SlideToCompleteView mSlideView, final TextView mTitle, final TextView mSubtitle, final TextView mAmount, final CardView mCard, final TextView mFooter, final ConstraintLayout mContainer, final View mDivider, final ConstraintLayout mFirstRow, final ConstraintLayout mSecondRow, final EditFormBinding2 mIconView, final TextView mLabel, final TextView mValue, final TextView mHint) {
+        super(4, view, dataBindingComponent);
+        this.mRoot = mRoot;
+        this.mSlideView = mSlideView;
+        this.mTitle = mTitle;
+        this.mSubtitle = mSubtitle;
+        this.mAmount = mAmount;
+        this.mCard = mCard;
+        this.mFooter = mFooter;
+        this.mContainer = mContainer;
+        this.mDivider = mDivider;
+        this.mFirstRow = mFirstRow;
+        this.mSecondRow = mSecondRow;
+        this.mIconView = mIconView;
+        this.mLabel = mLabel;
+        this.mValue = mValue;
+        this.mHint = mHint;
+    }
+    
+    /**
+     * Each subclass implements this; the base class only declares mSlideText.
+     */
+    public abstract void setSlideText(final String slideText);
+}

@@ -1,0 +1,66 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+/**
+ * Wraps a single card layout and binds no expressions, so t() only clears the flag that y() set.
+ */
+public final class ContainerBinding7 extends BaseWithdrawalBinding {
+
+    /**
+     * The id in the first entry also appears in ResultBinding, DetailBinding3 and LimitListBinding
+     * under other slots. Slots are numbered per class and cannot be shared between maps.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds.put(2131363174, 1);
+        sViewsWithIds.put(2131362746, 2);
+        sViewsWithIds.put(2131365208, 3);
+        sViewsWithIds.put(2131364675, 4);
+        sViewsWithIds.put(2131364676, 5);
+        sViewsWithIds.put(2131364677, 6);
+        sViewsWithIds.put(2131362294, 7);
+    }
+
+    public ContainerBinding7(D0.e_2 bindingComponent, View root
+            , LinearLayout card) {
+        super(bindingComponent, root
+                , card
+        );
+    }
+
+    @Override
+    public final boolean B(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void t() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean x() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void y() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        D();
+    }
+
+}

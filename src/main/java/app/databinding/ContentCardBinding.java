@@ -1,0 +1,59 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+/**
+ * ContentCardBinding — Data Binding de una tarjeta de contenido.
+ */
+public final class ContentCardBinding extends BaseWithdrawalBinding {
+
+    /**
+     * Static id-to-slot map, filled once when the class loads.
+     */
+    public static final SparseIntArray viewIdIndex = new SparseIntArray();
+
+    static { initIndices(); }
+
+    private static void initIndices() {
+        viewIdIndex.put(2131363174, 1);
+        viewIdIndex.put(2131362746, 2);
+        viewIdIndex.put(2131365208, 3);
+        viewIdIndex.put(2131364675, 4);
+        viewIdIndex.put(2131362294, 5);
+        viewIdIndex.put(2131362277, 6);
+    }
+
+    /**
+     * Starts at 0. Only y() sets it, to 1.
+     */
+    public long dirtyFlags;
+
+    public ContentCardBinding(D0.e_2 cmp, View root, LinearLayout layout) {
+        super(cmp, root, layout);
+    }
+
+    @Override
+    public final void t() {
+        // No variables are bound, so executing bindings only resets the flag.
+        synchronized (this) { dirtyFlags = 0; }
+    }
+
+    @Override
+    public final boolean B(int localFieldId, int index, Object obj) {
+        return false;
+    }
+
+    @Override
+    public final boolean x() {
+        synchronized (this) { return dirtyFlags != 0; }
+    }
+
+    @Override
+    public final void y() {
+        synchronized (this) { dirtyFlags = 1L; }
+        D();
+    }
+
+}

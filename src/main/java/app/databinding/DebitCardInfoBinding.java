@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
+import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardData;
+
+import app.databinding.base.DataBindingComponent;
+import app.databinding.base.ViewDataBinding;
+
+/**
+ * Abstract binding that holds three card text views. debitCard and formatter are not final and are
+ * not set here, so they stay null until assigned.
+ */
+public abstract class DebitCardInfoBinding extends ViewDataBinding {
+    public final TextView cardEndNo;
+    public final TextView cardExpiry;
+    public CrGetDebitCardData debitCard;
+    public CardUtils formatter;
+    public final TextView typeCard;
+
+    /**
+     * Parameter order is typeCard, cardEndNo, cardExpiry. All three are TextView, so swapping them
+     * still compiles.
+     */
+    public DebitCardInfoBinding(DataBindingComponent bindingComponent, View root, TextView typeCard, TextView cardEndNo, TextView cardExpiry) {
+        super(0, root, bindingComponent);
+        this.typeCard = typeCard;
+        this.cardEndNo = cardEndNo;
+        this.cardExpiry = cardExpiry;
+    }
+}

@@ -1,0 +1,76 @@
+package app.databinding;
+
+import android.view.View;
+
+/**
+ * holds nineteen views of one card as final references; it binds no values itself.
+ */
+public abstract class DetailCardBinding2 extends D0.r_2 {
+
+    public final android.widget.TextView titleView;
+    public final androidx.constraintlayout.widget.ConstraintLayout rowThree;
+    public final android.widget.TextView valueFour;
+    public final android.widget.TextView labelTwoView;
+    public final android.widget.TextView value;
+    public final androidx.constraintlayout.widget.ConstraintLayout rowOne;
+    public final android.widget.TextView valueTwo;
+    public final androidx.constraintlayout.widget.ConstraintLayout rowFour;
+    public final android.widget.TextView labelThreeView;
+    public final android.widget.TextView labelFourView;
+    public final androidx.constraintlayout.widget.ConstraintLayout rowFive;
+    public final android.widget.ImageView iconView;
+    public final androidx.constraintlayout.widget.ConstraintLayout rowTwo;
+    public final android.widget.TextView footerView;
+    public final android.widget.TextView noteView;
+    public final android.widget.TextView subtitleView;
+    public final android.widget.TextView valueThree;
+    public final android.widget.ImageView badgeView;
+    public final android.widget.TextView labelOneView;
+    /**
+     * the order is title, subtitle, iconView, rows one to five, badgeView, labels one to four,
+     * value to valueFour, footer, note; value is the first of the four values, and all TextViews
+     * share one type, so a swap compiles silently.
+     */
+    public DetailCardBinding2(D0.e_2 bindingComponent, View root
+        , android.widget.TextView titleView
+        , android.widget.TextView subtitleView
+        , android.widget.ImageView iconView
+        , androidx.constraintlayout.widget.ConstraintLayout rowOne
+        , androidx.constraintlayout.widget.ConstraintLayout rowTwo
+        , androidx.constraintlayout.widget.ConstraintLayout rowThree
+        , androidx.constraintlayout.widget.ConstraintLayout rowFour
+        , androidx.constraintlayout.widget.ConstraintLayout rowFive
+        , android.widget.ImageView badgeView
+        , android.widget.TextView labelOneView
+        , android.widget.TextView labelTwoView
+        , android.widget.TextView labelThreeView
+        , android.widget.TextView labelFourView
+        , android.widget.TextView value
+        , android.widget.TextView valueTwo
+        , android.widget.TextView valueThree
+        , android.widget.TextView valueFour
+        , android.widget.TextView footerView
+        , android.widget.TextView noteView
+    ) {
+        super(0, root, bindingComponent);
+        this.titleView = titleView;
+        this.rowThree = rowThree;
+        this.valueFour = valueFour;
+        this.labelTwoView = labelTwoView;
+        this.value = value;
+        this.rowOne = rowOne;
+        this.valueTwo = valueTwo;
+        this.rowFour = rowFour;
+        this.labelThreeView = labelThreeView;
+        this.labelFourView = labelFourView;
+        this.rowFive = rowFive;
+        this.iconView = iconView;
+        this.rowTwo = rowTwo;
+        this.footerView = footerView;
+        this.noteView = noteView;
+        this.subtitleView = subtitleView;
+        this.valueThree = valueThree;
+        this.badgeView = badgeView;
+        this.labelOneView = labelOneView;
+    }
+}

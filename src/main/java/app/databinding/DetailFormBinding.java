@@ -1,0 +1,63 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Holds twenty views, all final and fixed at construction, with no handler fields.
+ */
+public abstract class DetailFormBinding extends D0.r_2 {
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final ImageView iconImage;
+    public final ConstraintLayout headerLayout;
+    public final ConstraintLayout bodyLayout;
+    public final ConstraintLayout footerLayout;
+    public final ConstraintLayout actionLayout;
+    public final LinearLayout listRow;
+    public final EditText primaryInput;
+    public final EditText secondaryInput;
+    public final ImageView statusImage;
+    public final TextView labelText;
+    public final TextView valueText;
+    public final TextView noteText;
+    public final TextView amountText;
+    public final TextView feeText;
+    public final TextView totalText;
+    public final TextView rateText;
+    public final TextView dateText;
+    public final TextView footnoteText;
+
+    /**
+     * Eleven TextView and four ConstraintLayout parameters are distinguished only by position, so
+     * callers must preserve this order exactly.
+     */
+    public DetailFormBinding(D0.e_2 _bindingComponent, View _root, TextView titleText, TextView subtitleText, ImageView iconImage, ConstraintLayout headerLayout, ConstraintLayout bodyLayout, ConstraintLayout footerLayout, ConstraintLayout actionLayout, LinearLayout listRow, EditText primaryInput, EditText secondaryInput, ImageView statusImage, TextView labelText, TextView valueText, TextView noteText, TextView amountText, TextView feeText, TextView totalText, TextView rateText, TextView dateText, TextView footnoteText) {
+        super(0, _root, _bindingComponent);
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.iconImage = iconImage;
+        this.headerLayout = headerLayout;
+        this.bodyLayout = bodyLayout;
+        this.footerLayout = footerLayout;
+        this.actionLayout = actionLayout;
+        this.listRow = listRow;
+        this.primaryInput = primaryInput;
+        this.secondaryInput = secondaryInput;
+        this.statusImage = statusImage;
+        this.labelText = labelText;
+        this.valueText = valueText;
+        this.noteText = noteText;
+        this.amountText = amountText;
+        this.feeText = feeText;
+        this.totalText = totalText;
+        this.rateText = rateText;
+        this.dateText = dateText;
+        this.footnoteText = footnoteText;
+    }
+}

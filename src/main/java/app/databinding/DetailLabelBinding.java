@@ -1,0 +1,100 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
+
+import app.accountopening2.UiUtils;
+
+/**
+ * Shows the result of CardUtils.lastFour followed by a period in one label.
+ */
+public final class DetailLabelBinding
+extends LabeledTextBinding {
+    public long dirtyFlags;
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    static {
+        // Slots 2 to 14; slot 0 is the root layout and slot 1 is read without a map entry.
+        viewIdMap.put(2131365248, 2);
+        viewIdMap.put(2131363375, 3);
+        viewIdMap.put(2131363349, 4);
+        viewIdMap.put(2131365008, 5);
+        viewIdMap.put(2131363468, 6);
+        viewIdMap.put(2131366229, 7);
+        viewIdMap.put(2131364185, 8);
+        viewIdMap.put(2131363858, 9);
+        viewIdMap.put(2131363860, 10);
+        viewIdMap.put(2131364321, 11);
+        viewIdMap.put(2131362184, 12);
+        viewIdMap.put(2131364323, 13);
+        viewIdMap.put(2131362185, 14);
+    }
+
+    public DetailLabelBinding(View view) {
+        // The count 15 must stay above the highest mapped slot, 14.
+        Object[] bindings = D0.r_2.A(view, 15, null, viewIdMap);
+        super(null, view, (TextView) bindings[12], (TextView) bindings[14], (TextView) bindings[1]);
+        // Overwritten by y() below, which sets 16.
+        this.dirtyFlags = -1L;
+        this.newActivityLabel.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.H(view);
+        this.y();
+    }
+
+    // Applies the pending bindings: shows the shortened card number followed by a period.
+    @Override
+    public final void t() {
+        long l;
+        // Snapshot and reset under the lock; flags set during the pass stay for the next one.
+        synchronized (this) {
+            l = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        String cardNumber = this.cardNumber;
+        CardUtils model = this.model;
+        String string2 = null;
+        // 19 is 16 | 2 | 1; y() sets 16, so a full rebind always refreshes the label.
+        if ((l & 19L) != 0L) {
+            // With a null model, lastFour is skipped and null goes to concatStrings.
+            if (model != null) {
+                string2 = CardUtils.lastFour(cardNumber);
+            }
+            string2 = UiUtils.concatStrings(string2, ".");
+        }
+        if ((l & 19L) != 0L) {
+            Z2.k0_2.b(this.newActivityLabel, string2);
+        }
+    }
+
+    // No observable fields are tracked by this layout.
+    @Override
+    public final boolean B(int n, int n2, Object object) {
+        return false;
+    }
+
+    // Reports whether any binding is still pending.
+    @Override
+    public final boolean x() {
+        synchronized (this) {
+            if (this.dirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // Marks all bindings dirty and schedules a rebind.
+    @Override
+    public final void y() {
+        synchronized (this) {
+            this.dirtyFlags = 16L;
+        }
+        this.D();
+    }
+}

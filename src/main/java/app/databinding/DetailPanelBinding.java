@@ -1,0 +1,81 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.viewmodel.MoreViewModel;
+
+/**
+ * Holds 21 views passed in by position. The class is abstract, so instances come only from
+ * subclasses.
+ */
+public abstract class DetailPanelBinding extends D0.r_2 {
+
+    public final Button primaryButton;
+    public final ImageView iconImage;
+    public final Button secondaryButton;
+    public final ImageButton closeButton;
+    public final CardView cardView;
+    public final CheckBox enabledCheckBox;
+    public final LinearLayout buttonRow;
+    public final EditText commentInput;
+    public final ImageView leftIcon;
+    public final ImageView rightIcon;
+    public final TextView titleText;
+    public final TextView messageText;
+    public final TextView timeText;
+    public final TextView statusText;
+    public final TextView captionText;
+    public final TextView footerText;
+    public final LinearLayout actionRow;
+    public final RecyclerView itemList;
+    public final ConstraintLayout contentLayout;
+    public final TextView headerText;
+    public final TextView footnoteText;
+
+    /**
+     * Not final and not set by the constructor, so it is null until a caller assigns it.
+     */
+    public MoreViewModel controller;
+
+    /**
+     * Many parameters share a type: six TextViews in a row, two Buttons and several ImageViews.
+     * Swapping two of them compiles but binds the wrong view, so callers must follow this order
+     * exactly.
+     */
+    public DetailPanelBinding(final D0.e_2 bindingComponent, final View root, final Button primaryButton, final ImageView iconImage, final Button secondaryButton, final ImageButton closeButton, final CardView cardView, final CheckBox enabledCheckBox, final LinearLayout buttonRow, final EditText commentInput, final ImageView leftIcon, final ImageView rightIcon, final TextView titleText, final TextView messageText, final TextView timeText, final TextView statusText, final TextView captionText, final TextView footerText, final LinearLayout actionRow, final RecyclerView itemList, final ConstraintLayout contentLayout, final TextView headerText, final TextView footnoteText) {
+        // Passes 2 as the first argument, where other bindings in this package pass 0, 1 or 3.
+        super(2, root, bindingComponent);
+        this.primaryButton = primaryButton;
+        this.iconImage = iconImage;
+        this.secondaryButton = secondaryButton;
+        this.closeButton = closeButton;
+        this.cardView = cardView;
+        this.enabledCheckBox = enabledCheckBox;
+        this.buttonRow = buttonRow;
+        this.commentInput = commentInput;
+        this.leftIcon = leftIcon;
+        this.rightIcon = rightIcon;
+        this.titleText = titleText;
+        this.messageText = messageText;
+        this.timeText = timeText;
+        this.statusText = statusText;
+        this.captionText = captionText;
+        this.footerText = footerText;
+        this.actionRow = actionRow;
+        this.itemList = itemList;
+        this.contentLayout = contentLayout;
+        this.headerText = headerText;
+        this.footnoteText = footnoteText;
+    }
+}

@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.binding.DataBindingComponent;
+import app.binding.ViewDataBinding;
+
+/**
+ * Views only, with no variables. All five are non-null and fixed when the binding is built.
+ */
+public abstract class EditFieldBinding extends ViewDataBinding {
+  // views for binding
+  @NonNull
+  public final ConstraintLayout rootLayout;
+  @NonNull
+  public final EditText inputField;
+  @NonNull
+  public final ImageView iconView;
+  @NonNull
+  public final TextView labelView;
+  @NonNull
+  public final TextView errorView;
+
+  public EditFieldBinding(DataBindingComponent _bindingComponent, View _root,
+      ConstraintLayout rootLayout, EditText inputField, ImageView iconView, TextView labelView,
+      TextView errorView) {
+    // Passes 0, like the other view-only bindings here.
+    super(0, _root, _bindingComponent);
+    this.rootLayout = rootLayout;
+    this.inputField = inputField;
+    this.iconView = iconView;
+    this.labelView = labelView;
+    this.errorView = errorView;
+  }
+}

@@ -1,0 +1,109 @@
+package app.databinding;
+
+import android.view.View;
+
+/**
+ * Abstract holder for the edit-form views. It adds two Boolean variables, isLoading and
+ * isEditable, whose setters a subclass implements.
+ */
+public abstract class EditFormBinding extends D0.r_2 {
+
+	public static final int DEFAULT_FLAGS = 0;
+	/**
+	 * Both variables are boxed Booleans and may be null. How null is treated is up to the subclass
+	 * setter.
+	 */
+	public Boolean isLoading;
+	public Boolean isEditable;
+	// fields:
+	public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+	public final android.widget.ImageView backIcon;
+	public final androidx.constraintlayout.widget.ConstraintLayout headerLayout;
+	public final androidx.constraintlayout.widget.ConstraintLayout titleLayout;
+	public final android.widget.ImageView titleIcon;
+	public final android.widget.TextView caption;
+	public final android.widget.TextView errorTxt;
+	public final androidx.constraintlayout.widget.ConstraintLayout formLayout;
+	public final androidx.constraintlayout.widget.ConstraintLayout fieldLayout;
+	public final androidx.constraintlayout.widget.ConstraintLayout txtInputLayout;
+	public final android.widget.TextView labelText;
+	public final android.widget.TextView hintText;
+	public final android.widget.TextView valueText;
+	public final android.widget.TextView helperText;
+	public final android.widget.ImageView statusIcon;
+	public final android.widget.TextView statusText;
+	public final android.widget.EditText inputText;
+	public final android.widget.ImageView clearIcon;
+	public final android.widget.ImageView infoIcon;
+	public final androidx.constraintlayout.widget.ConstraintLayout optionsLayout;
+	public final androidx.constraintlayout.widget.ConstraintLayout detailLayout;
+	public final androidx.constraintlayout.widget.ConstraintLayout summaryLayout;
+	public final androidx.constraintlayout.widget.ConstraintLayout actionLayout;
+	public final android.widget.TextView actionText;
+	public final android.widget.TextView detailText;
+	public final android.widget.TextView summaryText;
+	public final android.widget.TextView footerText;
+	public final androidx.constraintlayout.widget.ConstraintLayout footerLayout;
+
+	/**
+	 * Each view is stored once in a final field. Many parameters share a type (ConstraintLayout,
+	 * TextView, ImageView), so the caller's argument order must match this list exactly. A swap
+	 * still compiles and wires the wrong view.
+	 */
+	public EditFormBinding(D0.e_2 _bindingComponent, View _root,
+			androidx.constraintlayout.widget.ConstraintLayout rootLayout, android.widget.ImageView backIcon,
+			androidx.constraintlayout.widget.ConstraintLayout headerLayout,
+			androidx.constraintlayout.widget.ConstraintLayout titleLayout, android.widget.ImageView titleIcon,
+			android.widget.TextView caption, android.widget.TextView errorTxt,
+			androidx.constraintlayout.widget.ConstraintLayout formLayout,
+			androidx.constraintlayout.widget.ConstraintLayout fieldLayout,
+			androidx.constraintlayout.widget.ConstraintLayout txtInputLayout, android.widget.TextView labelText,
+			android.widget.TextView hintText, android.widget.TextView valueText, android.widget.TextView helperText,
+			android.widget.ImageView statusIcon, android.widget.TextView statusText,
+			android.widget.EditText inputText, android.widget.ImageView clearIcon, android.widget.ImageView infoIcon,
+			androidx.constraintlayout.widget.ConstraintLayout optionsLayout,
+			androidx.constraintlayout.widget.ConstraintLayout detailLayout,
+			androidx.constraintlayout.widget.ConstraintLayout summaryLayout,
+			androidx.constraintlayout.widget.ConstraintLayout actionLayout, android.widget.TextView actionText,
+			android.widget.TextView detailText, android.widget.TextView summaryText,
+			android.widget.TextView footerText, androidx.constraintlayout.widget.ConstraintLayout footerLayout) {
+		super(0, _root
+			, _bindingComponent);
+		this.rootLayout = rootLayout;
+		this.backIcon = backIcon;
+		this.headerLayout = headerLayout;
+		this.titleLayout = titleLayout;
+		this.titleIcon = titleIcon;
+		this.caption = caption;
+		this.errorTxt = errorTxt;
+		this.formLayout = formLayout;
+		this.fieldLayout = fieldLayout;
+		this.txtInputLayout = txtInputLayout;
+		this.labelText = labelText;
+		this.hintText = hintText;
+		this.valueText = valueText;
+		this.helperText = helperText;
+		this.statusIcon = statusIcon;
+		this.statusText = statusText;
+		this.inputText = inputText;
+		this.clearIcon = clearIcon;
+		this.infoIcon = infoIcon;
+		this.optionsLayout = optionsLayout;
+		this.detailLayout = detailLayout;
+		this.summaryLayout = summaryLayout;
+		this.actionLayout = actionLayout;
+		this.actionText = actionText;
+		this.detailText = detailText;
+		this.summaryText = summaryText;
+		this.footerText = footerText;
+		this.footerLayout = footerLayout;
+	}
+
+	// public abstract property setters:
+	public abstract void setIsLoading(    Boolean isLoading);
+	/**
+	 * Subclasses store the value and bind it. The fields above are not read anywhere in this
+	 * class.
+	 */
+	public abstract void setIsEditable(    Boolean isEditable);
+}

@@ -1,0 +1,60 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import androidx.cardview.widget.CardView;
+
+import D0.DataBindingComponent;
+import D0.ViewDataBinding;
+
+/**
+ * Base binding for an editable card. Its only bindable value is checked, which subclasses apply
+ * through setChecked.
+ */
+public abstract class EditableCardBinding extends ViewDataBinding {
+    /**
+     * Constant 0, assigned once in the static initializer below.
+     */
+    public static final int STATE_IDLE;
+    public final CardView card;
+    /**
+     * A boxed Boolean, so null is possible as well as true and false.
+     */
+    public Boolean checked;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final TextView valueText;
+    public final EditText inputField;
+    public final TextView hintText;
+    public final EditText secondInputField;
+    public final ImageView leadingIcon;
+    public final ImageView trailingIcon;
+    public final ToggleButton toggle;
+
+    public EditableCardBinding(final DataBindingComponent dataBindingComponent, final View view, final CardView card, final TextView titleText, final TextView subtitleText, final TextView valueText, final EditText inputField, final TextView hintText, final EditText secondInputField, final ImageView leadingIcon, final ImageView trailingIcon, final ToggleButton toggle) {
+        super(0, view, dataBindingComponent);
+        this.card = card;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.valueText = valueText;
+        this.inputField = inputField;
+        this.hintText = hintText;
+        this.secondInputField = secondInputField;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.toggle = toggle;
+    }
+
+    /**
+     * The boxed type admits null, so implementations must accept it as well as true and false.
+     */
+    public abstract void setChecked(final Boolean checked);
+
+    static {
+        STATE_IDLE = 0;
+    }
+}

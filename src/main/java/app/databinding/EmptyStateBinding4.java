@@ -1,0 +1,17 @@
+package app.databinding;
+
+import android.view.View;
+
+import D0.ViewDataBinding;
+
+/**
+ * Base binding with no view fields. The constructor passes its three arguments up unchanged.
+ */
+public abstract class EmptyStateBinding4 extends ViewDataBinding {
+
+    public EmptyStateBinding4(int localFieldId, View view, Object dataBindingComponent) {
+        super(localFieldId, view, dataBindingComponent);
+    }
+
+    public static final int EMPTY_FLAG = 0;
+}

@@ -1,0 +1,39 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.viewmodel.QuavaDorViewModel;
+
+import com.welritor.scotiabank.mobilebanking.common.utility.SearchFaqInputComponent;
+
+/**
+ * Holds the views of the FAQ search screen. viewModel is its only mutable field and stays null
+ * until assigned.
+ */
+public abstract class FaqSearchBinding extends D0.r_2 {
+
+    public final SearchFaqInputComponent searchInput17;
+    public final LinearLayout listContainer8;
+    public final LinearLayout emptyState5;
+    public final LinearLayout contentLayout3;
+    public final RecyclerView faqList19;
+    public final TextView titleText38;
+    public QuavaDorViewModel viewModel;
+    public static final int DEFAULT_FLAGS = 0;
+
+    public FaqSearchBinding(D0.e_2 coreComponent, View rootView, SearchFaqInputComponent searchInput, LinearLayout contentLayout, LinearLayout listContainer, LinearLayout emptyState, RecyclerView faqList, TextView titleText) {
+        // Passes 1 as the first base argument. The six view fields are fixed once this constructor
+        // returns.
+        super(1, rootView, coreComponent);
+        this.searchInput17 = searchInput;
+        this.listContainer8 = contentLayout;
+        this.emptyState5 = listContainer;
+        this.contentLayout3 = emptyState;
+        this.faqList19 = faqList;
+        this.titleText38 = titleText;
+    }
+}

@@ -1,0 +1,180 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.PublicServicesViewModel;
+
+/**
+ * Holds final references to the views of one form layout, plus two view-model fields that can be
+ * set after construction.
+ */
+public abstract class FormBinding2 extends D0.r_2 {
+    public final EditText inputField;
+
+    public final ConstraintLayout inputContainer;
+
+    public final ConstraintLayout formContainer;
+
+    public final LinearLayout actionRow;
+
+    public final Button submitButton;
+
+    public final CardView formCard;
+
+    public final CheckBox rememberCheckBox;
+
+    public final ConstraintLayout checkBoxContainer;
+
+    public final ConstraintLayout headerContainer;
+
+    public final ConstraintLayout detailContainer;
+
+    public final ConstraintLayout footerContainer;
+
+    public final ConstraintLayout optionContainer;
+
+    public final ConstraintLayout summaryContainer;
+
+    public final LinearLayout secondInputRow;
+
+    public final EditText secondInputField;
+
+    public final ImageView firstIcon;
+
+    public final ImageView secondIcon;
+
+    public final ImageView thirdIcon;
+
+    public final ImageView arrowIcon;
+
+    public final TextView titleText;
+
+    public final TextView subtitleText;
+
+    public final TextView label1Text;
+
+    public final TextView label2Text;
+
+    public final TextView label3Text;
+
+    public final TextView label4Text;
+
+    public final TextView valueText1;
+
+    public final TextView valueText2;
+
+    public final TextView valueText3;
+
+    public final TextView valueText4;
+
+    public final TextView valueText5;
+
+    public final TextView valueText6;
+
+    public final TextView valueText7;
+
+    public final TextView valueText8;
+
+    public final TextView valueText9;
+
+    public final TextView valueText10;
+
+    public final TextView valueText11;
+
+    public final TextView valueText12;
+
+    public final TextView valueText13;
+
+    public final View divider1;
+
+    public final View divider2;
+
+    public final LinearLayout extraRow;
+
+    /**
+     * Unlike the view fields, this field and productViewModel are mutable. The constructor never
+     * sets them, so both start null and readers must allow for that.
+     */
+    public BankingViewModel transferViewModel;
+
+    public PublicServicesViewModel productViewModel;
+
+    /**
+     * Argument order differs from field order. arrowIcon follows subtitleText, and divider1,
+     * divider2 and extraRow come before the value texts. Positional callers must follow this
+     * signature.
+     */
+    public FormBinding2(D0.e_2 bindingComponent, View root, EditText inputField,
+                        ConstraintLayout inputContainer, ConstraintLayout formContainer,
+                        LinearLayout actionRow, Button submitButton,
+                        CardView formCard, CheckBox rememberCheckBox,
+                        ConstraintLayout checkBoxContainer,
+                        ConstraintLayout headerContainer, ConstraintLayout detailContainer,
+                        ConstraintLayout footerContainer, ConstraintLayout optionContainer,
+                        ConstraintLayout summaryContainer, LinearLayout secondInputRow,
+                        EditText secondInputField, ImageView firstIcon,
+                        ImageView secondIcon, ImageView thirdIcon, TextView titleText,
+                        TextView subtitleText, ImageView arrowIcon, TextView label1Text,
+                        TextView label2Text, TextView label3Text, TextView label4Text,
+                        View divider1, View divider2, LinearLayout extraRow,
+                        TextView valueText1, TextView valueText2, TextView valueText3,
+                        TextView valueText4, TextView valueText5, TextView valueText6,
+                        TextView valueText7, TextView valueText8, TextView valueText9,
+                        TextView valueText10, TextView valueText11, TextView valueText12,
+                        TextView valueText13) {
+
+        // The value 3 is fixed for this layout and forwarded unchanged.
+        super(3, root, bindingComponent);
+        this.inputField = inputField;
+        this.inputContainer = inputContainer;
+        this.formContainer = formContainer;
+        this.actionRow = actionRow;
+        this.submitButton = submitButton;
+        this.formCard = formCard;
+        this.rememberCheckBox = rememberCheckBox;
+        this.checkBoxContainer = checkBoxContainer;
+        this.headerContainer = headerContainer;
+        this.detailContainer = detailContainer;
+        this.footerContainer = footerContainer;
+        this.optionContainer = optionContainer;
+        this.summaryContainer = summaryContainer;
+        this.secondInputRow = secondInputRow;
+        this.secondInputField = secondInputField;
+        this.firstIcon = firstIcon;
+        this.secondIcon = secondIcon;
+        this.thirdIcon = thirdIcon;
+        this.arrowIcon = arrowIcon;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.label1Text = label1Text;
+        this.label2Text = label2Text;
+        this.label3Text = label3Text;
+        this.label4Text = label4Text;
+        this.valueText1 = valueText1;
+        this.valueText2 = valueText2;
+        this.valueText3 = valueText3;
+        this.valueText4 = valueText4;
+        this.valueText5 = valueText5;
+        this.valueText6 = valueText6;
+        this.valueText7 = valueText7;
+        this.valueText8 = valueText8;
+        this.valueText9 = valueText9;
+        this.valueText10 = valueText10;
+        this.valueText11 = valueText11;
+        this.valueText12 = valueText12;
+        this.valueText13 = valueText13;
+        this.divider1 = divider1;
+        this.divider2 = divider2;
+        this.extraRow = extraRow;
+    }
+}

@@ -1,0 +1,100 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+/**
+ * Holds the views of a form screen plus minValue and maxValue. The abstract setters leave it to
+ * subclasses how a new bound value is applied.
+ */
+public abstract class FormBinding5 extends D0.r_2 {
+
+    public static final int component = 0;
+    /**
+     * Integer rather than int, so either bound may be null. null is also the starting value of
+     * both.
+     */
+    public Integer minValue;
+    public Integer maxValue;
+    public final TextView titleText;
+    public final TextView descriptionText;
+    public final TextView totalText;
+    public final TextView detailText;
+    public final LottieAnimationView loadingAnimation;
+    public final Button firstButton;
+    public final ImageView iconView;
+    public final ImageButton leftButton;
+    public final ConstraintLayout contentLayout;
+    public final EditText inputText;
+    public final TextView footerText;
+    public final ImageView iconView2;
+    public final ImageView iconView3;
+    public final ImageView iconView4;
+    public final TextView balanceText;
+    public final TextView pairText;
+    public final TextView pairText2;
+    public final LinearLayout itemsLayout;
+    public final NestedScrollView scrollView;
+    public final TextView subtitleText;
+    public final TextView labelText;
+    public final TextView valueText;
+    public final TextView labelText2;
+    public final TextView valueText2;
+    public final TextView noteText;
+
+    /**
+     * The 25 views are stored strictly in argument order. Fourteen of them are TextViews and three
+     * are ImageViews after iconView, so passing them out of order compiles and binds to the wrong
+     * widget.
+     */
+    public FormBinding5(D0.e_2 dataBindingComponent, View root, TextView textView, TextView textView2, TextView textView3, TextView textView4,
+                        LottieAnimationView lottieAnimationView, Button button, ImageView imageView, ImageButton imageButton,
+                        ConstraintLayout constraintLayout, EditText editText, TextView textView5, ImageView imageView2,
+                        ImageView imageView3, ImageView imageView4, TextView textView6, TextView textView7, TextView textView8,
+                        LinearLayout linearLayout, NestedScrollView nestedScrollView, TextView textView9, TextView textView10,
+                        TextView textView11, TextView textView12, TextView textView13, TextView textView14) {
+        super(0, root, dataBindingComponent);
+        this.titleText = textView;
+        this.descriptionText = textView2;
+        this.totalText = textView3;
+        this.detailText = textView4;
+        this.loadingAnimation = lottieAnimationView;
+        this.firstButton = button;
+        this.iconView = imageView;
+        this.leftButton = imageButton;
+        this.contentLayout = constraintLayout;
+        this.inputText = editText;
+        this.footerText = textView5;
+        this.iconView2 = imageView2;
+        this.iconView3 = imageView3;
+        this.iconView4 = imageView4;
+        this.balanceText = textView6;
+        this.pairText = textView7;
+        this.pairText2 = textView8;
+        this.itemsLayout = linearLayout;
+        this.scrollView = nestedScrollView;
+        this.subtitleText = textView9;
+        this.labelText = textView10;
+        this.valueText = textView11;
+        this.labelText2 = textView12;
+        this.valueText2 = textView13;
+        this.noteText = textView14;
+    }
+
+    /**
+     * Takes an Integer, so callers may pass null.
+     */
+    public abstract void setMinValue(Integer min);
+
+    public abstract void setMaxValue(Integer max);
+}

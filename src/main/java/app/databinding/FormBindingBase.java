@@ -1,0 +1,46 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Holds the shared views of a form layout. Each field is final and is set once in the constructor.
+ */
+public abstract class FormBindingBase
+extends D0.r_2 {
+    public final ConstraintLayout container;
+    public final CheckBox primaryCheckBox;
+    public final CheckBox secondaryCheckBox;
+    public final EditText inputField;
+    public final ImageView logo;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final TextView valueText;
+    public final TextView detailText;
+    public final ConstraintLayout headerLayout;
+    public final ImageView icon;
+
+    /**
+     * Views arrive in parameter order, which differs from field order. A subclass must keep this
+     * order, because same-type views such as the two CheckBoxes would be swapped with no error.
+     */
+    public FormBindingBase(D0.e_2 component, View root, ImageView icon, ConstraintLayout container, ConstraintLayout headerLayout, ImageView logo, CheckBox primaryCheckBox, CheckBox secondaryCheckBox, EditText inputField, TextView titleText, TextView subtitleText, TextView valueText, TextView detailText) {
+        super(0, root, component);
+        this.icon = icon;
+        this.container = container;
+        this.headerLayout = headerLayout;
+        this.logo = logo;
+        this.primaryCheckBox = primaryCheckBox;
+        this.secondaryCheckBox = secondaryCheckBox;
+        this.inputField = inputField;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.valueText = valueText;
+        this.detailText = detailText;
+    }
+}

@@ -1,0 +1,48 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import D0.e_2;
+import D0.r_2;
+
+/**
+ * Holds the views of a form layout as final fields set once in the constructor. customView is the
+ * only field that holds another binding, EditFormBinding2, rather than a view.
+ */
+public abstract class FormContentBinding extends r_2 {
+    public final Button submitButton;
+    public final CardView cardView;
+    public final EditText firstEditText;
+    public final EditText secondEditText;
+    public final TextView captionText;
+    public final ImageView leftIcon;
+    public final ImageView rightIcon;
+    public final TextView hintText;
+    public final EditFormBinding2 customView;
+    public final TextView errorText;
+    public final LinearLayout rootLayout;
+
+    public FormContentBinding(e_2 bindingComponent, View root, Button submitButton, CardView cardView, EditText firstEditText, EditText secondEditText, TextView captionText, ImageView leftIcon, ImageView rightIcon, TextView hintText, EditFormBinding2 customView, TextView errorText, LinearLayout rootLayout) {
+        // Passes 1 as the first argument, where RecyclerContentBinding passes 0. Arguments are
+        // stored as given, including null.
+        super(1, root, bindingComponent);
+        this.submitButton = submitButton;
+        this.cardView = cardView;
+        this.firstEditText = firstEditText;
+        this.secondEditText = secondEditText;
+        this.captionText = captionText;
+        this.leftIcon = leftIcon;
+        this.rightIcon = rightIcon;
+        this.hintText = hintText;
+        this.customView = customView;
+        this.errorText = errorText;
+        this.rootLayout = rootLayout;
+    }
+}

@@ -1,0 +1,56 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import model.CardType;
+
+import D0.e_2;
+import D0.r_2;
+
+public abstract class FormFieldsBinding5 extends r_2 {
+    public final ImageView iconView;
+    public final CheckBox checkBoxFirst;
+    public final CheckBox checkBoxSecond;
+    public final Button submitButton;
+    public final EditText inputField;
+    public final TextView hintText;
+    public final ImageView leftIcon;
+    public final ImageView rightIcon;
+    public final LinearLayout containerLayout;
+    public final LinearLayout footerLayout;
+    public final CardView cardView;
+    public final TextView footerText;
+    /**
+     * The constructor does not set this, so it starts null and readers must handle null.
+     */
+    public CardType mViewModel;
+
+    /**
+     * Views are matched by position, and the parameter order differs from field order:
+     * submitButton comes first and iconView second. Swapping two arguments of the same type
+     * compiles but binds the wrong view.
+     */
+    public FormFieldsBinding5(e_2 dataBindingComponent, View view, Button submitButton, ImageView iconView, CheckBox checkBoxFirst, CheckBox checkBoxSecond, EditText inputField, ImageView leftIcon, ImageView rightIcon, TextView hintText, LinearLayout containerLayout, CardView cardView, LinearLayout footerLayout, TextView footerText) {
+        super(0, view, dataBindingComponent);
+        this.submitButton = submitButton;
+        this.iconView = iconView;
+        this.checkBoxFirst = checkBoxFirst;
+        this.checkBoxSecond = checkBoxSecond;
+        this.inputField = inputField;
+        this.leftIcon = leftIcon;
+        this.rightIcon = rightIcon;
+        this.hintText = hintText;
+        this.containerLayout = containerLayout;
+        this.cardView = cardView;
+        this.footerLayout = footerLayout;
+        this.footerText = footerText;
+    }
+}

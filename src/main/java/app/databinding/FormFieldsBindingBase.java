@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+/**
+ * Abstract base holding seven views of a form layout. It has no variables, and each field is final
+ * and assigned once in the constructor.
+ */
+public abstract class FormFieldsBindingBase extends D0.r_2 {
+  public final Button actionButton;
+
+  public final CardView cardView;
+
+  public final EditText inputField;
+
+  public final ImageView iconView;
+
+  public final ImageView logoView;
+
+  public final TextView titleText;
+
+  public final TextView subtitleText;
+
+  public FormFieldsBindingBase(D0.e_2 bindingComponent, View view, Button actionButton, CardView cardView,
+      EditText inputField, ImageView iconView, ImageView logoView, TextView titleText, TextView subtitleText) {
+    super(0, view, bindingComponent);
+    this.actionButton = actionButton;
+    this.cardView = cardView;
+    this.inputField = inputField;
+    this.iconView = iconView;
+    this.logoView = logoView;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+  }
+}

@@ -1,0 +1,51 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.items.AmountItem;
+
+/**
+ * Holds the input form views plus two mutable values, pin and callbacks. Both stay null until set.
+ */
+public abstract class FormInputBinding extends D0.r_2 {
+    public String pin;
+    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout inputLayout;
+    public final ConstraintLayout errorLayout;
+    public final EditText inputField;
+    public final ConstraintLayout helperLayout;
+    public final TextView titleText;
+    public final TextView hintText;
+    public final RadioButton optionRadio;
+    public final TextView optionText;
+    public AmountItem callbacks;
+
+    public FormInputBinding(D0.e_2 bindingComponent, View root, ConstraintLayout rootLayout,
+                            ConstraintLayout inputLayout, ConstraintLayout errorLayout, EditText inputField,
+                            ConstraintLayout helperLayout, TextView titleText, TextView hintText,
+                            RadioButton optionRadio, TextView optionText) {
+        super(0, root, bindingComponent);
+        this.rootLayout = rootLayout;
+        this.inputLayout = inputLayout;
+        this.errorLayout = errorLayout;
+        this.inputField = inputField;
+        this.helperLayout = helperLayout;
+        this.titleText = titleText;
+        this.hintText = hintText;
+        this.optionRadio = optionRadio;
+        this.optionText = optionText;
+    }
+
+    /**
+     * Subclasses implement these setters. Writing the public field directly skips whatever a
+     * subclass setter does beyond storing the value.
+     */
+    public abstract void setPin(String pin);
+
+    public abstract void setCallbacks(AmountItem callbacks);
+}

@@ -1,0 +1,51 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Data binding class.
+ */
+public abstract class FormInputBinding2 extends D0.r_2 {
+
+  /**
+   * Every view reference is final and assigned only in the constructor, so a binding keeps the
+   * views it was built with.
+   */
+  public final EditText amountInput;
+  public final TextView titleView;
+  public final ConstraintLayout containerLayout;
+  public final ImageView leftIcon;
+  public final ImageView rightIcon;
+  public final TextView subtitleView;
+  public final LinearLayout rowLayout;
+  public final TextView valueView;
+  public final TextView labelView;
+  public final TextView hintView;
+
+  /**
+   * Several arguments share a type (five TextViews, two ImageViews). Swapping two of them still
+   * compiles but binds the wrong widget.
+   */
+  public FormInputBinding2(D0.e_2 _bindingComponent, View _root, EditText amountInput,
+      TextView titleView, ConstraintLayout containerLayout,
+      ImageView leftIcon, ImageView rightIcon, TextView subtitleView, LinearLayout rowLayout,
+      TextView valueView, TextView labelView, TextView hintView) {
+    super(0, _root, _bindingComponent);
+    this.amountInput = amountInput;
+    this.titleView = titleView;
+    this.containerLayout = containerLayout;
+    this.leftIcon = leftIcon;
+    this.rightIcon = rightIcon;
+    this.subtitleView = subtitleView;
+    this.rowLayout = rowLayout;
+    this.valueView = valueView;
+    this.labelView = labelView;
+    this.hintView = hintView;
+  }
+}

@@ -1,0 +1,203 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.PublicServicesViewModel;
+
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
+
+/**
+ * Abstract holder for an input form: 49 views plus three variables (a Boolean and two view
+ * models). The binding logic and setChecked come from a subclass.
+ */
+public abstract class FormInputBinding4 extends ViewDataBinding {
+    public final EditText inputAmount;
+
+    public final TextView labelAmount;
+
+    public final TextView labelCurrency;
+
+    public final ConstraintLayout layoutFirst;
+
+    public final ConstraintLayout layoutSecond;
+
+    public final ConstraintLayout layoutThird;
+
+    public final Button buttonSubmit;
+
+    public final CardView cardFirst;
+
+    public final CardView cardSecond;
+
+    public final CheckBox checkTerms;
+
+    public final ConstraintLayout layoutFourth;
+
+    public final ConstraintLayout layoutFifth;
+
+    public final ConstraintLayout layoutSixth;
+
+    public final ConstraintLayout layoutSeventh;
+
+    public final ConstraintLayout layoutEighth;
+
+    public final ConstraintLayout layoutNinth;
+
+    public final LinearLayout layoutRowOne;
+
+    public final LinearLayout layoutRowTwo;
+
+    public final EditText inputNote;
+
+    public final CardView cardNote;
+
+    public final ImageView imageFirst;
+
+    public final ImageView imageSecond;
+
+    public final ImageView imageThird;
+
+    public final ImageView imageFourth;
+
+    public final TextView labelFirst;
+
+    public final TextView labelSecond;
+
+    public final ImageView imageFifth;
+
+    public final TextView labelThird;
+
+    public final TextView labelFourth;
+
+    public final TextView labelFifth;
+
+    public final TextView labelSixth;
+
+    public final TextView labelSeventh;
+
+    public final TextView labelEighth;
+
+    public final TextView labelNinth;
+
+    /**
+     * Both dividers are typed as View, so only View methods are available without a cast.
+     */
+    public final View dividerFirst;
+
+    public final View dividerSecond;
+
+    public final LinearLayout layoutTenth;
+
+    public final LinearLayout layoutEleventh;
+
+    public final TextView labelTenth;
+
+    public final TextView labelEleventh;
+
+    public final TextView labelTwelfth;
+
+    public final TextView labelThirteenth;
+
+    public final TextView labelFourteenth;
+
+    public final TextView labelFifteenth;
+
+    public final TextView labelSixteenth;
+
+    public final TextView labelSeventeenth;
+
+    public final TextView labelEighteenth;
+
+    public final TextView labelNineteenth;
+
+    public final TextView labelTwentieth;
+
+    /**
+     * Boxed, so null is a third state besides true and false; unboxing it without a null check
+     * throws NullPointerException.
+     */
+    public Boolean checkedState;
+
+    /**
+     * Neither view model is assigned in the constructor, so both stay null until set.
+     */
+    public PublicServicesViewModel viewModelPrimary;
+
+    public BankingViewModel viewModelSecondary;
+
+    /**
+     * Stores the 49 views in parameter order. Parameter numbering does not follow field names, for
+     * example textView3 becomes labelFirst and textView5 becomes labelThird, so match by position
+     * when changing the layout. Many parameters share a type, so a reorder still compiles but
+     * swaps views.
+     */
+    public FormInputBinding4(DataBindingComponent dataBindingComponent, View view, EditText editText, TextView textView, TextView textView2, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, Button button, CardView cardView, CardView cardView2, CheckBox checkBox, ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, ConstraintLayout constraintLayout6, ConstraintLayout constraintLayout7, ConstraintLayout constraintLayout8, ConstraintLayout constraintLayout9, LinearLayout linearLayout, LinearLayout linearLayout2, EditText editText2, CardView cardView3, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, TextView textView3, TextView textView4, ImageView imageView5, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, View view2, View view3, LinearLayout linearLayout3, LinearLayout linearLayout4, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22) {
+        // Reserves three observable field slots for change tracking.
+        super(3, view, dataBindingComponent);
+        this.inputAmount = editText;
+        this.labelAmount = textView;
+        this.labelCurrency = textView2;
+        this.layoutFirst = constraintLayout;
+        this.layoutSecond = constraintLayout2;
+        this.layoutThird = constraintLayout3;
+        this.buttonSubmit = button;
+        this.cardFirst = cardView;
+        this.cardSecond = cardView2;
+        this.checkTerms = checkBox;
+        this.layoutFourth = constraintLayout4;
+        this.layoutFifth = constraintLayout5;
+        this.layoutSixth = constraintLayout6;
+        this.layoutSeventh = constraintLayout7;
+        this.layoutEighth = constraintLayout8;
+        this.layoutNinth = constraintLayout9;
+        this.layoutRowOne = linearLayout;
+        this.layoutRowTwo = linearLayout2;
+        this.inputNote = editText2;
+        this.cardNote = cardView3;
+        this.imageFirst = imageView;
+        this.imageSecond = imageView2;
+        this.imageThird = imageView3;
+        this.imageFourth = imageView4;
+        this.labelFirst = textView3;
+        this.labelSecond = textView4;
+        this.imageFifth = imageView5;
+        this.labelThird = textView5;
+        this.labelFourth = textView6;
+        this.labelFifth = textView7;
+        this.labelSixth = textView8;
+        this.labelSeventh = textView9;
+        this.labelEighth = textView10;
+        this.labelNinth = textView11;
+        this.dividerFirst = view2;
+        this.dividerSecond = view3;
+        this.layoutTenth = linearLayout3;
+        this.layoutEleventh = linearLayout4;
+        this.labelTenth = textView12;
+        this.labelEleventh = textView13;
+        this.labelTwelfth = textView14;
+        this.labelThirteenth = textView15;
+        this.labelFourteenth = textView16;
+        this.labelFifteenth = textView17;
+        this.labelSixteenth = textView18;
+        this.labelSeventeenth = textView19;
+        this.labelEighteenth = textView20;
+        this.labelNineteenth = textView21;
+        this.labelTwentieth = textView22;
+    }
+
+    /**
+     * Takes a boxed Boolean, so the signature admits null as well as true and false.
+     */
+    public abstract void setChecked(Boolean bool);
+}

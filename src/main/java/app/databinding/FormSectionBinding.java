@@ -1,0 +1,81 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.viewmodel.ProfileUpdateViewModel;
+
+/**
+ * Abstract holder for an input form section. The views are final and set once in the constructor,
+ * while mViewModel is a plain public field that starts out null.
+ */
+public abstract class FormSectionBinding extends D0.r_2 {
+  public static final int DEFAULT_VALUE = 0;
+
+  public ProfileUpdateViewModel mViewModel;
+
+  public final LinearLayout formContainer;
+
+  public final LinearLayout rowContainer;
+
+  public final LinearLayout headerContainer;
+
+  public final TextView labelText;
+
+  public final ImageView iconImage;
+
+  public final EditText inputField;
+
+  public final ImageView clearIcon;
+
+  public final ImageView showIcon;
+
+  public final ImageView hideIcon;
+
+  public final LinearLayout footerContainer;
+
+  public final TextView errorText;
+
+  public final TextView helperText;
+
+  public final TextView counterText;
+
+  public final TextView prefixText;
+
+  public final TextView suffixText;
+
+  public final TextView hintText;
+
+  /**
+   * Sixteen views follow by position. Several adjacent ones share a type (LinearLayout, ImageView,
+   * TextView), so a swapped argument still compiles.
+   */
+  public FormSectionBinding(D0.e_2 _bindingComponent, View _root,
+      LinearLayout formContainer, LinearLayout rowContainer,
+      LinearLayout headerContainer, TextView labelText, ImageView iconImage, EditText inputField,
+      ImageView clearIcon, ImageView showIcon, ImageView hideIcon, LinearLayout footerContainer,
+      TextView errorText, TextView helperText, TextView counterText, TextView prefixText,
+      TextView suffixText, TextView hintText) {
+    // Passes 1 to the superclass, where TransactionDetailBinding3 passes 0.
+    super(1, _root, _bindingComponent);
+    this.formContainer = formContainer;
+    this.rowContainer = rowContainer;
+    this.headerContainer = headerContainer;
+    this.labelText = labelText;
+    this.iconImage = iconImage;
+    this.inputField = inputField;
+    this.clearIcon = clearIcon;
+    this.showIcon = showIcon;
+    this.hideIcon = hideIcon;
+    this.footerContainer = footerContainer;
+    this.errorText = errorText;
+    this.helperText = helperText;
+    this.counterText = counterText;
+    this.prefixText = prefixText;
+    this.suffixText = suffixText;
+    this.hintText = hintText;
+  }
+}

@@ -1,0 +1,24 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+public abstract class FourTextBinding extends D0.r_2 {
+
+    public final TextView amountText;
+    public final TextView dateText;
+    public final TextView subtitleText;
+    public final TextView titleText;
+
+    /**
+     * All four views are TextViews stored in argument order (amount, date, subtitle, title). A
+     * swapped argument compiles and shows text in the wrong place.
+     */
+    public FourTextBinding(D0.e_2 bindingComponent, View view, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+        super(0, view, bindingComponent);
+        this.amountText = textView;
+        this.dateText = textView2;
+        this.subtitleText = textView3;
+        this.titleText = textView4;
+    }
+}

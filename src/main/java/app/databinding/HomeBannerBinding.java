@@ -1,0 +1,93 @@
+package app.databinding;
+
+import android.view.View;
+
+import app.state.UiState;
+
+/**
+ * Holds the banner views and one variable, items, whose setter a subclass implements.
+ */
+public abstract class HomeBannerBinding extends D0.r_2 {
+
+	public UiState items;
+	// fields:
+	public final android.widget.RelativeLayout rlBoardingProfileHasErrorPanel;
+	public final com.airbnb.lottie.LottieAnimationView lottieAnimationView;
+	public final android.widget.ImageView imgCardBack;
+	public final android.widget.RelativeLayout rlBoardingProfileLoadingPanel;
+	public final android.widget.RelativeLayout rlCardBackOnePanel;
+	public final android.widget.ImageView imgCardFront;
+	public final android.widget.RelativeLayout rlMBCardFrontPanel;
+	public final z1.l_2 shapeableImageView;
+	public final android.widget.TextView subtitleText;
+	public final android.widget.RelativeLayout tabLayout;
+	public final android.widget.LinearLayout txtButtonOnePanel;
+	public final android.widget.LinearLayout txtButtonTwoPanel;
+	public final androidx.recyclerview.widget.RecyclerView txtCompletedCard;
+	public final androidx.recyclerview.widget.RecyclerView txtErrorText;
+	public final com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyTextView txtHistory;
+	public final androidx.constraintlayout.widget.ConstraintLayout txtHistoryLayout;
+	public final com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyTextView txtSubTitle;
+	public final android.widget.ImageView txtTitle;
+	public final android.widget.ImageView txtTitleThree;
+	public final SlideModel uISummaryBankHeader;
+	public final EditListener uISummaryContainer;
+	public final android.widget.RelativeLayout viewLeft1Panel;
+	public final com.welritor.scotiabank.mobilebanking.components.widget.dots_indicators.ScrollingPagerIndicator viewPager;
+	public final android.widget.TextView webView;
+
+	/**
+	 * Field names do not follow view types. txtErrorText and txtCompletedCard are RecyclerViews,
+	 * txtTitle and txtTitleThree are ImageViews, and tabLayout is a RelativeLayout. Go by the
+	 * declared type. Many parameters also share a type, so the caller's order alone decides which
+	 * view lands in which field.
+	 */
+	public HomeBannerBinding(D0.e_2 _bindingComponent, View _root,
+			android.widget.RelativeLayout rlBoardingProfileHasErrorPanel,
+			com.airbnb.lottie.LottieAnimationView lottieAnimationView, android.widget.ImageView imgCardBack,
+			android.widget.RelativeLayout rlBoardingProfileLoadingPanel,
+			android.widget.RelativeLayout rlCardBackOnePanel, android.widget.ImageView imgCardFront,
+			android.widget.RelativeLayout rlMBCardFrontPanel, z1.l_2 shapeableImageView,
+			android.widget.TextView subtitleText, android.widget.RelativeLayout tabLayout,
+			android.widget.LinearLayout txtButtonOnePanel, android.widget.LinearLayout txtButtonTwoPanel,
+			androidx.recyclerview.widget.RecyclerView txtCompletedCard,
+			androidx.recyclerview.widget.RecyclerView txtErrorText,
+			com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyTextView txtHistory,
+			androidx.constraintlayout.widget.ConstraintLayout txtHistoryLayout,
+			com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyTextView txtSubTitle,
+			android.widget.ImageView txtTitle, android.widget.ImageView txtTitleThree,
+			SlideModel uISummaryBankHeader, EditListener uISummaryContainer,
+			android.widget.RelativeLayout viewLeft1Panel,
+			com.welritor.scotiabank.mobilebanking.components.widget.dots_indicators.ScrollingPagerIndicator viewPager,
+			android.widget.TextView webView) {
+		super(2, _root
+			, _bindingComponent);
+		this.rlBoardingProfileHasErrorPanel = rlBoardingProfileHasErrorPanel;
+		this.lottieAnimationView = lottieAnimationView;
+		this.imgCardBack = imgCardBack;
+		this.rlBoardingProfileLoadingPanel = rlBoardingProfileLoadingPanel;
+		this.rlCardBackOnePanel = rlCardBackOnePanel;
+		this.imgCardFront = imgCardFront;
+		this.rlMBCardFrontPanel = rlMBCardFrontPanel;
+		this.shapeableImageView = shapeableImageView;
+		this.subtitleText = subtitleText;
+		this.tabLayout = tabLayout;
+		this.txtButtonOnePanel = txtButtonOnePanel;
+		this.txtButtonTwoPanel = txtButtonTwoPanel;
+		this.txtCompletedCard = txtCompletedCard;
+		this.txtErrorText = txtErrorText;
+		this.txtHistory = txtHistory;
+		this.txtHistoryLayout = txtHistoryLayout;
+		this.txtSubTitle = txtSubTitle;
+		this.txtTitle = txtTitle;
+		this.txtTitleThree = txtTitleThree;
+		this.uISummaryBankHeader = uISummaryBankHeader;
+		this.uISummaryContainer = uISummaryContainer;
+		this.viewLeft1Panel = viewLeft1Panel;
+		this.viewPager = viewPager;
+		this.webView = webView;
+	}
+
+	// public abstract property setters:
+	public abstract void setItems(    UiState items);
+}

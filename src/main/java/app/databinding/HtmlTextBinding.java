@@ -1,0 +1,79 @@
+package app.databinding;
+
+import android.text.Html;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class HtmlTextBinding extends IconTextCellBinding {
+   public static final SparseIntArray sIdToIndex = new SparseIntArray();
+   public long dirtyFlags;
+   /**
+    * Slot 1 is not in the id table, so this view is read from the bindings array directly.
+    */
+   public final TextView description;
+
+   static {
+      sIdToIndex.put(2131363446, 2);
+      sIdToIndex.put(2131366060, 3);
+   }
+
+   public HtmlTextBinding(View root) {
+      Object[] bindings = D0.r_2.A(root, 4, null, sIdToIndex);
+      ImageView image2 = (ImageView)bindings[2];
+      TextView textView3 = (TextView)bindings[3];
+      super(null, root, image2, textView3);
+      // Set after super so every bit counts as pending. The y() call then narrows it to bit 1.
+      this.dirtyFlags = -1L;
+      ((ConstraintLayout)bindings[0]).setTag((Object)null);
+      this.description = (TextView)bindings[1];
+      this.description.setTag((Object)null);
+      this.H(root);
+      this.y();
+   }
+
+   @Override
+   public final boolean B(int localFieldId, int fieldId, Object object) {
+      return false;
+   }
+
+   @Override
+   public final void t() {
+      long dirtyFlags;
+      synchronized(this) {
+         dirtyFlags = this.dirtyFlags;
+         this.dirtyFlags = 0L;
+      }
+
+      // Only bit 1 triggers the write, and only y() sets it. The text is a string resource parsed
+      // as HTML, loaded through the view's own resources.
+      if((dirtyFlags & 1L) != 0L) {
+         TextView description = this.description;
+         Z2.k0_2.b(description, Html.fromHtml(description.getResources().getString(2131953436)));
+      }
+
+   }
+
+   @Override
+   public final boolean x() {
+      synchronized(this) {
+         if(this.dirtyFlags == 0L) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   @Override
+   public final void y() {
+      synchronized(this) {
+         this.dirtyFlags = 1L;
+      }
+
+      this.D();
+   }
+}

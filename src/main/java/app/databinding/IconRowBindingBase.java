@@ -1,0 +1,36 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * boundNumber and boundFlag are boxed and not set by the constructor, so they start as null.
+ * DEFAULT_VALUE is assigned 0 in the static block.
+ */
+public abstract class IconRowBindingBase extends D0.r_2 {
+
+    public static final int DEFAULT_VALUE;
+    public Integer boundNumber;
+    public Boolean boundFlag;
+    public final ConstraintLayout rootLayout;
+    public final ImageView leftIcon;
+    public final ImageView rightIcon;
+    public final TextView labelText;
+    public final TextView valueText;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public IconRowBindingBase(D0.e_2 bindingComponent, View root, ConstraintLayout rootLayout, ImageView leftIcon, ImageView rightIcon, TextView labelText, TextView valueText) {
+        super(0, root, bindingComponent);
+        this.rootLayout = rootLayout;
+        this.leftIcon = leftIcon;
+        this.rightIcon = rightIcon;
+        this.labelText = labelText;
+        this.valueText = valueText;
+    }
+}

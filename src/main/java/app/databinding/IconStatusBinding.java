@@ -1,0 +1,92 @@
+package app.databinding;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public final class IconStatusBinding extends ImageTextBinding2 {
+    public static final SparseIntArray sViewIds;
+    public long mDirtyFlags;
+
+    static {
+        sViewIds = new SparseIntArray();
+        // Mapping starts at slot 2; slots 0 and 1 are not looked up by id here.
+        sViewIds.put(2131362730, 2);
+        sViewIds.put(2131365732, 3);
+        sViewIds.put(2131365990, 4);
+        sViewIds.put(2131365677, 5);
+        sViewIds.put(2131365866, 6);
+    }
+
+    public IconStatusBinding(D0.e_2 bindingComponent, View root, ImageView icon, TextView label1, TextView label2, TextView label3) {
+        super(bindingComponent, root, icon, label1, label2, label3);
+    }
+
+    @Override
+    public final boolean x() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void y() {
+        synchronized (this) {
+            // Sets bit 1 (value 2), which the 0x3 mask in t() catches, so the next t() reloads the
+            // icon.
+            mDirtyFlags = 2L;
+        }
+        D();
+    }
+
+    @Override
+    public final void t() {
+        long mDirtyFlags;
+        int id;
+        Context context;
+        // Flags are copied and cleared under the lock, and the work uses the copy, so a flag set
+        // meanwhile is kept for the next pass.
+        synchronized (this) {
+            mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        final Boolean flagState = this.flagState;
+        Drawable drawable;
+        if ((mDirtyFlags & 0x3L) != 0x0L) {
+            final boolean flag = D0.r_2.F(flagState);
+            if ((mDirtyFlags & 0x3L) != 0x0L) {
+                // Records the chosen branch in the local copy only, 8 for true and 4 for false;
+                // the field stays 0.
+                mDirtyFlags |= (flag ? 8L : 4L);
+            }
+            if (flag) {
+                context = super.icon.getContext();
+                id = 2131231524;
+            }
+            else {
+                context = super.icon.getContext();
+                id = 2131231207;
+            }
+            drawable = a3.p_2.a(context, id);
+        }
+        else {
+            drawable = null;
+        }
+        // After y() the copy is 2, and 2 & 3 = 2, so the icon is set; with 0 the icon is left
+        // alone.
+        if ((mDirtyFlags & 0x3L) != 0x0L) {
+            super.icon.setImageDrawable(drawable);
+        }
+    }
+
+    @Override
+    public final boolean B(final int n, final int n2, final Object o) {
+        return false;
+    }
+}

@@ -1,0 +1,62 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class ImageCardBinding extends BaseImageCardBinding {
+   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+   public long mDirtyFlags;
+
+   static {
+      sViewsWithIds.put(2131363261, 1);
+      sViewsWithIds.put(2131364359, 2);
+      sViewsWithIds.put(2131366208, 3);
+      sViewsWithIds.put(2131366032, 4);
+      sViewsWithIds.put(2131363558, 5);
+   }
+
+   /**
+    * Both ImageViews and both TextViews are adjacent and same-typed. They are forwarded by
+    * position, so a swap at the call site compiles.
+    */
+   public ImageCardBinding(D0.e_2 bindingComponent, View root, ConstraintLayout container, ImageView firstImageView, ImageView secondImageView, TextView firstTextView, TextView secondTextView) {
+      super(bindingComponent, root, container, firstImageView, secondImageView, firstTextView, secondTextView);
+   }
+
+   @Override
+   public final void t() {
+      // No variables are bound, so this only clears the pending bits.
+      synchronized(this) {
+         this.mDirtyFlags = 0L;
+      }
+
+   }
+
+   @Override
+   public final boolean x() {
+      boolean pending;
+      synchronized(this) {
+         pending = this.mDirtyFlags != 0L;
+      }
+
+      return pending;
+   }
+
+   @Override
+   public final void y() {
+      synchronized(this) {
+         this.mDirtyFlags = 1L;
+      }
+
+      this.D();
+   }
+
+   @Override
+   public final boolean B(int localFieldId, int fieldId, Object sender) {
+      return false;
+   }
+}

@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Keeps the image and list views passed in; the class declares no variables.
+ */
+public abstract class ImageRecyclerBinding extends D0.r_2 {
+    public final ImageView imageView;
+    public final RecyclerView recyclerView;
+
+    public ImageRecyclerBinding(D0.e_2 bindingComponent, View root, ImageView imageView, RecyclerView recyclerView) {
+        super(0, root, bindingComponent);
+        this.imageView = imageView;
+        this.recyclerView = recyclerView;
+    }
+}

@@ -1,0 +1,94 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Binds a title and subtitle pair. Bit 1 marks the title, bit 2 the subtitle and bit 4 a full
+ * refresh.
+ */
+public final class InfoCardBinding extends TextRowBinding2 {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /**
+     * Starts at 0, and this constructor does not call y, so nothing is pending until a setter or y
+     * runs.
+     */
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds.put(2131362589, 3);
+        sViewsWithIds.put(2131363599, 4);
+        sViewsWithIds.put(2131363479, 5);
+    }
+
+    @Override
+    public final boolean B(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void setSubtitle(String subtitle) {
+        this.secondaryText = subtitle;
+        synchronized (this) {
+            mDirtyFlags |= 2L;
+        }
+        s(29);
+        D();
+    }
+
+    @Override
+    public final void setTitle(String title) {
+        this.primaryText = title;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        s(92);
+        D();
+    }
+
+    @Override
+    public final void t() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        String title = this.primaryText;
+        String subtitle = this.secondaryText;
+        // The title mask is 5 (1|4) and the subtitle mask is 6 (2|4). After setTitle the flags are
+        // 1, 1 & 6 is 0, so the subtitle view is not rewritten.
+        long titleDirty = 5L & dirtyFlags;
+        if ((dirtyFlags & 6L) != 0L) {
+            // The subtitle goes to regIDSSetupTitle and the title to regSlideISetupContinue.
+            Z2.k0_2.b(regIDSSetupTitle, subtitle);
+        }
+        if (titleDirty != 0L) {
+            Z2.k0_2.b(regSlideISetupContinue, title);
+        }
+    }
+
+    @Override
+    public final boolean x() {
+        synchronized (this) {
+            if (mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void y() {
+        synchronized (this) {
+            mDirtyFlags = 4L;
+        }
+        D();
+    }
+
+    public InfoCardBinding(D0.e_2 bindingComponent, View view, ImageView iconView, TextView subtitleView,
+            TextView titleView) {
+        super(bindingComponent, view, iconView, subtitleView, titleView);
+    }
+}

@@ -1,0 +1,135 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.viewmodel.BankingViewModel;
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
+
+/**
+ * Holds the views of an item detail layout plus two variables; the view fields are final and set
+ * once in the constructor, while setExpanded is left to a subclass.
+ */
+public abstract class ItemDetailBinding3 extends ViewDataBinding {
+    public final Button primaryButton;
+
+    public final ConstraintLayout headerLayout;
+
+    public final CardView headerCard;
+
+    public final ConstraintLayout footerLayout;
+
+    public final CardView footerCard;
+
+    public final EditText nameInput;
+
+    public final EditText emailInput;
+
+    public final EditText phoneInput;
+
+    public final RadioButton firstRadio;
+
+    public final EditText notesInput;
+
+    public final CardView sectionCard;
+
+    public final CardView summaryCard;
+
+    public final ImageView leftIcon;
+
+    public final ImageView centerIcon;
+
+    public final ImageView rightIcon;
+
+    public final TextView titleText;
+
+    public final TextView subtitleText;
+
+    public final RadioButton secondRadio;
+
+    public final RadioButton thirdRadio;
+
+    public final RecyclerView itemList;
+
+    public final CardView bottomCard;
+
+    public final ToggleButton primaryToggle;
+
+    public final ToggleButton secondaryToggle;
+
+    public final TextView captionText;
+
+    public final TextView detailText;
+
+    public final TextView valueText;
+
+    public final TextView hintText;
+
+    public final RadioButton fourthRadio;
+
+    public final RadioButton fifthRadio;
+
+    /**
+     * Unlike the view fields, viewModel and expanded are public and mutable; writing them directly
+     * does not mark anything dirty or request a rebind here.
+     */
+    public BankingViewModel viewModel;
+
+    public Boolean expanded;
+
+    /**
+     * Arguments are positional. Many share a type (EditText, RadioButton, CardView, TextView), so
+     * two swapped views still compile and only show up as the wrong view at run time.
+     */
+    public ItemDetailBinding3(DataBindingComponent bindingComponent,
+            android.view.View root,
+            Button primaryButton, ConstraintLayout headerLayout, CardView headerCard, ConstraintLayout footerLayout, CardView footerCard, EditText nameInput, EditText emailInput, EditText phoneInput, RadioButton firstRadio, EditText notesInput, CardView sectionCard, CardView summaryCard, ImageView leftIcon, ImageView centerIcon, ImageView rightIcon, TextView titleText, TextView subtitleText, RadioButton secondRadio, RadioButton thirdRadio, RecyclerView itemList, CardView bottomCard, ToggleButton primaryToggle, ToggleButton secondaryToggle, TextView captionText, TextView detailText, TextView valueText, TextView hintText, RadioButton fourthRadio, RadioButton fifthRadio) {
+        // Passes 3 as the first super argument, where the other abstract bindings in this package
+        // pass 0.
+        super(3, root, bindingComponent);
+        this.primaryButton = primaryButton;
+        this.headerLayout = headerLayout;
+        this.headerCard = headerCard;
+        this.footerLayout = footerLayout;
+        this.footerCard = footerCard;
+        this.nameInput = nameInput;
+        this.emailInput = emailInput;
+        this.phoneInput = phoneInput;
+        this.firstRadio = firstRadio;
+        this.notesInput = notesInput;
+        this.sectionCard = sectionCard;
+        this.summaryCard = summaryCard;
+        this.leftIcon = leftIcon;
+        this.centerIcon = centerIcon;
+        this.rightIcon = rightIcon;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.secondRadio = secondRadio;
+        this.thirdRadio = thirdRadio;
+        this.itemList = itemList;
+        this.bottomCard = bottomCard;
+        this.primaryToggle = primaryToggle;
+        this.secondaryToggle = secondaryToggle;
+        this.captionText = captionText;
+        this.detailText = detailText;
+        this.valueText = valueText;
+        this.hintText = hintText;
+        this.fourthRadio = fourthRadio;
+        this.fifthRadio = fifthRadio;
+    }
+
+    /**
+     * Declared only; a subclass supplies the setter and decides whether it triggers a rebind.
+     */
+    public abstract void setExpanded(Boolean expanded);
+}

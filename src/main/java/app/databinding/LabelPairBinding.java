@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import D0.DataBindingComponent;
+import D0.ViewDataBinding;
+
+/**
+ * Holds the two text views as final fields assigned once in the constructor.
+ */
+public abstract class LabelPairBinding extends ViewDataBinding {
+    public final TextView primaryText;
+    public final TextView secondaryText;
+
+    public LabelPairBinding(final DataBindingComponent dataBindingComponent, final View view, final TextView primaryText, final TextView secondaryText) {
+        super(0, view, dataBindingComponent);
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+    }
+}

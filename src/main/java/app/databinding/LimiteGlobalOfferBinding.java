@@ -1,0 +1,62 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.viewmodel.ManagementsViewModel;
+
+/**
+ * Offer layout with two nested SelectableCardBinding sections, plus a selected flag and a view
+ * model.
+ */
+public abstract class LimiteGlobalOfferBinding extends D0.r_2 {
+    public static final int DEFAULT_VALUE;
+    public Boolean selected;
+    public ManagementsViewModel viewModel;
+    public final ImageView iconView;
+    public final SelectableCardBinding leftSection;
+    public final SelectableCardBinding rightSection;
+    public final TextView articleMonthly;
+    public final TextView articleName;
+    public final TextView belowTaxDetails;
+    public final ConstraintLayout rentOrNoReductionItem;
+    public final TextView maximumFeeStringNoOperationItem;
+    public final TextView monthlyTax;
+    public final MaterialCardView partItemFirst;
+    public final ConstraintLayout partItemSecond;
+
+    static {
+        // Always 0 and never reassigned.
+        DEFAULT_VALUE = 0;
+    }
+
+    public LimiteGlobalOfferBinding(D0.e_2 bindingComponent, View root
+            , ImageView iconView0, SelectableCardBinding leftSection1
+            , SelectableCardBinding rightSection2, TextView articleMonthly3, TextView articleName4
+            , TextView belowTaxDetails5, ConstraintLayout rentOrNoReductionItem6, TextView maximumFeeStringNoOperationItem7
+            , TextView monthlyTax8, MaterialCardView partItemFirst9, ConstraintLayout partItemSecond110) {
+        // The binding has three observable local fields.
+        super(3, root, bindingComponent);
+        this.iconView = iconView0;
+        this.leftSection = leftSection1;
+        this.rightSection = rightSection2;
+        this.articleMonthly = articleMonthly3;
+        this.articleName = articleName4;
+        this.belowTaxDetails = belowTaxDetails5;
+        this.rentOrNoReductionItem = rentOrNoReductionItem6;
+        this.maximumFeeStringNoOperationItem = maximumFeeStringNoOperationItem7;
+        this.monthlyTax = monthlyTax8;
+        this.partItemFirst = partItemFirst9;
+        this.partItemSecond = partItemSecond110;
+    }
+
+    /**
+     * Implementations store the flag in selected and are responsible for triggering the rebind.
+     */
+    public abstract void setSelected(Boolean selected);
+}

@@ -1,0 +1,42 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public abstract class LinearOptionsBaseBinding extends D0.r_2 {
+   public final ConstraintLayout firstCard;
+   public final LinearLayout container;
+   public final ImageView leftIcon;
+   public final ConstraintLayout secondCard;
+   public final ConstraintLayout thirdCard;
+   public final TextView label;
+   public final RadioButton secondRadio;
+   public final ConstraintLayout fourthCard;
+   public final RadioButton firstRadio;
+   public final ImageView rightIcon;
+   public final RadioButton thirdRadio;
+
+   /**
+    * Arguments are matched by position. Runs of one type (four ConstraintLayouts, two ImageViews,
+    * three RadioButtons) accept a swapped argument without error.
+    */
+   public LinearOptionsBaseBinding(D0.e_2 bindingComponent, View root, LinearLayout container, ConstraintLayout firstCard, ConstraintLayout secondCard, ConstraintLayout thirdCard, ConstraintLayout fourthCard, ImageView leftIcon, ImageView rightIcon, RadioButton firstRadio, RadioButton secondRadio, RadioButton thirdRadio, TextView label) {
+      super(0, root, bindingComponent);
+      this.container = container;
+      this.firstCard = firstCard;
+      this.secondCard = secondCard;
+      this.thirdCard = thirdCard;
+      this.fourthCard = fourthCard;
+      this.leftIcon = leftIcon;
+      this.rightIcon = rightIcon;
+      this.firstRadio = firstRadio;
+      this.secondRadio = secondRadio;
+      this.thirdRadio = thirdRadio;
+      this.label = label;
+   }
+}

@@ -1,0 +1,39 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Abstract holder for a list with separate empty, loading and error layouts, plus a summary card
+ * and a header.
+ */
+public abstract class ListHeaderBinding extends D0.r_2 {
+    public static final int DEFAULT_FLAGS = 0;
+    public final RecyclerView itemList;
+    public final ConstraintLayout emptyLayout;
+    public final ConstraintLayout loadingLayout;
+    public final ConstraintLayout errorLayout;
+    public final CardView summaryCard;
+    public final ImageView headerIcon;
+    public final TextView headerText;
+
+    /**
+     * Three ConstraintLayout arguments come in a row. Passing them out of order compiles but swaps
+     * which state layout each field refers to.
+     */
+    public ListHeaderBinding(D0.e_2 bindingComponent, View view, RecyclerView itemList, ConstraintLayout emptyLayout, ConstraintLayout loadingLayout, ConstraintLayout errorLayout, CardView summaryCard, ImageView headerIcon, TextView headerText) {
+        super(0, view, bindingComponent);
+        this.itemList = itemList;
+        this.emptyLayout = emptyLayout;
+        this.loadingLayout = loadingLayout;
+        this.errorLayout = errorLayout;
+        this.summaryCard = summaryCard;
+        this.headerIcon = headerIcon;
+        this.headerText = headerText;
+    }
+}

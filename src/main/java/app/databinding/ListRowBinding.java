@@ -1,0 +1,39 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.viewmodel.RowViewModel;
+
+public abstract class ListRowBinding extends D0.r_2 {
+    /**
+     * Assigned in the static block, not inline, so it is not a compile-time constant and its value
+     * is not copied into other classes.
+     */
+    public static final int NO_FLAGS;
+    public final TextView titleView;
+    public final LinearLayout container;
+    public final ImageView iconView;
+    public final TextView subtitleView;
+    public final TextView amountView;
+    public RowViewModel data;
+
+    static {
+        NO_FLAGS = 0;
+    }
+
+    public ListRowBinding(D0.e_2 bindingComponent, View root, TextView titleView, LinearLayout container, ImageView iconView, TextView subtitleView, TextView amountView) {
+        // The first argument is 1 here, unlike the 0 passed by the bindings here that only hold
+        // views.
+        super(1, root, bindingComponent);
+        this.titleView = titleView;
+        this.container = container;
+        this.iconView = iconView;
+        this.subtitleView = subtitleView;
+        this.amountView = amountView;
+    }
+
+    public abstract void setData(RowViewModel data);
+}

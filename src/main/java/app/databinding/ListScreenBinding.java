@@ -1,0 +1,36 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ListScreenBinding extends D0.r_2 {
+
+   public final LinearLayout contentLayout;
+   public final ImageView leadingIcon;
+   public final ImageView trailingIcon;
+   public final RecyclerView itemList;
+   public final ConstraintLayout summaryLayout;
+   public final TextView titleText;
+   public final TextView subtitleText;
+
+
+   /**
+    * Views are taken by position, and the parameter order differs from the field order: titleText
+    * comes before itemList. The two ImageViews are adjacent, so swapping them still compiles.
+    */
+   public ListScreenBinding(D0.e_2 bindingComponent, View root, LinearLayout contentLayout, ImageView leadingIcon, ImageView trailingIcon, ConstraintLayout summaryLayout, TextView titleText, RecyclerView itemList, TextView subtitleText) {
+      super(0, root, bindingComponent);
+      this.contentLayout = contentLayout;
+      this.leadingIcon = leadingIcon;
+      this.trailingIcon = trailingIcon;
+      this.summaryLayout = summaryLayout;
+      this.titleText = titleText;
+      this.itemList = itemList;
+      this.subtitleText = subtitleText;
+   }
+}

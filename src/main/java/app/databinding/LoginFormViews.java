@@ -1,0 +1,108 @@
+package app.databinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/** Holds the views of a form layout; each constructor fits one variant of the layout. */
+public final class LoginFormViews {
+    /**
+     * The fields use shared supertypes so that both layout variants can fill them. For example,
+     * topDivider is a CardView in one variant and an ImageView in the other.
+     */
+    public final FrameLayout rootFrame;
+    public final LinearLayout layoutTop;
+    public final ViewGroup groupContainer;
+    public final View topDivider;
+    public final EditText emailField;
+    public final ImageView iconView;
+    public final ViewGroup secondGroup;
+    public final ImageView secondIcon;
+    public final TextView labelView;
+    public final EditText passwordField;
+    public final EditText confirmField;
+    public final EditText codeField;
+    public final View bottomDivider;
+    public final TextView titleText;
+    public final TextView subtitleText;
+
+    /**
+     * In this variant the two groups are LinearLayouts, topDivider is a CardView and bottomDivider
+     * is an EditText.
+     */
+    public LoginFormViews(FrameLayout rootFrame,
+                          LinearLayout layoutTop,
+                          LinearLayout groupContainer,
+                          CardView topDivider,
+                          EditText emailField,
+                          ImageView iconView,
+                          LinearLayout secondGroup,
+                          ImageView secondIcon,
+                          TextView labelView,
+                          EditText passwordField,
+                          EditText confirmField,
+                          EditText codeField,
+                          EditText bottomDivider,
+                          TextView titleText,
+                          TextView subtitleText) {
+        this.rootFrame = rootFrame;
+        this.layoutTop = layoutTop;
+        this.groupContainer = groupContainer;
+        this.topDivider = topDivider;
+        this.emailField = emailField;
+        this.iconView = iconView;
+        this.secondGroup = secondGroup;
+        this.secondIcon = secondIcon;
+        this.labelView = labelView;
+        this.passwordField = passwordField;
+        this.confirmField = confirmField;
+        this.codeField = codeField;
+        this.bottomDivider = bottomDivider;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+
+    /**
+     * In this variant the groups are ConstraintLayouts and both dividers are ImageViews. The
+     * parameter order differs from the other constructor, and since arguments bind by position,
+     * callers must follow this order exactly.
+     */
+    public LoginFormViews(FrameLayout rootFrame,
+                          ConstraintLayout groupContainer,
+                          ConstraintLayout secondGroup,
+                          EditText emailField,
+                          ImageView iconView,
+                          ImageView secondIcon,
+                          ImageView topDivider,
+                          LinearLayout layoutTop,
+                          ImageView bottomDivider,
+                          TextView labelView,
+                          EditText passwordField,
+                          EditText confirmField,
+                          EditText codeField,
+                          TextView titleText,
+                          TextView subtitleText) {
+        this.rootFrame = rootFrame;
+        this.groupContainer = groupContainer;
+        this.secondGroup = secondGroup;
+        this.emailField = emailField;
+        this.iconView = iconView;
+        this.secondIcon = secondIcon;
+        this.topDivider = topDivider;
+        this.layoutTop = layoutTop;
+        this.bottomDivider = bottomDivider;
+        this.labelView = labelView;
+        this.passwordField = passwordField;
+        this.confirmField = confirmField;
+        this.codeField = codeField;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+}

@@ -1,0 +1,65 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyTextView;
+
+import D0.e_2;
+import D0.r_2;
+import app.json.l_2;
+
+/**
+ * Holds a Lottie animation view plus the sender, transfer and verify layouts. All fields are final
+ * and set once.
+ */
+public abstract class LottieAnimationBinding extends r_2 {
+
+
+    public final LottieAnimationView actionImage;
+    public final ImageView areaView;
+    public final ImageView expandedView;
+    public final l_2 innerBinding;
+    public final ImageView receiverView;
+    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout senderLayout;
+    public final ConstraintLayout transferLayout;
+    public final GilroyTextView verifyActive;
+    public final ConstraintLayout verifyLayout;
+    public final GilroyTextView verifyText;
+
+    /**
+     * Four ConstraintLayout and two GilroyTextView arguments share types. The order rootLayout,
+     * senderLayout, transferLayout must be kept, or views bind to the wrong fields without any
+     * compile error.
+     */
+    public LottieAnimationBinding(e_2 bindingComponent
+            , View root
+            , LottieAnimationView actionImage
+            , ImageView areaView
+            , ImageView expandedView
+            , l_2 innerBinding
+            , ImageView receiverView
+            , ConstraintLayout rootLayout
+            , ConstraintLayout senderLayout
+            , ConstraintLayout transferLayout
+            , GilroyTextView verifyActive
+            , ConstraintLayout verifyLayout
+            , GilroyTextView verifyText) {
+        super(0, root, bindingComponent);
+        this.actionImage = actionImage;
+        this.areaView = areaView;
+        this.expandedView = expandedView;
+        this.innerBinding = innerBinding;
+        this.receiverView = receiverView;
+        this.rootLayout = rootLayout;
+        this.senderLayout = senderLayout;
+        this.transferLayout = transferLayout;
+        this.verifyActive = verifyActive;
+        this.verifyLayout = verifyLayout;
+        this.verifyText = verifyText;
+    }
+}

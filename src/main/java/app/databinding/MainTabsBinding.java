@@ -1,0 +1,43 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+public abstract class MainTabsBinding extends D0.r_2 {
+    public static final int DEFAULT_FLAGS = 0;
+    /**
+     * These are boxed Booleans and start null. Unboxing one in a condition while it is still null
+     * throws NullPointerException, so check for null or compare with Boolean.TRUE.
+     */
+    public Boolean isExpanded;
+    public Boolean isEnabled;
+    public Boolean isLoading;
+    public Boolean hasError;
+    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout headerLayout;
+    public final ConstraintLayout contentLayout;
+    public final CardView cardView;
+    public final TabLayout tabLayout;
+    public final ViewPager2 pager;
+    public final TextView titleText;
+
+    public MainTabsBinding(D0.e_2 bindingComponent, View root, ConstraintLayout rootLayout,
+                           ConstraintLayout headerLayout, ConstraintLayout contentLayout, CardView cardView,
+                           TabLayout tabLayout, ViewPager2 pager, TextView titleText) {
+        super(0, root, bindingComponent);
+        this.rootLayout = rootLayout;
+        this.headerLayout = headerLayout;
+        this.contentLayout = contentLayout;
+        this.cardView = cardView;
+        this.tabLayout = tabLayout;
+        this.pager = pager;
+        this.titleText = titleText;
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
+
+public abstract class MediaPreviewBinding extends ViewDataBinding {
+    public final ConstraintLayout leftLayout;
+
+    public final ConstraintLayout rightLayout;
+
+    public final ImageView leftImage;
+
+    public final ImageView rightImage;
+
+    /**
+     * Images come first and layouts second, the reverse of the field order. Each pair shares a
+     * type, so a call with the pairs swapped still compiles.
+     */
+    public MediaPreviewBinding(DataBindingComponent bindingComponent,
+            android.view.View root,
+            ImageView leftImage, ImageView rightImage, ConstraintLayout leftLayout, ConstraintLayout rightLayout) {
+        super(0, root, bindingComponent);
+        this.leftLayout = leftLayout;
+        this.rightLayout = rightLayout;
+        this.leftImage = leftImage;
+        this.rightImage = rightImage;
+    }
+}

@@ -1,0 +1,131 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.binding.BindingBase;
+import app.binding.BindingComponent;
+import app.viewmodel.BankingViewModel;
+
+/**
+ * Base for bindings of an offer layout. It keeps typed references to the layout's views plus a
+ * view model for subclasses to read.
+ */
+public abstract class OfferBindingBase extends BindingBase {
+
+    /**
+     * Unlike the view fields, this is neither final nor set by the constructor. It stays null
+     * until assigned, so readers must allow for null.
+     */
+    public BankingViewModel viewModel;
+    public final Button primaryButton;
+    public final ImageView thumbnailImage;
+    public final Button secondaryButton;
+    public final ImageButton backButton;
+    public final ConstraintLayout headerLayout;
+    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout footerLayout;
+    public final ConstraintLayout actionLayout;
+    public final CardView topCard;
+    public final CardView middleCard;
+    public final CardView bottomCard;
+    public final ConstraintLayout summaryLayout;
+    public final ImageView iconImage;
+    public final ImageView logoImage;
+    public final ImageView photoImage;
+    public final ImageView badgeImage;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final TextView priceText;
+    public final TextView statusText;
+    public final TextView dateText;
+    public final TextView descriptionText;
+    public final TextView actionText;
+    /**
+     * @param bindingComponent binding component
+     * @param root             root view
+     * @param primaryButton    primary button
+     * @param thumbnailImage   thumbnail image
+     * @param secondaryButton  secondary button
+     * @param backButton       back button
+     * @param headerLayout     header layout
+     * @param contentLayout    content layout
+     * @param footerLayout     footer layout
+     * @param actionLayout     action layout
+     * @param topCard          top card
+     * @param middleCard       middle card
+     * @param bottomCard       bottom card
+     * @param summaryLayout    summary layout
+     * @param iconImage        icon image
+     * @param logoImage        logo image
+     * @param photoImage       photo image
+     * @param badgeImage       badge image
+     * @param titleText        title text
+     * @param subtitleText     subtitle text
+     * @param priceText        price text
+     * @param statusText       status label
+     * @param dateText         date label
+     * @param descriptionText  description text
+     * @param actionText       action text
+     */
+    public OfferBindingBase(
+            BindingComponent bindingComponent,
+            View root,
+            Button primaryButton,
+            ImageView thumbnailImage,
+            Button secondaryButton,
+            ImageButton backButton,
+            ConstraintLayout headerLayout,
+            ConstraintLayout contentLayout,
+            ConstraintLayout footerLayout,
+            ConstraintLayout actionLayout,
+            CardView topCard,
+            CardView middleCard,
+            CardView bottomCard,
+            ConstraintLayout summaryLayout,
+            ImageView iconImage,
+            ImageView logoImage,
+            ImageView photoImage,
+            ImageView badgeImage,
+            TextView titleText,
+            TextView subtitleText,
+            TextView priceText,
+            TextView statusText,
+            TextView dateText,
+            TextView descriptionText,
+            TextView actionText) {
+        // Fields are assigned by position, and many share a type: seven TextView, five ImageView,
+        // five ConstraintLayout, three CardView and two Button. Swapping two arguments of one type
+        // compiles but wires the wrong view.
+        super(4, root, bindingComponent);
+        this.primaryButton = primaryButton;
+        this.thumbnailImage = thumbnailImage;
+        this.secondaryButton = secondaryButton;
+        this.backButton = backButton;
+        this.headerLayout = headerLayout;
+        this.contentLayout = contentLayout;
+        this.footerLayout = footerLayout;
+        this.actionLayout = actionLayout;
+        this.topCard = topCard;
+        this.middleCard = middleCard;
+        this.bottomCard = bottomCard;
+        this.summaryLayout = summaryLayout;
+        this.iconImage = iconImage;
+        this.logoImage = logoImage;
+        this.photoImage = photoImage;
+        this.badgeImage = badgeImage;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.priceText = priceText;
+        this.statusText = statusText;
+        this.dateText = dateText;
+        this.descriptionText = descriptionText;
+        this.actionText = actionText;
+    }
+}

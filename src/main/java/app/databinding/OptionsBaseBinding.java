@@ -1,0 +1,52 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import D0.e_2;
+import D0.r_2;
+
+/**
+ * Abstract holder for four option rows and three included SubtitleBinding rows. Fields are final
+ * and set once.
+ */
+public abstract class OptionsBaseBinding extends r_2 {
+
+    /**
+     * Fixed at 0 in the static block below.
+     */
+    public static final int NO_STATE;
+    public final ConstraintLayout optionOneLayout;
+
+    public final ConstraintLayout optionTwoLayout;
+
+    public final ConstraintLayout optionThreeLayout;
+
+    public final ConstraintLayout optionFourLayout;
+
+    public final SubtitleBinding optionOneButton;
+
+    public final SubtitleBinding optionTwoButton;
+
+    public final SubtitleBinding optionThreeButton;
+
+    /**
+     * Views are stored as given, without null checks. The three SubtitleBinding arguments must
+     * come in the order one, two, three.
+     */
+    public OptionsBaseBinding(final e_2 dataBindingComponent, final View view, final ConstraintLayout optionOneLayout, final ConstraintLayout optionTwoLayout, final ConstraintLayout optionThreeLayout, final ConstraintLayout optionFourLayout, final SubtitleBinding optionOneButton, final SubtitleBinding optionTwoButton, final SubtitleBinding optionThreeButton) {
+        super(3, view, dataBindingComponent);
+        this.optionOneLayout = optionOneLayout;
+        this.optionTwoLayout = optionTwoLayout;
+        this.optionThreeLayout = optionThreeLayout;
+        this.optionFourLayout = optionFourLayout;
+        this.optionOneButton = optionOneButton;
+        this.optionTwoButton = optionTwoButton;
+        this.optionThreeButton = optionThreeButton;
+    }
+
+    static {
+        NO_STATE = 0;
+    }
+}

@@ -1,0 +1,129 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.viewmodel.AccountOpeningViewModel;
+
+import com.google.android.flexbox.FlexboxLayout;
+
+/**
+ * Holds the views of a plan form: six radio options, each paired with a card, plus inputs, labels
+ * and icons. The view fields are fixed once the constructor returns. Only viewModel can change,
+ * and it stays null until something assigns it.
+ */
+public abstract class PlanDetailBinding extends D0.r_2 {
+
+    public AccountOpeningViewModel viewModel;
+    public final RadioButton radioOption1;
+    public final RadioButton radioOption2;
+    public final RadioButton radioOption3;
+    public final RadioButton radioOption4;
+    public final RadioButton radioOption5;
+    public final RadioButton radioOption6;
+    public final CardView cardOption1;
+    public final CardView cardOption2;
+    public final CardView cardOption3;
+    public final CardView cardOption4;
+    public final CardView cardOption5;
+    public final CardView cardOption6;
+    public final ConstraintLayout rootLayout20;
+    public final ConstraintLayout headerLayout1;
+    public final ConstraintLayout contentLayout4;
+    public final ConstraintLayout footerLayout2;
+    public final ConstraintLayout memoLayout;
+    public final EditText amountInput;
+    public final EditText noteInput18;
+    public final EditText memoInput;
+    public final EditText codeInput4;
+    public final FlexboxLayout tagsLayout;
+    public final ImageView iconImage;
+    public final ImageView noteIcon6;
+    public final ImageView balanceIcon;
+    public final ImageView dateIcon;
+    public final ImageView summaryIcon;
+    public final RadioGroup optionGroup;
+    public final TextView titleText55;
+    public final TextView tagLabel;
+    public final TextView amountLabel1;
+    public final TextView noteLabel18;
+    public final TextView balanceText3;
+    public final TextView dateText10;
+    public final TextView dateLabel10;
+    public final TextView summaryText4;
+    public final TextView summaryLabel4;
+    public final TextView detailText4;
+    public final TextView footerText2;
+    public final TextView memoLabel;
+    public final TextView memoHint5;
+    public final TextView memoCount5;
+    public final TextView memoError;
+    public final TextView footnoteText;
+    public final TextView codeLabel4;
+    /**
+     * Always 0, the same constant the other abstract bindings declare.
+     */
+    public static final int DEFAULT_FLAGS = 0;
+
+    /**
+     * Parameters come in layout order, not field order, so callers must keep this exact sequence.
+     * Swapping two views of the same type still compiles and silently binds the wrong widget.
+     */
+    public PlanDetailBinding(D0.e_2 coreComponent, View rootView, ConstraintLayout rootLayout20, TextView titleText55, ConstraintLayout headerLayout1, ConstraintLayout contentLayout4, TextView tagLabel, CardView cardOption1, ConstraintLayout footerLayout2, CardView cardOption2, ImageView iconImage, FlexboxLayout tagsLayout, TextView amountLabel1, RadioButton radioOption1, CardView cardOption3, EditText amountInput, TextView noteLabel18, RadioButton radioOption2, EditText noteInput18, ImageView noteIcon6, TextView balanceText3, TextView dateText10, ImageView balanceIcon, TextView dateLabel10, ImageView dateIcon, TextView summaryText4, TextView summaryLabel4, ImageView summaryIcon, TextView detailText4, TextView footerText2, RadioButton radioOption3, CardView cardOption4, RadioButton radioOption4, CardView cardOption5, EditText memoInput, TextView memoLabel, CardView cardOption6, RadioGroup optionGroup, EditText codeInput4, ConstraintLayout memoLayout, TextView memoHint5, TextView memoCount5, TextView memoError, TextView footnoteText, TextView codeLabel4, RadioButton radioOption5, RadioButton radioOption6) {
+        // Passes 4 as the first base argument, where ActionRowBinding passes 0, FaqSearchBinding 1
+        // and ListSectionBinding 2.
+        super(4, rootView, coreComponent);
+        this.rootLayout20 = rootLayout20;
+        this.titleText55 = titleText55;
+        this.headerLayout1 = headerLayout1;
+        this.contentLayout4 = contentLayout4;
+        this.tagLabel = tagLabel;
+        this.cardOption1 = cardOption1;
+        this.footerLayout2 = footerLayout2;
+        this.cardOption2 = cardOption2;
+        this.iconImage = iconImage;
+        this.tagsLayout = tagsLayout;
+        this.amountLabel1 = amountLabel1;
+        this.radioOption1 = radioOption1;
+        this.cardOption3 = cardOption3;
+        this.amountInput = amountInput;
+        this.noteLabel18 = noteLabel18;
+        this.radioOption2 = radioOption2;
+        this.noteInput18 = noteInput18;
+        this.noteIcon6 = noteIcon6;
+        this.balanceText3 = balanceText3;
+        this.dateText10 = dateText10;
+        this.balanceIcon = balanceIcon;
+        this.dateLabel10 = dateLabel10;
+        this.dateIcon = dateIcon;
+        this.summaryText4 = summaryText4;
+        this.summaryLabel4 = summaryLabel4;
+        this.summaryIcon = summaryIcon;
+        this.detailText4 = detailText4;
+        this.footerText2 = footerText2;
+        this.radioOption3 = radioOption3;
+        this.cardOption4 = cardOption4;
+        this.radioOption4 = radioOption4;
+        this.cardOption5 = cardOption5;
+        this.memoInput = memoInput;
+        this.memoLabel = memoLabel;
+        this.cardOption6 = cardOption6;
+        this.optionGroup = optionGroup;
+        this.codeInput4 = codeInput4;
+        this.memoLayout = memoLayout;
+        this.memoHint5 = memoHint5;
+        this.memoCount5 = memoCount5;
+        this.memoError = memoError;
+        this.footnoteText = footnoteText;
+        this.codeLabel4 = codeLabel4;
+        this.radioOption5 = radioOption5;
+        this.radioOption6 = radioOption6;
+    }
+}

@@ -1,0 +1,51 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import D0.e_2;
+import D0.r_2;
+
+public abstract class ProfileHeaderBinding3 extends r_2 {
+    public final ConstraintLayout headerLayout;
+    public final View dividerView;
+    public final TextView subtitleText;
+    public final TextView hintText;
+    public final ImageView expandIcon;
+    public final TextView titleText;
+    /**
+     * The constructor leaves these five unset, so all start null, including the Boolean flags.
+     * Subclasses store values through the abstract setters.
+     */
+    public String mTitle;
+    public String mSubtitle;
+    public String mHint;
+    public Boolean mExpanded;
+    public Boolean mLoading;
+    /**
+     * titleText comes first among the parameters but last among the fields, and arguments are
+     * matched by position.
+     */
+    public ProfileHeaderBinding3(e_2 dataBindingComponent, View view, TextView titleText, ConstraintLayout headerLayout, View dividerView, TextView subtitleText, TextView hintText, ImageView expandIcon) {
+        super(0, view, dataBindingComponent);
+        this.titleText = titleText;
+        this.headerLayout = headerLayout;
+        this.dividerView = dividerView;
+        this.subtitleText = subtitleText;
+        this.hintText = hintText;
+        this.expandIcon = expandIcon;
+    }
+
+    public abstract void setExpanded(Boolean expanded);
+
+    public abstract void setHint(String hint);
+
+    public abstract void setLoading(Boolean loading);
+
+    public abstract void setSubtitle(String subtitle);
+
+    public abstract void setTitle(String title);
+}

@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyTextView;
+
+/**
+ * Holds eight views as final fields, set once in argument order. The three GilroyTextView
+ * arguments share a type, so swapping them at a call site compiles but binds the wrong views.
+ */
+public abstract class ProgressItemBinding extends D0.r_2 {
+    public final ImageView iconView;
+    public final GilroyTextView titleView;
+    public final View spacerView;
+    public final GilroyTextView subtitleView;
+    public final ProgressBar progressBar;
+    public final GilroyTextView valueView;
+    public final RelativeLayout contentLayout;
+    public final ImageView actionIcon;
+
+    public ProgressItemBinding(D0.e_2 bindingComponent, View root, ImageView iconView, GilroyTextView titleView, View spacerView,
+            GilroyTextView subtitleView, ProgressBar progressBar, GilroyTextView valueView, RelativeLayout contentLayout, ImageView actionIcon) {
+        // Passes 0 as the first super argument, as RadioItemBinding and IconPairBinding do.
+        super(0, root, bindingComponent);
+        this.iconView = iconView;
+        this.titleView = titleView;
+        this.spacerView = spacerView;
+        this.subtitleView = subtitleView;
+        this.progressBar = progressBar;
+        this.valueView = valueView;
+        this.contentLayout = contentLayout;
+        this.actionIcon = actionIcon;
+    }
+}

@@ -1,0 +1,79 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import app.viewmodel.ProfileUpdateViewModel;
+
+/**
+ * Data binding class.
+ */
+public abstract class RadioFormBinding extends D0.r_2 {
+
+  public static final int DEFAULT_STATE = 0;
+
+  /**
+   * The eighteen view references are fixed at construction. presenter is the only mutable field
+   * and is null until set.
+   */
+  public final LinearLayout topLayout;
+  public final EditText firstInput;
+  public final EditText secondInput;
+  public final RadioButton firstRadioButton;
+  public final ImageView badgeIcon;
+  public final RadioButton thirdRadioButton;
+  public final TextView captionView;
+  public final EditText thirdInput;
+  public final LinearLayout firstOptionLayout;
+  public final RadioGroup firstRadioGroup;
+  public final RadioGroup secondRadioGroup;
+  public final LinearLayout secondOptionLayout;
+  public final RadioButton secondRadioButton;
+  public final LinearLayout middleLayout;
+  public final CardView cardView;
+  public final ImageView firstIcon;
+  public final ImageView secondIcon;
+  public final RadioButton fourthRadioButton;
+  public ProfileUpdateViewModel presenter;
+
+  /**
+   * Many arguments share a type: three EditTexts, three ImageViews, four LinearLayouts, two
+   * RadioGroups and four RadioButtons. A wrong order still compiles and wires the wrong widget.
+   */
+  public RadioFormBinding(D0.e_2 _bindingComponent, View _root, LinearLayout topLayout,
+      LinearLayout middleLayout, ImageView badgeIcon, CardView cardView,
+      EditText firstInput, EditText secondInput, EditText thirdInput,
+      ImageView firstIcon, ImageView secondIcon, LinearLayout firstOptionLayout,
+      LinearLayout secondOptionLayout, RadioGroup firstRadioGroup, RadioGroup secondRadioGroup,
+      RadioButton firstRadioButton, RadioButton secondRadioButton, RadioButton thirdRadioButton,
+      RadioButton fourthRadioButton, TextView captionView) {
+    // The first argument is 2 here, while TermsCreditBinding and FormInputBinding2 pass 0 and
+    // ActionCardBinding passes 1, so it is not a shared constant.
+    super(2, _root, _bindingComponent);
+    this.topLayout = topLayout;
+    this.middleLayout = middleLayout;
+    this.badgeIcon = badgeIcon;
+    this.cardView = cardView;
+    this.firstInput = firstInput;
+    this.secondInput = secondInput;
+    this.thirdInput = thirdInput;
+    this.firstIcon = firstIcon;
+    this.secondIcon = secondIcon;
+    this.firstOptionLayout = firstOptionLayout;
+    this.secondOptionLayout = secondOptionLayout;
+    this.firstRadioGroup = firstRadioGroup;
+    this.secondRadioGroup = secondRadioGroup;
+    this.firstRadioButton = firstRadioButton;
+    this.secondRadioButton = secondRadioButton;
+    this.thirdRadioButton = thirdRadioButton;
+    this.fourthRadioButton = fourthRadioButton;
+    this.captionView = captionView;
+  }
+}

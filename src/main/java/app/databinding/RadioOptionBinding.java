@@ -1,0 +1,39 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import binding.BindingBase;
+import binding.BindingComponent;
+
+/**
+ * Holds the views of one radio option row; no bound variables are declared here.
+ */
+public abstract class RadioOptionBinding extends BindingBase {
+
+    public final android.view.View dividerView;
+    public final android.widget.RadioButton optionButton;
+    public final android.widget.LinearLayout optionContainer;
+    public final android.widget.TextView priceView;
+    public final android.widget.TextView subtitleView;
+    public final android.widget.TextView badgeView;
+    public final android.widget.TextView titleView;
+
+    /**
+     * Argument order differs from field order: the button comes first, then divider and container,
+     * then title, subtitle, price and badge.
+     */
+    public RadioOptionBinding(BindingComponent component, View root, android.widget.RadioButton optionButton, android.view.View dividerView, android.widget.LinearLayout optionContainer, android.widget.TextView title, android.widget.TextView subtitle, android.widget.TextView price, android.widget.TextView badge) {
+        super(0, root, component);
+        this.optionButton = optionButton;
+        this.dividerView = dividerView;
+        this.optionContainer = optionContainer;
+        this.titleView = title;
+        this.subtitleView = subtitle;
+        this.priceView = price;
+        this.badgeView = badge;
+    }
+
+}

@@ -1,0 +1,66 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+public final class RadioOptionBinding2 extends BaseRadioOptionBinding {
+   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+   /**
+    * Zero until y() sets bit 1, so x() reports nothing pending before that.
+    */
+   public long mDirtyFlags;
+
+   static {
+      sViewsWithIds.put(2131363470, 1);
+      sViewsWithIds.put(2131365877, 2);
+      sViewsWithIds.put(2131366247, 3);
+      sViewsWithIds.put(2131365919, 4);
+      sViewsWithIds.put(2131365741, 5);
+      sViewsWithIds.put(2131362010, 6);
+      sViewsWithIds.put(2131362144, 7);
+   }
+
+   /**
+    * The four TextViews share a type and are forwarded by position, so passing them in the wrong
+    * order still compiles.
+    */
+   public RadioOptionBinding2(D0.e_2 bindingComponent, View root, RadioButton radioButton, View dividerView, LinearLayout container, TextView firstTextView, TextView secondTextView, TextView thirdTextView, TextView fourthTextView) {
+      super(bindingComponent, root, radioButton, dividerView, container, firstTextView, secondTextView, thirdTextView, fourthTextView);
+   }
+
+   @Override
+   public final void t() {
+      // Nothing is bound, so the pass only clears the pending bits.
+      synchronized(this) {
+         this.mDirtyFlags = 0L;
+      }
+
+   }
+
+   @Override
+   public final boolean x() {
+      boolean pending;
+      synchronized(this) {
+         pending = this.mDirtyFlags != 0L;
+      }
+
+      return pending;
+   }
+
+   @Override
+   public final void y() {
+      synchronized(this) {
+         this.mDirtyFlags = 1L;
+      }
+
+      this.D();
+   }
+
+   @Override
+   public final boolean B(int localFieldId, int fieldId, Object sender) {
+      return false;
+   }
+}

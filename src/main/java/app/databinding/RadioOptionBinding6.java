@@ -1,0 +1,66 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import D0.r_2;
+
+public final class RadioOptionBinding6 extends AbstractRadioOptionsBinding2 {
+    public static final SparseIntArray sViewIds;
+    public long mDirtyFlags;
+
+    static {
+        // Six ids fill slots 1 to 6 and slot 0 is the root, which gives the 7 slots passed to A
+        // below.
+        sViewIds = new SparseIntArray();
+        RadioOptionBinding6.sViewIds.put(2131364479, 1);
+        RadioOptionBinding6.sViewIds.put(2131366057, 2);
+        RadioOptionBinding6.sViewIds.put(2131365831, 3);
+        RadioOptionBinding6.sViewIds.put(2131366043, 4);
+        RadioOptionBinding6.sViewIds.put(2131365877, 5);
+        RadioOptionBinding6.sViewIds.put(2131362548, 6);
+    }
+
+    public RadioOptionBinding6(final View view) {
+        Object[] views = r_2.A(view, 7, null, sViewIds);
+        // Arguments follow the base parameter order, not slot order. Slot 6 is the RadioButton and
+        // slot 1 the LinearLayout, followed by text slots 3, 5, 4 and 2.
+        super(null, view, (RadioButton)views[6], (LinearLayout)views[1],
+                (TextView)views[3], (TextView)views[5], (TextView)views[4], (TextView)views[2]);
+        // All bits are set until y() below replaces them with 1.
+        this.mDirtyFlags = -1L;
+        ((LinearLayout)views[0]).setTag((Object)null);
+        this.H(view);
+        this.y();
+    }
+
+    @Override
+    public final boolean B(final int localFieldId, final int fieldId, final Object o) {
+        return false;
+    }
+
+    @Override
+    public final void t() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean x() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void y() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        this.D();
+    }
+}

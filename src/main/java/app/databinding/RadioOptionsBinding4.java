@@ -1,0 +1,71 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Abstract holder for two radio options with their icons and labels.
+ */
+public abstract class RadioOptionsBinding4 extends D0.r_2 {
+
+    public static final int DEFAULT_SELECTION = 0;
+
+    @NonNull
+    public final RadioButton firstOption;
+
+    @NonNull
+    public final ImageView optionIconA;
+
+    @NonNull
+    public final ImageView optionIconB;
+
+    @NonNull
+    public final ImageView optionIconC;
+
+    @NonNull
+    public final ConstraintLayout optionsContainer;
+
+    @NonNull
+    public final TextView optionLabelA;
+
+    @NonNull
+    public final TextView optionLabelB;
+
+    @NonNull
+    public final RadioButton secondOption;
+
+    /**
+     * A null selection is kept apart from false, so "nothing chosen" is distinct from the second
+     * choice.
+     */
+    @Nullable
+    public Boolean selectedOption;
+
+    @Nullable
+    public app.viewmodel.AccountOpeningViewModel viewModel;
+
+    public RadioOptionsBinding4(@Nullable final D0.e_2 wComponent, @NonNull final View aRoot, @NonNull final RadioButton firstOption, @NonNull final RadioButton secondOption, @NonNull final ConstraintLayout optionsContainer, @NonNull final ImageView optionIconA, @NonNull final ImageView optionIconB, @NonNull final ImageView optionIconC, @NonNull final TextView optionLabelA, @NonNull final TextView optionLabelB) {
+        // The first superclass argument is 1 here, where most bindings pass 0.
+        super(1, aRoot, wComponent);
+        this.firstOption = firstOption;
+        this.secondOption = secondOption;
+        this.optionsContainer = optionsContainer;
+        this.optionIconA = optionIconA;
+        this.optionIconB = optionIconB;
+        this.optionIconC = optionIconC;
+        this.optionLabelA = optionLabelA;
+        this.optionLabelB = optionLabelB;
+    }
+
+    /**
+     * Sets the selected radio option.
+     */
+    public abstract void setSelectedOption(@Nullable final Boolean aSelectedOption);
+
+}

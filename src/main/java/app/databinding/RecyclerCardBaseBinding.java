@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * RecyclerCardBaseBinding — Base para tarjetas con RecyclerView.
+ */
+public abstract class RecyclerCardBaseBinding extends D0.r_2 {
+
+    public final ImageView icon1;
+    public final ImageView icon2;
+    public final ImageView icon3;
+    public final ImageView icon4;
+    public final RecyclerView itemList;
+    public final TextView titleText;
+    public final TextView subtitleText;
+
+    /**
+     * Views are stored unchanged as final fields. This class binds no data and checks nothing for
+     * null.
+     */
+    public RecyclerCardBaseBinding(
+            D0.e_2 cmp, View root, ImageView icon1, ImageView icon2,
+            ImageView icon3, ImageView icon4, RecyclerView itemList,
+            TextView titleText, TextView subtitleText) {
+        super(0, root, cmp);
+        this.icon1 = icon1;
+        this.icon2 = icon2;
+        this.icon3 = icon3;
+        this.icon4 = icon4;
+        this.itemList = itemList;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+
+}

@@ -1,0 +1,89 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import D0.r_2;
+
+public final class RecyclerCardBinding4 extends BindingBase {
+
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+    /**
+     * All bits stay set until the constructor's y() narrows it to 0x1.
+     */
+    public long dirtyFlags = -1L;
+
+
+    // Applies pending changes to the views
+    @Override
+    public final void t()
+    {
+        synchronized (this)
+        {
+            dirtyFlags = 0L;
+        }
+    }
+
+    // True while changes wait to be applied
+    @Override
+    public final boolean x()
+    {
+        synchronized (this)
+        {
+            if (dirtyFlags == 0L)
+            {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // Marks everything dirty and schedules a rebind
+    @Override
+    public final void y()
+    {
+        synchronized (this)
+        {
+            dirtyFlags = 0x1L;
+        }
+        D();
+    }
+
+    // No observed fields, so nothing to react to
+    @Override
+    public final boolean B(int localFieldId, int fieldId, Object object)
+    {
+        return false;
+    }
+
+
+    public RecyclerCardBinding4(final View root)
+    {
+        // The count 3 covers slots 0 to 2 read below and the top VIEW_IDS value, 2.
+        this(root, r_2.A(root, 3, null, VIEW_IDS));
+    }
+
+    private RecyclerCardBinding4(View root, Object[] bindings)
+    {
+        super(0, root, null);
+
+        // Slot 2 is cast to RecyclerView and slot 1 to TextView. A layout with other types there
+        // throws ClassCastException.
+        final RecyclerView trailingValue = ((RecyclerView) bindings[2]);
+        final TextView leadingValue = ((TextView) bindings[1]);
+
+        ((LinearLayout) bindings[0]).setTag(null);
+        H(root);
+        y();
+    }
+
+    static
+    {
+        VIEW_IDS.put(2131366059, 1);
+        VIEW_IDS.put(2131364963, 2);
+    }
+}

@@ -1,0 +1,129 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Plain holder, not a D0.r_2 subclass. Its fields are typed Object, so readers must cast them back
+ * to view types.
+ */
+public final class RecyclerLayoutBinding
+{
+  public Object firstLayout;
+  public Object firstText;
+  public Object secondLayout;
+  public Object thirdLayout;
+  public Object secondText;
+  public Object thirdText;
+  public Object firstImage;
+  public Object recyclerView;
+  public Object fourthText;
+  public Object secondImage;
+  public Object editText;
+  
+  /**
+   * Looks up fourteen required views in a fixed order and returns nothing partly filled. The first
+   * missing view ends the search and is named in the exception.
+   */
+  public static RecyclerLayoutBinding bind(View view)
+  {
+    // i holds the id being looked up, so a missing view can be named in the error
+    int i = 2131362193;
+    // The cast throws ClassCastException if the found view has a different type. Only null leads
+    // to the missing-view error.
+    LinearLayout firstLayout = (LinearLayout)app.analytics.Q2_2.a(view, 2131362193);
+    if (firstLayout != null)
+    {
+      i = 2131362200;
+      ImageView firstImage = (ImageView)app.analytics.Q2_2.a(view, 2131362200);
+      if (firstImage != null)
+      {
+        i = 2131362303;
+        LinearLayout secondLayout = (LinearLayout)app.analytics.Q2_2.a(view, 2131362303);
+        if (secondLayout != null)
+        {
+          i = 2131363026;
+          EditText editText = (EditText)app.analytics.Q2_2.a(view, 2131363026);
+          if (editText != null)
+          {
+            i = 2131363362;
+            ImageView secondImage = (ImageView)app.analytics.Q2_2.a(view, 2131363362);
+            if (secondImage != null)
+            {
+              i = 2131363670;
+              // This view must exist but is not kept in the binding.
+              if ((LinearLayout)app.analytics.Q2_2.a(view, 2131363670) != null)
+              {
+                i = 2131363654;
+                LinearLayout thirdLayout = (LinearLayout)app.analytics.Q2_2.a(view, 2131363654);
+                if (thirdLayout != null)
+                {
+                  i = 2131364913;
+                  RecyclerView recyclerView = (RecyclerView)app.analytics.Q2_2.a(view, 2131364913);
+                  if (recyclerView != null)
+                  {
+                    i = 2131365225;
+                    TextView firstText = (TextView)app.analytics.Q2_2.a(view, 2131365225);
+                    if (firstText != null)
+                    {
+                      i = 2131365248;
+                      // Required but not kept in the binding.
+                      if ((CardView)app.analytics.Q2_2.a(view, 2131365248) != null)
+                      {
+                        i = 2131365601;
+                        TextView secondText = (TextView)app.analytics.Q2_2.a(view, 2131365601);
+                        if (secondText != null)
+                        {
+                          i = 2131365602;
+                          TextView thirdText = (TextView)app.analytics.Q2_2.a(view, 2131365602);
+                          if (thirdText != null)
+                          {
+                            i = 2131365790;
+                            // Required but not kept in the binding.
+                            if ((TextView)app.analytics.Q2_2.a(view, 2131365790) != null)
+                            {
+                              i = 2131366170;
+                              TextView fourthText = (TextView)app.analytics.Q2_2.a(view, 2131366170);
+                              if (fourthText != null) {
+                                // The root is cast only after all children are found, so a
+                                // non-LinearLayout root throws here. The root is not stored.
+                                LinearLayout root = (LinearLayout)view;
+                                RecyclerLayoutBinding binding = new RecyclerLayoutBinding();
+                                binding.firstLayout = firstLayout;
+                                binding.firstImage = firstImage;
+                                binding.secondLayout = secondLayout;
+                                binding.editText = editText;
+                                binding.secondImage = secondImage;
+                                binding.thirdLayout = thirdLayout;
+                                binding.recyclerView = recyclerView;
+                                binding.firstText = firstText;
+                                binding.secondText = secondText;
+                                binding.thirdText = thirdText;
+                                binding.fourthText = fourthText;
+                                return binding;
+                              }
+                            }
+                          }
+                        }
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    // Reached only when a lookup returned null, and i then holds that view's id. getResourceName
+    // throws Resources.NotFoundException for an id the resources do not know.
+    String resourceName = view.getResources().getResourceName(i);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+  }
+}

@@ -1,0 +1,43 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import D0.e_2;
+import D0.r_2;
+
+/**
+ * Abstract holder for a container, three icons, a RecyclerView and a text view. Fields are final,
+ * assigned once and not null-checked.
+ */
+public abstract class RecyclerListBinding5 extends r_2 {
+
+    public final ConstraintLayout containerLayout;
+
+    public final ImageView iconOne;
+
+    public final ImageView iconTwo;
+
+    public final ImageView iconThree;
+
+    public final RecyclerView itemList;
+
+    public final TextView emptyText;
+
+     public RecyclerListBinding5(final e_2 dataBindingComponent, final View view, final ConstraintLayout containerLayout, final ImageView iconOne, final ImageView iconTwo, final ImageView iconThree, final RecyclerView itemList, final TextView emptyText) {
+        super(0, view, dataBindingComponent);
+        this.containerLayout = containerLayout;
+        this.iconOne = iconOne;
+        this.iconTwo = iconTwo;
+        this.iconThree = iconThree;
+        this.itemList = itemList;
+        this.emptyText = emptyText;
+    }
+
+
+
+}

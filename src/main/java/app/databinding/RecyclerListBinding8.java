@@ -1,0 +1,55 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Abstract list section with a header, counts and a RecyclerView. It binds nothing itself, so the
+ * views are filled from outside.
+ */
+public abstract class RecyclerListBinding8 extends D0.r_2 {
+
+    // views
+    public final LinearLayout headerLayout;
+    public final ImageView headerFlag;
+    public final ImageView scheduleArrow;
+    public final TextView description;
+    public final TextView itemCount;
+    public final TextView scheduleHeading;
+    public final TextView scheduleName;
+    public final TextView scheduleNo;
+    public final RecyclerView scrollList;
+    public final TextView seeAll;
+    public final TextView scheduleTime;
+
+    public RecyclerListBinding8(D0.e_2 bindingComponent, View root
+            , LinearLayout headerLayout
+            , ImageView headerFlag
+            , ImageView scheduleArrow
+            , TextView description
+            , TextView itemCount
+            , TextView scheduleHeading
+            , TextView scheduleName
+            , TextView scheduleNo
+            , RecyclerView scrollList
+            , TextView seeAll
+            , TextView scheduleTime) {
+        super(0, root, bindingComponent);
+        this.headerLayout = headerLayout;
+        this.headerFlag = headerFlag;
+        this.scheduleArrow = scheduleArrow;
+        this.description = description;
+        this.itemCount = itemCount;
+        this.scheduleHeading = scheduleHeading;
+        this.scheduleName = scheduleName;
+        this.scheduleNo = scheduleNo;
+        this.scrollList = scrollList;
+        this.seeAll = seeAll;
+        this.scheduleTime = scheduleTime;
+    }
+
+}

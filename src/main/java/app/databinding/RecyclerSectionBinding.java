@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import D0.e_2;
+import D0.r_2;
+
+public abstract class RecyclerSectionBinding extends r_2 {
+    public final ImageView actionView;
+    public final LinearLayout contentLayout;
+    public final ImageView iconView;
+    public final RecyclerView recyclerView;
+    public final TextView titleView;
+
+    /**
+     * The fields are final and set only here, so subclasses must hand over the right views at
+     * construction; they cannot be swapped later.
+     */
+    public RecyclerSectionBinding(e_2 dataBindingComponent, View view, TextView titleView, ImageView iconView, ImageView actionView, LinearLayout contentLayout, RecyclerView recyclerView) {
+        super(0, view, dataBindingComponent);
+        this.titleView = titleView;
+        this.iconView = iconView;
+        this.actionView = actionView;
+        this.contentLayout = contentLayout;
+        this.recyclerView = recyclerView;
+    }
+}

@@ -1,0 +1,73 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * binds no variables; t() has no views to write and only clears the flags.
+ */
+public final class ScrollCardBinding extends TwoLabelBinding2  {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    // dirty flag
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds.put(2131365248, 1);
+        sViewsWithIds.put(2131363375, 2);
+        sViewsWithIds.put(2131363349, 3);
+        sViewsWithIds.put(2131365008, 4);
+        sViewsWithIds.put(2131366229, 5);
+        sViewsWithIds.put(2131363374, 6);
+        sViewsWithIds.put(2131363860, 7);
+        sViewsWithIds.put(2131364323, 8);
+        sViewsWithIds.put(2131362184, 9);
+    }
+
+    public ScrollCardBinding(View root) {
+        // the 10 slots must exceed the highest index read, bindings[9].
+        this(root, D0.r_2.A(root, 10, null, sViewsWithIds));
+    }
+    private ScrollCardBinding(View root, Object[] bindings) {
+        // slots 9 and 7 become the two labels of the parent, with no binding component.
+        super(null, root, (TextView) bindings[9], (TextView) bindings[7]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+
+        H(root);
+        y();
+    }
+
+    @Override
+    public final boolean x() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void y() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        D();
+    }
+
+    @Override
+    public final boolean B(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void t() {
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.base.DataBindingComponent;
+import app.databinding.base.ViewDataBinding;
+
+/**
+ * Abstract binding for a list screen with a search field, an empty-state text and both a list and
+ * a grid RecyclerView.
+ */
+public abstract class SearchListBinding extends ViewDataBinding {
+    public final LinearLayout actionsLayout;
+    public final TextView captionView;
+    public final NestedScrollView contentScroll;
+    public final View dividerBottom;
+    public final View dividerTop;
+    public final TextView emptyView;
+    public final RecyclerView gridView;
+    public final TextView footerView;
+    public final ImageView iconEnd;
+    public final ImageView iconStart;
+    public final RecyclerView listView;
+    public final ConstraintLayout rootLayout;
+    public final EditText searchInput;
+    public final TextView subtitleView;
+    public final TextView titleView;
+
+    /**
+     * The parameter order differs from the field declaration order: searchInput comes first and
+     * footerView last. listView and gridView are both RecyclerView, and dividerTop and
+     * dividerBottom are both plain View, so swapped arguments compile but bind the wrong views.
+     */
+    public SearchListBinding(DataBindingComponent bindingComponent, View root, EditText searchInput, TextView emptyView, ConstraintLayout rootLayout, ImageView iconStart, ImageView iconEnd, TextView titleView, TextView subtitleView, TextView captionView, View dividerTop, View dividerBottom, LinearLayout actionsLayout, RecyclerView listView, RecyclerView gridView, NestedScrollView contentScroll, TextView footerView) {
+        // Passes 0 to the base, and no model field is declared here.
+        super(0, root, bindingComponent);
+        this.searchInput = searchInput;
+        this.emptyView = emptyView;
+        this.rootLayout = rootLayout;
+        this.iconStart = iconStart;
+        this.iconEnd = iconEnd;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.captionView = captionView;
+        this.dividerTop = dividerTop;
+        this.dividerBottom = dividerBottom;
+        this.actionsLayout = actionsLayout;
+        this.listView = listView;
+        this.gridView = gridView;
+        this.contentScroll = contentScroll;
+        this.footerView = footerView;
+    }
+}

@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import D0.e_2;
+import D0.r_2;
+
+public abstract class SelectableCardBinding extends r_2 {
+    public final MaterialCardView mCardView;
+    public final ImageView mIconView;
+    public final TextView mLabelView;
+    /**
+     * Both fields are boxed and the constructor leaves them unset, so they start null. Storing
+     * values is left to subclasses through the abstract setters.
+     */
+    public Boolean mSelected;
+    public String mDescription;
+    public SelectableCardBinding(e_2 dataBindingComponent, View view, MaterialCardView cardView, TextView labelView, ImageView iconView) {
+        super(0, view, dataBindingComponent);
+        this.mCardView = cardView;
+        this.mLabelView = labelView;
+        this.mIconView = iconView;
+    }
+
+    public abstract void setDescription(String description);
+
+    public abstract void setSelected(Boolean selected);
+}

@@ -1,0 +1,266 @@
+package app.databinding;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+/**
+ * Highlights labels by comparing maxValue and minValue to fixed values; each label ends up in
+ * either a matched or an unmatched style.
+ */
+public final class SettingsPanelBinding
+extends FormBinding5 {
+    public long dirtyFlags;
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    static {
+        // Slots 6 to 53; slots 0 to 5 are read without map entries, slot 0 as the root layout.
+        viewIdMap.put(2131363234, 6);
+        viewIdMap.put(2131363235, 7);
+        viewIdMap.put(2131363349, 8);
+        viewIdMap.put(2131362253, 9);
+        viewIdMap.put(2131365040, 10);
+        viewIdMap.put(2131362177, 11);
+        viewIdMap.put(2131365251, 12);
+        viewIdMap.put(2131363201, 13);
+        viewIdMap.put(2131364424, 14);
+        viewIdMap.put(2131365366, 15);
+        viewIdMap.put(2131363559, 16);
+        viewIdMap.put(2131365362, 17);
+        viewIdMap.put(2131365308, 18);
+        viewIdMap.put(2131365014, 19);
+        viewIdMap.put(2131362414, 20);
+        viewIdMap.put(2131363262, 21);
+        viewIdMap.put(2131365909, 22);
+        viewIdMap.put(2131363263, 23);
+        viewIdMap.put(2131365910, 24);
+        viewIdMap.put(2131363264, 25);
+        viewIdMap.put(2131365911, 26);
+        viewIdMap.put(2131363265, 27);
+        viewIdMap.put(2131365912, 28);
+        viewIdMap.put(2131362437, 29);
+        viewIdMap.put(2131362558, 30);
+        viewIdMap.put(2131363628, 31);
+        viewIdMap.put(2131363634, 32);
+        viewIdMap.put(2131362982, 33);
+        viewIdMap.put(2131363630, 34);
+        viewIdMap.put(2131362578, 35);
+        viewIdMap.put(2131363620, 36);
+        viewIdMap.put(2131363423, 37);
+        viewIdMap.put(2131363808, 38);
+        viewIdMap.put(2131365757, 39);
+        viewIdMap.put(2131363636, 40);
+        viewIdMap.put(2131364065, 41);
+        viewIdMap.put(2131366188, 42);
+        viewIdMap.put(2131363831, 43);
+        viewIdMap.put(2131365837, 44);
+        viewIdMap.put(2131363832, 45);
+        viewIdMap.put(2131363424, 46);
+        viewIdMap.put(2131365838, 47);
+        viewIdMap.put(2131361841, 48);
+        viewIdMap.put(2131363837, 49);
+        viewIdMap.put(2131365841, 50);
+        viewIdMap.put(2131362090, 51);
+        viewIdMap.put(2131364335, 52);
+        viewIdMap.put(2131362160, 53);
+    }
+
+    public SettingsPanelBinding(View view) {
+        // The count 54 must stay above the highest slot in viewIdMap, 53.
+        Object[] bindings = D0.r_2.A(view, 54, null, viewIdMap);
+        super(null, view, (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (LottieAnimationView) bindings[51], (Button) bindings[53], (ImageView) bindings[11], (ImageButton) bindings[9], (ConstraintLayout) bindings[35], (EditText) bindings[33], (TextView) bindings[1], (ImageView) bindings[8], (ImageView) bindings[37], (ImageView) bindings[46], (TextView) bindings[31], (TextView) bindings[34], (TextView) bindings[38], (LinearLayout) bindings[52], (NestedScrollView) bindings[19], (TextView) bindings[18], (TextView) bindings[39], (TextView) bindings[44], (TextView) bindings[47], (TextView) bindings[50], (TextView) bindings[42]);
+        // Overwritten by y(), which sets 32 so both highlight groups bind on the first pass.
+        this.dirtyFlags = -1L;
+        this.ageConfirmTitle.setTag(null);
+        this.ageConfirmSubtitle.setTag(null);
+        this.credentialContent.setTag(null);
+        this.disclosureText.setTag(null);
+        this.equalLengthCaption.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.H(view);
+        this.y();
+    }
+
+    // Applies the pending bindings: highlights the label that matches the current maximum and minimum values.
+    @Override
+    public final void t() {
+        long l;
+        // Snapshot and reset under the lock; a setter called during the pass leaves its flag for
+        // the next pass.
+        synchronized (this) {
+            l = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        Integer maxValue = this.maxValue;
+        Integer minValue = this.minValue;
+        // 0x22 is 2 (from setMaxValue) | 32 (from y()).
+        long maxValueDirty = l & 0x22L;
+        int credentialColor;
+        Drawable credentialIcon;
+        Drawable credentialBackground;
+        int subtitleColor;
+        Drawable subtitleIcon;
+        Drawable subtitleBackground;
+        Drawable disclosureIcon;
+        Drawable disclosureBackground;
+        int disclosureColor;
+        // Each of three labels matches one maxValue: credentialContent matches 48,
+        // ageConfirmSubtitle 60 and disclosureText 36. The matched style is colour 2131100655,
+        // icon 2131231245 and background 2131231032. The unmatched style is colour 2131100636, no
+        // icon and background 2131231736. Any other value leaves all three unmatched.
+        if (maxValueDirty != 0L) {
+            int max = D0.r_2.E(maxValue);
+            boolean is48 = max == 48;
+            boolean is60 = max == 60;
+            boolean is36 = max == 36;
+            if (maxValueDirty != 0L) {
+                l |= is48 ? 33693696L : 16846848L;
+            }
+            if ((l & 0x22L) != 0L) {
+                l |= is60 ? 34944L : 17472L;
+            }
+            if ((l & 0x22L) != 0L) {
+                l |= is36 ? 2155872768L : 1077936384L;
+            }
+            TextView credentialContent = this.credentialContent;
+            credentialColor = is48 ? D0.r_2.w(credentialContent, 2131100655) : D0.r_2.w(credentialContent, 2131100636);
+            credentialIcon = is48 ? a3.p_2.a(this.credentialContent.getContext(), 2131231245) : null;
+            credentialBackground = is48 ? a3.p_2.a(this.credentialContent.getContext(), 2131231032) : a3.p_2.a(this.credentialContent.getContext(), 2131231736);
+            TextView ageConfirmSubtitle = this.ageConfirmSubtitle;
+            subtitleColor = is60 ? D0.r_2.w(ageConfirmSubtitle, 2131100655) : D0.r_2.w(ageConfirmSubtitle, 2131100636);
+            subtitleIcon = is60 ? a3.p_2.a(this.ageConfirmSubtitle.getContext(), 2131231245) : null;
+            subtitleBackground = is60 ? a3.p_2.a(this.ageConfirmSubtitle.getContext(), 2131231032) : a3.p_2.a(this.ageConfirmSubtitle.getContext(), 2131231736);
+            disclosureIcon = is36 ? a3.p_2.a(this.disclosureText.getContext(), 2131231245) : null;
+            TextView disclosureText = this.disclosureText;
+            disclosureColor = is36 ? D0.r_2.w(disclosureText, 2131100655) : D0.r_2.w(disclosureText, 2131100636);
+            disclosureBackground = is36 ? a3.p_2.a(this.disclosureText.getContext(), 2131231032) : a3.p_2.a(this.disclosureText.getContext(), 2131231736);
+        } else {
+            credentialColor = 0;
+            subtitleColor = 0;
+            disclosureColor = 0;
+            disclosureBackground = null;
+            credentialBackground = null;
+            subtitleBackground = null;
+            credentialIcon = null;
+            disclosureIcon = null;
+            subtitleIcon = null;
+        }
+        // 0x28 is 8 (from setMinValue) | 32 (from y()).
+        long minValueDirty = l & 0x28L;
+        int titleColor;
+        Drawable titleIcon;
+        Drawable captionBackground;
+        Drawable titleBackground;
+        int captionColor;
+        Drawable captionIcon;
+        if (minValueDirty != 0L) {
+            int min = D0.r_2.E(minValue);
+            // ageConfirmTitle takes the matched style only when minValue is -1, and
+            // equalLengthCaption only when it is 100; other values leave both unmatched.
+            boolean isEmpty = min == -1;
+            boolean isFull = min == 100;
+            if (minValueDirty != 0L) {
+                l |= isEmpty ? 34496053248L : 17248026624L;
+            }
+            l = (l & 0x28L) != 0L ? l | (isFull ? 9127329792L : 4563664896L) : l;
+            Context context = this.ageConfirmTitle.getContext();
+            titleBackground = isEmpty ? a3.p_2.a(context, 2131231032) : a3.p_2.a(context, 2131231736);
+            titleColor = D0.r_2.w(this.ageConfirmTitle, isEmpty ? 2131100655 : 2131100636);
+            titleIcon = isEmpty ? a3.p_2.a(this.ageConfirmTitle.getContext(), 2131231245) : null;
+            captionIcon = isFull ? a3.p_2.a(this.equalLengthCaption.getContext(), 2131231245) : null;
+            captionBackground = a3.p_2.a(this.equalLengthCaption.getContext(), isFull ? 2131231032 : 2131231736);
+            captionColor = D0.r_2.w(this.equalLengthCaption, isFull ? 2131100655 : 2131100636);
+        } else {
+            // Placeholders for the 0x28 group; the block that applies them is guarded by the same
+            // mask.
+            captionColor = 0;
+            titleColor = 0;
+            titleIcon = null;
+            titleBackground = null;
+            captionIcon = null;
+            captionBackground = null;
+        }
+        // Icon, background and colour for a label all come from one comparison, so each label
+        // shows a single style.
+        if ((l & 0x28L) != 0L) {
+            Z2.k0_2.a(this.ageConfirmTitle, titleIcon);
+            this.ageConfirmTitle.setBackground(titleBackground);
+            this.ageConfirmTitle.setTextColor(titleColor);
+            Z2.k0_2.a(this.equalLengthCaption, captionIcon);
+            this.equalLengthCaption.setBackground(captionBackground);
+            this.equalLengthCaption.setTextColor(captionColor);
+        }
+        if ((l & 0x22L) != 0L) {
+            Z2.k0_2.a(this.ageConfirmSubtitle, subtitleIcon);
+            this.ageConfirmSubtitle.setBackground(subtitleBackground);
+            this.ageConfirmSubtitle.setTextColor(subtitleColor);
+            Z2.k0_2.a(this.credentialContent, credentialIcon);
+            this.credentialContent.setBackground(credentialBackground);
+            this.credentialContent.setTextColor(credentialColor);
+            Z2.k0_2.a(this.disclosureText, disclosureIcon);
+            this.disclosureText.setBackground(disclosureBackground);
+            this.disclosureText.setTextColor(disclosureColor);
+        }
+    }
+
+    // No observable fields are tracked by this layout.
+    @Override
+    public final boolean B(int n, int n2, Object object) {
+        return false;
+    }
+
+    // Reports whether any binding is still pending.
+    @Override
+    public final boolean x() {
+        synchronized (this) {
+            if (this.dirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // Marks all bindings dirty and schedules a rebind.
+    @Override
+    public final void y() {
+        // 32 lies in both masks, 0x22 and 0x28, so every highlighted label is rebound.
+        synchronized (this) {
+            this.dirtyFlags = 32L;
+        }
+        this.D();
+    }
+
+    @Override
+    public final void setMaxValue(Integer n) {
+        this.maxValue = n;
+        synchronized (this) {
+            // Set under the lock before D(), so the scheduled pass sees bit 2.
+            this.dirtyFlags |= 2L;
+        }
+        this.s(68);
+        this.D();
+    }
+
+    @Override
+    public final void setMinValue(Integer n) {
+        this.minValue = n;
+        synchronized (this) {
+            // Bit 8 selects only the minValue group in t().
+            this.dirtyFlags |= 8L;
+        }
+        this.s(67);
+        this.D();
+    }
+}

@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public abstract class SimpleFieldsBinding extends D0.r_2 {
+    /**
+     * This is assigned in the static block, not as a constant expression, so readers load it at
+     * run time rather than inlining 0.
+     */
+    public static final int DEFAULT_VALUE;
+    public final TextView m_text_view;
+    public final ImageView m_left_image_view;
+    public final ImageView m_right_image_view;
+    public final TextView m_default_text;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * Both image arguments are ImageViews, so swapping left and right still compiles.
+     */
+    public SimpleFieldsBinding(D0.e_2 dataBindingComponent, View view, TextView m_text_view, ImageView m_left_image_view, ImageView m_right_image_view, TextView m_default_text, TextView secondaryText) {
+        super(0, view, dataBindingComponent);
+        this.m_text_view = m_text_view;
+        this.m_left_image_view = m_left_image_view;
+        this.m_right_image_view = m_right_image_view;
+        this.m_default_text = m_default_text;
+    }
+}

@@ -1,0 +1,59 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.welritor.scotiabank.mobilebanking.R;
+
+public final class SimpleItemBinding extends ContainerBinding3 {
+
+    /**
+     * Two slot keys, 1 and 2, one for each key-value container.
+     */
+    public static final SparseIntArray viewIdKeys;
+
+    static {
+        viewIdKeys = new SparseIntArray();
+        viewIdKeys.put(R.id.key_value_container_1, 1);
+        viewIdKeys.put(R.id.key_value_container_2, 2);
+    }
+
+    /**
+     * Starts at 0, and the constructor does not call y(). Nothing is pending until y() is called.
+     */
+    public long dirtyFlags;
+
+    /**
+     * Passes all three arguments through unchanged.
+     */
+    public SimpleItemBinding(final int root, final View view, final Object o) {
+        super(root, view, o);
+    }
+
+    @Override
+    public final void t() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean x() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void y() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        this.D();
+    }
+
+    @Override
+    public final boolean B(final int n, final int n2, final Object o) {
+        return false;
+    }
+}

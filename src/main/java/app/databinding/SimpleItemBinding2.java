@@ -1,0 +1,60 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+public final class SimpleItemBinding2 extends BaseWithdrawalBinding {
+    public static final SparseIntArray VIEW_IDS;
+    public long mDirtyFlags;
+
+    static {
+        SparseIntArray ids = new SparseIntArray();
+
+        // VIEW_IDS and ids are one map. Values are slots 1 to 6 and must stay unique.
+        VIEW_IDS = ids;
+        ids.put(2131363174, 1);
+        VIEW_IDS.put(2131362746, 2);
+        VIEW_IDS.put(2131365208, 3);
+        VIEW_IDS.put(2131364675, 4);
+        VIEW_IDS.put(2131362294, 5);
+        VIEW_IDS.put(2131362277, 6);
+    }
+
+    public SimpleItemBinding2(D0.e_2 component, View root, LinearLayout itemRoot) {
+        super(component, root, itemRoot);
+    }
+
+    @Override
+    public final void t() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+
+    }
+
+    @Override
+    public final boolean x() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            } else {
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public final void y() {
+        // 1 marks a full rebind as pending. x() returns true until t() clears it.
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        D();
+    }
+
+    @Override
+    public final boolean B(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

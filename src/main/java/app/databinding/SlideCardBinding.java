@@ -1,0 +1,60 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+
+import app.viewmodel.BankingViewModel;
+
+import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+
+public abstract class SlideCardBinding extends D0.r_2 {
+    /**
+     * The constructor does not set this field, so it stays null until assigned.
+     */
+    public BankingViewModel viewModel;
+    @NonNull
+    public final ImageView imageOne;
+    @NonNull
+    public final TextView titleView;
+    @NonNull
+    public final CardActionView actionBar;
+    @NonNull
+    public final SlideToCompleteView slideToComplete;
+    @NonNull
+    public final CardView cardOne;
+    @NonNull
+    public final ImageView imageTwo;
+    @NonNull
+    public final CardView cardTwo;
+    @NonNull
+    public final TextView subtitleView;
+    @NonNull
+    public final CardView cardThree;
+    @NonNull
+    public final RadioButton radioButton;
+
+    /**
+     * Arguments run cards, images, radio button, action view, slider, then the two texts. The
+     * CardActionView argument is stored in actionBar. Same-typed pairs swapped by a caller would
+     * still compile.
+     */
+    public SlideCardBinding(D0.e_2 _bindingComponent, View _root, CardView cardOne, CardView cardTwo, CardView cardThree, ImageView imageOne, ImageView imageTwo, RadioButton radioButton, CardActionView cardActionView, SlideToCompleteView slideToComplete, TextView titleView, TextView subtitleView) {
+        super(2, _root, _bindingComponent);
+        this.cardOne = cardOne;
+        this.cardTwo = cardTwo;
+        this.cardThree = cardThree;
+        this.imageOne = imageOne;
+        this.imageTwo = imageTwo;
+        this.radioButton = radioButton;
+        this.actionBar = cardActionView;
+        this.slideToComplete = slideToComplete;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+    }
+
+}

@@ -1,0 +1,134 @@
+package app.databinding;
+
+import android.view.View;
+
+/**
+ * Holds the confirmation screen's views, including a nested SlideConfirmIncludeBinding and a
+ * SlideToCompleteView.
+ */
+public abstract class SlideConfirmBinding extends D0.r_2 {
+
+	// fields:
+	public final androidx.constraintlayout.widget.ConstraintLayout viewSummaryPanel;
+	public final android.widget.TextView badge;
+	public final android.widget.TextView btnCancelRegistration;
+	public final android.widget.TextView checkBoardingPass;
+	public final android.widget.TextView seekBarReset;
+	public final android.widget.TextView seekBarTextValue;
+	public final android.widget.TextView textView15;
+	public final android.widget.TextView textView5;
+	public final android.widget.TextView textView6;
+	public final android.widget.ImageView cardErrorImage;
+	public final android.widget.TextView textView7;
+	public final androidx.constraintlayout.widget.ConstraintLayout headerPanel;
+	public final androidx.constraintlayout.widget.ConstraintLayout linearBtnCalendarPanel;
+	public final androidx.constraintlayout.widget.ConstraintLayout linearBtnPersonsPanel;
+	public final androidx.cardview.widget.CardView commissionBtnGridBtmPanel;
+	public final androidx.constraintlayout.widget.ConstraintLayout separatorDateDropDownPanel;
+	/**
+	 * viewLeft1Panel and lottieAnimationView are declared as ImageView here, unlike the fields
+	 * with the same names in HomeBannerBinding. Go by the type declared in this class.
+	 */
+	public final android.widget.ImageView viewLeft1Panel;
+	public final android.widget.ImageView lottieAnimationView;
+	public final android.widget.ImageView segmentIcon;
+	public final android.widget.TextView textView71;
+	public final android.widget.TextView textView72;
+	public final android.widget.TextView textView8;
+	public final android.widget.TextView textView9;
+	public final android.widget.TextView textView10;
+	public final View separatorView;
+	public final androidx.constraintlayout.widget.ConstraintLayout segmentCardPanel;
+	/**
+	 * Declared as a nested binding, not a view. It is stored as passed.
+	 */
+	public final SlideConfirmIncludeBinding uILoadingData;
+	public final com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView slideLayout;
+	public final android.widget.TextView textView11;
+	public final android.widget.TextView textView12;
+	public final android.widget.TextView textView13;
+	public final android.widget.TextView textView14;
+	public final android.widget.TextView textView16;
+	public final android.widget.TextView textView17;
+	public final android.widget.TextView textView18;
+	public final android.widget.TextView textView19;
+	public final android.widget.TextView textView20;
+	public final android.widget.TextView textView21;
+	public final android.widget.TextView textView22;
+	public final android.widget.TextView textView23;
+
+	/**
+	 * Adding or removing a parameter shifts every later argument by one. Most are TextView, so
+	 * such a shift still compiles and binds the wrong views. Keep this list, the assignments below
+	 * and the caller in step.
+	 */
+	public SlideConfirmBinding(D0.e_2 _bindingComponent, View _root,
+			androidx.constraintlayout.widget.ConstraintLayout viewSummaryPanel, android.widget.TextView badge,
+			android.widget.TextView btnCancelRegistration, android.widget.TextView checkBoardingPass,
+			android.widget.TextView seekBarReset, android.widget.TextView seekBarTextValue,
+			android.widget.TextView textView15, android.widget.TextView textView5, android.widget.TextView textView6,
+			android.widget.ImageView cardErrorImage, android.widget.TextView textView7,
+			androidx.constraintlayout.widget.ConstraintLayout headerPanel,
+			androidx.constraintlayout.widget.ConstraintLayout linearBtnCalendarPanel,
+			androidx.constraintlayout.widget.ConstraintLayout linearBtnPersonsPanel,
+			androidx.cardview.widget.CardView commissionBtnGridBtmPanel,
+			androidx.constraintlayout.widget.ConstraintLayout separatorDateDropDownPanel,
+			android.widget.ImageView viewLeft1Panel, android.widget.ImageView lottieAnimationView,
+			android.widget.ImageView segmentIcon, android.widget.TextView textView71,
+			android.widget.TextView extraTextView, android.widget.TextView textView72,
+			android.widget.TextView textView8, android.widget.TextView textView9, android.widget.TextView textView10,
+			View separatorView, androidx.constraintlayout.widget.ConstraintLayout segmentCardPanel,
+			SlideConfirmIncludeBinding uILoadingData,
+			com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView slideLayout,
+			android.widget.TextView textView11, android.widget.TextView textView12,
+			android.widget.TextView textView13, android.widget.TextView textView14,
+			android.widget.TextView textView16, android.widget.TextView spareTextView,
+			android.widget.TextView textView17, android.widget.TextView textView18,
+			android.widget.TextView textView19, android.widget.TextView textView20,
+			android.widget.TextView textView21, android.widget.TextView textView22,
+			android.widget.TextView textView23) {
+		super(1, _root
+			, _bindingComponent);
+		// extraTextView and spareTextView are accepted but not stored
+		this.viewSummaryPanel = viewSummaryPanel;
+		this.badge = badge;
+		this.btnCancelRegistration = btnCancelRegistration;
+		this.checkBoardingPass = checkBoardingPass;
+		this.seekBarReset = seekBarReset;
+		this.seekBarTextValue = seekBarTextValue;
+		this.textView15 = textView15;
+		this.textView5 = textView5;
+		this.textView6 = textView6;
+		this.cardErrorImage = cardErrorImage;
+		this.textView7 = textView7;
+		this.headerPanel = headerPanel;
+		this.linearBtnCalendarPanel = linearBtnCalendarPanel;
+		this.linearBtnPersonsPanel = linearBtnPersonsPanel;
+		this.commissionBtnGridBtmPanel = commissionBtnGridBtmPanel;
+		this.separatorDateDropDownPanel = separatorDateDropDownPanel;
+		this.viewLeft1Panel = viewLeft1Panel;
+		this.lottieAnimationView = lottieAnimationView;
+		this.segmentIcon = segmentIcon;
+		this.textView71 = textView71;
+		this.textView72 = textView72;
+		this.textView8 = textView8;
+		this.textView9 = textView9;
+		this.textView10 = textView10;
+		this.separatorView = separatorView;
+		this.segmentCardPanel = segmentCardPanel;
+		this.uILoadingData = uILoadingData;
+		this.slideLayout = slideLayout;
+		this.textView11 = textView11;
+		this.textView12 = textView12;
+		this.textView13 = textView13;
+		this.textView14 = textView14;
+		this.textView16 = textView16;
+		this.textView17 = textView17;
+		this.textView18 = textView18;
+		this.textView19 = textView19;
+		this.textView20 = textView20;
+		this.textView21 = textView21;
+		this.textView22 = textView22;
+		this.textView23 = textView23;
+	}
+}

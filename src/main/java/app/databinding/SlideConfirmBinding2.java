@@ -1,0 +1,71 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+
+/**
+ * Abstract holder for the slide-to-confirm layout, with each view supplied by the concrete
+ * subclass. innerBinding is a nested binding, not a View. All references are final and set once in
+ * the constructor.
+ */
+public abstract class SlideConfirmBinding2 extends D0.r_2 {
+    public final ImageView heroImage;
+    public final LinearLayout actionsLayout;
+    public final ImageButton menuButton;
+    public final CardView cardContainer;
+    public final ImageView statusIcon;
+    public final EditFormBinding2 innerBinding;
+    public final SlideToCompleteView slideControl;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final TextView amountText;
+    public final TextView dateText;
+    public final TextView feeText;
+    public final TextView totalText;
+    public final TextView balanceText;
+    public final TextView noteText;
+    public final TextView hintText;
+    public final TextView captionOne;
+    public final TextView captionTwo;
+
+    /**
+     * Arguments are positional, and ten of them are TextView. Swapping two at a call site still
+     * compiles but sends text to the wrong view.
+     */
+    public SlideConfirmBinding2(D0.e_2 bindingComponent,
+                         View view, ImageView heroImage, LinearLayout actionsLayout, ImageButton menuButton,
+                         CardView cardContainer, ImageView statusIcon, EditFormBinding2 innerBinding,
+                         SlideToCompleteView slideControl, TextView titleText, TextView subtitleText,
+                         TextView amountText, TextView dateText, TextView feeText,
+                         TextView totalText, TextView balanceText, TextView noteText, TextView hintText,
+                         TextView captionOne, TextView captionTwo) {
+        // Passes 1 to the base constructor, as DetailBinding does. The bindings here that hold no
+        // nested binding pass 0.
+        super(1, view, bindingComponent);
+        this.heroImage = heroImage;
+        this.actionsLayout = actionsLayout;
+        this.menuButton = menuButton;
+        this.cardContainer = cardContainer;
+        this.statusIcon = statusIcon;
+        this.innerBinding = innerBinding;
+        this.slideControl = slideControl;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.amountText = amountText;
+        this.dateText = dateText;
+        this.feeText = feeText;
+        this.totalText = totalText;
+        this.balanceText = balanceText;
+        this.noteText = noteText;
+        this.hintText = hintText;
+        this.captionOne = captionOne;
+        this.captionTwo = captionTwo;
+    }
+}

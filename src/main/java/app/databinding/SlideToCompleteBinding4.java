@@ -1,0 +1,58 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+
+/**
+ * Holds the views of a slide-to-complete layout as final fields, each set once in the constructor.
+ */
+public abstract class SlideToCompleteBinding4 extends D0.r_2 {
+
+    public final LinearLayout actionLayout;
+
+    public final TextView amountView;
+
+    public final ConstraintLayout contentLayout;
+
+    public final ImageView endIcon;
+
+    public final TextView hintView;
+
+    public final LinearLayout leftLayout;
+
+    public final TextView titleView;
+
+    public final TextView statusView;
+
+    public final SlideToCompleteView slideView;
+
+    public final TextView subtitleView;
+
+    public final ImageView startIcon;
+
+    /**
+     * Thirteen positional arguments. Swapping two views of the same type, such as two TextViews,
+     * compiles but wires the wrong view.
+     */
+    public SlideToCompleteBinding4(D0.e_2 bindingComponent, View root, LinearLayout leftLayout, ConstraintLayout contentLayout, LinearLayout actionLayout, ImageView startIcon, ImageView endIcon, TextView titleView, TextView subtitleView, TextView amountView, TextView statusView, SlideToCompleteView slideView, TextView hintView) {
+        super(0, root, bindingComponent);
+        // Assignment follows parameter order, which differs from field declaration order.
+        this.leftLayout = leftLayout;
+        this.contentLayout = contentLayout;
+        this.actionLayout = actionLayout;
+        this.startIcon = startIcon;
+        this.endIcon = endIcon;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.amountView = amountView;
+        this.statusView = statusView;
+        this.slideView = slideView;
+        this.hintView = hintView;
+    }
+}

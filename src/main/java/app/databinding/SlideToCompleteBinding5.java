@@ -1,0 +1,72 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+
+/**
+ * Holds twenty-one view references, each set once by the constructor from values that subclasses
+ * supply.
+ */
+public abstract class SlideToCompleteBinding5 extends ViewDataBinding {
+    public final CardActionView actionRow;
+    public final TextView amountText;
+    public final ImageView endIcon;
+    public final TextView feeText;
+    public final LinearLayout containerLayout;
+    public final TextView labelB;
+    public final TextView payeeText;
+    public final ConstraintLayout contentLayout;
+    public final TextView dateText;
+    public final ImageView startIcon;
+    public final TextView labelC;
+    public final CardView cardView;
+    public final TextView referenceText;
+    public final TextView labelA;
+    public final TextView labelE;
+    public final TextView titleText;
+    public final SlideToCompleteView slideControl;
+    public final TextView labelD;
+    public final TextView subtitleText;
+    public final TextView memoText;
+    public final TextView statusText;
+
+    /**
+     * Parameter order differs from the field declaration order, and the five labels come last,
+     * after memoText. Subclasses must pass views in this order.
+     */
+    public SlideToCompleteBinding5(DataBindingComponent dataBindingComponent, View view, LinearLayout containerLayout, CardView cardView, ConstraintLayout contentLayout, ImageView startIcon, ImageView endIcon, TextView titleText, TextView subtitleText, TextView amountText, CardActionView actionRow, SlideToCompleteView slideControl, TextView feeText, TextView dateText, TextView referenceText, TextView statusText, TextView payeeText, TextView memoText, TextView labelA, TextView labelB, TextView labelC, TextView labelD, TextView labelE) {
+        // Passes 1 here, where OptionPickerBinding passes 0, along with the root view and the
+        // component.
+        super(1, view, dataBindingComponent);
+        this.containerLayout = containerLayout;
+        this.cardView = cardView;
+        this.contentLayout = contentLayout;
+        this.startIcon = startIcon;
+        this.endIcon = endIcon;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.amountText = amountText;
+        this.actionRow = actionRow;
+        this.slideControl = slideControl;
+        this.feeText = feeText;
+        this.dateText = dateText;
+        this.referenceText = referenceText;
+        this.statusText = statusText;
+        this.payeeText = payeeText;
+        this.memoText = memoText;
+        this.labelA = labelA;
+        this.labelB = labelB;
+        this.labelC = labelC;
+        this.labelD = labelD;
+        this.labelE = labelE;
+    }
+}

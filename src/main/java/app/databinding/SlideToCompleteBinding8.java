@@ -1,0 +1,83 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+
+import D0.e_2;
+import D0.r_2;
+
+/**
+ * Holds the views of a form that ends in a SlideToCompleteView. Every view field is final and set
+ * once, in the constructor.
+ */
+public abstract class SlideToCompleteBinding8 extends r_2 {
+
+
+    public final EditText amountField;
+    public final ImageButton buttonBack;
+    public final ImageButton buttonClose;
+    public final TextView buttonText;
+    public final EditText dateField;
+    public final EditText descField;
+    public final EditText secretField;
+    public final TextView amountLabel;
+    public final TextView dateLabel;
+    public final TextView issuerLabel;
+    public final TextView currencyLabel;
+    public final TextView secretLabel;
+    public final LinearLayout initialLayout;
+    public final ImageView issuerImage;
+    public final SelectInputCardBinding issuerInput;
+    public final CurrencyInputBinding currencyInput;
+    public final SlideToCompleteView slideAction;
+
+    /**
+     * Arguments are positional, and several share a type (four EditText, five TextView, two
+     * ImageButton). Swapping two of the same type compiles but wires the wrong view, so callers
+     * must follow this order, not the field order.
+     */
+    public SlideToCompleteBinding8(e_2 bindingComponent
+            , View root
+            , ImageButton buttonBack
+            , ImageButton buttonClose
+            , TextView buttonText
+            , EditText amountField
+            , EditText dateField
+            , EditText secretField
+            , EditText descField
+            , LinearLayout initialLayout
+            , ImageView issuerImage
+            , SelectInputCardBinding issuerInput
+            , CurrencyInputBinding currencyInput
+            , SlideToCompleteView slideAction
+            , TextView amountLabel
+            , TextView dateLabel
+            , TextView issuerLabel
+            , TextView currencyLabel
+            , TextView secretLabel) {
+        super(2, root, bindingComponent);
+        this.buttonBack = buttonBack;
+        this.buttonClose = buttonClose;
+        this.buttonText = buttonText;
+        this.amountField = amountField;
+        this.dateField = dateField;
+        this.secretField = secretField;
+        this.descField = descField;
+        this.initialLayout = initialLayout;
+        this.issuerImage = issuerImage;
+        this.issuerInput = issuerInput;
+        this.currencyInput = currencyInput;
+        this.slideAction = slideAction;
+        this.amountLabel = amountLabel;
+        this.dateLabel = dateLabel;
+        this.issuerLabel = issuerLabel;
+        this.currencyLabel = currencyLabel;
+        this.secretLabel = secretLabel;
+    }
+}

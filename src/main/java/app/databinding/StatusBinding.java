@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Views of a status row plus four bound values; a subclass implements the setters.
+ */
+public abstract class StatusBinding
+extends D0.r_2 {
+    public final ImageView iconView;
+    public final TextView primaryLabel;
+    public final TextView secondaryLabel;
+    public Boolean enabledFlag;
+    public Boolean visibleFlag;
+    public String subtitleText;
+    public String titleText;
+    public final ImageView trailingIcon;
+
+    /**
+     * Parameter order differs from field order: the first ImageView becomes iconView and the
+     * second becomes trailingIcon.
+     */
+    public StatusBinding(D0.e_2 dataBindingComponent, View view, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2) {
+        super(0, view, dataBindingComponent);
+        this.iconView = imageView;
+        this.primaryLabel = textView;
+        this.secondaryLabel = textView2;
+        this.trailingIcon = imageView2;
+    }
+
+    public abstract void setEnabledFlag(Boolean enabled);
+
+    public abstract void setTitleText(String title);
+
+    public abstract void setVisibleFlag(Boolean visible);
+
+    public abstract void setSubtitleText(String subtitle);
+}

@@ -1,0 +1,102 @@
+package app.databinding;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * swaps the drawable on iconImage between two images according to enabledState.
+ */
+public final class StatusIconBinding extends StatusItemBinding  {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    // dirty flag
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds.put(2131362730, 2);
+        sViewsWithIds.put(2131365732, 3);
+        sViewsWithIds.put(2131365990, 4);
+        sViewsWithIds.put(2131365677, 5);
+        sViewsWithIds.put(2131365763, 6);
+        sViewsWithIds.put(2131365765, 7);
+    }
+
+    public StatusIconBinding(D0.e_2 bindingComponent, View root, ConstraintLayout container, ImageView iconImage,
+            TextView titleText, TextView subTitleText, TextView extraText) {
+        super(bindingComponent, root, container, iconImage, titleText, subTitleText, extraText);
+    }
+
+    @Override
+    public final boolean x() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void y() {
+        synchronized (this) {
+            // 0x2 falls inside the 0x3 mask in t(), so a full rebind always reloads the icon.
+            mDirtyFlags = 0x2L;
+        }
+        D();
+    }
+
+    @Override
+    public final boolean B(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void t() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        Boolean enabledState = this.enabledState;
+
+        Drawable enabledStateIcon;
+        // 0x3 covers 0x2 from y() and 0x1; with neither bit set the drawable computed is null but
+        // is never applied.
+        if ((dirtyFlags & 0x3L) != 0) {
+            boolean enabled = D0.r_2.F(enabledState);
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (enabled) {
+                    dirtyFlags |= 0x8L;
+                }
+                else {
+                    dirtyFlags |= 0x4L;
+                }
+            }
+            Context context;
+            int drawableId;
+            if (enabled) {
+                context = iconImage.getContext();
+                drawableId = 2131231524;
+            }
+            else {
+                context = iconImage.getContext();
+                drawableId = 2131231207;
+            }
+            // both branches take the context from iconImage; only the drawable id differs.
+            enabledStateIcon = a3.p_2.a(context, drawableId);
+        }
+        else {
+            enabledStateIcon = null;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            iconImage.setImageDrawable(enabledStateIcon);
+        }
+    }
+}

@@ -1,0 +1,286 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Binds the new-account steps card, which hosts eight included item layouts. Its pending, execute
+ * and invalidate checks also defer to those items.
+ */
+public final class StepsNewAccountBinding extends CardDetailsBinding {
+    public static final z1.s_2 sIncludes = new z1.s_2(27);
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+
+    static {
+        // Slots 3 to 9 are included under slot 1, and slot 10 under slot 2, all with the same
+        // layout. These slot numbers must match the DetailItem casts in the constructor.
+        sIncludes.y(1, new String[]{"item_steps_new_account_spanned", "item_steps_new_account_spanned",
+                "item_steps_new_account_spanned", "item_steps_new_account_spanned", "item_steps_new_account_spanned",
+                "item_steps_new_account_spanned", "item_steps_new_account_spanned"}, new int[]{3, 4, 5, 6, 7, 8, 9},
+                new int[]{2131558922, 2131558922, 2131558922, 2131558922, 2131558922, 2131558922, 2131558922});
+        sIncludes.y(2, new String[]{"item_steps_new_account_spanned"}, new int[]{10}, new int[]{2131558922});
+        sViewsWithIds = new SparseIntArray();
+        // Slots 11 to 26 are views found by id. The count of 27 here, in sIncludes and in the
+        // constructor call must all agree.
+        sViewsWithIds.put(2131365248, 11);
+        sViewsWithIds.put(2131362117, 12);
+        sViewsWithIds.put(2131365250, 13);
+        sViewsWithIds.put(2131362758, 14);
+        sViewsWithIds.put(2131365136, 15);
+        sViewsWithIds.put(2131365137, 16);
+        sViewsWithIds.put(2131361997, 17);
+        sViewsWithIds.put(2131362000, 18);
+        sViewsWithIds.put(2131365120, 19);
+        sViewsWithIds.put(2131365118, 20);
+        sViewsWithIds.put(2131365121, 21);
+        sViewsWithIds.put(2131365114, 22);
+        sViewsWithIds.put(2131365112, 23);
+        sViewsWithIds.put(2131365110, 24);
+        sViewsWithIds.put(2131365113, 25);
+        sViewsWithIds.put(2131365111, 26);
+    }
+
+    public StepsNewAccountBinding(View view) {
+        this(view, D0.r_2.A(view, 27, sIncludes, sViewsWithIds));
+    }
+
+    private StepsNewAccountBinding(View view, Object[] bindings) {
+        super(null, view, (CardView) bindings[17], (LinearLayout) bindings[18], (DetailItem) bindings[3],
+                (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[12], (DetailItem) bindings[7],
+                (ConstraintLayout) bindings[14], (DetailItem) bindings[5], (DetailItem) bindings[4],
+                (DetailItem) bindings[8], (ConstraintLayout) bindings[1], (DetailItem) bindings[9],
+                (DetailItem) bindings[10], (TextView) bindings[24], (TextView) bindings[26],
+                (ImageView) bindings[25], (TextView) bindings[20], (ImageView) bindings[21],
+                (TextView) bindings[16], (DetailItem) bindings[6], (TextView) bindings[13]);
+        // Each included item's a0 is set to this binding, and a null item is skipped here. G, t, x
+        // and y call into every item without a null check, so all eight must be present by then.
+        D0.r_2 itemA = detailItemA;
+        if (itemA != null) {
+            itemA.a0 = this;
+        }
+        sectionA.setTag(null);
+        D0.r_2 itemD = detailItemD;
+        if (itemD != null) {
+            itemD.a0 = this;
+        }
+        D0.r_2 itemC = detailItemC;
+        if (itemC != null) {
+            itemC.a0 = this;
+        }
+        D0.r_2 itemB = detailItemB;
+        if (itemB != null) {
+            itemB.a0 = this;
+        }
+        D0.r_2 itemE = detailItemE;
+        if (itemE != null) {
+            itemE.a0 = this;
+        }
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        stepsLayout.setTag(null);
+        D0.r_2 itemF = detailItemF;
+        if (itemF != null) {
+            itemF.a0 = this;
+        }
+        D0.r_2 itemG = detailItemG;
+        if (itemG != null) {
+            itemG.a0 = this;
+        }
+        D0.r_2 itemH = detailItemH;
+        if (itemH != null) {
+            itemH.a0 = this;
+        }
+        H(view);
+        y();
+    }
+
+    @Override
+    public final boolean B(int localFieldId, int fieldId, Object object) {
+        // Observed fields 0 to 7 map to bits 1 through 0x80, one bit each. Only fieldId 0 counts
+        // as a change.
+        switch (localFieldId) {
+            case 0:
+                {
+                    if (fieldId == 0) {
+                        synchronized (this) {
+                            mDirtyFlags |= 1L;
+                            return true;
+                        }
+                    }
+                    break;
+                }
+            case 1:
+                {
+                    if (fieldId == 0) {
+                        synchronized (this) {
+                            mDirtyFlags |= 2L;
+                            return true;
+                        }
+                    }
+                    break;
+                }
+            case 2:
+                {
+                    if (fieldId == 0) {
+                        synchronized (this) {
+                            mDirtyFlags |= 4L;
+                            return true;
+                        }
+                    }
+                    break;
+                }
+            case 3:
+                {
+                    if (fieldId == 0) {
+                        synchronized (this) {
+                            mDirtyFlags |= 8L;
+                            return true;
+                        }
+                    }
+                    break;
+                }
+            case 4:
+                {
+                    if (fieldId == 0) {
+                        synchronized (this) {
+                            mDirtyFlags |= 0x10L;
+                            return true;
+                        }
+                    }
+                    break;
+                }
+            case 5:
+                {
+                    if (fieldId == 0) {
+                        synchronized (this) {
+                            mDirtyFlags |= 0x20L;
+                            return true;
+                        }
+                    }
+                    break;
+                }
+            case 6:
+                {
+                    if (fieldId == 0) {
+                        synchronized (this) {
+                            mDirtyFlags |= 0x40L;
+                            return true;
+                        }
+                    }
+                    break;
+                }
+            case 7:
+                {
+                    if (fieldId == 0) {
+                        synchronized (this) {
+                            mDirtyFlags |= 0x80L;
+                            return true;
+                        }
+                    }
+                    break;
+                }
+            default:
+                break;
+        }
+        return false;
+    }
+
+    /**
+     * Forwards the same lifecycle owner to every included item after the base call.
+     */
+    @Override
+    public final void G(androidx.lifecycle.w lifecycleOwner) {
+        super.G(lifecycleOwner);
+        detailItemA.G(lifecycleOwner);
+        detailItemB.G(lifecycleOwner);
+        detailItemC.G(lifecycleOwner);
+        detailItemH.G(lifecycleOwner);
+        detailItemD.G(lifecycleOwner);
+        detailItemE.G(lifecycleOwner);
+        detailItemF.G(lifecycleOwner);
+        detailItemG.G(lifecycleOwner);
+    }
+
+    /**
+     * Clears this binding's flags first, then calls u on each item. A flag set during the item
+     * calls survives for the next pass.
+     */
+    @Override
+    public final void t() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+        detailItemA.u();
+        detailItemB.u();
+        detailItemC.u();
+        detailItemH.u();
+        detailItemD.u();
+        detailItemE.u();
+        detailItemF.u();
+        detailItemG.u();
+    }
+
+    /**
+     * Short-circuits. Pending flags here return true without asking any item; otherwise the first
+     * item reporting true ends the check.
+     */
+    @Override
+    public final boolean x() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (detailItemA.x()) {
+            return true;
+        }
+        if (detailItemB.x()) {
+            return true;
+        }
+        if (detailItemC.x()) {
+            return true;
+        }
+        if (detailItemH.x()) {
+            return true;
+        }
+        if (detailItemD.x()) {
+            return true;
+        }
+        if (detailItemE.x()) {
+            return true;
+        }
+        if (detailItemF.x()) {
+            return true;
+        }
+        if (detailItemG.x()) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Bit 256 sits above the eight observed-field bits. Every item gets y before D runs on this
+     * binding.
+     */
+    @Override
+    public final void y() {
+        synchronized (this) {
+            mDirtyFlags = 256L;
+        }
+        detailItemA.y();
+        detailItemB.y();
+        detailItemC.y();
+        detailItemH.y();
+        detailItemD.y();
+        detailItemE.y();
+        detailItemF.y();
+        detailItemG.y();
+        D();
+    }
+}

@@ -1,0 +1,35 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Abstract base for a card with a title, icon, content layout and five more text views. The
+ * constructor's argument order differs from the field order, so match arguments by position.
+ */
+public abstract class SummaryCardBinding extends D0.r_2 {
+
+    public SummaryCardBinding(D0.e_2 bindingComponent, View view, TextView title, ConstraintLayout contentLayout, ImageView icon, TextView subtitle, TextView valueText, TextView detailText, TextView statusText, TextView footerText) {
+        super(0, view, bindingComponent);
+        this.title = title;
+        this.contentLayout = contentLayout;
+        this.icon = icon;
+        this.subtitle = subtitle;
+        this.valueText = valueText;
+        this.detailText = detailText;
+        this.statusText = statusText;
+        this.footerText = footerText;
+    }
+
+    public final ConstraintLayout contentLayout;
+    public final ImageView icon;
+    public final TextView subtitle;
+    public final TextView title;
+    public final TextView valueText;
+    public final TextView detailText;
+    public final TextView statusText;
+    public final TextView footerText;
+}

@@ -1,0 +1,52 @@
+package app.databinding;
+
+import android.text.Spanned;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+
+import D0.e_2;
+import D0.r_2;
+
+/**
+ * Holds the terms screen's buttons and scroll area, plus mutable text values.
+ */
+public abstract class TermsBinding extends r_2 {
+
+    public static final int defaultMode = 0;
+
+
+    public final Button addButton;
+    public final Button buttonClose;
+    public final NestedScrollView groupDesc;
+    public final TextView privacyLabel;
+    public final TextView privacyText;
+    /**
+     * These four are not final and start null until assigned from outside this class.
+     */
+    public Spanned descriptionValue;
+    public Spanned contentValue;
+    public String headerValue;
+    public String rowIcon;
+
+    /**
+     * addButton and buttonClose are both Button, so this order must be kept.
+     */
+    public TermsBinding(e_2 bindingComponent
+            , View root
+            , Button addButton
+            , Button buttonClose
+            , NestedScrollView groupDesc
+            , TextView privacyLabel
+            , TextView privacyText) {
+        super(0, root, bindingComponent);
+        this.addButton = addButton;
+        this.buttonClose = buttonClose;
+        this.groupDesc = groupDesc;
+        this.privacyLabel = privacyLabel;
+        this.privacyText = privacyText;
+    }
+
+}

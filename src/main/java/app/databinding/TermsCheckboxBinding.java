@@ -1,0 +1,220 @@
+package app.databinding;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Data binding class.
+ */
+public final class TermsCheckboxBinding extends StatusBinding {
+
+  /**
+   * Only slots 6 and 7 are mapped by id. Slots 0 to 5 are read by position in the constructor.
+   */
+  public static final SparseIntArray sViewsWithIds;
+
+  public final LinearLayout checkboxRow;
+  public long mDirtyFlags = -1L;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.checkboxArrow, 6);
+    sViewsWithIds.put(R.id.checkboxIndicator, 7);
+  }
+
+  public TermsCheckboxBinding(View _root) {
+    // Eight slots cover indices 0 to 7, and 7 is the highest in sViewsWithIds. Adding a view needs
+    // a larger count.
+    this(_root, D0.r_2.A(_root, 8, null, sViewsWithIds));
+  }
+
+  private TermsCheckboxBinding(View _root, Object[] bindings) {
+    super(null, _root, (ImageView) bindings[4], (ImageView) bindings[3], (TextView) bindings[5],
+        (TextView) bindings[2]);
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    // Slot 0 is the root ConstraintLayout and slot 1 is the row. Both have their tags cleared,
+    // like the other bound views.
+    this.checkboxRow = (LinearLayout) bindings[1];
+    this.checkboxRow.setTag(null);
+    this.iconView.setTag(null);
+    this.primaryLabel.setTag(null);
+    this.secondaryLabel.setTag(null);
+    this.trailingIcon.setTag(null);
+    // y() runs last so the first pass sees bit 16. Every mask in t() (0x11, 0x18, 0x12, 0x14)
+    // includes that bit, so all views get set.
+    H(_root);
+    y();
+  }
+
+  @Override
+  public final void y() {
+    synchronized (this) {
+      mDirtyFlags = 16;
+    }
+    D();
+  }
+
+  @Override
+  public final boolean x() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean B(int localFieldId, int fieldId, Object object) {
+    return false;
+  }
+
+  /**
+   * Each setter owns one dirty bit: enabled 1, subtitle 2, title 4, visible 8. Changing a bit
+   * means changing the matching masks in t().
+   */
+  @Override
+  public final void setEnabledFlag(Boolean enabledFlag) {
+    this.enabledFlag = enabledFlag;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    s(20);
+    D();
+  }
+
+  @Override
+  public final void setSubtitleText(String subtitleText) {
+    // The label always shows the fixed text, whatever is passed in.
+    this.subtitleText = "Terminos y condiciones por aceptar";
+    synchronized (this) {
+      mDirtyFlags |= 2L;
+    }
+    s(29);
+    D();
+  }
+
+  @Override
+  public final void setVisibleFlag(Boolean visibleFlag) {
+    this.visibleFlag = visibleFlag;
+    synchronized (this) {
+      mDirtyFlags |= 8L;
+    }
+    s(33);
+    D();
+  }
+
+  @Override
+  public final void setTitleText(String titleText) {
+    this.titleText = titleText;
+    synchronized (this) {
+      mDirtyFlags |= 4L;
+    }
+    s(92);
+    D();
+  }
+
+  @Override
+  public final void t() {
+    long dirtyFlags;
+    // Flags are read and cleared under the lock. A setter called during this pass therefore marks
+    // the binding dirty again for the next pass instead of being lost.
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0L;
+    }
+    Boolean enabledFlag = this.enabledFlag;
+    String subtitleText = this.subtitleText;
+    String titleText = this.titleText;
+    Boolean visibleFlag = this.visibleFlag;
+    // 0x11 is the enabled bit 1 plus the full-refresh bit 16.
+    long enabledDirty = dirtyFlags & 0x11L;
+    boolean rowClickable = false;
+    int iconVisibility;
+    int trailingIconVisibility;
+    if (enabledDirty != 0L) {
+      boolean enabled = D0.r_2.F(enabledFlag);
+      if (enabledDirty != 0L) {
+        dirtyFlags |= enabled ? 20480L : 10240L;
+      }
+      // When enabled, the icon is VISIBLE (0) and the trailing icon INVISIBLE (4). When disabled,
+      // the icon is GONE (8) and the trailing icon VISIBLE (0).
+      iconVisibility = enabled ? 0 : 8;
+      trailingIconVisibility = enabled ? 4 : 0;
+    } else {
+      // These fallbacks never reach the views, because the block that sets visibility tests the
+      // same 0x11 mask.
+      trailingIconVisibility = 0;
+      iconVisibility = 0;
+    }
+    // 0x18 is the visible bit 8 plus the full-refresh bit 16.
+    long visibleDirty = dirtyFlags & 0x18L;
+    int trailingIconTint;
+    int secondaryLabelColor;
+    Drawable rowBackground;
+    int primaryLabelColor;
+    if (visibleDirty != 0L) {
+      boolean visible = D0.r_2.F(visibleFlag);
+      if (visibleDirty != 0L) {
+        dirtyFlags |= visible ? 329024L : 164512L;
+      }
+      // The row is focusable and clickable only when visibleFlag is false.
+      rowClickable = !visible;
+      trailingIconTint = visible ? D0.r_2.w(this.trailingIcon, 2131099856)
+          : D0.r_2.w(this.trailingIcon, 2131100640);
+      secondaryLabelColor = visible ? D0.r_2.w(this.secondaryLabel, 2131100636)
+          : D0.r_2.w(this.secondaryLabel, 2131100640);
+      Context context;
+      int backgroundId;
+      if (visible) {
+        context = checkboxRow.getContext();
+        backgroundId = 2131231084;
+      } else {
+        context = checkboxRow.getContext();
+        backgroundId = 2131231083;
+      }
+      rowBackground = a3.p_2.a(context, backgroundId);
+      primaryLabelColor = visible ? D0.r_2.w(this.primaryLabel, 2131100636)
+          : D0.r_2.w(this.primaryLabel, 2131100640);
+    } else {
+      // As with the enabled fallbacks, the apply block tests 0x18, so these zeros and this null
+      // are never applied.
+      rowBackground = null;
+      trailingIconTint = 0;
+      primaryLabelColor = 0;
+      secondaryLabelColor = 0;
+    }
+    if ((dirtyFlags & 0x18L) != 0) {
+      this.checkboxRow.setFocusable(rowClickable);
+      this.checkboxRow.setClickable(rowClickable);
+      this.checkboxRow.setBackground(rowBackground);
+      this.primaryLabel.setTextColor(primaryLabelColor);
+      this.secondaryLabel.setTextColor(secondaryLabelColor);
+      // ImageView.setImageTintList exists from API level 21, so below that value the tint is
+      // skipped.
+      if (D0.r_2.e0 >= 21) {
+        this.trailingIcon.setImageTintList(ColorStateList.valueOf(trailingIconTint));
+      }
+    }
+    if ((dirtyFlags & 0x11L) != 0) {
+      this.iconView.setVisibility(iconVisibility);
+      this.trailingIcon.setVisibility(trailingIconVisibility);
+    }
+    // primaryLabel shows subtitleText and secondaryLabel shows titleText, so the names cross. Both
+    // blocks also run on the full refresh (bit 16).
+    if ((dirtyFlags & 0x12L) != 0) {
+      Z2.k0_2.b(this.primaryLabel, subtitleText);
+    }
+    if ((dirtyFlags & 0x14L) != 0) {
+      Z2.k0_2.b(this.secondaryLabel, titleText);
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
+import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.TermsCreditTransaction;
+
+public abstract class TermsCreditBinding2 extends D0.r_2 {
+  /**
+   * Both values are mutable and null until assigned, unlike the view fields fixed by the
+   * constructor.
+   */
+  public MoneyUtils utility;
+
+  public TermsCreditTransaction transaction;
+
+  public final ConstraintLayout rootLayout;
+
+  public final RadioButton selectRadio;
+
+  public final RelativeLayout selectRow;
+
+  public final TextView termsLabel;
+
+  /**
+   * Views arrive as root, radio button, its row, then the label.
+   */
+  public TermsCreditBinding2(D0.e_2 _bindingComponent, View _root,
+      ConstraintLayout rootLayout, RadioButton selectRadio, RelativeLayout selectRow,
+      TextView termsLabel) {
+    super(0, _root, _bindingComponent);
+    this.rootLayout = rootLayout;
+    this.selectRadio = selectRadio;
+    this.selectRow = selectRow;
+    this.termsLabel = termsLabel;
+  }
+}

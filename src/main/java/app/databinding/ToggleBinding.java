@@ -1,0 +1,39 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import D0.e_2;
+import D0.r_2;
+
+public abstract class ToggleBinding extends r_2 {
+
+    public final Button button1;
+
+    public final Button button2;
+
+    public final ImageView imgCard;
+
+    public final ImageView imgIcon;
+
+    public final ToggleButton switchCard;
+
+    public final TextView txtTitle;
+
+    /**
+     * textView comes before toggleButton in the parameters; txtTitle takes textView and switchCard
+     * takes the ToggleButton.
+     */
+    public ToggleBinding(e_2 dataBindingComponent, View view, Button button, Button button2, ImageView imageView, ImageView imageView2, TextView textView, ToggleButton toggleButton) {
+        super(0, view, dataBindingComponent);
+        this.button1 = button;
+        this.button2 = button2;
+        this.imgCard = imageView;
+        this.imgIcon = imageView2;
+        this.switchCard = toggleButton;
+        this.txtTitle = textView;
+    }
+}

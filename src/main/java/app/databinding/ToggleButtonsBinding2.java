@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Two buttons above a labelled toggle, all fixed at construction.
+ */
+public abstract class ToggleButtonsBinding2 extends D0.r_2 {
+  public final Button firstButton;
+
+  public final ConstraintLayout rootLayout;
+
+  public final Button secondButton;
+
+  public final ToggleButton toggle;
+
+  public final TextView toggleLabel;
+
+  public final ConstraintLayout toggleLayout;
+
+  /**
+   * Arguments follow layout order, not field order. firstButton and secondButton share a type, so
+   * swapping them compiles but binds the wrong button.
+   */
+  public ToggleButtonsBinding2(D0.e_2 _bindingComponent, View _root,
+      ConstraintLayout rootLayout, Button firstButton, Button secondButton,
+      ConstraintLayout toggleLayout, ToggleButton toggle, TextView toggleLabel) {
+    super(0, _root, _bindingComponent);
+    this.rootLayout = rootLayout;
+    this.firstButton = firstButton;
+    this.secondButton = secondButton;
+    this.toggleLayout = toggleLayout;
+    this.toggle = toggle;
+    this.toggleLabel = toggleLabel;
+  }
+}

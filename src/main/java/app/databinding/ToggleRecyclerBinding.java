@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ToggleRecyclerBinding extends D0.r_2 {
+
+    public final ConstraintLayout container;
+
+    /**
+     * Not final and not set in the constructor, so it stays null until something assigns it.
+     */
+    public Boolean checked;
+
+    public final ImageView imageView;
+
+    public final RecyclerView recyclerView;
+    public final TextDataBinding innerBinding;
+
+    public ToggleRecyclerBinding(D0.e_2 _bindingComponent, View _root, ImageView imageView, ConstraintLayout container, TextDataBinding innerBinding, RecyclerView recyclerView) {
+        // Passes 1 as the first argument, where the other abstract bindings here pass 0.
+        super(1, _root, _bindingComponent);
+        this.imageView = imageView;
+        this.container = container;
+        this.innerBinding = innerBinding;
+        this.recyclerView = recyclerView;
+    }
+    public abstract void setChecked(Boolean checked);
+}

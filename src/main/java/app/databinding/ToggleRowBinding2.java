@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+/**
+ * Views of a row with a title, two buttons, left and right icons, and a toggle.
+ */
+public abstract class ToggleRowBinding2
+extends D0.r_2 {
+    public final Button firstButton;
+    public final ImageView leftIcon;
+    public final Button secondButton;
+    public final ToggleButton toggleSwitch;
+    public final TextView titleText;
+    public final ImageView rightIcon;
+
+    /**
+     * Arguments are positional: the first Button is firstButton, the first ImageView is leftIcon
+     * and the second is rightIcon.
+     */
+    public ToggleRowBinding2(D0.e_2 dataBindingComponent, View view, Button button, Button button2, ImageView imageView, ImageView imageView2, TextView textView, ToggleButton toggleButton) {
+        super(0, view, dataBindingComponent);
+        this.titleText = textView;
+        this.firstButton = button;
+        this.secondButton = button2;
+        this.leftIcon = imageView;
+        this.rightIcon = imageView2;
+        this.toggleSwitch = toggleButton;
+    }
+}

@@ -1,0 +1,136 @@
+package app.databinding;
+
+import android.text.Html;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.binding.adapters.TextBindingAdapter;
+
+import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+
+public final class TokenValidationBinding8 extends SlideToCompleteBinding8 {
+    public static final z1.s_2 includedLayouts;
+    public static final SparseIntArray viewIds;
+    public long dirtyFlags;
+
+    static {
+        // Sized 37, one more than the highest slot used (36). The entries below pair the two named
+        // layouts with slots 4 and 5, so viewIds starts at 6 and no slot repeats.
+        includedLayouts = new z1.s_2(37);
+        includedLayouts.y(2, new String[]{"item_card_message"}, new int[]{4}, new int[]{2131558822});
+        includedLayouts.y(3, new String[]{"view_scotia_token_validation"}, new int[]{5}, new int[]{2131559029});
+        viewIds = new SparseIntArray();
+        viewIds.put(2131364845, 6);
+        viewIds.put(2131364917, 7);
+        viewIds.put(2131362254, 8);
+        viewIds.put(2131362253, 9);
+        viewIds.put(2131364344, 10);
+        viewIds.put(2131363127, 11);
+        viewIds.put(2131363313, 12);
+        viewIds.put(2131364347, 13);
+        viewIds.put(2131365490, 14);
+        viewIds.put(2131365491, 15);
+        viewIds.put(2131365493, 16);
+        viewIds.put(2131365715, 17);
+        viewIds.put(2131363921, 18);
+        viewIds.put(2131365862, 19);
+        viewIds.put(2131365863, 20);
+        viewIds.put(2131363202, 21);
+        viewIds.put(2131363204, 22);
+        viewIds.put(2131363206, 23);
+        viewIds.put(2131363208, 24);
+        viewIds.put(2131365009, 25);
+        viewIds.put(2131364351, 26);
+        viewIds.put(2131362590, 27);
+        viewIds.put(2131363798, 28);
+        viewIds.put(2131364195, 29);
+        viewIds.put(2131361873, 30);
+        viewIds.put(2131364130, 31);
+        viewIds.put(2131364131, 32);
+        viewIds.put(2131364132, 33);
+        viewIds.put(2131364133, 34);
+        viewIds.put(2131364815, 35);
+        viewIds.put(2131365061, 36);
+    }
+
+    @Override
+    public final boolean B(int localFieldId, int fieldId, Object object) {
+        // Local field 0 raises bit 0x1 and local field 1 raises 0x2. Only fieldId 0 counts; any
+        // other id, or any other local field, returns false.
+        switch (localFieldId) {
+            default: {
+                return false;
+            }
+            case 1: {
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.dirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
+            }
+            case 0: {
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.dirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public final void t() {
+        long flags;
+        synchronized (this) {
+            flags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        // The title text is constant, so it is written only when bit 0x4 is set, which y sets.
+        // Bits 0x1 and 0x2 trigger no view write here.
+        if ((flags & 0x4L) != 0L) {
+            TextBindingAdapter.setText(this.titleView, Html.fromHtml("<u>Mi QR</u>"));
+        }
+        // Both children are called on every pass, whatever the flags were.
+        this.actionView.u();
+        this.secondaryAction.u();
+    }
+
+    @Override
+    public final boolean x() {
+        synchronized (this) {
+            // Own flags are checked first. A true result from either child's x also makes this x
+            // true.
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.actionView.x()) {
+            return true;
+        }
+        return this.secondaryAction.x();
+    }
+
+    @Override
+    public final void y() {
+        synchronized (this) {
+            // Both children get y before this binding's D runs.
+            this.dirtyFlags = 4L;
+        }
+        this.actionView.y();
+        this.secondaryAction.y();
+        this.D();
+    }
+
+    public TokenValidationBinding8(D0.e_2 bindingComponent, View root, ImageButton backButton, ImageButton closeButton, TextView titleView, EditText firstInput, EditText secondInput, EditText thirdInput, EditText fourthInput, LinearLayout inputsLayout, ImageView qrImageView, TextRowBinding2 cardMessage, EditFormBinding2 tokenValidation, SlideToCompleteView slideToComplete, TextView firstTextView, TextView secondTextView, TextView thirdTextView, TextView fourthTextView, TextView fifthTextView) {
+        super(bindingComponent, root, backButton, closeButton, titleView, firstInput, secondInput, thirdInput, fourthInput, inputsLayout, qrImageView, cardMessage, tokenValidation, slideToComplete, firstTextView, secondTextView, thirdTextView, fourthTextView, fifthTextView);
+    }
+}

@@ -1,0 +1,149 @@
+package app.databinding;
+
+import android.graphics.drawable.ColorDrawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Shows a list and an included tooltip layout. checked chooses the frame's foreground colour and
+ * whether part of the included binding is shown.
+ */
+public final class TooltipContainerBinding extends ToggleRecyclerBinding {
+
+    public static final z1.s_2 includes = new z1.s_2(10);
+    public static final SparseIntArray viewIndexMap;
+
+    static {
+        // Places the included layout in slot 2, which the constructor casts to
+        // ItemTooltipLayoutBinding.
+        includes.y(0,
+                new String[]{"item_tooltip_layout"},
+                new int[]{2},
+                new int[]{2131558923});
+
+        // Slots 3 to 9. Slots 0, 1 and 2 are left out; the constructor casts them to the root, the
+        // frame and the included binding.
+        viewIndexMap = new SparseIntArray();
+        viewIndexMap.put(2131365248, 3); viewIndexMap.put(2131363349, 4);
+        viewIndexMap.put(2131365040, 5); viewIndexMap.put(2131364962, 6);
+        viewIndexMap.put(2131364745, 7); viewIndexMap.put(2131364746, 8);
+        viewIndexMap.put(2131364747, 9);
+    }
+
+    public long dirtyFlags = -1L;
+
+    public final FrameLayout frame;
+
+    public TooltipContainerBinding(View root) {
+        // 10 slots cover indexes 0 to 9.
+        this(root, A(root, 10, includes, viewIndexMap));
+    }
+
+    // Maps the layout's views once, then passes the bound ones to the base binding.
+    private TooltipContainerBinding(View root, Object[] objects) {
+        super(null, root,
+                (ImageView) objects[4],
+                (ConstraintLayout) objects[7],
+                (ItemTooltipLayoutBinding) objects[2],
+                (RecyclerView) objects[6]);
+        ImageView imageView = (ImageView) objects[4];
+        ConstraintLayout constraintLayout = (ConstraintLayout) objects[7];
+        ImageView imageView2 = (ImageView) objects[8];
+        TextView textView1 = (TextView) objects[9];
+        ItemTooltipLayoutBinding binding = (ItemTooltipLayoutBinding) objects[2];
+        RecyclerView recyclerView = (RecyclerView) objects[6];
+        TextView textConfirm = (TextView) objects[5];
+        CardView barrier = (CardView) objects[3];
+        ConstraintLayout rootView = (ConstraintLayout) objects[0];
+        rootView.setTag(null);
+        this.frame = (FrameLayout) objects[1];
+        this.frame.setTag(null);
+        D0.r_2 vdb = this.innerBinding;
+        if (vdb != null) vdb.a0 = this;
+        H(root);
+        // Sets bit 4 here and in the included binding, so both draw once before checked is ever
+        // set.
+        y();
+    }
+
+    @Override
+    public final void t() {
+        long flags;
+        synchronized (this) {
+            flags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        Boolean checkedVal = this.checked;
+        // Mask 6 is bit 2 (from setChecked) plus bit 4 (from y()). Bit 1, from a change in the
+        // included binding, does not repaint the frame on its own.
+        boolean mask = (flags & 6L) != 0L;
+        int frameFg = 0;
+        int innerVis = 0;
+        boolean checkedResult = false;
+        if (mask) {
+            checkedResult = F(checkedVal);
+            if (mask) {
+                // Bits 8 to 64 only record the branch taken; nothing below reads them.
+                flags |= checkedResult ? 16L : 8L;
+                flags |= checkedResult ? 64L : 32L;
+            }
+            // 0 is View.VISIBLE and 8 is View.GONE: checked shows the view, and unchecked removes
+            // it from the layout.
+            innerVis = checkedResult ? 0 : 8;
+            int colorRes = checkedResult ? 2131100590 : 2131100591;
+            frameFg = w(this.frame, colorRes);
+        }
+        if ((flags & 6L) != 0L) {
+            this.frame.setForeground(new ColorDrawable(frameFg));
+            this.innerBinding.V.setVisibility(innerVis);
+        }
+        // Called on every pass, whatever the local flags say.
+        this.innerBinding.u();
+    }
+    @Override
+    public final boolean x() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) return true;
+        }
+        // The included binding's own x() result counts as well, so pending work there keeps this
+        // binding marked dirty.
+        if (this.innerBinding.x()) return true;
+        return false;
+    }
+    @Override
+    public final void y() {
+        synchronized (this) { this.dirtyFlags = 4L; }
+        this.innerBinding.y();
+        D();
+    }
+    @Override
+    public final void setChecked(Boolean value) {
+        // The value is stored before bit 2 is set, so the next t() reads the new value.
+        this.checked = value;
+        synchronized (this) { this.dirtyFlags |= 2L; }
+        s(88);
+        D();
+    }
+    @Override
+    public final boolean B(int localFieldId, int fieldId, Object object) {
+        if (localFieldId == 0) {
+            ItemTooltipLayoutBinding binding = (ItemTooltipLayoutBinding) object;
+            if (fieldId == 0) {
+                synchronized (this) {
+                    // A change in the included binding sets only bit 1. That makes x() true but
+                    // lies outside mask 6.
+                    this.dirtyFlags |= 1L;
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,103 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import app.databinding.base.DataBindingComponent;
+import app.databinding.base.ViewDataBinding;
+import app.viewmodel.ManagementsViewModel;
+
+/**
+ * Abstract binding for a transaction detail screen. Every view field is final and assigned once in
+ * the constructor.
+ */
+public abstract class TransactionDetailBinding6 extends ViewDataBinding {
+    public static final int DEFAULT_VALUE = 0;
+    /**
+     * Not final and not set by the constructor, so it is null until a subclass or caller assigns
+     * it.
+     */
+    public ManagementsViewModel viewModel;
+    public final Button btnCancelRemittanceTransaction;
+    public final Button declineTransfer;
+    public final ConstraintLayout billTopGl;
+    public final TextView amount;
+    public final TextView date;
+    public final TextView tvTransactionStatus;
+    public final TextView headerTitle;
+    public final TextView limitTv;
+    public final TextView remittanceExchangeRate;
+    public final TextView remittanceOfferValidTill;
+    public final ConstraintLayout remittanceTopGl;
+    public final ConstraintLayout remittanceTopGl1;
+    public final TextView rvReasonTitle;
+    public final TextView rvReasonDesc;
+    public final TextView tvAccountName;
+    public final TextView accountTypeTv;
+    public final TextView accountNumberTv;
+    public final ConstraintLayout remittanceBottomLl;
+    public final TextView txnExchangeRate;
+    public final TextView feelbl;
+    public final TextView feeTv;
+    public final TextView totalTitle;
+    public final TextView totalTv;
+    public final ConstraintLayout myCons;
+    public final ConstraintLayout declineTransferLayout;
+    public final NestedScrollView nst;
+    public final TextView txtTotalFeeValue;
+    public final TextView txtGrandTotal;
+    public final TextView grandTotalLabel;
+    public final TextView declineTransferLbl;
+    public final TextView declineTransferValue;
+    public final TextView warning;
+    public final TextView infoText;
+
+    /**
+     * The parameters follow the declaration order of the view fields. Most of them are TextView or
+     * ConstraintLayout, so passing two same-typed views in the wrong position still compiles and
+     * binds the wrong view without any error. Subclasses must pass the views in exactly this
+     * order. Any of them may be null if the layout variant lacks that view, because nothing here
+     * checks.
+     */
+    public TransactionDetailBinding6(DataBindingComponent bindingComponent, View root, Button btnCancelRemittanceTransaction, Button declineTransfer, ConstraintLayout billTopGl, TextView amount, TextView date, TextView tvTransactionStatus, TextView headerTitle, TextView limitTv, TextView remittanceExchangeRate, TextView remittanceOfferValidTill, ConstraintLayout remittanceTopGl, ConstraintLayout remittanceTopGl1, TextView rvReasonTitle, TextView rvReasonDesc, TextView tvAccountName, TextView accountTypeTv, TextView accountNumberTv, ConstraintLayout remittanceBottomLl, TextView txnExchangeRate, TextView feelbl, TextView feeTv, TextView totalTitle, TextView totalTv, ConstraintLayout myCons, ConstraintLayout declineTransferLayout, NestedScrollView nst, TextView txtTotalFeeValue, TextView txtGrandTotal, TextView grandTotalLabel, TextView declineTransferLbl, TextView declineTransferValue, TextView warning, TextView infoText) {
+        // Passes 3 to the base, unlike the 0 used by the simpler bindings in this package.
+        super(3, root, bindingComponent);
+        this.btnCancelRemittanceTransaction = btnCancelRemittanceTransaction;
+        this.declineTransfer = declineTransfer;
+        this.billTopGl = billTopGl;
+        this.amount = amount;
+        this.date = date;
+        this.tvTransactionStatus = tvTransactionStatus;
+        this.headerTitle = headerTitle;
+        this.limitTv = limitTv;
+        this.remittanceExchangeRate = remittanceExchangeRate;
+        this.remittanceOfferValidTill = remittanceOfferValidTill;
+        this.remittanceTopGl = remittanceTopGl;
+        this.remittanceTopGl1 = remittanceTopGl1;
+        this.rvReasonTitle = rvReasonTitle;
+        this.rvReasonDesc = rvReasonDesc;
+        this.tvAccountName = tvAccountName;
+        this.accountTypeTv = accountTypeTv;
+        this.accountNumberTv = accountNumberTv;
+        this.remittanceBottomLl = remittanceBottomLl;
+        this.txnExchangeRate = txnExchangeRate;
+        this.feelbl = feelbl;
+        this.feeTv = feeTv;
+        this.totalTitle = totalTitle;
+        this.totalTv = totalTv;
+        this.myCons = myCons;
+        this.declineTransferLayout = declineTransferLayout;
+        this.nst = nst;
+        this.txtTotalFeeValue = txtTotalFeeValue;
+        this.txtGrandTotal = txtGrandTotal;
+        this.grandTotalLabel = grandTotalLabel;
+        this.declineTransferLbl = declineTransferLbl;
+        this.declineTransferValue = declineTransferValue;
+        this.warning = warning;
+        this.infoText = infoText;
+    }
+}

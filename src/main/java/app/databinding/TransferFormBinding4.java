@@ -1,0 +1,87 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+
+/**
+ * Abstract holder for the form's views; every field is public, final and assigned once in the
+ * constructor.
+ */
+public abstract class TransferFormBinding4 extends D0.r_2 {
+    public final EditText amountInput;
+
+    public final ImageButton closeButton;
+
+    public final CardView firstCard;
+
+    public final ConstraintLayout firstLayout;
+
+    public final TextView firstLabel;
+
+    public final ImageView firstIcon;
+
+    public final CardView secondCard;
+
+    public final ConstraintLayout secondLayout;
+
+    public final TextView secondLabel;
+
+    public final ImageView secondIcon;
+
+    public final CardView thirdCard;
+
+    public final ConstraintLayout thirdLayout;
+
+    public final TextView thirdLabel;
+
+    public final ImageView thirdIcon;
+
+    public final ConstraintLayout fourthLayout;
+
+    public final TextView fourthLabel;
+
+    public final TextView fifthLabel;
+
+    public final TextView sixthLabel;
+
+    public final TextView seventhLabel;
+
+    public final SlideToCompleteView slideConfirm;
+
+    /**
+     * Parameters are grouped by view type (cards, layouts, icons, labels, then slideConfirm before
+     * the last four labels), not in field order. Subclasses pass views by position, so two swapped
+     * arguments of the same type still compile but bind the wrong view.
+     */
+    public TransferFormBinding4(D0.e_2 bindingComponent, View root, EditText amountInput, ImageButton closeButton, CardView firstCard, CardView secondCard, CardView thirdCard, ConstraintLayout firstLayout, ConstraintLayout secondLayout, ConstraintLayout thirdLayout, ConstraintLayout fourthLayout, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, TextView firstLabel, TextView secondLabel, TextView thirdLabel, SlideToCompleteView slideConfirm, TextView fourthLabel, TextView fifthLabel, TextView sixthLabel, TextView seventhLabel) {
+        super(0, root, bindingComponent);
+        this.amountInput = amountInput;
+        this.closeButton = closeButton;
+        this.firstCard = firstCard;
+        this.secondCard = secondCard;
+        this.thirdCard = thirdCard;
+        this.firstLayout = firstLayout;
+        this.secondLayout = secondLayout;
+        this.thirdLayout = thirdLayout;
+        this.fourthLayout = fourthLayout;
+        this.firstIcon = firstIcon;
+        this.secondIcon = secondIcon;
+        this.thirdIcon = thirdIcon;
+        this.firstLabel = firstLabel;
+        this.secondLabel = secondLabel;
+        this.thirdLabel = thirdLabel;
+        this.slideConfirm = slideConfirm;
+        this.fourthLabel = fourthLabel;
+        this.fifthLabel = fifthLabel;
+        this.sixthLabel = sixthLabel;
+        this.seventhLabel = seventhLabel;
+    }
+}

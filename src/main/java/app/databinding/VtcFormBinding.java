@@ -1,0 +1,96 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
+import com.welritor.scotiabank.mobilebanking.data.net.request.vtc.VtcContentViewModel;
+import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalObject;
+
+/**
+ * Base for the form layout: it holds 24 view references plus three data fields that subclasses
+ * fill in.
+ */
+public abstract class VtcFormBinding extends D0.r_2 {
+    /**
+     * moneyUtils, limiteGlobalObject and viewModel are not final and not set in the constructor;
+     * each stays null until assigned.
+     */
+    public MoneyUtils moneyUtils;
+    public LimiteGlobalObject limiteGlobalObject;
+    public VtcContentViewModel viewModel;
+    public final Button confirmButton;
+    public final Button cancelButton;
+    public final Button retryButton;
+    public final LinearLayout buttonsRow;
+    public final ImageView icon;
+    public final Button helpButton;
+    public final LinearLayout formRow;
+    public final LinearLayout infoRow;
+    public final CheckBox termsCheckBox;
+    public final LinearLayout inputRow;
+    public final EditText codeInput;
+    public final ImageView iconFirst;
+    public final ImageView iconSecond;
+    public final ImageView iconThird;
+    public final ImageView iconFourth;
+    public final TextView titleText;
+    public final TextView messageText;
+    public final LinearLayout footerRow;
+    public final CardView firstCard;
+    public final CardView secondCard;
+    public final CardView thirdCard;
+    public final ScrollView scrollContainer;
+    public final TextView headerText;
+    public final TextView footerText;
+
+    public VtcFormBinding(D0.e_2 bindingComponent, View view, Button confirmButton,
+                         Button cancelButton, Button retryButton, LinearLayout buttonsRow, ImageView icon,
+                         Button helpButton, LinearLayout formRow, LinearLayout infoRow, CheckBox termsCheckBox,
+                         LinearLayout inputRow, EditText codeInput, ImageView iconFirst, ImageView iconSecond,
+                         ImageView iconThird, ImageView iconFourth, TextView titleText, TextView messageText,
+                         LinearLayout footerRow, CardView firstCard, CardView secondCard, CardView thirdCard,
+                         ScrollView scrollContainer, TextView headerText, TextView footerText) {
+        // Passes 0 to D0.r_2, as SummaryRowBindingBase and RowBindingBase also do.
+        super(0, view, bindingComponent);
+
+        // The views are stored as given; a null argument leaves a null field with no check.
+        this.confirmButton = confirmButton;
+        this.cancelButton = cancelButton;
+        this.retryButton = retryButton;
+        this.buttonsRow = buttonsRow;
+        this.icon = icon;
+        this.helpButton = helpButton;
+        this.formRow = formRow;
+        this.infoRow = infoRow;
+        this.termsCheckBox = termsCheckBox;
+        this.inputRow = inputRow;
+        this.codeInput = codeInput;
+        this.iconFirst = iconFirst;
+        this.iconSecond = iconSecond;
+        this.iconThird = iconThird;
+        this.iconFourth = iconFourth;
+        this.titleText = titleText;
+        this.messageText = messageText;
+        this.footerRow = footerRow;
+        this.firstCard = firstCard;
+        this.secondCard = secondCard;
+        this.thirdCard = thirdCard;
+        this.scrollContainer = scrollContainer;
+        this.headerText = headerText;
+        this.footerText = footerText;
+    }
+
+    /**
+     * Only viewModel gets an abstract setter here; the other two data fields have none.
+     */
+    public abstract void setViewModel(VtcContentViewModel vtcContentViewModel);
+}

@@ -1,0 +1,76 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
+import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.Amount;
+
+/**
+ * The views are final. The six data fields are public and mutable, and each has an abstract setter
+ * for a subclass to implement.
+ */
+public abstract class WithdrawalSummaryBinding4 extends D0.r_2 {
+
+    public final ConstraintLayout headerLayout;
+
+    public final ConstraintLayout bodyLayout;
+
+    public final NestedScrollView scrollContainer;
+
+    public final TextView titleText;
+
+    public final TextView subtitleText;
+
+    public final TextView amountText;
+
+    public final TextView footerText;
+
+    /**
+     * Writing these fields directly skips whatever the subclass's setters do.
+     */
+    public Amount amount;
+
+    public String title;
+
+    /**
+     * loadingState is typed MoneyUtils, and setLoadingState takes the same type.
+     */
+    public MoneyUtils loadingState;
+
+    public String message;
+
+    public String subtitle;
+
+    public String currency;
+
+    public WithdrawalSummaryBinding4(D0.e_2 bindingComponent,
+            View root_, ConstraintLayout headerLayout,
+            ConstraintLayout bodyLayout, NestedScrollView scrollContainer,
+            TextView titleText, TextView subtitleText, TextView amountText,
+            TextView footerText) {
+        super(0, root_, bindingComponent);
+        this.headerLayout = headerLayout;
+        this.bodyLayout = bodyLayout;
+        this.scrollContainer = scrollContainer;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.amountText = amountText;
+        this.footerText = footerText;
+    }
+
+    public abstract void setTitle(String string);
+
+    public abstract void setSubtitle(String string);
+
+    public abstract void setMessage(String string);
+
+    public abstract void setAmount(Amount amount);
+
+    public abstract void setLoadingState(MoneyUtils loadingState);
+
+    public abstract void setCurrency(String string);
+}

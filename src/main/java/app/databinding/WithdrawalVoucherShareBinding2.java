@@ -1,0 +1,239 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+
+import app.accountopening2.UiUtils;
+import app.binding.DataBindingComponent;
+import app.binding.adapters.TextBindingAdapter;
+import app.json.IncludedLayouts;
+
+import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
+import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.Amount;
+import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.CreationWithdrawalResult;
+
+/**
+ * Writes the voucher variables into their views on each binding pass. Each view is rewritten only
+ * when one of the dirty bits it depends on is set. The included share layout is rebound and
+ * invalidated along with this binding.
+ */
+public final class WithdrawalVoucherShareBinding2 extends AbstractWithdrawalBinding  {
+
+    public static final IncludedLayouts INCLUDES;
+    static {
+        // Sized for 39 binding slots. VIEW_IDS uses slots 8 to 38, so 39 covers every index from 0
+        // to 38.
+        INCLUDES = new IncludedLayouts(39);
+        // Slot 0 (the root) holds one included layout, stored in binding slot 7.
+        INCLUDES.setIncludes(0,
+                new String[] {"fragment_withdrawal_cardless_voucher_share"},
+                new int[] {7},
+                new int[] {2131558808});
+    }
+    public static final SparseIntArray VIEW_IDS;
+    static {
+        VIEW_IDS = new SparseIntArray();
+        // Slots from 8 upward are views found by id. A new entry needs the next free slot, and
+        // then the 39 above must grow with it.
+        VIEW_IDS.put(2131365248, 8);
+        VIEW_IDS.put(2131363349, 9);
+        VIEW_IDS.put(2131363362, 10);
+        VIEW_IDS.put(2131362875, 11);
+        VIEW_IDS.put(2131362815, 12);
+        VIEW_IDS.put(2131365208, 13);
+        VIEW_IDS.put(2131362317, 14);
+        VIEW_IDS.put(2131362318, 15);
+        VIEW_IDS.put(2131362387, 16);
+        VIEW_IDS.put(2131364129, 17);
+        VIEW_IDS.put(2131362725, 18);
+        VIEW_IDS.put(2131363329, 19);
+        VIEW_IDS.put(2131364128, 20);
+        VIEW_IDS.put(2131364186, 21);
+        VIEW_IDS.put(2131362599, 22);
+        VIEW_IDS.put(2131363721, 23);
+        VIEW_IDS.put(2131363728, 24);
+        VIEW_IDS.put(2131364187, 25);
+        VIEW_IDS.put(2131362560, 26);
+        VIEW_IDS.put(2131363762, 27);
+        VIEW_IDS.put(2131364195, 28);
+        VIEW_IDS.put(2131362739, 29);
+        VIEW_IDS.put(2131364139, 30);
+        VIEW_IDS.put(2131364198, 31);
+        VIEW_IDS.put(2131362802, 32);
+        VIEW_IDS.put(2131364176, 33);
+        VIEW_IDS.put(2131364204, 34);
+        VIEW_IDS.put(2131364327, 35);
+        VIEW_IDS.put(2131362302, 36);
+        VIEW_IDS.put(2131364328, 37);
+        VIEW_IDS.put(2131362189, 38);
+    }
+    /**
+     * Dirty bits: 0x1 share layout, 0x8 reference, 0x20 state, 0x200 status, 0x2000 amount. 0x4000
+     * is set only by invalidateAll. Every mask in executeBindings includes 0x4000, so a full
+     * invalidate rewrites every view.
+     */
+    public long mDirtyFlags;
+
+    @Override
+    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeShareLayout((WithdrawalSummaryBinding4) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeShareLayout(WithdrawalSummaryBinding4 shareLayout, int fieldId) {
+        // Only field id 0 marks this binding dirty. Any other field change of the included layout
+        // returns false and sets no bit.
+        if (fieldId == 0) {
+            // Flags change under the same lock that executeBindings uses to read and clear them,
+            // so a bit set during a pass is kept for the next pass.
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setStatusText(@Nullable String statusText) {
+        this.statusText = statusText;
+        synchronized(this) {
+            mDirtyFlags |= 0x200L;
+        }
+        notifyPropertyChanged(4);
+        requestRebind();
+    }
+    @Override
+    public void setReferenceText(@Nullable String referenceText) {
+        this.referenceText = referenceText;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(27);
+        requestRebind();
+    }
+    @Override
+    public void setAmount(@Nullable Amount amount) {
+        this.amount = amount;
+        synchronized(this) {
+            mDirtyFlags |= 0x2000L;
+        }
+        notifyPropertyChanged(30);
+        requestRebind();
+    }
+    @Override
+    public void setWithdrawalState(@Nullable MoneyUtils withdrawalState) {
+        // Stored as moneyUtils. While it is null, the amount is shown without formatting (see
+        // executeBindings).
+        this.moneyUtils = withdrawalState;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(58);
+        requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // The flags are copied and cleared in one locked step. A setter that runs after this
+            // point sets its bit for the next pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String amountLabel = this.amountLabel;
+        String referenceText = this.referenceText;
+        MoneyUtils withdrawalState = this.moneyUtils;
+        String detailText = this.detailText;
+        String statusText = this.statusText;
+        String valueText = this.valueText;
+        CreationWithdrawalResult creationResult = this.creationResult;
+        Amount amount = this.amount;
+        String secureCode = null;
+        String amountDisplayText;
+
+        // 0x6022 is 0x2000 (amount) | 0x4000 (full) | 0x20 (state) | 0x2. A change to the amount
+        // or to the formatter therefore rebuilds the button text.
+        if ((dirtyFlags & 0x6022L) != 0) {
+            String amountValue = amount != null ? amount.getAmount() : null;
+            // the amount is only formatted once a formatter has been bound
+            amountDisplayText = UiUtils.concatStrings(amountLabel,
+                    withdrawalState != null ? MoneyUtils.formatCurrency(amountValue) : null);
+        } else {
+            // This null is never written to a view: the only use, at the actionButton update,
+            // checks the same 0x6022 mask.
+            amountDisplayText = null;
+        }
+        // 0x5000 is 0x1000 | 0x4000. When creationResult is null, secureCode stays null and the
+        // account number view is cleared.
+        if ((dirtyFlags & 0x5000L) != 0 && creationResult != null) {
+            secureCode = creationResult.getSecureCode();
+        }
+
+        if ((dirtyFlags & 0x4100L) != 0) {
+            TextBindingAdapter.setText(this.detailView, detailText);
+        }
+        if ((dirtyFlags & 0x4400L) != 0) {
+            TextBindingAdapter.setText(this.valueView, valueText);
+        }
+        if ((dirtyFlags & 0x6022L) != 0) {
+            TextBindingAdapter.setText(this.actionButton, amountDisplayText);
+        }
+        if ((dirtyFlags & 0x4200L) != 0) {
+            TextBindingAdapter.setText(this.labelView, statusText);
+        }
+        if ((dirtyFlags & 0x4008L) != 0) {
+            TextBindingAdapter.setText(this.summaryDate, referenceText);
+        }
+        if ((dirtyFlags & 0x5000L) != 0) {
+            TextBindingAdapter.setText(this.summaryAccountNo, secureCode);
+        }
+        // Runs on every pass, whatever the flags, because the included layout keeps its own dirty
+        // state.
+        shareLayout.executePendingBindings();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending if either this binding or the included layout has unapplied changes.
+        if (shareLayout.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            // Assigned, not OR'd: any other bits are dropped, and 0x4000 alone makes every view
+            // update.
+            mDirtyFlags = 0x4000L;
+        }
+        // Also invalidates the included layout, so both are rebuilt together.
+        shareLayout.invalidateAll();
+        requestRebind();
+    }
+
+    public WithdrawalVoucherShareBinding2(DataBindingComponent bindingComponent, View root, TextView firstTextView,
+            TextView secondTextView, LinearLayout contentLayout, CardView cardView, ImageView imageView,
+            TextView thirdTextView, TextView fourthTextView, TextView fifthTextView, TextView sixthTextView,
+            TextView seventhTextView, TextView eighthTextView, WithdrawalSummaryBinding4 shareLayout) {
+        super(bindingComponent, root, firstTextView, secondTextView, contentLayout, cardView, imageView,
+                thirdTextView, fourthTextView, fifthTextView, sixthTextView, seventhTextView, eighthTextView,
+                shareLayout);
+    }
+}

@@ -1,0 +1,39 @@
+package app.dataupdate;
+
+import app.databinding.ConstraintImageTextBinding;
+
+import Y0.q0_2;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MessageViewHolder extends q0_2 {
+   public final ConstraintLayout container;
+   public final TextView description;
+   public final ImageView icon;
+   public final TextView newLabel;
+
+   /**
+    * Each binding view is checked as it is read, so a layout lacking one fails here with the
+    * binding field's name rather than later when the row is filled.
+    */
+   public MessageViewHolder(ConstraintImageTextBinding binding) {
+      super(binding.getRoot());
+      TextView descriptionView = binding.txvDescription;
+      Intrinsics.checkNotNullExpressionValue(descriptionView, "txvDescription");
+      this.description = descriptionView;
+      ImageView iconView = binding.ivIcon;
+      Intrinsics.checkNotNullExpressionValue(iconView, "ivIcon");
+      this.icon = iconView;
+      TextView newLabelView = binding.newLabel;
+      Intrinsics.checkNotNullExpressionValue(newLabelView, "newLabel");
+      this.newLabel = newLabelView;
+      ConstraintLayout containerView = binding.clCardMessageContainer;
+      Intrinsics.checkNotNullExpressionValue(containerView, "clCardMessageContainer");
+      this.container = containerView;
+   }
+}

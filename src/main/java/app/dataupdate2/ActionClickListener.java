@@ -1,0 +1,124 @@
+package app.dataupdate2;
+
+import reactive.Observable2;
+
+import text.StringUtils;
+
+import app.binding.adapters.RxErrorHandler;
+
+import app.accountopening2.UiUtils;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.base.BaseActivity;
+
+import app.contact.CardsFragment;
+
+import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.PersonalInformationUpdateRequest;
+
+import app.callback2.ActionDispatcher;
+
+import observers.ActionObserver;
+
+import app.rx.operators.ErrorConsumer;
+import app.rx.operators.ConsumerObserver;
+
+import network.NetworkUtils;
+
+/**
+ * One listener per button, picked by branch: 0 opens cards, 1 shows the info popup, 2 opens the
+ * spouse form, 3 composes an email, and any other value submits the update.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+
+    public final DataUpdateCautionFragment host;
+    // selects which button this listener handles
+    public final int branch;
+
+    public ActionClickListener(DataUpdateCautionFragment host, int branch) {
+        this.branch = branch;
+        this.host = host;
+    }
+
+    @Override
+    public  final void onClick(View view) {
+        switch (branch) {
+            case 0: {
+                CardsFragment cardsFragment = new CardsFragment();
+                host.activity.showFragment(cardsFragment);
+                break;
+            }
+            case 1: {
+                host.showInfoPopup();
+                break;
+            }
+            case 2: {
+                BaseActivity activity = host.activity;
+                SpouseInfoFragment spouseStep = new SpouseInfoFragment(false);
+                BaseActivity.replaceFragment(spouseStep, activity);
+                break;
+            }
+            case 3: {
+                String address;
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/html");
+                address = host.getString(2131952422);
+                // the address resource carries underline markup that must not reach the mail client
+                intent.putExtra("android.intent.extra.EMAIL", new String[]{StringUtils.replace(StringUtils.replace(address,"<u>",""),"</u>","")});
+                intent.putExtra("android.intent.extra.SUBJECT", host.getString(2131953599));
+                // An empty body is sent so the mail client opens with only the recipient and
+                // subject filled in.
+                intent.putExtra("android.intent.extra.TEXT", "");
+                host.startActivity(Intent.createChooser(intent, "Send Email"));
+                break;
+            }
+            default: {
+                DataUpdateCautionFragment host = this.host;
+                // When offline, no request is made. The loader is hidden and the network error is
+                // shown instead.
+                if (NetworkUtils.isConnected(host.P())) {
+                    Observable2 observable = host.getViewModel().updatePersonalInformation(new PersonalInformationUpdateRequest(null), true);
+                    // A null observable skips the subscription without any message.
+                    if (observable != null) {
+                        observable = observable.subscribeOn(X7.e_2.b);
+                        C7.d_2 mainThread = C7.b_2.a();
+                        // Branches 9, 10 and 11 of DataUpdateCallbacks act as subscribe, success
+                        // and error for this request.
+                        DataUpdateCallbacks subscribeCallback = new DataUpdateCallbacks(host, 9);
+                        ActionDispatcher onSubscribe = new ActionDispatcher(21, subscribeCallback);
+                        DataUpdateCallbacks successCallback = new DataUpdateCallbacks(host, 10);
+                        ActionDispatcher onNext = new ActionDispatcher(22, successCallback);
+                        DataUpdateCallbacks errorCallback = new DataUpdateCallbacks(host, 11);
+                        ActionDispatcher onError = new ActionDispatcher(23, errorCallback);
+                        ActionObserver observer = new ActionObserver(onNext, 0, onError);
+                        try {
+                            ErrorConsumer subscribeObserver = new ErrorConsumer(observer, onSubscribe);
+                            try {
+                                observable.subscribe(new ConsumerObserver(subscribeObserver, mainThread));
+                            } catch (NullPointerException e) {
+                                throw e;
+                            } catch (Throwable e) {
+                                RxErrorHandler.handle(e);
+                                NullPointerException failure = new NullPointerException("subscribeActual failed");
+                                failure.initCause(e);
+                                throw failure;
+                            }
+                        } catch (NullPointerException e) {
+                            throw e;
+                        } catch (Throwable e) {
+                            // Also covers failures while building the subscribe wrapper, wrapping
+                            // them the same way.
+                            throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
+
+                        }
+
+                    }
+                } else {
+                    host.hideLoader();
+                    host.showNetworkError();
+                }
+            }
+        }
+    }
+}

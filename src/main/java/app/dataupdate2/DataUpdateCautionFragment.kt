@@ -1,0 +1,110 @@
+package app.dataupdate2
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.analytics.hide
+import app.base.DataUpdateFragment
+import app.databinding.AccountDetailsBinding
+import app.network.NetworkUtils
+import app.viewmodel.ProfileUpdateViewModel
+import com.welritor.scotiabank.mobilebanking.R
+import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+/**
+ * This screen loads the catalogs and the customer data, then links to each section of the data
+ * update.
+ */
+class DataUpdateCautionFragment : DataUpdateFragment() {
+    private lateinit var mBinding: AccountDetailsBinding
+    lateinit var mViewModel: ProfileUpdateViewModel
+    var utilityHelper: DateUtils? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        mBinding = AccountDetailsBinding.inflate(inflater)
+        dismissDialogs()
+        if (NetworkUtils.isConnected(requireContext())) {
+            // Unlike the spouse form, each catalog is checked and fetched on its own, so only the
+            // empty ones are requested.
+            if (mViewModel.countries.isEmpty()) {
+                mViewModel.getCountriesCatalog()?.subscribeOn(Schedulers.io())
+                    ?.observeOn(AndroidSchedulers.mainThread())
+                    ?.doFinally { dismissProgressDialog() }
+                    ?.subscribe({
+                        processApiResponse(it)
+                    }, {
+                        processApiError(it)
+                    })
+            }
+            if (mViewModel.civilStatuses.isEmpty()) {
+                mViewModel.getCivilStatusCatalog()?.subscribeOn(Schedulers.io())
+                    ?.observeOn(AndroidSchedulers.mainThread())
+                    ?.doFinally { dismissProgressDialog() }
+                    ?.subscribe(
+                        {
+                            processApiResponse(it)
+                        },
+                        {
+                            processApiError(it)
+                        },
+                    )
+            }
+            if (mViewModel.identificationTypes.isEmpty()) {
+                mViewModel.getIdentificationTypeCatalog()?.subscribeOn(Schedulers.io())
+                    ?.observeOn(AndroidSchedulers.mainThread())
+                    ?.doFinally { dismissProgressDialog() }
+                    ?.subscribe({
+                        processApiResponse(it)
+                    }, {
+                        processApiError(it)
+                    })
+            }
+        } else {
+            hideLoader()
+            returnHome()
+        }
+        // Customer data is fetched on every view creation, even when the catalogs are already
+        // cached.
+        if (NetworkUtils.isConnected(requireContext())) {
+            mViewModel.fetchCustomerData()?.subscribeOn(Schedulers.io())
+                ?.observeOn(AndroidSchedulers.mainThread())
+                ?.doFinally { dismissProgressDialog() }
+                ?.subscribe({
+                    processApiResponse(it)
+                }, {
+                    processApiError(it)
+                })
+        } else {
+            hideLoader()
+            returnHome()
+        }
+        val cautionLayout = mBinding.linearLayoutCautionRequired
+        // The layout is hidden here. Its click listener only takes effect once something else
+        // makes it visible.
+        hide(cautionLayout)
+        // Each row opens its section through the nav controller.
+        mBinding.detailRowOne.setOnClickListener {
+            utils().navigate(findNavControllerCompat(), R.id.personalDataUpdate)
+        }
+        mBinding.detailRowTwo.setOnClickListener {
+            utils().navigate(findNavControllerCompat(), R.id.addressUpdate)
+        }
+        mBinding.detailRowThree.setOnClickListener {
+            utils().navigate(findNavControllerCompat(), R.id.phoneUpdate)
+        }
+        cautionLayout.setOnClickListener {
+            utils().navigate(findNavControllerCompat(), R.id.employmentInfo)
+        }
+        mBinding.detailRowFour.setOnClickListener {
+            utils().navigate(findNavControllerCompat(), R.id.spouseInfo)
+        }
+        return mBinding.root
+    }
+}

@@ -1,0 +1,125 @@
+package app.dataupdate3;
+
+import app.cr.response.UiCallbackHandler;
+
+import observables.StepResult;
+
+import app.sequence.Callback2;
+
+import functional.ClickListener;
+import functional.Consumer;
+
+import app.dialog.impl.OnDialogButtonClick;
+
+import app.pep.PepResponseHandler;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import runtime.Intrinsics;
+
+/**
+ * Dispatches by index to a target whose type depends on the index. A mismatched index and target
+ * throw ClassCastException.
+ */
+public final class CallbackAdapter implements ClickListener, Consumer, OnDialogButtonClick {
+
+    public final int index;
+    public final Object target;
+
+    public CallbackAdapter(int i, Object obj) {
+        this.index = i;
+        this.target = obj;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        switch (this.index) {
+            case 0:
+                Intrinsics.f(obj, "p0");
+                return (StepResult) ((ProfileUpdateHandler) this.target).invoke(obj);
+            default:
+                Intrinsics.f(obj, "p0");
+                return (StepResult) ((FieldFocusListener) this.target).invoke(obj);
+        }
+    }
+
+    @Override
+    public void accept(Object obj) {
+        switch (this.index) {
+            case 1:
+                ((ProfileUpdateHandler) this.target).invoke(obj);
+                return;
+            case 2:
+                ((ProfileUpdateHandler) this.target).invoke(obj);
+                return;
+            case 3:
+                ((ProfileUpdateHandler) this.target).invoke(obj);
+                return;
+            case 4:
+                ((FieldFocusListener) this.target).invoke(obj);
+                return;
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+                ((FieldFocusListener) this.target).invoke(obj);
+                return;
+            case 14:
+                ((PepResponseHandler) this.target).invoke(obj);
+                return;
+            case 15:
+                ((PepResponseHandler) this.target).invoke(obj);
+                return;
+            case 16:
+                ((PepResponseHandler) this.target).invoke(obj);
+                return;
+            case 17:
+                ((PepResponseHandler) this.target).invoke(obj);
+                return;
+            case 18:
+                ((PepResponseHandler) this.target).invoke(obj);
+                return;
+            case 19:
+                ((PepResponseHandler) this.target).invoke(obj);
+                return;
+            case 20:
+                ((PepResponseHandler) this.target).invoke(obj);
+                return;
+            case 21:
+                ((PepResponseHandler) this.target).invoke(obj);
+                return;
+            case 22:
+                ((PepResponseHandler) this.target).invoke(obj);
+                return;
+            case 23:
+                ((Callback2) this.target).invoke(obj);
+                return;
+            case 24:
+                ((UiCallbackHandler) this.target).invoke(obj);
+                return;
+            case 25:
+                ((Callback2) this.target).invoke(obj);
+                return;
+            case 26:
+                ((Callback2) this.target).invoke(obj);
+                return;
+            case 27:
+                ((UiCallbackHandler) this.target).invoke(obj);
+                return;
+            default:
+                ((Callback2) this.target).invoke(obj);
+                return;
+        }
+    }
+
+    @Override
+    public void onClick2(View view, AlertDialog dialog) {
+        ((AlertDialog) this.target).dismiss();
+        dialog.dismiss();
+    }
+}

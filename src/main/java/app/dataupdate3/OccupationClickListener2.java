@@ -1,0 +1,204 @@
+package app.dataupdate3;
+
+import observables.Observable2;
+
+import app.databinding.FormSectionBinding;
+import app.databinding.ButtonTextBinding;
+
+import app.binding.adapters.RxErrorHandler;
+
+import app.accountopening2.UiUtils;
+
+import app.analytics.ViewHelpersKt;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.core.view.ViewCompat;
+
+import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.OccupationalInformationUpdateRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Employment;
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.OccupationalInformation;
+
+import runtime.Intrinsics;
+
+import app.allcr.R;
+
+import app.clicks2.ClickDispatcher;
+
+import app.catalog.ResidencyStepFragment;
+
+import app.json.MultiTypeHolder;
+
+import app.base.BaseActivity;
+
+import schedulers.Scheduler;
+import schedulers.Schedulers;
+
+import concurrency.IoScheduler;
+
+import observers.ActionObserver;
+
+import app.rx.operators.ErrorConsumer;
+import app.rx.operators.ConsumerObserver;
+
+/**
+ * index selects the action: 0 info popup, 1 residency step, 2 save the verifier code and continue,
+ * 3 verification dialog, any other send the update request.
+ */
+public final class OccupationClickListener2 implements View.OnClickListener {
+
+    public final int index;
+    public final OccupationFragment target;
+
+    public OccupationClickListener2(OccupationFragment occupationFragment, int i) {
+        this.index = i;
+        this.target = occupationFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 0:
+                this.target.showInfoPopup();
+                break;
+            case 1:
+                this.target.activity.replaceFragment(new ResidencyStepFragment());
+                break;
+            case 2:
+                OccupationFragment occupationFragment = this.target;
+                occupationFragment.requestSessionStatus();
+                occupationFragment.requestSessionStatus();
+                // The value may be null. Then the verifier code is not stored, but null is still
+                // set on updateLiveData and the next screen still opens.
+                OccupationalInformation occupationalInformation = (OccupationalInformation) occupationFragment.getViewModel().updateObserver.getValue();
+                FormSectionBinding formSectionBinding = occupationFragment.binding;
+                if (formSectionBinding == null) {
+                    Intrinsics.l("mBinding");
+                    throw null;
+                }
+                CharSequence text = formSectionBinding.inputField.getText();
+                String verifierCode;
+                // Null or empty input becomes "", so the employment never gets a null verifier
+                // code.
+                if (text != null && text.length() != 0) {
+                    FormSectionBinding formSectionBinding2 = occupationFragment.binding;
+                    if (formSectionBinding2 == null) {
+                        Intrinsics.l("mBinding");
+                        throw null;
+                    }
+                    verifierCode = formSectionBinding2.inputField.getText().toString();
+                } else {
+                    verifierCode = "";
+                }
+                if (occupationalInformation != null) {
+                    Employment employment = occupationalInformation.getEmployment();
+                    if (employment != null) {
+                        employment.setVerifierCodeSecurityEmployer(verifierCode);
+                    }
+                }
+                occupationFragment.getViewModel().updateLiveData.setValue(occupationalInformation);
+                BaseActivity.showFragment(new OccupationalInformationFragment(), occupationFragment.activity);
+                break;
+            case 3:
+                OccupationFragment occupationFragment2 = this.target;
+                Context context = occupationFragment2.requireContext();
+                MultiTypeHolder builder2 = new MultiTypeHolder(context, 20);
+                String title2 = occupationFragment2.getString(R.string.occupation_verification_title);
+                Intrinsics.e(title2, "getString(...)");
+                ButtonTextBinding dialogBinding = (ButtonTextBinding) builder2.first;
+                TextView title3 = dialogBinding.subtitleText;
+                Intrinsics.e(title3, "title");
+                ViewHelpersKt.show(title3);
+                title3.setText(title2);
+                // MEASURED_STATE_MASK is 0xff000000, which as a color int is opaque black.
+                title3.setTextColor(ViewCompat.MEASURED_STATE_MASK);
+                String message = occupationFragment2.getString(R.string.occupation_verification_message);
+                Intrinsics.e(message, "getString(...)");
+                TextView message2 = dialogBinding.titleText;
+                Intrinsics.e(message2, "message");
+                ViewHelpersKt.show(message2);
+                message2.setText(message);
+                String string2 = occupationFragment2.getString(R.string.verify_button);
+                Intrinsics.e(string2, "getString(...)");
+                // Index 4 of FieldFocusListener handles the verify button of this dialog.
+                FieldFocusListener listener3 = new FieldFocusListener(occupationFragment2, 4);
+                Button verifyButton = dialogBinding.actionButton;
+                Intrinsics.c(verifyButton);
+                ViewHelpersKt.show(verifyButton);
+                verifyButton.setText(string2);
+                verifyButton.setOnClickListener(new ClickDispatcher(listener3, 1, builder2));
+                ((androidx.appcompat.app.h_2) builder2.second).show();
+                break;
+            default:
+                OccupationFragment occupationFragment3 = this.target;
+                OccupationalInformation occupationalInformation2 = (OccupationalInformation) occupationFragment3.getViewModel().updateObserver.getValue();
+                FormSectionBinding formSectionBinding3 = occupationFragment3.binding;
+                if (formSectionBinding3 == null) {
+                    Intrinsics.l("mBinding");
+                    throw null;
+                }
+                CharSequence text2 = formSectionBinding3.inputField.getText();
+                String verifierCode2;
+                if (text2 != null && text2.length() != 0) {
+                    FormSectionBinding formSectionBinding4 = occupationFragment3.binding;
+                    if (formSectionBinding4 == null) {
+                        Intrinsics.l("mBinding");
+                        throw null;
+                    }
+                    verifierCode2 = formSectionBinding4.inputField.getText().toString();
+                } else {
+                    verifierCode2 = "";
+                }
+                // Same verifier-code copy as index 2, but here the data is sent to the server
+                // instead of passed to the next screen.
+                if (occupationalInformation2 != null) {
+                    Employment employment2 = occupationalInformation2.getEmployment();
+                    if (employment2 != null) {
+                        employment2.setVerifierCodeSecurityEmployer(verifierCode2);
+                    }
+                }
+                Observable2 occupationalInformationUpdateRequest = occupationFragment3.getViewModel().updateOccupationalInformation(new OccupationalInformationUpdateRequest(occupationalInformation2), true);
+                // A null observable means no request is sent and the click does nothing further.
+                if (occupationalInformationUpdateRequest != null) {
+                    // The request runs on the IO scheduler, and its callbacks are delivered on the
+                    // main thread.
+                    Observable2 subscribeOn = occupationalInformationUpdateRequest.subscribeOn(IoScheduler.instance);
+                    Scheduler mainThread = Schedulers.mainThread();
+                    FieldFocusListener nextListener = new FieldFocusListener(occupationFragment3, 5);
+                    // CallbackAdapter indexes 9, 10 and 11 forward to FieldFocusListener indexes
+                    // 5, 6 and 7 for next, error and complete.
+                    CallbackAdapter onNext = new CallbackAdapter(9, nextListener);
+                    FieldFocusListener errorListener = new FieldFocusListener(occupationFragment3, 6);
+                    CallbackAdapter onError = new CallbackAdapter(10, errorListener);
+                    FieldFocusListener completeListener = new FieldFocusListener(occupationFragment3, 7);
+                    CallbackAdapter onComplete = new CallbackAdapter(11, completeListener);
+                    ActionObserver subscribe = new ActionObserver(onError, 0, onComplete);
+                    // A NullPointerException is rethrown unchanged. Any other failure is reported
+                    // to RxErrorHandler and rethrown as a NullPointerException with the cause
+                    // attached. The outer catch wraps failures from building the observers the
+                    // same way.
+                    try {
+                        ErrorConsumer errorConsumer = new ErrorConsumer(subscribe, onNext);
+                        try {
+                            subscribeOn.subscribe(new ConsumerObserver(errorConsumer, mainThread));
+                        } catch (NullPointerException e) {
+                            throw e;
+                        } catch (Throwable th) {
+                            RxErrorHandler.handle(th);
+                            NullPointerException objectNPE = new NullPointerException("subscribeActual failed");
+                            objectNPE.initCause(th);
+                            throw objectNPE;
+                        }
+                    } catch (NullPointerException e2) {
+                        throw e2;
+                    } catch (Throwable th2) {
+                        throw UiUtils.wrapAsNullPointer(th2, "subscribeActual failed", th2);
+                    }
+                }
+                break;
+        }
+    }
+}

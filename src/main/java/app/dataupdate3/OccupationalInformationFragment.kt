@@ -1,0 +1,257 @@
+package app.dataupdate3
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.accountopening2.UiUtils
+import app.analytics.hide
+import app.analytics.restrictToDigitsWithMaxLength
+import app.analytics.show
+import app.base.DataUpdateFragment
+import app.binding.adapters.RxErrorHandler
+import app.cardless.view.FunctionObserver
+import app.databinding.OccupationLayoutBinding
+import app.rx.operators.ConsumerObserver
+import app.rx.operators.ErrorConsumer
+import app.sequence.ActionCallback
+import app.viewmodel.ProfileUpdateViewModel
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.OccupationalInformation
+import dialogs.AlertDialogBuilder
+import ioscheduling.WorkerSchedulers
+import mainscheduling.UiSchedulers
+import observers.ActionObserver
+import resources.ColorResolver
+import resources.ResourceDrawables
+import textutils.StringUtils
+
+/** @suppress */
+class OccupationalInformationFragment : DataUpdateFragment() {
+    lateinit var mBinding: OccupationLayoutBinding
+    var occupationalInformation: OccupationalInformation? = null
+    var hasValidationError = false
+    lateinit var mViewModel: ProfileUpdateViewModel
+
+    /**
+     * mViewModel is lateinit and is read here, so it must be assigned before the view is created.
+     */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+        mBinding = OccupationLayoutBinding.inflate(inflater)
+        mBinding.apply {
+            closeBtn.setOnClickListener(OccupationClickListener(this@OccupationalInformationFragment, 0))
+            cancelBtn.setOnClickListener(OccupationClickListener(this@OccupationalInformationFragment, 1))
+            submitBtn.setOnClickListener(OccupationClickListener(this@OccupationalInformationFragment, 2))
+            occupationArrow.setOnClickListener(OccupationClickListener(this@OccupationalInformationFragment, 3))
+            professionArrow.setOnClickListener(OccupationClickListener(this@OccupationalInformationFragment, 4))
+            occupation.setOnClickListener(OccupationClickListener(this@OccupationalInformationFragment, 5))
+            profession.setOnClickListener(OccupationClickListener(this@OccupationalInformationFragment, 6))
+            // This runs after mBinding is inflated and before the watchers are attached, so the
+            // error state and submit button match the initial field contents.
+            validatePhoneFields()
+            countryCode.addTextChangedListener(PhoneTextWatcher(this@OccupationalInformationFragment, 0))
+            txtPhone.addTextChangedListener(PhoneTextWatcher(this@OccupationalInformationFragment, 1))
+
+            mViewModel.uiState.observe(
+                viewLifecycleOwner,
+                FunctionObserver(FragmentCallback(this@OccupationalInformationFragment, 7), 1)
+            )
+        }
+        return mBinding.root
+    }
+
+    fun showSelectedOccupation(occupation: String?, profession: String?) {
+        dismissDialogs()
+
+        when {
+            // Both operands are always evaluated. If either list is empty, the catalog is loaded
+            // first. A null catalog returns without loading or filling anything.
+            mViewModel.positions.isEmpty() or mViewModel.provinces.isEmpty() -> {
+                val catalog = mViewModel.getOccupationCatalog() ?: return
+                val source = catalog.subscribeOn(WorkerSchedulers.io)
+                val subscriptionConsumer = CallbackConsumer(0, FragmentCallback(this, 3))
+                val mainThread = UiSchedulers.mainThread()
+                val operatorConsumer = CallbackConsumer(1, FragmentCallback(this, 4))
+                val successConsumer = CallbackConsumer(2, FragmentCallback(this, 5))
+                val errorConsumer = CallbackConsumer(3, FragmentCallback(this, 6))
+                val resultObserver = ActionObserver(successConsumer, 0, errorConsumer)
+
+                // Null pointer exceptions pass through unchanged; any other failure is wrapped
+                val schedulingObserver = try {
+                    val operatorObserver = ConsumerObserver(resultObserver, operatorConsumer)
+                    try {
+                        ErrorConsumer(operatorObserver, mainThread)
+                    } catch (e: NullPointerException) {
+                        throw e
+                    } catch (e: Throwable) {
+                        RxErrorHandler.throwIfFatal(e)
+                        throw NullPointerException("subscribeActual failed").apply { initCause(e) }
+                    }
+                } catch (e: NullPointerException) {
+                    throw e
+                } catch (e: Throwable) {
+                    throw UiUtils.wrapError(e, "subscribeActual failed", e)
+                }
+
+                try {
+                    // Nothing is fetched until this subscribe call. The catalog work runs on the
+                    // io scheduler.
+                    source.subscribe(ActionObserver(schedulingObserver, 1, subscriptionConsumer))
+                } catch (e: NullPointerException) {
+                    throw e
+                } catch (e: Throwable) {
+                    RxErrorHandler.throwIfFatal(e)
+                    throw NullPointerException("subscribeActual failed").apply { initCause(e) }
+                }
+            }
+            else -> {
+                // An unknown or null code leaves the field empty. That keeps the submit button
+                // disabled.
+                mBinding.occupation.setText(mViewModel.positions.find { it.code == occupation }?.value)
+                mBinding.profession.setText(mViewModel.provinces.find { it.code == profession }?.value)
+                updateSubmitButton()
+                hideLoader()
+            }
+        }
+    }
+
+    fun showConfirmationDialog() {
+        val dialog = AlertDialogBuilder(requireContext(), 20)
+        val title = getString(2131953291)
+        dialog.setTitle(title)
+        val message = getString(2131953290)
+        dialog.setMessage(message)
+        dialog.setPositiveAction(ActionCallback(12, this))
+        dialog.show()
+    }
+
+    /**
+     * Submit is enabled only when occupation and profession both have text and the phone fields
+     * passed validation. The phone fields must be validated before this is called.
+     */
+    fun updateSubmitButton() {
+        mBinding.apply {
+            val canSubmit = occupation.text.isNullOrEmpty().not() and profession.text.isNullOrEmpty().not() and
+                hasValidationError.not()
+            when (canSubmit) {
+                true -> {
+                    submitBtn.background = ResourceDrawables.getDrawable(fragmentContext, 2131230989)
+                    submitText.setTextColor(ColorResolver.getColor(fragmentContext, 2131100655))
+                    // This runs after the click listener was set, so it overrides the clickable
+                    // flag that the listener turned on. A disabled button keeps its listener but
+                    // does not receive clicks.
+                    submitBtn.isClickable = true
+                }
+                false -> {
+                    submitBtn.background = ResourceDrawables.getDrawable(fragmentContext, 2131230985)
+                    submitText.setTextColor(ColorResolver.getColor(fragmentContext, 2131100564))
+                    submitBtn.isClickable = false
+                }
+            }
+        }
+    }
+
+    /**
+     * Rules: with country code 506 the number must be exactly 8 digits. Any other code allows up
+     * to 11 digits. If exactly one field is empty, that is an error. If both are empty, the fields
+     * are valid.
+     */
+    fun validatePhoneFields() {
+        var label2 = mBinding.phoneCountryLabel
+        mBinding.apply {
+
+            val textHighlight = ColorResolver.getColor(requireContext(), 2131100300)
+
+            if (StringUtils.sameText(countryCode.text, "506")) {
+                // Text that is too long is cleared instead of truncated. For example, switching to
+                // 506 with 10 digits entered leaves an empty number. The next check then flags
+                // that empty number because 0 < 8.
+                if (txtPhone.text.length > 8) {
+                    txtPhone.text.clear()
+                }
+                // The limit is applied before the length check below, so the check sees the
+                // cleared text.
+                restrictToDigitsWithMaxLength(txtPhone, 8)
+            } else {
+                restrictToDigitsWithMaxLength(txtPhone, 11)
+            }
+
+            // With code 506, anything shorter than 8 digits is flagged, including 7 digits or an
+            // empty number.
+            if (StringUtils.sameText(countryCode.text, "506") && txtPhone.text.length < 8) {
+                val drawable = ResourceDrawables.getDrawable(requireContext(), 2131231884)
+
+                label2.setTextColor(textHighlight)
+                phoneCountryLblTxt.setTextColor(textHighlight)
+                phoneLblTxt.setTextColor(textHighlight)
+
+                countryCode.setBackground(drawable)
+                txtPhone.setBackground(drawable)
+
+                phoneErrorTxt.setText(2131952470)
+                show(phoneError)
+                // This flag is set before updateSubmitButton runs at the end, so the button
+                // reflects it.
+                hasValidationError = true
+            } else if (countryCode.text.isNullOrEmpty() || txtPhone.text.isNullOrEmpty()) {
+                // Both error branches return early after refreshing the button, so the final
+                // updateSubmitButton is not reached.
+                if (countryCode.text.isNullOrEmpty() && txtPhone.text.isNotEmpty()) {
+                    val drawable = ResourceDrawables.getDrawable(requireContext(), 2131231884)
+
+                    label2.setTextColor(textHighlight)
+                    phoneCountryLblTxt.setTextColor(textHighlight)
+                    phoneLblTxt.setTextColor(textHighlight)
+
+                    countryCode.setBackground(drawable)
+                    txtPhone.setBackground(drawable)
+
+                    phoneErrorTxt.setText(2131952685)
+                    show(phoneError)
+                    hasValidationError = true
+                    updateSubmitButton()
+                    return
+                }
+
+                if (countryCode.text.isNotEmpty() && txtPhone.text.isNullOrEmpty()) {
+                    val drawable = ResourceDrawables.getDrawable(requireContext(), 2131231884)
+
+                    label2.setTextColor(textHighlight)
+                    phoneCountryLblTxt.setTextColor(textHighlight)
+                    phoneLblTxt.setTextColor(textHighlight)
+
+                    countryCode.setBackground(drawable)
+                    txtPhone.setBackground(drawable)
+
+                    phoneErrorTxt.setText(2131952685)
+                    show(phoneError)
+                    hasValidationError = true
+                    updateSubmitButton()
+                    return
+                }
+
+                // Both fields are empty here, which counts as valid.
+                val textNormal = ColorResolver.getColor(requireContext(), 2131100560)
+                label2.setTextColor(textNormal)
+                phoneCountryLblTxt.setTextColor(textNormal)
+                phoneLblTxt.setTextColor(textNormal)
+
+                countryCode.background = ResourceDrawables.getDrawable(requireContext(), 2131231841)
+                txtPhone.background = ResourceDrawables.getDrawable(requireContext(), 2131231841)
+
+                hide(phoneError)
+                hasValidationError = false
+            } else {
+                val textNormal = ColorResolver.getColor(requireContext(), 2131100560)
+                label2.setTextColor(textNormal)
+                phoneCountryLblTxt.setTextColor(textNormal)
+                phoneLblTxt.setTextColor(textNormal)
+
+                countryCode.background = ResourceDrawables.getDrawable(requireContext(), 2131231841)
+                txtPhone.background = ResourceDrawables.getDrawable(requireContext(), 2131231841)
+
+                hide(phoneError)
+                hasValidationError = false
+            }
+            updateSubmitButton()
+        }
+    }
+}

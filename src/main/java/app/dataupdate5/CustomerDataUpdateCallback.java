@@ -1,0 +1,366 @@
+package app.dataupdate5;
+
+import app.databinding.AbstractCardDetailBinding;
+import app.databinding.CardActionView;
+
+import app.accountopening2.UiUtils;
+
+import android.os.Bundle;
+import android.os.CountDownTimer;
+
+import app.analytics.TextHelpersKt;
+import app.base.BaseActivity;
+import app.converter.ResponseConverter;
+import app.viewmodel.ProfileUpdateViewModel;
+
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.R;
+import com.welritor.scotiabank.mobilebanking.common.utility.TokenState2;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.CatalogOccupationResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.CatalogProfessionResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.CatalogResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.CustomerDataUpdate;
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Occupation;
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Profession;
+import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.UpdateCustomerDataUpdateResponse;
+
+import da.AppLog;
+import da.Logger2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Stream callbacks for the customer data update screen, chosen by kind: 0 handles the selected
+ * token type, 1 and 7 run on subscribe, 2 and the default handle errors, 3 to 6 each handle one
+ * catalog and return the next catalog request, and 8 handles the update result.
+ */
+public final class CustomerDataUpdateCallback implements Function1 {
+    public final int kind;
+    public final TokenFragment formFragment;
+
+    /**
+     * kind selects the branch in invoke; formFragment is the screen every branch acts on.
+     */
+    public CustomerDataUpdateCallback(TokenFragment tokenFragment, int kind) {
+        this.kind = kind;
+        this.formFragment = tokenFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // A null selection clears pendingInput and resets the helper colour; a non-null
+                // one is matched by its description against the string resources.
+                CR_TiposTokenData cR_TiposTokenData = (CR_TiposTokenData) obj;
+                TokenFragment tokenFragment = formFragment;
+                AbstractCardDetailBinding abstractCardDetailBinding = tokenFragment.binding;
+                // Kotlin's lateinit check: a missing binding throws
+                // UninitializedPropertyAccessException, so the throw null after it is never
+                // reached.
+                if (abstractCardDetailBinding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
+                    throw null;
+                }
+                CardActionView cardActionView = abstractCardDetailBinding.actionButton;
+                if (cR_TiposTokenData != null) {
+                    cardActionView.helperView.setTextColor(i0.b_2.a(tokenFragment.activity, R.color.black));
+                    // OTP path: the key goes in the third argument of submitProducts and the
+                    // second stays empty, the reverse of the SMS path.
+                    if (Intrinsics.areEqual(cR_TiposTokenData.getDescripcion(), tokenFragment.getString(R.string.new_otp_token))) {
+                        String otpInput = tokenFragment.getString(R.string.new_otp_token);
+                        Intrinsics.checkNotNullExpressionValue(otpInput, "getString(...)");
+                        tokenFragment.pendingInput = otpInput;
+                        String otpDescription = tokenFragment.getString(R.string.new_otp_token);
+                        Intrinsics.checkNotNullExpressionValue(otpDescription, "getString(...)");
+                        String llave = cR_TiposTokenData.getLlave();
+                        Intrinsics.checkNotNullExpressionValue(llave, "getLlave(...)");
+                        tokenFragment.submitProducts(otpDescription, "", llave);
+                        cardActionView.inputField.setEnabled(true);
+                        cardActionView.inputField.setHint(tokenFragment.getString(R.string.dinamic_token));
+                        // Cancel the running timer before starting a new one so only one countdown
+                        // updates the view.
+                        CountDownTimer countDownTimer = tokenFragment.countDownTimer;
+                        if (countDownTimer != null) {
+                            countDownTimer.cancel();
+                        }
+                        tokenFragment.countDownTimer = new OtpCountDownTimer(tokenFragment, cardActionView).start();
+                    } else if (Intrinsics.areEqual(cR_TiposTokenData.getDescripcion(), tokenFragment.getString(R.string.sms_token))) {
+                        String smsInput = tokenFragment.getString(R.string.sms_token);
+                        Intrinsics.checkNotNullExpressionValue(smsInput, "getString(...)");
+                        tokenFragment.pendingInput = smsInput;
+                        String smsDescription = tokenFragment.getString(R.string.sms_token);
+                        Intrinsics.checkNotNullExpressionValue(smsDescription, "getString(...)");
+                        String llave2 = cR_TiposTokenData.getLlave();
+                        Intrinsics.checkNotNullExpressionValue(llave2, "getLlave(...)");
+                        // SMS path: the key goes in the second argument and the third stays empty.
+                        tokenFragment.submitProducts(smsDescription, llave2, "");
+                        cardActionView.inputField.setEnabled(true);
+                        cardActionView.inputField.setHint(tokenFragment.getString(R.string.text_code));
+                        CountDownTimer countDownTimer2 = tokenFragment.countDownTimer;
+                        if (countDownTimer2 != null) {
+                            countDownTimer2.cancel();
+                        }
+                        // A failure here is only logged; countDownTimer then still points to the
+                        // timer just cancelled.
+                        try {
+                            tokenFragment.countDownTimer = new OtpCountDownTimer(cardActionView, tokenFragment).start();
+                        } catch (Exception timerError) {
+                            AppLog.logger.warn(timerError);
+                        }
+                    } else {
+                        // Any other description is treated as a soft token: pendingInput is the
+                        // literal "TOKEN" and no new countdown starts.
+                        tokenFragment.pendingInput = "TOKEN";
+                        cardActionView.inputField.setEnabled(true);
+                        cardActionView.inputField.setHint(tokenFragment.getString(R.string.softToken));
+                        CountDownTimer countDownTimer3 = tokenFragment.countDownTimer;
+                        if (countDownTimer3 != null) {
+                            countDownTimer3.cancel();
+                        }
+                        // 8 is View.GONE; the error and hint views take no space while the soft
+                        // token is shown.
+                        cardActionView.errorView.setVisibility(8);
+                        cardActionView.hintView.setVisibility(8);
+                        String llave3 = cR_TiposTokenData.getLlave();
+                        Intrinsics.checkNotNullExpressionValue(llave3, "getLlave(...)");
+                        AbstractCardDetailBinding abstractCardDetailBinding2 = tokenFragment.binding;
+                        if (abstractCardDetailBinding2 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
+                            throw null;
+                        }
+                        // The key is compared with the active soft token status to choose between
+                        // the active layout and the no-active-token message.
+                        if (llave3.equals(TokenState2.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
+                            // 0 is View.VISIBLE.
+                            abstractCardDetailBinding2.actionButton.labelView.setVisibility(0);
+                            abstractCardDetailBinding2.actionButton.clearButton.setImageResource(R.drawable.ic_menu_open_menu_dark);
+                            abstractCardDetailBinding2.actionButton.inputField.setHint(tokenFragment.getString(R.string.soft_token));
+                        } else {
+                            abstractCardDetailBinding2.actionButton.labelView.setVisibility(8);
+                            abstractCardDetailBinding2.actionButton.clearButton.setImageResource(R.drawable.ic_menu_nav_accounts);
+                            abstractCardDetailBinding2.actionButton.helperView.setText(tokenFragment.getString(R.string.no_active_soft_token));
+                        }
+                    }
+                } else {
+                    tokenFragment.pendingInput = "";
+                    cardActionView.errorView.setVisibility(8);
+                    cardActionView.hintView.setVisibility(8);
+                    cardActionView.helperView.setTextColor(i0.b_2.a(tokenFragment.activity, R.color.help_text_color));
+                }
+                return unit;
+            case 1:
+                TokenFragment tokenFragment2 = this.formFragment;
+                Logger2 logger2 = AppLog.logger;
+                logger2.log("###################################################### Banca Movil CR ######################################################");
+                logger2.log("################################################# SUBSCRIBE callGetCustomerDataUpdate ###################################################");
+                tokenFragment2.dismissDialogs();
+                return unit;
+            case 2:
+                Throwable error = (Throwable) obj;
+                Intrinsics.checkNotNull(error);
+                this.formFragment.logError("SM149", "callGetCustomerDataUpdate", error);
+                return unit;
+            case 3:
+                // checkNotNullParameter throws if the response is null; case 8 instead checks for
+                // null itself.
+                CR_DefaultResponse responseCivilStatus = (CR_DefaultResponse) obj;
+                Intrinsics.checkNotNullParameter(responseCivilStatus, "responseCivilStatus");
+                TokenFragment tokenFragment3 = this.formFragment;
+                Logger2 logger22 = AppLog.logger;
+                logger22.log("###################################################### Banca Movil CR ######################################################");
+                logger22.log("############################################## SUCCESS ObtenerCatalogoEstadoCivil ###########################################");
+                // Catalog data passes through ResponseConverter(1) here and in case 4, while cases
+                // 5, 6 and 8 use UiUtils.transformString.
+                String civilStatusData = new ResponseConverter(1).convert(responseCivilStatus.getData());
+                logger22.log(civilStatusData);
+                // CodMensaje and JsonResultado are the keys passed to cleanJson for these
+                // catalogs; cases 5 and 6 pass data instead, and case 8 passes updated_flag.
+                String cleanJson = tokenFragment3.cleanJson(civilStatusData, "CodMensaje", "JsonResultado");
+                GsonBuilder gsonBuilder = new GsonBuilder();
+                gsonBuilder.g = true;
+                CatalogResponse catalogResponse = (CatalogResponse) gsonBuilder.a().d(CatalogResponse.class, cleanJson);
+                // Success needs both message and code empty; otherwise the message dialog shows
+                // and the view model keeps its earlier list.
+                if ((catalogResponse.getMsj() == null || catalogResponse.getMsj().length() == 0) && (catalogResponse.getCodMsj() == null || catalogResponse.getCodMsj().length() == 0)) {
+                    ProfileUpdateViewModel dataUpdateViewModel = tokenFragment3.getDataUpdateViewModel();
+                    List jsonResult = catalogResponse.getJsonResult();
+                    // Throws if the catalog carries no list, before the field is assigned.
+                    Intrinsics.checkNotNullParameter(jsonResult, "<set-?>");
+                    dataUpdateViewModel.civilStatuses = jsonResult;
+                } else {
+                    tokenFragment3.showMessageDialog(catalogResponse.getMsj(), catalogResponse.getCodMsj(), null);
+                }
+                // Returned whether or not this catalog loaded, so the next catalog request in the
+                // chain still runs after an error message.
+                return tokenFragment3.getDataUpdateViewModel().getIdentificationTypeCatalog();
+            case 4:
+                CR_DefaultResponse responseTypeIdentification = (CR_DefaultResponse) obj;
+                Intrinsics.checkNotNullParameter(responseTypeIdentification, "responseTypeIdentification");
+                TokenFragment tokenFragment4 = this.formFragment;
+                Logger2 logger23 = AppLog.logger;
+                logger23.log("###################################################### Banca Movil CR ######################################################");
+                logger23.log("############################################## SUCCESS ObtenerCatalogoTipoIdentificacion ###########################################");
+                String identificationData = new ResponseConverter(1).convert(responseTypeIdentification.getData());
+                logger23.log(identificationData);
+                String cleanJson2 = tokenFragment4.cleanJson(identificationData, "CodMensaje", "JsonResultado");
+                GsonBuilder gsonBuilder2 = new GsonBuilder();
+                gsonBuilder2.g = true;
+                CatalogResponse catalogResponse2 = (CatalogResponse) gsonBuilder2.a().d(CatalogResponse.class, cleanJson2);
+                if ((catalogResponse2.getMsj() == null || catalogResponse2.getMsj().length() == 0) && (catalogResponse2.getCodMsj() == null || catalogResponse2.getCodMsj().length() == 0)) {
+                    ProfileUpdateViewModel dataUpdateViewModel2 = tokenFragment4.getDataUpdateViewModel();
+                    List jsonResult2 = catalogResponse2.getJsonResult();
+                    Intrinsics.checkNotNullParameter(jsonResult2, "<set-?>");
+                    // The identification type catalog is stored in the countries field.
+                    dataUpdateViewModel2.countries = jsonResult2;
+                } else {
+                    tokenFragment4.showMessageDialog(catalogResponse2.getMsj(), catalogResponse2.getCodMsj(), null);
+                }
+                return tokenFragment4.getDataUpdateViewModel().getOccupationCatalog();
+            case 5:
+                CR_DefaultResponse responseOccupationCatalog = (CR_DefaultResponse) obj;
+                Intrinsics.checkNotNullParameter(responseOccupationCatalog, "responseOccupationCatalog");
+                TokenFragment tokenFragment5 = this.formFragment;
+                Logger2 logger24 = AppLog.logger;
+                logger24.log("###################################################### Banca Movil CR ######################################################");
+                logger24.log("############################################## SUCCESS ObtenerCatalogoOcupaciones ###########################################");
+                // A null payload passes null on to cleanJson instead of failing here.
+                String data3 = responseOccupationCatalog.getData();
+                String occupationData;
+                if (data3 != null) {
+                    occupationData = UiUtils.transformString(data3);
+                } else {
+                    occupationData = null;
+                }
+                logger24.log(occupationData);
+                String cleanJson3 = tokenFragment5.cleanJson(occupationData, "data", "JsonResultado");
+                GsonBuilder gsonBuilder3 = new GsonBuilder();
+                gsonBuilder3.g = true;
+                CatalogOccupationResponse catalogOccupationResponse = (CatalogOccupationResponse) gsonBuilder3.a().d(CatalogOccupationResponse.class, cleanJson3);
+                if ((catalogOccupationResponse.getMsj() == null || catalogOccupationResponse.getMsj().length() == 0) && (catalogOccupationResponse.getCodMsj() == null || catalogOccupationResponse.getCodMsj().length() == 0)) {
+                    // Values are capitalized in place before the list is stored, so the view model
+                    // receives the changed objects.
+                    Iterator<Occupation> occupationIterator = catalogOccupationResponse.getJsonResult().a().a().iterator();
+                    while (occupationIterator.hasNext()) {
+                        Occupation occupation = occupationIterator.next();
+                        occupation.setValue(TextHelpersKt.capitalizeWords(occupation.getValue()));
+                    }
+                    ProfileUpdateViewModel dataUpdateViewModel3 = tokenFragment5.getDataUpdateViewModel();
+                    // Read again from the response after the loop, which yields the capitalized
+                    // entries.
+                    List occupations = catalogOccupationResponse.getJsonResult().a().a();
+                    Intrinsics.checkNotNullParameter(occupations, "<set-?>");
+                    dataUpdateViewModel3.positions = occupations;
+                } else {
+                    tokenFragment5.showMessageDialog(catalogOccupationResponse.getMsj(), catalogOccupationResponse.getCodMsj(), null);
+                }
+                // Chain so far: civil status, identification type, occupation, position, then the
+                // province request.
+                return tokenFragment5.getDataUpdateViewModel().getPositionCatalog();
+            case 6:
+                CR_DefaultResponse responsePositionsCatalog = (CR_DefaultResponse) obj;
+                Intrinsics.checkNotNullParameter(responsePositionsCatalog, "responsePositionsCatalog");
+                TokenFragment tokenFragment6 = this.formFragment;
+                Logger2 logger25 = AppLog.logger;
+                logger25.log("###################################################### Banca Movil CR ######################################################");
+                logger25.log("############################################## SUCCESS ObtenerCatalogoPosiciones ###########################################");
+                String data4 = responsePositionsCatalog.getData();
+                String positionData;
+                if (data4 != null) {
+                    positionData = UiUtils.transformString(data4);
+                } else {
+                    positionData = null;
+                }
+                logger25.log(positionData);
+                String cleanJson4 = tokenFragment6.cleanJson(positionData, "data", "JsonResultado");
+                GsonBuilder gsonBuilder4 = new GsonBuilder();
+                gsonBuilder4.g = true;
+                // The positions response is parsed as a profession catalog and stored in
+                // provinces.
+                CatalogProfessionResponse catalogProfessionResponse = (CatalogProfessionResponse) gsonBuilder4.a().d(CatalogProfessionResponse.class, cleanJson4);
+                if ((catalogProfessionResponse.getMsj() == null || catalogProfessionResponse.getMsj().length() == 0) && (catalogProfessionResponse.getCodMsj() == null || catalogProfessionResponse.getCodMsj().length() == 0)) {
+                    List professions = catalogProfessionResponse.getJsonResult().a().a();
+                    Iterator<Profession> professionIterator = professions.iterator();
+                    while (professionIterator.hasNext()) {
+                        Profession profession = professionIterator.next();
+                        profession.setValue(TextHelpersKt.capitalizeWords(profession.getValue()));
+                    }
+                    // Stored without the checkNotNullParameter used in the other catalog cases.
+                    tokenFragment6.getDataUpdateViewModel().provinces = professions;
+                } else {
+                    tokenFragment6.showMessageDialog(catalogProfessionResponse.getMsj(), catalogProfessionResponse.getCodMsj(), null);
+                }
+                return tokenFragment6.getDataUpdateViewModel().getProvinceCatalog();
+            case 7:
+                TokenFragment tokenFragment7 = this.formFragment;
+                Logger2 logger26 = AppLog.logger;
+                logger26.log("###################################################### Banca Movil CR ######################################################");
+                logger26.log("################################################# SUBSCRIBE callUpdateCustomerData ###################################################");
+                tokenFragment7.dismissDialogs();
+                return unit;
+            case 8:
+                CR_DefaultResponse responseUpdateData = (CR_DefaultResponse) obj;
+                TokenFragment tokenFragment8 = this.formFragment;
+                Logger2 logger27 = AppLog.logger;
+                logger27.log("###################################################### Banca Movil CR ######################################################");
+                logger27.log("############################################## SUCCESS callUpdateCustomerData ###########################################");
+                String data5;
+                String updateData;
+                // A null response or payload becomes null here instead of failing the cast.
+                if (responseUpdateData != null && (data5 = responseUpdateData.getData()) != null) {
+                    updateData = UiUtils.transformString(data5);
+                } else {
+                    updateData = null;
+                }
+                logger27.log(updateData);
+                String cleanJson5 = tokenFragment8.cleanJson(updateData, "updated_flag", "JsonResultado");
+                GsonBuilder gsonBuilder5 = new GsonBuilder();
+                gsonBuilder5.g = true;
+                UpdateCustomerDataUpdateResponse updateCustomerDataUpdateResponse = (UpdateCustomerDataUpdateResponse) gsonBuilder5.a().d(UpdateCustomerDataUpdateResponse.class, cleanJson5);
+                if ((updateCustomerDataUpdateResponse.getMsj() == null || updateCustomerDataUpdateResponse.getMsj().length() == 0) && (updateCustomerDataUpdateResponse.getCodMsj() == null || updateCustomerDataUpdateResponse.getCodMsj().length() == 0)) {
+                    CustomerDataUpdate jsonResultado = updateCustomerDataUpdateResponse.getJsonResultado();
+                    // Status "11" maps to typeResponse 1 for ResumePdfFragment; any other status,
+                    // or a null result, maps to 0.
+                    boolean areEqual = Intrinsics.areEqual(jsonResultado != null ? jsonResultado.getStatus() : null, "11");
+                    AbstractCardDetailBinding abstractCardDetailBinding3 = tokenFragment8.binding;
+                    if (abstractCardDetailBinding3 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
+                        throw null;
+                    }
+                    // Screen teardown happens before the fragment is replaced.
+                    tokenFragment8.clearKeepScreenOn();
+                    tokenFragment8.getProductsViewModel().n.k(null);
+                    BaseActivity activity = tokenFragment8.activity;
+                    ResumePdfFragment fragment = new ResumePdfFragment();
+                    Bundle arguments = new Bundle();
+                    arguments.putInt("typeResponse", areEqual ? 1 : 0);
+                    fragment.setArguments(arguments);
+                    activity.getClass();
+                    // The form is replaced by the summary screen only on success.
+                    BaseActivity.replaceFragmentInActivity(fragment, activity);
+                } else {
+                    // On any message or code the form stays open; setupSlideToComplete runs before
+                    // the dialog.
+                    tokenFragment8.setupSlideToComplete();
+                    tokenFragment8.showMessageDialog(updateCustomerDataUpdateResponse.getMsj(), updateCustomerDataUpdateResponse.getCodMsj(), null);
+                }
+                // Reached on both branches, so the loader always hides after a parsed response.
+                tokenFragment8.hideLoader();
+                return unit;
+            default:
+                Throwable updateError = (Throwable) obj;
+                Intrinsics.checkNotNull(updateError);
+                // SM150 tags update failures and SM149 fetch failures, both passed to logError.
+                this.formFragment.logError("SM150", "callUpdateCustomerData", updateError);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package app.dataupdate5
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import app.base.DataUpdateFragment
+import app.viewmodel.ProfileUpdateViewModel
+import com.welritor.scotiabank.mobilebanking.R
+import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.ResumeDataUpdatePdfRequest
+import logging.AppLog
+import network.NetworkUtils
+import rxandroid.AndroidSchedulers
+import rxjava.Schedulers
+import utils.hide
+import utils.parseHtml
+import utils.toEncoded
+import viewbinding.AlertDialogBuilder
+
+/**
+ * Closing screen of the data update. Its button downloads the update summary PDF once
+ * write-storage permission is granted.
+ */
+class ResumePdfFragment : DataUpdateFragment() {
+
+    lateinit var mViewModel : ProfileUpdateViewModel
+    lateinit var binding: AlertDialogBuilder
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): View {
+
+        binding = AlertDialogBuilder.inflate(inflater)
+
+        arguments?.let{
+
+            // A missing key defaults to 0. Values other than 0 and 1 keep the inflated texts and
+            // leave tabSelection visible.
+            val typeResponse = it.getInt("typeResponse", 0)
+
+            when(typeResponse){
+                1->{
+                    binding.apply{
+                        successMessageTwo.text = getString(R.string.msg_attach_documents_to_schedule)
+                        successInfoTwo.text = getString(R.string.prm_resume_update_two)
+                        tabSelection.hide()
+                    }
+                }
+                0->{
+                    binding.apply{
+                        successMessageTwo.text = getString(R.string.prm_resume_update_messaage)
+                        successInfoTwo.text = getString(R.string.btn_update_end)
+                        tabSelection.hide()
+                    }
+                }
+            }
+        }
+
+        val updateCompleteMessage = getString(R.string.prm_update_complete)
+
+        binding.messageText.text = updateCompleteMessage.parseHtml()
+
+        // Without permission the request is deferred. onRequestPermissionsResult calls
+        // requestResumePdf once the user grants it.
+        binding.successButtonOne.setOnClickListener {
+            if(checkPermission()) requestResumePdf()
+            else enablePermissions()
+        }
+        binding.tabSelection.setOnClickListener {closeAndClearSession()}
+
+        return binding.root
+    }
+
+
+    fun requestResumePdf(){
+
+        // When offline, no request is sent and the user is sent home.
+        if(NetworkUtils.isOnline(requireContext())){
+
+
+            val obtenerDatosUsuario = mViewModel.moreViewModel.obtenerDatosUsuario?.datosUsuario
+            // Missing user data gives an empty cif, so the request is still sent and the !! below
+            // cannot throw.
+            val cif = obtenerDatosUsuario?.cif?.toEncoded() ?: ""
+
+            val resumeRequest = ResumeDataUpdatePdfRequest(
+                mViewModel.loginResponse.user,
+                mViewModel.sessionId,
+                cif!!,
+                "Android".toEncoded())
+
+
+            resumeRequest.let { model ->
+                mViewModel.updateDataRepository
+                    .resumePdf(model)
+                    ?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+                    ?.doOnSubscribe { showLoader() }
+                    ?.subscribe({
+                        hideLoader()
+                    }) {
+                        hideLoader()
+                    }
+            }
+        }else{
+            hideLoader()
+            returnHome()
+        }
+
+    }
+
+
+
+    private fun checkPermission(): Boolean {
+
+        val parentLayout = binding.root
+
+        val resultWritePermission = ContextCompat.checkSelfPermission(
+            parentLayout.context,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+        return resultWritePermission == PackageManager.PERMISSION_GRANTED
+
+    }
+
+    private fun enablePermissions(){
+        // 1021 must match the code checked in onRequestPermissionsResult.
+        requestPermissions(
+            permissions,
+            1021)
+    }
+
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String>,
+        grantResults: IntArray) {
+
+            if (requestCode == 1021) {
+                AppLog.logger.info("OnRequestPermissionsResult")
+                when {
+                    // An empty grantResults means the request was interrupted, so it is treated as
+                    // a denial.
+                    grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED -> {
+                        AppLog.logger.info("PERMISO CONCEDIDO")
+                        //continuar normal
+                        requestResumePdf()
+                    }
+                    // Both denial branches only log. The PDF is requested again only when the
+                    // button is tapped.
+                    shouldShowRationale() -> {
+                        AppLog.logger.info("NEGADO NUEVAMENTE...")
+                    }
+                    !shouldShowRationale() -> {
+                        AppLog.logger.info("NEGADO PARA SIEMPRE")
+                    }
+                }
+            }
+    }
+}

@@ -1,0 +1,355 @@
+package app.dataupdate5
+
+import android.os.CountDownTimer
+import android.text.InputFilter
+import android.text.InputType
+import android.text.method.DigitsKeyListener
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import app.analytics.hide
+import app.base.DataUpdateFragment
+import app.cardless.view.FunctionObserver
+import app.cardlimit.FieldWatcher
+import app.databinding.AbstractCardDetailBinding
+import app.network.NetworkUtils
+import app.prefs.EncryptedPrefs
+import app.prefs.PreferenceKeys
+import app.viewmodel.BankingViewModel
+import app.viewmodel.LoginViewModel
+import app.viewmodel.ProfileUpdateViewModel
+import com.google.gson.GsonBuilder
+import com.welritor.scotiabank.mobilebanking.R
+import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler
+import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData
+
+class TokenFragment : DataUpdateFragment() {
+    lateinit var mBinding: AbstractCardDetailBinding
+
+    private var countDownTimer: CountDownTimer? = null
+    lateinit var productsViewModel: BankingViewModel
+    private var tokenTypes: List<CR_TiposTokenData>? = null
+    private var pendingInput: String = ""
+    private var lastValue: String = ""
+    lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
+    lateinit var mScotiaGlobalSharedPrefKeys: PreferenceKeys
+    lateinit var loginViewModel: LoginViewModel
+    lateinit var userData: CR_LoginResponse
+    lateinit var dataUpdateViewModel: ProfileUpdateViewModel
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): View? {
+
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_smart_token, null, false)
+        // Load the stored login response
+        userData =
+            GsonBuilder().serializeNulls().create()
+                .fromJson(
+                    mScotiaGlobalSharedPrefUtils.prefs.getString(
+                        mScotiaGlobalSharedPrefKeys.userDataKey,
+                        ""
+                    ), CR_LoginResponse::class.java
+                )
+
+
+        // With a single enabled token type, use it directly or leave when it is not "TOKEN"
+        tokenTypes = productsViewModel.selectedCards
+        var filteredList = ArrayList<CR_TiposTokenData>()
+        tokenTypes?.let {
+            for (i in it) {
+                // Only token types with both autorizadoXS and valor equal to "S" are eligible.
+                if (i.autorizadoXS == "S" && i.valor == "S") {
+                    filteredList.add(i)
+                }
+            }
+        }
+
+        // Auto-selection happens only with exactly one eligible type; with none or several,
+        // nothing is published here.
+        if (filteredList.size == 1) {
+            val selectedCard: CR_TiposTokenData = filteredList[0]
+            if (selectedCard.descripcion != "TOKEN") {
+                showExitDialog()
+            } else {
+                productsViewModel.publishTokenData(selectedCard)
+            }
+        }
+        // LiveData hands its current value to a new observer once the owner is active, so a value
+        // published just above still reaches updateUi.
+        productsViewModel.tokenDataLiveData.observe(
+            viewLifecycleOwner,
+            FunctionObserver(
+                this::updateUi
+            )
+        )
+
+
+
+        // The length filter caps the code at 8 characters; the key listener below limits input to
+        // digits.
+        mBinding.actionButton.inputField.filters =
+            arrayOf(InputFilter.AllCaps(), InputFilter.LengthFilter(8))
+        mBinding.actionButton.inputField.inputType = InputType.TYPE_CLASS_NUMBER
+        mBinding.actionButton.inputField.keyListener = DigitsKeyListener.getInstance("1234567890")
+
+        if (NetworkUtils.isConnected(requireContext())) {
+            // ResponseHolder carries the loaded customer from the first doOnSuccess to the second,
+            // so the storing step must stay first.
+            val response = ResponseHolder()
+            dataUpdateViewModel.fetchCustomerData(
+                country = true,
+                city = true,
+                region = true,
+                occupations = true,
+                maritalStatus = true,
+                zone = true,
+                district = true,
+                nationalities = true,
+                takePhoto = true,
+                drawSignature = true
+            )?.subscribeOn(X7.e_2.b)
+                ?.doOnSuccess { tipoProductoData ->
+                    response.loadCustomer = tipoProductoData
+                }
+                ?.doOnSuccess {
+                    // Both success steps run before observeOn, so they execute on the subscribeOn
+                    // scheduler, not the observeOn one.
+                    getCustomerInformation(response.loadCustomer)
+                }
+                ?.observeOn(C7.b_2.a())
+                ?.doOnError {
+                    // doOnError runs before the subscriber's error handler, so on failure both
+                    // fire: the loader is hidden and returnHome is called twice, and the alert
+                    // shows as well.
+                    hideLoader()
+                    returnHome()
+                }
+                ?.subscribe({
+                    //noop
+                }, {
+                    showAlert(AlertInfo(R.string.dialog_title_error, it.message))
+                    hideLoader()
+                    returnHome()
+                })
+        } else {
+            // Offline, no fetch is attempted and the screen leaves at once.
+            hideLoader()
+            returnHome()
+        }
+
+
+        mBinding.iconView.setOnClickListener {
+            createBottomSheetDialog(CardIcon("token", R.drawable.cr_ic_token, 0, 0, 0, ""))
+        }
+
+        mBinding.amountRow.setOnClickListener {
+            createBottomSheetDialog(CardIcon("amount"))
+        }
+
+        mBinding.totalRow.setOnClickListener {
+            createBottomSheetDialog(CardIcon("total"))
+        }
+        mBinding.footerRow.setOnClickListener {
+            createBottomSheetDialog(CardIcon("footer"))
+        }
+        mBinding.dateRow.setOnClickListener {
+            createBottomSheetDialog(CardIcon("date"))
+        }
+        mBinding.feeRow.setOnClickListener {
+            createBottomSheetDialog(CardIcon("fee"))
+        }
+        mBinding.detailsRow.setOnClickListener {
+            createBottomSheetDialog(CardIcon("payment_details"))
+        }
+
+        // Tapping the hint swaps the field text for the stored numeroImpreso and keeps the typed
+        // text in pendingInput.
+        mBinding.actionButton.hintView.setOnClickListener { changeView() }
+
+        mBinding.actionButton.inputField.filters =
+            arrayOf(InputFilter.AllCaps(), InputFilter.LengthFilter(8))
+
+        mBinding.actionButton.inputField.addTextChangedListener(FieldWatcher(mBinding, this))
+
+        // An empty listener still makes the label clickable, so its taps are consumed without
+        // action.
+        mBinding.actionButton.labelView.setOnClickListener { }
+
+        mBinding.slideToComplete.apply {
+            // The slider starts disabled; something else must enable it before it can be used.
+            isEnabled = false
+            setHint(R.string.accessibility_slider_label_disabled)
+            setProgressText(R.string.signature_accessibility_slider_label)
+            setAccessibilityActionHint(R.string.dialog_step_hint_next)
+            setCallbacks(object : DefaultSlideToCompleteCallbacks() {
+                override fun onSlideProgressProm(progress: Float) {
+                    clearKeepScreenOn()
+                    // The label appears past halfway; alpha runs from 0.4 at progress 0 to 1.0 at
+                    // progress 0.6.
+                    if (progress > 0.5f) {
+                        show(mBinding.slideToComplete.textView)
+                    } else {
+                        hide(mBinding.slideToComplete.textView)
+                    }
+                    mBinding.slideToComplete.textView.alpha = progress + 0.4f
+                }
+
+                override fun onSlideComplete() {
+                    // signToken receives the field text and also reads it again, so token and
+                    // challenge carry the same text.
+                    val challangeJson = mBinding.actionButton.inputField.text.toString()
+                    signToken(challangeJson)
+                }
+            })
+        }
+        // When the navigation flag is set, every detail row is hidden and only the code entry
+        // remains.
+        if (dataUpdateViewModel.navigationEvent.get()) {
+            hide(mBinding.detailsRow)
+            hide(mBinding.feeRow)
+            hide(mBinding.dateRow)
+            hide(mBinding.footerRow)
+            hide(mBinding.totalRow)
+            hide(mBinding.amountRow)
+        }
+
+        return mBinding.root
+    }
+
+    fun submitProducts(
+        tokenCable: String?,
+        tokenResponse: String?,
+        tokenTypesId: String?
+    ) {
+
+        // Open dialogs are dismissed before the connectivity check, so they close even when the
+        // call is skipped.
+        dismissDialogs()
+        if (!NetworkUtils.isConnected(requireContext())) {
+            returnHome()
+            hideLoader()
+            return
+        }
+        productsViewModel.fetchVerificationCode(
+            tokenCable,
+            tokenResponse,
+            tokenTypesId,
+            userData.token
+        )
+            .subscribeOn(X7.e_2.d)
+            .b()
+            .observeOn(C7.b_2.a())
+            .subscribe(MultiActionHandler(this))
+    }
+
+    private fun signToken(token: String) {
+
+        val signatureChallenge = mBinding.actionButton.inputField.text.toString()
+        (activity as CaptureFlowActivity?)?.let {
+            // The empty-code check runs only when an activity is attached; a null activity skips
+            // it.
+            if (signatureChallenge.isEmpty()) {
+                it.hideLoader()
+                showAlert(AlertInfo(R.string.smart_token_ui_code_warning, R.string.dialog_button_ok) {
+                    // Acknowledging the warning resets the slider so the user can slide again.
+                    mBinding.slideToComplete.status = SlideToCompleteView.Status.RESETTING
+                })
+                return
+            } else {
+                TextViewUtils.hideKeyBoardFromTextView(mBinding.amountRow)
+                it.showLoader()
+            }
+        }
+        // Input and slider are locked before the request so the code cannot be resent while it is
+        // pending.
+        setFieldStates(false)
+        mBinding.slideToComplete.isEnabled = false
+
+        // Send the challenge sign result
+        val updateRequest = dataUpdateViewModel.prepareUpdateRequest(
+            prepareChallengeToSign(
+                token, signatureChallenge,
+                dataUpdateViewModel.loadedCustomer.value
+            ), null
+        )
+        dataUpdateViewModel.validatePasscode(updateRequest, RequestTypes.TOKEN_SIGN)
+
+    }
+
+    private fun changeView() {
+        // pendingInput keeps the typed code so it is not lost when the field shows lastValue.
+        pendingInput = mBinding.actionButton.inputField.text.toString()
+        mBinding.actionButton.inputField.setText(lastValue)
+        mBinding.actionButton.hintView.text = getString(R.string.no_dest_account)
+        mBinding.actionButton.labelView.text = getString(R.string.elligible_accounts)
+    }
+
+    fun setupSlideToComplete() {
+        mBinding.slideToComplete.apply {
+            reset()
+            setHint(R.string.accessibility_slider_label_disabled)
+            setProgressText(R.string.signature_accessibility_slider_label_disabled)
+            setAccessibilityActionHint(R.string.dialog_step_hint_next)
+        }
+        clearKeepScreenOn()
+    }
+
+    private fun setFieldStates(stateEnabled: Boolean) {
+        mBinding.actionButton.inputField.isEnabled = stateEnabled
+        // Single-line mode is forced whether the field is being enabled or disabled.
+        mBinding.actionButton.inputField.isSingleLine = true
+        mBinding.actionButton.inputField.isFocusable = stateEnabled
+        mBinding.actionButton.inputField.isFocusableInTouchMode = stateEnabled
+        mBinding.actionButton.inputField.isClickable = stateEnabled
+        mBinding.actionButton.inputField.isCursorVisible = stateEnabled
+    }
+
+    private fun updateUi(data: CR_TiposTokenData) {
+        // Kept for changeView, which puts this value in the input field.
+        lastValue = data.numeroImpreso
+    }
+
+    fun updateContactInformation() {
+
+        if (!NetworkUtils.isConnected(requireContext())) {
+            hideLoader()
+            returnHome()
+            return
+        }
+
+        dataUpdateViewModel.updateContactInformation()?.subscribeOn(X7.e_2.b)
+            ?.observeOn(C7.b_2.a())
+            ?.doOnError { hideLoader() }
+            ?.subscribe({
+                hideLoader()
+                // On success, the slider is marked complete and the field is cleared and locked
+                // before the alert appears.
+                mBinding.slideToComplete.isComplete = true
+                mBinding.actionButton.inputField.text.clear()
+                setFieldStates(false)
+                clearKeepScreenOn()
+                showAlert(
+                    AlertInfo(
+                        R.string.dialog_title_operation_completed,
+                        R.string.contact_update_process_result_text
+                    )
+                ) {
+                    // The cached data-update state is cleared only after the alert is
+                    // acknowledged, on both success and error.
+                    CardFlowCache.clearDataUpdate()
+                    removeUntilMenu()
+                }
+            }, {
+                showAlert(AlertInfo(R.string.dialog_title_error, it.message)) {
+                    CardFlowCache.clearDataUpdate()
+                    removeUntilMenu()
+                }
+            })
+    }
+
+}

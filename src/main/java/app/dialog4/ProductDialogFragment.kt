@@ -1,0 +1,40 @@
+package app.dialog4
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
+import app.base.BaseScotiaFragment
+import app.databinding.ButtonPairBinding
+import app.dialog2.SheetExpandListener
+import app.viewmodel.QrViewModel
+import com.welritor.scotiabank.mobilebanking.R
+import t3.d_2
+
+class ProductDialogFragment : BaseScotiaFragment() {
+
+    var binding: ButtonPairBinding? = null
+    var presenter: QrViewModel? = null
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val inflater = LayoutInflater.from(requireContext())
+        // The binding is inflated without a parent because setupDialog, which runs after
+        // onCreateDialog, sets its root as the dialog content.
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_login_web_view, null, false)
+
+        val dialog = d_2(requireContext(), R.style.BottomSheetTypeE2)
+        dialog.setOnShowListener(SheetExpandListener(2, dialog))
+
+        // Action 0 is the positive button and action 1 the negative one.
+        binding!!.positiveButton.setOnClickListener(NavigationClickListener(this, 0))
+        binding!!.negativeButton.setOnClickListener(NavigationClickListener(this, 1))
+
+        return dialog
+    }
+
+    override fun setupDialog(dialog: Dialog, style: Int) {
+        super.setupDialog(dialog, style)
+        // This depends on onCreateDialog having set binding; otherwise the !! throws.
+        dialog.setContentView(binding!!.root)
+    }
+}

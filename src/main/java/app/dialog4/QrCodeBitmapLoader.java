@@ -1,0 +1,154 @@
+package app.dialog4;
+
+import E9.t_2;
+
+import Z2.V6_2;
+
+import a8.Unit;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import com.google.gson.Gson;
+import com.welritor.scotiabank.mobilebanking.data.net.response.go.QRCodeInfo;
+
+import f8.a_2;
+
+import g8.i_2;
+
+import j0.n_2;
+
+import kotlin.coroutines.Continuation;
+
+import ui.flexlayout.FlexLayoutHelper;
+
+import n8.Function2;
+
+import o8.Intrinsics;
+
+/**
+ * Builds a QRCodeInfo from the fields and serializes it with Gson. The JSON is encrypted with the
+ * session store's public key, drawn as a QR bitmap and overlaid with the logo. Returns null if any
+ * step fails.
+ */
+public final class QrCodeBitmapLoader extends i_2 implements Function2 {
+
+    public final QrAccountSelectDialog fragment;
+
+    public final String accountNumber;
+
+    public final String accountName;
+
+    public final String accountType;
+
+    public final String ownerName;
+
+    public final String currency;
+
+    public final String amount;
+
+    public QrCodeBitmapLoader(QrAccountSelectDialog fragment,
+                              String accountNumber,
+                              String accountName,
+                              String accountType,
+                              String ownerName,
+                              String currency,
+                              String amount,
+                              Continuation continuation) {
+        super(continuation);
+        this.fragment = fragment;
+        this.accountNumber = accountNumber;
+        this.accountName = accountName;
+        this.accountType = accountType;
+        this.ownerName = ownerName;
+        this.currency = currency;
+        this.amount = amount;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new QrCodeBitmapLoader(this.fragment, this.accountNumber, this.accountName, this.accountType, this.ownerName, this.currency, this.amount, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((app.dialog4.QrCodeBitmapLoader) this.create((t_2) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        QrAccountSelectDialog fragment = this.fragment;
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        V6_2.b(result);
+        Bitmap qrCodeWithLogo = null;
+        Bitmap qrCodeBitmp;
+        Resources resource;
+        try {
+            FlexLayoutHelper sessionStore = fragment.sessionStore;
+            if (sessionStore == null) {
+                Intrinsics.l("mSarSoup");
+                throw null;
+            }
+
+            Gson gson = fragment.gson;
+            if (gson == null) {
+                Intrinsics.l("mGson");
+                throw null;
+            }
+
+            QRCodeInfo qrCodeInfo = new QRCodeInfo();
+
+            String accountNumber = this.accountNumber;
+
+            String accountName = this.accountName;
+            String accountType = this.accountType;
+            String ownerName = this.ownerName;
+            // Only the owner name is defaulted, to an empty string. The other fields are stored as
+            // given, including nulls.
+            if (ownerName == null) {
+                ownerName = "";
+            }
+
+            String currency = this.currency;
+            String amount = this.amount;
+
+            // Mapping is positional: accountNumber to name, accountName to id, accountType to
+            // valor, ownerName to type, currency to brand, amount to currency. The scanning dialog
+            // matches on type and valor, so callers must pass arguments in this order.
+            qrCodeInfo.resetVersion();
+            qrCodeInfo.setName(accountNumber);
+            qrCodeInfo.setId(accountName);
+            qrCodeInfo.setValor(accountType);
+            qrCodeInfo.setType(ownerName);
+            qrCodeInfo.setBrand(currency);
+            qrCodeInfo.setCurrency(amount);
+
+            String qrcode = gson.toJson(qrCodeInfo);
+            Intrinsics.e(qrcode, "toJson(...)");
+            String encryptedQr = sessionStore.encryptWithPublicKey(qrcode);
+
+            qrCodeBitmp = a3.h_2.a(encryptedQr);
+            Intrinsics.c(qrCodeBitmp);
+            resource = fragment.l();
+            Intrinsics.e(resource, "getResources(...)");
+
+        } catch (Exception e) {
+            da.a_2 logger = da.b_2.a;
+            logger.j("getQrCodeImage");
+            logger.e(e);
+            return qrCodeWithLogo;
+        }
+        // A failure while adding the logo leaves the result null
+        try {
+            ThreadLocal typedValueCache = n_2.a;
+            Drawable logoDrawable = j0.i_2.a(resource, 2131231828, null);
+            Intrinsics.c(logoDrawable);
+            Bitmap logo = app.analytics.D2_2.a(logoDrawable);
+
+            qrCodeWithLogo = a3.h_2.b(logo, qrCodeBitmp);
+        } catch (Exception ignored) {
+        }
+        return qrCodeWithLogo;
+    }
+}

@@ -1,0 +1,557 @@
+package app.dialog4;
+
+import app.cr.response.CrResponseHandler;
+
+import B7.y_2;
+
+import D0.DataBindingUtil;
+import D0.ViewDataBinding;
+
+import app.databinding.DualButtonBinding;
+import app.databinding.ActionPanelBinding;
+
+import app.accountopening2.UiUtils;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
+import com.welritor.scotiabank.mobilebanking.data.net.response.go.QRCodeInfo;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.base.BaseScotiaFragment;
+import app.base.SessionEndDialogListener;
+
+import app.viewmodel.QrViewModel;
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.ScotiaGoViewModel;
+import app.viewmodel.ChangePasswordViewModel;
+
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+
+import app.dialog.impl.CommonDialogBuilder;
+import app.dialog.impl.ConfigurableAlertDialog;
+
+import app.transfer2.TaggedWrapper;
+
+import app.quavador.QuavaDorResponseHandler;
+
+import app.util.NetworkUtils;
+
+import app.constants.ScotiagoQrType;
+
+import o8.Intrinsics;
+
+/**
+ * Dialog fragment for a scanned QR code. It fills the caption and title for account or card codes.
+ * The secondary button is hidden when the scanned value matches a product the user already has.
+ * Clicks are wired through the listeners set at the end of Z.
+ */
+public final class QrCodeDialogFragment extends BaseScotiaFragment {
+
+    public ChangePasswordViewModel loginViewModel;
+    public QrViewModel navigationViewModel;
+    public DualButtonBinding binding;
+    public EncryptedPrefs sharedPrefUtils;
+    public PreferenceKeys sharedPrefKeys;
+    public BankingViewModel productsViewModel;
+
+    public final AtomicBoolean processingBarcode;
+
+    public final TaggedWrapper barcodeCallback;
+
+    public ConfigurableAlertDialog alertDialog2;
+    public CR_LoginResponse loginResponse;
+    public ScotiaGoViewModel goViewModel;
+    public CardUtils commonUtils;
+    public CR_CardProduct selectedCardProduct;
+
+    /**
+     * The flag is shared with the caller. B() resets it to false when this fragment reaches that
+     * callback.
+     */
+    public QrCodeDialogFragment(AtomicBoolean processingBarcode) {
+        this.processingBarcode = processingBarcode;
+
+        this.barcodeCallback = new TaggedWrapper(17, this);
+    }
+
+    /**
+     * Builds and shows an alert with the given HTML message. The payload and fragment go to the
+     * positive listener. The dialog is stored in alertDialog2 before its panel's primary button is
+     * hidden, so only the rest of the panel stays visible.
+     */
+    public static final void showErrorDialog(QrCodeDialogFragment fragment, String message, String payload) {
+
+        CommonDialogBuilder builder = new CommonDialogBuilder(fragment.i());
+        builder.inflateView();
+        builder.title = fragment.m(2131952452);
+        builder.messageHtml = message;
+        builder.positiveText = fragment.m(2131951880);
+        builder.positiveListener = new SessionEndDialogListener(payload, fragment);
+        ConfigurableAlertDialog dialog = builder.build();
+        fragment.alertDialog2 = dialog;
+        ActionPanelBinding panelBinding = (ActionPanelBinding) dialog.binding;
+
+        panelBinding.primaryButton.setVisibility(View.GONE);
+        ConfigurableAlertDialog errorDialog = fragment.alertDialog2;
+        if (errorDialog == null) {
+            Intrinsics.l("scotiaAlertDialogError");
+            throw null;
+        }
+
+        errorDialog.show();
+    }
+
+    /**
+     * The binding is dropped here, so nothing may read it after A().
+     */
+    @Override
+    public final void A() {
+        super.A();
+        this.binding = null;
+    }
+
+    /**
+     * Clears the shared processing flag passed in at construction.
+     */
+    @Override
+    public final void B() {
+        super.B();
+        this.processingBarcode.set(false);
+    }
+
+    /**
+     * Inflates and fills the binding. c0 later reads this binding to set the dialog content, so it
+     * must be assigned here first.
+     */
+    @Override
+    public final Dialog Z(Bundle savedInstanceState) {
+
+        LayoutInflater inflate = LayoutInflater.from(this.P());
+        int defaultIndex = DualButtonBinding.defaultIndex;
+
+        DualButtonBinding inflatedBinding = (DualButtonBinding) DataBindingUtil.c(inflate, 2131558447, null, false);
+        this.binding = inflatedBinding;
+
+        //region Session
+
+        EncryptedPrefs sharedPrefUtils = this.sharedPrefUtils;
+        if (sharedPrefUtils == null) {
+            Intrinsics.l("mScotiaGlobalSharedPrefUtils");
+            throw null;
+        }
+
+        PreferenceKeys sharedPrefKeys = this.sharedPrefKeys;
+        if (sharedPrefKeys == null) {
+            Intrinsics.l("mScotiaGlobalSharedPrefKeys");
+            throw null;
+        }
+
+        String userDataKey = sharedPrefKeys.userDataKey;
+
+        // Falls back to an empty string when no user data is stored. loginResponse may end up
+        // null, and the later token reads check for that.
+        String userData = sharedPrefUtils.prefs.getString(userDataKey, "");
+
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.g = true;
+
+        Gson parser = gsonBuilder.a();
+
+        loginResponse = (CR_LoginResponse) parser.d(CR_LoginResponse.class, userData);
+
+        //endregion Session
+
+
+        QrViewModel navigationViewModel = this.getNavigationViewModel();
+
+        QRCodeInfo qrCodeInfo = navigationViewModel.qrCodeInfo;
+
+        DualButtonBinding messageBinding = this.binding;
+        Intrinsics.c(messageBinding);
+
+        // A missing name is shown as empty text rather than null.
+        String nameText = qrCodeInfo.getName();
+        if (nameText == null)
+            nameText = "";
+        messageBinding.messageText.setText(nameText);
+
+        String type = qrCodeInfo.getType();
+        // Only account and card codes fill the caption and title. Any other type keeps the
+        // layout's defaults.
+        if (Intrinsics.a(type, ScotiagoQrType.QRCODE_ACCOUNT_TYPE.getValue())) {
+
+            DualButtonBinding binding = this.binding;
+            Intrinsics.c(binding);
+            binding.captionText.setText(qrCodeInfo.getId());
+
+            DualButtonBinding binding2 = this.binding;
+            Intrinsics.c(binding2);
+            binding2.titleText.setText("Cuenta");
+
+            DualButtonBinding binding3 = this.binding;
+            Intrinsics.c(binding3);
+            binding3.secondaryButton.setVisibility(View.VISIBLE);
+
+            String valor = qrCodeInfo.getValor();
+
+            // Both the response and its product list must be present before matching. Otherwise
+            // the secondary button stays visible.
+            if (this.getProductsViewModel().accountsResponse != null && this.getProductsViewModel().accountsResponse.getCRProducts() != null) {
+                List accounts = this.getProductsViewModel().accountsResponse.getCRProducts();
+
+                final List filteredAccounts = UiUtils.validateListAndCreate("getCRProducts(...)", accounts);
+
+                // A product counts as a match when its number equals the QR value. A null value
+                // never matches.
+                for (Object account : accounts) {
+                    if (((CR_Product) account).getNumProd().equals(valor)) {
+                        filteredAccounts.add(account);
+                    }
+                }
+
+                // The scanned product is already among the user's products
+                int size = filteredAccounts.size();
+                if (filteredAccounts.size() >= 1) {
+                    binding3.secondaryButton.setVisibility(View.GONE);
+                }
+            }
+
+
+        } else if (Intrinsics.a(type, ScotiagoQrType.QRCODE_CARD_TYPE.getValue())) {
+
+            DualButtonBinding binding = this.binding;
+            Intrinsics.c(binding);
+            binding.captionText.setText(qrCodeInfo.getId());
+
+            binding = this.binding;
+            Intrinsics.c(binding);
+            String title = this.m(2131953631);
+            binding.titleText.setText(title);
+
+            binding = this.binding;
+            Intrinsics.c(binding);
+            Context context = this.g();
+            String primaryText = null;
+            if (context != null) {
+                primaryText = context.getString(2131951651);
+            }
+            binding.primaryButton.setText(primaryText);
+
+
+            String valor = qrCodeInfo.getValor();
+
+            if (this.getProductsViewModel().cardsResponse != null && this.getProductsViewModel().cardsResponse.getProducts() != null) {
+                // The inner check also requires at least one card. With an empty list, no matching
+                // runs and the button stays as set above.
+                if (this.getProductsViewModel().cardsResponse != null && this.getProductsViewModel().cardsResponse.getProducts().size() > 0) {
+                    List cards = this.getProductsViewModel().cardsResponse.getProducts();
+                    final List filteredAccounts2 = UiUtils.validateListAndCreate("getProducts(...)", cards);
+
+                    for (Object card : cards) {
+                        if (((CR_CardProduct) card).getNumProd().equals(valor)) {
+                            filteredAccounts2.add(card);
+                        }
+                    }
+
+                    int size = filteredAccounts2.size();
+                    if (filteredAccounts2.size() >= 1) {
+
+                        binding = this.binding;
+                        Intrinsics.c(binding);
+                        binding.secondaryButton.setVisibility(View.GONE);
+                    }
+                }
+            } else {
+                if (this.getProductsViewModel().cardsResponse != null && this.getProductsViewModel().cardsResponse.getProducts() != null) {
+
+
+                    String accountNumberPrefix = "TJ";
+                    CR_LoginResponse loginResponse = this.loginResponse;
+                    if (loginResponse != null) {
+                        String token = loginResponse.getToken();
+                        if (token != null) {
+                            // The loading indicator is shown only when a token exists. It is
+                            // hidden again here only on the offline path.
+                            hostFragment.showLoading();
+                            boolean isConnected = NetworkUtils.isConnected(this.P());
+                            if (isConnected) {
+                                long startTime = System.currentTimeMillis();
+
+                                //region API
+                                y_2 productsResponse = this.getProductsViewModel().fetchProductsByType(token, accountNumberPrefix)
+                                        .e(X7.e_2.d)
+                                        .b();
+
+                                C7.d_2 mainThread = C7.b_2.a();
+                                QuavaDorResponseHandler handler = new QuavaDorResponseHandler(startTime, this);
+
+                                try {
+                                    P7.d_2 observer = new P7.d_2(handler, mainThread);
+                                    // A NullPointerException from subscribing is rethrown
+                                    // unchanged. Any other failure is rethrown through
+                                    // UiUtils.wrapAsNullPointer.
+                                    productsResponse.c(observer);
+                                } catch (NullPointerException e) {
+                                    throw e;
+                                } catch (Throwable e) {
+                                    throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
+                                }
+                                //endregion API
+
+                            } else {
+                                hostFragment.hideLoading();
+                                hostFragment.showNoConnectionError();
+                            }
+                        }
+                    }
+
+                    List cards = this.getProductsViewModel().cardsResponse.getProducts();
+                    final List filteredAccounts2 = UiUtils.validateListAndCreate("getProducts(...)", cards);
+
+                    for (Object card : cards) {
+                        if (((CR_CardProduct) card).getNumProd().equals(valor)) {
+                            filteredAccounts2.add(card);
+                        }
+                    }
+
+                    int size = filteredAccounts2.size();
+                    if (filteredAccounts2.size() >= 1) {
+
+                        binding = this.binding;
+                        Intrinsics.c(binding);
+                        binding.secondaryButton.setVisibility(View.GONE);
+                    }
+
+
+                }
+            }
+
+        }
+
+        // The same listener class serves both views. The second argument selects the behaviour, 0
+        // for the icon and 1 for the primary button.
+        DualButtonBinding binding2 = this.binding;
+        Intrinsics.c(binding2);
+        binding2.iconImage.setOnClickListener(new QrCodeClickListener(this, 0));
+
+        DualButtonBinding binding3 = this.binding;
+        Intrinsics.c(binding3);
+        binding3.primaryButton.setOnClickListener(new QrCodeClickListener(this, 1));
+
+
+        // The QR info is read again and null-checked before the secondary button is wired.
+        QRCodeInfo qrs = this.getNavigationViewModel().qrCodeInfo;
+        if (qrs != null) {
+
+            String qrcodeType = qrs.getType();
+
+            if (Intrinsics.a(qrcodeType, ScotiagoQrType.QRCODE_ACCOUNT_TYPE.getValue())) {
+
+                DualButtonBinding accountBinding = this.binding;
+                Intrinsics.c(accountBinding);
+
+                // The button is enabled and made clickable even when it was hidden above, so a
+                // hidden button still carries a listener.
+                boolean isEnabled = true;
+                accountBinding.secondaryButton.setEnabled(isEnabled);
+                accountBinding = this.binding;
+                Intrinsics.c(accountBinding);
+                accountBinding.secondaryButton.setClickable(true);
+                binding2 = this.binding;
+                Intrinsics.c(binding2);
+                // Index 0 is used for account codes and 1 for card codes on the same authorization
+                // listener class.
+                binding2.secondaryButton.setOnClickListener(new QrAuthorizationClickListener(this, qrs, 0));
+
+
+            } else if (Intrinsics.a(qrcodeType, ScotiagoQrType.QRCODE_CARD_TYPE.getValue())) {
+
+                DualButtonBinding cardBinding = this.binding;
+                Intrinsics.c(cardBinding);
+                boolean isEnabled = true;
+                cardBinding.secondaryButton.setEnabled(isEnabled);
+                cardBinding = this.binding;
+                Intrinsics.c(cardBinding);
+                cardBinding.secondaryButton.setClickable(true);
+                binding2 = this.binding;
+                Intrinsics.c(binding2);
+                binding2.secondaryButton.setOnClickListener(new QrAuthorizationClickListener(this, qrs, 1));
+            }
+        }
+
+
+        ScotiaGoViewModel scotiaGoViewModel = this.goViewModel;
+        if (scotiaGoViewModel == null) {
+            Intrinsics.l("mScotiabankGoViewModel");
+            throw null;
+        }
+
+        scotiaGoViewModel.getShowToolTip();
+
+        return new t3.d_2(this.P(), 2132017455);
+    }
+
+    /**
+     * Requires the binding from Z. Calling this after A() has cleared it would fail.
+     */
+    @Override
+    public final void c0(Dialog dialog, int style) {
+        Intrinsics.f(dialog, "dialog");
+        super.c0(dialog, style);
+        ViewDataBinding binding = this.binding;
+        Intrinsics.c(binding);
+        dialog.setContentView(binding.V);
+    }
+
+    /**
+     * Throws a NullPointerException when the view model was never assigned, instead of returning
+     * null.
+     */
+    public final QrViewModel getNavigationViewModel() {
+        QrViewModel viewModel = this.navigationViewModel;
+        if (viewModel != null) {
+            return viewModel;
+        } else {
+            Intrinsics.l("mNavigationViewModel");
+            throw null;
+        }
+    }
+
+
+
+    /**
+     * Same contract as getNavigationViewModel: throws if the field was never assigned.
+     */
+    public final BankingViewModel getProductsViewModel() {
+        BankingViewModel viewModel = this.productsViewModel;
+        if (viewModel != null) {
+            return viewModel;
+        } else {
+            Intrinsics.l("mProductsViewModel");
+            throw null;
+        }
+    }
+
+
+    /**
+     * Shows loading, then validates the card number with the session token and the encoded
+     * payload. The result goes to CrResponseHandler along with the start time. When offline, it
+     * shows the no-connection error and hides loading without making a request.
+     */
+    public final void loadCardProducts(String cardNumber, String isFromScotiagoGo) {
+        hostFragment.showLoading();
+        boolean isConnected = NetworkUtils.isConnected(this.P());
+        if (isConnected) {
+            long startTime = System.currentTimeMillis();
+
+            //region API
+
+            BankingViewModel productsViewModel = getProductsViewModel();
+
+            CR_LoginResponse loginResponse = this.loginResponse;
+            // The token stays null when there is no login response. The request is still made with
+            // it.
+            String token = null;
+            if (loginResponse != null) {
+                token = loginResponse.getToken();
+            }
+
+            ChangePasswordViewModel loginViewModel = this.loginViewModel;
+            if (loginViewModel == null) {
+                Intrinsics.l("mLoginViewModel");
+                throw null;
+            }
+
+            // Argument order here is token, card number, then payload. fetchProductDetails below
+            // takes the payload before the account number.
+            y_2 productsResponse = productsViewModel.validateAccountNumber(token,
+                            cardNumber, loginViewModel.getEncodedPayload())
+                    .e(X7.e_2.d)
+                    .b();
+
+            C7.d_2 mainThread = C7.b_2.a();
+            CrResponseHandler handler = new CrResponseHandler(startTime, isFromScotiagoGo, this);
+
+            try {
+                P7.d_2 observer = new P7.d_2(handler, mainThread);
+                productsResponse.c(observer);
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
+            }
+            //endregion API
+
+        } else {
+            hostFragment.showNoConnectionError();
+            hostFragment.hideLoading();
+        }
+    }
+
+    /**
+     * Same flow as loadCardProducts, but it requests product details and delivers them to
+     * CardDetailObserver.
+     */
+    public final void loadAccountProducts(String accountNumber, String isFromScotiagoGo) {
+        hostFragment.showLoading();
+        boolean isConnected = NetworkUtils.isConnected(this.P());
+        if (isConnected) {
+            long startTime = System.currentTimeMillis();
+
+            //region API
+
+            BankingViewModel productsViewModel = getProductsViewModel();
+
+            CR_LoginResponse loginResponse = this.loginResponse;
+            String token = null;
+            if (loginResponse != null) {
+                token = loginResponse.getToken();
+            }
+
+            ChangePasswordViewModel loginViewModel = this.loginViewModel;
+            if (loginViewModel == null) {
+                Intrinsics.l("mLoginViewModel");
+                throw null;
+            }
+
+            // Here the payload comes before the account number, the reverse of
+            // validateAccountNumber.
+            y_2 productsResponse = productsViewModel.fetchProductDetails(token,
+                            loginViewModel.getEncodedPayload(), accountNumber)
+                    .e(X7.e_2.d)
+                    .b();
+
+            C7.d_2 mainThread = C7.b_2.a();
+            final CardDetailObserver handler = new CardDetailObserver(startTime, isFromScotiagoGo, this);
+
+            try {
+                P7.d_2 observer = new P7.d_2(handler, mainThread);
+                productsResponse.c(observer);
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
+            }
+            //endregion API
+
+        } else {
+            hostFragment.showNoConnectionError();
+            hostFragment.hideLoading();
+        }
+    }
+
+}

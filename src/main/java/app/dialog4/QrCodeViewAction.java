@@ -1,0 +1,58 @@
+package app.dialog4;
+
+import app.databinding.ListContentBinding;
+
+import a8.Unit;
+
+import android.view.View;
+
+import app.base.BaseActivity;
+import app.base.FirebaseComponentHolder;
+
+import app.util.ScrollHelper;
+
+import n8.Function0;
+
+import o8.Intrinsics;
+
+/**
+ * Function0 whose action selects the behaviour. Action 0 scrolls the host to the QR subtitle view.
+ * Any other value shows a resource-based dialog through the host activity.
+ */
+public final class QrCodeViewAction implements Function0 {
+
+    public final QrAccountSelectDialog fragment;
+
+    public final int action;
+
+    public QrCodeViewAction(QrAccountSelectDialog fragment, int action) {
+
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        Object unit;
+        switch (this.action) {
+            case 0:
+
+                QrAccountSelectDialog dialog = this.fragment;
+                ListContentBinding listBinding = dialog.binding;
+                Intrinsics.c(listBinding);
+                View qrView = listBinding.summaryBinding.subtitleText.V;
+                ScrollHelper.scrollToView(dialog.hostFragment, qrView);
+                unit = Unit.a;
+                return unit;
+
+            default:
+
+                ((BaseActivity) this.fragment.O()).showDialogWithResources(2131953737, 2131952893, 2131951865, new FirebaseComponentHolder(27), 2131952076, null);
+                unit = Unit.a;
+
+                return unit;
+        }
+
+    }
+}

@@ -1,0 +1,52 @@
+package app.exchange;
+
+import app.databinding.FormLayoutBinding3;
+import app.viewmodel.BankingViewModel;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+/**
+ * On the IME done action, recomputes inputField from the current text of confirmField, whichever
+ * view sent the action.
+ */
+public final class AmountEditorActionListener implements TextView.OnEditorActionListener {
+
+    public final CurrencyExchangeFragment fragment;
+
+    public AmountEditorActionListener(CurrencyExchangeFragment currencyExchangeFragment) {
+        this.fragment = currencyExchangeFragment;
+    }
+
+    @Override // android.widget.TextView.OnEditorActionListener
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+        // 6 is the IME "done" action
+        if (actionId == 6) {
+            CurrencyExchangeFragment currencyExchangeFragment = this.fragment;
+            String string = currencyExchangeFragment.getBinding().confirmField.getText().toString();
+            String withoutDollar = D9.o_2.m(string, "$", "");
+            String amount = D9.o_2.m(D9.o_2.m(D9.o_2.m(withoutDollar, "₡", ""), ".00", ""), ",", "");
+            // Empty text becomes "0.0" so Double.parseDouble does not throw; the result is then 0.
+            if (amount.equals("")) {
+                amount = "0.0";
+            }
+            // This follows the same direction rule as the watchers. When dataLoaded is true it
+            // multiplies by primarySellRate (10 at 540 gives ₡ 5400). When false it divides by
+            // primaryBuyRate (5400 at 540 gives $ 10).
+            if (currencyExchangeFragment.dataLoaded) {
+                double converted = Double.parseDouble(amount) * Double.parseDouble(currencyExchangeFragment.primarySellRate);
+                FormLayoutBinding3 binding = currencyExchangeFragment.getBinding();
+                currencyExchangeFragment.getProductsViewModel();
+                binding.inputField.setText(r.t_2.f("₡ ", BankingViewModel.formatAmount(converted)));
+            } else {
+                double converted = Double.parseDouble(amount) / Double.parseDouble(currencyExchangeFragment.primaryBuyRate);
+                FormLayoutBinding3 binding = currencyExchangeFragment.getBinding();
+                currencyExchangeFragment.getProductsViewModel();
+                binding.inputField.setText(r.t_2.f("$ ", BankingViewModel.formatAmount(converted)));
+            }
+        }
+        // Returning false leaves the action unconsumed, so the platform's default handling of done
+        // still runs.
+        return false;
+    }
+}

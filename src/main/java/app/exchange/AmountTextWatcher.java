@@ -1,0 +1,197 @@
+package app.exchange;
+
+import app.databinding.FormLayoutBinding3;
+import app.state2.FormFields;
+import app.viewmodel.BankingViewModel;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.TextView;
+
+import com.welritor.scotiabank.mobilebanking.R;
+
+/**
+ * Shared watcher for the two amount fields. Variant 0 writes its converted result into
+ * confirmField and any other variant writes into inputField. The two variants guard each other
+ * through the fragment's confirmEnabled and canSubmit flags.
+ */
+public final class AmountTextWatcher implements TextWatcher {
+
+    /** Selects which of the two amount fields this watcher serves. */
+    public final int variant;
+
+    public final CurrencyExchangeFragment fragment;
+
+    public AmountTextWatcher(CurrencyExchangeFragment currencyExchangeFragment, int variant) {
+        this.variant = variant;
+        this.fragment = currencyExchangeFragment;
+    }
+
+    /**
+     * Both variants do the same thing here: they revalidate after every edit.
+     */
+    @Override // android.text.TextWatcher
+    public final void afterTextChanged(Editable editable) {
+        switch (this.variant) {
+            case 0:
+                o8.j_2.f(editable, "s");
+                CurrencyExchangeFragment.validateInputs(this.fragment);
+                break;
+            default:
+                o8.j_2.f(editable, "s");
+                CurrencyExchangeFragment.validateInputs(this.fragment);
+                break;
+        }
+    }
+
+    @Override // android.text.TextWatcher
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+        switch (this.variant) {
+            case 0:
+                o8.j_2.f(charSequence, "s");
+                break;
+            default:
+                o8.j_2.f(charSequence, "s");
+                break;
+        }
+    }
+
+    @Override // android.text.TextWatcher
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+        switch (this.variant) {
+            case 0:
+                o8.j_2.f(charSequence, "s");
+                String string = charSequence.toString();
+                CurrencyExchangeFragment currencyExchangeFragment = this.fragment;
+                // canSubmit stays false while this variant runs. Any onTextChanged of the other
+                // variant that the writes below trigger therefore returns at once. canSubmit is
+                // restored only at the end.
+                if (currencyExchangeFragment.confirmEnabled) {
+                    currencyExchangeFragment.canSubmit = false;
+                    String withoutDollar = D9.o_2.m(string, "$", "");
+                    String amount = D9.o_2.m(D9.o_2.m(D9.o_2.m(withoutDollar, "₡", ""), ".00", ""), ",", "");
+                    FormFields formFields = currencyExchangeFragment.textState;
+                    // The raw numeric text is kept in thirdValue. The converted value goes to
+                    // firstValue at full double precision, as String.valueOf gives it (5400 / 540
+                    // is stored as "10.0").
+                    formFields.thirdValue = amount;
+                    if (currencyExchangeFragment.dataLoaded) {
+                        // Empty input clears the result and difference fields instead of reaching
+                        // Double.parseDouble, which would throw on "".
+                        if (D9.h_2.B(amount) || amount.length() == 0) {
+                            currencyExchangeFragment.getBinding().confirmField.setText("");
+                            currencyExchangeFragment.getBinding().label3.setText("");
+                        } else {
+                            // Sell direction. With amount 5400, primarySellRate 540 and
+                            // secondarySellRate 550: converted = 10 and difference = (550 × 10 −
+                            // 5400) / 550 ≈ 0.18 USD. The rates are parsed from strings on every
+                            // change, and a rate of "0" gives Infinity or NaN rather than an
+                            // exception.
+                            double converted = Double.parseDouble(amount) / Double.parseDouble(currencyExchangeFragment.primarySellRate);
+                            double difference = ((Double.parseDouble(currencyExchangeFragment.secondarySellRate) * converted) - Double.parseDouble(amount)) / Double.parseDouble(currencyExchangeFragment.secondarySellRate);
+                            FormLayoutBinding3 binding = currencyExchangeFragment.getBinding();
+                            currencyExchangeFragment.getProductsViewModel();
+                            TextView textView = binding.confirmField;
+                            textView.setText(r.t_2.f("$ ", BankingViewModel.formatAmount(converted)));
+                            textView.setTextColor(i0.b_2.a(currencyExchangeFragment.activity, R.color.colorSuccess));
+                            currencyExchangeFragment.getProductsViewModel();
+                            binding.label3.setText(A.c_2.B("$ ", BankingViewModel.formatAmount(difference), " USD"));
+                            currencyExchangeFragment.getProductsViewModel();
+                            formFields.fifthValue = A.c_2.B("$ ", BankingViewModel.formatAmount(difference), " USD");
+                            binding.inputField.setTextColor(i0.b_2.a(currencyExchangeFragment.activity, R.color.colorPrimaryDark));
+                            String convertedText = String.valueOf(converted);
+                            o8.j_2.f(convertedText, "<set-?>");
+                            formFields.firstValue = convertedText;
+                        }
+                    } else if (D9.h_2.B(amount) || amount.length() == 0) {
+                        currencyExchangeFragment.getBinding().confirmField.setText("");
+                        currencyExchangeFragment.getBinding().label3.setText("");
+                    } else {
+                        // Buy direction. With amount 10, primaryBuyRate 540 and secondaryBuyRate
+                        // 530: converted = 5400 and difference = 5400 − 10 × 530 = 100 CRC.
+                        double converted = Double.parseDouble(amount) * Double.parseDouble(currencyExchangeFragment.primaryBuyRate);
+                        double difference = converted - (Double.parseDouble(amount) * Double.parseDouble(currencyExchangeFragment.secondaryBuyRate));
+                        Double.parseDouble(currencyExchangeFragment.secondaryBuyRate);
+                        FormLayoutBinding3 binding = currencyExchangeFragment.getBinding();
+                        currencyExchangeFragment.getProductsViewModel();
+                        TextView textView = binding.confirmField;
+                        textView.setText(r.t_2.f("₡ ", BankingViewModel.formatAmount(converted)));
+                        textView.setTextColor(i0.b_2.a(currencyExchangeFragment.activity, R.color.colorSuccess));
+                        currencyExchangeFragment.getProductsViewModel();
+                        binding.label3.setText(A.c_2.B("₡ ", BankingViewModel.formatAmount(difference), " CRC"));
+                        currencyExchangeFragment.getProductsViewModel();
+                        formFields.fifthValue = A.c_2.B("₡ ", BankingViewModel.formatAmount(difference), " CRC");
+                        binding.inputField.setTextColor(i0.b_2.a(currencyExchangeFragment.activity, R.color.colorPrimaryDark));
+                        String convertedText = String.valueOf(converted);
+                        o8.j_2.f(convertedText, "<set-?>");
+                        formFields.firstValue = convertedText;
+                    }
+                    currencyExchangeFragment.canSubmit = true;
+                    return;
+                }
+                return;
+            default:
+                o8.j_2.f(charSequence, "s");
+                String inputText = charSequence.toString();
+                CurrencyExchangeFragment exchangeFragment = this.fragment;
+                // Mirror of variant 0 with the flags swapped. confirmEnabled stays false until the
+                // end, so variant 0 ignores the inputField writes below.
+                if (exchangeFragment.canSubmit) {
+                    exchangeFragment.confirmEnabled = false;
+                    String withoutDollar = D9.o_2.m(inputText, "$", "");
+                    String amount = D9.o_2.m(D9.o_2.m(D9.o_2.m(withoutDollar, "₡", ""), ".00", ""), ",", "");
+                    FormFields formFields = exchangeFragment.textState;
+                    formFields.getClass();
+                    // Here the raw text goes to firstValue and the converted value to thirdValue,
+                    // the reverse of variant 0.
+                    formFields.firstValue = amount;
+                    if (exchangeFragment.dataLoaded) {
+                        if (D9.h_2.B(amount) || amount.length() == 0) {
+                            exchangeFragment.getBinding().inputField.setText("");
+                            exchangeFragment.getBinding().label3.setText("");
+                        } else {
+                            // Sell direction, the reverse of variant 0. With amount 10,
+                            // primarySellRate 540 and secondarySellRate 550: converted = 5400 and
+                            // difference = (10 × 550 − 5400) / 550 ≈ 0.18 USD.
+                            double converted = Double.parseDouble(amount) * Double.parseDouble(exchangeFragment.primarySellRate);
+                            double difference = (((Double.parseDouble(amount) * Double.parseDouble(exchangeFragment.secondarySellRate)) - converted) / Double.parseDouble(exchangeFragment.secondarySellRate));
+                            FormLayoutBinding3 binding = exchangeFragment.getBinding();
+                            exchangeFragment.getProductsViewModel();
+                            TextView textView = binding.inputField;
+                            textView.setText(r.t_2.f("₡ ", BankingViewModel.formatAmount(converted)));
+                            textView.setTextColor(i0.b_2.a(exchangeFragment.activity, R.color.colorSuccess));
+                            exchangeFragment.getProductsViewModel();
+                            binding.label3.setText(A.c_2.B("$ ", BankingViewModel.formatAmount(difference), " USD"));
+                            exchangeFragment.getProductsViewModel();
+                            formFields.fifthValue = A.c_2.B("$ ", BankingViewModel.formatAmount(difference), " USD");
+                            binding.confirmField.setTextColor(i0.b_2.a(exchangeFragment.activity, R.color.colorPrimaryDark));
+                            formFields.thirdValue = String.valueOf(converted);
+                        }
+                    } else if (D9.h_2.B(amount) || amount.length() == 0) {
+                        exchangeFragment.getBinding().inputField.setText("");
+                        exchangeFragment.getBinding().label3.setText("");
+                    } else {
+                        // Buy direction. With amount 5400, primaryBuyRate 540 and secondaryBuyRate
+                        // 530: converted = 10 and difference = 5400 − 530 × 10 = 100 CRC.
+                        double converted = Double.parseDouble(amount) / Double.parseDouble(exchangeFragment.primaryBuyRate);
+                        double difference = Double.parseDouble(amount) - (Double.parseDouble(exchangeFragment.secondaryBuyRate) * converted);
+                        Double.parseDouble(exchangeFragment.secondaryBuyRate);
+                        FormLayoutBinding3 binding = exchangeFragment.getBinding();
+                        exchangeFragment.getProductsViewModel();
+                        TextView textView = binding.inputField;
+                        textView.setText(r.t_2.f("$ ", BankingViewModel.formatAmount(converted)));
+                        textView.setTextColor(i0.b_2.a(exchangeFragment.activity, R.color.colorSuccess));
+                        exchangeFragment.getProductsViewModel();
+                        binding.label3.setText(A.c_2.B("₡ ", BankingViewModel.formatAmount(difference), " CRC"));
+                        exchangeFragment.getProductsViewModel();
+                        formFields.fifthValue = A.c_2.B("₡ ", BankingViewModel.formatAmount(difference), " CRC");
+                        binding.confirmField.setTextColor(i0.b_2.a(exchangeFragment.activity, R.color.colorPrimaryDark));
+                        formFields.thirdValue = String.valueOf(converted);
+                    }
+                    exchangeFragment.confirmEnabled = true;
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.exchange;
+
+import app.databinding.FormLayoutBinding3;
+import app.viewmodel.BankingViewModel;
+
+import android.view.View;
+
+/**
+ * When an amount field loses focus, recomputes the other field from it. fieldIndex 0 watches
+ * confirmField; any other value watches inputField.
+ */
+public final class ConverterFocusListener implements View.OnFocusChangeListener {
+    public final int fieldIndex;
+    public final CurrencyExchangeFragment host;
+
+    public ConverterFocusListener(CurrencyExchangeFragment currencyExchangeFragment, int i) {
+        this.fieldIndex = i;
+        this.host = currencyExchangeFragment;
+    }
+
+    @Override
+    public final void onFocusChange(View v, boolean hasFocus) {
+        switch (this.fieldIndex) {
+            case 0:
+                if (!hasFocus) {
+                    CurrencyExchangeFragment currencyExchangeFragment = this.host;
+                    // Removes "$", "₡", the literal ".00" and "," in that order, and treats empty
+                    // text as "0.0". Example: "₡1,250.00" becomes "1250". "$12.50" stays "12.50".
+                    // Any other text makes parseDouble throw NumberFormatException.
+                    String replace = D9.o_2.m(D9.o_2.m(D9.o_2.m(D9.o_2.m(currencyExchangeFragment.getBinding().confirmField.getText().toString(), "$", ""), "₡", ""), ".00", ""), ",", "");
+                    if (replace.equals("")) {
+                        replace = "0.0";
+                    }
+
+                    // In CRC-to-USD mode confirmField holds dollars, and colones = dollars ×
+                    // primarySellRate (10 × 540 = 5400). Otherwise confirmField holds colones, and
+                    // dollars = colones ÷ primaryBuyRate. A zero rate gives Infinity, not an
+                    // exception.
+                    if (currencyExchangeFragment.dataLoaded) {
+                        double parseDouble = Double.parseDouble(replace);
+                        double d = Double.parseDouble(currencyExchangeFragment.primarySellRate) * parseDouble;
+                        FormLayoutBinding3 binding = currencyExchangeFragment.getBinding();
+                        currencyExchangeFragment.getProductsViewModel();
+                        binding.inputField.setText(r.t_2.f("₡ ", BankingViewModel.formatAmount(d)));
+                    } else {
+                        double d2 = Double.parseDouble(replace) / Double.parseDouble(currencyExchangeFragment.primaryBuyRate);
+                        FormLayoutBinding3 binding2 = currencyExchangeFragment.getBinding();
+                        currencyExchangeFragment.getProductsViewModel();
+                        binding2.inputField.setText(r.t_2.f("$ ", BankingViewModel.formatAmount(d2)));
+                    }
+                }
+                return;
+            default:
+                if (!hasFocus) {
+                    CurrencyExchangeFragment currencyExchangeFragment2 = this.host;
+                    String replace2 = D9.o_2.m(D9.o_2.m(D9.o_2.m(D9.o_2.m(currencyExchangeFragment2.getBinding().inputField.getText().toString(), "$", ""), "₡", ""), ".00", ""), ",", "");
+                    if (replace2.equals("")) {
+                        replace2 = "0.0";
+                    }
+
+                    // inputField holds colones here, and dollars = colones ÷ primarySellRate (5400
+                    // ÷ 540 = 10). Otherwise it holds dollars, and colones = dollars ×
+                    // primaryBuyRate.
+                    if (currencyExchangeFragment2.dataLoaded) {
+                        double d3 = Double.parseDouble(replace2) / Double.parseDouble(currencyExchangeFragment2.primarySellRate);
+                        FormLayoutBinding3 binding3 = currencyExchangeFragment2.getBinding();
+                        currencyExchangeFragment2.getProductsViewModel();
+                        binding3.confirmField.setText(r.t_2.f("$ ", BankingViewModel.formatAmount(d3)));
+                    } else {
+                        double parseDouble2 = Double.parseDouble(replace2);
+                        double d4 = Double.parseDouble(currencyExchangeFragment2.primaryBuyRate) * parseDouble2;
+                        FormLayoutBinding3 binding4 = currencyExchangeFragment2.getBinding();
+                        currencyExchangeFragment2.getProductsViewModel();
+                        binding4.confirmField.setText(r.t_2.f("₡ ", BankingViewModel.formatAmount(d4)));
+                    }
+                }
+                return;
+        }
+    }
+}

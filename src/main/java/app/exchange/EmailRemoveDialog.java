@@ -1,0 +1,58 @@
+package app.exchange;
+
+import app.accounts.ui.AccountSelectListener;
+import app.databinding.ActionPanelBinding4;
+import app.dialog.impl.CommonDialogBuilder;
+import app.dialog.impl.ConfigurableAlertDialog;
+import app.dialog.impl.OnDialogButtonClick;
+import app.ui.dialogs.ActionCallback;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Serves two roles. As the list's item-select callback it asks for confirmation before removing an
+ * e-mail. As the dialog's negative button it only closes the dialog and redraws the list.
+ */
+public final class EmailRemoveDialog implements AccountSelectListener, OnDialogButtonClick {
+    public final ExchangeFragment2 fragment;
+
+    public EmailRemoveDialog(ExchangeFragment2 exchangeFragment2) {
+        this.fragment = exchangeFragment2;
+    }
+
+    @Override
+    public void onAccountSelected(String str, String str2) {
+        ExchangeFragment2 exchangeFragment2 = this.fragment;
+        CommonDialogBuilder commonDialogBuilder = new CommonDialogBuilder(exchangeFragment2.getContext());
+        commonDialogBuilder.inflateView();
+        commonDialogBuilder.title = exchangeFragment2.getString(2131952325);
+        ArrayList arrayList = exchangeFragment2.emails;
+        // str is the item's position in emails, as a decimal string. Non-numeric text throws
+        // NumberFormatException, and a position outside the list throws IndexOutOfBoundsException.
+        Intrinsics.checkNotNull(str);
+        commonDialogBuilder.messageHtml = "¿Confirme que desea eliminar el email " + arrayList.get(Integer.parseInt(str)) + "?";
+        commonDialogBuilder.positiveText = exchangeFragment2.getString(2131951880);
+        commonDialogBuilder.positiveListener = new ActionCallback(exchangeFragment2, str, 29, false);
+        commonDialogBuilder.negativeText = exchangeFragment2.getString(2131952076);
+        commonDialogBuilder.negativeListener = new EmailRemoveDialog(exchangeFragment2);
+        ConfigurableAlertDialog build = commonDialogBuilder.build();
+        exchangeFragment2.confirmDialog = build;
+        ((ActionPanelBinding4) build.binding).logoView.setImageResource(2131231385);
+        ConfigurableAlertDialog configurableAlertDialog = exchangeFragment2.confirmDialog;
+        Intrinsics.checkNotNull(configurableAlertDialog);
+        configurableAlertDialog.show();
+    }
+
+    @Override
+    public void onClick2(View view, AlertDialog alertDialog) {
+        Intrinsics.checkNotNullParameter(alertDialog, "d");
+        // Cancel path: dismisses the dialog and rebuilds the list without removing anything.
+        alertDialog.dismiss();
+        this.fragment.refreshEmailList();
+    }
+}

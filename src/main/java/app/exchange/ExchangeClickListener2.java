@@ -1,0 +1,232 @@
+package app.exchange;
+
+import app.databinding.BaseFormBinding2;
+import app.base.BaseActivity;
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.PublicServicesViewModel;
+import app.viewmodel.QrViewModel;
+
+import android.util.Patterns;
+import android.view.View;
+
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+
+import java.util.ArrayList;
+import java.util.regex.Pattern;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One click handler shared by several views of ExchangeFragment2. The action code picks the
+ * behaviour: 0 for iconStart, 1 for iconEnd, 2 for actionButton and 3 for helperText. Any other
+ * value is the favourite toggle, which onViewCreated registers as 4.
+ */
+public final class ExchangeClickListener2 implements View.OnClickListener {
+    public final int action;
+    public final ExchangeFragment2 host;
+
+    public ExchangeClickListener2(ExchangeFragment2 exchangeFragment2, int i) {
+        this.action = i;
+        this.host = exchangeFragment2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                ExchangeFragment2 exchangeFragment2 = this.host;
+                // Pops the back stack, then turns the shared progress flag on.
+                // ExchangeFragment2.onViewCreated is what sets it back to false.
+                exchangeFragment2.activity.popBackStack();
+                QrViewModel qrViewModel = exchangeFragment2.navigationViewModel;
+                if (qrViewModel != null) {
+                    qrViewModel.setProgress(Boolean.TRUE);
+                    return;
+                } else {
+                    // This is Kotlin's lateinit check, which throws when the field was never
+                    // assigned. The throw null after it is never reached; the same pattern repeats
+                    // throughout these files.
+                    Intrinsics.throwUninitializedPropertyAccessException("mNavigationViewModel");
+                    throw null;
+                }
+            case 1:
+                ExchangeFragment2 exchangeFragment22 = this.host;
+                // Screens opened from home go back to HOME. Otherwise they go to whichever
+                // operation the products view model has selected.
+                if (exchangeFragment22.fromHome) {
+                    exchangeFragment22.navigateTo(ScreenTarget.HOME);
+                    return;
+                } else {
+                    exchangeFragment22.navigateTo(exchangeFragment22.getProductsViewModel().selectedOperation);
+                    return;
+                }
+            case 2:
+                // Adds the typed address to the fragment's emails. It only does so when the
+                // trimmed text matches the e-mail pattern; otherwise it shows labelBottom and
+                // keeps the text.
+                ExchangeFragment2 exchangeFragment23 = this.host;
+                BaseFormBinding2 baseFormBinding2 = exchangeFragment23.binding;
+                if (baseFormBinding2 != null) {
+                    String valueOf = String.valueOf(baseFormBinding2.inputReference.getText());
+                    Pattern pattern = Patterns.EMAIL_ADDRESS;
+                    int length = valueOf.length() - 1;
+                    int i = 0;
+                    boolean z2 = false;
+                    // Trims characters up to and including space from both ends
+                    while (i <= length) {
+                        char charAt = valueOf.charAt(!z2 ? i : length);
+                        boolean z = Intrinsics.compare(charAt, 32) <= 0;
+                        if (!z2) {
+                            if (!z) {
+                                z2 = true;
+                            } else {
+                                i++;
+                            }
+                        } else if (!z) {
+                            break;
+                        } else {
+                            length--;
+                        }
+                    }
+                    // Only the trimmed copy is validated. The raw field text is what gets compared
+                    // and stored below, so surrounding spaces stay in the stored entry.
+                    if (!pattern.matcher(valueOf.subSequence(i, length + 1).toString()).matches()) {
+                        BaseFormBinding2 baseFormBinding22 = exchangeFragment23.binding;
+                        if (baseFormBinding22 != null) {
+                            baseFormBinding22.labelBottom.setVisibility(0);
+                            return;
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                    } else {
+                        ArrayList arrayList = exchangeFragment23.emails;
+                        int size = arrayList.size();
+                        if (arrayList != null) {
+                            int i3 = 0;
+                            // The loop runs one step past the end (i4 == size). That last step
+                            // adds the address only if no entry matched it exactly, so exact
+                            // duplicates are skipped. Case or spacing differences count as new
+                            // entries. An empty list gets the address on the single step.
+                            for (int i4 = 0; i4 <= size; i4++) {
+                                if (i4 < arrayList.size()) {
+                                    Object obj = arrayList.get(i4);
+                                    BaseFormBinding2 baseFormBinding23 = exchangeFragment23.binding;
+                                    if (baseFormBinding23 != null) {
+                                        if (Intrinsics.areEqual(obj, String.valueOf(baseFormBinding23.inputReference.getText()))) {
+                                            i3++;
+                                        }
+                                    } else {
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                        throw null;
+                                    }
+                                } else if (i3 == 0) {
+                                    BaseFormBinding2 baseFormBinding24 = exchangeFragment23.binding;
+                                    if (baseFormBinding24 != null) {
+                                        arrayList.add(String.valueOf(baseFormBinding24.inputReference.getText()));
+                                    } else {
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                        throw null;
+                                    }
+                                }
+                            }
+                        } else {
+                            BaseFormBinding2 baseFormBinding25 = exchangeFragment23.binding;
+                            if (baseFormBinding25 != null) {
+                                arrayList.add(String.valueOf(baseFormBinding25.inputReference.getText()));
+                            } else {
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                        }
+                        BaseFormBinding2 baseFormBinding26 = exchangeFragment23.binding;
+                        if (baseFormBinding26 != null) {
+                            // After a successful add, clears the field, hides the error label and
+                            // rebuilds the list so the new entry shows.
+                            baseFormBinding26.inputReference.setText("");
+                            BaseFormBinding2 baseFormBinding27 = exchangeFragment23.binding;
+                            if (baseFormBinding27 != null) {
+                                baseFormBinding27.labelBottom.setVisibility(8);
+                                exchangeFragment23.refreshEmailList();
+                                return;
+                            }
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            case 3:
+                ExchangeFragment2 exchangeFragment24 = this.host;
+                BaseFormBinding2 baseFormBinding28 = exchangeFragment24.binding;
+                if (baseFormBinding28 != null) {
+                    String.valueOf(baseFormBinding28.toggle.isChecked());
+                    PublicServicesViewModel publicServicesViewModel = exchangeFragment24.paymentsViewModel;
+                    if (publicServicesViewModel != null) {
+                        // Opens the MoreFragment screen only once a destination account is set;
+                        // until then the click does nothing.
+                        if (publicServicesViewModel.destinationAccount.L != null) {
+                            BaseActivity baseActivity = exchangeFragment24.activity;
+                            ScreenTarget screenTarget = ScreenTarget.SCOTIA_EXCHANGE_BUY;
+                            BaseFormBinding2 baseFormBinding29 = exchangeFragment24.binding;
+                            if (baseFormBinding29 != null) {
+                                String obj2 = D9.h_2.P(baseFormBinding29.inputAmount.getText().toString()).toString();
+                                String string = exchangeFragment24.getString(2131953175);
+                                PublicServicesViewModel publicServicesViewModel2 = exchangeFragment24.paymentsViewModel;
+                                if (publicServicesViewModel2 != null) {
+                                    ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) publicServicesViewModel2.destinationAccount.L;
+                                    ProductsResponseAccount productsResponseAccount2 = (ProductsResponseAccount) exchangeFragment24.getProductsViewModel().selectedDebitAccount.getValue();
+                                    Double d = exchangeFragment24.amount;
+                                    // The amount is the one given to the fragment's constructor
+                                    // and may be null. obj2 carries the typed amount text.
+                                    MoreFragment moreFragment = new MoreFragment(screenTarget, d, obj2, productsResponseAccount2, exchangeFragment24.emails);
+                                    baseActivity.getClass();
+                                    BaseActivity.replaceFragmentInActivity(moreFragment, baseActivity);
+                                    return;
+                                }
+                                Intrinsics.throwUninitializedPropertyAccessException("paymentsViewModel");
+                                throw null;
+                            }
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        return;
+                    }
+                    Intrinsics.throwUninitializedPropertyAccessException("paymentsViewModel");
+                    throw null;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            default:
+                ExchangeFragment2 exchangeFragment25 = this.host;
+                BankingViewModel productsViewModel = exchangeFragment25.getProductsViewModel();
+                // Flips isFavorite and shows cardView when it becomes true, or removes it (GONE)
+                // when false. onViewCreated applies the same rule for the starting state.
+                productsViewModel.isFavorite = !exchangeFragment25.getProductsViewModel().isFavorite;
+                if (exchangeFragment25.getProductsViewModel().isFavorite) {
+                    BaseFormBinding2 baseFormBinding210 = exchangeFragment25.binding;
+                    if (baseFormBinding210 != null) {
+                        baseFormBinding210.cardView.setVisibility(0);
+                        return;
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                } else {
+                    BaseFormBinding2 baseFormBinding211 = exchangeFragment25.binding;
+                    if (baseFormBinding211 != null) {
+                        baseFormBinding211.cardView.setVisibility(8);
+                        return;
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                }
+        }
+    }
+}

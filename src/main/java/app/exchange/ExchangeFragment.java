@@ -1,0 +1,626 @@
+package app.exchange;
+
+import app.util.TextViewUtils;
+
+import app.rx.Observable2;
+
+import app.rx.schedulers.Scheduler;
+import app.rx.schedulers.Schedulers;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.rx.io.IoScheduler;
+
+import app.network.NetworkUtils;
+
+import androidx.fragment.app.f0_2;
+
+import androidx.lifecycle.E_2;
+
+import app.accountopening2.UiUtils;
+
+import app.auth.twofactor.DialogDismissListener;
+
+import app.base.NavigationHomeFragment;
+
+import app.databinding.ActionPanelBinding4;
+import app.databinding.FormBinding2;
+
+import app.dialog.impl.CommonDialogBuilder;
+import app.dialog.impl.ConfigurableAlertDialog;
+
+import app.interfaces.ScreenResult;
+import app.interfaces.UiCallback;
+
+import app.net.callback.ResponseDispatcher;
+
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+
+import app.rx.operators.ConsumerObserver;
+
+import app.state2.FormFields;
+
+import app.ui.dialogs.ActionCallback;
+
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.ChangePasswordViewModel;
+import app.viewmodel.PublicServicesViewModel;
+import app.viewmodel.QrViewModel;
+
+import app.logging.AppLog;
+import app.logging.Logger2;
+
+import app.resources.ColorResolver;
+import app.resources.ResourceDrawables;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.CheckBox;
+
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Monedas;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.Moneda;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+
+public final class ExchangeFragment extends NavigationHomeFragment {
+
+    public BankingViewModel productsViewModel;
+    public QrViewModel navigationViewModel;
+    public PublicServicesViewModel paymentsViewModel;
+    public FormBinding2 binding;
+    public boolean redirectedFromHome;
+    public ChangePasswordViewModel loginViewModel;
+    public CR_LoginResponse loginResponse;
+    public ConfigurableAlertDialog alertDialog;
+    public String formattedAmount;
+    public EncryptedPrefs sharedPrefUtils;
+    public PreferenceKeys sharedPrefKeys;
+    public FormFields exchangeData;
+    public com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget exchangeType;
+
+    public final FormFields getExchangeData() {
+        FormFields data = this.exchangeData;
+        if (data == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("exchangeData");
+            throw null;
+        }
+        return data;
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Each level is null-checked before being dereferenced. The last branch casts the value to
+        // ProductsResponseAccount, so any other type there throws ClassCastException.
+        if(getPaymentsViewModel().destinationAccount == null) {
+            Logger2 logger = AppLog.logger;
+            logger.setTag("jordan");
+            logger.log("account --> null null");
+        } else
+        if(getPaymentsViewModel().destinationAccount.value == null) {
+            Logger2 logger = AppLog.logger;
+            logger.setTag("jordan");
+            logger.log("account --> null get");
+        } else {
+            Logger2 logger = AppLog.logger;
+            logger.setTag("jordan");
+            Object[] value = new Object[1];
+            value[0] = ((ProductsResponseAccount) getPaymentsViewModel().destinationAccount.value).getIdAccount();
+            logger.log("account --> %s", value);
+        }
+        FormFields tokenData = getExchangeData();
+        FormBinding2 binding = this.binding;
+        getProductsViewModel();
+        // Throws if exchangeData was never set or firstValue is not numeric. exchangeData is
+        // assigned in onCreateView.
+        binding.secondInputField.setText(BankingViewModel.FormatAmmount(Double.parseDouble(tokenData.firstValue)));
+        // A pending QR result moves the screen straight to step 2. It clears the debit account,
+        // swaps the title and subtitle colours, hides the form and shows the detail panels. It
+        // then requests both the account list and a quote.
+        if (getNavigationViewModel().qrCodeInfo != null) {
+            getProductsViewModel().selectDebitAccount(null);
+            getPaymentsViewModel().step = 2;
+            FormBinding2 binding2 = this.binding;
+            int h = ColorResolver.resolveColor(this.activity, 2131100564);
+            binding2.subtitleText.setTextColor(h);
+            FormBinding2 binding3 = this.binding;
+            binding3.divider2.setBackgroundResource(2131100564);
+            FormBinding2 binding4 = this.binding;
+            int h2 = ColorResolver.resolveColor(this.activity, 2131099714);
+            binding4.titleText.setTextColor(h2);
+            FormBinding2 binding5 = this.binding;
+            binding5.divider1.setBackgroundResource(2131099714);
+            FormBinding2 binding6 = this.binding;
+            // 8 and 0 are View.GONE and View.VISIBLE.
+            binding6.formContainer.setVisibility(8);
+            FormBinding2 binding7 = this.binding;
+            binding7.inputContainer.setVisibility(0);
+            FormBinding2 binding8 = this.binding;
+            binding8.label2Text.setText("");
+            FormBinding2 binding9 = this.binding;
+            binding9.valueText4.setText("");
+            FormBinding2 binding10 = this.binding;
+            binding10.valueText10.setText("");
+
+            this.requestAccountList();
+            FormBinding2 binding11 = this.binding;
+
+            binding11.headerContainerExchange.setVisibility(View.GONE);
+            FormBinding2 binding12 = this.binding;
+            binding12.detailContainer.setVisibility(View.VISIBLE);
+            FormBinding2 binding13 = this.binding;
+
+            binding13.controlsContainer.setVisibility(View.VISIBLE);
+            FormBinding2 binding14 = this.binding;
+
+            binding14.submitContainer.setVisibility(View.VISIBLE);
+            FormBinding2 binding16 = this.binding;
+            binding16.rowContainer.setVisibility(View.VISIBLE);
+            FormBinding2 binding15 = this.binding;
+            // The QR text must be in inputField before requestExchangeQuote runs, because the
+            // quote request reads inputField. Setting it also fires the AmountTextWatcher attached
+            // in onViewCreated.
+            String qrText = getNavigationViewModel().qrCodeInfo.getText();
+            binding15.inputField.setText(qrText);
+            this.requestExchangeQuote();
+
+        }
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        getNavigationViewModel().setProgress(Boolean.FALSE);
+        FormBinding2 binding = this.binding;
+        binding.valueText1.setText(2131953807);
+        this.exchangeType = this.getProductsViewModel().selectedOperation;
+        E_2 originAccount = getPaymentsViewModel().originAccount;
+        f0_2 id = this.getViewLifecycleOwner();
+        UiCallback cursor = new UiCallback(23, this);
+        // Observing with the view lifecycle owner ties the observer to this view, so it stops when
+        // the view is destroyed.
+        originAccount.e(id, new ScreenResult(cursor, 20));
+        FormBinding2 binding2 = this.binding;
+        binding2.titleText.setOnClickListener(new ExchangeClickListener(this, 4));
+        FormBinding2 binding3 = this.binding;
+        binding3.subtitleText.setOnClickListener(new ExchangeClickListener(this, 5));
+        new com.welritor.scotiabank.mobilebanking.common.utility.DialogActionListener(2, this);
+        FormBinding2 binding5 = this.binding;
+        binding5.secondIcon.setOnClickListener(new ExchangeClickListener(this, 8));
+
+        FormBinding2 binding6 = this.binding;
+        binding6.firstIcon.setOnClickListener(new ExchangeClickListener(this, 9));
+
+        FormBinding2 binding7 = this.binding;
+        binding7.secondInputRow.setOnClickListener(new ExchangeClickListener(this, 10));
+        FormBinding2 binding8 = this.binding;
+        binding8.formContainer.setOnClickListener(new ExchangeClickListener(this, 11));
+        FormBinding2 binding12 = this.binding;
+
+        binding12.submitButton.setOnClickListener(new ExchangeClickListener(this, 12));
+
+        FormBinding2 binding13 = this.binding;
+        binding13.inputField.addTextChangedListener(new AmountTextWatcher(this, 0));
+        FormBinding2 binding14 = this.binding;
+        binding14.secondInputField.addTextChangedListener(new AmountTextWatcher(this, 1));
+
+        FormBinding2 binding15 = this.binding;
+        binding15.submitButton1.setOnClickListener(new ExchangeClickListener(this, 0));
+        FormBinding2 binding16 = this.binding;
+        binding16.detailContainer.setOnClickListener(new ExchangeClickListener(this, 1));
+        FormBinding2 binding17 = this.binding;
+        binding17.rowContainer.setOnClickListener(new ExchangeClickListener(this, 2));
+        FormBinding2 binding18 = this.binding;
+        binding18.controlText.setOnClickListener(new ExchangeClickListener(this, 6));
+
+        // formattedAmount is set in onCreateView, which runs before this method. A bare "." or an
+        // empty amount always disables submit. Otherwise submit is enabled only with a destination
+        // account, a selected debit account and an amount above zero.
+        boolean condition = Intrinsics.areEqual(formattedAmount, ".") || formattedAmount.length() <= 0;
+        if (!condition) {
+            Boolean status2 = Boolean.FALSE;
+            PublicServicesViewModel originAcc2 = getPaymentsViewModel();
+            Object destData2 = originAcc2.destinationAccount.value;
+            if (destData2 != null) {
+                BankingViewModel prodVm2 = getProductsViewModel();
+                Object srcAcc2 = prodVm2.selectedDebitAccount.d();
+                if (srcAcc2 != null) {
+                    double val = parseAmount2(formattedAmount).doubleValue();
+                    if (val > 0.0d) {
+                        status2 = Boolean.TRUE;
+                    }
+                }
+            }
+            this.updateSubmitButton(status2);
+        } else {
+            this.updateSubmitButton(false);
+        }
+
+        FormBinding2 binding19 = this.binding;
+        binding19.auditIcon.setOnClickListener(new ExchangeClickListener(this, 7));
+
+        // This must stay after the copy from selectedOperation above. HOME is rewritten to
+        // SCOTIA_EXCHANGE_BUY, and redirectedFromHome records that the rewrite happened.
+        if (Intrinsics.areEqual(exchangeType, com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget.HOME)) {
+            redirectedFromHome = true;
+            exchangeType = com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget.SCOTIA_EXCHANGE_BUY;
+        }
+    }
+
+    /**
+     * Each getter throws instead of returning null when its view model was not injected.
+     */
+    public final QrViewModel getNavigationViewModel() {
+        QrViewModel vm = this.navigationViewModel;
+        if (vm == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("mNavigationViewModel");
+            throw null;
+        }
+        return vm;
+    }
+
+    public final BankingViewModel getProductsViewModel() {
+        BankingViewModel vm = this.productsViewModel;
+        if (vm == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("mProductsViewModel");
+            throw null;
+        }
+        return vm;
+    }
+
+    public final PublicServicesViewModel getPaymentsViewModel() {
+        PublicServicesViewModel vm = this.paymentsViewModel;
+        if (vm == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("paymentsViewModel");
+            throw null;
+        }
+        return vm;
+    }
+
+    /**
+     * Clears all three account selections before clearing the session. It then shows the progress
+     * indicator.
+     */
+    public final void resetSession() {
+        getProductsViewModel().selectAccount(null);
+        getProductsViewModel().selectDepositAccount(null);
+        getProductsViewModel().selectDebitAccount(null);
+        activity.clearSession();
+        getNavigationViewModel().setProgress(Boolean.TRUE);
+    }
+
+    /**
+     * The container stays visible in both states. Disabling only swaps the background and text
+     * colour and turns off clickability; the button is not set disabled.
+     */
+    public final void updateSubmitButton(boolean enabled) {
+        if (enabled) {
+            FormBinding2 binding = this.binding;
+            binding.submitContainer.setVisibility(View.VISIBLE);
+            FormBinding2 binding2 = this.binding;
+            Drawable drawableComm = ResourceDrawables.getDrawable(this.activity, 2131230989);
+            binding2.submitContainer.setBackground(drawableComm);
+            FormBinding2 binding3 = this.binding;
+            int color = ColorResolver.resolveColor(this.activity, 2131100655);
+            binding3.submitButton.setTextColor(color);
+            FormBinding2 binding4 = this.binding;
+            binding4.submitButton.setClickable(true);
+            return;
+        }
+        FormBinding2 binding = this.binding;
+        binding.submitContainer.setVisibility(View.VISIBLE);
+        FormBinding2 binding2 = this.binding;
+        Drawable drawableComm = ResourceDrawables.getDrawable(this.activity, 2131230967);
+        binding2.submitContainer.setBackground(drawableComm);
+        FormBinding2 binding3 = this.binding;
+        int color = ColorResolver.resolveColor(this.activity, 2131100564);
+        binding3.submitButton.setTextColor(color);
+        FormBinding2 binding4 = this.binding;
+        binding4.submitButton.setClickable(false);
+    }
+
+    /**
+     * Picks one rate entry from the JSON stored under exchangeRateKey. Entry 0 is used when its
+     * code is "T.C.P", otherwise entry 1. Any exception returns FALSE: an unparsable payload, a
+     * list with fewer entries, or a non-numeric rate. The method also writes the converted figures
+     * into valueText6 and valueText7.
+     */
+    public final Boolean validateExchange(double balance, String lastDepositAccount, double amount, String depositAccount) {
+        boolean isValid = false;
+        try {
+            String sourceId = lastDepositAccount;
+            EncryptedPrefs mgr = this.sharedPrefUtils;
+            PreferenceKeys keyS = this.sharedPrefKeys;
+            String key = keyS.exchangeRateKey;
+            String userDataKey = mgr.prefs.getString(key, "");
+            com.google.gson.k_2 builder = new com.google.gson.k_2();
+            builder.g = true;
+            CR_Monedas monedas = (CR_Monedas) builder.a().d(CR_Monedas.class, userDataKey);
+            String codigo = ((Moneda)monedas.getMonedas().get(0)).getCodigo();
+            String compra = "";
+            String venta = "";
+            String codigo2 = "T.C.P";
+            if (Intrinsics.areEqual(codigo, codigo2)) {
+                Object monedasObj = monedas.getMonedas().get(0);
+                compra = ((Moneda)monedasObj).getCompra();
+                Intrinsics.checkNotNullExpressionValue(compra, "getCompra(...)");
+                monedasObj = monedas.getMonedas().get(0);
+                venta = ((Moneda)monedasObj).getVenta();
+                Intrinsics.checkNotNullExpressionValue(venta, "getVenta(...)");
+            } else {
+                Object monedasObj2 = monedas.getMonedas().get(1);
+                compra = ((Moneda)monedasObj2).getCompra();
+                Intrinsics.checkNotNullExpressionValue(compra, "getCompra(...)");
+                monedasObj2 = monedas.getMonedas().get(1);
+                venta = ((Moneda)monedasObj2).getVenta();
+                Intrinsics.checkNotNullExpressionValue(venta, "getVenta(...)");
+            }
+
+            // Only sourceId is folded onto one resource string per pair; depositAccount is
+            // compared as given. The same-account check below therefore matches aliases on the
+            // source side only.
+            if (lastDepositAccount.equals(getString(2131951798)) || lastDepositAccount.equals(getString(2131951694))) {
+                sourceId = getString(2131951798);
+                Intrinsics.checkNotNullExpressionValue(sourceId, "getString(...)");
+            }
+
+            if (sourceId.equals(getString(2131951638)) || sourceId.equals(getString(2131951636))) {
+                sourceId = getString(2131951638);
+                Intrinsics.checkNotNullExpressionValue(sourceId, "getString(...)");
+            }
+
+            // Same account after folding: no conversion, and a remaining balance of exactly zero
+            // still passes. For example, balance 100 and amount 100 give 0, which is valid.
+            if (sourceId.equals(depositAccount)) {
+                double diff = balance - amount;
+                isValid = diff >= 0.0 ? true : false;
+            } else if (!sourceId.equals(getString(2131951673)) && !sourceId.equals(getString(2131951636)) && !sourceId.equals(getString(2131951638))
+                    || !depositAccount.equals(getString(2131952390)) && !depositAccount.equals(getString(2131951694)) && !depositAccount.equals(getString(2131951798))) {
+                // This is the reverse pairing: the source is in the second group and the deposit
+                // in the first. Any other mix of accounts is rejected without showing figures.
+                if (!sourceId.equals(getString(2131952390)) && !sourceId.equals(getString(2131951694)) && !sourceId.equals(getString(2131951798))
+                        || !depositAccount.equals(getString(2131951673)) && !depositAccount.equals(getString(2131951636)) && !depositAccount.equals(getString(2131951638))) {
+                    isValid = false;
+                } else {
+                    // The balance is multiplied by venta before it is compared with amount. The
+                    // shown USD figure is amount divided by compra. For example, balance 100 with
+                    // venta 510 gives 51000, so amount 50000 passes. That amount with compra 500
+                    // displays "$100.00 USD".
+                    double convertedAmount = Double.parseDouble(venta) * balance;
+                    this.getProductsViewModel();
+                    String formattedExchange = BankingViewModel.FormatAmmount(amount / Double.parseDouble(compra));
+
+                    String compraDisplay = "¢" + compra + " CRC";
+                    String exchangeDisplay = "$" + formattedExchange + " USD";
+                    FormBinding2 binding = this.binding;
+                    binding.valueText6.setText(exchangeDisplay);
+                    FormBinding2 binding1 = this.binding;
+                    binding1.valueText7.setText(compraDisplay);
+
+                    double diff = convertedAmount - amount;
+                    isValid = diff >= 0.0 ? true : false;
+                }
+            } else {
+                // The balance is divided by compra before it is compared with amount. The shown
+                // CRC figure is venta times amount. For example, balance 100000 with compra 500
+                // gives 200, so amount 150 passes. With venta 510 it displays 76500 CRC.
+                double convertedAmount = balance / Double.parseDouble(compra);
+                this.getProductsViewModel();
+                String formatted3 = BankingViewModel.FormatAmmount(Double.parseDouble(venta) * amount);
+
+                String ventaDisplay = "¢" + venta + " CRC";
+                String formattedExchange = "¢" + formatted3 + " CRC";
+
+                FormBinding2 binding2 = this.binding;
+                binding2.valueText6.setText(formattedExchange);
+                FormBinding2 binding3 = this.binding;
+                binding3.valueText7.setText(ventaDisplay);
+
+                double diff = convertedAmount - amount;
+                isValid = diff >= 0.0 ? true : false;
+            }
+        } catch(Exception e) {
+            return Boolean.FALSE;
+        }
+
+        return Boolean.valueOf(isValid);
+    }
+
+    /**
+     * Open dialogs are dismissed before the network check, so they close even when offline.
+     */
+    public final void requestExchangeQuote() {
+        this.dismissDialogs();
+        // With no network nothing is sent. The user is sent home and the loader hidden.
+        if (NetworkUtils.isNetworkAvailable(this.requireContext())) {
+            long timestamp = System.currentTimeMillis();
+            BankingViewModel viewModel = this.getProductsViewModel();
+            CR_LoginResponse loginResponse = this.loginResponse;
+            // Throws if the stored user data did not deserialize into a login response in
+            // onCreateView.
+            Intrinsics.checkNotNull(loginResponse);
+            String tkn = loginResponse.getToken();
+            FormBinding2 binding = this.binding;
+            String input = binding.inputField.getText().toString();
+            ChangePasswordViewModel loginViewModel = this.loginViewModel;
+            String encodedPayload = loginViewModel.getEncodedPayload();
+            // subscribeOn moves the request off the main thread. cache shares one response with
+            // every subscriber instead of re-sending it.
+            Observable2 observable = viewModel.validateAccountNumber(tkn, input, encodedPayload)
+                .subscribeOn(IoScheduler.instance)
+                .cache();
+            Scheduler mainThread = Schedulers.mainThread();
+            // The start time goes to the callback along with this fragment.
+            ResponseDispatcher callback = new ResponseDispatcher(timestamp, this, 13);
+
+            // A NullPointerException is rethrown unchanged. Any other Throwable from subscribing
+            // is rethrown wrapped as a NullPointerException.
+            try {
+                observable.subscribe(new ConsumerObserver(callback, mainThread));
+            } catch(NullPointerException var) {
+                throw var;
+            } catch(Throwable thr) {
+                throw UiUtils.wrapAsNullPointer(thr, "subscribeActual failed", thr);
+            }
+
+        } else {
+            this.returnHome();
+            this.hideLoader();
+        }
+    }
+
+    public final void requestAccountList() {
+        this.dismissDialogs();
+        if (NetworkUtils.isNetworkAvailable(this.requireContext())) {
+            long timestamp = System.currentTimeMillis();
+            BankingViewModel viewModel = this.getProductsViewModel();
+            ChangePasswordViewModel loginViewModel = this.loginViewModel;
+            String encodedPayload = loginViewModel.getEncodedPayload();
+            CR_LoginResponse loginResponse = this.loginResponse;
+            // Unlike requestExchangeQuote, loginResponse is not checked here. A null value fails
+            // with a NullPointerException at getToken.
+            String tkn = loginResponse.getToken();
+            // "Transferencias_SM" is passed as a fixed argument on every call.
+            Observable2 observable = viewModel.checkDoubleFactorAuth(encodedPayload, tkn, "Transferencias_SM")
+                .subscribeOn(IoScheduler.instance)
+                .cache();
+
+            Scheduler mainThread = Schedulers.mainThread();
+            MainScreen callback = new MainScreen(timestamp, this);
+
+            try {
+                observable.subscribe(new ConsumerObserver(callback, mainThread));
+            } catch(NullPointerException var) {
+                throw var;
+            } catch(Throwable thr) {
+                throw UiUtils.wrapAsNullPointer(thr, "subscribeActual failed", thr);
+            }
+        } else {
+            this.returnHome();
+            this.hideLoader();
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        FormBinding2 binding = (FormBinding2) DataBindingUtil.inflate(layoutInflater, 2131558596, viewGroup, false);
+        this.binding = binding;
+        // The view models must be injected before inflation, since their getters throw when unset.
+        FormBinding2 binding2 = this.binding;
+        PublicServicesViewModel viewModel = this.getPaymentsViewModel();
+        binding2.setPaymentsViewModel(viewModel);
+        FormBinding2 binding3 = this.binding;
+        BankingViewModel viewModel2 = this.getProductsViewModel();
+        binding3.setProductsViewModel(viewModel2);
+        EncryptedPrefs mgr = this.sharedPrefUtils;
+        PreferenceKeys keys = this.sharedPrefKeys;
+        String userDataKey = keys.userDataKey;
+        // The login response comes from encrypted preferences, with "" as the default when the key
+        // is absent. The result may be null, which requestExchangeQuote later rejects.
+        String userData = mgr.prefs.getString(userDataKey, "");
+        com.google.gson.k_2 builder = new com.google.gson.k_2();
+        builder.g = true;
+        CR_LoginResponse response = (CR_LoginResponse) builder.a().d(CR_LoginResponse.class, userData);
+        this.loginResponse = response;
+        // tokenLiveData must already hold a value, or checkNotNull throws. That value is what
+        // getExchangeData returns from now on.
+        Object exData = this.getProductsViewModel().tokenLiveData.d();
+        Intrinsics.checkNotNull(exData);
+        this.exchangeData = (FormFields) exData;
+        this.getProductsViewModel();
+        FormFields data = getExchangeData();
+        // Throws NumberFormatException if firstValue is not numeric. The formatted text is what
+        // onViewCreated tests before enabling submit.
+        double amount = Double.parseDouble(data.firstValue);
+        String formatted = BankingViewModel.FormatAmmount(amount);
+        Intrinsics.checkNotNullExpressionValue(formatted, "FormatAmmount(...)");
+        this.formattedAmount = formatted;
+
+        android.view.View rootView = this.binding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
+        return rootView;
+    }
+
+    /**
+     * Static, so the fragment is passed in explicitly. The dialog is kept in alertDialog. The
+     * primary button is hidden when present, and the dialog still shows if the binding is null.
+     */
+    public static final void showErrorAlert(ExchangeFragment fragment, String message, String callbackValue) {
+        CommonDialogBuilder builder = new CommonDialogBuilder(fragment.getContext());
+        builder.inflateView();
+        builder.title = fragment.getString(2131952452);
+        builder.message = message;
+        builder.positiveText = fragment.getString(2131951880);
+        // The positive action carries callbackValue back to the fragment.
+        builder.positiveListener = new ActionCallback(callbackValue, 28, fragment);
+        ConfigurableAlertDialog newDialog = builder.build();
+        fragment.alertDialog = newDialog;
+        ActionPanelBinding4 binding = (ActionPanelBinding4) newDialog.binding;
+
+        if (binding != null) {
+            View primaryBtn = binding.primaryButton;
+            if (primaryBtn != null) {
+                primaryBtn.setVisibility(View.GONE);
+            }
+        }
+
+        ConfigurableAlertDialog showDialog = fragment.alertDialog;
+        if (showDialog != null) {
+            showDialog.show();
+        }
+
+    }
+
+    /**
+     * Nothing is shown while the card is locked.
+     */
+    public static final void showConfirmationDialog(ExchangeFragment fragment) {
+        boolean isLocked = fragment.getProductsViewModel().isCardLocked;
+        if (!isLocked) {
+            View view = LayoutInflater.from(fragment.getContext()).inflate(2131558471, null);
+            Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
+            android.app.Dialog dialog = new android.app.Dialog(fragment.requireContext());
+            dialog.setContentView(view);
+            Window window = dialog.getWindow();
+            Intrinsics.checkNotNull(window);
+            DisplayMetrics metrics = TextViewUtils.getMetrics(0, window);
+            Window window2 = dialog.getWindow();
+            Intrinsics.checkNotNull(window2);
+            Display defaultDisplay = window2.getWindowManager().getDefaultDisplay();
+            defaultDisplay.getMetrics(metrics);
+            Window window3 = dialog.getWindow();
+            Intrinsics.checkNotNull(window3);
+            WindowManager.LayoutParams attributes = window3.getAttributes();
+            // The dialog is 90 percent of the display width and centred; 17 is Gravity.CENTER. For
+            // example, a width of 1080 px gives 972.
+            attributes.width = (int) (((double) metrics.widthPixels) * 0.9d);
+            attributes.gravity = 17;
+            Window window4 = dialog.getWindow();
+            Intrinsics.checkNotNull(window4);
+            window4.setAttributes(attributes);
+            dialog.show();
+            // The views are looked up in the inflated layout, which is already the dialog content.
+            // Both buttons dismiss the dialog, each with its own listener tag.
+            Button confirmBtn = (Button)view.findViewById(2131362277);
+            Button cancelBtn = (Button)view.findViewById(2131362294);
+            CheckBox checkBox = (CheckBox)view.findViewById(2131362541);
+            checkBox.setOnClickListener(new ExchangeClickListener(fragment, 3));
+            confirmBtn.setOnClickListener(new DialogDismissListener(dialog, 9));
+            cancelBtn.setOnClickListener(new DialogDismissListener(dialog, 10));
+        }
+    }
+
+}

@@ -1,0 +1,302 @@
+package app.exchange;
+
+import B7.z_2;
+
+import app.analytics.Analytics;
+import app.base.BaseActivity;
+import app.databinding.SlideConfirmBinding5;
+import app.json.ContextHelper;
+import app.json.JsonSerializer;
+import app.transfer.TransferResultAction;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.R;
+import com.welritor.scotiabank.mobilebanking.common.utility.DialogActionListener;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ObtenerCodigoResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TransferResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import logging.AppLog;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Observes two requests from the transfer screen. Type 0 handles the token-signed transfer result
+ * and type 1 the verification-code request. The constructor's argument order picks the type.
+ */
+public final class TransferObserver implements z_2 {
+    public final int type;
+    public final long timestamp;
+    public final TransferFragment fragment;
+
+    /**
+     * Passing the fragment first selects type 0, the transfer result.
+     */
+    public TransferObserver(TransferFragment transferFragment, long j) {
+        this.type = 0;
+        this.fragment = transferFragment;
+        this.timestamp = j;
+    }
+
+    @Override // B7.z_2
+    public final void b(Object o) {
+        long j = this.timestamp;
+        TransferFragment transferFragment = this.fragment;
+        switch (this.type) {
+            case 0: {
+                CR_DefaultResponse response = (CR_DefaultResponse) o;
+                Intrinsics.checkNotNullParameter(response, "s");
+                try {
+                    // An unset binding throws before any response handling.
+                    if (transferFragment.binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    transferFragment.clearKeepScreenOn();
+                    GsonBuilder gsonBuilder = new GsonBuilder();
+                    gsonBuilder.g = true;
+                    Gson gson = gsonBuilder.a();
+                    String json = new JsonSerializer(1).toJson(response.getData());
+                    AppLog.logger.info(json);
+                    int state = BaseActivity.state;
+                    long currentTimeMillis = System.currentTimeMillis();
+                    // Logs the time from the request start to this response under
+                    // PostTransferWithToken.
+                    Analytics.logTiming(j, currentTimeMillis, "PostTransferWithToken");
+                    CR_TransferResponse transferResponse = (CR_TransferResponse) gson.d(CR_TransferResponse.class, json);
+                    transferFragment.hideLoader();
+                    // An empty codigo means the call went through, and the reference then decides
+                    // the outcome. An empty reference means the transfer was rejected and the
+                    // detail text is shown. Otherwise the result action follows.
+                    if (transferResponse != null && Intrinsics.areEqual(transferResponse.getCodigo(), "")) {
+                        String referencia = transferResponse.getReferencia();
+                        Intrinsics.checkNotNullExpressionValue(referencia, "getReferencia(...)");
+                        if (referencia.length() == 0) {
+                            transferFragment.resetButtons();
+                            String detalle = transferResponse.getDetalle();
+                            Intrinsics.checkNotNullExpressionValue(detalle, "getDetalle(...)");
+                            if (D9.o_2.p(2, detalle, "* 0")) {
+                                String detalle2 = transferResponse.getDetalle();
+                                Intrinsics.checkNotNullExpressionValue(detalle2, "getDetalle(...)");
+                                transferFragment.showError(D9.o_2.m(D9.o_2.m(detalle2, "*", ""), " 0", ""));
+                            } else {
+                                String detalle2 = transferResponse.getDetalle();
+                                Intrinsics.checkNotNullExpressionValue(detalle2, "getDetalle(...)");
+                                if (detalle2.length() == 0) {
+                                    transferFragment.showError(transferResponse.getCodigo());
+                                } else {
+                                    transferFragment.showError(transferResponse.getDetalle());
+                                }
+                            }
+                        } else {
+                            Date time = Calendar.getInstance().getTime();
+                            new SimpleDateFormat("hh:mm aa", Locale.getDefault());
+                            String date = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
+                                    .format(Long.valueOf(time.getTime()));
+                            // A zero-delay timer observed on the main thread makes the result
+                            // action run on the main thread.
+                            Observable<Long> timer = Observable.timer(0L, TimeUnit.SECONDS, X7.e_2.b)
+                                    .observeOn(AndroidSchedulers.mainThread());
+                            TransferResultAction action = new TransferResultAction(transferFragment, transferResponse, date, 1);
+                            timer.subscribe(new DialogActionListener(5, action)).isDisposed();
+                        }
+                    } else if (transferResponse != null && transferResponse.getDetalle() == ""
+                            && Intrinsics.areEqual(transferResponse.getCodigo(), "")) {
+                        transferFragment.resetButtons();
+                        transferFragment.showSnackbar(transferFragment.getString(R.string.exchange_error));
+                    } else {
+                        // A non-empty codigo shows the API error. A null parsed response throws
+                        // here and is handled by the catch instead.
+                        transferFragment.resetButtons();
+                        Intrinsics.checkNotNull(transferResponse);
+                        transferFragment.showApiError(transferResponse.getCodigo(), transferResponse.getMensaje(),
+                                new TimerCancelCallable(transferFragment, 0));
+                    }
+                    // Every handled outcome, success or error, re-enables the confirm button.
+                    SlideConfirmBinding5 binding = transferFragment.binding;
+                    if (binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding.confirmButton.setClickable(true);
+                    return;
+                } catch (Exception e) {
+                    transferFragment.resetButtons();
+                    transferFragment.hideLoader();
+                    if (transferFragment.binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    transferFragment.clearKeepScreenOn();
+                    transferFragment.showError(e.getMessage());
+                    return;
+                }
+            }
+            default: {
+                CR_DefaultResponse response = (CR_DefaultResponse) o;
+                Intrinsics.checkNotNullParameter(response, "s");
+                try {
+                    AppLog.logger.info("###################################################### Banca Movil CR ######################################################");
+                    AppLog.logger.info("################################################# CRObtenerCodigo Success ###################################################");
+                    String json = new JsonSerializer(1).toJson(response.getData());
+                    int state = BaseActivity.state;
+                    Analytics.logTiming(j, System.currentTimeMillis(), "GetObtenerCodigo");
+                    String cleaned;
+                    if (D9.h_2.r(json, "IdCodigo", false)) {
+                        // The code data arrives as an escaped JSON string; turn it back into an object.
+                        String unescaped = D9.o_2.m(D9.o_2.m(json, "\\", ""), ":\"{\"IdCodigo\":", ":{\"IdCodigo\":");
+                        // Assumes the text ends with the quote that closed the embedded string
+                        // followed by the outer brace. A tail of }"} loses its last two characters
+                        // and regains one brace, leaving }}. Text shorter than two characters
+                        // throws into the catch.
+                        String trimmed = unescaped.substring(0, unescaped.length() - 2);
+                        Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
+                        cleaned = trimmed.concat("}");
+                    } else {
+                        cleaned = D9.o_2.m(json, "\\", "");
+                    }
+                    GsonBuilder gsonBuilder = new GsonBuilder();
+                    gsonBuilder.g = true;
+                    CR_ObtenerCodigoResponse codeResponse = (CR_ObtenerCodigoResponse) gsonBuilder.a()
+                            .d(CR_ObtenerCodigoResponse.class, cleaned);
+                    handled: {
+                        // Success needs an empty outer codigo and a data block with a non-empty
+                        // code. Only then are the code id and code stored and the token type
+                        // recorded under its description. An empty codigo without that data still
+                        // shows an API error.
+                        if (Intrinsics.areEqual(codeResponse.getCodigo(), "")) {
+                            if (codeResponse.getData() != null) {
+                                String codigo = codeResponse.getData().getCodigo();
+                                Intrinsics.checkNotNullExpressionValue(codigo, "getCodigo(...)");
+                                if (codigo.length() > 0 && Intrinsics.areEqual(codeResponse.getCodigo(), "")) {
+                                    String idCodigo = codeResponse.getData().getIdCodigo();
+                                    Intrinsics.checkNotNullExpressionValue(idCodigo, "getIdCodigo(...)");
+                                    transferFragment.codeId = idCodigo;
+                                    String codigo2 = codeResponse.getData().getCodigo();
+                                    Intrinsics.checkNotNullExpressionValue(codigo2, "getCodigo(...)");
+                                    transferFragment.code = codigo2;
+                                    ContextHelper contextHelper = ContextHelper.getInstance(transferFragment.activity);
+                                    CR_TiposTokenData tokenData = (CR_TiposTokenData) transferFragment.getProductsViewModel().tokenType.d();
+                                    Intrinsics.checkNotNull(tokenData);
+                                    String descripcion = tokenData.getDescripcion();
+                                    CR_TiposTokenData tokenData2 = (CR_TiposTokenData) transferFragment.getProductsViewModel().tokenType.d();
+                                    Intrinsics.checkNotNull(tokenData2);
+                                    contextHelper.put(descripcion, tokenData2.getTipo());
+                                    break handled;
+                                }
+                            }
+                            // Both error paths pass a callback that stops the countdown timer.
+                            transferFragment.showApiError(codeResponse.getCodigo(), codeResponse.getMensaje(),
+                                    new TimerCancelCallable(transferFragment, 1));
+                        } else {
+                            transferFragment.showApiError(codeResponse.getCodigo(), codeResponse.getMensaje(),
+                                    new TimerCancelCallable(transferFragment, 2));
+                        }
+                    }
+                    // Runs after every handled path, including the success break.
+                    transferFragment.hideLoader();
+                } catch (Exception e) {
+                    // A null response or a parse failure ends here. The snackbar appears only when
+                    // i() is non-null.
+                    transferFragment.hideLoader();
+                    if (transferFragment.i() != null) {
+                        transferFragment.showSnackbar(transferFragment.getString(R.string.exchange_error));
+                    }
+                    AppLog.logger.error(e);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override // B7.z_2
+    public final void onError(Throwable e) {
+        switch (this.type) {
+            case 0:
+                Intrinsics.checkNotNullParameter(e, "e");
+                TransferFragment transferFragment = this.fragment;
+                // Error reporting is best-effort. A null message throws inside this try and is
+                // swallowed, so the reset below still runs.
+                try {
+                    String message = e.getMessage();
+                    Intrinsics.checkNotNull(message);
+                    // Messages over 256 characters are cut to their first 250. A 300-character
+                    // message reports 250, while one of exactly 256 is reported whole.
+                    String substring = message.length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage();
+                    Intrinsics.checkNotNull(substring);
+                    new onErrorApi(substring, "SM050");
+                    transferFragment.activity.getClass();
+                } catch (Exception unused) {
+                }
+                transferFragment.resetButtons();
+                // An unset binding throws out of onError before the error is shown.
+                if (transferFragment.binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                transferFragment.clearKeepScreenOn();
+                transferFragment.handleError(e, new DialogActionListener(4, transferFragment));
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(e, "e");
+                TransferFragment transferFragment2 = this.fragment;
+                AppLog.logger.info("###################################################### Banca Movil CR ######################################################");
+                AppLog.logger.info("######################################################  CRObtenerCodigo Error  ######################################################");
+                AppLog.logger.error(e);
+                try {
+                    String message2 = e.getMessage();
+                    Intrinsics.checkNotNull(message2);
+                    // Same 256/250 truncation as type 0.
+                    String substring2 = message2.length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage();
+                    Intrinsics.checkNotNull(substring2);
+                    new onErrorApi(substring2, "SM051");
+                    transferFragment2.activity.getClass();
+                } catch (Exception unused2) {
+                }
+                // Unlike the transfer path, no buttons are reset here. The loader is hidden and a
+                // generic error snackbar is shown.
+                transferFragment2.hideLoader();
+                transferFragment2.showSnackbar(transferFragment2.getString(R.string.exchange_error));
+                return;
+        }
+    }
+
+    @Override // B7.z_2
+    public final void onSubscribe(Disposable d) {
+        // Subscription only logs. The disposable is not kept, so neither request can be cancelled
+        // through this observer.
+        switch (this.type) {
+            case 0:
+                Intrinsics.checkNotNullParameter(d, "d");
+                AppLog.logger.debug("transferToThirdScotia subscribe");
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(d, "d");
+                AppLog.logger.info("###################################################### Banca Movil CR ######################################################");
+                AppLog.logger.info("################################################# CRObtenerCodigo subscribe ###################################################");
+                return;
+        }
+    }
+
+    /**
+     * Passing the timestamp first selects type 1, the code request.
+     */
+    public TransferObserver(long j, TransferFragment transferFragment) {
+        this.type = 1;
+        this.timestamp = j;
+        this.fragment = transferFragment;
+    }
+}

@@ -1,0 +1,45 @@
+package app.home;
+
+import app.base.BaseActivity;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+public final class ActionClickListener implements View.OnClickListener {
+  public final int index;
+  public final HomeFragment2 owner;
+
+  public ActionClickListener(HomeFragment2 homeFragment2, int i) {
+    this.index = i;
+    this.owner = homeFragment2;
+  }
+
+  @Override // android.view.View.OnClickListener
+  public final void onClick(View view) {
+    // Index 0 opens the frequent-products dialog, 1 reloads the product list, and 2 or any other
+    // value replaces the screen with a new HomeFragment.
+    switch (this.index) {
+      case 0:
+        HomeFragment2 homeFragment2 = this.owner;
+        ArrayList arrayList = homeFragment2.quickActions;
+        FrequentProductsDialog frequentProductsDialog = new FrequentProductsDialog();
+        frequentProductsDialog.products = new ArrayList();
+        // The fresh list is replaced at once, so the dialog holds the fragment's own quickActions
+        // list rather than a copy.
+        frequentProductsDialog.products = arrayList;
+        frequentProductsDialog.d0(homeFragment2.activity.getSupportFragmentManager(), frequentProductsDialog.tag);
+        break;
+      case 1:
+        HomeFragment2 homeFragment22 = this.owner;
+        homeFragment22.loadProductList(homeFragment22.loginResponse95.getToken(), this.owner.userSession10.getSessionId(), Boolean.TRUE);
+        break;
+      case 2:
+        BaseActivity.replaceFragmentInActivity(new HomeFragment(), this.owner.activity);
+        break;
+      default:
+        BaseActivity.replaceFragmentInActivity(new HomeFragment(), this.owner.activity);
+        break;
+    }
+  }
+}

@@ -1,0 +1,65 @@
+package app.home;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+
+import app.base.BaseScotiaFragment;
+import binding.DataBindingUtil;
+import app.databinding.ListActionBinding;
+import frequents.ProductAdapter;
+import app.model.ListItem;
+import sheet.SheetDialog;
+import app.viewmodel.FrequentsViewModel;
+
+/**
+ * Sheet dialog showing the product list with checkboxes and a submit button.
+ */
+public final class FrequentProductsDialog extends BaseScotiaFragment {
+
+    public ListActionBinding binding;
+    public ArrayList<ListItem> products;
+    public ProductAdapter adapter;
+    public ArrayList<ListItem> selectedProducts;
+    public ArrayList<ListItem> unselectedProducts;
+    public FrequentsViewModel viewModel2;
+
+    @Override
+    public final int getTheme() {
+        return 2132017453;
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        // Both lists are recreated here, so they start empty every time the dialog is built.
+        this.selectedProducts = new ArrayList<>();
+        this.unselectedProducts = new ArrayList<>();
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getHostContext()), 2131558812,
+                (ViewGroup) containerView, true);
+        // Mode 1 makes the adapter's checkbox clicks toggle products; the mode 0 listener below
+        // drives the submit button.
+        FrequentProductsClickListener listener = new FrequentProductsClickListener(this, 1);
+        this.adapter = new ProductAdapter(ProductAdapter.ITEM_DIFF);
+        adapter.listener = listener;
+        // viewModel2 must be assigned before this dialog is created; it is used here without a
+        // null check.
+        viewModel2.successState.observe(this);
+        binding.itemsList.setAdapter(adapter);
+        // A null products list is shown as an empty list.
+        adapter.submitList(products == null? new ArrayList<>() : products);
+        binding.submitButton.setOnClickListener(
+                new FrequentProductsClickListener(this, 0)
+        );
+        return new SheetDialog(getAppContext(), 2132017453);
+    }
+
+    @Override
+    public final void setupDialog(Dialog dialog, int style) {
+        super.setupDialog(dialog, style);
+        // Relies on onCreateDialog having run first, since binding is assigned only there.
+        dialog.setContentView(binding.root);
+    }
+}

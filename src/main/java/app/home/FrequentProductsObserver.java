@@ -1,0 +1,77 @@
+package app.home;
+
+import androidx.lifecycle.H_2;
+
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_FrequentProduct;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * classId picks the handler. Each emission is the value cast to a List.
+ */
+public final class FrequentProductsObserver implements H_2 {
+    public final int classId;
+    public final HomeFragment2 fragment;
+
+    public FrequentProductsObserver(HomeFragment2 homeFragment2, int i) {
+        this.classId = i;
+        this.fragment = homeFragment2;
+    }
+
+    @Override // androidx.lifecycle.H_2
+    public final void d(Object obj) {
+        int i = this.classId;
+        List list = (List) obj;
+        switch (i) {
+            case 0: {
+                HomeFragment2 homeFragment2 = this.fragment;
+                if (list != null) {
+                    // Acts only on the first non-null emission after editing started. The flag is
+                    // cleared before the detail requests go out, so a later emission does not
+                    // fetch everything again.
+                    if (homeFragment2.productsViewModel.isEditing) {
+                        homeFragment2.productsViewModel.isEditing = Boolean.FALSE;
+                        List list2 = homeFragment2.productsViewModel.frequents;
+                        if (list2 != null && !list2.isEmpty()) {
+                            // At most 200 frequents get a detail request, one request per product.
+                            // For example, 250 frequents send 200 requests.
+                            int min = Math.min(homeFragment2.productsViewModel.frequents.size(), 200);
+                            for (int i2 = 0; i2 < min; i2++) {
+                                CR_FrequentProduct cR_FrequentProduct = (CR_FrequentProduct) homeFragment2.productsViewModel.frequents.get(i2);
+                                homeFragment2.fetchProductDetail(homeFragment2.loginResponse95.getUserId(), homeFragment2.userSession10.getSessionId(), cR_FrequentProduct.getCodProd(), cR_FrequentProduct.getNumProd(), Boolean.TRUE);
+                            }
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                // A null list is ignored.
+                homeFragment2.getClass();
+                return;
+            }
+            default: {
+                HomeFragment2 homeFragment2 = this.fragment;
+                if (list != null && list.size() > 0) {
+                    new ArrayList();
+                    if (Math.min(list.size(), 200) > 0) {
+                        if (list.get(0) == null) {
+                            da.b_2.a.j("eureka");
+                            throw null;
+                        }
+                        // a non-null first element never has the expected type
+                        throw new ClassCastException();
+                    }
+                    homeFragment2.productsViewModel.errorState2.k(null);
+                    return;
+                } else if (list != null) {
+                    new ArrayList();
+                    return;
+                } else {
+                    return;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,230 @@
+package app.home;
+
+import app.analytics.AnalyticsTracker;
+import app.base.BaseActivity;
+import app.binding.adapters.ListBindingAdapter;
+import app.databinding.ListItemBinding8;
+import app.json.JsonSerializer;
+
+import B7.z_2;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welritor.scotiabank.mobilebanking.R;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_FrequentProduct;
+import com.welritor.scotiabank.mobilebanking.data.net.response.home.FrequentProductObject;
+import com.welritor.scotiabank.mobilebanking.data.net.response.home.FrequentProductsResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.home.UpdateFrequentProductResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One subscriber serves two requests, chosen by classId: 0 handles the frequent-products fetch
+ * (timed as "GetFrequents") and any other value handles the save (timed as "SetFrequents").
+ * startTime is the millisecond timestamp taken before the request and is only used for the
+ * duration metric.
+ */
+public final class FrequentProductsSubscriber implements z_2 {
+    public final int classId;
+    public final long startTime;
+    public final HomeFragment fragment;
+
+    public FrequentProductsSubscriber(long j, HomeFragment homeFragment, int i) {
+        this.classId = i;
+        this.startTime = j;
+        this.fragment = homeFragment;
+    }
+
+    @Override // B7.z_2
+    public final void onError(Throwable e) {
+        // Both branches differ only in the log text. The loader is hidden before the generic error
+        // shows, so the screen never stays blocked after a failed request.
+        switch (this.classId) {
+            case 0: {
+                o8.j_2.f(e, "e");
+                da.a_2 logger = da.b_2.a;
+                logger.l("###################################################### Banca Movil CR ######################################################");
+                logger.l("################################################# Actualizar Productos Frecuentes Error ###################################################");
+                logger.e(e);
+                HomeFragment homeFragment = this.fragment;
+                homeFragment.hideLoader();
+                homeFragment.showSnackbar(homeFragment.m(R.string.erro_generico));
+                break;
+            }
+            default: {
+                o8.j_2.f(e, "e");
+                da.a_2 logger2 = da.b_2.a;
+                logger2.l("###################################################### Banca Movil CR ######################################################");
+                logger2.l("################################################# Guardar Productos Frecuentes Error ###################################################");
+                logger2.e(e);
+                HomeFragment homeFragment2 = this.fragment;
+                homeFragment2.hideLoader();
+                homeFragment2.showSnackbar(homeFragment2.m(R.string.erro_generico));
+                break;
+            }
+        }
+    }
+
+    @Override // B7.z_2
+    public final void onSubscribe(D7.b_2 d) {
+        // Only logs. The subscription handle is not kept, so this class cannot cancel the request.
+        switch (this.classId) {
+            case 0: {
+                o8.j_2.f(d, "d");
+                da.a_2 logger = da.b_2.a;
+                logger.l("###################################################### Banca Movil CR ######################################################");
+                logger.l("################################################# Actualizar Productos Frecuentes subscribe ###################################################");
+                break;
+            }
+            default: {
+                o8.j_2.f(d, "d");
+                da.a_2 logger2 = da.b_2.a;
+                logger2.l("###################################################### Banca Movil CR ######################################################");
+                logger2.l("################################################# Guardar Productos Frecuentes subscribe ###################################################");
+                break;
+            }
+        }
+    }
+
+    @Override // B7.z_2
+    public final void b(Object response) {
+        int i = 0;
+        HomeFragment homeFragment = this.fragment;
+        long j = this.startTime;
+        switch (this.classId) {
+            case 0: {
+                // Success path of the fetch. Every failure below, including decoding, parsing or a
+                // missing view binding, is caught and ends in the generic snackbar with the loader
+                // hidden. Nothing is rethrown.
+                CR_DefaultResponse s2 = (CR_DefaultResponse) response;
+                o8.j_2.f(s2, "s");
+                try {
+                    da.a_2 logger2 = da.b_2.a;
+                    logger2.l("###################################################### Banca Movil CR ######################################################");
+                    logger2.l("################################################# Obtener Productos Frecuentes Success ###################################################");
+                    com.google.gson.k_2 gsonBuilder2 = new com.google.gson.k_2();
+                    gsonBuilder2.g = true;
+                    com.google.gson.j_2 a2 = gsonBuilder2.a();
+                    Class cls2 = FrequentProductsResponse.class;
+                    JsonSerializer jsonSerializer = new JsonSerializer(1);
+                    // The payload in getData is encoded and must be decoded before Gson can parse
+                    // it.
+                    String h2 = jsonSerializer.decode(s2.getData());
+                    FrequentProductsResponse frequentProductsResponse = (FrequentProductsResponse) a2.d(cls2, h2);
+                    // The product list is nested as a second encoded string inside the outer
+                    // response. It goes through the same decoding and a second parse, so both
+                    // objects can independently come back null.
+                    FrequentProductObject frequentProductObject = (FrequentProductObject) a2.d(FrequentProductObject.class, jsonSerializer.decode(frequentProductsResponse != null ? frequentProductsResponse.getFrequentProductsObject() : null));
+                    logger2.d(jsonSerializer.decode(frequentProductsResponse != null ? frequentProductsResponse.getFrequentProductsObject() : null));
+                    logger2.l(h2);
+                    int i3 = BaseActivity.initMarker;
+                    // The duration is recorded before the outcome is checked, so failed business
+                    // responses are timed too.
+                    AnalyticsTracker.trackDuration(j, System.currentTimeMillis(), "GetFrequents");
+                    // Only an empty msj counts as success. Any other text is a message from the
+                    // server that the user should see.
+                    if (frequentProductsResponse != null && frequentProductObject != null && o8.j_2.a(frequentProductsResponse.getMsj(), "")) {
+                        List<CR_FrequentProduct> cRProducts = frequentProductObject.getCRProducts();
+                        o8.j_2.c(cRProducts);
+                        // An empty list on success leaves the list, the count and the title as
+                        // they were. Only the loader is hidden.
+                        if (!cRProducts.isEmpty()) {
+                            homeFragment.getHomeViewModel().frequentProducts = frequentProductObject.getCRProducts();
+                            ListItemBinding8 listItemBinding8 = homeFragment.binding;
+                            // The binding is null once the view is gone. This throws, and the
+                            // catch turns it into the generic error.
+                            if (listItemBinding8 == null) {
+                                o8.j_2.l("binding");
+                                throw null;
+                            }
+                            RecyclerView frequentProductsList = listItemBinding8.itemList;
+                            o8.j_2.e(frequentProductsList, "frequentProductsList");
+                            // All products are bound to the list, but the title count covers only
+                            // the products that pass the isFrequent check below. For example, 5
+                            // products with 3 passing give a title showing 3.
+                            ListBindingAdapter.bindItems(frequentProductsList, frequentProductObject.getCRProducts());
+                            List<CR_FrequentProduct> cRProducts2 = frequentProductObject.getCRProducts();
+                            if (cRProducts2 != null) {
+                                ArrayList arrayList = new ArrayList();
+                                for (Object obj : cRProducts2) {
+                                    if (D9.o_2.i(((CR_FrequentProduct) obj).getIsFrequent(), "S", true)) {
+                                        arrayList.add(obj);
+                                    }
+                                }
+                                // i stays 0 when the list is null, so the title then shows 0.
+                                i = arrayList.size();
+                            }
+                            // productCount is kept equal to the number shown in the title.
+                            homeFragment.productCount = i;
+                            ListItemBinding8 listItemBinding82 = homeFragment.binding;
+                            if (listItemBinding82 == null) {
+                                o8.j_2.l("binding");
+                                throw null;
+                            }
+                            listItemBinding82.titleText.setText(homeFragment.n(R.string.frequent_products_title, Integer.valueOf(i)));
+                        }
+                    } else if (frequentProductsResponse != null && frequentProductObject != null) {
+                        List<CR_FrequentProduct> cRProducts3 = frequentProductObject.getCRProducts();
+                        o8.j_2.c(cRProducts3);
+                        if (cRProducts3.isEmpty() && o8.j_2.a(frequentProductsResponse.getMsj(), "")) {
+                            homeFragment.showSnackbar(homeFragment.m(R.string.erro_generico));
+                        } else {
+                            homeFragment.showNotificationDialog(frequentProductsResponse != null ? frequentProductsResponse.getMsj() : null, frequentProductsResponse != null ? frequentProductsResponse.getTitulo() : null, null);
+                        }
+                    } else {
+                        // Reached when the outer response or the nested object did not parse. A
+                        // null title or message is passed on unchanged.
+                        homeFragment.showNotificationDialog(frequentProductsResponse != null ? frequentProductsResponse.getMsj() : null, frequentProductsResponse != null ? frequentProductsResponse.getTitulo() : null, null);
+                    }
+                    // Every non-throwing path hides the loader here, after the list and dialogs
+                    // are updated.
+                    homeFragment.hideLoader();
+                    break;
+                } catch (Exception e2) {
+                    da.b_2.a.e(e2);
+                    homeFragment.hideLoader();
+                    homeFragment.showSnackbar(homeFragment.m(R.string.erro_generico));
+                    break;
+                }
+            }
+            default: {
+                CR_DefaultResponse s = (CR_DefaultResponse) response;
+                o8.j_2.f(s, "s");
+                try {
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################");
+                    logger.l("################################################# Guardar Productos Frecuentes Success ###################################################");
+                    com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
+                    gsonBuilder.g = true;
+                    com.google.gson.j_2 a = gsonBuilder.a();
+                    Class cls = UpdateFrequentProductResponse.class;
+                    String h = new JsonSerializer(1).decode(s.getData());
+                    UpdateFrequentProductResponse updateFrequentProductResponse = (UpdateFrequentProductResponse) a.d(cls, h);
+                    logger.l(h);
+                    int i2 = BaseActivity.initMarker;
+                    AnalyticsTracker.trackDuration(j, System.currentTimeMillis(), "SetFrequents");
+                    // A save succeeds only when both the message and the result are empty. The
+                    // flag is set before popBackStack so the previous screen already sees it when
+                    // it resumes.
+                    if (updateFrequentProductResponse != null && o8.j_2.a(updateFrequentProductResponse.getJsonMensaje(), "") && o8.j_2.a(updateFrequentProductResponse.getJsonResultado(), "")) {
+                        homeFragment.getHomeViewModel().frequentsUpdated = true;
+                        homeFragment.activity.popBackStack();
+                    } else {
+                        // On any other outcome the user stays on this screen and gets the server's
+                        // title and message.
+                        homeFragment.showNotificationDialog(updateFrequentProductResponse != null ? updateFrequentProductResponse.getJsonMensaje() : null, updateFrequentProductResponse != null ? updateFrequentProductResponse.getJsonTitulo() : null, null);
+                    }
+                    homeFragment.hideLoader();
+                    break;
+                } catch (Exception e) {
+                    da.b_2.a.e(e);
+                    homeFragment.hideLoader();
+                    homeFragment.showSnackbar(homeFragment.m(R.string.erro_generico));
+                    break;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package app.home
+
+import app.R
+import app.adapter.FrequentProductAdapter
+import app.base.BaseFragment
+import app.binding.adapters.bindItems
+import app.databinding.ScLyaoutHomeFragmentBinding
+import app.log.AppLog
+import app.network.NetworkUtils
+import app.prefs.EncryptedPrefs
+import app.prefs.PreferenceKeys
+import app.viewmodel.ChangePasswordViewModel
+import app.viewmodel.FrequentsViewModel
+import app.viewmodel.QrViewModel
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.ColorInt
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.navigation.findNavController
+import com.google.gson.GsonBuilder
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_FrequentProduct
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_FrequentProductList
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.SingleObserver
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+class HomeFragment : BaseFragment() {
+    /**
+     * Background, text colour and isEnabled change together, so the button only looks active when
+     * it can be clicked.
+     */
+    fun updateButtonStyle(enabled: Boolean) {
+        if (enabled) {
+            binding.actionButton.background = AppCompatResources.getDrawable(requireContext(), R.drawable.ic_btn_blue_background)
+            @ColorInt val textColor = ContextCompat.getColor(requireContext(), R.color.white)
+            binding.actionButton.setTextColor(textColor)
+            binding.actionButton.isEnabled = true
+        } else {
+            binding.actionButton.background = AppCompatResources.getDrawable(requireContext(), R.drawable.button_rounded_disabled_white)
+            @ColorInt val textColor = ContextCompat.getColor(requireContext(), R.color.brand_dim)
+            binding.actionButton.setTextColor(textColor)
+            binding.actionButton.isEnabled = false
+        }
+    }
+
+    lateinit var binding: ScLyaoutHomeFragmentBinding
+    private lateinit var navigationViewModel: QrViewModel
+    lateinit var homeViewModel: FrequentsViewModel
+    private lateinit var loginViewModel: ChangePasswordViewModel
+    private lateinit var scotiaGlobalSharedPrefKeys: PreferenceKeys
+    private lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
+    lateinit var userData: CR_LoginResponse
+    private var shouldLoad = true
+    private var productCount: Int = 0
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+    ): View {
+        // The view is inflated without a parent and returned from this method, so it is not
+        // attached here.
+        binding = DataBindingUtil.inflate(inflater, R.layout.sc_lyaout_home_fragment, null, false)
+        // The lifecycle owner lets LiveData expressions in the layout update the views.
+        binding.lifecycleOwner = this
+
+        setStatusBarColor(R.color.white)
+        setLightStatusBar(true)
+
+        navigationViewModel.setProgress(false)
+        val adapter = FrequentProductAdapter { product: CR_FrequentProduct ->
+            homeViewModel.selectFrequentProducts(product)
+            // The button is enabled only while the tapped product has a selected count above zero.
+            updateButtonStyle(product.selected > 0)
+        }
+        binding.frequentProductsList.adapter = adapter
+        // The button starts disabled until a product is selected.
+        updateButtonStyle(false)
+
+
+        val userDataJson = mScotiaGlobalSharedPrefUtils.getString(scotiaGlobalSharedPrefKeys.userDataKey, "")
+        val gsonUserData = GsonBuilder().serializeNulls().create()
+        userData = gsonUserData.fromJson(userDataJson,CR_LoginResponse::class.java)
+        // The request is skipped when the view model already holds a non-empty list, so that list
+        // is shown again without fetching.
+        if (homeViewModel.productsList == null || homeViewModel.productsList!!.isEmpty()) {
+            val token: String = userData.token
+            val encodedPayload = loginViewModel.encodedPayload
+
+            dismissDialogs()
+
+            // When offline, no request is made. The loader is hidden and the user is sent home.
+            if (NetworkUtils.isNetworkAvailable(requireContext())) {
+                val timeMi = System.currentTimeMillis()
+                // The session token is masked so it never reaches the log
+                val logMessage="***" + "," +encodedPayload  + "," + "false" + "," + "false"
+                AppLog.d(logMessage)
+
+                // firstOrError takes only the first emission. If the source completes without
+                // emitting, onError runs instead. Work runs on the io scheduler, and results
+                // return to the main thread because the callbacks touch the binding.
+                homeViewModel.requestFrequents(token, encodedPayload, false, false)
+                    .subscribeOn(Schedulers.io())
+                    .firstOrError()
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(object : SingleObserver<CR_FrequentProductList> {
+                        override fun onSubscribe(d: Disposable) {
+                        }
+
+                        override fun onSuccess(result: CR_FrequentProductList) {
+
+                            val timeMi2 = System.currentTimeMillis()
+                            // Elapsed time uses integer division, so it is logged in whole
+                            // seconds: 2500 ms logs as 2.
+                            AppLog.d(System.currentTimeMillis().toString() + "Request Time" + (timeMi2 - timeMi) / 1000)
+                            hideLoader()
+                            result.let { r ->
+                                binding.frequentProductsList.bindItems(r.frequentDepositProducts)
+
+                                // Every product is bound to the list, but the title counts only
+                                // those whose isFrequent equals "S", ignoring case. A null list
+                                // gives a count of 0.
+                                val allValues = r.frequentDepositProducts?.filter { f->f.isFrequent.equals("S",true) }
+                                productCount = allValues?.size ?: 0
+                                val message = pluralText(R.string.txt_product_plural, productCount)
+                                binding.titleText.text = message
+                            }
+                        }
+
+                        // On failure the loader is hidden and the error shown before leaving the
+                        // screen.
+                        override fun onError(e: Throwable) {
+                            hideLoader()
+                            showError("CR-Frequents-Error", e)
+                            returnHome()
+                        }
+                    })
+
+            } else {
+                hideLoader()
+                returnHome()
+            }
+        }else{
+            binding.frequentProductsList.bindItems(homeViewModel.productsList)
+            val allValues = homeViewModel.productsList.filter { f->f.isFrequent.equals("S",true) }
+            productCount = allValues.size
+            val message = pluralText(R.string.txt_product_plural, productCount)
+            binding.titleText.text = message
+        }
+        binding.icon.setOnClickListener {
+            requireActivity().onBackPressed()
+        }
+
+        binding.actionButton.setOnClickListener { v ->
+            v.findNavController().navigate(R.id.action_homeFragment_to_acountOpeningProductDetailFragment)
+        }
+        return binding.root
+    }
+
+
+}

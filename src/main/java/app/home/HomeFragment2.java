@@ -1,0 +1,1023 @@
+package app.home;
+
+import reactive.Observable2;
+
+import app.databinding.HomeBannerBinding;
+import app.databinding.ItemDetailBinding;
+import app.databinding.SummaryBinding3;
+
+import pager.PagerHelper;
+
+import app.binding.adapters.ListBindingAdapter;
+
+import cards.CardDetailFragment;
+import app.card.ui.CardDetailFragment2;
+import cards.RotationListener;
+
+import textutils.PayloadEncoder;
+import app.analytics.TextHelpersKt;
+
+import app.accountopening2.UiUtils;
+
+import dialoghelpers.DialogHelper;
+
+import network.NetworkUtils;
+
+import schedulers.IoScheduler;
+
+import functions.ErrorHandler;
+import functions.ErrorHandlers;
+
+import app.rx.operators.ConsumerObserver;
+
+import logging.AppLog;
+import logging.Logger2;
+
+import support.PayloadCipher;
+import support.ResponseDispatcher;
+
+import app.api.ApiHolderK;
+
+import bindings.BindingInflater;
+
+import strings.TextJoin;
+
+import app.dataupdate5.TaggedDispatcher;
+
+import app.cardrequest.ScrollNotifyMode;
+import app.cardrequest.SnapPositionScrollListener;
+
+import app.snap.CenterSnapHelper;
+
+import app.calendar.adapter.DialogButtonListener;
+import app.calendar.adapter.ProductListAdapter;
+
+import app.accounts.AccountDetailFragment;
+
+import app.loan.LoanDetailFragment;
+
+import app.cardless.view.WithdrawalCardlessStartFragment;
+
+import app.auth.twofactor.DialogDismissListener;
+
+import app.ui.dialogs.ResponseCallback;
+
+import app.common.dialog.CustomAlertDialogBuilder;
+
+import quickactions.FrequentProductHolder;
+
+import handlers.CallbackHolder;
+
+import android.animation.ObjectAnimator;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.text.Html;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.RotateAnimation;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+import com.welritor.scotiabank.mobilebanking.components.widget.dots_indicators.ScrollingPagerIndicator;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_FrequentProduct;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoanProduct;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal.tempLimiteGlobal;
+import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.GenericNotifications;
+import com.welritor.scotiabank.mobilebanking.data.net.request.notifications.ImportantNotifications;
+import com.welritor.scotiabank.mobilebanking.data.net.response.LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseLoans;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import app.base.BaseActivity;
+import app.base.NavigationBaseFragment;
+
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.FrequentsViewModel;
+import viewmodels.GlobalLimitsViewModel;
+import viewmodels.HomeViewModel;
+import viewmodels.LimitQueryViewModel;
+import app.viewmodel.ManagementsViewModel;
+import app.viewmodel.MoreViewModel;
+import app.viewmodel.NotificationViewModel;
+import viewmodels.SessionViewModel;
+import viewmodels.UserSessionViewModel;
+import app.viewmodel.WithdrawalCardlessViewModel;
+
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+
+import app.model.ListItem;
+
+import app.state.UiState;
+
+/**
+ * The fields are public because the static helpers receive the fragment as a parameter and read
+ * its state directly.
+ */
+public class HomeFragment2 extends NavigationBaseFragment {
+
+    public HomeBannerBinding binding;
+    public SummaryBinding3 headerView;
+    public ItemDetailBinding promoBinding;
+    public BankingViewModel bankingViewModel;
+    public FrequentsViewModel productsViewModel;
+    public SessionViewModel sessionViewModel;
+    public DateUtils dateUtils;
+    public NotificationViewModel notificationViewModel;
+    public EncryptedPrefs prefs;
+    public PreferenceKeys prefKeys;
+    public HomeViewModel homeViewModel;
+    public GlobalLimitsViewModel globalLimitsViewModel;
+    public ManagementsViewModel managementsViewModel;
+    public UserSessionViewModel userSession;
+    public MoreViewModel moreViewModel;
+    public WithdrawalCardlessViewModel withdrawalViewModel;
+    public LimitQueryViewModel limitQueryViewModel;
+    public CR_LoginResponse loginResponse;
+    public CustomAlertDialogBuilder alertBuilder = null;
+    public final ArrayList<ListItem> quickActions = new ArrayList<>();
+    public final String taldelorConfigKey;
+    public final String notifTokenKey;
+
+    /**
+     * notifTokenKey is loaded silently (mode 3) the first time the view is created.
+     */
+    public HomeFragment2(){
+        taldelorConfigKey = "ConfigTALDELORMovil_SM";
+        notifTokenKey = "NOTIF_TOKEN_SM";
+    }
+
+    /**
+     * While terms are unaccepted, this only shows the terms dialog and returns. The accept
+     * listener receives the requested action so it can be carried out afterwards. Once terms are
+     * accepted, only action 2 does anything, opening the cardless withdrawal start screen.
+     */
+    public static void openQuickAction(HomeFragment2 fragment, int action) {
+        // Terms not accepted yet: ask first
+        if (!fragment.homeViewModel.termsAccepted) {
+            View view = LayoutInflater.from(fragment.getActivity()).inflate(2131558471, null);
+            Dialog dialog = new Dialog(fragment.getActivity());
+            dialog.setContentView(view);
+            DisplayMetrics metrics = DialogHelper.getDisplayMetrics(0, dialog.getWindow());
+            WindowManager.LayoutParams params = UiUtils.dialogLayoutParams(dialog, metrics);
+            // The dialog is 90% of the screen width, with the cast truncating. For example, 1080
+            // px gives 972 px.
+            params.width = (int) (metrics.widthPixels * 0.9);
+            params.gravity = 17;
+            // The cancel button is looked up through the helper that also applies the layout
+            // params. The accept button is found directly.
+            View cancelButton = (Button) DialogHelper.applyAndFind(dialog, params, view, 2131362277);
+            View acceptButton = (Button) view.findViewById(2131362294);
+            ((CheckBox) view.findViewById(2131362541)).setOnClickListener(new HomeClickListener(fragment, 0));
+            cancelButton.setOnClickListener(new DialogDismissListener(dialog, 29));
+            acceptButton.setOnClickListener(new DialogButtonListener(fragment, action, dialog, 6));
+            return;
+        }
+        if (action == 2) {
+            WithdrawalCardlessViewModel withdrawalViewModel = fragment.withdrawalViewModel;
+            withdrawalViewModel.actionFlow = ScreenTarget.HOME_TO_WITHDRAWAL_CARDLESS;
+            WithdrawalCardlessStartFragment startFragment = new WithdrawalCardlessStartFragment();
+            BaseActivity activity = fragment.activity;
+            BaseActivity.navigateTo(startFragment, activity);
+        }
+    }
+
+    /**
+     * Registers the user for generic notifications. The user name is encrypted and the token is
+     * sent as is. One cipher encrypts the request and a second one is handed to the observer for
+     * the reply. The reply is observed on the main thread.
+     */
+    public static void sendGenericNotifications(HomeFragment2 fragment) {
+        PayloadCipher cipher = new PayloadCipher(1);
+        HomeViewModel homeViewModel = fragment.homeViewModel;
+        String userName = fragment.loginResponse.getUserName();
+        String token = fragment.loginResponse.getToken();
+        PayloadCipher requestCipher = new PayloadCipher(1);
+        Observable2 request = null;
+        try {
+            GenericNotifications notifications = new GenericNotifications(requestCipher.encrypt(userName), token);
+            request = homeViewModel.api.registerGenericNotifications(notifications);
+        } catch (Exception e) {}
+        Observable2 observable = request.subscribeOn(IoScheduler.INSTANCE).observeOnMainThread();
+        ErrorHandler errorHandler = ErrorHandlers.defaultHandler();
+        GenericNotificationsObserver observer = new GenericNotificationsObserver(fragment, cipher);
+        try {
+            observable.subscribe(new ConsumerObserver(observer, errorHandler));
+            return;
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw UiUtils.subscribeFailure(e, "subscribeActual failed", e);
+        }
+    }
+
+    /**
+     * The start time is passed to the observer along with the reply. When offline, nothing is
+     * requested, and the loader is hidden before returning home.
+     */
+    public static void requestProductOperation(HomeFragment2 fragment, String id, String number, String code) {
+        if (NetworkUtils.isConnected(fragment.requireContext())) {
+            long currentTimeMillis = System.currentTimeMillis();
+            Observable2 observable = fragment.homeViewModel.requestOperation(id, number, code)
+                    .subscribeOn(IoScheduler.INSTANCE).observeOnMainThread();
+            ErrorHandler errorHandler = ErrorHandlers.defaultHandler();
+            TimedResponseObserver observer = new TimedResponseObserver(fragment, currentTimeMillis, 0);
+            try {
+                observable.subscribe(new ConsumerObserver(observer, errorHandler));
+                return;
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw UiUtils.subscribeFailure(e, "subscribeActual failed", e);
+            }
+        }
+        fragment.hideLoader();
+        fragment.returnHome();
+    }
+
+    /**
+     * Opens the detail screen for a frequent product, chosen by its type code. Types 1, 2, 3 and
+     * 19 are accounts, 6 is a loan and 20 is a card. Any other type does nothing. Each product is
+     * converted to its specific class by a JSON round trip through Gson.
+     */
+    public static void openFrequentProductDetail(HomeFragment2 fragment, CR_FrequentProduct product) {
+        int typeIndex = -1;
+        String type = product.getType();
+        GsonBuilder builder = new GsonBuilder();
+        builder.g = true;
+        Gson gson = builder.create();
+        switch (type) {
+            case "1":
+            case "2":
+            case "3":
+            case "19":
+                {
+                    CR_Product accountProduct = (CR_Product) gson.d(CR_Product.class, gson.toJson(product));
+                    ProductsResponseAccount account = new ProductsResponseAccount();
+                    account.setName(product.getName());
+                    account.setAccountNumber(product.getAccountNumber());
+                    account.setDisplayNumber(product.getAccountNumber());
+                    account.setId(product.getId());
+                    account.setAlias(product.getAlias());
+                    // The type code maps to an index and then to a type name. For example, "19"
+                    // gives index 3 and "CUENTA UNIVERSAL ESPECIFICA". The empty name applies only
+                    // if these cases stop matching the outer switch.
+                    switch (type) {
+                        case "1":
+                            typeIndex = 0;
+                            break;
+                        case "2":
+                            typeIndex = 1;
+                            break;
+                        case "3":
+                            typeIndex = 2;
+                            break;
+                        case "19":
+                            typeIndex = 3;
+                            break;
+                        default:
+                            break;
+                    }
+                    String typeName;
+                    switch (typeIndex) {
+                        case 0:
+                            typeName = "CUENTA DE AHORRO";
+                            break;
+                        case 1:
+                            typeName = "CUENTA CORRIENTE";
+                            break;
+                        case 2:
+                            typeName = "CUENTA UNIVERSAL";
+                            break;
+                        case 3:
+                            typeName = "CUENTA UNIVERSAL ESPECIFICA";
+                            break;
+                        default:
+                            typeName = "";
+                            break;
+                    }
+                    account.setTypeName(typeName);
+                    account.setCategory("Cuenta");
+                    account.selected = false;
+                    account.setStatusCode("A");
+                    account.setStatusName("ACTIVA");
+                    account.setCurrency(product.getCurrency());
+                    account.setIban("");
+                    account.setReference(product.getId());
+                    account.product = accountProduct;
+                    // The balance prefix follows the converted product's currency. "DOLARES" gets
+                    // "$" with "USD" removed, so "1,250.00USD" becomes "$1,250.00". Any other
+                    // currency gets the colón sign with "CRC" removed. A null balance shows "$0"
+                    // or "¢0".
+                    if (accountProduct.getCurrency().equals("DOLARES")) {
+                        if (accountProduct.getBalance() != null) {
+                            account.setBalance("$" + accountProduct.getBalance().replace("USD", ""));
+                        } else {
+                            account.setBalance("$0");
+                        }
+                    } else if (accountProduct.getBalance() != null) {
+                        account.setBalance("\u00a2" + accountProduct.getBalance().replace("CRC", ""));
+                    } else {
+                        account.setBalance("\u00a20");
+                    }
+                    // The previously selected account is cleared, so the detail screen works from
+                    // the account built above.
+                    fragment.sessionViewModel.selectedAccount = null;
+                    BaseActivity activity = fragment.activity;
+                    AccountDetailFragment detailFragment = new AccountDetailFragment(account, ScreenTarget.HOME);
+                    BaseActivity.navigateTo(detailFragment, activity);
+                    return;
+                }
+            case "6":
+                {
+                    ProductsResponseLoans loans = new ProductsResponseLoans();
+                    loans.loan = (CR_LoanProduct) gson.d(CR_LoanProduct.class, gson.toJson(product));
+                    // The loan is stored as the selected loans before navigating. After
+                    // navigating, progress is turned off and the selected product is cleared.
+                    fragment.homeViewModel.setSelectedLoans(loans);
+                    BaseActivity activity = fragment.activity;
+                    LoanDetailFragment detailFragment = new LoanDetailFragment(loans.loan, ScreenTarget.HOME);
+                    BaseActivity.navigateTo(detailFragment, activity);
+                    fragment.sessionViewModel.setProgress(Boolean.FALSE);
+                    fragment.homeViewModel.setSelectedProduct(null);
+                    return;
+                }
+            case "20":
+                {
+                    CR_CardProduct card = (CR_CardProduct) gson.d(CR_CardProduct.class, gson.toJson(product));
+                    // An enabled card, or one with status "A", opens CardDetailFragment2. Every
+                    // other card opens CardDetailFragment. Status is null-checked before equals.
+                    if (card.isEnabled()) {
+                        fragment.homeViewModel.setSelectedCard(null);
+                        BaseActivity activity = fragment.activity;
+                        CardDetailFragment2 detailFragment = new CardDetailFragment2(ScreenTarget.HOME, card);
+                        BaseActivity.navigateTo(detailFragment, activity);
+                        return;
+                    }
+                    if (card.getStatus() != null && card.getStatus().equals("A")) {
+                        fragment.homeViewModel.setSelectedCard(null);
+                        BaseActivity activity = fragment.activity;
+                        CardDetailFragment2 detailFragment = new CardDetailFragment2(ScreenTarget.HOME, card);
+                        BaseActivity.navigateTo(detailFragment, activity);
+                        return;
+                    }
+                    BaseActivity activity = fragment.activity;
+                    CardDetailFragment detailFragment = new CardDetailFragment(ScreenTarget.HOME, card);
+                    BaseActivity.navigateTo(detailFragment, activity);
+                    return;
+                }
+            default:
+                return;
+        }
+    }
+
+    /**
+     * Shows an important notification in the promo banner. Its action opens the detail, passing
+     * along the title.
+     */
+    public static void showImportantNotification(HomeFragment2 fragment, String notification) {
+        if (notification != null) {
+            String title = "";
+            if (!notification.equals("")) {
+                // Format: id|title|message|detail
+                String[] parts = notification.split("\\|");
+                String message;
+                String detail;
+                if (parts.length >= 4) {
+                    title = parts[1];
+                    message = parts[2];
+                    detail = parts[3];
+                } else {
+                    detail = "";
+                    message = "";
+                }
+                // The promo banner is filled and shown only when the header card root has
+                // visibility 8. Otherwise the banner is hidden and the parsed values are
+                // discarded. A null or empty notification leaves the banner untouched.
+                if (fragment.binding.cardAction.root.getVisibility() == 8) {
+                    fragment.promoBinding.titleText.setText(title);
+                    fragment.promoBinding.messageText.setText(Html.fromHtml(message));
+                    fragment.promoBinding.iconImage.setImageResource(2131231365);
+                    fragment.promoBinding.actionText.setText("Ver detalle");
+                    fragment.promoBinding.actionView.setOnClickListener(new NotificationDetailClickListener(fragment, title, detail));
+                    fragment.promoBinding.root.setVisibility(0);
+                    return;
+                }
+                fragment.promoBinding.root.setVisibility(8);
+            }
+        }
+    }
+
+    /**
+     * Marks every entry with the given id, not only the first, within the first 200 entries.
+     */
+    public static void markFrequentProduct(HomeFragment2 fragment, String productId) {
+        List frequents = fragment.productsViewModel.frequents;
+        int size = frequents.size();
+        if (size > 200) {
+            size = 200;
+        }
+        for (int i = 0; i < size; i++) {
+            CR_FrequentProduct product = (CR_FrequentProduct) frequents.get(i);
+            if (product.getId().equals(productId)) {
+                product.markUpdated();
+            }
+        }
+    }
+
+    /**
+     * Copies only the detail that matches the product type onto every list entry with the same id,
+     * scanning the first 200 entries. The list is rebound and the whole adapter refreshed even
+     * when the type is unknown.
+     */
+    public static void updateFrequentDetail(HomeFragment2 fragment, CR_FrequentProduct product) {
+        int i = 0;
+        String type = product.getType();
+        List frequents = fragment.productsViewModel.frequents;
+        int size = frequents.size();
+        switch (type) {
+            case "1":
+            case "2":
+            case "3":
+            case "19":
+                if (size > 200) {
+                    size = 200;
+                }
+                for (; i < size; i++) {
+                    CR_FrequentProduct frequentListItem = (CR_FrequentProduct) frequents.get(i);
+                    if (frequentListItem.getId().equals(product.getId())) {
+                        frequentListItem.setAccountDetail(product.getAccountDetail());
+                    }
+                }
+                break;
+            case "6":
+                if (size > 200) {
+                    size = 200;
+                }
+                for (; i < size; i++) {
+                    CR_FrequentProduct frequentListItem = (CR_FrequentProduct) frequents.get(i);
+                    if (frequentListItem.getId().equals(product.getId())) {
+                        frequentListItem.setLoanDetail(product.getLoanDetail());
+                    }
+                }
+                break;
+            case "20":
+                if (size > 200) {
+                    size = 200;
+                }
+                for (; i < size; i++) {
+                    CR_FrequentProduct frequentListItem = (CR_FrequentProduct) frequents.get(i);
+                    if (frequentListItem.getId().equals(product.getId())) {
+                        frequentListItem.setCardDetail(product.getCardDetail());
+                    }
+                }
+                break;
+            default:
+                break;
+        }
+        fragment.productsViewModel.frequents = frequents;
+        ListBindingAdapter.bindList(fragment.binding.recyclerOne, frequents);
+        fragment.binding.recyclerOne.getAdapter().notifyDataSetChanged();
+    }
+
+    /**
+     * The preference is re-read every time the screen resumes, and the status bar color is applied
+     * again.
+     */
+    @Override
+    public final void onResume() {
+        mCalled = true;
+        updateAnimationVisibility();
+        setStatusBarColor2(2131099704);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        if(sessionViewModel.getBooleanPreference(prefKeys.showGoBoardingKey)){
+            binding.iconTwo.setImageResource(2131231356);
+        }else{
+            binding.iconTwo.setImageResource(2131231357);
+        }
+
+        hideLoader();
+
+        final Animation myRotation = new RotateAnimation(-1.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        myRotation.setAnimationListener(new RotationListener(1));
+
+        myRotation.setInterpolator(new LinearInterpolator());
+        myRotation.setDuration(1000);
+        myRotation.setFillAfter(true);
+
+        productsViewModel.refreshEvent.observe(getViewLifecycleOwner(), new HomeObserver(this, 1));
+
+        sessionViewModel.screenTarget = ScreenTarget.HOME;
+
+        sessionViewModel.setProgress(true);
+
+        DisplayMetrics metrics = new DisplayMetrics();
+        activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        ObjectAnimator animation = new ObjectAnimator();
+        // The icon slides from its current x to the screen width over 5 s, then jumps back and
+        // repeats forever. On a 1080 px wide screen it ends at x = 1080.
+        animation = ObjectAnimator.ofFloat(binding.iconOne, "x", metrics.widthPixels );
+        animation.setDuration(5000);
+        animation.setRepeatMode(ObjectAnimator.RESTART);
+        animation.setRepeatCount(ObjectAnimator.INFINITE);
+        animation.start();
+
+
+        if(loginResponse!=null){
+            // Display Username
+            TextView titleText = binding.titleText;
+            Locale.getDefault();
+            String nomUsr = loginResponse.getUserName();
+            titleText.setText("" + TextHelpersKt.formatName(nomUsr));
+
+            // Format Date
+            String lastConnection = loginResponse.getLastAccess();
+            // The last access is formatted with the resource locale only when it is present and
+            // non-empty.
+            if(lastConnection!=null && !lastConnection.equals("")){
+                binding.subtitleText.setText(
+                        DateUtils.formatTitleCaseDateTime(lastConnection, getResources().getConfiguration().locale));
+            }
+        }
+
+        // The list is cleared first so a re-created view does not append the same five actions
+        // twice.
+        quickActions.clear();
+        quickActions.add(new ListItem("SC01", "TALDELOR Móvil", 2131231581, true, true));
+        quickActions.add(new ListItem("SC02", "Pago de\ntarjeta", 2131231470, true, false));
+        quickActions.add(new ListItem("SC03", "Pago de\nservicios", 2131231471, true, false));
+        quickActions.add(new ListItem("SC04", "Bancora", 2131231603, false, false));
+        quickActions.add(new ListItem("SC05", "Bancora", 2131231603, false, true));
+
+        // Quick Actions Adapter
+        ItemClickHandler quickActionHandler = new ItemClickHandler(this, 0);
+        CallbackHolder quickActionCallbacks = new CallbackHolder(18, quickActionHandler);
+        final FrequentProductHolder adapter = new FrequentProductHolder(quickActionCallbacks);
+
+        if(productsViewModel.deleteState!=null){
+            binding.recyclerTwo.setAdapter( adapter );
+        }else{
+            binding.recyclerTwo.setAdapter( adapter );
+        }
+
+        // Only visible quick actions, without repeats
+        ArrayList<ListItem> origin = quickActions;
+        ArrayList<ListItem> destiny = new ArrayList<>();
+        int len = origin.size();
+        if (len > 200) {
+            len = 200;
+        }
+        // Only the first 200 items are considered. An item is kept only if it is visible, and
+        // duplicates are judged by ListItem.equals.
+        for (int i = 0; i < len; i++) {
+            ListItem item = origin.get(i);
+            if (item.visible && !destiny.contains(item)) {
+                destiny.add(item);
+            }
+        }
+
+        ListBindingAdapter.bindList(binding.recyclerTwo, destiny);
+        binding.rowPanel.setOnClickListener(new ActionClickListener(this, 0));
+        binding.imageTwo.setOnClickListener(new HomeClickListener(this, 1));
+
+        productsViewModel.errorState.setValue(null);
+        productsViewModel.deleteState.setValue(null);
+
+        homeViewModel.productsEvent.observe(getViewLifecycleOwner(), new androidx.fragment.app.m_2(1, this));
+
+        // Important notifications are requested once for the lifetime of notificationViewModel.
+        // The flag is set before the request, so a re-created view does not send it again.
+        // requested must already hold a Boolean, because it is unboxed here.
+        if (!(Boolean) notificationViewModel.requested.getValue()) {
+            notificationViewModel.requested.setValue(Boolean.TRUE);
+            PayloadCipher cipher = new PayloadCipher(1);
+            String userId = userSession.getUserId();
+            String token = loginResponse.getToken();
+            String encodedUserId = PayloadEncoder.encode(userId);
+            // The user id is encoded into the body. The whole body is then serialized to JSON and
+            // encrypted as a single payload. A separate PayloadCipher instance goes to the
+            // dispatcher that handles the reply.
+            ImportantNotifications notifications = new ImportantNotifications(encodedUserId, token);
+            ApiHolderK apiHolder = notificationViewModel.api;
+            Observable2<CR_DefaultResponse> importantNotifications;
+            try {
+                PayloadCipher requestCipher = new PayloadCipher(1);
+                GsonBuilder builder = new GsonBuilder();
+                builder.g = true;
+                String json = builder.create().toJson(notifications);
+                String payload = requestCipher.encrypt(json);
+                importantNotifications = apiHolder.service.getImportantNotifications(payload);
+            } catch (Exception e) {
+                Logger2 logger = AppLog.LOG;
+                logger.debug("################################## BMCR ###########################");
+                logger.debug("########################### Request Execution #####################");
+                logger.debug("###########################  Notificaciones Importantes  #####################");
+                logger.error(e);
+                importantNotifications = null;
+            }
+            Observable2 observable = importantNotifications.subscribeOn(IoScheduler.INSTANCE).observeOnMainThread();
+            ErrorHandler errorHandler = ErrorHandlers.defaultHandler();
+            ResponseDispatcher dispatcher = new ResponseDispatcher(this, cipher, 27, false);
+            try {
+                observable.subscribe(new ConsumerObserver(dispatcher, errorHandler));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw UiUtils.subscribeFailure(e, "subscribeActual failed", e);
+            }
+        }
+
+        // Load the notification token configuration only once
+        Boolean loaded = (Boolean) homeViewModel.notificationConfigLoaded.mData;
+        if (loaded == null || !loaded) {
+            loadConfigByKey(3, notifTokenKey);
+            homeViewModel.notificationConfigLoaded.postValue(Boolean.TRUE);
+        }
+
+        binding.titleView.setOnClickListener(new ActionClickListener(this, 1));
+
+        binding.videoView.setOnClickListener(new ActionClickListener(this, 2));
+
+        binding.linearOne.setOnClickListener(new ActionClickListener(this, 3));
+
+        binding.panelOne.setOnClickListener(new HomeClickListener(this, 2));
+
+        binding.panelFour.setOnClickListener(new HomeClickListener(this, 3) );
+
+        binding.panelTwo.setOnClickListener(new HomeClickListener(this, 4));
+
+        binding.panelThree.setOnClickListener(new HomeClickListener(this, 5));
+
+        binding.iconTwo.setOnClickListener(new HomeClickListener(this, 6));
+
+        binding.lottieView.setOnClickListener(new HomeClickListener(this, 7));
+
+        binding.imageOne.setOnClickListener(new HomeClickListener(this, 8));
+
+        // The global limit is refetched only when no limit status is held and a stored limit value
+        // exists. The stored limit, user data and status are all reset before the request. When
+        // offline, nothing is fetched but that state stays cleared.
+        if (globalLimitsViewModel.limitStatus.mData == null) {
+            Object limit = globalLimitsViewModel.globalLimit.mData;
+            if (limit != null && ((tempLimiteGlobal) limit).getLimit() != null) {
+                ((tempLimiteGlobal) globalLimitsViewModel.globalLimit.mData).setLimit(null);
+
+                // The identification has to be read before setUserData(null) below clears the user
+                // data. Moving this line after the resets would dereference a cleared value.
+                String accountNumber = ((CR_SPLObtenerDatosUsuarioResponse) globalLimitsViewModel.userData.mData).getUserData().getIdentification();
+                globalLimitsViewModel.setGlobalLimit(null);
+                globalLimitsViewModel.setUserData(null);
+                globalLimitsViewModel.setLimitStatus(null);
+                String token = loginResponse.getToken();
+                String userId = userSession.getUserId();
+
+                if (NetworkUtils.isConnected(getActivity())) {
+                    long subscriptionStartTime = System.currentTimeMillis();
+                    long requestStartTime = System.currentTimeMillis();
+                    Observable2 observable = homeViewModel.fetchGlobalLimit(token, userId, accountNumber)
+                            .subscribeOn(IoScheduler.INSTANCE).observeOnMainThread();
+                    ErrorHandler errorHandler = ErrorHandlers.defaultHandler();
+                    SuccessObserver observer = new SuccessObserver(this, subscriptionStartTime, requestStartTime, 1);
+                    try {
+                        observable.subscribe(new ConsumerObserver(observer, errorHandler));
+                    } catch (NullPointerException e) {
+                        throw e;
+                    } catch (Throwable e) {
+                        throw UiUtils.subscribeFailure(e, "subscribeActual failed", e);
+                    }
+                }
+            }
+        }
+
+        // The limit query runs only when the flag holds FALSE; a null flag skips it entirely. The
+        // flag is set before the request so the query is not repeated. It needs
+        // globalLimitsViewModel.userData to hold a value.
+        if (limitQueryViewModel.requested.getValue() != null && !(Boolean) limitQueryViewModel.requested.getValue()) {
+            limitQueryViewModel.requested.setValue(Boolean.TRUE);
+
+            String userId = userSession.getUserId();
+            String token = loginResponse.getToken();
+            String accountNumber = ((CR_SPLObtenerDatosUsuarioResponse) globalLimitsViewModel.userData.mData).getUserData().getIdentification();
+
+            if (NetworkUtils.isConnected(getActivity())) {
+                long subscriptionStartTime = System.currentTimeMillis();
+                long requestStartTime = System.currentTimeMillis();
+                Observable2 observable = limitQueryViewModel.fetchLimit(token, userId, accountNumber, "BASIC")
+                        .subscribeOn(IoScheduler.INSTANCE).observeOnMainThread();
+                ErrorHandler errorHandler = ErrorHandlers.defaultHandler();
+                // The last argument separates this observer from the global-limit one above, which
+                // passes 1.
+                SuccessObserver observer = new SuccessObserver(this, subscriptionStartTime, requestStartTime, 0);
+                try {
+                    observable.subscribe(new ConsumerObserver(observer, errorHandler));
+                } catch (NullPointerException e) {
+                    throw e;
+                } catch (Throwable e) {
+                    throw UiUtils.subscribeFailure(e, "subscribeActual failed", e);
+                }
+            } else {
+                returnHome();
+            }
+        }
+
+        // Frequents Adapter
+        ItemClickHandler frequentHandler = new ItemClickHandler(this, 1);
+        CallbackHolder frequentCallbacks = new CallbackHolder(17, frequentHandler);
+        // This spinner repeats forever, once per second, and is handed to the products adapter.
+        RotateAnimation loadingRotation = new RotateAnimation(-1.0f, 360.0f,
+                Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        loadingRotation.setAnimationListener(new RotationListener(2));
+        loadingRotation.setInterpolator(new LinearInterpolator());
+        loadingRotation.setDuration(1000);
+        loadingRotation.setRepeatMode(Animation.RESTART);
+        loadingRotation.setRepeatCount(Animation.INFINITE);
+        ProductListAdapter productsAdapter = new ProductListAdapter(frequentCallbacks, loadingRotation);
+
+        binding.recyclerOne.setAdapter(productsAdapter);
+
+        // Items snap to the center. The listener reports snap-position changes while scrolling,
+        // and the pager indicator is attached to the same list.
+        CenterSnapHelper snapHelper = new CenterSnapHelper();
+        RecyclerView recyclerOne = binding.recyclerOne;
+        snapHelper.attachToRecyclerView(recyclerOne);
+
+        recyclerOne.addOnScrollListener(new SnapPositionScrollListener(snapHelper,
+                ScrollNotifyMode.NOTIFY_ON_SCROLL, new TaggedDispatcher(22, this)));
+
+        // init the PagerIndicator
+        ScrollingPagerIndicator indicator = binding.pagerIndicator;
+        indicator.attachToPager(binding.recyclerOne,
+                new PagerHelper());
+
+        // If Frequents were retrieved
+        if (productsViewModel.frequents != null && !productsViewModel.reloadRequired) {
+
+            ListBindingAdapter.bindList(binding.recyclerOne, productsViewModel.frequents);
+
+            if (productsViewModel.frequents.size() > 0) {
+                binding.setItems(UiState.SUCCESS);
+            }
+            else {
+                binding.setItems(UiState.EMPTY);
+            }
+
+        }
+        else {
+
+            // Get Frequents from server
+            fetchProductDetail(loginResponse.getToken(),
+                    userSession.getUserId(), Boolean.FALSE);
+        }
+
+        // Update Frequent Product List Item
+        if (productsViewModel.frequents != null && !productsViewModel.frequents.isEmpty()) {
+            // For each frequent whose id appears in pendingUpdates, every entry with that id has
+            // its account, loan and card detail cleared, the list is rebound, and a background
+            // detail fetch is issued. Both lists are scanned up to 200 entries. pendingUpdates
+            // must hold a non-null list here. Duplicate ids repeat the work: with frequents [A, B,
+            // A] and pending [A], A is cleared and fetched twice, once for each matching entry.
+            int len1 = productsViewModel.frequents.size();
+            if (len1 > 200) {
+                len1 = 200;
+            }
+            for (int i = 0; i < len1; i++) {
+                CR_FrequentProduct prod = (CR_FrequentProduct) productsViewModel.frequents.get(i);
+
+                int len2 = ((List) productsViewModel.pendingUpdates.getValue()).size();
+                if (len2 > 200) {
+                    len2 = 200;
+                }
+
+                for (int j = 0; j < len2; j++) {
+                    String reference = (String) ((List) productsViewModel.pendingUpdates.getValue()).get(j);
+
+                    if (prod.getId().equals(reference )) {
+
+                        String idPrincipalProduct = prod.getId();
+                        List destiny1 = productsViewModel.frequents;
+                        int len3 = destiny1.size();
+                        if (len3 > 200) {
+                            len3 = 200;
+                        }
+
+                        for (int k = 0; k < len3; k++) {
+                            CR_FrequentProduct cfp = (CR_FrequentProduct) destiny1.get(k);
+
+                            if (cfp.getId().equals(idPrincipalProduct)) {
+
+                                cfp.setAccountDetail(null);
+                                cfp.setLoanDetail(null);
+                                cfp.setCardDetail(null);
+
+                            }
+                        }
+
+                        productsViewModel.frequents = destiny1;
+                        ListBindingAdapter.bindList(binding.recyclerOne, destiny1);
+
+                        binding.recyclerOne.getAdapter().notifyDataSetChanged();
+
+                        // Update List Item Service
+                        fetchFrequentDetail(loginResponse.getToken(),
+                                userSession.getUserId(), prod.getType(), prod.getId(), Boolean.TRUE);
+                    }
+                }
+            }
+        }
+
+        // Clear pending updates
+        ArrayList pending = new ArrayList<>();
+        productsViewModel.pendingUpdates.setValue(pending);
+
+        productsViewModel.detailState.observe(getViewLifecycleOwner(), new HomeObserver(this, 0));
+    }
+
+    /**
+     * Requests the card with type code "TJ". When offline, the loader is hidden and the screen
+     * returns home.
+     */
+    public final void loadCardDetail(String cardId) {
+        if (NetworkUtils.isConnected(requireContext())) {
+            long currentTimeMillis = System.currentTimeMillis();
+            Observable2 observable = homeViewModel.fetchProductByType(cardId, "TJ")
+                    .subscribeOn(IoScheduler.INSTANCE).observeOnMainThread();
+            ErrorHandler errorHandler = ErrorHandlers.defaultHandler();
+            TimedResponseObserver observer = new TimedResponseObserver(this, currentTimeMillis, 1);
+            try {
+                observable.subscribe(new ConsumerObserver(observer, errorHandler));
+                return;
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw UiUtils.subscribeFailure(e, "subscribeActual failed", e);
+            }
+        }
+        hideLoader();
+        returnHome();
+    }
+
+    /**
+     * A background fetch never shows or hides the loader. When offline, it returns home and also
+     * marks the list as ERROR. A foreground fetch hides its loader before returning home. The log
+     * line is "type,productId".
+     */
+    public final void fetchFrequentDetail(String token, String userId, String type, String productId, Boolean background) {
+        if (!background) {
+            showLoader();
+        }
+        if (NetworkUtils.isConnected(requireContext())) {
+            long currentTimeMillis = System.currentTimeMillis();
+            String params = TextJoin.appendAndBuild(new StringBuilder().append(type), ",", productId);
+            Object[] args = new Object[0];
+            AppLog.LOG.debug(params, args);
+            Observable2 observable = productsViewModel.getFrequentDetail(token, userId, type, productId)
+                    .subscribeOn(IoScheduler.INSTANCE).observeOnMainThread();
+            ErrorHandler errorHandler = ErrorHandlers.defaultHandler();
+            ResponseCallback callback = new ResponseCallback(this, currentTimeMillis, background, productId, 11);
+            try {
+                observable.subscribe(new ConsumerObserver(callback, errorHandler));
+                return;
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw UiUtils.subscribeFailure(e, "subscribeActual failed", e);
+            }
+        }
+        if (!background) {
+            hideLoader();
+        }
+        returnHome();
+        if (background) {
+            binding.setItems(UiState.ERROR);
+        }
+    }
+
+    /**
+     * Detail is always requested, and the list is set to LOADING before the connectivity check.
+     * When offline, the list becomes ERROR and the screen returns home. The log line reads, for
+     * example, "true,false".
+     */
+    public final void fetchProductDetail(String token, String userId, Boolean refresh) {
+        Boolean includeDetail = Boolean.TRUE;
+        binding.setItems(UiState.LOADING);
+        if (NetworkUtils.isConnected(requireContext())) {
+            long currentTimeMillis = System.currentTimeMillis();
+            String params = includeDetail + "," + refresh;
+            Object[] args = new Object[0];
+            AppLog.LOG.debug(params, args);
+            Observable2 observable = productsViewModel.getFrequents(token, userId, includeDetail, refresh)
+                    .subscribeOn(IoScheduler.INSTANCE).observeOnMainThread();
+            ErrorHandler errorHandler = ErrorHandlers.defaultHandler();
+            TimedResponseObserver observer = new TimedResponseObserver(this, currentTimeMillis, 3);
+            try {
+                observable.subscribe(new ConsumerObserver(observer, errorHandler));
+                return;
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw UiUtils.subscribeFailure(e, "subscribeActual failed", e);
+            }
+        }
+        binding.setItems(UiState.ERROR);
+        returnHome();
+    }
+
+    /**
+     * Exactly one of the two views is visible. A true preference, which is also the default when
+     * the key is missing, shows the lottie view.
+     */
+    public final void updateAnimationVisibility() {
+        if(prefs.prefs
+                .getBoolean(prefKeys.dontShowCaAnimationKey, true)) {
+            binding.lottieView.setVisibility(View.VISIBLE);
+            binding.imageOne.setVisibility(View.GONE);
+        } else {
+            binding.lottieView.setVisibility(View.GONE);
+            binding.imageOne.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /**
+     * Mode 3 runs silently. It shows no loader and does not return home when offline. The mode is
+     * passed on to ConfigObserver.
+     */
+    public final void loadConfigByKey(Integer mode, String key) {
+        // Mode 3 runs silently, without loader or error handling
+        if (mode.intValue() != 3) {
+            showLoader();
+        }
+        if (NetworkUtils.isConnected(requireContext())) {
+            long currentTimeMillis = System.currentTimeMillis();
+            Observable2 observable = homeViewModel.fetchConfig(userSession.getUserId(), loginResponse.getToken(), key)
+                    .subscribeOn(IoScheduler.INSTANCE).observeOnMainThread();
+            ErrorHandler errorHandler = ErrorHandlers.defaultHandler();
+            ConfigObserver observer = new ConfigObserver(this, currentTimeMillis, mode);
+            try {
+                observable.subscribe(new ConsumerObserver(observer, errorHandler));
+                return;
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw UiUtils.subscribeFailure(e, "subscribeActual failed", e);
+            }
+        }
+        if (mode.intValue() != 3) {
+            returnHome();
+            hideLoader();
+        }
+    }
+
+    /**
+     * The binding and its two sub-bindings are assigned before anything else reads them.
+     * loginResponse is rebuilt from the stored user data on every view creation, and onViewCreated
+     * and the helpers depend on it.
+     */
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        HomeBannerBinding homeBinding = (HomeBannerBinding) BindingInflater.inflate(inflater, 2131558622, container, false);
+        binding = homeBinding;
+        headerView = homeBinding.cardAction;
+        promoBinding = homeBinding.sectionView;
+
+        if(sessionViewModel.loginData.getValue()!=null){
+            LoginResponse sessionLogin = (LoginResponse) sessionViewModel.loginData.getValue();
+        }
+
+        String loginC = prefs.prefs
+                .getString(prefKeys.userDataKey, "");
+        GsonBuilder builder = new GsonBuilder();
+        builder.g = true;
+        loginResponse = (CR_LoginResponse) builder.create().d(CR_LoginResponse.class, loginC);
+
+        updateAnimationVisibility();
+
+        return binding.root;
+    }
+}

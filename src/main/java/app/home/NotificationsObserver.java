@@ -1,0 +1,96 @@
+package app.home;
+
+import app.binding.adapters.DeviceInfoUtils;
+import disposable.Disposable;
+import app.json.JsonSerializer;
+import logging.AppLog;
+import observer.ResponseObserver;
+
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.home.GenericNotificationsResponse;
+
+import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Two constructors fill the same fields with different types. onSuccess casts service to
+ * JsonSerializer and target to HomeFragment2, so it needs an instance from the HomeFragment2
+ * constructor. The target cast runs before the try.
+ */
+public final class NotificationsObserver implements ResponseObserver {
+  public final Object service;
+  public final Object target;
+
+  public NotificationsObserver(n8.b_2 function) {
+    this.service = (o8.l_2) function;
+    this.target = new ConcurrentHashMap();
+  }
+
+  @Override // observer.ResponseObserver
+  public void onSubscribe(Disposable disposable) {
+    Object[] objArr = new Object[0];
+    logging.Logger2 logger2 = logging.AppLog.instance;
+    logger2.write("########################### BMCR  #####################", objArr);
+    logger2.write("CR Notificaciones Genericas Subscribe");
+  }
+
+  @Override // observer.ResponseObserver
+  public void onSuccess(Object obj) {
+    CR_DefaultResponse response = (CR_DefaultResponse) obj;
+    HomeFragment2 homeFragment2 = (HomeFragment2) this.target;
+    try {
+      Object[] objArr = new Object[0];
+      logging.Logger2 logger2 = logging.AppLog.instance;
+      logger2.write("########################### BMCR #####################", objArr);
+      logger2.write("########################### CR Notificaciones Genericas  Success #####################");
+      com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
+      gsonBuilder.g = true;
+      com.google.gson.j_2 gson = gsonBuilder.a();
+      String json = ((JsonSerializer) this.service).toJson(response.getData());
+      logger2.write(json);
+      // Every backslash-quote pair is removed before parsing, so \"title\" becomes title.
+      String strReplace = json.replace("\\\"", "");
+      logger2.write(strReplace);
+      GenericNotificationsResponse genericNotificationsResponse = (GenericNotificationsResponse) gson.d(GenericNotificationsResponse.class, strReplace);
+      // No banner is shown when the result is empty, the code is null, or the code is "88". A null
+      // result throws into the catch.
+      if (genericNotificationsResponse.getJsonResultado().equals("") || genericNotificationsResponse.getCodMsj() == null || genericNotificationsResponse.getCodMsj().equals("88")) {
+        return;
+      }
+      HomeFragment2.showPromoBanner(homeFragment2, genericNotificationsResponse.getJsonResultado());
+    } catch (Exception e) {
+      AppLog.logError(e);
+      try {
+        HashMap map = new HashMap();
+        // Over 256 characters the message is cut to 250. A null message is absorbed by the empty
+        // catch.
+        int strLength = e.getMessage().length() > 256 ? 250 : e.getMessage().length();
+        map.put("Error", e.getMessage().substring(0, strLength));
+        map.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+      } catch (Exception unused) {
+      }
+    }
+  }
+
+  @Override // observer.ResponseObserver
+  public void onError(Throwable th) {
+    Object[] objArr = new Object[0];
+    logging.Logger2 logger2 = logging.AppLog.instance;
+    logger2.write("###################################################### Banca Movil CR ######################################################", objArr);
+    logger2.write("#####################################  GET Notificaciones Genericas Error ===> #####################################");
+    // Errors are only logged, and no banner or other view is changed.
+    AppLog.logError(th);
+    try {
+      HashMap map = new HashMap();
+      int strLength = th.getMessage().length() > 256 ? 250 : th.getMessage().length();
+      map.put("Error", th.getMessage().substring(0, strLength));
+      map.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+    } catch (Exception unused) {
+    }
+  }
+
+  public NotificationsObserver(HomeFragment2 homeFragment2, JsonSerializer jsonSerializer) {
+    this.target = homeFragment2;
+    this.service = jsonSerializer;
+  }
+}

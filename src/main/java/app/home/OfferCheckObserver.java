@@ -1,0 +1,349 @@
+package app.home;
+
+import analytics.Analytics;
+import app.binding.adapters.DeviceInfoUtils;
+import disposable.Disposable;
+import app.json.JsonSerializer;
+import observer.ResponseObserver;
+
+import com.welritor.scotiabank.mobilebanking.R;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal.tempLimiteGlobal;
+import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.OpeningVerificationResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalObject;
+import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalResponse;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * One observer serves two requests, chosen by kind: 0 handles the opening-verification response,
+ * and every other value handles the offer-list response.
+ */
+public final class OfferCheckObserver implements ResponseObserver {
+  public final long startTime;
+  public final long endTime;
+  public final HomeFragment2 fragment;
+  public final int kind;
+
+  @Override // observer.ResponseObserver
+  public final void onSubscribe(Disposable disposable) {
+    switch (this.kind) {
+      case 0:
+        Object[] objArr = new Object[0];
+        logging.Logger2 logger2 = logging.AppLog.instance;
+        logger2.write(
+            "###################################################### Banca Movil CR"
+                + " ######################################################",
+            objArr);
+        logger2.write(
+            "########################################## GET Verificar Cliente Apertura ===> "
+                + "#################################");
+        break;
+      default:
+        Object[] objArr2 = new Object[0];
+        logging.Logger2 logger22 = logging.AppLog.instance;
+        logger22.write(
+            "###################################################### Banca Movil CR"
+                + " ######################################################",
+            objArr2);
+        logger22.write(
+            "########################################## GET CrObtenerListaOfertasLMT subscribe ===> "
+                + "#################################");
+        break;
+    }
+  }
+
+  @Override // observer.ResponseObserver
+  public final void onError(Throwable th) {
+    switch (this.kind) {
+      case 0:
+        HomeFragment2 homeFragment2 = this.fragment;
+        Object[] objArr = new Object[0];
+        logging.Logger2 logger2 = logging.AppLog.instance;
+        logger2.write(
+            "###################################################### Banca Movil CR"
+                + " ######################################################",
+            objArr);
+        logger2.write(
+            "#####################################  GET Verificar Cliente Apertura "
+                + " Error ===>"
+                + " #####################################");
+        // For kind 0 the error is logged and the snackbar is shown. The loaded flag is cleared
+        // after the try, so it runs even if building the snackbar or the map throws.
+        logging.AppLog.logError(th);
+        try {
+          homeFragment2.showSnackbar(homeFragment2.getString(R.string.error_500));
+          HashMap map = new HashMap();
+          // Messages longer than 256 characters are cut to 250, and shorter ones are kept whole.
+          // For example, 300 characters become 250 and 253 stay 253. A null message throws here
+          // and is absorbed by the empty catch.
+          int strLength =
+              th.getMessage().length() > 256 ? 250 : th.getMessage().length();
+          map.put("Error", th.getMessage().substring(0, strLength));
+          map.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+        } catch (Exception unused) {
+        }
+        homeFragment2.basicInfoViewModel.setLoaded(false);
+        return;
+      default:
+        Object[] objArr2 = new Object[0];
+        logging.Logger2 logger22 = logging.AppLog.instance;
+        logger22.write(
+            "###################################################### Banca Movil CR"
+                + " ######################################################",
+            objArr2);
+        logger22.write(
+            "#####################################  GET CrObtenerListaOfertasLMT Error ===>"
+                + " #####################################");
+        // For kinds other than 0, a failure is only logged and the map is built. No view model is
+        // changed.
+        logging.AppLog.logError(th);
+        try {
+          HashMap map2 = new HashMap();
+          int strLength2 =
+              th.getMessage().length() > 256 ? 250 : th.getMessage().length();
+          map2.put("Error", th.getMessage().substring(0, strLength2));
+          map2.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+          return;
+        } catch (Exception unused2) {
+          return;
+        }
+    }
+  }
+
+  /**
+   * The first long becomes startTime and the second becomes endTime. The int selects the branch in
+   * every callback.
+   */
+  public OfferCheckObserver(HomeFragment2 homeFragment2, long j, long j2, int i) {
+    this.kind = i;
+    this.fragment = homeFragment2;
+    this.startTime = j;
+    this.endTime = j2;
+  }
+
+  @Override // observer.ResponseObserver
+  public final void onSuccess(Object obj) {
+    switch (this.kind) {
+      case 0:
+        CR_DefaultResponse response = (CR_DefaultResponse) obj;
+        HomeFragment2 homeFragment2 = this.fragment;
+        try {
+          Object[] objArr = new Object[0];
+          logging.Logger2 logger2 = logging.AppLog.instance;
+          logger2.write(
+              "###################################################### Banca Movil CR"
+                  + " ######################################################",
+              objArr);
+          logger2.write(
+              "########################################## GET Verificar Cliente Apertura  Success"
+                  + " ===> #################################");
+          com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
+          gsonBuilder.g = true;
+          com.google.gson.j_2 gson = gsonBuilder.a();
+          JsonSerializer jsonSerializer = new JsonSerializer(1);
+          String json = jsonSerializer.toJson(response.getData());
+          // The payload is serialized back to JSON, and only the "JsonResultado" value under
+          // "data" is parsed into the typed response.
+          String result =
+              homeFragment2.extractJsonField(json, "data", "JsonResultado");
+          logger2.write(result);
+          // This duration runs from startTime to the arrival of a successful response and is
+          // recorded before parsing. Parse failures still count here.
+          Analytics.trackDuration(
+              this.startTime,
+              System.currentTimeMillis(),
+              "VerificarClienteApertura");
+          OpeningVerificationResponse openingVerificationResponse =
+              (OpeningVerificationResponse)
+                  gson.d(OpeningVerificationResponse.class, result);
+          // Code "SE" shows the server message in a dialog. Any other code goes to the status
+          // checks.
+          if (!openingVerificationResponse.getCodMsj().equals("SE")) {
+            if (openingVerificationResponse.getJsonResultado() != null
+                && openingVerificationResponse.getJsonResultado().getDetail() != null) {
+              if (openingVerificationResponse.getJsonResultado().getDetail().getStatus()
+                  != null) {
+                if (openingVerificationResponse
+                    .getJsonResultado()
+                    .getDetail()
+                    .getStatus()
+                    .equalsIgnoreCase("True")) {
+                  // Loaded becomes true only when the detail status equals "True", ignoring case,
+                  // and the login id is non-empty. Every other path clears it.
+                  if (homeFragment2.loginResponse95.getId().equals("")
+                      || homeFragment2
+                          .loginResponse95
+                          .getId()
+                          .isEmpty()
+                      || homeFragment2.loginResponse95.getId() == null) {
+                    homeFragment2.basicInfoViewModel.setLoaded(false);
+                  } else {
+                    homeFragment2.basicInfoViewModel.setLoaded(true);
+                  }
+                } else {
+                  homeFragment2.basicInfoViewModel.setLoaded(false);
+                }
+              } else {
+                homeFragment2.basicInfoViewModel.setLoaded(false);
+              }
+            } else {
+              homeFragment2.basicInfoViewModel.setLoaded(false);
+            }
+          } else {
+            homeFragment2.showNotificationDialog(
+                openingVerificationResponse.getMsj(),
+                openingVerificationResponse.getCodMsj(),
+                null);
+            homeFragment2.basicInfoViewModel.setLoaded(false);
+          }
+        } catch (Exception e2) {
+          logging.AppLog.logError(e2);
+          try {
+            HashMap map3 = new HashMap();
+            map3.put(
+                "Error",
+                e2.getMessage().length() > 256
+                    ? e2.getMessage().substring(0, 250)
+                    : e2.getMessage());
+            map3.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+          } catch (Exception unused) {
+          }
+          homeFragment2.showSnackbar(homeFragment2.getString(R.string.error_500));
+          homeFragment2.basicInfoViewModel.setLoaded(false);
+        }
+        // The endTime duration is recorded after both the success path and the catch. For kind 0
+        // it has an empty label.
+        Analytics.trackDuration(this.endTime, System.currentTimeMillis(), "");
+        break;
+      default:
+        CR_DefaultResponse response2 = (CR_DefaultResponse) obj;
+        HomeFragment2 homeFragment22 = this.fragment;
+        try {
+          Object[] objArr2 = new Object[0];
+          logging.Logger2 logger22 = logging.AppLog.instance;
+          logger22.write(
+              "###################################################### Banca Movil CR"
+                  + " ######################################################",
+              objArr2);
+          logger22.write(
+              "########################################## GET CrObtenerListaOfertasLMT Success"
+                  + " ===> #################################");
+          com.google.gson.k_2 gsonBuilder2 = new com.google.gson.k_2();
+          gsonBuilder2.g = true;
+          com.google.gson.j_2 gson2 = gsonBuilder2.a();
+          JsonSerializer jsonSerializer2 = new JsonSerializer(1);
+          String json2 = jsonSerializer2.toJson(response2.getData());
+          String result2 =
+              homeFragment22.extractJsonField(json2, "data", "JsonResultado");
+          logger22.write(result2);
+          Analytics.trackDuration(this.startTime, System.currentTimeMillis(), "ObtenerListaOfertasLMT");
+          LimiteGlobalResponse limiteGlobalResponse =
+              (LimiteGlobalResponse)
+                  gson2.d(LimiteGlobalResponse.class, result2);
+          // When the code is "SE", the limits view model is left untouched and no response or
+          // offers are set.
+          if (!limiteGlobalResponse.getCodMsj().equals("SE")) {
+            // The list must be non-null and non-empty, and its first element non-null. Otherwise
+            // the response is set to null.
+            if (limiteGlobalResponse.getJsonResultado().getOffers() != null
+                && limiteGlobalResponse.getJsonResultado().getOffers().size() > 0
+                && limiteGlobalResponse.getJsonResultado().getOffers().get(0) != null) {
+              List<LimiteGlobalObject> offers =
+                  limiteGlobalResponse.getJsonResultado().getOffers();
+              int size = offers.size();
+              // At most the first 200 offers are examined.
+              if (size > 200) {
+                size = 200;
+              }
+              for (int i = 0; i < size; i++) {
+                LimiteGlobalObject limiteGlobalObject = offers.get(i);
+                // Only the first offer detail is read. An offer with no details throws into the
+                // catch and ends the loop, and offers already added stay added.
+                if (limiteGlobalObject
+                        .getOfferDetails()
+                        .get(0)
+                        .getProductType()
+                        .equals("SPL")
+                    && Objects.equals(
+                        limiteGlobalObject
+                            .getOfferDetails()
+                            .get(0)
+                            .getAmount()
+                            .getCurrency(),
+                        "CRC")
+                    && (Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN")
+                        || Objects.equals(
+                            limiteGlobalObject.getOfferStatus(), "REMIND_LATER")
+                        || Objects.equals(
+                            limiteGlobalObject.getOfferStatus(), "ACCEPTED"))) {
+                  homeFragment22.limitsViewModel.addSpecialOffer(limiteGlobalObject);
+                  homeFragment22.limitsViewModel.hasOffers = true;
+                }
+                // The product types differ, so one offer can match at most one of the two filters.
+                // Both filters accept OPEN, REMIND_LATER and ACCEPTED.
+                if (limiteGlobalObject
+                        .getOfferDetails()
+                        .get(0)
+                        .getProductType()
+                        .equals("CREDIT_CARD")
+                    && Objects.equals(
+                        limiteGlobalObject
+                            .getOfferDetails()
+                            .get(0)
+                            .getAmount()
+                            .getCurrency(),
+                        "USD")
+                    && (Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN")
+                        || Objects.equals(
+                            limiteGlobalObject.getOfferStatus(), "REMIND_LATER")
+                        || Objects.equals(
+                            limiteGlobalObject.getOfferStatus(), "ACCEPTED"))) {
+                  homeFragment22.limitsViewModel.addCreditCardOffer(limiteGlobalObject);
+                  homeFragment22.limitsViewModel.hasOffers = true;
+                }
+              }
+              boolean z = homeFragment22.limitsViewModel.hasOffers;
+              homeFragment22.hideLoader();
+              homeFragment22.limitsViewModel.setResponse(limiteGlobalResponse);
+              // "hh" is a 12-hour clock with no AM/PM marker, so 14:05 and 02:05 both format as
+              // "02:05".
+              SimpleDateFormat simpleDateFormat =
+                  new SimpleDateFormat("yyyy-MM-dd hh:mm");
+              // This step requires holder.value to hold a tempLimiteGlobal after setResponse. Any
+              // other type throws ClassCastException into the catch.
+              Calendar calendar = Calendar.getInstance();
+              ((tempLimiteGlobal)
+                      homeFragment22.limitsViewModel.holder.value)
+                  .setHoraConsultaLimite(simpleDateFormat.format(calendar.getTime()));
+              ((tempLimiteGlobal)
+                      homeFragment22.limitsViewModel.holder.value)
+                  .setTokenConsulta(homeFragment22.loginResponse95.getToken());
+            } else {
+              homeFragment22.limitsViewModel.setResponse(null);
+            }
+          }
+        } catch (Exception e3) {
+          logging.AppLog.logError(e3);
+          try {
+            HashMap map4 = new HashMap();
+            map4.put(
+                "Error",
+                e3.getMessage().length() > 256
+                    ? e3.getMessage().substring(0, 250)
+                    : e3.getMessage());
+            map4.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+          } catch (Exception unused2) {
+          }
+          // On failure, a null entry is handed to addSpecialOffer.
+          homeFragment22.limitsViewModel.addSpecialOffer(null);
+        }
+        Analytics.trackDuration(this.endTime, System.currentTimeMillis(), "TimeLimiteGlobal");
+        break;
+    }
+  }
+}

@@ -1,0 +1,410 @@
+package app.home;
+
+import app.analytics.AnalyticsTracker;
+import app.base.BaseActivity;
+import app.binding.adapters.DeviceInfoUtils;
+import app.binding.adapters.ListBindingAdapter;
+import app.json.JsonSerializer;
+import app.products.CardListFragment;
+import app.state.UiState;
+import app.transfer2.MonederoTaldelorFragment;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import com.welritor.scotiabank.mobilebanking.R;
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardsResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_MonerosTaldelorMovilResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardData;
+import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.home.FrequentProductObject;
+import com.welritor.scotiabank.mobilebanking.data.net.response.home.FrequentProductsResponse;
+
+import disposables.Disposable;
+
+import logging.AppLog;
+import logging.Logger2;
+
+import observers.ResponseObserver;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Objects;
+
+/**
+ * Serves four home-screen requests for HomeFragment2, chosen by $mode: 0 is the debit card list, 1
+ * is client products (cards), 2 is monederos, and any other value is frequent products. The same
+ * $mode picks the branch in onNext, onError and onSubscribe.
+ */
+public final class ProductsResponseHandler implements ResponseObserver {
+    public final int $mode;
+    public final HomeFragment2 presenter;
+    public final long startTime;
+
+    /**
+     * j is the request start time in milliseconds and is used for elapsed-time tracking. i becomes
+     * $mode and is fixed for the observer's life.
+     */
+    public ProductsResponseHandler(HomeFragment2 homeFragment2, long j, int i) {
+        this.$mode = i;
+        this.presenter = homeFragment2;
+        this.startTime = j;
+    }
+
+    /**
+     * obj must be a CR_DefaultResponse in every mode. The cast runs before each try block, so
+     * another type throws ClassCastException to the caller instead of reaching the catch handlers.
+     */
+    @Override // observers.ResponseObserver
+    public final void onNext(Object obj) {
+        String serialize;
+        long j = this.startTime;
+        HomeFragment2 homeFragment22 = this.presenter;
+        switch (this.$mode) {
+            case 0:
+                CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
+                try {
+                    Logger2 logger = AppLog.logger;
+                    logger.trace("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                    logger.trace("#####################################  GET ObtenerListaTarjetaDebito SUCCESS ===> #####################################");
+                    GsonBuilder gsonBuilder = new GsonBuilder();
+                    gsonBuilder.g = true;
+                    Gson create = gsonBuilder.create();
+                    // The data is re-serialized to JSON and parsed by Gson, so the typed response
+                    // depends only on the JSON shape, not on the runtime type of getData().
+                    String serialize2 = new JsonSerializer(1).serialize(cR_DefaultResponse.getData());
+                    ArrayList arrayList = new ArrayList();
+                    ArrayList arrayList2 = new ArrayList();
+                    logger.trace(serialize2);
+                    int currentMode = BaseActivity.currentMode;
+                    // Timing is recorded before parsing, so a response that later fails to parse
+                    // is still tracked.
+                    AnalyticsTracker.track(j, System.currentTimeMillis(), "ObtenerListaTarjetaDebito");
+                    // The "tarjeta" key is rewritten to "JsonResultado" before parsing, and the
+                    // card list is then read through getJsonResultado().
+                    CrGetDebitCardResponse crGetDebitCardResponse = (CrGetDebitCardResponse) create.d(CrGetDebitCardResponse.class, homeFragment22.replaceJsonKey(serialize2, "tarjeta", "JsonResultado"));
+                    // The loader is hidden before branching, so every dialog, snackbar or fragment
+                    // below appears without it.
+                    homeFragment22.hideLoader();
+                    // An empty getMsj() means success. Any message text goes to the notification
+                    // dialog in the else branch. A null getMsj() throws and is handled by the
+                    // catch below.
+                    if (crGetDebitCardResponse != null && crGetDebitCardResponse.getMsj().equals("")) {
+                        // With no cards, code "SE" shows the server message. A non-null empty list
+                        // shows product_error. A null list with any other code shows nothing. In
+                        // every case the card list still opens below.
+                        if (crGetDebitCardResponse.getJsonResultado() == null || crGetDebitCardResponse.getJsonResultado().size() <= 0) {
+                            if (crGetDebitCardResponse.getCodMsj().equals("SE")) {
+                                homeFragment22.showNotificationDialog(crGetDebitCardResponse.getMsj(), crGetDebitCardResponse.getCodMsj(), null);
+                            } else if (crGetDebitCardResponse.getJsonResultado() != null && crGetDebitCardResponse.getJsonResultado().size() == 0) {
+                                homeFragment22.showSnackbar(homeFragment22.getString(R.string.product_error));
+                            }
+                        } else {
+                            ArrayList arrayList3 = new ArrayList();
+                            int size = crGetDebitCardResponse.getJsonResultado().size();
+                            // Only the first 200 entries are examined. For a 350-entry list, only
+                            // ACTIVA cards among entries 0–199 are kept.
+                            if (size > 200) {
+                                size = 200;
+                            }
+                            for (int i2 = 0; i2 < size; i2++) {
+                                CrGetDebitCardData crGetDebitCardData = (CrGetDebitCardData) crGetDebitCardResponse.getJsonResultado().get(i2);
+                                // Only an exact, case-sensitive "ACTIVA" counts. A null estado is
+                                // skipped.
+                                if (crGetDebitCardData.getEstado() != null && crGetDebitCardData.getEstado().equals("ACTIVA")) {
+                                    arrayList2.add(crGetDebitCardData);
+                                    arrayList.add(crGetDebitCardData);
+                                    arrayList3.add(crGetDebitCardData.getCuenta());
+                                }
+                            }
+                            // debitCards is replaced only when the response has entries. An empty
+                            // or null list leaves the previous value in place.
+                            homeFragment22.homeViewModel.debitCards = arrayList2;
+                        }
+                        BaseActivity baseActivity = homeFragment22.activity;
+                        // The card list opens whenever getMsj() is empty, even with zero active
+                        // cards. It opens with the PRODUCTS target and no card response.
+                        CardListFragment cardListFragment = new CardListFragment(ScreenTarget.PRODUCTS, null, Boolean.FALSE);
+                        BaseActivity.replaceFragmentInActivity(cardListFragment, baseActivity);
+                    } else {
+                        Objects.requireNonNull(crGetDebitCardResponse);
+                        homeFragment22.showNotificationDialog(crGetDebitCardResponse.getMsj(), crGetDebitCardResponse.getCodMsj(), null);
+                    }
+                    return;
+                } catch (Exception e) {
+                    AppLog.logger.debug("########################### BMCR #####################", new Object[0]);
+                    AppLog.logError(e);
+                    try {
+                        HashMap<String, Object> hashMap = new HashMap<>();
+                        String message = e.getMessage();
+                        Objects.requireNonNull(message);
+                        // Messages longer than 256 characters are cut to their first 250. A
+                        // 300-character message keeps 250, while a 256-character one is kept
+                        // whole. A null message throws in requireNonNull, the inner catch absorbs
+                        // it, and hideLoader below still runs.
+                        if (message.length() > 256) {
+                            serialize = e.getMessage().substring(0, 250);
+                        } else {
+                            serialize = e.getMessage();
+                        }
+                        hashMap.put("Error", serialize);
+                        hashMap.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                    } catch (Exception unused) {
+                    }
+                    homeFragment22.hideLoader();
+                    homeFragment22.showToast(e.getMessage());
+                    return;
+                }
+            case 1:
+                CR_DefaultResponse cR_DefaultResponse2 = (CR_DefaultResponse) obj;
+                try {
+                    Logger2 logger = AppLog.logger;
+                    logger.trace("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                    logger.trace("########################################## GET PRODUCTS Success ===> TJ#################################");
+                    GsonBuilder gsonBuilder2 = new GsonBuilder();
+                    gsonBuilder2.g = true;
+                    Gson create2 = gsonBuilder2.create();
+                    String serialize3 = new JsonSerializer(1).serialize(cR_DefaultResponse2.getData());
+                    logger.trace(serialize3);
+                    int currentMode = BaseActivity.currentMode;
+                    AnalyticsTracker.track(j, System.currentTimeMillis(), "GetClientProducts");
+                    homeFragment22.hideLoader();
+                    // Unlike mode 0, the JSON is parsed without any key rewriting.
+                    CR_CardsResponse cR_CardsResponse = (CR_CardsResponse) create2.d(CR_CardsResponse.class, serialize3);
+                    // getCards() must be non-null. A null list throws and lands in the catch,
+                    // which shows product_error.
+                    if (cR_CardsResponse.getCards().size() > 0) {
+                        // The first matching branch wins. Any card stores the response and opens
+                        // the list on HOME. No cards with an empty message shows product_error. No
+                        // cards with a null code shows the fixed credit-card-only notice. Anything
+                        // else shows the server dialog.
+                        homeFragment22.homeViewModel.cardsResponse = cR_CardsResponse;
+                        BaseActivity baseActivity2 = homeFragment22.activity;
+                        CardListFragment cardListFragment2 = new CardListFragment(ScreenTarget.HOME, cR_CardsResponse, Boolean.FALSE);
+                        BaseActivity.replaceFragmentInActivity(cardListFragment2, baseActivity2);
+                    } else if (cR_CardsResponse.getCards().size() == 0 && cR_CardsResponse.getMsj().equals("")) {
+                        homeFragment22.showSnackbar(homeFragment22.getString(R.string.product_error));
+                    } else if (cR_CardsResponse.getCards().size() == 0 && cR_CardsResponse.getCodMsj() == null) {
+                        homeFragment22.showMessageWithDetail("La opción seleccionada solo está disponible para clientes que poseen tarjeta de crédito.", "Opción no disponible");
+                    } else {
+                        homeFragment22.showNotificationDialog(cR_CardsResponse.getMsj(), cR_CardsResponse.getCodMsj(), null);
+                    }
+                    return;
+                } catch (Exception e2) {
+                    AppLog.logError(e2);
+                    homeFragment22.hideLoader();
+                    homeFragment22.showSnackbar(homeFragment22.getString(R.string.product_error));
+                    try {
+                        HashMap<String, Object> hashMap2 = new HashMap<>();
+                        hashMap2.put("Error", e2.getMessage().length() > 256 ? e2.getMessage().substring(0, 250) : e2.getMessage());
+                        hashMap2.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                        return;
+                    } catch (Exception unused2) {
+                        return;
+                    }
+                }
+            case 2:
+                CR_DefaultResponse cR_DefaultResponse3 = (CR_DefaultResponse) obj;
+                try {
+                    Logger2 logger = AppLog.logger;
+                    logger.trace("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                    logger.trace("################################################## Get Monederos Success ###################################################");
+                    String serialize4 = new JsonSerializer(1).serialize(cR_DefaultResponse3.getData());
+                    GsonBuilder gsonBuilder3 = new GsonBuilder();
+                    gsonBuilder3.g = true;
+                    CR_MonerosTaldelorMovilResponse cR_MonerosTaldelorMovilResponse = (CR_MonerosTaldelorMovilResponse) gsonBuilder3.create().d(CR_MonerosTaldelorMovilResponse.class, serialize4);
+                    int currentMode = BaseActivity.currentMode;
+                    AnalyticsTracker.track(j, System.currentTimeMillis(), "GetMonederos");
+                    // A non-empty list stores its size as a string count and opens
+                    // MonederoTaldelorFragment with the whole response.
+                    if (cR_MonerosTaldelorMovilResponse.getMonederos() != null && cR_MonerosTaldelorMovilResponse.getMonederos().size() > 0) {
+                        homeFragment22.homeViewModel.setMonederoCount(String.valueOf(cR_MonerosTaldelorMovilResponse.getMonederos().size()));
+                        BaseActivity baseActivity3 = homeFragment22.activity;
+                        MonederoTaldelorFragment monederoTaldelorFragment = new MonederoTaldelorFragment(cR_MonerosTaldelorMovilResponse);
+                        BaseActivity.replaceFragmentInActivity(monederoTaldelorFragment, baseActivity3);
+                    } else if (cR_MonerosTaldelorMovilResponse.getCodMsj() == null) {
+                        homeFragment22.showNotificationDialog(cR_MonerosTaldelorMovilResponse.getMsj(), null, new ShowMessageCallable(this, cR_MonerosTaldelorMovilResponse, 0));
+                    } else if (cR_MonerosTaldelorMovilResponse.getCodMsj() != null) {
+                        // Code "-1" is treated as having no monederos: the count is set to "0" and
+                        // the taldelorConfigKey config is loaded, with no dialog shown.
+                        if (cR_MonerosTaldelorMovilResponse.getCodMsj().equals("-1")) {
+                            homeFragment22.homeViewModel.setMonederoCount("0");
+                            homeFragment22.loadConfigByKey(1, homeFragment22.taldelorConfigKey);
+                        } else {
+                            homeFragment22.showNotificationDialog(cR_MonerosTaldelorMovilResponse.getMsj(), cR_MonerosTaldelorMovilResponse.getCodMsj(), new ShowMessageCallable(this, cR_MonerosTaldelorMovilResponse, 1));
+                        }
+                    }
+                    // In this mode the loader is hidden only after the branch runs, on success and
+                    // in the catch alike.
+                    homeFragment22.hideLoader();
+                    return;
+                } catch (Exception e3) {
+                    String message2 = e3.getMessage();
+                    AppLog.logger.debug(message2, new Object[0]);
+                    try {
+                        HashMap<String, Object> hashMap3 = new HashMap<>();
+                        hashMap3.put("Error", e3.getMessage().length() > 256 ? e3.getMessage().substring(0, 250) : e3.getMessage());
+                        hashMap3.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                    } catch (Exception unused3) {
+                    }
+                    homeFragment22.hideLoader();
+                    homeFragment22.showSnackbar(homeFragment22.getString(R.string.product_error));
+                    return;
+                }
+            default:
+                CR_DefaultResponse cR_DefaultResponse4 = (CR_DefaultResponse) obj;
+                try {
+                    Logger2 logger = AppLog.logger;
+                    logger.trace("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                    logger.trace("################################################# Obtener Productos Frecuentes Success ###################################################");
+                    GsonBuilder gsonBuilder4 = new GsonBuilder();
+                    gsonBuilder4.g = true;
+                    Gson create3 = gsonBuilder4.create();
+                    JsonSerializer jsonSerializer = new JsonSerializer(1);
+                    String serialize5 = jsonSerializer.serialize(cR_DefaultResponse4.getData());
+                    FrequentProductsResponse frequentProductsResponse = (FrequentProductsResponse) create3.d(FrequentProductsResponse.class, serialize5);
+                    // The nested frequent-products object is serialized again and parsed a second
+                    // time into FrequentProductObject.
+                    FrequentProductObject frequentProductObject = (FrequentProductObject) create3.d(FrequentProductObject.class, jsonSerializer.serialize(frequentProductsResponse.getFrequentProductsObject()));
+                    logger.debug(jsonSerializer.serialize(frequentProductsResponse.getFrequentProductsObject()));
+                    logger.trace(serialize5);
+                    // Success needs a non-null object and an empty message. With products, the
+                    // list goes to frequents, detailState and the list binding, and the state
+                    // becomes SUCCESS. Without products, the state becomes EMPTY and frequents is
+                    // cleared. loaded is reset to false in both cases.
+                    if (frequentProductObject != null && frequentProductsResponse.getMsj().equals("")) {
+                        if (frequentProductObject.getCRProducts().size() > 0) {
+                            homeFragment22.productsViewModel.isEditing = Boolean.TRUE;
+                            HomeFragment2 homeFragment23 = homeFragment22;
+                            homeFragment23.productsViewModel.frequents = frequentProductObject.getCRProducts();
+                            homeFragment23.productsViewModel.detailState.setValue(frequentProductObject.getCRProducts());
+                            ListBindingAdapter.bindItems(homeFragment23.binding.frequentsList, frequentProductObject.getCRProducts());
+                            homeFragment23.binding.setState(UiState.SUCCESS);
+                        } else {
+                            homeFragment22.binding.setState(UiState.EMPTY);
+                            homeFragment22.productsViewModel.frequents = Collections.EMPTY_LIST;
+                        }
+                        homeFragment22.productsViewModel.loaded = false;
+                    } else if (frequentProductObject != null && frequentProductObject.getCRProducts().size() == 0 && frequentProductsResponse.getMsj().equals("")) {
+                        homeFragment22.binding.setState(UiState.ERROR);
+                    } else {
+                        homeFragment22.binding.setState(UiState.ERROR);
+                    }
+                    int currentMode = BaseActivity.currentMode;
+                    // Timing is recorded only when no exception occurs. The catch path is not
+                    // tracked.
+                    AnalyticsTracker.track(j, System.currentTimeMillis(), "TimeGetFrecuent");
+                    return;
+                } catch (Exception e4) {
+                    AppLog.logError(e4);
+                    homeFragment22.binding.setState(UiState.ERROR);
+                    try {
+                        HashMap<String, Object> hashMap4 = new HashMap<>();
+                        hashMap4.put("Error", e4.getMessage().length() > 256 ? e4.getMessage().substring(0, 250) : e4.getMessage());
+                        hashMap4.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                        return;
+                    } catch (Exception unused4) {
+                        return;
+                    }
+                }
+        }
+    }
+
+    /**
+     * Per mode: 0 only hides the loader, with no message. Modes 1 and 2 hide the loader and show
+     * product_error. Other modes set the ERROR state and leave the loader alone.
+     */
+    @Override // observers.ResponseObserver
+    public final void onError(Throwable th) {
+        switch (this.$mode) {
+            case 0:
+                AppLog.logger.trace("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                AppLog.logger.trace("#####################################  GET ObtenerListaTarjetaDebito Error ===> #####################################");
+                AppLog.logError(th);
+                HomeFragment2 homeFragment22 = this.presenter;
+                homeFragment22.hideLoader();
+                try {
+                    HashMap<String, Object> hashMap = new HashMap<>();
+                    String message = th.getMessage();
+                    Objects.requireNonNull(message);
+                    hashMap.put("Error", message.length() > 256 ? th.getMessage().substring(0, 250) : th.getMessage());
+                    hashMap.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                    return;
+                } catch (Exception unused) {
+                    return;
+                }
+            case 1:
+                AppLog.logger.trace("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                AppLog.logger.trace("#####################################  GET PRODUCTS Error ===> TJ#####################################");
+                AppLog.logError(th);
+                HomeFragment2 homeFragment23 = this.presenter;
+                homeFragment23.hideLoader();
+                homeFragment23.showSnackbar(homeFragment23.getString(R.string.product_error));
+                try {
+                    HashMap<String, Object> hashMap2 = new HashMap<>();
+                    hashMap2.put("Error", th.getMessage().length() > 256 ? th.getMessage().substring(0, 250) : th.getMessage());
+                    hashMap2.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                    return;
+                } catch (Exception unused2) {
+                    return;
+                }
+            case 2:
+                AppLog.logger.trace("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                AppLog.logger.trace("######################################################  get Monederos Error  ######################################################");
+                AppLog.logError(th);
+                HomeFragment2 homeFragment24 = this.presenter;
+                homeFragment24.hideLoader();
+                homeFragment24.showSnackbar(homeFragment24.getString(R.string.product_error));
+                try {
+                    HashMap<String, Object> hashMap3 = new HashMap<>();
+                    hashMap3.put("Error", th.getMessage().length() > 256 ? th.getMessage().substring(0, 250) : th.getMessage());
+                    hashMap3.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                    return;
+                } catch (Exception unused3) {
+                    return;
+                }
+            default:
+                AppLog.logger.trace("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                AppLog.logger.trace("################################################# Obtener Productos Frecuentes Error ###################################################");
+                AppLog.logError(th);
+                this.presenter.binding.setState(UiState.ERROR);
+                try {
+                    HashMap<String, Object> hashMap4 = new HashMap<>();
+                    hashMap4.put("Error", th.getMessage().length() > 256 ? th.getMessage().substring(0, 250) : th.getMessage());
+                    hashMap4.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                    return;
+                } catch (Exception unused4) {
+                    return;
+                }
+        }
+    }
+
+    /**
+     * This callback only logs. The Disposable is not stored, so this observer cannot cancel the
+     * request.
+     */
+    @Override // observers.ResponseObserver
+    public final void onSubscribe(Disposable disposable) {
+        switch (this.$mode) {
+            case 0:
+                AppLog.logger.trace("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                AppLog.logger.trace("#####################################  GET ObtenerListaTarjetaDebito SUSCRIBE ===> #####################################");
+                return;
+            case 1:
+                AppLog.logger.trace("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                AppLog.logger.trace("########################################## GET PRODUCTS subscribe ===> TJ#################################");
+                return;
+            case 2:
+                AppLog.logger.trace("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                AppLog.logger.trace("#################################################  Get Monederos subscribe ##################################################");
+                return;
+            default:
+                AppLog.logger.trace("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                AppLog.logger.trace("################################################# Obtener Productos Frecuentes subscribe ###################################################");
+                return;
+        }
+    }
+}

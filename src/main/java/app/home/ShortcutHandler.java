@@ -1,0 +1,121 @@
+package app.home;
+
+import app.model.ListItem;
+import app.network.NetworkUtils;
+import app.payments.PublicServicesFragment;
+import app.products.CardListFragment;
+
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardsResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_FrequentProduct;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+
+/**
+ * classId 0 handles a shortcut ListItem, and any other value handles a tapped CR_FrequentProduct.
+ * Both paths return null.
+ */
+public final class ShortcutHandler implements n8.b_2 {
+    public final int classId;
+    public final HomeFragment2 fragment;
+
+    public ShortcutHandler(HomeFragment2 homeFragment2, int i) {
+        this.classId = i;
+        this.fragment = homeFragment2;
+    }
+
+    @Override // n8.b_2
+    public final Object invoke(Object obj) {
+        switch (this.classId) {
+            case 0: {
+                ListItem listItemExit = (ListItem) obj;
+                HomeFragment2 homeFragment2 = this.fragment;
+                // Shortcuts are dispatched on the item's title code. An unknown code shows a
+                // dialog instead of failing.
+                switch (listItemExit.title) {
+                    case "SC01": {
+                        homeFragment2.actionFlow.getClass();
+                        homeFragment2.homeViewModel.selectedOperation = ScreenTarget.HOME;
+                        String userId = homeFragment2.loginResponse95.getUserId();
+                        // The source account is cleared so a previous selection does not carry
+                        // into the reloaded product list.
+                        homeFragment2.transfersViewModel.setFromAccount(null);
+                        homeFragment2.dismissDialogs();
+                        // When offline, no request is made. The loader is hidden and the user goes
+                        // back home.
+                        if (NetworkUtils.isNetworkAvailable(homeFragment2.P())) {
+                            long currentTimeMillis = System.currentTimeMillis();
+                            B7.y_2 observableB = homeFragment2.homeViewModel.fetchUserProducts(userId).e(X7.e_2.d).b();
+                            C7.d_2 scheduler = C7.b_2.a();
+                            P7.d_2 consumerObserver = new P7.d_2(new ProductsResponseHandler(homeFragment2, currentTimeMillis, 2), scheduler);
+                            try {
+                                observableB.c(consumerObserver);
+                                break;
+                            } catch (NullPointerException e) {
+                                throw e;
+                            } catch (Throwable e) {
+                                throw a6.c0_2.h(e, "subscribeActual failed", e);
+                            }
+                        }
+                        homeFragment2.hideLoader();
+                        homeFragment2.returnHome();
+                        break;
+                    }
+                    case "SC02":
+                        try {
+                            homeFragment2.transfersViewModel.setFromAccount(null);
+                            CR_CardsResponse velocityResponse = homeFragment2.homeViewModel.cardsResponse;
+                            // Cached cards are reused only when the list has at least one card.
+                            // Otherwise the balances are loaded again.
+                            if (velocityResponse == null || velocityResponse.getCards().size() <= 0) {
+                                homeFragment2.dismissDialogs();
+                                homeFragment2.loadCardBalances(homeFragment2.loginResponse95.getUserId());
+                            } else {
+                                homeFragment2.activity.replaceFragmentInActivity(new CardListFragment(ScreenTarget.HOME, homeFragment2.homeViewModel.cardsResponse, Boolean.FALSE));
+                            }
+                            break;
+                        } catch (Exception e2) {
+                            da.b_2.c(e2);
+                            break;
+                        }
+                    case "SC03":
+                        try {
+                            // The account type is copied from the nested product before the
+                            // account is read. The account is then captured before both transfer
+                            // accounts are cleared.
+                            if (homeFragment2.transfersViewModel.fromAccount.d() != null) {
+                                ((ProductsResponseAccount) homeFragment2.transfersViewModel.fromAccount.d()).setAccountType(((ProductsResponseAccount) homeFragment2.transfersViewModel.fromAccount.d()).product.getAccountType());
+                            }
+                            ProductsResponseAccount fromAccountKey = (ProductsResponseAccount) homeFragment2.transfersViewModel.fromAccount.d();
+                            homeFragment2.transfersViewModel.setFromAccount(null);
+                            homeFragment2.transfersViewModel.setToAccount(null);
+                            homeFragment2.homeViewModel.selectAccount(fromAccountKey);
+                            // Installments are reset to 1 in both view models so the payment flow
+                            // starts from a single installment.
+                            homeFragment2.transfersViewModel.installments = 1;
+                            homeFragment2.homeViewModel.selectInstallments(1);
+                            homeFragment2.homeViewModel.accountsResponse = null;
+                            homeFragment2.homeViewModel.isBiometric = true;
+                            homeFragment2.homeViewModel.selectedCategory = ScreenTarget.HOME_TO_PAYMENTS;
+                            homeFragment2.activity.replaceFragmentInActivity(new PublicServicesFragment());
+                            break;
+                        } catch (Exception e3) {
+                            da.b_2.c(e3);
+                            break;
+                        }
+                    default:
+                        homeFragment2.activity.showMessageDialog("title", "Atajo no definido!");
+                        break;
+                }
+                return null;
+            }
+            default: {
+                // A tapped frequent product fetches its detail. This path passes FALSE, while the
+                // edit flow in FrequentProductsObserver passes TRUE.
+                CR_FrequentProduct frequent = (CR_FrequentProduct) obj;
+                HomeFragment2 homeFragment22 = this.fragment;
+                homeFragment22.fetchProductDetail(homeFragment22.loginResponse95.getUserId(), homeFragment22.userSession10.getSessionId(), frequent.getCodProd(), frequent.getNumProd(), Boolean.FALSE);
+                return null;
+            }
+        }
+    }
+}

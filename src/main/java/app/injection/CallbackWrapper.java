@@ -1,0 +1,1108 @@
+package app.injection;
+
+import app.accountopening.AccountSelectionFragment;
+import app.accountopening2.AccountOpeningFragment2;
+import app.api.BankApiClient;
+import app.appointment2.AppointmentFragment;
+import app.appointment2.AppointmentOfficesFragment;
+import app.auth.LimitOfferFragment;
+import app.auth.LimitOffersFragment;
+import app.auth.OfferDetailFragment;
+import app.auth.TermsFragment;
+import app.auth.WelcomeFragment;
+import app.callback2.CardPaymentFragment;
+import app.catalog.ResidencyFormFragment;
+import app.common.dialog.TaldelorCommissionFragment;
+import app.contact.PhoneNumberFragment;
+import app.dataupdate2.DataUpdateCautionFragment;
+import app.dataupdate3.OccupationFragment;
+import app.dataupdate4.TransactionTypeFragment;
+import app.dataupdate5.TokenFragment;
+import app.di.Binding;
+import app.exchange.AccountProductsFragment;
+import app.installment.InstallmentConversionFragment;
+import app.installment.InstallmentRequestFragment;
+import app.payments.PublicServicesPayFragment;
+import app.pep.PepFormFragment;
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+import app.taldelor.TaldelorConfigFragment;
+import app.taldelor.TaldelorConfirmFragment;
+import app.taldelor.TaldelorMovilFragment;
+import app.taldelor.TaldelorSummaryFragment;
+import app.transfer.TransferFormFragment2;
+import app.transfer2.TaldelorTransferFragment;
+import app.transfer2.TransferFragment;
+import app.ui.account.OptionsFragment;
+import app.viewmodel.AccountOpeningViewModel;
+import app.viewmodel.AppointmentViewModel;
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.ChangePasswordViewModel;
+import app.viewmodel.QuavaDorViewModel;
+import app.viewmodel.GoViewModel;
+import app.viewmodel.InstallmentCreditViewModel;
+import app.viewmodel.MoreViewModel;
+import app.viewmodel.ProfileUpdateViewModel;
+import app.viewmodel.PublicServicesViewModel;
+import app.viewmodel.QrViewModel;
+import app.viewmodel.ServiceCallViewModel;
+import app.viewmodel.WithdrawalCardlessViewModel;
+import com.google.gson.Gson;
+import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
+import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
+import com.welritor.scotiabank.mobilebanking.common.utility.NotificationErrorHandler;
+
+/**
+ * Injects the fields of one fragment type, chosen by caseId. Some providers are
+ * resolved without keeping the result.
+ */
+public final class CallbackWrapper
+implements Binding {
+    /**
+     * Fixed at construction, this picks the one fragment type that inject() expects for the life
+     * of this wrapper. Values 0 to 28 each have their own branch. Every other value, negative ones
+     * included, falls to the AccountSelectionFragment branch. The id means something only through
+     * its position in the switch, so renumbering or reordering cases changes what type every
+     * existing id expects.
+     */
+    public final int caseId;
+    /**
+     * Every value handed to a fragment is fetched from this component at inject time, and nothing
+     * is cached in this class. A null component is not caught here and only fails with a
+     * NullPointerException on the first provider access inside inject().
+     */
+    public final AppComponent provider;
+
+    /**
+     * No range check is done on n. An id such as 29 or -1 is accepted and later treated as the
+     * default branch, so the caller must pass the id whose branch matches the fragment it will
+     * inject.
+     */
+    public CallbackWrapper(AppComponent appComponent, int n) {
+        this.caseId = n;
+        this.provider = appComponent;
+    }
+
+    /**
+     * Used for caseId 15. The cast runs before any provider is touched, so an object of another
+     * type throws ClassCastException with no field set and no provider called. A null object
+     * passes the cast. The first provider call then still runs, because Java evaluates the
+     * right-hand side before the null check of a field assignment, and the assignment throws
+     * NullPointerException.
+     */
+    private void injectLimitOffers(Object object) {
+        LimitOffersFragment fragment = (LimitOffersFragment)object;
+        // This call and the sixteen after it, up to affluentViewModel, appear in the same order at
+        // the top of every branch in this class. Twelve of the seventeen results land on fields
+        // every injected fragment type has in common. If any get() throws partway, fields already
+        // assigned keep their new values and later ones keep their old ones; nothing is rolled
+        // back.
+        fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
+        fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+        fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+        fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+        fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+        fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
+        fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
+        fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
+        BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
+        EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+        // sessionManager and qrViewModel both come from qrViewModelProvider, but through two
+        // separate get() calls. They hold the same instance only if that provider returns one.
+        fragment.qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
+        fragment.moreViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+        PreferenceKeys otherPreferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        // moneyUtils is stored for this fragment type, unlike the neighbouring offer and terms
+        // branches, where the MoneyUtils result is only resolved.
+        fragment.moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
+        // The last four fields repeat the types of userViewModel, userSession, preferenceStore and
+        // preferenceKeys. Each gets its own get() call, so a change of scoping on those providers
+        // can make the pairs differ.
+        fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+        fragment.changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+    }
+
+    /**
+     * Used for caseId 16. It runs the same common block as caseId 15 but stores fewer extra
+     * fields: encryptedPrefs, prefKeys, bankingViewModel and moreViewModel. It leaves qrViewModel,
+     * moneyUtils and changePasswordViewModel untouched.
+     */
+    private void injectLimitOffer(Object object) {
+        LimitOfferFragment fragment = (LimitOfferFragment)object;
+        fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
+        fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+        fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+        fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+        fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+        fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
+        fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
+        fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
+        BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
+        EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+        // The Gson, DateUtils and QrViewModel providers are called here in this order before the
+        // four stored fields. The order of get() calls only matters if a provider does work when
+        // called.
+        Gson gson = (Gson)this.provider.gsonProvider.get();
+        DateUtils dateUtils = (DateUtils)this.provider.dateUtilsProvider.get();
+        QrViewModel qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
+        fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+        fragment.moreViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+    }
+
+    /**
+     * Used for caseId 17. Its body matches injectTerms apart from the cast type. The two are
+     * separate copies, so a change to one fragment's fields must be made in both places if both
+     * types should follow it.
+     */
+    private void injectOfferDetail(Object object) {
+        OfferDetailFragment fragment = (OfferDetailFragment)object;
+        fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
+        fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+        fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+        fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+        fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+        fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
+        fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
+        fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
+        BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
+        EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+        // Only moreViewModel and bankingViewModel are stored beyond the common block. Both share a
+        // type with common fields, sessionViewModel and userViewModel, and each is fetched by its
+        // own call.
+        fragment.moreViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+        PreferenceKeys otherPreferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        MoneyUtils moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
+        fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+    }
+
+    /**
+     * Used for caseId 18. It sets the same fields in the same order as injectOfferDetail.
+     */
+    private void injectTerms(Object object) {
+        TermsFragment fragment = (TermsFragment)object;
+        fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
+        fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+        fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+        fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+        fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+        fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
+        fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
+        fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
+        BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
+        EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+        fragment.moreViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+        PreferenceKeys otherPreferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        MoneyUtils moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
+        fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+    }
+
+    /**
+     * Used for caseId 19. It stores prefKeys and encryptedPrefs on top of the fields set for
+     * caseIds 17 and 18.
+     */
+    private void injectWelcome(Object object) {
+        WelcomeFragment fragment = (WelcomeFragment)object;
+        fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
+        fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+        fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+        fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+        fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+        fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
+        fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
+        fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
+        BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
+        EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+        // prefKeys is fetched before encryptedPrefs here, the reverse of most other branches. Only
+        // the order of provider calls differs, not which fields are set.
+        fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        fragment.moreViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+        PreferenceKeys otherPreferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        MoneyUtils moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
+        fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+    }
+
+    /**
+     * Used for caseId 20. Together with caseIds 21 to 24 it forms a group whose only extra fields
+     * are profileUpdateViewModel and viewModel, both of type ProfileUpdateViewModel.
+     */
+    private void injectResidencyForm(Object object) {
+        ResidencyFormFragment fragment = (ResidencyFormFragment)object;
+        fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
+        fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+        fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+        fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+        fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+        fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
+        fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
+        fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
+        BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
+        EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+        // These two fields have the same type and are filled by two get() calls in a row. Whether
+        // they end up as one instance depends on profileUpdateViewModelProvider.
+        fragment.profileUpdateViewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
+        fragment.viewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
+    }
+
+    /**
+     * Used for caseId 21. The body matches injectResidencyForm apart from the cast type.
+     */
+    private void injectPepForm(Object object) {
+        PepFormFragment fragment = (PepFormFragment)object;
+        fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
+        fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+        fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+        fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+        fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+        fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
+        fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
+        fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
+        BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
+        EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+        fragment.profileUpdateViewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
+        fragment.viewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
+    }
+
+    /**
+     * Used for caseId 22. The body matches injectResidencyForm apart from the cast type.
+     */
+    private void injectOccupation(Object object) {
+        OccupationFragment fragment = (OccupationFragment)object;
+        fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
+        fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+        fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+        fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+        fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+        fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
+        fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
+        fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
+        BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
+        EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+        fragment.profileUpdateViewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
+        fragment.viewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
+    }
+
+    /**
+     * Used for caseId 23. The body matches injectResidencyForm apart from the cast type.
+     */
+    private void injectPhoneNumber(Object object) {
+        PhoneNumberFragment fragment = (PhoneNumberFragment)object;
+        fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
+        fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+        fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+        fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+        fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+        fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
+        fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
+        fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
+        BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
+        EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+        fragment.profileUpdateViewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
+        fragment.viewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
+    }
+
+    /**
+     * Used for caseId 24. The body matches injectResidencyForm apart from the cast type.
+     */
+    private void injectTransactionType(Object object) {
+        TransactionTypeFragment fragment = (TransactionTypeFragment)object;
+        fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
+        fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+        fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+        fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+        fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+        fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
+        fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
+        fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
+        BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
+        EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+        fragment.profileUpdateViewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
+        fragment.viewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
+    }
+
+    /**
+     * Used for caseId 25. It does the same as caseIds 20 to 24, then adds one DateUtils field, so
+     * it is the only member of that group to call dateUtilsProvider.
+     */
+    private void injectDataUpdateCaution(Object object) {
+        DataUpdateCautionFragment fragment = (DataUpdateCautionFragment)object;
+        fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
+        fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+        fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+        fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+        fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+        fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
+        fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
+        fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
+        BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
+        EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+        fragment.profileUpdateViewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
+        fragment.viewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
+        // The field name says nothing about the value; the cast fixes it as DateUtils, and the
+        // field's declared type must accept that.
+        fragment.utilityHelper = (DateUtils)this.provider.dateUtilsProvider.get();
+    }
+
+    /**
+     * Used for caseId 26. Beyond the common block it stores five more fields. Each shares a type
+     * with an earlier field: ProfileUpdateViewModel twice, then BankingViewModel, EncryptedPrefs,
+     * PreferenceKeys and ChangePasswordViewModel. Every one is a fresh get() call.
+     */
+    private void injectToken(Object object) {
+        TokenFragment fragment = (TokenFragment)object;
+        fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
+        fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+        fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+        fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+        fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+        fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
+        fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
+        fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
+        BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
+        EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+        fragment.profileUpdateViewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
+        // dataUpdateViewModel and profileUpdateViewModel are both ProfileUpdateViewModel, fetched
+        // back to back.
+        fragment.dataUpdateViewModel = (ProfileUpdateViewModel)this.provider.profileUpdateViewModelProvider.get();
+        fragment.productsViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+        fragment.sharedPrefUtils = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        fragment.sharedPrefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        fragment.userData = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+    }
+
+    /**
+     * Used for caseId 27. The extra fields are named differently from their types, so the casts
+     * here, not the names, decide what each one receives. progressViewModel is a QrViewModel,
+     * transferViewModel a BankingViewModel, accountViewModel a PublicServicesViewModel and
+     * taldelorViewModel an AccountOpeningViewModel.
+     */
+    private void injectTransfer(Object object) {
+        TransferFragment fragment = (TransferFragment)object;
+        fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
+        fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+        fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+        fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+        fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+        fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
+        fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
+        fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
+        BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
+        EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+        fragment.progressViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
+        fragment.transferViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+        fragment.accountViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+        // MoneyUtils, DateUtils and a second ChangePasswordViewModel are resolved between the
+        // stored fields, which fixes the call order without adding fields.
+        MoneyUtils moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
+        DateUtils dateUtils = (DateUtils)this.provider.dateUtilsProvider.get();
+        ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        // This is the one place where caseId 27 touches accountOpeningViewModelProvider. A failure
+        // in that provider therefore affects this type and the other branches that call it,
+        // caseIds 1, 2, 14 and the default.
+        fragment.taldelorViewModel = (AccountOpeningViewModel)this.provider.accountOpeningViewModelProvider.get();
+        Gson gson = (Gson)this.provider.gsonProvider.get();
+        fragment.preferences = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+    }
+
+    /**
+     * Used for caseId 28. qrViewModel and featureChecker are both QrViewModel, and
+     * withdrawalCardlessViewModel repeats the type of dataViewModel. All come from separate get()
+     * calls. textFormatter is a DateUtils and tokenProvider a ChangePasswordViewModel, whatever
+     * the names suggest.
+     */
+    private void injectTaldelorTransfer(Object object) {
+        TaldelorTransferFragment fragment = (TaldelorTransferFragment)object;
+        fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
+        fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+        fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+        fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+        fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+        fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
+        fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
+        fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
+        BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
+        EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+        fragment.qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
+        fragment.featureChecker = (QrViewModel)this.provider.qrViewModelProvider.get();
+        fragment.transferViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+        fragment.accountsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+        fragment.selectionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+        fragment.textFormatter = (DateUtils)this.provider.dateUtilsProvider.get();
+        fragment.tokenProvider = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+        fragment.preferences = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+        fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+        fragment.withdrawalCardlessViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
+        // This last call comes after every field is assigned. If it throws, the fragment already
+        // holds all its values.
+        QuavaDorViewModel quavaDorViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+    }
+
+    /**
+     * Fills the fields of the object according to caseId. Cases 0 to 14 and the default branch are
+     * written inline, and cases 15 to 28 call the private helpers above. The object must be
+     * exactly the type the branch casts to, or ClassCastException is thrown before any provider is
+     * called.
+     */
+    @Override
+    public final void inject(Object object) {
+        // Each case ends in return, so exactly one branch runs per call. There is no handling for
+        // a mismatch between caseId and the object; it shows up only as a ClassCastException.
+        switch (this.caseId) {
+            // OptionsFragment. It adds only bankingViewModel to the common block. That is twenty
+            // provider calls in all, with thirteen fields set: seventeen common calls plus three
+            // more, of which one is stored.
+            case 0: {
+                OptionsFragment fragment = (OptionsFragment)object;
+                fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+                fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+                fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
+                fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
+                fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
+                BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
+                EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+                QrViewModel qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                QrViewModel otherQrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
+                // Without this return, control would fall into case 1 and cast the same object to
+                // AccountOpeningFragment2, which throws ClassCastException after every
+                // OptionsFragment field has already been set.
+                return;
+            }
+            // AccountOpeningFragment2. accountOpeningViewModel and viewModel are both
+            // AccountOpeningViewModel, each from its own get().
+            case 1: {
+                AccountOpeningFragment2 fragment = (AccountOpeningFragment2)object;
+                fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+                fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+                fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
+                fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
+                fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
+                BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
+                EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+                fragment.accountOpeningViewModel = (AccountOpeningViewModel)this.provider.accountOpeningViewModelProvider.get();
+                ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.productsViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.viewModel = (AccountOpeningViewModel)this.provider.accountOpeningViewModelProvider.get();
+                MoreViewModel moreViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+                // globalSharedPrefKeys is fetched before globalSharedPrefUtils, the reverse of the
+                // usual preference pair order.
+                fragment.globalSharedPrefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.globalSharedPrefUtils = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                return;
+            }
+            // PublicServicesPayFragment. It stores eight fields beyond the common block, more than
+            // any other inline case here.
+            case 2: {
+                PublicServicesPayFragment fragment = (PublicServicesPayFragment)object;
+                fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+                fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+                fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
+                fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
+                fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
+                BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
+                EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+                fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.publicServicesViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                fragment.accountOpeningViewModel = (AccountOpeningViewModel)this.provider.accountOpeningViewModelProvider.get();
+                fragment.qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
+                fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                // This is the only call to goViewModelProvider in the class, so that provider is
+                // reached only when caseId is 2.
+                GoViewModel goViewModel = (GoViewModel)this.provider.goViewModelProvider.get();
+                ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.moreViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+                return;
+            }
+            // AppointmentFragment. appointmentViewModel repeats the type of cardViewModel, and
+            // changePasswordViewModel repeats that of userSession. dateUtils is stored here but
+            // not for caseId 4.
+            case 3: {
+                AppointmentFragment fragment = (AppointmentFragment)object;
+                fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+                fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+                fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
+                fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
+                fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
+                BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
+                EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+                fragment.qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.appointmentViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
+                fragment.changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                BankingViewModel bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.dateUtils = (DateUtils)this.provider.dateUtilsProvider.get();
+                fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                return;
+            }
+            // AppointmentOfficesFragment. It sets the same extra fields as caseId 3 except
+            // qrViewModel and dateUtils, and fetches changePasswordViewModel before
+            // appointmentViewModel.
+            case 4: {
+                AppointmentOfficesFragment fragment = (AppointmentOfficesFragment)object;
+                fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+                fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+                fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
+                fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
+                fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
+                BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
+                EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+                fragment.changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                QrViewModel qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.appointmentViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
+                BankingViewModel bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                return;
+            }
+            // AccountProductsFragment. Its stored fields match the extra set of several payment
+            // branches; MoneyUtils is resolved last and not stored.
+            case 5: {
+                AccountProductsFragment fragment = (AccountProductsFragment)object;
+                fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+                fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+                fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
+                fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
+                fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
+                BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
+                EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+                fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.moreViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+                fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                MoneyUtils moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
+                return;
+            }
+            // CardPaymentFragment. It stores bankingViewModel, publicServicesViewModel and the
+            // preference pair, and resolves QrViewModel, ChangePasswordViewModel and MoneyUtils in
+            // between.
+            case 6: {
+                CardPaymentFragment fragment = (CardPaymentFragment)object;
+                fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+                fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+                fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
+                fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
+                fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
+                BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
+                EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+                fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.publicServicesViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                QrViewModel qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
+                ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                MoneyUtils moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
+                fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                return;
+            }
+            // TaldelorCommissionFragment. Its extra fields are all set without unstored calls in
+            // between, so the number of provider calls equals the number of fields set after the
+            // common block: five.
+            case 7: {
+                TaldelorCommissionFragment fragment = (TaldelorCommissionFragment)object;
+                fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+                fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+                fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
+                fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
+                fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
+                BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
+                EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+                fragment.qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.publicServicesViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                return;
+            }
+            // InstallmentConversionFragment. installmentCreditViewModel is stored here even though
+            // the common block already fetched one. That means installmentCreditViewModelProvider
+            // is called twice for this type, and only the second result is kept. No preference
+            // fields are set beyond the common ones.
+            case 8: {
+                InstallmentConversionFragment fragment = (InstallmentConversionFragment)object;
+                fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+                fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+                fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
+                fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
+                fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
+                BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
+                EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+                fragment.installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+                fragment.moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
+                fragment.dateUtils = (DateUtils)this.provider.dateUtilsProvider.get();
+                return;
+            }
+            // InstallmentRequestFragment. Like caseId 8, it stores installmentCreditViewModel from
+            // a second call to the same provider. It also adds the preference pair, moneyUtils and
+            // changePasswordViewModel.
+            case 9: {
+                InstallmentRequestFragment fragment = (InstallmentRequestFragment)object;
+                fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+                fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+                fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
+                fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
+                fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
+                BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
+                EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+                fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
+                MoreViewModel moreViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+                fragment.changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+                return;
+            }
+            // TransferFormFragment2. It has three same-typed pairs: qrViewModel and
+            // transferQrViewModel, bankingViewModel and transferBankingViewModel, and
+            // publicServicesViewModel and transferPublicServicesViewModel. Each member of a pair
+            // comes from a separate get().
+            case 10: {
+                TransferFormFragment2 fragment = (TransferFormFragment2)object;
+                fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+                fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+                fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
+                fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
+                fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
+                BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
+                EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+                fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.publicServicesViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                fragment.qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.transferQrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.transferBankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.transferPublicServicesViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.dateUtils = (DateUtils)this.provider.dateUtilsProvider.get();
+                return;
+            }
+            // TaldelorConfirmFragment. It resolves MoneyUtils and ChangePasswordViewModel between the
+            // stored fields; the preference pair is set last.
+            case 11: {
+                TaldelorConfirmFragment fragment = (TaldelorConfirmFragment)object;
+                fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+                fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+                fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
+                fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
+                fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
+                BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
+                EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+                fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.publicServicesViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                fragment.qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
+                MoneyUtils moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
+                ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                return;
+            }
+            // TaldelorMovilFragment. moreViewModel is fetched after the preference pair, so it is the
+            // last field assigned for this type.
+            case 12: {
+                TaldelorMovilFragment fragment = (TaldelorMovilFragment)object;
+                fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+                fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+                fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
+                fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
+                fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
+                BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
+                EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+                fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.publicServicesViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                QrViewModel qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
+                MoneyUtils moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
+                fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.moreViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+                return;
+            }
+            // TaldelorSummaryFragment. It stores changePasswordViewModel alongside the view-model
+            // fields it shares with caseIds 11 and 12.
+            case 13: {
+                TaldelorSummaryFragment fragment = (TaldelorSummaryFragment)object;
+                fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+                fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+                fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
+                fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
+                fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
+                BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
+                EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+                fragment.qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.publicServicesViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                return;
+            }
+            // TaldelorConfigFragment. The AccountOpeningViewModel is resolved before qrViewModel is
+            // set and is not stored on this type.
+            case 14: {
+                TaldelorConfigFragment fragment = (TaldelorConfigFragment)object;
+                fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+                fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+                fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
+                fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
+                fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
+                BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
+                EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+                fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.publicServicesViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                AccountOpeningViewModel accountOpeningViewModel = (AccountOpeningViewModel)this.provider.accountOpeningViewModelProvider.get();
+                fragment.qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                return;
+            }
+            // Cases 15 to 28 delegate in order. The ids map to LimitOffers, LimitOffer,
+            // OfferDetail, Terms, Welcome, ResidencyForm, PepForm, Occupation, PhoneNumber,
+            // TransactionType, DataUpdateCaution, Token, Transfer and TaldelorTransfer. The helper's
+            // cast must match the id's fragment type.
+            case 15: {
+                this.injectLimitOffers(object);
+                return;
+            }
+            case 16: {
+                this.injectLimitOffer(object);
+                return;
+            }
+            case 17: {
+                this.injectOfferDetail(object);
+                return;
+            }
+            case 18: {
+                this.injectTerms(object);
+                return;
+            }
+            case 19: {
+                this.injectWelcome(object);
+                return;
+            }
+            case 20: {
+                this.injectResidencyForm(object);
+                return;
+            }
+            case 21: {
+                this.injectPepForm(object);
+                return;
+            }
+            case 22: {
+                this.injectOccupation(object);
+                return;
+            }
+            case 23: {
+                this.injectPhoneNumber(object);
+                return;
+            }
+            case 24: {
+                this.injectTransactionType(object);
+                return;
+            }
+            case 25: {
+                this.injectDataUpdateCaution(object);
+                return;
+            }
+            case 26: {
+                this.injectToken(object);
+                return;
+            }
+            case 27: {
+                this.injectTransfer(object);
+                return;
+            }
+            case 28: {
+                this.injectTaldelorTransfer(object);
+                return;
+            }
+            // Any caseId outside 0 to 28 reaches this branch. An id of 29, or of -1, is treated as
+            // AccountSelectionFragment. A new fragment type therefore needs its own case; without
+            // one, its id lands here and the cast throws ClassCastException.
+            default: {
+                AccountSelectionFragment fragment = (AccountSelectionFragment)object;
+                fragment.sessionManager = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.userViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.sessionViewModel = (MoreViewModel)this.provider.moreViewModelProvider.get();
+                fragment.settingsViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                fragment.cardViewModel = (AppointmentViewModel)this.provider.appointmentViewModelProvider.get();
+                InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel)this.provider.installmentCreditViewModelProvider.get();
+                fragment.userSession = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.errorHandler = (NotificationErrorHandler)this.provider.notificationErrorHandlerProvider.get();
+                fragment.preferenceStore = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.dataViewModel = (WithdrawalCardlessViewModel)this.provider.withdrawalCardlessViewModelProvider.get();
+                fragment.dataSource = (ServiceCallViewModel)this.provider.serviceCallViewModelProvider.get();
+                BankApiClient productsRepository = (BankApiClient)this.provider.bankApiClientProvider.get();
+                EncryptedPrefs encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                PreferenceKeys preferenceKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.affluentViewModel = (QuavaDorViewModel)this.provider.quavaDorViewModelProvider.get();
+                fragment.qrViewModel = (QrViewModel)this.provider.qrViewModelProvider.get();
+                fragment.bankingViewModel = (BankingViewModel)this.provider.bankingViewModelProvider.get();
+                fragment.changePasswordViewModel = (ChangePasswordViewModel)this.provider.changePasswordViewModelProvider.get();
+                fragment.publicServicesViewModel = (PublicServicesViewModel)this.provider.publicServicesViewModelProvider.get();
+                // MoneyUtils is resolved between the stored fields. prefKeys is set before
+                // encryptedPrefs, and accountOpeningViewModel comes last.
+                MoneyUtils moneyUtils = (MoneyUtils)this.provider.moneyUtilsProvider.get();
+                fragment.prefKeys = (PreferenceKeys)this.provider.preferenceKeysProvider.get();
+                fragment.encryptedPrefs = (EncryptedPrefs)this.provider.encryptedPrefsProvider.get();
+                fragment.accountOpeningViewModel = (AccountOpeningViewModel)this.provider.accountOpeningViewModelProvider.get();
+                return;
+            }
+        }
+    }
+}

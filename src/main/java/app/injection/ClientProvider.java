@@ -1,0 +1,29 @@
+package app.injection;
+
+import app.data.accounts.NavigationController;
+import app.data.settings.StringDecoder;
+import app.di.Provider2;
+
+public final class ClientProvider implements Provider2 {
+  // selects which dependency get() builds
+  public final int kind;
+  public final Constants constants;
+
+  @Override
+  public final Object get() {
+    switch (kind) {
+      case 0:
+        constants.getClass();
+        return new StringDecoder(0);
+      default:
+        constants.getClass();
+        return new NavigationController();
+    }
+  }
+
+  public ClientProvider(Constants constants, int kind) {
+    super();
+    this.kind = kind;
+    this.constants = constants;
+  }
+}

@@ -1,0 +1,210 @@
+package app.injection;
+
+import androidx.lifecycle.G_2;
+import app.api.ApiContainer;
+import app.api.ApiSessionHolder;
+import app.api.ApiSource;
+import app.api.BankApiClient;
+import app.api.NotificationApiClient;
+import app.api.PasswordApiClient;
+import app.api.PublicServicesApi;
+import app.data.settings.StringDecoder;
+import app.di.Provider;
+import app.observable.ObservableValue;
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+import app.settings.Settings;
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.ChangePasswordViewModel;
+import app.viewmodel.MoreViewModel;
+import app.viewmodel.NotificationViewModel;
+import app.viewmodel.PreferencesViewModel;
+import app.viewmodel.PublicServicesViewModel;
+import app.viewmodel.QrViewModel;
+import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
+
+import java.util.ArrayList;
+
+/**
+ * Provider that builds one of thirteen components, chosen by kind, from the values of two wrapped
+ * providers. Every get() call creates a fresh instance, so nothing is shared between calls unless
+ * a wrapped provider shares it.
+ */
+public final class ComponentFactory implements Provider {
+    public final int kind;
+    public final Provider first;
+    public final Provider second;
+
+    /**
+     * The kind must match what first and second yield. The casts in get() throw ClassCastException
+     * on the first call if the types don't line up.
+     */
+    public ComponentFactory(Provider first, Provider second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    // Each kind builds a different component from the two wrapped providers.
+    @Override
+    public final Object get() {
+        // Within each case, first is always resolved before second. Any side effects in the
+        // wrapped providers happen in that order.
+        switch (kind) {
+            case 0: {
+                String key = (String) first.get();
+                StringDecoder decoder = (StringDecoder) second.get();
+                decoder.decode(BaseWithdrawalBinding.first);
+                decoder.decode(BaseWithdrawalBinding.second);
+                return new Settings();
+            }
+            case 1: {
+                ApiBase api = (ApiBase) first.get();
+                EncryptedPrefs store = (EncryptedPrefs) second.get();
+                // The holder carries both the API base and the encrypted preferences. Later kinds
+                // take it from first or second rather than building their own.
+                ApiSessionHolder session = new ApiSessionHolder();
+                session.api = api;
+                session.encryptedPrefs = store;
+                return session;
+            }
+            case 2: {
+                ApiSessionHolder session = (ApiSessionHolder) first.get();
+                ApiBase api = (ApiBase) second.get();
+                // Only the ApiBase from second reaches the client.
+                PasswordApiClient passwordApiClient = new PasswordApiClient();
+                passwordApiClient.api = api;
+                return passwordApiClient;
+            }
+            case 3: {
+                ApiSessionHolder session = (ApiSessionHolder) first.get();
+                ApiSource apiSource = new ApiSource();
+                PreferenceKeys pk = (PreferenceKeys) second.get();
+                return apiSource;
+            }
+            case 4: {
+                ApiSessionHolder session = (ApiSessionHolder) first.get();
+                ApiBase api = (ApiBase) second.get();
+                BankApiClient bankApiClient = new BankApiClient();
+                bankApiClient.api = api;
+                return bankApiClient;
+            }
+            case 5: {
+                ApiSessionHolder holder = (ApiSessionHolder) first.get();
+                // Both the holder and the keys are stored, so a container is never half-wired when
+                // returned.
+                ApiContainer container = new ApiContainer();
+                container.sessionHolder = holder;
+                container.preferenceKeys = (PreferenceKeys) second.get();
+                return container;
+            }
+            case 6: {
+                PreferenceKeys pk = (PreferenceKeys) first.get();
+                ApiSessionHolder holder = (ApiSessionHolder) second.get();
+                PreferencesViewModel viewModel = new PreferencesViewModel(holder);
+                viewModel.preferenceKeys = pk;
+                return viewModel;
+            }
+            case 7: {
+                PasswordApiClient passwordApiClient = (PasswordApiClient) first.get();
+                ApiSessionHolder holder = (ApiSessionHolder) second.get();
+                ChangePasswordViewModel viewModel = new ChangePasswordViewModel(holder);
+                // Zero stands for no earlier request.
+                viewModel.lastRequestTime = 0L;
+                viewModel.passwordApiClient = passwordApiClient;
+                return viewModel;
+            }
+            case 8: {
+                PublicServicesApi api = (PublicServicesApi) first.get();
+                ApiSessionHolder holder = (ApiSessionHolder) second.get();
+                MoreViewModel viewModel = new MoreViewModel(holder);
+                // Every event and list field gets a new object here. Two view models built by
+                // separate calls never observe each other's events.
+                viewModel.items = new ArrayList<>();
+                new ArrayList<>();
+                viewModel.loadingEvent = new ObservableValue();
+                viewModel.errorEvent = new ObservableValue();
+                viewModel.successEvent = new ObservableValue();
+                viewModel.navigationEvent = new ObservableValue();
+                viewModel.messageEvent = new ObservableValue();
+                viewModel.loaded = false;
+                viewModel.selectionEvent = new ObservableValue();
+                viewModel.detailEvent = new ObservableValue();
+                viewModel.confirmEvent = new ObservableValue();
+                viewModel.cancelEvent = new ObservableValue();
+                viewModel.retryEvent = new ObservableValue();
+                viewModel.refreshEvent = new ObservableValue();
+                viewModel.sessionEvent = new ObservableValue();
+                viewModel.logoutEvent = new ObservableValue();
+                viewModel.state = new G_2();
+                // Both flags start as Boolean.FALSE rather than null. Readers can unbox them
+                // without a null check.
+                viewModel.expanded = viewModel.refreshing = Boolean.FALSE;
+                return viewModel;
+            }
+            case 9: {
+                ApiSessionHolder session = (ApiSessionHolder) first.get();
+                ApiSource apiSource = (ApiSource) second.get();
+                return new QrViewModel(session);
+            }
+            case 10: {
+                ApiSessionHolder session = (ApiSessionHolder) first.get();
+                NotificationApiClient notificationApiClient = (NotificationApiClient) second.get();
+                return new NotificationViewModel(session, notificationApiClient);
+            }
+            case 11: {
+                ApiSessionHolder session = (ApiSessionHolder) first.get();
+                PublicServicesApi api = (PublicServicesApi) second.get();
+                PublicServicesViewModel viewModel = new PublicServicesViewModel(session);
+                // Paging starts at 1, not 0.
+                viewModel.page = 1;
+                viewModel.services = new G_2();
+                viewModel.providers = new G_2();
+                viewModel.selectedService = new G_2();
+                new ArrayList<>();
+                viewModel.accounts = new G_2();
+                viewModel.selectedAccount = new G_2();
+                viewModel.amount = new G_2();
+                new G_2();
+                new G_2();
+                viewModel.loadingEvent = new ObservableValue();
+                viewModel.errorEvent = new ObservableValue();
+                viewModel.successEvent = new ObservableValue();
+                viewModel.navigationEvent = new ObservableValue();
+                viewModel.messageEvent = new ObservableValue();
+                viewModel.confirmEvent = new ObservableValue();
+                viewModel.cancelEvent = new ObservableValue();
+                viewModel.receipt = new G_2();
+                viewModel.retryEvent = new ObservableValue();
+                viewModel.sessionEvent = new ObservableValue();
+                new ArrayList<>();
+                new ArrayList<>();
+                new ArrayList<>();
+                viewModel.reference = new G_2();
+                viewModel.contract = new G_2();
+                viewModel.balance = new G_2();
+                viewModel.logoutEvent = new ObservableValue();
+                viewModel.state = new G_2();
+                // The API is attached last, after every observable field exists.
+                viewModel.publicServicesApi = api;
+                return viewModel;
+            }
+            // Any kind outside 0 to 11, including negative values, builds a BankingViewModel.
+            default: {
+                BankApiClient bankApiClient = (BankApiClient) first.get();
+                ApiSessionHolder sessionHolder = (ApiSessionHolder) second.get();
+                return new BankingViewModel(bankApiClient, sessionHolder);
+            }
+        }
+    }
+
+    /**
+     * The binding argument is never stored. This constructor always yields kind 0, wrapping the
+     * other two providers in order.
+     */
+    public ComponentFactory(BaseWithdrawalBinding binding, Provider provider2, Provider provider3) {
+        this.kind = 0;
+        this.first = provider2;
+        this.second = provider3;
+    }
+}

@@ -1,0 +1,97 @@
+package app.injection;
+
+import app.api.ApiContainer;
+import app.api.ApiSessionHolder;
+import app.api.AppointmentService;
+import app.api.ProviderFactory;
+import app.core.CompatDelegate;
+import app.data.settings.StringDecoder;
+import app.di.Provider2;
+import app.module.AppModule;
+import app.prefs.PreferenceKeys;
+import app.viewmodel.AppointmentViewModel;
+import app.viewmodel.MainViewModel;
+import app.viewmodel.PrefFlagViewModel;
+
+import com.welritor.scotiabank.mobilebanking.common.utility.NotificationErrorHandler;
+
+import androidx.lifecycle.G_2;
+
+public final class  CompositeProvider implements Provider2
+{
+
+	/**
+	 * Each kind expects a particular constructor and a particular type for second; a mismatch
+	 * throws ClassCastException in get.
+	 */
+	public final int kind;
+	public final Provider2 first;
+	public final Object second;
+
+	public CompositeProvider(Provider2 first, Provider2 second, int kind) {
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
+	}
+
+	/**
+	 * Argument order differs from the other constructor: the plain dependency comes first and
+	 * lands in second.
+	 */
+	public CompositeProvider(Object dependency, Provider2 first, int kind) {
+		this.kind = kind;
+		this.second = dependency;
+		this.first = first;
+	}
+
+	@Override
+	public final Object get() {
+		switch (kind) {
+			case 0:
+				StringDecoder stringDecoder = (StringDecoder) first.get();
+				CompatDelegate compatDelegate = (CompatDelegate) second;
+				// Only checked for null; it plays no part in the result.
+				compatDelegate.getClass();
+				return new PreferenceKeys(stringDecoder);
+			case 1:
+				com.google.gson.j_2 gson = (com.google.gson.j_2) first.get();
+				AppModule appModule = (AppModule) second;
+				appModule.getClass();
+				NotificationErrorHandler errorHandler = new NotificationErrorHandler();
+				errorHandler.gson = gson;
+				return errorHandler;
+			case 2:
+				// second must be a ProviderFactory here. Its value is fetched before first's.
+				AppointmentService appointmentService = (AppointmentService) ((ProviderFactory) second).get();
+				ApiSessionHolder apiSessionHolder = (ApiSessionHolder) first.get();
+				AppointmentViewModel appointmentViewModel = new AppointmentViewModel(apiSessionHolder);
+				G_2 liveData = new G_2();
+				appointmentViewModel.appointmentOffices = new G_2();
+				appointmentViewModel.appointmentServices = new G_2();
+				appointmentViewModel.appointmentSchedule = new G_2();
+				appointmentViewModel.appointmentPerson = new G_2();
+				appointmentViewModel.appointmentOfficeList = new G_2();
+				appointmentViewModel.sessionState = new G_2();
+				Boolean consulting = Boolean.valueOf(false);
+				appointmentViewModel.isConsulting = consulting;
+				appointmentViewModel.personId = "";
+				appointmentViewModel.officeCode = "";
+				appointmentViewModel.appointmentRepository = appointmentService;
+				liveData.k(consulting);
+				return appointmentViewModel;
+			case 3:
+				ApiSessionHolder mainSessionHolder = (ApiSessionHolder) first.get();
+				((ProviderFactory) second).get();
+				return new MainViewModel(mainSessionHolder);
+			case 4:
+			default:
+				ApiSessionHolder prefSessionHolder = (ApiSessionHolder) first.get();
+				// second must be a ComponentFactory for kind 4 and any unknown kind.
+				ApiContainer apiContainer = (ApiContainer) ((ComponentFactory) second).get();
+				PrefFlagViewModel prefFlagViewModel = new PrefFlagViewModel(prefSessionHolder);
+				prefFlagViewModel.repository = apiContainer;
+				return prefFlagViewModel;
+		}
+	}
+
+}

@@ -1,0 +1,1162 @@
+package app.injection;
+
+import app.accountopening2.AccountOpeningFlowFragment;
+import app.accountopening2.AccountOpeningFragment;
+import app.accountopening2.AccountRequirementsFragment;
+import accounts.AccountProductsFragment;
+import app.payments.AccountsFragment;
+import app.base.BaseActivity;
+import binding.Binding;
+import app.callback2.CardPurchasesFragment;
+import app.callback2.RewardFragment;
+import checks.Checks;
+import com.google.gson.Gson;
+import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
+import com.welritor.scotiabank.mobilebanking.common.utility.Constants;
+import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
+import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
+import com.welritor.scotiabank.mobilebanking.common.utility.NotificationErrorHandler;
+import com.welritor.scotiabank.mobilebanking.common.utility.PointsFormatter;
+import com.welritor.scotiabank.mobilebanking.view.login.LogInActivity;
+import com.welritor.scotiabank.mobilebanking.view.login.LogInFragment;
+import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementConfirmationV2Fragment;
+import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsActivity;
+import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsChangeEmailFragment;
+import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsVerificationFragment;
+import decoding.StringDecoderAdapter;
+import app.installment.CardTransactionsFragment;
+import app.installment.CreditDetailFragment;
+import app.loan.LoanDetailFragment;
+import app.loan.LoanSummaryFragment;
+import app.common.dialog.MovementHistoryFragment;
+import app.data.accounts.NavigationController;
+import app.ui.dialogs.FavoriteBillsFragment;
+import app.ui.dialogs.QrPaymentFragment;
+import app.ui.dialogs.TokenAuthFragment;
+import app.cr.response.DatePickerFragment;
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+import app.products.CreditOffersFragment;
+import app.products.ProductAccountsFragment;
+import products.ProductsFragment;
+import app.coroutines.QrScanFragment;
+import repository.ProductsRepository;
+import app.payments.PublicServicePaymentFragment;
+import services.PublicServicesFragment;
+import app.data.settings.StringDecoder;
+import app.viewmodel.AccountOpeningViewModel;
+import app.viewmodel.AppointmentViewModel;
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.BaseViewModel;
+import app.viewmodel.ChangePasswordViewModel;
+import app.viewmodel.QuavaDorViewModel;
+import app.viewmodel.FrequentsViewModel;
+import app.viewmodel.InstallmentCreditViewModel;
+import app.viewmodel.ManagementsViewModel;
+import app.viewmodel.MoreViewModel;
+import app.viewmodel.NotificationViewModel;
+import app.viewmodel.PreferencesViewModel;
+import app.viewmodel.PublicServicesViewModel;
+import shared.QrScanViewModel;
+import app.viewmodel.QrViewModel;
+import shared.RelatedProductsUseCase;
+import app.viewmodel.ScotiaGoViewModel;
+import app.viewmodel.ServiceCallViewModel;
+import app.beneficiary.TravelInsuranceFragment;
+import app.beneficiary.TripFormFragment;
+
+/**
+ * Injects the component's dependencies into a screen; switchId selects the screen type.
+ */
+public final class FieldInjector implements Binding {
+    /**
+     * Fixed at construction and never reassigned, so one injector serves one screen type for its
+     * whole life. Ids 0 to 28 have explicit cases; every other value reaches the RewardFragment
+     * branch.
+     */
+    public final int switchId;
+    /**
+     * Every injected value comes from a provider field on this component. Providers are asked
+     * again on each inject call, and nothing is cached in the injector itself.
+     */
+    public final AppComponent component;
+
+    /**
+     * Neither argument is checked here. A null component surfaces only at the first provider
+     * access inside inject, after the instance cast has already succeeded. An out-of-range
+     * switchId is accepted silently and ends up in the default branch.
+     */
+    public FieldInjector(AppComponent component, int switchId) {
+        this.switchId = switchId;
+        this.component = component;
+    }
+
+    /**
+     * Handles switchId 15. The instance must be a PublicServicesFragment, and the cast fails
+     * before any provider is called. Besides the shared block, it sets three related-products
+     * fields, three public-services fields and two QR fields. Each is filled by its own get()
+     * call.
+     */
+    private final void injectPublicServicesFragment(Object instance) {
+        PublicServicesFragment fragment = (PublicServicesFragment) instance;
+        AppComponent appComponent = component;
+        // The lines from here through the last shared view model field are identical in every
+        // fragment branch and helper. They set the same twelve fields in the same order, so any
+        // change to that shared set must be made in all of them, inline cases included.
+        fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+        fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+        fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+        fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+        fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
+        fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
+        fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+        fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
+        // The repository goes only to this check; the fragment keeps no reference to it from this
+        // method. The check sits after the twelve shared fields and before the screen-specific
+        // ones. If it throws, the shared fields stay set and the rest stay unset. Every fragment
+        // branch has the same check at the same point.
+        Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+        fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+        // Each of these fields gets its own get() call on a provider already used above. Whether
+        // two such fields hold the same object depends on that provider's scoping, not on anything
+        // in this method.
+        fragment.screenPublicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+        fragment.screenQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+        fragment.secondaryRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+        fragment.secondaryPublicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+        fragment.screenChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        NotificationErrorHandler notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
+        fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
+        Gson gson = (Gson) appComponent.gsonProvider.get();
+        fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+    }
+
+    /**
+     * Handles switchId 16. It is one of the shorter helpers: after the shared block it adds only
+     * accountOpeningViewModel and screenQrViewModel.
+     */
+    private final void injectAccountsFragment(Object instance) {
+        AccountsFragment fragment = (AccountsFragment) instance;
+        AppComponent appComponent = component;
+        fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+        fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+        fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+        fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+        fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
+        fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
+        fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+        fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
+        Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+        RelatedProductsUseCase relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+        fragment.accountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
+        fragment.screenQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+    }
+
+    /**
+     * Handles switchId 17. After the shared block it fills the screen-prefixed copies of related
+     * products, public services, banking, change password, frequents, encrypted prefs and
+     * preference keys, plus accountOpeningViewModel.
+     */
+    private final void injectAccountProductsFragment(Object instance) {
+        AccountProductsFragment fragment = (AccountProductsFragment) instance;
+        AppComponent appComponent = component;
+        fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+        fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+        fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+        fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+        fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
+        fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
+        fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+        fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
+        Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+        fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+        fragment.screenPublicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+        fragment.screenBankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+        fragment.screenChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+        fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        fragment.accountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
+    }
+
+    /**
+     * Handles switchId 18. The instance must be a TermsAndConditionsFragment. Besides the shared
+     * block, only accountOpeningViewModel and secondaryAccountOpeningViewModel are set on the
+     * fragment.
+     */
+    private final void injectTermsAndConditionsFragment(Object instance) {
+        TermsAndConditionsFragment fragment = (TermsAndConditionsFragment) instance;
+        AppComponent appComponent = component;
+        fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+        fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+        fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+        fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+        fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
+        fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
+        fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+        fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
+        Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+        fragment.accountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
+        ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        RelatedProductsUseCase relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+        PublicServicesViewModel publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+        FrequentsViewModel frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+        // A separate get() from the one above. Whether the primary and secondary account-opening
+        // fields share an instance is up to the provider.
+        fragment.secondaryAccountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
+        PreferenceKeys otherPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        EncryptedPrefs otherEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+    }
+
+    /**
+     * Handles switchId 19. This is one of the screens that receives three QR view model fields:
+     * qrViewModel, screenQrViewModel and secondaryQrViewModel. It also gets dateUtils.
+     */
+    private final void injectPublicServicePaymentFragment(Object instance) {
+        PublicServicePaymentFragment fragment = (PublicServicePaymentFragment) instance;
+        AppComponent appComponent = component;
+        fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+        fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+        fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+        fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+        fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
+        fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
+        fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+        fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
+        Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+        // The two QR fields here and qrViewModel in the shared block come from three separate
+        // get() calls on the same provider.
+        fragment.screenQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+        fragment.secondaryQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+        fragment.screenPublicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+        fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+        ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+        ScotiaGoViewModel scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+        fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
+        fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+    }
+
+    /**
+     * Handles switchId 20. Only this helper sets qrScanViewModel, gson and the decoder adapter, so
+     * those fields of a QrScanFragment are filled only when it is injected with id 20.
+     */
+    private final void injectQrScanFragment(Object instance) {
+        QrScanFragment fragment = (QrScanFragment) instance;
+        AppComponent appComponent = component;
+        fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+        fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+        fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+        fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+        fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
+        fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
+        fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+        fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
+        Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+        fragment.qrScanViewModel = (QrScanViewModel) appComponent.qrScanViewModelProvider.get();
+        // A new StringDecoderAdapter is built on every call, so each injected QrScanFragment gets
+        // its own adapter. Only the wrapped StringDecoder comes from the component, and whether
+        // that decoder is shared is decided by its provider, not here.
+        fragment.stringDecoderAdapter = new StringDecoderAdapter((StringDecoder) appComponent.stringDecoderProvider.get());
+        // Gson comes from the component on each injection, not from a fresh instance, so any
+        // configuration it carries is whatever the provider supplies.
+        fragment.gson = (Gson) appComponent.gsonProvider.get();
+        fragment.screenQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+        fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+        fragment.screenPublicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+        ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+    }
+
+    /**
+     * Handles switchId 21. After the shared block it adds screen and secondary QR fields,
+     * accountOpeningViewModel and the screen-prefixed prefs, keys, change password and frequents
+     * fields.
+     */
+    private final void injectProductAccountsFragment(Object instance) {
+        ProductAccountsFragment fragment = (ProductAccountsFragment) instance;
+        AppComponent appComponent = component;
+        fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+        fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+        fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+        fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+        fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
+        fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
+        fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+        fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
+        Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+        fragment.screenQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+        fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+        fragment.secondaryQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+        fragment.accountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
+        MoreViewModel moreViewModel = (MoreViewModel) appComponent.moreViewModelProvider.get();
+        NotificationErrorHandler notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
+        // From here the screen-prefixed storage fields are filled. Reordering these lines changes
+        // which fields are already set if a provider throws midway.
+        fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.screenChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+    }
+
+    /**
+     * Handles switchId 22. It is the only helper that sets serviceCallViewModel on the fragment.
+     * It also gets dateUtils, three QR-related fields and the screen-prefixed storage fields.
+     */
+    private final void injectProductsFragment(Object instance) {
+        ProductsFragment fragment = (ProductsFragment) instance;
+        AppComponent appComponent = component;
+        fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+        fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+        fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+        fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+        fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
+        fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
+        fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+        fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
+        Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+        fragment.screenQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+        fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+        fragment.screenPublicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+        fragment.secondaryQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+        // Set only for ProductsFragment among the helpers. Other branches either leave this field
+        // alone or do not have it.
+        fragment.serviceCallViewModel = (ServiceCallViewModel) appComponent.serviceCallViewModelProvider.get();
+        ScotiaGoViewModel scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+        fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
+        CardUtils cardUtils = (CardUtils) appComponent.cardUtilsProvider.get();
+        fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+        fragment.screenChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        AccountOpeningViewModel accountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
+    }
+
+    /**
+     * Handles switchId 23. After the shared block only three screen fields are set: QR, frequents
+     * and related products.
+     */
+    private final void injectCreditOffersFragment(Object instance) {
+        CreditOffersFragment fragment = (CreditOffersFragment) instance;
+        AppComponent appComponent = component;
+        fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+        fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+        fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+        fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+        fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
+        fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
+        fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+        fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
+        Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+        fragment.screenQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+        fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+        fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+        ManagementsViewModel managementsViewModel = (ManagementsViewModel) appComponent.managementsViewModelProvider.get();
+        MoreViewModel moreViewModel = (MoreViewModel) appComponent.moreViewModelProvider.get();
+        PublicServicesViewModel publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+        DateUtils dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
+        ServiceCallViewModel serviceCallViewModel = (ServiceCallViewModel) appComponent.serviceCallViewModelProvider.get();
+    }
+
+    /**
+     * Handles switchId 25. Together with the CardTransactionsFragment branch (id 24), it is one of
+     * only two places that set installmentCreditViewModel and notificationErrorHandler on a
+     * fragment. This one also sets dateUtils.
+     */
+    private final void injectCreditDetailFragment(Object instance) {
+        CreditDetailFragment fragment = (CreditDetailFragment) instance;
+        AppComponent appComponent = component;
+        fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+        fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+        fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+        fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+        fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
+        fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
+        fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+        fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
+        Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+        // The fragment's installmentCreditViewModel comes from this get() call, not from the one
+        // in the shared block above.
+        fragment.installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
+        fragment.notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
+        fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
+    }
+
+    /**
+     * Handles switchId 26. After the shared block it adds accountOpeningViewModel and the
+     * screen-prefixed preference keys and encrypted prefs.
+     */
+    private final void injectAccountRequirementsFragment(Object instance) {
+        AccountRequirementsFragment fragment = (AccountRequirementsFragment) instance;
+        AppComponent appComponent = component;
+        fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+        fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+        fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+        fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+        fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
+        fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
+        fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+        fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
+        Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+        fragment.accountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
+        ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        RelatedProductsUseCase relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+        FrequentsViewModel frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+        fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+    }
+
+    /**
+     * Handles switchId 27. It sets both the primary and the secondary account-opening view model,
+     * and in this helper they are separated by other provider calls.
+     */
+    private final void injectAccountOpeningFlowFragment(Object instance) {
+        AccountOpeningFlowFragment fragment = (AccountOpeningFlowFragment) instance;
+        AppComponent appComponent = component;
+        fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+        fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+        fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+        fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+        fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
+        fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
+        fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+        fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
+        Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+        fragment.accountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
+        fragment.screenChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        RelatedProductsUseCase relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+        // Filled by its own get(), after screenChangePasswordViewModel and a related-products
+        // call. Moving it changes the call order, not the value source.
+        fragment.secondaryAccountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
+        fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+        fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+    }
+
+    /**
+     * Handles switchId 28. Here the primary and secondary account-opening fields are set by
+     * back-to-back get() calls on the same provider.
+     */
+    private final void injectAccountOpeningFragment(Object instance) {
+        AccountOpeningFragment fragment = (AccountOpeningFragment) instance;
+        AppComponent appComponent = component;
+        fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+        fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+        fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+        fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+        fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
+        InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
+        fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
+        fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+        fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
+        Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+        EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+        PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+        fragment.accountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
+        fragment.secondaryAccountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
+        AccountOpeningViewModel accountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
+        fragment.screenChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+        fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+        fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+    }
+
+    /**
+     * Expects an instance whose runtime type matches the branch picked by switchId. The cast is
+     * the first statement of every branch, so a mismatched instance fails with ClassCastException
+     * before any provider runs or any field is set. A null instance passes the cast. The first
+     * provider get() then still runs, because Java evaluates the right-hand side before it checks
+     * the target for null. The NullPointerException comes only after that call.
+     */
+    @Override
+    public final void inject(Object instance) {
+        // Every case ends in return, and that is the only thing stopping fall-through. Without it,
+        // control runs into the next case, which casts the same instance to a different type and
+        // throws ClassCastException after this branch's fields are already set.
+        switch (switchId) {
+            case 0:
+                {
+                    // switchId 0. Adds screenRelatedProductsUseCase, dateUtils and the
+                    // screen-prefixed prefs and keys to the shared block.
+                    TripFormFragment fragment = (TripFormFragment) instance;
+                    AppComponent appComponent = component;
+                    // Same twelve-field shared block as in the helper methods, written out inline;
+                    // keep it in step with the helpers.
+                    fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+                    fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+                    fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
+                    InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
+                    fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
+                    fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+                    fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
+                    Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+                    // Screen-specific fields start here. Only this part differs between fragment
+                    // branches.
+                    fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+                    NotificationErrorHandler notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
+                    fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
+                    // Both storage pairs, encryptedPrefs/screenEncryptedPrefs and
+                    // preferenceKeys/screenPreferenceKeys, come from separate get() calls. The two
+                    // fields of a pair match only if the provider returns the same object each
+                    // time.
+                    fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    return;
+                }
+            case 1:
+                {
+                    // switchId 1. Adds screenRelatedProductsUseCase and the screen-prefixed prefs
+                    // and keys. Unlike id 0, dateUtils is not set.
+                    TravelInsuranceFragment fragment = (TravelInsuranceFragment) instance;
+                    AppComponent appComponent = component;
+                    fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+                    fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+                    fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
+                    InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
+                    fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
+                    fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+                    fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
+                    Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+                    QrViewModel qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    RelatedProductsUseCase relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+                    NotificationErrorHandler notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
+                    fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    return;
+                }
+            case 2:
+                {
+                    // switchId 2. This is the only inline loan branch that also sets
+                    // screenQrViewModel, dateUtils and accountOpeningViewModel.
+                    LoanDetailFragment fragment = (LoanDetailFragment) instance;
+                    AppComponent appComponent = component;
+                    fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+                    fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+                    fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
+                    InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
+                    fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
+                    fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+                    fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
+                    Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+                    fragment.screenQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    QrViewModel qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+                    NotificationErrorHandler notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
+                    fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
+                    fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.accountOpeningViewModel = (AccountOpeningViewModel) appComponent.accountOpeningViewModelProvider.get();
+                    FrequentsViewModel frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+                    ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    return;
+                }
+            case 3:
+                {
+                    // switchId 3. It sets the same screen fields as id 1, in the same order.
+                    LoanSummaryFragment fragment = (LoanSummaryFragment) instance;
+                    AppComponent appComponent = component;
+                    fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+                    fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+                    fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
+                    InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
+                    fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
+                    fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+                    fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
+                    Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+                    QrViewModel qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    RelatedProductsUseCase relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+                    NotificationErrorHandler notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
+                    fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    return;
+                }
+            case 4:
+                {
+                    // The variable is typed as BaseActivity but the cast is to LogInActivity. So
+                    // the instance must be a LogInActivity, while these assignments can reach only
+                    // fields declared on or inherited by BaseActivity. That LogInActivity must be
+                    // assignable to BaseActivity follows from this line compiling.
+                    BaseActivity activity = (LogInActivity) instance;
+                    AppComponent appComponent = component;
+                    // Activities get a different field set from fragments: navigation, constants,
+                    // decoder, the signature pair, base view model and card utilities. There is
+                    // none of the fragment shared block and no repository check.
+                    activity.navigationController = (NavigationController) appComponent.navigationControllerProvider.get();
+                    activity.constants = (Constants) appComponent.constantsProvider.get();
+                    activity.stringDecoder = (StringDecoder) appComponent.stringDecoderProvider.get();
+                    activity.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+                    activity.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    AppointmentViewModel appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
+                    activity.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+                    activity.moreViewModel = (MoreViewModel) appComponent.moreViewModelProvider.get();
+                    // The digest algorithm name and the expected signature hash come from separate
+                    // String providers and are kept as a pair. The ManagementsActivity branch
+                    // assigns the same two fields from the same two providers, so both branches
+                    // must change together. A provider returning a non-String fails here at
+                    // runtime with ClassCastException.
+                    activity.digestAlgorithm = (String) appComponent.shaAlgorithmProvider.get();
+                    activity.expectedSignatureHash = (String) appComponent.validSignatureProvider.get();
+                    activity.baseViewModel = (BaseViewModel) appComponent.baseViewModelProvider.get();
+                    activity.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    activity.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    activity.cardUtils = (CardUtils) appComponent.cardUtilsProvider.get();
+                    LogInFragment fragment = (LogInFragment) appComponent.logInFragmentProvider.get();
+                    return;
+                }
+            case 5:
+                {
+                    // switchId 5. Together with the default RewardFragment branch, it is one of
+                    // only two places that set pointsFormatter.
+                    CardPurchasesFragment fragment = (CardPurchasesFragment) instance;
+                    AppComponent appComponent = component;
+                    fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+                    fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+                    fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
+                    InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
+                    fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
+                    fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+                    fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
+                    Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+                    fragment.screenQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.pointsFormatter = (PointsFormatter) appComponent.pointsFormatterProvider.get();
+                    fragment.screenChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    QrViewModel qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+                    fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    return;
+                }
+            case 6:
+                {
+                    // switchId 6. Adds managementsViewModel, screenRelatedProductsUseCase and
+                    // dateUtils.
+                    ManagementConfirmationV2Fragment fragment = (ManagementConfirmationV2Fragment) instance;
+                    AppComponent appComponent = component;
+                    fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+                    fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+                    fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
+                    InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
+                    fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
+                    fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+                    fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
+                    Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+                    fragment.managementsViewModel = (ManagementsViewModel) appComponent.managementsViewModelProvider.get();
+                    fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
+                    return;
+                }
+            case 7:
+                {
+                    // Makes the same provider calls as the LogInActivity branch, in the same
+                    // order, then adds managementsViewModel. Here the cast and the declared type
+                    // agree, so fields declared only on ManagementsActivity are reachable.
+                    ManagementsActivity activity = (ManagementsActivity) instance;
+                    AppComponent appComponent = component;
+                    activity.navigationController = (NavigationController) appComponent.navigationControllerProvider.get();
+                    activity.constants = (Constants) appComponent.constantsProvider.get();
+                    activity.stringDecoder = (StringDecoder) appComponent.stringDecoderProvider.get();
+                    activity.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+                    activity.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    AppointmentViewModel appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
+                    activity.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+                    activity.moreViewModel = (MoreViewModel) appComponent.moreViewModelProvider.get();
+                    activity.digestAlgorithm = (String) appComponent.shaAlgorithmProvider.get();
+                    activity.expectedSignatureHash = (String) appComponent.validSignatureProvider.get();
+                    activity.baseViewModel = (BaseViewModel) appComponent.baseViewModelProvider.get();
+                    activity.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    activity.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    activity.cardUtils = (CardUtils) appComponent.cardUtilsProvider.get();
+                    // The only field this branch sets that the LogInActivity branch does not.
+                    activity.managementsViewModel = (ManagementsViewModel) appComponent.managementsViewModelProvider.get();
+                    QrViewModel qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    return;
+                }
+            case 8:
+                {
+                    // switchId 8. Adds managementsViewModel and the screen-prefixed preference
+                    // keys and encrypted prefs.
+                    ManagementsChangeEmailFragment fragment = (ManagementsChangeEmailFragment) instance;
+                    AppComponent appComponent = component;
+                    fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+                    fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+                    fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
+                    InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
+                    fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
+                    fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+                    fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
+                    Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+                    fragment.managementsViewModel = (ManagementsViewModel) appComponent.managementsViewModelProvider.get();
+                    fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    ChangePasswordViewModel otherChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    RelatedProductsUseCase relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+                    return;
+                }
+            case 9:
+                {
+                    // switchId 9. This is the shortest fragment branch: only managementsViewModel
+                    // follows the shared block.
+                    DatePickerFragment fragment = (DatePickerFragment) instance;
+                    AppComponent appComponent = component;
+                    fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+                    fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+                    fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
+                    InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
+                    fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
+                    fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+                    fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
+                    Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+                    fragment.managementsViewModel = (ManagementsViewModel) appComponent.managementsViewModelProvider.get();
+                    return;
+                }
+            case 10:
+                {
+                    // switchId 10. Adds managementsViewModel plus screen copies of change
+                    // password, prefs, keys, frequents and related products, then dateUtils.
+                    ManagementsVerificationFragment fragment = (ManagementsVerificationFragment) instance;
+                    AppComponent appComponent = component;
+                    fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+                    fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+                    fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
+                    InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
+                    fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
+                    fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+                    fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
+                    Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+                    fragment.managementsViewModel = (ManagementsViewModel) appComponent.managementsViewModelProvider.get();
+                    fragment.screenChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+                    fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
+                    return;
+                }
+            case 11:
+                {
+                    // switchId 11. Adds screenRelatedProductsUseCase, dateUtils and the
+                    // screen-prefixed prefs and keys.
+                    MovementHistoryFragment fragment = (MovementHistoryFragment) instance;
+                    AppComponent appComponent = component;
+                    fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+                    fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+                    fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
+                    InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
+                    fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
+                    fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+                    fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
+                    Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+                    fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+                    QrViewModel qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
+                    fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    return;
+                }
+            case 12:
+                {
+                    // switchId 12. It is the only inline branch that sets cardUtils on a fragment,
+                    // and it also sets notificationErrorHandler.
+                    QrPaymentFragment fragment = (QrPaymentFragment) instance;
+                    AppComponent appComponent = component;
+                    fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+                    fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+                    fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
+                    InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
+                    fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
+                    fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+                    fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
+                    Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+                    fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+                    fragment.notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
+                    PublicServicesViewModel publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+                    fragment.screenQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    fragment.screenChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.cardUtils = (CardUtils) appComponent.cardUtilsProvider.get();
+                    return;
+                }
+            case 13:
+                {
+                    // switchId 13. This branch sets the widest field set. preferencesViewModel,
+                    // notificationViewModel and screenAppointmentViewModel are set only here.
+                    TokenAuthFragment fragment = (TokenAuthFragment) instance;
+                    AppComponent appComponent = component;
+                    fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+                    fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+                    fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
+                    InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
+                    fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
+                    fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+                    fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
+                    Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+                    fragment.screenQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    fragment.secondaryQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    fragment.screenChangePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+                    ServiceCallViewModel serviceCallViewModel = (ServiceCallViewModel) appComponent.serviceCallViewModelProvider.get();
+                    fragment.preferencesViewModel = (PreferencesViewModel) appComponent.preferencesViewModelProvider.get();
+                    // A second appointment field, filled by its own get() call, separate from
+                    // appointmentViewModel in the shared block.
+                    fragment.screenAppointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
+                    fragment.dateUtils = (DateUtils) appComponent.dateUtilsProvider.get();
+                    fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.screenPublicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+                    fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.managementsViewModel = (ManagementsViewModel) appComponent.managementsViewModelProvider.get();
+                    fragment.notificationViewModel = (NotificationViewModel) appComponent.notificationViewModelProvider.get();
+                    ScotiaGoViewModel scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+                    return;
+                }
+            case 14:
+                {
+                    // switchId 14. After the shared block only screenQrViewModel and
+                    // screenFrequentsViewModel are set.
+                    FavoriteBillsFragment fragment = (FavoriteBillsFragment) instance;
+                    AppComponent appComponent = component;
+                    fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+                    fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+                    fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
+                    InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
+                    fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
+                    fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+                    fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
+                    Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+                    fragment.screenQrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    fragment.screenFrequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+                    return;
+                }
+            // Ids 15 to 23 and 25 to 28 hand off to private helpers; the rest are written inline.
+            // Either form behaves the same as long as the order of get() calls is kept.
+            case 15:
+                injectPublicServicesFragment(instance);
+                return;
+            case 16:
+                injectAccountsFragment(instance);
+                return;
+            case 17:
+                injectAccountProductsFragment(instance);
+                return;
+            case 18:
+                injectTermsAndConditionsFragment(instance);
+                return;
+            case 19:
+                injectPublicServicePaymentFragment(instance);
+                return;
+            case 20:
+                injectQrScanFragment(instance);
+                return;
+            case 21:
+                injectProductAccountsFragment(instance);
+                return;
+            case 22:
+                injectProductsFragment(instance);
+                return;
+            case 23:
+                injectCreditOffersFragment(instance);
+                return;
+            case 24:
+                {
+                    // switchId 24. This is written inline, while its neighbours 23 and 25 use
+                    // helpers. It sets installmentCreditViewModel and notificationErrorHandler,
+                    // but not the dateUtils that id 25 adds.
+                    CardTransactionsFragment fragment = (CardTransactionsFragment) instance;
+                    AppComponent appComponent = component;
+                    fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+                    fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+                    fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
+                    InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
+                    fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
+                    fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+                    fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
+                    Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+                    // The fragment's own installment-credit field comes from this second get()
+                    // call, not from the shared block.
+                    fragment.installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
+                    fragment.notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
+                    return;
+                }
+            case 25:
+                injectCreditDetailFragment(instance);
+                return;
+            case 26:
+                injectAccountRequirementsFragment(instance);
+                return;
+            case 27:
+                injectAccountOpeningFlowFragment(instance);
+                return;
+            case 28:
+                injectAccountOpeningFragment(instance);
+                return;
+            // Catches every switchId not listed above: negative values, and any value of 29 or
+            // more. A screen given id 29 without its own case is treated as a RewardFragment and
+            // fails at this cast.
+            default:
+                {
+                    // Reached for every switchId without a case. Besides the shared block it sets
+                    // screenRelatedProductsUseCase, pointsFormatter and the screen-prefixed keys
+                    // and prefs.
+                    RewardFragment fragment = (RewardFragment) instance;
+                    AppComponent appComponent = component;
+                    fragment.qrViewModel = (QrViewModel) appComponent.qrViewModelProvider.get();
+                    fragment.relatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+                    fragment.frequentsViewModel = (FrequentsViewModel) appComponent.frequentsViewModelProvider.get();
+                    fragment.publicServicesViewModel = (PublicServicesViewModel) appComponent.publicServicesViewModelProvider.get();
+                    fragment.appointmentViewModel = (AppointmentViewModel) appComponent.appointmentViewModelProvider.get();
+                    InstallmentCreditViewModel installmentCreditViewModel = (InstallmentCreditViewModel) appComponent.installmentCreditViewModelProvider.get();
+                    fragment.changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.moneyUtils = (MoneyUtils) appComponent.moneyUtilsProvider.get();
+                    fragment.encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    fragment.preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.bankingViewModel = (BankingViewModel) appComponent.bankingViewModelProvider.get();
+                    fragment.quavaDorViewModel = (QuavaDorViewModel) appComponent.quavaDorViewModelProvider.get();
+                    Checks.checkNotNullParameter((ProductsRepository) appComponent.productsRepositoryProvider.get(), "productsRepository");
+                    EncryptedPrefs encryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    PreferenceKeys preferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) appComponent.changePasswordViewModelProvider.get();
+                    fragment.scotiaGoViewModel = (ScotiaGoViewModel) appComponent.scotiaGoViewModelProvider.get();
+                    fragment.screenRelatedProductsUseCase = (RelatedProductsUseCase) appComponent.relatedProductsUseCaseProvider.get();
+                    NotificationErrorHandler notificationErrorHandler = (NotificationErrorHandler) appComponent.notificationErrorHandlerProvider.get();
+                    fragment.pointsFormatter = (PointsFormatter) appComponent.pointsFormatterProvider.get();
+                    fragment.screenPreferenceKeys = (PreferenceKeys) appComponent.preferenceKeysProvider.get();
+                    fragment.screenEncryptedPrefs = (EncryptedPrefs) appComponent.encryptedPrefsProvider.get();
+                    return;
+                }
+        }
+    }
+}

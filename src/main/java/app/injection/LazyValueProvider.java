@@ -1,0 +1,52 @@
+package app.injection;
+
+import app.async.IoScheduler;
+import app.di.Provider2;
+import app.lang.NullChecks;
+import app.network.Interceptor;
+import app.network.Level;
+import T9.Preconditions;
+
+import com.welritor.scotiabank.mobilebanking.view.login.LogInFragment;
+
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+
+public final class  LazyValueProvider implements Provider2
+{
+
+	public final int kind;
+
+	/**
+	 * The module argument is accepted but not stored.
+	 */
+	public LazyValueProvider(int kind, Object module) {
+		this.kind = kind;
+	}
+
+	@Override
+	public final Object get() {
+		switch (kind) {
+			case 0:
+				// Each call returns a new instance.
+				return new LogInFragment();
+			case 1:
+				// The level is set after construction, so this interceptor logs at NONE.
+				Interceptor logging = new Interceptor(0);
+				Level level = Level.NONE;
+				NullChecks.checkNotNull(level, "level");
+				logging.level = level;
+				return logging;
+			case 2:
+				RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.createWithScheduler(IoScheduler.scheduler);
+				Preconditions.checkNotNull(callAdapterFactory);
+				return callAdapterFactory;
+			case 3:
+			default:
+				// Read from the static field on every call, so later changes to it are seen.
+				String baseUrl = BaseWithdrawalBinding.value;
+				Preconditions.checkNotNull(baseUrl);
+				return baseUrl;
+		}
+	}
+
+}

@@ -1,0 +1,42 @@
+package app.injection;
+
+import app.biometric.BiometricUtils;
+import app.config.MultiTypeHandler;
+import app.di.Provider;
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.ScotiaApp;
+
+/**
+ * Provider for application-level services chosen by kind.
+ */
+public final class ServiceFactory implements Provider {
+    public final int kind;
+    public final Object source;
+
+    public ServiceFactory(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 0: {
+                // The source must be a MultiTypeHandler whose target is the ScotiaApp, otherwise
+                // the cast throws ClassCastException.
+                return (ScotiaApp) ((MultiTypeHandler) source).target;
+            }
+            case 1: {
+                return new BiometricUtils();
+            }
+            default: {
+                // Only fields marked with @Expose are serialized
+                GsonBuilder builder = new GsonBuilder();
+                // Fields without @Expose are also skipped when parsing JSON, so they keep their
+                // Java defaults.
+                builder.excludeFieldsWithoutExposeAnnotation();
+                return builder.create();
+            }
+        }
+    }
+}

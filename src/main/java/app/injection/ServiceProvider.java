@@ -1,0 +1,197 @@
+package app.injection;
+
+import android.content.Context;
+
+import app.api.CdpTermsService;
+import app.background.DispatchHandler;
+import app.data.repository.CdpRepository;
+import app.data.repository.CommonRepository;
+import app.data.repository.ProductsRepository;
+import app.data.repository.WithDrawalCardlessRepository;
+import app.data.settings.StringDecoder;
+import app.di.Provider2;
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+import app.security.SecretInterceptor;
+import app.session.SessionInterceptor;
+import app.util.ObservableValue;
+import app.viewmodel.ChangePasswordViewModel;
+import app.viewmodel.PublicServicesViewModel;
+import app.viewmodel.ServiceCallViewModel;
+import app.viewmodel.WithdrawalCardlessViewModel;
+
+import com.google.gson.Gson;
+import com.welritor.scotiabank.mobilebanking.ScotiaApp;
+import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
+import com.welritor.scotiabank.mobilebanking.data.net.request.withdrawalcardless.WithdrawalCardlessApiRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.AmountListResponse;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public final class ServiceProvider implements Provider2 {
+  // selects which dependency get() builds
+  public final int kind;
+  public final Provider2 first;
+  public final Provider2 second;
+  public final Provider2 third;
+  public final Object extra;
+
+  @Override
+  public final Object get() {
+    Object extra = this.extra;
+    Provider2 third = this.third;
+    Provider2 second = this.second;
+    Provider2 first = this.first;
+    switch (kind) {
+      case 0: {
+        L9.D_2 client = (L9.D_2) first.get();
+        String baseUrl = (String) second.get();
+        RxJava2CallAdapterFactory factory = (RxJava2CallAdapterFactory) third.get();
+        Gson gson = (Gson) ((Provider2) extra).get();
+        ApiBase api = new Retrofit.Builder().baseUrl(baseUrl)
+            .addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(factory)
+            .client(client).build().create(ApiBase.class);
+        T9.l_2.b(api);
+        return api;
+      }
+      case 1: {
+        EncryptedPrefs encryptedPrefs = (EncryptedPrefs) first.get();
+        PreferenceKeys preferenceKeys = (PreferenceKeys) second.get();
+        String name = (String) third.get();
+        Context context = (Context) ((Provider2) extra).get();
+        SecretInterceptor secretInterceptor = new SecretInterceptor();
+        secretInterceptor.prefs = ScotiaApp.instance.getSharedPreferences("secret_shared_prefs", 0);
+        return secretInterceptor;
+      }
+      case 2: {
+        CommonRepository mCommonRepository = (CommonRepository) first.get();
+        CdpRepository cdpRepository = (CdpRepository) second.get();
+        ProductsRepository productsRepository = (ProductsRepository) third.get();
+        o8.j_2.f(mCommonRepository, "mCommonRepository");
+        o8.j_2.f(cdpRepository, "cdpRepository");
+        o8.j_2.f(productsRepository, "productsRepository");
+        ServiceCallViewModel viewModel = new ServiceCallViewModel(mCommonRepository);
+        viewModel.cdpRepository = cdpRepository;
+        viewModel.productsRepository = productsRepository;
+        viewModel.termsService = new CdpTermsService();
+        viewModel.result = new androidx.lifecycle.G_2();
+        viewModel.error = new androidx.lifecycle.G_2();
+        PublicServicesViewModel publicServicesViewModel = (PublicServicesViewModel) ((Provider2) extra).get();
+        return viewModel;
+      }
+      case 3: {
+        CommonRepository mCommonRepository = (CommonRepository) first.get();
+        WithDrawalCardlessRepository withDrawalCardlessRepository = (WithDrawalCardlessRepository) second.get();
+        ChangePasswordViewModel loginViewModel = (ChangePasswordViewModel) third.get();
+        Gson mGson = (Gson) ((Provider2) extra).get();
+        o8.j_2.f(mCommonRepository, "mCommonRepository");
+        o8.j_2.f(withDrawalCardlessRepository, "withDrawalCardlessRepository");
+        o8.j_2.f(loginViewModel, "loginViewModel");
+        o8.j_2.f(mGson, "mGson");
+        WithdrawalCardlessViewModel viewModel = new WithdrawalCardlessViewModel(mCommonRepository);
+        viewModel.withdrawalRepository = withDrawalCardlessRepository;
+        viewModel.withdrawalDetails = new androidx.lifecycle.G_2();
+        new androidx.lifecycle.G_2();
+        viewModel.createdWithdrawal = new androidx.lifecycle.G_2();
+        viewModel.withdrawalAll = new androidx.lifecycle.G_2();
+        viewModel.withdrawalPending = new androidx.lifecycle.G_2();
+        viewModel.withdrawalError = new androidx.lifecycle.G_2();
+        new androidx.lifecycle.G_2();
+        viewModel.withdrawalStatus = new androidx.lifecycle.G_2();
+        new androidx.lifecycle.G_2();
+        viewModel.pendingList = new androidx.lifecycle.G_2();
+        viewModel.pendingError = new androidx.lifecycle.G_2();
+        viewModel.pendingEmpty = new androidx.lifecycle.G_2();
+        viewModel.cancelStatus = new androidx.lifecycle.G_2();
+        viewModel.cancelError = new androidx.lifecycle.G_2();
+        viewModel.allList = new androidx.lifecycle.G_2();
+        viewModel.allError = new androidx.lifecycle.G_2();
+        viewModel.pendingListResponse = new androidx.lifecycle.G_2();
+        viewModel.allListResponse = new androidx.lifecycle.G_2();
+        viewModel.otherListStatus = new androidx.lifecycle.G_2();
+        viewModel.otherListError = new androidx.lifecycle.G_2();
+        new androidx.lifecycle.G_2();
+        new WithdrawalCardlessApiRequest();
+        viewModel.amountList = new AmountListResponse();
+        viewModel.amountStatus = new androidx.lifecycle.G_2();
+        viewModel.cardlessLoading = new androidx.lifecycle.G_2();
+        viewModel.cancelResult = new ObservableValue();
+        viewModel.createResult = new ObservableValue();
+        viewModel.allListResult = new ObservableValue();
+        viewModel.pendingListResult = new ObservableValue();
+        viewModel.otherListResult = new ObservableValue();
+        return viewModel;
+      }
+      default: {
+        SecretInterceptor secretInterceptor = (SecretInterceptor) first.get();
+        SessionInterceptor sessionInterceptor = (SessionInterceptor) second.get();
+        StringDecoder decoder = (StringDecoder) third.get();
+        String[] thirdValues = new String[1];
+        String[] secondValues = new String[1];
+        String[] firstValues = new String[1];
+        ChangeCardAction changeCardAction = (ChangeCardAction) extra;
+        DispatchHandler handler = new DispatchHandler(22);
+        decoder.getClass();
+        // the same decoded pattern is registered with each of the three decoded values
+        String pattern = changeCardAction.pattern;
+        String key = StringDecoder.decode(pattern);
+        firstValues[0] = StringDecoder.decode(changeCardAction.firstValue);
+        handler.addPatterns(key, firstValues);
+        String key1 = StringDecoder.decode(pattern);
+        secondValues[0] = StringDecoder.decode(changeCardAction.secondValue);
+        handler.addPatterns(key1, secondValues);
+        String key2 = StringDecoder.decode(pattern);
+        thirdValues[0] = StringDecoder.decode(changeCardAction.thirdValue);
+        handler.addPatterns(key2, thirdValues);
+        L9.i_2 pinner = new L9.i_2(b8.l_2.Y((ArrayList) handler.target), null);
+        L9.C_2 okHttpBuilder = new L9.C_2();
+        Object[] specs = {L9.m_2.f};
+        W3.b_2 emptyList = W3.d_2.L;
+        if (specs[0] == null) {
+          throw new NullPointerException("at index 0");
+        }
+        W3.d_2 specList = new W3.h_2(1, specs);
+        if (!specList.equals(okHttpBuilder.q)) {
+          okHttpBuilder.z = null;
+        }
+        okHttpBuilder.q = M9.b_2.w(specList);
+        okHttpBuilder.a(secretInterceptor);
+        TimeUnit timeUnit = TimeUnit.MINUTES;
+        okHttpBuilder.c(3L, timeUnit);
+        okHttpBuilder.d(2L, timeUnit);
+        okHttpBuilder.a(sessionInterceptor);
+        okHttpBuilder.b(pinner);
+        return new L9.D_2(okHttpBuilder);
+      }
+    }
+  }
+
+  public ServiceProvider(Provider2 first, Provider2 second, Provider2 third, Provider2 fourth, int kind) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.extra = fourth;
+  }
+
+  public ServiceProvider(ChangeCardAction changeCardAction, Provider2 first, Provider2 second, Provider2 third, Provider2 fourth, int kind) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.extra = fourth;
+  }
+
+  public ServiceProvider(ChangeCardAction changeCardAction, Provider2 secretInterceptor, Provider2 sessionInterceptor, Provider2 decoder) {
+    this.kind = 4;
+    this.extra = changeCardAction;
+    this.first = secretInterceptor;
+    this.second = sessionInterceptor;
+    this.third = decoder;
+  }
+}

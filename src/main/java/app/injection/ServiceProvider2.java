@@ -1,0 +1,137 @@
+package app.injection;
+
+import app.api.ApiClient;
+import app.api.ApiSessionHolder;
+import app.api.CdpTermsService;
+import app.api.CreditTransactionApi;
+import app.api.CustomerDataApi;
+import app.api.EdgeApiGateway;
+import app.api.EdgeApiHolder;
+import app.api.EdgeApiRepository;
+import app.api.EdgeApiService;
+import app.api.PreApprovedCardApi;
+import app.api.PublicServicesApi;
+import app.binding.adapters.ByteStringDecoder;
+import app.data.settings.StringDecoder;
+import app.log.AppLog;
+import app.prefs.EncryptedPrefs;
+import app.viewmodel.BaseViewModel;
+
+import android.content.Context;
+
+import com.welritor.scotiabank.mobilebanking.ScotiaApp;
+import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
+
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+
+public final class ServiceProvider2 implements A7.b_2 {
+    public final int switchingField;
+    public final A7.b_2 provider;
+
+    public ServiceProvider2(A7.b_2 provider, int switchingField) {
+        this.switchingField = switchingField;
+        this.provider = provider;
+    }
+
+    private final Object tokenSupplier() {
+        StringDecoder stringDecoder = (StringDecoder) this.provider.get();
+        String decode = ByteStringDecoder.decode(new byte[]{});
+        String decrypted = StringDecoder.decrypt(decode);
+        T9.l_2.b(decrypted);
+        return decrypted;
+    }
+
+    // The switch id selects which binding this provider builds from the wrapped provider's value.
+    @Override
+    public final Object get() {
+        Z7.a_2 provider = this.provider;
+        switch (this.switchingField) {
+            case 0:
+                Context applicationContext = ((ScotiaApp) provider.get()).getApplicationContext();
+                T9.l_2.b(applicationContext);
+                return applicationContext;
+            case 1:
+                {
+                    ScotiaApp app = (ScotiaApp) provider.get();
+                    EncryptedPrefs encryptedPrefs;
+                    try {
+                        if (false) {
+                            throw (GeneralSecurityException) null;
+                        }
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        encryptedPrefs = new EncryptedPrefs(app);
+                    } catch (GeneralSecurityException | IOException e) {
+                        AppLog.logException(e);
+                        encryptedPrefs = null;
+                    }
+                    T9.l_2.b(encryptedPrefs);
+                    return encryptedPrefs;
+                }
+            case 2:
+                return tokenSupplier();
+            case 3:
+                {
+                    StringDecoder stringDecoder = (StringDecoder) provider.get();
+                    return ByteStringDecoder.decode(new byte[]{});
+                }
+            case 4:
+                return tokenSupplier();
+            case 5:
+                return new ApiClient((ApiBase) provider.get());
+            case 6:
+                ApiBase apiBase = (ApiBase) provider.get();
+                CdpTermsService cdpTermsService = new CdpTermsService();
+                cdpTermsService.apiEdge = apiBase;
+                return cdpTermsService;
+            case 7:
+                ApiBase apiBase2 = (ApiBase) provider.get();
+                PublicServicesApi publicServicesApi = new PublicServicesApi();
+                publicServicesApi.apiEdge = apiBase2;
+                return publicServicesApi;
+            case 8:
+                ApiBase apiBase3 = (ApiBase) provider.get();
+                PreApprovedCardApi preApprovedCardApi = new PreApprovedCardApi();
+                preApprovedCardApi.apiEdge = apiBase3;
+                return preApprovedCardApi;
+            case 9:
+                ApiBase apiBase4 = (ApiBase) provider.get();
+                CreditTransactionApi creditTransactionApi = new CreditTransactionApi();
+                creditTransactionApi.apiEdge = apiBase4;
+                return creditTransactionApi;
+            case 10:
+                ApiBase apiBase9 = (ApiBase) provider.get();
+                CustomerDataApi customerDataApi = new CustomerDataApi();
+                customerDataApi.apiEdge = apiBase9;
+                return customerDataApi;
+            case 11:
+                ApiBase apiBase5 = (ApiBase) provider.get();
+                EdgeApiHolder edgeApiHolder = new EdgeApiHolder();
+                edgeApiHolder.apiEdge = apiBase5;
+                return edgeApiHolder;
+            case 12:
+                ApiBase apiBase10 = (ApiBase) provider.get();
+                EdgeApiService edgeApiService = new EdgeApiService();
+                edgeApiService.apiEdge = apiBase10;
+                return edgeApiService;
+            case 13:
+                ApiBase apiBase6 = (ApiBase) provider.get();
+                return new EdgeApiGateway(apiBase6);
+            case 14:
+                ApiBase apiBase7 = (ApiBase) provider.get();
+                EdgeApiRepository edgeApiRepository = new EdgeApiRepository();
+                edgeApiRepository.apiEdge = apiBase7;
+                return edgeApiRepository;
+            default:
+                ApiSessionHolder apiSessionHolder = (ApiSessionHolder) provider.get();
+                return new BaseViewModel(apiSessionHolder);
+        }
+    }
+
+    public ServiceProvider2(Object ignored, A7.b_2 provider, int switchingField) {
+        this.switchingField = switchingField;
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,165 @@
+package app.injection;
+
+import app.accountopening.AccountSelectionFragment;
+import app.accountopening2.AccountOpeningFragment2;
+import app.common.dialog.AccountSelectFragment;
+import app.appointment2.AppointmentFragment;
+import app.appointment2.AppointmentReasonFragment;
+import app.auth.CardPaymentFragment;
+import app.taldelor.ConfigEvent;
+import app.binding.Binding;
+import app.binding.BindingFactory;
+import app.exchange.AccountProductsFragment;
+import app.callback2.CallbackDialog;
+import app.base.TokenSelectionDialog;
+import app.common.dialog.TaldelorCommissionFragment;
+import app.installment.InstallmentConversionFragment;
+import app.installment.InstallmentRequestFragment;
+import app.ui.account.OptionsFragment;
+import app.payments.PublicServicesFragment;
+import app.auth.LoginFragment;
+import app.appointment2.AppointmentOfficesFragment;
+import app.offices.OfficesFragment;
+import app.payments.ConvenioFragment;
+import app.payments2.AccountSelectionFragment1;
+import app.payments2.PaymentSelectionFragment;
+import app.taldelor.AffiliationFragment;
+import app.taldelor.ProductsFragment;
+import app.payments.PublicServicesPayFragment;
+import app.taldelor.TaldelorAccountFragment;
+import app.taldelor.TaldelorAffiliationFragment;
+import app.taldelor.TaldelorConfirmFragment;
+import app.taldelor.TaldelorMovilFragment;
+import app.taldelor.TaldelorSummaryFragment;
+import app.ui.dialogs.LanguageFragment;
+
+/**
+ * Maps a fixed kind (0 to 29) to a binding for one screen class. Even kinds build a ViewInjector
+ * and odd kinds a ComponentInjector. Both get the index kind / 2, so pairs share an index from 0
+ * to 14.
+ */
+public final class  ViewStateFactoryA implements BindingFactory
+{
+
+	/**
+	 * The component handed to every injector. It is read as this.module because create's parameter
+	 * has the same name.
+	 */
+	public final AppComponent module;
+	/**
+	 * Fixed at construction. It selects the case below and must stay in step with the screen each
+	 * case casts to.
+	 */
+	public final int kind;
+
+	public ViewStateFactoryA(AppComponent module, int kind) {
+		this.kind = kind;
+		this.module = module;
+	}
+
+	/**
+	 * The argument is cast to the screen class for this kind, and the result is never used. A
+	 * mismatched argument throws ClassCastException before any injector is built.
+	 */
+	@Override
+	public final Binding create(Object module) {
+		switch (kind) {
+			case 0:
+				OfficesFragment officesFragment = (OfficesFragment) module;
+				return new ViewInjector(this.module, 0);
+			case 1:
+				// Kind 1 gives ComponentInjector with index 0. Kind 17 gives ComponentInjector
+				// with index 8.
+				CardPaymentFragment cardPaymentFragment = (CardPaymentFragment) module;
+				return new ComponentInjector(this.module, 0);
+			case 2:
+				AccountOpeningFragment2 accountOpeningFragment2 = (AccountOpeningFragment2) module;
+				return new ViewInjector(this.module, 1);
+			case 3:
+				LoginFragment loginFragment = (LoginFragment) module;
+				return new ComponentInjector(this.module, 1);
+			case 4:
+				AccountSelectionFragment accountSelectionFragment = (AccountSelectionFragment) module;
+				return new ViewInjector(this.module, 2);
+			case 5:
+				TokenSelectionDialog tokenSelectionDialog = (TokenSelectionDialog) module;
+				return new ComponentInjector(this.module, 2);
+			case 6:
+				AppointmentFragment appointmentFragment = (AppointmentFragment) module;
+				return new ViewInjector(this.module, 3);
+			case 7:
+				AccountSelectFragment accountSelectFragment = (AccountSelectFragment) module;
+				return new ComponentInjector(this.module, 3);
+			case 8:
+				AppointmentReasonFragment appointmentReasonFragment = (AppointmentReasonFragment) module;
+				return new ViewInjector(this.module, 4);
+			case 9:
+				AppointmentOfficesFragment appointmentOfficesFragment = (AppointmentOfficesFragment) module;
+				return new ComponentInjector(this.module, 4);
+			case 10:
+				CallbackDialog callbackDialog = (CallbackDialog) module;
+				return new ViewInjector(this.module, 5);
+			case 11:
+				TaldelorCommissionFragment taldelorCommissionFragment = (TaldelorCommissionFragment) module;
+				return new ComponentInjector(this.module, 5);
+			case 12:
+				LanguageFragment languageFragment = (LanguageFragment) module;
+				return new ViewInjector(this.module, 6);
+			case 13:
+				OptionsFragment optionsFragment = (OptionsFragment) module;
+				return new ComponentInjector(this.module, 6);
+			case 14:
+				ConvenioFragment convenioFragment = (ConvenioFragment) module;
+				return new ViewInjector(this.module, 7);
+			case 15:
+				AccountProductsFragment accountProductsFragment = (AccountProductsFragment) module;
+				return new ComponentInjector(this.module, 7);
+			case 16:
+				AccountSelectionFragment1 accountSelectionFragment1 = (AccountSelectionFragment1) module;
+				return new ViewInjector(this.module, 8);
+			case 17:
+				InstallmentConversionFragment installmentConversionFragment = (InstallmentConversionFragment) module;
+				return new ComponentInjector(this.module, 8);
+			case 18:
+				PaymentSelectionFragment paymentSelectionFragment = (PaymentSelectionFragment) module;
+				return new ViewInjector(this.module, 9);
+			case 19:
+				InstallmentRequestFragment installmentRequestFragment = (InstallmentRequestFragment) module;
+				return new ComponentInjector(this.module, 9);
+			case 20:
+				PublicServicesFragment publicServicesFragment = (PublicServicesFragment) module;
+				return new ViewInjector(this.module, 10);
+			case 21:
+				PublicServicesPayFragment publicServicesPayFragment = (PublicServicesPayFragment) module;
+				return new ComponentInjector(this.module, 10);
+			case 22:
+				AffiliationFragment affiliationFragment = (AffiliationFragment) module;
+				return new ViewInjector(this.module, 11);
+			case 23:
+				TaldelorMovilFragment taldelorMovilFragment = (TaldelorMovilFragment) module;
+				return new ComponentInjector(this.module, 11);
+			case 24:
+				ProductsFragment productsFragment = (ProductsFragment) module;
+				return new ViewInjector(this.module, 12);
+			case 25:
+				TaldelorSummaryFragment taldelorSummaryFragment = (TaldelorSummaryFragment) module;
+				return new ComponentInjector(this.module, 12);
+			case 26:
+				TaldelorAccountFragment taldelorAccountFragment = (TaldelorAccountFragment) module;
+				return new ViewInjector(this.module, 13);
+			case 27:
+				TaldelorConfirmFragment taldelorConfirmFragment = (TaldelorConfirmFragment) module;
+				return new ComponentInjector(this.module, 13);
+			case 28:
+				TaldelorAffiliationFragment taldelorAffiliationFragment = (TaldelorAffiliationFragment) module;
+				return new ViewInjector(this.module, 14);
+			// Any kind outside 0 to 28, including negatives, falls through to this last case and
+			// expects a ConfigEvent.
+			case 29:
+			default:
+				ConfigEvent configEvent = (ConfigEvent) module;
+				return new ComponentInjector(this.module, 14);
+		}
+	}
+
+}

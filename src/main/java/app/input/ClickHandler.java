@@ -1,0 +1,365 @@
+package app.input;
+
+import android.text.Editable;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_NorlaNoPostListaRespuesta;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardsResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DetalleCuentaTarjetaCredito;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ObtenerlstPendiente;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesPay;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.ObjetoPredefinido;
+import com.welritor.scotiabank.mobilebanking.data.net.response.FavoritesBillPaymentDataResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalOffertDetail;
+import com.welritor.scotiabank.mobilebanking.view.login.LogInActivity;
+import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsMainFragment;
+import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsVerificationV2Fragment;
+
+import accounts.AccountAdapter;
+import accounts.OfferAdapter;
+import app.adapter.MixedListAdapter;
+import app.adapter.PredefinedObjectAdapter;
+import app.appointment.AppointmentCallback;
+import app.appointment.AppointmentConfirmFragment;
+import app.appointment.AppointmentsFragment2;
+import app.appointment2.AppointmentClickListener;
+import app.appointment2.AppointmentsAdapter;
+import app.base.BaseActivity;
+import app.beneficiary.CoverageFragment;
+import app.common.dialog.MovementHistoryFragment;
+import app.cr.response.ManagementsDialogCallbacks;
+import app.databinding.ActionPanelBinding4;
+import app.dataupdate.DataUpdateAdapter;
+import app.dataupdate.DataUpdateFragment;
+import app.dialog.impl.CommonDialogBuilder;
+import app.dialog.impl.ConfigurableAlertDialog;
+import app.dialog2.ExchangeRateDialog;
+import app.dialog2.ExchangeRateFragment;
+import app.json.ContextHelper;
+import app.login.ProductFragment;
+import app.net.callback.ItemCollection;
+import app.payments.PaymentSummaryListener;
+import app.products.ProductsClickListener;
+import app.ui.adapter.ClickableAdapter;
+import app.ui.adapter.DispatchClickListener;
+import ui.adapters.CdpOptionAdapter;
+import app.ui.dialogs.FavoriteBillClickListener;
+import app.ui.dialogs.LanguageOption;
+import app.ui.dialogs.LanguageOptionClickListener;
+import app.ui.lists.PublicServicesAdapter;
+import ui.lists.ServiceListAdapter;
+import options.OptionListAdapter;
+import sheets.SheetDialog;
+import Z2.S5_2;
+
+import java.util.Collection;
+
+/**
+ * One listener type for many screens: type picks the case, and target must be the class that case
+ * casts to, or the click fails with ClassCastException. Any type above 28 expects a
+ * MixedListAdapter whose callback is a ProductsClickListener.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    public final int type;
+
+    public ClickHandler(int mode, Object target) {
+        super();
+        this.type = mode;
+        this.target = target;
+    }
+
+    public final Object target;
+
+    @Override
+    public final void onClick(View view) {
+        switch (type) {
+            case 0:
+                SlideToCompleteView verifyBaseState = (SlideToCompleteView) this.target;
+                // Completes only from IDLE, so further taps after completion has started do
+                // nothing.
+                if (verifyBaseState.state == ConfirmPaymentTask.IDLE) {
+                    verifyBaseState.complete();
+                }
+                return;
+            case 1:
+                ManagementsMainFragment mManagementsMainFragment = (ManagementsMainFragment) this.target;
+                CR_CardsResponse cr_cardsResponse = mManagementsMainFragment.mProductsViewModel.cardsResponse;
+
+                // A null response and a non-empty card list take the same path. Only a response
+                // with a null or empty card list shows the dialog.
+                if (cr_cardsResponse != null) {
+                    Collection cards = cr_cardsResponse.getCards();
+                    if (cards != null && !cards.isEmpty()) {
+                        if (Boolean.TRUE.equals(mManagementsMainFragment.getViewModel().cardListLoading.d())) {
+                            mManagementsMainFragment.openRequests();
+                        } else {
+                            S5_2.a(mManagementsMainFragment.binding.V).k(new T0.a_2(2131362050));
+                        }
+                    } else {
+                        CommonDialogBuilder mCommonDialogBuilder = new CommonDialogBuilder(mManagementsMainFragment.i());
+                        mCommonDialogBuilder.prepare();
+                        mCommonDialogBuilder.title = "Solicitudes no disponibles";
+                        mCommonDialogBuilder.message = "La opci\u00f3n \u201cSolicitudes\u201d solo est\u00e1 disponible para clientes que tienen una Tarjeta de Cr\u00e9dito activa con Banco Ejemplo.<br><br>Si desea solicitar una Tarjeta de Cr\u00e9dito nueva, puede contactarnos a nuestra L\u00ednea de Atenci\u00f3n al 8000-000000 en la opci\u00f3n #4 o visitar la sucursal de su preferencia.";
+                        mCommonDialogBuilder.positiveText = mManagementsMainFragment.m(2131951880);
+                        mCommonDialogBuilder.listener = new ManagementsDialogCallbacks(mManagementsMainFragment);
+                        ConfigurableAlertDialog mConfigurableAlertDialog = mCommonDialogBuilder.build();
+                        ((ActionPanelBinding4) mConfigurableAlertDialog.binding).closeButton.setVisibility(View.GONE);
+                        mConfigurableAlertDialog.show();
+                    }
+                } else {
+                    if (Boolean.TRUE.equals(mManagementsMainFragment.getViewModel().cardListLoading.d())) {
+                        mManagementsMainFragment.openRequests();
+                    } else {
+                        S5_2.a(mManagementsMainFragment.binding.V).k(new T0.a_2(2131362050));
+                    }
+                }
+                return;
+            case 2:
+                ManagementsVerificationV2Fragment mManagementsVerificationV2Fragment = (ManagementsVerificationV2Fragment) this.target;
+                CR_CardProduct cardProduct = (CR_CardProduct) mManagementsVerificationV2Fragment.getViewModel().selectedCard.d();
+                String str = "";
+                CR_DetalleCuentaTarjetaCredito detail;
+                String string;
+                // Any null link in the chain, whether card, detail or date, gives an empty string;
+                // str gets the same treatment for the payment date.
+                if (cardProduct == null || (detail = cardProduct.getCreditCardDetail()) == null || (string = detail.getCutoffDate()) == null) {
+                    string = "";
+                }
+                CR_CardProduct cardProduct2 = (CR_CardProduct) mManagementsVerificationV2Fragment.getViewModel().selectedCard.d();
+                if (cardProduct2 != null) {
+                    CR_DetalleCuentaTarjetaCredito detail2 = cardProduct2.getCreditCardDetail();
+                    if (detail2 != null) {
+                        String paymentDate = detail2.getPaymentDate();
+                        if (paymentDate != null) {
+                            str = paymentDate;
+                        }
+                    }
+                }
+                if (D9.h_2.r(string, "-", false) && D9.h_2.r(str, "-", false)) {
+                    S5_2.a(mManagementsVerificationV2Fragment.binding.V).l();
+                    S5_2.a(mManagementsVerificationV2Fragment.binding.V).l();
+                } else {
+                    S5_2.a(mManagementsVerificationV2Fragment.binding.V).l();
+                }
+                return;
+            case 3:
+                ((ClickableAdapter)this.target).clickListener.onClick(view);
+                return;
+            case 4:
+                OptionListAdapter mOptionListAdapter = (OptionListAdapter)this.target;
+
+                ItemCollection mItemCollection3 = mOptionListAdapter.itemCollection;
+
+                int minimunSize3 = (mItemCollection3.items.size() > 5 ? 5 : mItemCollection3.items.size());
+                for (int i7 = 0; i7 < minimunSize3; i7++) {
+                    ((FavoritesBillPaymentDataResponse) mItemCollection3.items.get(i7)).getClass();
+                }
+                ((FavoritesBillPaymentDataResponse) view.getTag()).getClass();
+                mOptionListAdapter.g();
+                ((FavoriteBillClickListener)mOptionListAdapter.listener).onClick(view);
+                return;
+            case 5:
+                OptionListAdapter mOptionListAdapter2 = (OptionListAdapter)this.target;
+
+                ItemCollection mItemCollection4 = mOptionListAdapter2.itemCollection;
+
+                // At most the first 5 items are cleared before the tapped one is selected. With 7
+                // items, items 5 and 6 keep their flags.
+                int minimunSize4 = (mItemCollection4.items.size() > 5 ? 5 : mItemCollection4.items.size());
+                for (int i8 = 0; i8 < minimunSize4; i8++) {
+                    ((LanguageOption) mItemCollection4.items.get(i8)).selected = false;
+                }
+                ((LanguageOption) view.getTag()).selected = true;
+                // Flags are updated before g() and the listener run, so both see the new
+                // selection.
+                mOptionListAdapter2.g();
+                ((LanguageOptionClickListener)mOptionListAdapter2.listener).onClick(view);
+                return;
+            case 6:
+                ServiceListAdapter mPublicServicesAdapter7 = (ServiceListAdapter)this.target;
+                mPublicServicesAdapter7.g();
+                mPublicServicesAdapter7.clickListener.onClick(view);
+                return;
+            case 7:
+                PublicServicesAdapter mPublicServicesAdapter = (PublicServicesAdapter)this.target;
+
+                ItemCollection mItemCollection = mPublicServicesAdapter.itemCollection;
+
+                // Same single-selection pattern with a cap of 20 items. With 25 items, only
+                // indexes 0 to 19 are cleared.
+                int minimunSize = (mItemCollection.items.size() > 20 ? 20 : mItemCollection.items.size());
+                for (int i = 0; i < minimunSize; i++) {
+                    ((CR_PublicServicesPay) mItemCollection.items.get(i)).selected = false;
+                }
+                ((CR_PublicServicesPay) view.getTag()).selected = true;
+                mPublicServicesAdapter.g();
+                ((PaymentSummaryListener)mPublicServicesAdapter.listener).onClick(view);
+                return;
+            case 8:
+                PublicServicesAdapter mPublicServicesAdapter5 = (PublicServicesAdapter)this.target;
+
+                ItemCollection mItemCollection5 = mPublicServicesAdapter5.itemCollection;
+
+                // The cap of 20 is re-evaluated on every pass, and the pending flag plays the role
+                // of selected.
+                for (int i2 = 0; i2 < (mItemCollection5.items.size() > 20 ? 20 : mItemCollection5.items.size()); i2++) {
+                    ((CR_ObtenerlstPendiente) mItemCollection5.items.get(i2)).pending = false;
+                }
+
+                ((CR_ObtenerlstPendiente) view.getTag()).pending = true;
+                mPublicServicesAdapter5.g();
+
+                ((PaymentSummaryListener)mPublicServicesAdapter5.listener).onClick(view);
+                return;
+            case 9:
+                ((DataUpdateAdapter)this.target).onExpand.invoke(true);
+                return;
+            case 10:
+                ((DataUpdateFragment)this.target).baseActivity.popBackStack();
+                return;
+            case 11:
+                ((ExchangeRateDialog)this.target).dismissDialog();
+                return;
+            case 12:
+                ((ExchangeRateFragment)this.target).baseActivity.startActivityWithExtraInt(1, LogInActivity.class, "prev");
+                return;
+            case 13:
+                AppointmentsFragment2 mAppointmentsFragment2 = ((AppointmentCallback)this.target).presenter;
+
+                // The back stack is popped before the confirm fragment replaces the current one.
+                mAppointmentsFragment2.baseActivity.popBackStack();
+
+                BaseActivity baseActivity5 = mAppointmentsFragment2.baseActivity;
+                BaseActivity.replaceFragmentInActivity(new AppointmentConfirmFragment(), baseActivity5);
+                mAppointmentsFragment2.snackbar.setState(3);
+                return;
+            case 14:
+                Q3.c_2 mClearInputField = (Q3.c_2) this.target;
+
+                EditText inputEditText = mClearInputField.i;
+                // With no field nothing happens, not even q(). Otherwise the existing Editable is
+                // cleared in place rather than replaced.
+                if (inputEditText != null) {
+                    Editable text = inputEditText.getText();
+                    if (text != null) {
+                        text.clear();
+                    }
+                    mClearInputField.q();
+                }
+                return;
+            case 15:
+                ((Q3.i_2) this.target).u();
+                return;
+            case 16:
+                // toggle visibility to entered password on editText.
+                Q3.v_2 mPasswordToggle = (Q3.v_2) this.target;
+                TextView passwordField = mPasswordToggle.f;
+                if (passwordField != null) {
+                    // The cursor position is read before the transformation changes, because
+                    // changing it resets the selection. It is restored only when at least 0, as -1
+                    // means no selection.
+                    int selectionEnd = passwordField.getSelectionEnd();
+                    TextView currentField = mPasswordToggle.f;
+                    // Masked text becomes plain; any other state, including no transformation,
+                    // becomes masked.
+                    if (currentField != null && currentField.getTransformationMethod() instanceof PasswordTransformationMethod) {
+                        mPasswordToggle.f.setTransformationMethod(null);
+                    } else {
+                        mPasswordToggle.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    }
+                    if (selectionEnd >= 0) {
+                        mPasswordToggle.f.setSelection(selectionEnd);
+                    }
+                    mPasswordToggle.q();
+                }
+                return;
+
+            case 17:
+                ((AppointmentsAdapter) this.target).presenter.onClick(view);
+                return;
+            case 18:
+                ((AppointmentClickListener) this.target).onClick(view);
+                return;
+            case 19:
+                ((DispatchClickListener) this.target).onClick(view);
+                return;
+            case 20:
+                ((DispatchClickListener) this.target).onClick(view);
+                return;
+            case 21:
+                ((CoverageFragment) ((ContextHelper)this.target).target).dialog.dismiss();
+                return;
+            case 22:
+                ((CdpOptionAdapter) this.target).listener.onClick(view);
+                return;
+            case 23:
+                AccountAdapter mAccountAdapter = (AccountAdapter)this.target;
+
+                ItemCollection mItemCollection6 = mAccountAdapter.itemCollection;
+
+                // The cap comes from the adapter's limit, which must be an Integer. With 8 items
+                // and a limit of 3, only indexes 0 to 2 are cleared.
+                int minimunSize6 = (mItemCollection6.items.size() > ((Integer) mAccountAdapter.limit).intValue() ? ((Integer) mAccountAdapter.limit) : mItemCollection6.items.size());
+                for (int i10 = 0; i10 < minimunSize6; i10++) {
+                    ((ProductsResponseAccount) mItemCollection6.items.get(i10)).selected = false;
+                }
+
+                ((ProductsResponseAccount) view.getTag()).selected = true;
+                mAccountAdapter.g();
+
+                mAccountAdapter.listener.onClick(view);
+                return;
+            case 24:
+                OfferAdapter mOfferAdapter = (OfferAdapter)this.target;
+
+                ItemCollection mItemCollection7 = mOfferAdapter.itemCollection;
+
+                // Same pattern as for accounts, capped by the offer adapter's limit.
+                int minimunSize7 = (mItemCollection7.items.size() > ((Integer) mOfferAdapter.limit).intValue() ? ((Integer) mOfferAdapter.limit) : mItemCollection7.items.size());
+                for (int i11 = 0; i11 < minimunSize7; i11++) {
+                    ((LimiteGlobalOffertDetail) mItemCollection7.items.get(i11)).selected = false;
+                }
+
+                ((LimiteGlobalOffertDetail) view.getTag()).selected = true;
+                mOfferAdapter.g();
+
+                mOfferAdapter.listener.onClick(view);
+                return;
+            case 25:
+                ((SheetDialog) ((ContextHelper)this.target).target).dismiss();
+                return;
+            case 26:
+                BaseActivity productFragmentActivity = ((ProductFragment) this.target).baseActivity;
+                BaseActivity.replaceFragmentInActivity(new MovementHistoryFragment(false, ScreenTarget.PRODUCTS_ACCOUNTS), productFragmentActivity);
+                return;
+            case 27:
+                MixedListAdapter mMixedListAdapter = (MixedListAdapter) this.target;
+                CR_NorlaNoPostListaRespuesta tag = (CR_NorlaNoPostListaRespuesta) view.getTag();
+
+                mMixedListAdapter.g();
+                ((View.OnClickListener) mMixedListAdapter.callback).onClick(view);
+                return;
+
+            case 28:
+                final PredefinedObjectAdapter mPredefinedObjectAdapter = (PredefinedObjectAdapter) this.target;
+                final ObjetoPredefinido objetoPredefinido = (ObjetoPredefinido) view.getTag();
+
+                mPredefinedObjectAdapter.g();
+                // The click listener runs before selectionListener.dismiss, so it still acts while
+                // the selection view is open.
+                mPredefinedObjectAdapter.clickListener.onClick(view);
+                mPredefinedObjectAdapter.selectionListener.dismiss();
+                return;
+            default:
+                ((ProductsClickListener)((MixedListAdapter) this.target).callback).onClick(view);
+                return;
+        }
+    }
+}

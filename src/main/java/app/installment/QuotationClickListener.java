@@ -1,0 +1,32 @@
+package app.installment;
+
+import android.view.View;
+
+import app.cardrequest.DialogActionHandler;
+
+/**
+ * One class serves several views. Action 0 opens the summary, and any other value shows the
+ * incomplete-information error.
+ */
+public final class QuotationClickListener implements View.OnClickListener {
+    public final int action;
+    public final ProductTermsFragment fragment;
+
+    public QuotationClickListener(ProductTermsFragment productTermsFragment, int action) {
+        this.action = action;
+        this.fragment = productTermsFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                this.fragment.activity.replaceFragment(new QuotationSummaryFragment());
+                break;
+            default:
+                ProductTermsFragment productTermsFragment = this.fragment;
+                productTermsFragment.showActionDialog("Error", "Debe completar la informaci\u00f3n solicitada para continuar.", productTermsFragment.getString(2131951865), new DialogActionHandler(17), null, null);
+                break;
+        }
+    }
+}

@@ -1,0 +1,226 @@
+package app.limits;
+
+import app.observer.ResponseObserver;
+
+import app.observable.ObservableValue;
+
+import app.disposable.Disposable;
+
+import app.analytics.AnalyticsTracker;
+
+import app.binding.adapters.DeviceInfoUtils;
+
+import app.json.JsonSerializer;
+
+import androidx.lifecycle.LiveData;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CheckLimitsResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal.tempLimiteGlobal;
+import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalObject;
+import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalOffertDetail;
+import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalResponse;
+import com.welritor.scotiabank.mobilebanking.view.navigation.NavigationActivity;
+
+import app.logging.AppLog;
+import app.logging.Logger2;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Objects;
+
+public final class LimitsResponseObserver implements ResponseObserver {
+    public final int kind;
+    public final NavigationActivity activity;
+    public final long startTime;
+    public final long endTime;
+
+    public LimitsResponseObserver(NavigationActivity navigationActivity, long startTime, long endTime, int i) {
+        this.kind = i;
+        this.activity=navigationActivity;
+        this.startTime = startTime;
+        this.endTime = endTime;
+    }
+
+    @Override
+    public final void onSubscribe(Disposable disposable) {
+        switch (this.kind) {
+            case 0:
+                Logger2 logger = AppLog.logger;
+                Object[] objArr = new Object[0];
+                logger.log("###################################################### Banca Movil CR ######################################################", objArr);
+                logger.log("########################################## GET CrObtenerListaOfertasLMT subscribe ===> #################################", new Object[0]);
+                return;
+            default:
+                Logger2 logger1 = AppLog.logger;
+                Object[] objArr2 = new Object[0];
+                logger1.log("###################################################### Banca Movil CR ######################################################", objArr2);
+                logger1.log("########################################## set CheckLimits subscribe ===> #################################", new Object[0]);
+                return;
+        }
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        long j = this.endTime;
+        long j2 = this.startTime;
+        NavigationActivity navigationActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
+                try {
+                    Logger2 logger = AppLog.logger;
+                    Object[] objArr = new Object[0];
+                    logger.log("###################################################### Banca Movil CR ######################################################", objArr);
+                    logger.log("########################################## GET CrObtenerListaOfertasLMT Success ===> #################################", new Object[0]);
+                    GsonBuilder gsonBuilder = new GsonBuilder();
+                    gsonBuilder.g = true;
+                    Gson create = gsonBuilder.create();
+                    String parseJsonResult = navigationActivity.parseJsonResult(new JsonSerializer(1).serialize(cR_DefaultResponse.getData()), "data", "JsonResultado");
+                    logger.log(parseJsonResult);
+                    AnalyticsTracker.logTiming(j2, System.currentTimeMillis(), "ObtenerListaOfertasLMT");
+                    LimiteGlobalResponse limiteGlobalResponse = (LimiteGlobalResponse) create.d(LimiteGlobalResponse.class,  parseJsonResult);
+                    if (!limiteGlobalResponse.getCodMsj().equals("")) {
+                        if (limiteGlobalResponse.getJsonResultado() != null) {
+                            if (limiteGlobalResponse.getJsonResultado().getOffers() != null && limiteGlobalResponse.getJsonResultado().getOffers().size() > 0 && limiteGlobalResponse.getJsonResultado().getOffers().get(0) != null) {
+                                Iterator it = limiteGlobalResponse.getJsonResultado().getOffers().iterator();
+                                while (it.hasNext()) {
+                                    LimiteGlobalObject limiteGlobalObject = (LimiteGlobalObject) it.next();
+                                    if (((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getProductType().equals("") && (Objects.equals(((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getAmount().getValue(), "") && (Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN") || Objects.equals(limiteGlobalObject.getOfferStatus(), "REMIND_LATER") || Objects.equals(limiteGlobalObject.getOfferStatus(), "ACCEPTED")))) {
+                                        navigationActivity.limitStore.addOffer(limiteGlobalObject);
+                                        navigationActivity.limitStore.offersLoaded = true;
+                                    }
+                                    if (((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getProductType().equals("") && Objects.equals(((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getAmount().getValue(), "")) {
+                                        Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN");
+                                    }
+                                    if (((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getProductType().equals("CREDIT_CARD") && Objects.equals(((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getAmount().getValue(), "") && (Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN") || Objects.equals(limiteGlobalObject.getOfferStatus(), "REMIND_LATER") || Objects.equals(limiteGlobalObject.getOfferStatus(), "ACCEPTED"))) {
+                                        navigationActivity.limitStore.addCreditCardOffer(limiteGlobalObject);
+                                        navigationActivity.limitStore.offersLoaded = true;
+                                    }
+                                    if (((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getProductType().equals("CREDIT_CARD") && Objects.equals(((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getAmount().getValue(), "")) {
+                                        Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN");
+                                    }
+                                    if (((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getProductType().equals("EXTRA") && Objects.equals(((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getAmount().getValue(), "") && (Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN") || Objects.equals(limiteGlobalObject.getOfferStatus(), "REMIND_LATER") || Objects.equals(limiteGlobalObject.getOfferStatus(), "ACCEPTED"))) {
+                                        navigationActivity.limitStore.extraOffers.addOffer(limiteGlobalObject);
+                                        navigationActivity.limitStore.offersLoaded = true;
+                                    }
+                                    if (((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getProductType().equals("EXTRA") && Objects.equals(((LimiteGlobalOffertDetail) limiteGlobalObject.getOfferDetails().get(0)).getAmount().getValue(), "")) {
+                                        Objects.equals(limiteGlobalObject.getOfferStatus(), "OPEN");
+                                    }
+                                }
+                                navigationActivity.limitStore.setLimitsResponse(limiteGlobalResponse);
+                                DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm");
+                                Calendar instance = Calendar.getInstance();
+                                ((tempLimiteGlobal) navigationActivity.limitStore.tempLimits.value).setHoraConsultaLimite(simpleDateFormat.format(instance.getTime()));
+                                ((tempLimiteGlobal) navigationActivity.limitStore.tempLimits.value).setTokenConsulta(navigationActivity.loginResponse.getToken());
+                                ((tempLimiteGlobal) navigationActivity.limitStore.tempLimits.value).setUsuario(navigationActivity.userProfile.getUsername());
+                            } else {
+                                navigationActivity.limitStore.setLimitsResponse(null);
+                            }
+                        } else {
+                            navigationActivity.limitStore.setLimitsResponse(null);
+                        }
+                    }
+                } catch (Exception e) {
+                    AppLog.logException(e);
+                    try {
+                        HashMap hashMap = new HashMap();
+                        hashMap.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                        navigationActivity.getApplicationContext();
+                        hashMap.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                    } catch (Exception unused) {
+                    }
+                    navigationActivity.limitStore.addOffer(null);
+                }
+                navigationActivity.onDialogDismissed();
+                if (navigationActivity.limitStore.limitsResponse.value != null) {
+                    if (((LimiteGlobalResponse) navigationActivity.limitStore.limitsResponse.value).getJsonResultado() != null) {
+                        ObservableValue observableValue = navigationActivity.limitStore.limitsResponse;
+                        if (observableValue == null || ((LimiteGlobalResponse) observableValue.value).getJsonResultado().getOffers() == null || ((LimiteGlobalResponse) navigationActivity.limitStore.limitsResponse.value).getJsonResultado().getOffers().size() <= 0 || !navigationActivity.limitStore.offersLoaded) {
+                            LiveData liveData = navigationActivity.navigationState.liveData;
+                            if (liveData != null && liveData.getValue() != null) {
+                            }
+                        } else {
+                            navigationActivity.preferences.putValue(false, navigationActivity.preferenceKeys.limitsFlagKey);
+                        }
+                    }
+                }
+                AnalyticsTracker.logTiming(j, System.currentTimeMillis(), "TimeLimiteGlobal");
+                return;
+            default:
+                CR_DefaultResponse cR_DefaultResponse2 = (CR_DefaultResponse) obj;
+                try {
+                    Logger2 logger2 = AppLog.logger;
+                    Object[] objArr2 = new Object[0];
+                    logger2.log("###################################################### Banca Movil CR ######################################################", objArr2);
+                    logger2.log("########################################## SET CheckLimits Success ===> #################################", new Object[0]);
+                    GsonBuilder gsonBuilder2 = new GsonBuilder();
+                    gsonBuilder2.g = true;
+                    Gson create2 = gsonBuilder2.create();
+                    String serialize = new JsonSerializer(1).serialize(cR_DefaultResponse2.getData());
+                    logger2.log(serialize);
+                    AnalyticsTracker.logTiming(j2, System.currentTimeMillis(), "CheckLimits");
+                    CR_CheckLimitsResponse cR_CheckLimitsResponse = (CR_CheckLimitsResponse) create2.d(CR_CheckLimitsResponse.class,  serialize);
+                    if (cR_CheckLimitsResponse != null && cR_CheckLimitsResponse.getJsonResultado() != null && cR_CheckLimitsResponse.getMsj() != null) {
+                        cR_CheckLimitsResponse.getMsj().equals("");
+                    }
+                    navigationActivity.cancelProgressDialog();
+                } catch (Exception e2) {
+                    AppLog.logException(e2);
+                    navigationActivity.cancelProgressDialog();
+                    try {
+                        HashMap hashMap2 = new HashMap();
+                        hashMap2.put("Error", e2.getMessage().length() > 256 ? e2.getMessage().substring(0, 250) : e2.getMessage());
+                        navigationActivity.getApplicationContext();
+                        hashMap2.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                    } catch (Exception unused2) {
+                    }
+                }
+                AnalyticsTracker.logTiming(j, System.currentTimeMillis(), "TimeLimits");
+                return;
+        }
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        NavigationActivity navigationActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                Logger2 logger = AppLog.logger;
+                Object[] objArr = new Object[0];
+                logger.log("###################################################### Banca Movil CR ######################################################", objArr);
+                logger.log("#####################################  GET CrObtenerListaOfertasLMT Error ===> #####################################");
+                AppLog.logException(th);
+                try {
+                    HashMap hashMap = new HashMap();
+                    hashMap.put("Error", th.getMessage().length() > 256 ? th.getMessage().substring(0, 250) : th.getMessage());
+                    navigationActivity.getApplicationContext();
+                    hashMap.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                } catch (Exception unused) {
+                }
+                navigationActivity.onDialogDismissed();
+                return;
+            default:
+                Logger2 logger4 = AppLog.logger;
+                Object[] objArr2 = new Object[0];
+                logger4.log("###################################################### Banca Movil CR ######################################################", objArr2);
+                logger4.log("#####################################  SET CheckLimits Error ===> #####################################");
+                AppLog.logException(th);
+                navigationActivity.cancelProgressDialog();
+                try {
+                    HashMap hashMap2 = new HashMap();
+                    hashMap2.put("Error", th.getMessage().length() > 256 ? th.getMessage().substring(0, 250) : th.getMessage());
+                    navigationActivity.getApplicationContext();
+                    hashMap2.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                    return;
+                } catch (Exception unused2) {
+                    return;
+                }
+        }
+    }
+}

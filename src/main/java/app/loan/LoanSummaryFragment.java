@@ -1,0 +1,183 @@
+package app.loan;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.base.BaseFragment;
+import binding.BindingInflater;
+import app.databinding.PaymentConfirmBinding2;
+import app.accountopening2.UiUtils;
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+import app.viewmodel.BankingViewModel;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.R;
+import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler;
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoanProduct;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Monedas;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.Moneda;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+
+/**
+ * Confirmation screen for paying a loan from a chosen account. loanProduct, productAccount and the
+ * preference fields must be set before onCreateView runs.
+ */
+public class LoanSummaryFragment extends BaseFragment {
+    public PaymentConfirmBinding2 binding;
+    public PreferenceKeys settingsKeys;
+    public EncryptedPrefs preferenceStore9;
+    public CR_Monedas currencies;
+    public CR_LoginResponse loginResponse72;
+    public double exchangeRate;
+    public double loanAmount;
+    public String loanAmountText;
+    public String exchangeRateText;
+    public BankingViewModel loanViewModel;
+    public ProductsResponseAccount productAccount;
+    public CR_LoanProduct loanProduct;
+    public ScreenTarget screen;
+
+    /**
+     * Only this constructor sets the defaults. Callers of the int constructor set them themselves.
+     */
+    public LoanSummaryFragment() {
+        this.loanAmount = 0.0;
+        this.exchangeRate = 0.0;
+        this.loanAmountText = "";
+        this.exchangeRateText = "";
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        this.binding.slideConfirm.setHint(R.string.barra_pago_desliza_pie);
+        this.binding.slideConfirm.setProgressText(R.string.barra_pago_error);
+        this.binding.slideConfirm.setAccessibilityActionHint(R.string.barra_pago_desliza_rie);
+        this.binding.slideConfirm.setCallbacks(new MultiActionHandler(4, this));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        this.binding = (PaymentConfirmBinding2) BindingInflater.inflate(layoutInflater, R.layout.payment_detail, viewGroup, false);
+        this.binding.firstLayout.setOnClickListener(new ProductDetailClickListener(this, 0));
+        // onCreateView throws here if loanProduct was not set.
+        this.binding.eleventhLabel.setText(this.loanProduct.getAlias());
+        this.binding.twelfthLabel.setText("#" + this.loanProduct.getNumProd());
+        this.binding.firstLabel.setText(this.productAccount.product.getProductName());
+        if (this.loanProduct.getMoneda().equals("DOLARES")) {
+            this.binding.sixthLabel.setText("$" + this.loanProduct.getDetalleCuentaCredito().getCapital());
+            this.binding.thirdLabel.setText("$" + this.loanProduct.getDetalleCuentaCredito().getInterest());
+            this.binding.eighthLabel.setText("$" + this.loanProduct.getDetalleCuentaCredito().getFee());
+            this.binding.fifthLabel.setText("$" + this.loanProduct.getDetalleCuentaCredito().getRate());
+            this.binding.fourthLabel.setText("$" + this.loanProduct.getDetalleCuentaCredito().getCurrency());
+            this.binding.seventhLabel.setText("$" + this.loanProduct.getDetalleCuentaCredito().getValue());
+            this.binding.ninthLabel.setText("$" + this.loanProduct.getDetalleCuentaCredito().getTotal());
+            this.binding.tenthLabel.setText("$" + this.loanProduct.getDetalleCuentaCredito().getTotal());
+            // The same total that is shown is also parsed to a number, which the currency
+            // conversion below uses.
+            this.loanAmount = BaseFragment.parseAmount(this.loanProduct.getDetalleCuentaCredito().getTotal());
+            this.loanAmountText = "$" + this.loanProduct.getDetalleCuentaCredito().getTotal();
+        } else {
+            this.binding.sixthLabel.setText("¢" + this.loanProduct.getDetalleCuentaCredito().getCapital());
+            this.binding.thirdLabel.setText("¢" + this.loanProduct.getDetalleCuentaCredito().getInterest());
+            this.binding.eighthLabel.setText("¢" + this.loanProduct.getDetalleCuentaCredito().getFee());
+            this.binding.fifthLabel.setText("¢" + this.loanProduct.getDetalleCuentaCredito().getRate());
+            this.binding.fourthLabel.setText("¢" + this.loanProduct.getDetalleCuentaCredito().getCurrency());
+            this.binding.seventhLabel.setText("¢" + this.loanProduct.getDetalleCuentaCredito().getValue());
+            this.binding.ninthLabel.setText("¢" + this.loanProduct.getDetalleCuentaCredito().getTotal());
+            this.binding.tenthLabel.setText("¢" + this.loanProduct.getDetalleCuentaCredito().getTotal());
+            this.loanAmount = BaseFragment.parseAmount(this.loanProduct.getDetalleCuentaCredito().getTotal());
+            this.loanAmountText = "¢" + this.loanProduct.getDetalleCuentaCredito().getTotal();
+        }
+        this.binding.firstIcon.setOnClickListener(new ProductDetailClickListener(this, 1));
+        this.binding.secondIcon.setOnClickListener(new ProductDetailClickListener(this, 2));
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.g = true;
+        Gson gson = gsonBuilder.create();
+        // Exchange rates are read from JSON stored under exchangeRateKey, and at least one entry
+        // is needed. If the first entry is not "T.C.P", a second entry must also exist, or get(1)
+        // throws.
+        this.currencies = (CR_Monedas) gson.d(CR_Monedas.class, this.preferenceStore9.prefs.getString(this.settingsKeys.exchangeRateKey, ""));
+        // Only the first two entries are searched for "T.C.P". If neither matches, exchangeRate
+        // stays 0.0 and exchangeRateText stays empty.
+        if (((Moneda) this.currencies.getMonedas().get(0)).getCodigo().equals("T.C.P")) {
+            // Dollar accounts, coded "DOLARES" or "USD", use parseAmount. Colón accounts, coded
+            // "CRC" or "COLONES", use parseAlternateAmount on the same entry. Both texts end in "
+            // por USD".
+            if (this.productAccount.product.getCurrencyCode().equals("DOLARES") || this.productAccount.product.getCurrencyCode().equals("USD")) {
+                this.exchangeRate = UiUtils.parseAmount((Moneda) this.currencies.getMonedas().get(0));
+                this.exchangeRateText = UiUtils.appendCurrencyValue((Moneda) this.currencies.getMonedas().get(0), new StringBuilder("¢"), " por USD");
+            }
+            if (this.productAccount.product.getCurrencyCode().equals("CRC") || this.productAccount.product.getCurrencyCode().equals("COLONES")) {
+                this.exchangeRate = UiUtils.parseAlternateAmount((Moneda) this.currencies.getMonedas().get(0));
+                this.exchangeRateText = UiUtils.appendCurrencyCode((Moneda) this.currencies.getMonedas().get(0), new StringBuilder("¢"), " por USD");
+            }
+        } else if (((Moneda) this.currencies.getMonedas().get(1)).getCodigo().equals("T.C.P")) {
+            if (this.productAccount.product.getCurrencyCode().equals("DOLARES") || this.productAccount.product.getCurrencyCode().equals("USD")) {
+                this.exchangeRate = UiUtils.parseAmount((Moneda) this.currencies.getMonedas().get(1));
+                this.exchangeRateText = UiUtils.appendCurrencyValue((Moneda) this.currencies.getMonedas().get(1), new StringBuilder("¢"), " por USD");
+            }
+            if (this.productAccount.product.getCurrencyCode().equals("CRC") || this.productAccount.product.getCurrencyCode().equals("COLONES")) {
+                this.exchangeRate = UiUtils.parseAlternateAmount((Moneda) this.currencies.getMonedas().get(1));
+                this.exchangeRateText = UiUtils.appendCurrencyCode((Moneda) this.currencies.getMonedas().get(1), new StringBuilder("¢"), " por USD");
+            }
+        }
+        String amountText = this.loanAmountText;
+        String rateText = this.exchangeRateText;
+        // The same-currency check matches only the codes "COLONES" and "DOLARES". An account coded
+        // "CRC" or "USD" goes to the conversion branch even when it matches the loan's currency.
+        if (this.productAccount.product.getCurrencyCode().equals("COLONES") && this.loanProduct.getMoneda().equals("COLONES")) {
+            this.binding.secondLayout.setVisibility(8);
+            this.binding.tenthLabel.setVisibility(0);
+            this.binding.secondLabel.setVisibility(0);
+        } else if (this.productAccount.product.getCurrencyCode().equals("DOLARES") && this.loanProduct.getMoneda().equals("DOLARES")) {
+            this.binding.secondLayout.setVisibility(8);
+            this.binding.tenthLabel.setVisibility(0);
+            this.binding.secondLabel.setVisibility(0);
+        } else {
+            this.binding.secondLabel.setVisibility(8);
+            this.binding.tenthLabel.setVisibility(8);
+            String convertedText;
+            // Any account code outside both the colón and dollar sets leaves the converted text
+            // empty.
+            if (!this.productAccount.product.getCurrencyCode().equals("COLONES") && !this.productAccount.product.getCurrencyCode().equals("CRC")) {
+                convertedText = "";
+            } else {
+                this.binding.sixteenthLabel.setText(rateText);
+                this.binding.fifteenthLabel.setText(R.string.approx_total_amount);
+                // A colón account multiplies the loan amount by the rate. For example, 100 × 540
+                // gives 54000, shown with a "¢" prefix.
+                double converted = this.loanAmount * this.exchangeRate;
+                convertedText = UiUtils.appendFormattedAmount(this.loanViewModel, converted, new StringBuilder("¢"));
+                BankingViewModel.computeTotal(this.loanAmount + converted);
+            }
+            if (this.productAccount.product.getCurrencyCode().equals("DOLARES") || this.productAccount.product.getCurrencyCode().equals("USD")) {
+                this.binding.sixteenthLabel.setText(rateText);
+                this.binding.fifteenthLabel.setText(R.string.approx_total_dollar);
+                // A dollar account divides by the rate. For example, 54000 / 540 gives 100. With
+                // exchangeRate still at 0.0 this yields Infinity or NaN rather than throwing.
+                double converted = this.loanAmount / this.exchangeRate;
+                convertedText = UiUtils.appendFormattedAmount(this.loanViewModel, converted, new StringBuilder("$"));
+                BankingViewModel.computeTotal(this.loanAmount + converted);
+            }
+            // The fourteenth label shows the amount in the loan's currency, and the thirteenth
+            // shows the converted amount.
+            this.binding.fourteenthLabel.setText(amountText);
+            this.binding.thirteenthLabel.setText(convertedText);
+        }
+        // The login response is read from userDataKey and parsed the same way as the exchange
+        // rates.
+        String userData = this.preferenceStore9.prefs.getString(this.settingsKeys.userDataKey, "");
+        GsonBuilder loginGsonBuilder = new GsonBuilder();
+        loginGsonBuilder.g = true;
+        this.loginResponse72 = (CR_LoginResponse) loginGsonBuilder.create().d(CR_LoginResponse.class, userData);
+        return this.binding.root;
+    }
+
+    public LoanSummaryFragment(int i) {}
+}

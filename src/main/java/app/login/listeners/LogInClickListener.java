@@ -1,0 +1,406 @@
+package app.login.listeners;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.security.keystore.KeyPermanentlyInvalidatedException;
+import android.view.View;
+
+import androidx.appcompat.app.J_2;
+import androidx.fragment.app.Fragment;
+
+import app.accountopening2.UiUtils;
+import app.async.IntentBuilder;
+import app.biometrics.BiometricAuthCallback;
+import biometrics.BiometricUtils;
+import app.databinding.LoginFormBinding2;
+import app.dialog3.PromptInfoBuilder;
+import app.json.JsonSerializer;
+import app.json.MultiTypeHolder;
+import log.AppLog;
+import network.NetworkUtils;
+import rx.Observable2;
+import app.rx.operators.ConsumerObserver;
+import schedulers.IoScheduler;
+import threading.Scheduler;
+import threading.Schedulers;
+
+import com.welritor.scotiabank.mobilebanking.view.appointments.AppointmentsActivity;
+import com.welritor.scotiabank.mobilebanking.view.biometrics.BiometricsSetUpActivity;
+import com.welritor.scotiabank.mobilebanking.view.login.LogInFragment;
+
+import java.io.IOException;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
+import java.security.cert.CertificateException;
+import java.util.concurrent.Executors;
+
+import javax.crypto.NoSuchPaddingException;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LogInClickListener implements View.OnClickListener {
+    public final int action;
+    public final LogInFragment fragment;
+
+    public LogInClickListener(LogInFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        char c;
+        switch (this.action) {
+            case 0:
+                Intrinsics.f(view, "v");
+                LogInFragment loginFragment = this.fragment;
+                loginFragment.getProductsViewModel().clickEvent = "clkLogin";
+                LoginFormBinding2 loginFormBinding2 = loginFragment.binding;
+                if (loginFormBinding2 == null) {
+                    Intrinsics.l("binding");
+                    throw null;
+                } else if (loginFormBinding2.usernameInput.getText().toString().length() == 0) {
+                    LoginFormBinding2 loginFormBinding22 = loginFragment.binding;
+                    if (loginFormBinding22 != null) {
+                        loginFormBinding22.usernameInput.setError(2131952466);
+                        return;
+                    }
+                    Intrinsics.l("binding");
+                    throw null;
+                } else {
+                    LoginFormBinding2 loginFormBinding23 = loginFragment.binding;
+                    if (loginFormBinding23 == null) {
+                        Intrinsics.l("binding");
+                        throw null;
+                    } else if (loginFormBinding23.passwordInput.getText().toString().length() == 0) {
+                        LoginFormBinding2 loginFormBinding24 = loginFragment.binding;
+                        if (loginFormBinding24 != null) {
+                            loginFormBinding24.passwordInput.setError(2131952467);
+                        } else {
+                            Intrinsics.l("binding");
+                            throw null;
+                        }
+                    } else {
+                        JsonSerializer jsonSerializer = new JsonSerializer(1);
+                        try {
+                            LoginFormBinding2 loginFormBinding25 = loginFragment.binding;
+                            if (loginFormBinding25 != null) {
+                                String username = loginFormBinding25.usernameInput.getText().toString();
+                                // Trim leading and trailing whitespace from the user name
+                                int end = username.length() - 1;
+                                int start = 0;
+                                boolean startFound = false;
+                                while (start <= end) {
+                                    if (startFound) {
+                                        c = username.charAt(end);
+                                    } else {
+                                        c = username.charAt(start);
+                                    }
+                                    int cmp = Intrinsics.h(c, 32);
+                                    if (!startFound) {
+                                        if (cmp <= 0) {
+                                            start++;
+                                        } else {
+                                            startFound = true;
+                                        }
+                                    } else if (cmp <= 0) {
+                                        end--;
+                                    } else {
+                                        break;
+                                    }
+                                }
+                                char[] usernameChars = jsonSerializer.encode(username.subSequence(start, end + 1).toString()).toCharArray();
+                                Intrinsics.e(usernameChars, "toCharArray(...)");
+                                LoginFormBinding2 loginFormBinding26 = loginFragment.binding;
+                                if (loginFormBinding26 != null) {
+                                    String password = loginFormBinding26.passwordInput.getText().toString();
+                                    char[] passwordChars = jsonSerializer.encode(password).toCharArray();
+                                    Intrinsics.e(passwordChars, "toCharArray(...)");
+                                    loginFragment.handleLoginClick(usernameChars, passwordChars);
+                                    return;
+                                }
+                                Intrinsics.l("binding");
+                                throw null;
+                            }
+                            Intrinsics.l("binding");
+                            throw null;
+                        } catch (Exception unused) {
+                        }
+                    }
+                }
+                return;
+            case 1:
+                Intrinsics.f(view, "view");
+                LogInFragment loginFragment2 = this.fragment;
+                loginFragment2.getProductsViewModel().clickEvent = "clkBio";
+                if (loginFragment2.getLoginViewModel().hasKey(loginFragment2.getScotiaGlobalSharedPrefKeys().biometricsKey)) {
+                    loginFragment2.getBiometricsChecker();
+                    if (BiometricUtils.isAvailable(loginFragment2.activity)) {
+                        J_2 biometricPrompt = new J_2(loginFragment2.activity, Executors.newSingleThreadExecutor(), new BiometricAuthCallback(1, loginFragment2));
+                        PromptInfoBuilder promptInfoBuilder = new PromptInfoBuilder();
+                        promptInfoBuilder.title = loginFragment2.activity.getResources().getString(2131952004);
+                        promptInfoBuilder.subtitle = loginFragment2.activity.getResources().getString(2131952003);
+                        promptInfoBuilder.description = loginFragment2.activity.getResources().getString(2131952002);
+                        promptInfoBuilder.authenticators = 15;
+                        PromptInfoBuilder promptInfo = promptInfoBuilder.build();
+                        try {
+                            biometricPrompt.b(promptInfo, new MultiTypeHolder(loginFragment2.getDataRepository()).createEncryptionCipher());
+                            return;
+                        } catch (IOException e) {
+                            AppLog.logger.error(e);
+                            loginFragment2.getBiometricsViewModel().reset();
+                            LoginFormBinding2 loginFormBinding27 = loginFragment2.binding;
+                            if (loginFormBinding27 == null) {
+                                Intrinsics.l("binding");
+                                throw null;
+                            }
+                            loginFormBinding27.usernameInput.setText("");
+                            LoginFormBinding2 loginFormBinding28 = loginFragment2.binding;
+                            if (loginFormBinding28 == null) {
+                                Intrinsics.l("binding");
+                                throw null;
+                            }
+                            loginFormBinding28.passwordInput.setText("");
+                            LoginFormBinding2 loginFormBinding29 = loginFragment2.binding;
+                            if (loginFormBinding29 != null) {
+                                loginFormBinding29.forgotLabel.setVisibility(8);
+                            } else {
+                                Intrinsics.l("binding");
+                                throw null;
+                            }
+                            return;
+                        } catch (KeyPermanentlyInvalidatedException e2) {
+                            AppLog.logger.error(e2);
+                            loginFragment2.getBiometricsViewModel().reset();
+                            LoginFormBinding2 loginFormBinding210 = loginFragment2.binding;
+                            if (loginFormBinding210 == null) {
+                                Intrinsics.l("binding");
+                                throw null;
+                            }
+                            loginFormBinding210.usernameInput.setText("");
+                            LoginFormBinding2 loginFormBinding211 = loginFragment2.binding;
+                            if (loginFormBinding211 == null) {
+                                Intrinsics.l("binding");
+                                throw null;
+                            }
+                            loginFormBinding211.passwordInput.setText("");
+                            LoginFormBinding2 loginFormBinding212 = loginFragment2.binding;
+                            if (loginFormBinding212 != null) {
+                                loginFormBinding212.forgotLabel.setVisibility(8);
+                            } else {
+                                Intrinsics.l("binding");
+                                throw null;
+                            }
+                            return;
+                        } catch (CertificateException e3) {
+                            AppLog.logger.error(e3);
+                            loginFragment2.getBiometricsViewModel().reset();
+                            LoginFormBinding2 loginFormBinding213 = loginFragment2.binding;
+                            if (loginFormBinding213 == null) {
+                                Intrinsics.l("binding");
+                                throw null;
+                            }
+                            loginFormBinding213.usernameInput.setText("");
+                            LoginFormBinding2 loginFormBinding214 = loginFragment2.binding;
+                            if (loginFormBinding214 == null) {
+                                Intrinsics.l("binding");
+                                throw null;
+                            }
+                            loginFormBinding214.passwordInput.setText("");
+                            LoginFormBinding2 loginFormBinding215 = loginFragment2.binding;
+                            if (loginFormBinding215 != null) {
+                                loginFormBinding215.forgotLabel.setVisibility(8);
+                            } else {
+                                Intrinsics.l("binding");
+                                throw null;
+                            }
+                            return;
+                        } catch (NoSuchAlgorithmException e4) {
+                            AppLog.logger.error(e4);
+                            loginFragment2.getBiometricsViewModel().reset();
+                            LoginFormBinding2 loginFormBinding216 = loginFragment2.binding;
+                            if (loginFormBinding216 == null) {
+                                Intrinsics.l("binding");
+                                throw null;
+                            }
+                            loginFormBinding216.usernameInput.setText("");
+                            LoginFormBinding2 loginFormBinding217 = loginFragment2.binding;
+                            if (loginFormBinding217 == null) {
+                                Intrinsics.l("binding");
+                                throw null;
+                            }
+                            loginFormBinding217.passwordInput.setText("");
+                            LoginFormBinding2 loginFormBinding218 = loginFragment2.binding;
+                            if (loginFormBinding218 != null) {
+                                loginFormBinding218.forgotLabel.setVisibility(8);
+                            } else {
+                                Intrinsics.l("binding");
+                                throw null;
+                            }
+                            return;
+                        } catch (KeyStoreException e5) {
+                            AppLog.logger.error(e5);
+                            loginFragment2.getBiometricsViewModel().reset();
+                            LoginFormBinding2 loginFormBinding219 = loginFragment2.binding;
+                            if (loginFormBinding219 == null) {
+                                Intrinsics.l("binding");
+                                throw null;
+                            }
+                            loginFormBinding219.usernameInput.setText("");
+                            LoginFormBinding2 loginFormBinding220 = loginFragment2.binding;
+                            if (loginFormBinding220 == null) {
+                                Intrinsics.l("binding");
+                                throw null;
+                            }
+                            loginFormBinding220.passwordInput.setText("");
+                            LoginFormBinding2 loginFormBinding221 = loginFragment2.binding;
+                            if (loginFormBinding221 != null) {
+                                loginFormBinding221.forgotLabel.setVisibility(8);
+                            } else {
+                                Intrinsics.l("binding");
+                                throw null;
+                            }
+                            return;
+                        } catch (NoSuchPaddingException e6) {
+                            AppLog.logger.error(e6);
+                            loginFragment2.getBiometricsViewModel().reset();
+                            LoginFormBinding2 loginFormBinding222 = loginFragment2.binding;
+                            if (loginFormBinding222 == null) {
+                                Intrinsics.l("binding");
+                                throw null;
+                            }
+                            loginFormBinding222.usernameInput.setText("");
+                            LoginFormBinding2 loginFormBinding223 = loginFragment2.binding;
+                            if (loginFormBinding223 == null) {
+                                Intrinsics.l("binding");
+                                throw null;
+                            }
+                            loginFormBinding223.passwordInput.setText("");
+                            LoginFormBinding2 loginFormBinding224 = loginFragment2.binding;
+                            if (loginFormBinding224 != null) {
+                                loginFormBinding224.forgotLabel.setVisibility(8);
+                            } else {
+                                Intrinsics.l("binding");
+                                throw null;
+                            }
+                            return;
+                        } catch (NoSuchProviderException e7) {
+                            AppLog.logger.error(e7);
+                            loginFragment2.getBiometricsViewModel().reset();
+                            LoginFormBinding2 loginFormBinding225 = loginFragment2.binding;
+                            if (loginFormBinding225 == null) {
+                                Intrinsics.l("binding");
+                                throw null;
+                            }
+                            loginFormBinding225.usernameInput.setText("");
+                            LoginFormBinding2 loginFormBinding226 = loginFragment2.binding;
+                            if (loginFormBinding226 == null) {
+                                Intrinsics.l("binding");
+                                throw null;
+                            }
+                            loginFormBinding226.passwordInput.setText("");
+                            LoginFormBinding2 loginFormBinding227 = loginFragment2.binding;
+                            if (loginFormBinding227 != null) {
+                                loginFormBinding227.forgotLabel.setVisibility(8);
+                            } else {
+                                Intrinsics.l("binding");
+                                throw null;
+                            }
+                            return;
+                        } catch (InvalidAlgorithmParameterException e8) {
+                            AppLog.logger.error(e8);
+                            loginFragment2.getBiometricsViewModel().reset();
+                            LoginFormBinding2 loginFormBinding228 = loginFragment2.binding;
+                            if (loginFormBinding228 == null) {
+                                Intrinsics.l("binding");
+                                throw null;
+                            }
+                            loginFormBinding228.usernameInput.setText("");
+                            LoginFormBinding2 loginFormBinding229 = loginFragment2.binding;
+                            if (loginFormBinding229 == null) {
+                                Intrinsics.l("binding");
+                                throw null;
+                            }
+                            loginFormBinding229.passwordInput.setText("");
+                            LoginFormBinding2 loginFormBinding230 = loginFragment2.binding;
+                            if (loginFormBinding230 != null) {
+                                loginFormBinding230.forgotLabel.setVisibility(8);
+                            } else {
+                                Intrinsics.l("binding");
+                                throw null;
+                            }
+                            return;
+                        }
+                    }
+                }
+                loginFragment2.getBiometricsChecker();
+                if (BiometricUtils.isAvailable(loginFragment2.activity)) {
+                    loginFragment2.U(new Intent(loginFragment2.activity, BiometricsSetUpActivity.class));
+                }
+                return;
+            case 2:
+                Intrinsics.f(view, "view");
+                LogInFragment loginFragment3 = this.fragment;
+                String requestCode = loginFragment3.m(2131953932);
+                Intrinsics.e(requestCode, "getString(...)");
+                String requestQuery = loginFragment3.m(2131953569);
+                Intrinsics.e(requestQuery, "getString(...)");
+                long currentTimeMillis = System.currentTimeMillis();
+                if (NetworkUtils.isConnected(loginFragment3.P())) {
+                    long currentTimeMillis2 = System.currentTimeMillis();
+                    loginFragment3.dismissDialogs();
+                    Observable2 observable = loginFragment3.getLoginViewModel().getExchangeRate(requestCode, requestQuery).subscribeOn(IoScheduler.IO).prepare();
+                    Scheduler scheduler = Schedulers.getDefault();
+                    ResponseCallback responseCallback = new ResponseCallback(currentTimeMillis2, loginFragment3, currentTimeMillis, 1);
+                    try {
+                        observable.subscribe(new ConsumerObserver(responseCallback, scheduler));
+                        return;
+                    } catch (NullPointerException e) {
+                        throw e;
+                    } catch (Throwable th) {
+                        throw UiUtils.wrapError(th, "subscribeActual failed", th);
+                    }
+                } else {
+                    loginFragment3.hideLoader();
+                    loginFragment3.returnHome();
+                    return;
+                }
+            case 3:
+                Intrinsics.f(view, "view");
+                Fragment fragment = this.fragment;
+                try {
+                    Intent LaunchIntent = fragment.O().getPackageManager().getLaunchIntentForPackage("com.scotiabankca.softtokenCR");
+                    String str = "market://details?id=com.scotiabankca.softtokenCR";
+                    if (LaunchIntent != null) {
+                        fragment.U(LaunchIntent);
+                        return;
+                    }
+                    Intent goToMarket = new Intent();
+                    goToMarket.setData(Uri.parse(str));
+                    goToMarket.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    fragment.U(goToMarket);
+                    return;
+                } catch (Exception unused2) {
+                    return;
+                }
+            case 4:
+                Intrinsics.f(view, "view");
+                this.fragment.activity.startActivityNewTask(AppointmentsActivity.class);
+                return;
+            default:
+                Intrinsics.f(view, "view");
+                Fragment fragment2 = this.fragment;
+                MultiTypeHolder urlIntent = new IntentBuilder(3, false).build();
+                Context contextWelcome = fragment2.P();
+                Uri parse = Uri.parse("https://online.bank.example/IB/ChatEva.html");
+                Intent intent = (Intent) urlIntent.first;
+                intent.setData(parse);
+                contextWelcome.startActivity(intent, (Bundle) urlIntent.second);
+                return;
+        }
+    }
+}

@@ -1,0 +1,226 @@
+package app.login.listeners;
+
+import rx.ResponseObserver;
+
+import analytics.Analytics;
+
+import android.content.SharedPreferences;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import home.BankHomePresenter;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.ScotiaApp;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.ApiFieldMarker;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse;
+import com.welritor.scotiabank.mobilebanking.view.login.LogInFragment;
+
+import java.util.Date;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.base.BaseActivity;
+
+import app.viewmodel.MoreViewModel;
+
+import app.json.JsonSerializer;
+
+import disposables.Disposable;
+
+import text.StringSearch;
+
+import app.dialog2.ExchangeRateDialog;
+
+import app.prefs.EncryptedPrefs;
+
+import log.AppLog;
+import log.Logger2;
+
+public final class ResponseCallback implements ResponseObserver {
+    public final int action;
+    public final long startTime;
+    public final LogInFragment fragment;
+    public final long totalStartTime;
+
+    public ResponseCallback(long startTime, LogInFragment fragment, long totalStartTime, int action) {
+        this.action = action;
+        this.startTime = startTime;
+        this.fragment = fragment;
+        this.totalStartTime = totalStartTime;
+    }
+
+    @Override // rx.ResponseObserver
+    public final void onError(Throwable th) {
+        switch (this.action) {
+            case 0:
+                Intrinsics.f(th, "e");
+                Logger2 logger2 = AppLog.logger;
+                logger2.log("###################################################### Banca Movil CR ######################################################");
+                logger2.log("#####################################  GET ObtenerDatosUsuario Error ===> #####################################");
+                logger2.error(th);
+                LogInFragment loginFragment = this.fragment;
+                MoreViewModel moreViewModel = loginFragment.productsViewModelHolder;
+                if (moreViewModel != null) {
+                    moreViewModel.offersState.u(null);
+                    loginFragment.getHomeViewModel().pendingData = null;
+                    loginFragment.getHomeViewModel().presenter = BankHomePresenter.INSTANCE;
+                    loginFragment.getNavigationViewModel().loggedIn = true;
+                    loginFragment.getNavigationViewModel();
+                    new Date().getTime();
+                    long currentTimeMillis = System.currentTimeMillis();
+                    SharedPreferences.Editor edit = ScotiaApp.instance.getSharedPreferences("secret_shared_prefs", 0).edit();
+                    edit.putLong("tiempo_de_Sesión", currentTimeMillis);
+                    edit.apply();
+                    LogInFragment.onLoginSuccess(loginFragment);
+                    return;
+                }
+                Intrinsics.l("mMoreViewModel");
+                throw null;
+            default:
+                Intrinsics.f(th, "e");
+                Logger2 logger22 = AppLog.logger;
+                logger22.log("###################################################### Banca Movil CR ######################################################");
+                logger22.log("######################################################  ExchangeRate Error  ######################################################");
+                logger22.error(th);
+                LogInFragment loginFragment2 = this.fragment;
+                loginFragment2.hideLoader();
+                if (loginFragment2.i() == null) {
+                    return;
+                }
+                loginFragment2.showSnackbar(loginFragment2.m(2131952597));
+                return;
+        }
+    }
+
+    @Override // rx.ResponseObserver
+    public final void onSubscribe(Disposable disposable) {
+        switch (this.action) {
+            case 0:
+                Intrinsics.f(disposable, "d");
+                Logger2 logger2 = AppLog.logger;
+                logger2.log("###################################################### Banca Movil CR ######################################################");
+                logger2.log("########################################## GET ObtenerDatosUsuario subscribe ===> #################################");
+                return;
+            default:
+                Intrinsics.f(disposable, "d");
+                Logger2 logger22 = AppLog.logger;
+                logger22.log("###################################################### Banca Movil CR ######################################################");
+                logger22.log("################################################# ExchangeRate subscribe ###################################################");
+                return;
+        }
+    }
+
+    @Override // rx.ResponseObserver
+    public final void onNext(Object obj) {
+        switch (this.action) {
+            case 0:
+                CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
+                BankHomePresenter bankHomePresenter = BankHomePresenter.INSTANCE;
+                Intrinsics.f(cR_DefaultResponse, "s");
+                try {
+                    try {
+                        Logger2 logger2 = AppLog.logger;
+                        logger2.log("###################################################### Banca Movil CR ######################################################");
+                        logger2.log("########################################## GET ObtenerDatosUsuario Success ===> #################################");
+                        GsonBuilder gsonBuilder = new GsonBuilder();
+                        gsonBuilder.g = true;
+                        Gson gson = gsonBuilder.create();
+                        JsonSerializer jsonSerializer = new JsonSerializer(1);
+                        String json = jsonSerializer.decode(cR_DefaultResponse.getData());
+                        logger2.log(json);
+                        int flags = BaseActivity.defaultFlags;
+                        Analytics.trackDuration(this.startTime, System.currentTimeMillis(), "ObtenerDatosUsuario");
+                        LogInFragment loginFragment = this.fragment;
+                        loginFragment.hideLoader();
+                        CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) gson.d(CR_SPLObtenerDatosUsuarioResponse.class, json);
+                        cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().setUserName(jsonSerializer.decode(cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().getUserName()));
+                        cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().setUserId(jsonSerializer.decode(cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().getUserId()));
+                        cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().setPhone(jsonSerializer.decode(cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().getPhone()));
+                        cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().setEmail(jsonSerializer.decode(cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().getEmail()));
+                        if (!cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().equals("") && !cR_SPLObtenerDatosUsuarioResponse.getCodMsj().equals("98")) {
+                            MoreViewModel moreViewModel = loginFragment.productsViewModelHolder;
+                            if (moreViewModel != null) {
+                                moreViewModel.offersState.u(cR_SPLObtenerDatosUsuarioResponse);
+                            } else {
+                                Intrinsics.l("mMoreViewModel");
+                                throw null;
+                            }
+                        }
+                        Analytics.trackDuration(this.totalStartTime, System.currentTimeMillis(), "TimeDatosUsuario");
+                    } catch (Exception e) {
+                        AppLog.logger.error(e);
+                        this.fragment.showSnackbar(this.fragment.m(2131952597));
+                    }
+                } catch (Throwable th) {
+                    this.fragment.getHomeViewModel().pendingData = null;
+                    this.fragment.getHomeViewModel().presenter = bankHomePresenter;
+                    this.fragment.getNavigationViewModel().loggedIn = true;
+                    this.fragment.getNavigationViewModel();
+                    new Date().getTime();
+                    long currentTimeMillis = System.currentTimeMillis();
+                    SharedPreferences.Editor edit = ScotiaApp.instance.getSharedPreferences("secret_shared_prefs", 0).edit();
+                    edit.putLong("tiempo_de_Sesión", currentTimeMillis);
+                    edit.apply();
+                    LogInFragment.onLoginSuccess(this.fragment);
+                    throw th;
+                }
+                this.fragment.getHomeViewModel().pendingData = null;
+                this.fragment.getHomeViewModel().presenter = bankHomePresenter;
+                this.fragment.getNavigationViewModel().loggedIn = true;
+                this.fragment.getNavigationViewModel();
+                new Date().getTime();
+                long currentTimeMillis2 = System.currentTimeMillis();
+                SharedPreferences.Editor edit2 = ScotiaApp.instance.getSharedPreferences("secret_shared_prefs", 0).edit();
+                edit2.putLong("tiempo_de_Sesión", currentTimeMillis2);
+                edit2.apply();
+                LogInFragment.onLoginSuccess(this.fragment);
+                return;
+            default:
+                CR_DefaultResponse cR_DefaultResponse2 = (CR_DefaultResponse) obj;
+                Intrinsics.f(cR_DefaultResponse2, "s");
+                try {
+                    Logger2 logger22 = AppLog.logger;
+                    logger22.log("###################################################### Banca Movil CR ######################################################");
+                    logger22.log("################################################# ExchangeRate Success ###################################################");
+                    String json2 = new JsonSerializer(1).decode(cR_DefaultResponse2.getData());
+                    logger22.log(json2);
+                    int flags = BaseActivity.defaultFlags;
+                    Analytics.trackDuration(this.startTime, System.currentTimeMillis(), "getExchangeRate");
+                    LogInFragment loginFragment2 = this.fragment;
+                    EncryptedPrefs encryptedPrefs = loginFragment2.mScotiaGlobalSharedPrefUtils;
+                    if (encryptedPrefs != null) {
+                        encryptedPrefs.putValue(json2, loginFragment2.getScotiaGlobalSharedPrefKeys().exchangeRateKey);
+                        Analytics.trackDuration(this.totalStartTime, System.currentTimeMillis(), "TimeEchangeRate");
+                        if (!StringSearch.contains(json2, "null", false)) {
+                            ExchangeRateDialog exchangeRateDialog = loginFragment2.exchangeRateViewModel = new ExchangeRateDialog();
+                            FragmentManager supportFragmentManager = loginFragment2.activity.getSupportFragmentManager();
+                            Fragment dialogFragment = loginFragment2.exchangeRateViewModel;
+                            Intrinsics.c(dialogFragment);
+                            exchangeRateDialog.d0(supportFragmentManager, dialogFragment.p0);
+                        } else {
+                            GsonBuilder gsonBuilder2 = new GsonBuilder();
+                            gsonBuilder2.g = true;
+                            ApiFieldMarker apiFieldMarker = (ApiFieldMarker) gsonBuilder2.create().d(ApiFieldMarker.class, json2);
+                            loginFragment2.hideLoader();
+                            apiFieldMarker.getClass();
+                            loginFragment2.showSnackbar(null);
+                        }
+                        loginFragment2.hideLoader();
+                        return;
+                    }
+                    Intrinsics.l("mScotiaGlobalSharedPrefUtils");
+                    throw null;
+                } catch (Exception e2) {
+                    this.fragment.hideLoader();
+                    this.fragment.showSnackbar(this.fragment.m(2131952597));
+                    Logger2 logger3 = AppLog.logger;
+                    logger3.debug(e2.getMessage());
+                    return;
+                }
+        }
+    }
+}

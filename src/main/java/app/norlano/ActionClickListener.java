@@ -1,0 +1,53 @@
+package app.norlano;
+
+import android.view.View;
+
+import androidx.fragment.app.x_2;
+
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+
+import app.dialog.impl.CommonDialogBuilder;
+
+import app.auth.ConfigurableHandler;
+
+import app.accountopening2.CallbackDispatcher;
+
+/**
+ * Click handler for MenuFragment's views. Kind 0 goes back and kind 1 asks to confirm leaving for
+ * PRODUCTS. Any other kind opens a two-button dialog whose actions use dispatcher 13 and handler
+ * 21.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final int kind;
+    public final MenuFragment owner;
+
+    public ActionClickListener(MenuFragment owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0:
+                owner.activity.popBackStack();
+                break;
+            case 1:
+                ScreenTarget target = ScreenTarget.PRODUCTS;
+                owner.showConfirmSaveDialog(target);
+                break;
+            default:
+                x_2 fragmentCR = owner;
+                CommonDialogBuilder builderCR = new CommonDialogBuilder(fragmentCR.i());
+                builderCR.inflateView();
+                builderCR.title = fragmentCR.m(2131953521);
+                builderCR.messageHtml = fragmentCR.m(2131953520);
+                builderCR.positiveText = fragmentCR.m(2131953283);
+                builderCR.positiveListener = new CallbackDispatcher(13, fragmentCR);
+                builderCR.negativeText = fragmentCR.m(2131952076);
+                builderCR.negativeListener = new ConfigurableHandler(21);
+                builderCR.build().show();
+                break;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.norlano;
+
+import android.view.View;
+
+import app.auth.ConfigurableHandler;
+
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+
+import java.util.ArrayList;
+
+import app.base.BaseActivity;
+
+/**
+ * Routes clicks on CardOptionsFragment2 controls by the action code given at construction.
+ */
+public final class CardMenuClickListener implements View.OnClickListener
+{
+    public final int action;
+    public final CardOptionsFragment2 owner;
+
+    public CardMenuClickListener(CardOptionsFragment2 owner, int action)
+    {
+        this.action = action;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        CardOptionsFragment2 cardFrag;
+        switch (this.action) {
+            case 0: 
+                owner.activity.popBackStack();
+                return;
+            case 1: 
+                owner.showConfirmSaveDialog(ScreenTarget.PRODUCTS);
+                return;
+            case 2: 
+                // Actions 2 and 3 open the same dialog layout. They differ only in the message
+                // resource and the handler code passed.
+                ConfigurableHandler pendingAE = new ConfigurableHandler(24);
+                owner.activity.showSuccessDialog(2131951771, 2131951626, pendingAE, 2131952076);
+                return;
+            case 3: 
+                ConfigurableHandler pendingAE2 = new ConfigurableHandler(23);
+                owner.activity.showSuccessDialog(2131951771, 2131951625, pendingAE2, 2131952076);
+                return;
+            default: 
+                // The default action replaces this screen with a CardOptionsFragment that holds
+                // the same card list and category.
+                cardFrag = owner;
+                BaseActivity baseActivity = cardFrag.activity;
+                CardOptionsFragment cardOptionsFrag = new CardOptionsFragment(0);
+                ArrayList cardList = cardFrag.cardList;
+                cardOptionsFrag.items = cardList;
+                cardOptionsFrag.productType = cardFrag.category;
+                BaseActivity.replaceFragmentInActivity(cardOptionsFrag, baseActivity);
+                return;
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package app.norlano;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.base.NavigationHomeFragment;
+
+import binding.BindingInflater;
+
+import app.cardlimit.TaskDispatcher;
+
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+
+import compat.ColorResolver;
+import compat.ResourceDrawables;
+
+import app.databinding.LinearOptionsBaseBinding;
+
+import helpers.ErrorFactory;
+
+import java.util.ArrayList;
+
+import mainthread.LooperScheduler;
+import mainthread.MainThreadSchedulers;
+
+import network.NetworkUtils;
+
+import app.rx.operators.ConsumerObserver;
+
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+
+import reactive.SingleCall;
+
+import schedulers.IoScheduler;
+
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.ChangePasswordViewModel;
+import app.viewmodel.QrViewModel;
+
+/**
+ * Lets the user pick one of three options and submit the request. Connectivity is checked before
+ * anything is sent.
+ */
+public class CardOptionsFragment extends NavigationHomeFragment {
+    public ArrayList items;
+    public LinearOptionsBaseBinding binding;
+    public QrViewModel loader;
+    public BankingViewModel cardService;
+    public ChangePasswordViewModel router;
+    public EncryptedPrefs prefs;
+    public PreferenceKeys prefKeys;
+    public CR_LoginResponse loginResponse;
+    public ScreenTarget productType;
+    public String errorMessage;
+
+    public CardOptionsFragment() {
+    }
+
+    public CardOptionsFragment(int i) {
+    }
+
+    public final void submitCardRequest(String majorCode, String minorCode, String requestType, String category, String targetAccount, String email, ArrayList selections) {
+
+        // Offline, no request is made. The loader is hidden and the user returns home.
+        if (NetworkUtils.isConnected(P())) {
+            // The request runs on the IO scheduler. Its result is delivered on the main thread to
+            // TaskDispatcher kind 21.
+            SingleCall call = cardService.postNorlaNo(majorCode, minorCode, requestType, category, targetAccount, email, selections)
+                    .subscribeOn(IoScheduler.INSTANCE)
+                    .prepare();
+            LooperScheduler scheduler = MainThreadSchedulers.get();
+            TaskDispatcher dispatcher = new TaskDispatcher(21, this);
+
+            try {
+                call.subscribe(new ConsumerObserver(dispatcher, scheduler));
+                // This return keeps the offline steps below from running once the request is
+                // subscribed.
+                return;
+            } catch (NullPointerException e) {
+                // A NullPointerException is rethrown unchanged. Any other throwable is wrapped in
+                // a NullPointerException that keeps the original as its cause.
+                throw e;
+            } catch (Throwable e) {
+                throw ErrorFactory.wrapAsNullPointer(e, "subscribeActual failed", e);
+            }
+        }
+        hideLoader();
+        returnHome();
+
+    }
+
+    // Enables the submit button when any option is checked.
+    public final void updateSubmitButton() {
+        Boolean unchecked = Boolean.FALSE;
+        Boolean secondChecked = this.binding.secondRadio.isChecked() ? Boolean.TRUE : unchecked;
+        // The chained ternaries make the condition true when any of the three radios is checked.
+        Boolean anyChecked = this.binding.thirdRadio.isChecked() ? Boolean.TRUE : secondChecked;
+
+        // The container is visible in both states. Only its background, the label colour and
+        // whether the label takes clicks change.
+        if (this.binding.firstRadio.isChecked() ? Boolean.TRUE : anyChecked) {
+            this.binding.container.setVisibility(View.VISIBLE);
+            this.binding.container.setBackground(ResourceDrawables.getDrawable(this.activity, 2131230989));
+            TextView label = this.binding.label;
+            Context context = this.activity;
+            label.setTextColor(ColorResolver.getColor(context, 2131100655));
+            this.binding.label.setClickable(true);
+            return;
+        }
+        this.binding.container.setVisibility(View.VISIBLE);
+        this.binding.container.setBackground(ResourceDrawables.getDrawable(this.activity, 2131230967));
+        TextView label = this.binding.label;
+        Context context = this.activity;
+        label.setTextColor(ColorResolver.getColor(context, 2131100564));
+        this.binding.label.setClickable(false);
+
+    }
+
+    @Override
+    public final View y(LayoutInflater inflater, ViewGroup container) {
+        this.binding = (LinearOptionsBaseBinding) BindingInflater.inflate(inflater, 2131558539, container, false);
+        // The user data is read during view creation, so loginResponse is set before K runs. When
+        // nothing is stored, an empty string is parsed instead.
+        EncryptedPrefs encryptedPrefs = this.prefs;
+        String key = this.prefKeys.userDataKey;
+        String userData = encryptedPrefs.prefs.getString(key, "");
+        com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
+        gsonBuilder.g = true;
+        this.loginResponse = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, userData);
+        LinearOptionsBaseBinding optionsBinding = this.binding;
+        return optionsBinding.root;
+    }
+
+    @Override
+    public final void K(View view, Bundle savedInstanceState) {
+        super.K(view, savedInstanceState);
+        loader.setProgress(Boolean.FALSE);
+        this.binding.firstCard.setOnClickListener(new OptionClickListener(this, 0));
+        this.binding.secondCard.setOnClickListener(new OptionClickListener(this, 1));
+        this.binding.label.setOnClickListener(new OptionClickListener(this, 2));
+        // thirdCard drives secondRadio, fourthCard drives thirdRadio and fifthCard drives
+        // firstRadio. The card order does not match the radio order.
+        this.binding.thirdCard.setOnClickListener(new OptionClickListener(this, 3));
+        this.binding.fourthCard.setOnClickListener(new OptionClickListener(this, 4));
+        this.binding.fifthCard.setOnClickListener(new OptionClickListener(this, 5));
+    }
+
+    @Override
+    public final void G() {
+        u0 = true;
+    }
+
+}

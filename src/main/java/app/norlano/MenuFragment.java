@@ -1,0 +1,69 @@
+package app.norlano;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.base.NavigationHomeFragment;
+
+import binding.BindingInflater;
+
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+
+import app.databinding.SearchBarBinding;
+
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+
+import app.viewmodel.QrViewModel;
+
+import app.cr.response.MultiTextWatcher;
+
+public class MenuFragment extends NavigationHomeFragment {
+    public SearchBarBinding binding;
+    public QrViewModel loader;
+    public EncryptedPrefs prefs;
+    public PreferenceKeys prefKeys;
+
+    public MenuFragment() {
+    }
+
+    /**
+     * The int argument is ignored. This behaves like the no-argument constructor.
+     */
+    public MenuFragment(int i) {
+    }
+
+    @Override
+    public final View y(LayoutInflater inflater, ViewGroup container) {
+        this.binding = (SearchBarBinding) BindingInflater.inflate(inflater, 2131558538, container, false);
+        SearchBarBinding searchBinding = this.binding;
+        return searchBinding.root;
+    }
+
+    @Override
+    public final void K(View view, Bundle savedInstanceState) {
+        super.K(view, savedInstanceState);
+        loader.setProgress(Boolean.FALSE);
+        EncryptedPrefs encryptedPrefs = this.prefs;
+        String key = this.prefKeys.userDataKey;
+        // When no user data is stored, an empty string is parsed instead.
+        String userData = encryptedPrefs.prefs.getString(key, "");
+        com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
+        gsonBuilder.g = true;
+        CR_LoginResponse response = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, userData);
+        // The kinds map to the views as follows: 0 is searchIcon (back), 1 is clearIcon (confirm
+        // dialog) and 2 is hintText (two-button dialog).
+        this.binding.searchIcon.setOnClickListener(new ActionClickListener(this, 0));
+        this.binding.clearIcon.setOnClickListener(new ActionClickListener(this, 1));
+        this.binding.hintText.setOnClickListener(new ActionClickListener(this, 2));
+        this.binding.searchField.addTextChangedListener(new MultiTextWatcher(16, this));
+    }
+
+    @Override
+    public final void G() {
+        u0 = true;
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.offers2;
+
+import app.databinding.SummaryRowBindingBase;
+
+import app.net.callback.ViewHolder;
+
+import android.view.View;
+
+/**
+ * binding is assigned by AffluentAdapter after construction, so it is still null inside the
+ * constructor.
+ */
+public final class AffluentViewHolder extends ViewHolder {
+    public SummaryRowBindingBase binding;
+
+    public AffluentViewHolder(View view) {
+        super(view);
+    }
+}

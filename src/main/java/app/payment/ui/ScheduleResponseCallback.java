@@ -1,0 +1,327 @@
+package app.payment.ui;
+
+import app.databinding.SlideToCompleteBinding6;
+
+import accountopening.NullResultCallable;
+
+import app.base.BaseActivity;
+
+import app.json.JsonSerializer;
+
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi;
+import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.ScheduleLoanPaymentData;
+import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.ScheduleLoanPaymentResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.ScheduleLoanPaymentResult;
+import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.ScheduleTCPaymentData;
+import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.ScheduleTCPaymentResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.ScheduleTCPaymentResult;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Handles the outcome of scheduling an automatic payment. The log texts show kind 0 is the card
+ * request and any other kind the loan request. decoder and this.gson turn the response data into
+ * the typed response for that kind.
+ */
+public final class ScheduleResponseCallback implements B7.z_2 {
+    public final int kind;
+    public final PaymentFragment fragment;
+    public final JsonSerializer decoder;
+    public final com.google.gson.j_2 gson;
+
+    public ScheduleResponseCallback(PaymentFragment paymentFragment, JsonSerializer jsonSerializer, com.google.gson.j_2 gson, int i) {
+        this.kind = i;
+        this.fragment = paymentFragment;
+        this.decoder = jsonSerializer;
+        this.gson = gson;
+    }
+
+    /**
+     * Failure path for both kinds. It logs the error, reports a shortened message under the
+     * "SM177" code and makes back and close navigation clickable. It then closes the dialog, shows
+     * a snackbar and hides the loader. The two branches differ only in the log title.
+     */
+    @Override
+    public final void onError(Throwable e) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Intrinsics.checkNotNullParameter(e, "e");
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################");
+                    logger.l("###################################################### CR Programar Pago de TC Error  ######################################################");
+                    logger.e(e);
+                    String message = e.getMessage();
+                    // A throwable with a null message fails this check, so none of the UI recovery
+                    // below runs for it.
+                    Intrinsics.checkNotNull(message);
+                    // Messages longer than 256 characters are cut to their first 250. For example,
+                    // 300 characters become 250, while a message of exactly 256 is kept whole.
+                    new onErrorApi(message.length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage(), "SM177");
+                    PaymentFragment paymentFragment = this.fragment;
+                    paymentFragment.baseActivity.getClass();
+                    SlideToCompleteBinding6 binding = paymentFragment.binding;
+                    if (binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding.backNavigationView.setClickable(true);
+                    binding = paymentFragment.binding;
+                    if (binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding.closeNavigationView.setClickable(true);
+                    binding = paymentFragment.binding;
+                    if (binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding.lastConfirmationActivity.c();
+                    paymentFragment.dismissDialog();
+                    paymentFragment.showSnackbar(paymentFragment.getString(2131952597));
+                    paymentFragment.hideLoader();
+                    return;
+                }
+            default:
+                {
+                    Intrinsics.checkNotNullParameter(e, "e");
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("###################################################### Banca Movil CR ######################################################");
+                    logger.l("###################################################### CR Programar Pago de Prestamo Error  ######################################################");
+                    logger.e(e);
+                    String message = e.getMessage();
+                    Intrinsics.checkNotNull(message);
+                    new onErrorApi(message.length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage(), "SM177");
+                    PaymentFragment paymentFragment = this.fragment;
+                    paymentFragment.baseActivity.getClass();
+                    SlideToCompleteBinding6 binding = paymentFragment.binding;
+                    if (binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding.backNavigationView.setClickable(true);
+                    binding = paymentFragment.binding;
+                    if (binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding.closeNavigationView.setClickable(true);
+                    binding = paymentFragment.binding;
+                    if (binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding.lastConfirmationActivity.c();
+                    paymentFragment.dismissDialog();
+                    paymentFragment.showSnackbar(paymentFragment.getString(2131952597));
+                    paymentFragment.hideLoader();
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Handles the response of the request. Anything thrown inside the try, including decoding and
+     * parsing, goes to the catch, and the steps after the catch run on every outcome.
+     */
+    @Override
+    public final void b(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    CR_DefaultResponse response = (CR_DefaultResponse) obj;
+                    String trimmed = "";
+                    PaymentFragment paymentFragment = this.fragment;
+                    Intrinsics.checkNotNullParameter(response, "t");
+                    try {
+                        SlideToCompleteBinding6 binding = paymentFragment.binding;
+                        if (binding == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        binding.lastConfirmationActivity.d(2131953848);
+                        da.a_2 logger = da.b_2.a;
+                        logger.l("########################### BMCR #####################");
+                        logger.l("########################### CR Programar Pago de TC Success #####################");
+                        String decoded = this.decoder.decode(response.getData());
+                        logger.d(decoded);
+                        // Unescape the JSON that the service returns embedded as a string
+                        String json = D9.o_2.m(D9.o_2.m(D9.o_2.m(decoded, "\\\"", "\""), "\"{", "{"), "}\"", "}");
+                        logger.d(json);
+                        ScheduleTCPaymentResponse scheduleTCPaymentResponse = (ScheduleTCPaymentResponse) this.gson.d(ScheduleTCPaymentResponse.class, json);
+                        // Only an empty msj and an empty codMsj, together with a non-null
+                        // jsonResult, count as a processed answer. Success then also requires the
+                        // data status to equal "Successful", ignoring case.
+                        if (Intrinsics.areEqual(scheduleTCPaymentResponse.getMsj(), "") && Intrinsics.areEqual(scheduleTCPaymentResponse.getCodMsj(), "") && scheduleTCPaymentResponse.getJsonResult() != null) {
+                            ScheduleTCPaymentResult jsonResult = scheduleTCPaymentResponse.getJsonResult();
+                            if (jsonResult != null) {
+                                ScheduleTCPaymentData data = jsonResult.getData();
+                                // A missing result, data or status leaves trimmed empty, and an
+                                // empty value never counts as success.
+                                if (data != null && (trimmed = data.getStatus()) == null) {
+                                    trimmed = "";
+                                }
+                            }
+                            // A processed answer with any other status neither navigates nor shows
+                            // a message; only the steps after the catch run.
+                            if (trimmed.equalsIgnoreCase("Successful")) {
+                                AccountsFragment2 accountsFragment = new AccountsFragment2();
+                                BaseActivity baseActivity = paymentFragment.baseActivity;
+                                baseActivity.getClass();
+                                // On success, the accounts screen replaces this fragment in the
+                                // activity.
+                                BaseActivity.replaceFragmentInActivity(accountsFragment, baseActivity);
+                                SlideToCompleteBinding6 successBinding = paymentFragment.binding;
+                                if (successBinding == null) {
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                                successBinding.lastConfirmationActivity.c();
+                            }
+                        } else if (!Intrinsics.areEqual(scheduleTCPaymentResponse.getCodMsj(), "*-2*") && !Intrinsics.areEqual(scheduleTCPaymentResponse.getCodMsj(), "99") && (Intrinsics.areEqual(scheduleTCPaymentResponse.getMsj(), "") || Intrinsics.areEqual(scheduleTCPaymentResponse.getCodMsj(), "SE"))) {
+                            paymentFragment.hideLoader();
+                            paymentFragment.showNotificationDialog(scheduleTCPaymentResponse.getMsj(), scheduleTCPaymentResponse.getCodMsj(), new NullResultCallable());
+                        } else {
+                            paymentFragment.hideLoader();
+                            PaymentFragment.returnToAccounts(paymentFragment);
+                        }
+                    } catch (Exception e) {
+                        // The snackbar needs a context, so it is skipped when the fragment no
+                        // longer has one. The exception is logged either way.
+                        if (paymentFragment.getContext() != null) {
+                            paymentFragment.showSnackbar(paymentFragment.getString(2131952597));
+                        }
+                        da.b_2.a.e(e);
+                    }
+                    // These steps run after success, after a handled error and after a caught
+                    // exception alike. hideLoader is called here even when a branch above already
+                    // called it.
+                    SlideToCompleteBinding6 binding = paymentFragment.binding;
+                    if (binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding.backNavigationView.setClickable(true);
+                    binding = paymentFragment.binding;
+                    if (binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding.closeNavigationView.setClickable(true);
+                    binding = paymentFragment.binding;
+                    if (binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding.lastConfirmationActivity.c();
+                    paymentFragment.hideLoader();
+                    return;
+                }
+            default:
+                {
+                    CR_DefaultResponse response = (CR_DefaultResponse) obj;
+                    String trimmed = "";
+                    PaymentFragment paymentFragment = this.fragment;
+                    Intrinsics.checkNotNullParameter(response, "t");
+                    try {
+                        SlideToCompleteBinding6 binding = paymentFragment.binding;
+                        if (binding == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        binding.lastConfirmationActivity.d(2131953848);
+                        da.a_2 logger = da.b_2.a;
+                        logger.l("########################### BMCR #####################");
+                        logger.l("########################### CR Programar Pago de Prestamo Success #####################");
+                        String decoded = this.decoder.decode(response.getData());
+                        logger.d(decoded);
+                        // Unescape the JSON that the service returns embedded as a string
+                        String json = D9.o_2.m(D9.o_2.m(D9.o_2.m(decoded, "\\\"", "\""), "\"{", "{"), "}\"", "}");
+                        logger.d(json);
+                        ScheduleLoanPaymentResponse scheduleLoanPaymentResponse = (ScheduleLoanPaymentResponse) this.gson.d(ScheduleLoanPaymentResponse.class, json);
+                        if (Intrinsics.areEqual(scheduleLoanPaymentResponse.getMsj(), "") && Intrinsics.areEqual(scheduleLoanPaymentResponse.getCodMsj(), "") && scheduleLoanPaymentResponse.getJsonResult() != null) {
+                            ScheduleLoanPaymentResult jsonResult = scheduleLoanPaymentResponse.getJsonResult();
+                            if (jsonResult != null) {
+                                ScheduleLoanPaymentData data = jsonResult.getData();
+                                if (data != null && (trimmed = data.getKey()) == null) {
+                                    trimmed = "";
+                                }
+                            }
+                            // Loan success reads the data key rather than the status, and compares
+                            // it with "Success" rather than "Successful", ignoring case.
+                            if (trimmed.equalsIgnoreCase("Success")) {
+                                AccountsFragment2 accountsFragment = new AccountsFragment2();
+                                BaseActivity baseActivity = paymentFragment.baseActivity;
+                                baseActivity.getClass();
+                                BaseActivity.replaceFragmentInActivity(accountsFragment, baseActivity);
+                                SlideToCompleteBinding6 successBinding = paymentFragment.binding;
+                                if (successBinding == null) {
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                                successBinding.lastConfirmationActivity.c();
+                            }
+                        } else if (!Intrinsics.areEqual(scheduleLoanPaymentResponse.getCodMsj(), "*-2*") && !Intrinsics.areEqual(scheduleLoanPaymentResponse.getCodMsj(), "99") && (Intrinsics.areEqual(scheduleLoanPaymentResponse.getMsj(), "") || Intrinsics.areEqual(scheduleLoanPaymentResponse.getCodMsj(), "SE"))) {
+                            paymentFragment.hideLoader();
+                            paymentFragment.showNotificationDialog(scheduleLoanPaymentResponse.getMsj(), scheduleLoanPaymentResponse.getCodMsj(), new NullResultCallable());
+                        } else {
+                            paymentFragment.hideLoader();
+                            PaymentFragment.returnToHome(paymentFragment);
+                        }
+                    } catch (Exception e) {
+                        if (paymentFragment.getContext() != null) {
+                            paymentFragment.showSnackbar(paymentFragment.getString(2131952597));
+                        }
+                        da.b_2.a.e(e);
+                    }
+                    SlideToCompleteBinding6 binding = paymentFragment.binding;
+                    if (binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding.backNavigationView.setClickable(true);
+                    binding = paymentFragment.binding;
+                    if (binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding.closeNavigationView.setClickable(true);
+                    binding = paymentFragment.binding;
+                    if (binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding.lastConfirmationActivity.c();
+                    paymentFragment.hideLoader();
+                    return;
+                }
+        }
+    }
+
+    /**
+     * This only logs. The disposable is not kept, so this callback never cancels the request.
+     */
+    @Override
+    public final void onSubscribe(D7.b_2 disposable) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Intrinsics.checkNotNullParameter(disposable, "d");
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("########################### BMCR  #####################");
+                    logger.l("CR Programar Pago de TC Subscribe");
+                    return;
+                }
+            default:
+                {
+                    Intrinsics.checkNotNullParameter(disposable, "d");
+                    da.a_2 logger = da.b_2.a;
+                    logger.l("########################### BMCR  #####################");
+                    logger.l("CR Programar Pago de Prestamo Subscribe");
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,230 @@
+package app.payments;
+
+import app.databinding.LottieAnimationBinding;
+
+import app.accountopening2.UiUtils;
+
+import app.analytics.AnalyticsTracker;
+
+import app.base.NavigationBaseFragment;
+
+import app.common.dialog.CustomAlertDialogBuilder;
+
+import app.cr.response.CrResponseHandler;
+
+import app.prefs.EncryptedPrefs;
+
+import app.prefs.PreferenceKeys;
+
+import app.viewmodel.BankingViewModel;
+
+import app.viewmodel.MoreViewModel;
+
+import app.viewmodel.PublicServicesViewModel;
+
+import app.viewmodel.QrViewModel;
+
+import app.network.NetworkUtils;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.welritor.scotiabank.mobilebanking.R;
+import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+
+import java.util.Locale;
+
+/**
+ * Payment home screen. preferences and preferenceKeys8 must be set before onCreateView, which
+ * reads the stored login used later in onViewCreated.
+ */
+public class AccountsFragment extends NavigationBaseFragment {
+
+    public EncryptedPrefs preferences;
+    public BankingViewModel viewModel;
+    public PreferenceKeys preferenceKeys8;
+    public CR_LoginResponse loginResponse8;
+    public DateUtils textFormatter;
+    public LottieAnimationBinding binding;
+    public PublicServicesViewModel repository;
+    public ProductsResponseAccount selectedAccount = null;
+    public CustomAlertDialogBuilder dialog = null;
+    public QrViewModel paymentFlow;
+    public MoreViewModel settingsRepo;
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        paymentFlow.setProgress(Boolean.TRUE);
+
+        // The icon mirrors switchStateKey, which the thirdIcon tap turns on.
+        if (paymentFlow.getBooleanPreference(preferenceKeys8.switchStateKey)) {
+            binding.thirdIcon.setImageResource(R.drawable.ic_switch_on);
+        } else {
+            binding.thirdIcon.setImageResource(R.drawable.ic_switch_off);
+        }
+
+        hideLoader();
+
+        // The selected account, states and lists are reset every time the view is created, so
+        // earlier flows do not leave selections behind.
+        viewModel.selectAccount(null);
+
+        paymentFlow.prefsUtils = ScreenTarget.PAYMENTS;
+        viewModel.accountsState.u("");
+        viewModel.rewardsState.u("");
+
+        viewModel.cardsState.u("");
+        viewModel.productsState.u("");
+        viewModel.selectCardProduct(null);
+        viewModel.selectLoan(null);
+
+        repository.accountsData.k(null);
+        repository.favoritesData.k(null);
+        repository.favoritesData.k(null);
+
+        if (paymentFlow.errorState.d() != null) {
+            ((LoginResponse) paymentFlow.errorState.d()).getClass();
+        }
+
+        // Without a stored login, a placeholder name is shown. An empty or null last access leaves
+        // footerText unchanged.
+        if (loginResponse8 != null) {
+            Locale.getDefault();
+            binding.titleView.setText("" + AnalyticsTracker.formatDisplayName(loginResponse8.getFullName()));
+
+            if (loginResponse8.getLastAccess() != null && !loginResponse8.getLastAccess().equals(""))
+                binding.footerText.setText(DateUtils.formatTitleCaseDateTime(
+                        loginResponse8.getLastAccess(), l().getConfiguration().locale));
+        } else
+            binding.titleView.setText(AnalyticsTracker.formatDisplayName("test test test"));
+
+        binding.thirdContainer.setOnClickListener(new ActionClickListener2(this, 0));
+
+        binding.animationView.setOnClickListener(new ActionClickListener2(this, 1));
+
+        binding.firstIcon.setOnClickListener(new ActionClickListener2(this, 2));
+
+        binding.secondIcon.setOnClickListener(new ActionClickListener2(this, 3));
+
+        // selectedAccount stays null when no account is in the repository; actions 4 and 5 and the
+        // long press then select null.
+        if (repository.account.d() != null) {
+            final ProductsResponseAccount productsResponseAccount = repository.account.d();
+            selectedAccount = new ProductsResponseAccount();
+            selectedAccount.setIdAccount(productsResponseAccount.getIdAccount());
+            // Only "DOLARES" gets the "$" prefix; every other currency gets "¢". For example,
+            // "100.00USD" becomes "$100.00". Both balances take the available balance, and a
+            // missing one becomes "$0" or "¢0".
+            if (productsResponseAccount.getCurrency().equals("DOLARES")) {
+                if (productsResponseAccount.getAvailableBalance() != null) {
+                    selectedAccount.setAvailableBalance("$" + productsResponseAccount.getAvailableBalance().replace("USD", ""));
+
+                    selectedAccount.setCurrentBalance("$" + productsResponseAccount.getAvailableBalance().replace("USD", ""));
+                } else {
+                    selectedAccount.setAvailableBalance("$0");
+                    selectedAccount.setCurrentBalance("$0");
+                }
+            } else {
+                if (productsResponseAccount.getAvailableBalance() != null) {
+                    selectedAccount.setCurrentBalance("¢" + productsResponseAccount.getAvailableBalance().replace("CRC", ""));
+                    selectedAccount.setAvailableBalance("¢" + productsResponseAccount.getAvailableBalance().replace("CRC", ""));
+                } else {
+                    selectedAccount.setAvailableBalance("¢0");
+                    selectedAccount.setCurrentBalance("¢0");
+                }
+            }
+            // The fields are crossed on purpose: accountKey takes the source transNumber and
+            // transNumber takes the source idAccount.
+            selectedAccount.setAccountKey(productsResponseAccount.getTransNumber());
+            selectedAccount.setAccountType(productsResponseAccount.product.getType());
+            // The family is always "Cuenta", so the "Tarjeta" branches never apply to this copy.
+            selectedAccount.setFamily("Cuenta");
+            selectedAccount.selected = true;
+            selectedAccount.setStatus(productsResponseAccount.getStatus());
+            selectedAccount.setStatusDescription(productsResponseAccount.getStatusDescription());
+            selectedAccount.setDesc(productsResponseAccount.getDesc());
+            selectedAccount.setSubType("");
+            selectedAccount.setCurrency(productsResponseAccount.getCurrency());
+            selectedAccount.setTransNumber(productsResponseAccount.getIdAccount());
+            selectedAccount.product = productsResponseAccount.product;
+        }
+
+        binding.secondContainer.setOnClickListener(new ActionClickListener2(this, 4));
+        binding.firstContainer.setOnLongClickListener(new ActionLongClickListener(this, 0));
+        binding.firstContainer.setOnClickListener(new ActionClickListener2(this, 5));
+        binding.thirdIcon.setOnClickListener(new ActionClickListener2(this, 6));
+
+        bindBalanceCard(binding.innerBinding);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        binding = D0.f.c(inflater, R.layout.lottie_animation,
+                container, false);
+        // This read is not guarded; a parse failure leaves onCreateView.
+        final String json = preferences.sharedPreferences.getString(preferenceKeys8.userDataKey, "");
+        final com.google.gson.k_2 builder = new com.google.gson.k_2();
+        builder.g = true;
+
+        final com.google.gson.j_2 gson = builder.a();
+        loginResponse8 = gson.d(CR_LoginResponse.class, json);
+        refreshSwitchVisibility();
+        return binding.V;
+    }
+
+    public final void refreshSwitchVisibility() {
+        // Shows either the animation or the first icon, depending on the stored flag
+        final boolean showAnimation = preferences.sharedPreferences.getBoolean(preferenceKeys8.showAnimationKey, true);
+        // A missing flag counts as true and shows the animation.
+        if (showAnimation) {
+            binding.animationView.setVisibility(View.VISIBLE);
+            binding.firstIcon.setVisibility(View.GONE);
+        } else {
+            binding.animationView.setVisibility(View.GONE);
+            binding.firstIcon.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public final void onResume() {
+
+        u0 = true;
+        // The flag is read again on every resume, so a value changed elsewhere takes effect when
+        // the user returns.
+        refreshSwitchVisibility();
+    }
+
+    /**
+     * Without a connection, no request is made: the loader is hidden and the user goes home.
+     * startTime goes to the response handler along with productKey.
+     */
+    public final void fetchPayments(final String token, final String productKey) {
+        if (NetworkUtils.isConnected(P())) {
+            final long startTime = System.currentTimeMillis();
+
+            final B7.y_2 request = viewModel.fetchProducts(token, productKey).e(
+                    X7.e_2.d).b();
+            final C7.d_2 scheduler = C7.b_2.a();
+            final CrResponseHandler handler = new CrResponseHandler(this, productKey, startTime, 1);
+            // Subscribes the request; failures other than NullPointerException are wrapped
+            try {
+                request.c(new P7.d_2(handler, scheduler));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw UiUtils.wrapThrowable(e, "subscribeActual failed", e);
+            }
+        } else {
+            hideLoader();
+            returnHome();
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.payments;
+
+import app.base.NavigationBaseFragment;
+
+import app.products.ProductsFragment;
+
+import android.view.View;
+
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+
+/**
+ * actionId 0 needs an AccountsFragment and any other value needs a ProductsFragment. The casts sit
+ * outside the try, so a wrong fragment type throws ClassCastException.
+ */
+public final class ActionLongClickListener implements View.OnLongClickListener {
+
+    public final int actionId;
+    public final NavigationBaseFragment fragment;
+
+    public ActionLongClickListener(final NavigationBaseFragment fragment, final int actionId) {
+        this.actionId = actionId;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final boolean onLongClick(View v) {
+        switch (actionId) {
+            case 0: {
+                final AccountsFragment accountsFragment = (AccountsFragment) fragment;
+                try {
+                    accountsFragment.repository.setSelectedProduct(null);
+                    accountsFragment.viewModel.selectAccount(accountsFragment.selectedAccount);
+
+                    accountsFragment.dismissDialogs();
+                    accountsFragment.fetchPayments(accountsFragment.loginResponse8.getToken(), "TJ");
+                } catch (Exception e) {
+                    da.b_2.c(e);
+                }
+                break;
+            }
+            default: {
+                final ProductsFragment productsFragment = (ProductsFragment) fragment;
+                try {
+                    // The stored login is read again on every long press. Read and request
+                    // failures are caught.
+                    final String json = productsFragment.preferences.sharedPreferences.getString(
+                            productsFragment.preferenceKeys10.userDataKey, "");
+                    final com.google.gson.k_2 builder = new com.google.gson.k_2();
+                    builder.g = true;
+                    final com.google.gson.j_2 gson = builder.a();
+                    productsFragment.loginResponse13 = gson.d(CR_LoginResponse.class, json);
+
+                    productsFragment.dismissDialogs();
+                    productsFragment.requestCdpRates(productsFragment.loginResponse13.getToken(), "TJ");
+                } catch (Exception e) {
+                    da.b_2.c(e);
+                }
+                break;
+            }
+        }
+        // Returning false leaves the press unconsumed, so a click listener on the same view may
+        // also run on release. firstContainer has one (action 5).
+        return false;
+    }
+}

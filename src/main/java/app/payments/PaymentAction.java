@@ -1,0 +1,115 @@
+package app.payments;
+
+import androidx.core.widget.NestedScrollView;
+
+import app.accountopening2.UiUtils;
+import app.cr.response.CrResponseCallback;
+import app.cr.response.DialogActionHandler;
+import app.json.JsonSerializer;
+import app.ui.TextViewUtils;
+import app.util.NetworkUtils;
+import app.util.ScrollHelper;
+import app.viewmodel.PublicServicesViewModel;
+
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_GenerateVoucherRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesPay;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Deferred step for ServicePaymentFragment, chosen by stepIndex. Step 0 requests a voucher for
+ * today. Step 2 hands the scroll view to ScrollHelper.capture. Step 1 and any other value show the
+ * same alert with DialogActionHandler kind 11 or 12. It always returns null.
+ */
+public final class PaymentAction implements n8.a_2 {
+    public final ServicePaymentFragment screen;
+    public final int stepIndex;
+
+    public PaymentAction(ServicePaymentFragment paramServicePaymentFragment, int paramInt) {
+        stepIndex = paramInt;
+        screen = paramServicePaymentFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (stepIndex) {
+            case 0: {
+                final ServicePaymentFragment servicefrag = screen;
+                Date time = Calendar.getInstance().getTime();
+                // Start and end dates are both today, written as two-digit day, two-digit month
+                // and four-digit year.
+                SimpleDateFormat fmt = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+                String date = TextViewUtils.formatDate(fmt, time);
+                String xnewtoken = servicefrag.loginResponse7.getToken();
+                CR_PublicServicesPay payment = servicefrag.payment;
+                String company = payment.getCompany();
+                String agreement = payment.getAgreement();
+                String idaccount = payment.getAccount().getAccountNumber();
+                String family = payment.getAccount().getProductCode();
+                // All values are read before dialogs are dismissed and before the network check.
+                String username = servicefrag.navigator.getUsername();
+                String sel = servicefrag.title;
+                servicefrag.dismissDialogs();
+                if (NetworkUtils.isNetworkAvailable(servicefrag.P())) {
+                    long timestamp = System.currentTimeMillis();
+                    PublicServicesViewModel storage = servicefrag.storage;
+                    JsonSerializer jsonSerializer = new JsonSerializer(1);
+                    B7.y_2 observable;
+                    try {
+                        CR_GenerateVoucherRequest request = new CR_GenerateVoucherRequest();
+                        request.setToken(xnewtoken);
+                        request.setCompany(company);
+                        request.setAgreement(agreement);
+                        request.setAccountNumber(idaccount);
+                        request.setProductCode(family);
+                        request.setStartDate(date);
+                        // Only the user name is encoded with JsonSerializer; the other fields are
+                        // sent as they are.
+                        request.setUsername(jsonSerializer.encode(username));
+                        request.setEndDate(date);
+                        request.setTitle(sel);
+                        observable = storage.api.generateVoucher(request);
+                    } catch (Exception e) {
+                        da.b_2.b(e);
+                        observable = null;
+                    }
+                    B7.y_2 scheduled = observable.e(X7.e_2.d).b();
+                    C7.d_2 scheduler = C7.b_2.a();
+                    // CrResponseCallback kind 3 handles the response along with the start time.
+                    CrResponseCallback callback = new CrResponseCallback(3, timestamp, servicefrag);
+                    try {
+                        scheduled.c(new P7.d_2(callback, scheduler));
+                    } catch (NullPointerException e) {
+                        throw e;
+                    } catch (Throwable e) {
+                        throw UiUtils.wrapSubscribeError(e, "subscribeActual failed", e);
+                    }
+                } else {
+                    // When offline, no request is made; the screen goes home and hides the loader.
+                    servicefrag.returnHome();
+                    servicefrag.hideLoader();
+                }
+                return null;
+            }
+            case 1: {
+                DialogActionHandler handler = new DialogActionHandler(11);
+                screen.showDefaultAlert(2131953737, 2131952893, 2131951865, handler, 2131952076, null);
+                return null;
+            }
+            case 2: {
+                final ServicePaymentFragment servicefrag = screen;
+                NestedScrollView xNestedScrollView = servicefrag.binding.scrollView;
+                ScrollHelper.capture(servicefrag.activity, xNestedScrollView);
+                return null;
+            }
+            default: {
+                DialogActionHandler handler = new DialogActionHandler(12);
+                screen.showDefaultAlert(2131953737, 2131952893, 2131951865, handler, 2131952076, null);
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,506 @@
+package app.payments;
+
+import app.bindingutil.BindingInflater;
+import app.compat.ColorResolver;
+import app.core.CompatDelegate;
+import app.cr.response.MultiTextWatcher;
+import app.databinding.DialogAlertBinding;
+import app.databinding.SearchListBinding;
+import app.dialog.impl.CommonDialogBuilder;
+import app.dialog.impl.ConfigurableAlertDialog;
+import app.errors.ErrorWrapper;
+import app.json.JsonSerializer;
+import app.logging.AppLog;
+import app.mainthread.LooperScheduler;
+import app.mainthread.MainThread;
+import app.matchers.ItemMatcher;
+import app.network.NetworkUtils;
+import app.observers.ObserveOnObserver;
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+import app.reactive.AsyncCall;
+import app.schedulers.WorkerSchedulers;
+import app.ui.dialogs.ActionCallback;
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.ChangePasswordViewModel;
+import app.viewmodel.PublicServicesViewModel;
+import app.viewmodel.QrViewModel;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesFavPend;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesList;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesNewConvenios;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesNewEmpresas;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesNewGrupos;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesNewList;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesNewRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesNewResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesPay;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesResInfoPend;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesResponse;
+
+import ui.lists.ServiceListAdapter;
+import ui.lists.ServicesAdapter;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Screen for paying public services. The mode field picks what loadData shows: 2 requests the new
+ * services catalog, 3 regroups the convenios already held in memory, and any other value requests
+ * the user's favorite services.
+ */
+public class PublicServicesFragment extends PaymentBaseFragment {
+    public ArrayList groupedConvenios;
+    public List convenios;
+    public ServicesAdapter newAdapter;
+    public List newConvenios;
+    public SearchListBinding binding;
+    public QrViewModel viewState;
+    public BankingViewModel paymentsViewModel;
+    public PublicServicesViewModel servicesRepository;
+    public ChangePasswordViewModel accountModel;
+    public ChangePasswordViewModel debitAccountModel;
+    public EncryptedPrefs preferences;
+    public PreferenceKeys preferenceKeys3;
+    public CR_LoginResponse loginResponse4;
+    public ServiceListAdapter servicesAdapter;
+    public ArrayList groupedServices;
+    public List services;
+    public CR_PublicServicesFavPend selectedPending;
+    public ArrayList convenioNames;
+    public ServiceListAdapter convenioAdapter;
+    public ConfigurableAlertDialog transaction = null;
+    public String lastText = "";
+    /**
+     * Built once per fragment. fillPayment overwrites its fields for each pending bill chosen, so
+     * fields it does not set keep earlier values.
+     */
+    public final CR_PublicServicesPay payRequest;
+    public int mode;
+
+    public PublicServicesFragment() {
+        new CR_PublicServicesPay();
+        payRequest = new CR_PublicServicesPay();
+        // Mode 1 falls into the default branch of loadData, so the screen opens on the favorites
+        // list.
+        mode = 1;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        binding = (SearchListBinding) BindingInflater.inflate(inflater, 2131558677, container, false);
+
+        setStatusBarColor2(2131100655);
+        setLightStatusBar(true);
+
+        viewState.setProgress(Boolean.FALSE);
+        // loginResponse4 must be parsed before loadData runs, because every network branch there
+        // reads its token.
+        EncryptedPrefs preferences = this.preferences;
+        String key = preferenceKeys3.userDataKey;
+        String userData = preferences.prefs.getString(key, "");
+        GsonBuilder builder = new GsonBuilder();
+        builder.g = true;
+        loginResponse4 = (CR_LoginResponse) builder.create().d(CR_LoginResponse.class, userData);
+        paymentsViewModel.intValueLiveData.e(getLifecycleOwner(), new ViewObserver(3, this));
+
+        loadData();
+        setupClickListeners();
+        return binding.root;
+    }
+
+    /**
+     * The action indices 0, 1, 2, 4 and 5 belong to header views. Indices 3, 6, 7 and 8 are used
+     * by the list adapters built in loadData, bindNewServices, bindServices and setupConvenioList,
+     * so a new action needs an index none of these use.
+     */
+    public final void setupClickListeners() {
+        binding.iconEnd.setOnClickListener(new ListItemClickListener(this, 0));
+        binding.iconStart.setOnClickListener(new ListItemClickListener(this, 1));
+        binding.emptyView.setOnClickListener(new ListItemClickListener(this, 2));
+        binding.titleView.setOnClickListener(new ListItemClickListener(this, 4));
+        binding.subtitleView.setOnClickListener(new ListItemClickListener(this, 5));
+
+        binding.searchInput.addTextChangedListener(new MultiTextWatcher(5, this));
+    }
+
+    /**
+     * Mode 2 sends accountModel's payload with observer tag 1. Mode 3 does no network call. The
+     * default branch sends debitAccountModel's payload with tag 0. The title and subtitle colors
+     * are swapped between the default branch and modes 2 and 3.
+     */
+    public final void loadData() {
+        switch (mode) {
+            case 2: {
+                binding.searchInput.setText("");
+                binding.titleView.setTextColor(ColorResolver.getColor(activity, 2131100564));
+                binding.dividerTop.setBackgroundResource(2131100564);
+                binding.subtitleView.setTextColor(ColorResolver.getColor(activity, 2131099714));
+                binding.dividerBottom.setBackgroundResource(2131099714);
+                binding.captionView.setVisibility(View.VISIBLE);
+                binding.captionView.setText(getStringRes(2131953719));
+                binding.actionsLayout.setVisibility(View.GONE);
+                binding.footerView.setVisibility(View.GONE);
+
+                String token = loginResponse4.getToken();
+                String account = accountModel.getEncodedPayload();
+                if (NetworkUtils.isConnected(getSafeContext())) {
+                    // The start time and the tag go to ResponseObserver, which receives the result
+                    // on the main thread. Tag 2 is used by fetchPayments.
+                    long start = System.currentTimeMillis();
+                    hideLoading();
+                    showLoading();
+                    PublicServicesViewModel repository = serviceViewModel;
+                    AsyncCall single = null;
+                    JsonSerializer serializer = new JsonSerializer(1);
+                    try {
+                        CR_PublicServicesNewRequest request = new CR_PublicServicesNewRequest();
+                        request.setPayload(serializer.encode(account));
+                        request.setToken(token);
+                        single = repository.publicServicesRepository.getNewPublicServices(request);
+                    } catch (Exception e) {
+                        AppLog.error(e);
+                    }
+                    // The request runs on the IO scheduler, and ObserveOnObserver moves delivery
+                    // to the main looper.
+                    AsyncCall scheduled = single.runOn(WorkerSchedulers.IO);
+                    LooperScheduler mainThread = MainThread.scheduler();
+                    ResponseObserver observer = new ResponseObserver(this, start, 1);
+                    try {
+                        scheduled.subscribeActual(new ObserveOnObserver(observer, mainThread));
+                    } catch (NullPointerException e) {
+                        throw e;
+                    } catch (Throwable e) {
+                        throw ErrorWrapper.wrap(e, "subscribeActual failed", e);
+                    }
+                } else {
+                    // With no connection nothing is requested, and the current lists stay as they
+                    // are.
+                    showConnectionError();
+                }
+                break;
+            }
+            case 3: {
+                binding.searchInput.setText("");
+                binding.titleView.setTextColor(ColorResolver.getColor(activity, 2131100564));
+                binding.dividerTop.setBackgroundResource(2131100564);
+                binding.subtitleView.setTextColor(ColorResolver.getColor(activity, 2131099714));
+                binding.dividerBottom.setBackgroundResource(2131099714);
+                binding.captionView.setVisibility(View.VISIBLE);
+                binding.actionsLayout.setVisibility(View.GONE);
+                binding.footerView.setVisibility(View.GONE);
+                // This branch needs this.convenios to be non-empty, because element 0 supplies the
+                // caption's category.
+                final List convenios = this.convenios;
+                binding.captionView.setText(((CR_PublicServicesNewConvenios) convenios.get(0)).getCategory());
+                // Each key is code and name joined by "|", so code "12" with name "Water" gives
+                // "12|Water". The HashSet drops duplicate pairs, and its iteration order is
+                // unspecified, so the list order can change between runs.
+                HashSet set = new HashSet<>();
+                for (CR_PublicServicesNewConvenios convenio : (List<CR_PublicServicesNewConvenios>) convenios) {
+                    set.add(convenio.getServiceCode() + "|" + convenio.getServiceName());
+                }
+
+                convenioNames = new ArrayList<>();
+                for (String setItem : (HashSet<String>) set) {
+                    convenioNames.add(setItem);
+                }
+                new ArrayList<>();
+                groupedConvenios = new ArrayList<>();
+                for (String setItem : (HashSet<String>) set) {
+                    ArrayList<CR_PublicServicesNewConvenios> arrayList = new ArrayList<>();
+                    for (CR_PublicServicesNewConvenios convenio : (List<CR_PublicServicesNewConvenios>) convenios) {
+                        if (convenio.getCategory().equals(setItem)) {
+                            arrayList.add(convenio);
+                        }
+                    }
+                    groupedConvenios.add(new CR_PublicServicesNewList(setItem, null, arrayList));
+                }
+                ListItemClickListener clickListener = new ListItemClickListener(this, 3);
+                binding.listView.setHasFixedSize(true);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                binding.listView.setLayoutManager(layoutManager);
+                app.async.AppModule module = new app.async.AppModule(3);
+                // This adapter is kept in convenioAdapter, while the one from setupConvenioList is
+                // not kept in a field.
+                ServiceListAdapter adapter = convenioAdapter = new ServiceListAdapter(clickListener, module, convenioNames, 2);
+                binding.listView.setAdapter(adapter);
+                return;
+            }
+            default: {
+                binding.searchInput.setText("");
+                binding.titleView.setTextColor(ColorResolver.getColor(activity, 2131099714));
+                binding.dividerTop.setBackgroundResource(2131099714);
+                binding.subtitleView.setTextColor(ColorResolver.getColor(activity, 2131100564));
+                binding.dividerBottom.setBackgroundResource(2131100564);
+                binding.rootLayout.setVisibility(View.VISIBLE);
+                binding.captionView.setVisibility(View.GONE);
+                binding.actionsLayout.setVisibility(View.VISIBLE);
+                // The step is reset to 1 each time the favorites list is reloaded.
+                this.servicesRepository.step = 1;
+                binding.actionsLayout.setVisibility(View.VISIBLE);
+                String token = loginResponse4.getToken();
+                String account = debitAccountModel.getEncodedPayload();
+
+                if (NetworkUtils.isConnected(getSafeContext())) {
+                    long start = System.currentTimeMillis();
+                    hideLoading();
+                    showLoading();
+                    PublicServicesViewModel repository = this.servicesRepository;
+                    AsyncCall single = null;
+                    JsonSerializer serializer = new JsonSerializer(1);
+                    try {
+                        CR_PublicServicesRequest request = new CR_PublicServicesRequest();
+                        request.setToken(token);
+                        request.setPayload(serializer.encode(account));
+                        single = repository.publicServicesRepository.getPublicServices(request);
+                    } catch (Exception e) {
+                        AppLog.error(e);
+                    }
+                    AsyncCall scheduled = single.runOn(WorkerSchedulers.IO);
+                    LooperScheduler mainThread = MainThread.scheduler();
+                    ResponseObserver observer = new ResponseObserver(this, start, 0);
+                    try {
+                        scheduled.subscribeActual(new ObserveOnObserver(observer, mainThread));
+                    } catch (NullPointerException e) {
+                        throw e;
+                    } catch (Throwable e) {
+                        throw ErrorWrapper.wrap(e, "subscribeActual failed", e);
+                    }
+                } else {
+                    showConnectionError();
+                }
+                break;
+            }
+        }
+    }
+
+    // Groups the favorite services by category and shows them in the list.
+    public static void bindServices(PublicServicesFragment fragment, CR_PublicServicesResponse response) {
+        HashSet set = new HashSet<>();
+        // Every service must have non-null favorite info, because its category is read without a
+        // check.
+        for (CR_PublicServicesFavPend service : (List<CR_PublicServicesFavPend>) response.getServicesInfo().getPublicServices()) {
+            set.add(service.getInformacionDelFavorito().getCategory());
+        }
+
+        fragment.groupedServices = new ArrayList<>();
+        for (String setItem : (HashSet<String>) set) {
+            // A null category forms no group. Those services are still shown, because the adapter
+            // receives the full service list and not the groups.
+            if (setItem != null) {
+                ArrayList<CR_PublicServicesFavPend> arrayList = new ArrayList<>();
+                for (CR_PublicServicesFavPend service : (List<CR_PublicServicesFavPend>) response.getServicesInfo().getPublicServices()) {
+                    if (setItem.equals(service.getInformacionDelFavorito().getCategory())) {
+                        arrayList.add(service);
+                    }
+                }
+                fragment.groupedServices.add(new CR_PublicServicesList(setItem, arrayList));
+            }
+        }
+
+        fragment.services = response.getServicesInfo().getPublicServices();
+        ListItemClickListener clickListener = new ListItemClickListener(fragment, 7);
+        app.shape.AppModule module = new app.shape.AppModule(0);
+        fragment.binding.listView.setHasFixedSize(true);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        fragment.binding.listView.setLayoutManager(layoutManager);
+        List services = fragment.services;
+        ServiceListAdapter adapter = new ServiceListAdapter();
+        adapter.items = services;
+        adapter.listener = clickListener;
+        adapter.itemCallback = module;
+        (adapter.allItems = new ArrayList<>()).addAll(services);
+        fragment.servicesAdapter = adapter;
+        fragment.binding.listView.setAdapter(adapter);
+    }
+
+    /**
+     * convenioNames must already be filled before this call; bindNewServices fills it first.
+     */
+    public final void setupConvenioList() {
+        ListItemClickListener clickListener = new ListItemClickListener(this, 8);
+        binding.listView.setHasFixedSize(true);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        binding.listView.setLayoutManager(layoutManager);
+        CompatDelegate delegate = new CompatDelegate(3);
+        ServiceListAdapter adapter = new ServiceListAdapter(clickListener, delegate, convenioNames, 1);
+        binding.listView.setAdapter(adapter);
+    }
+
+    /**
+     * Enriches each convenio in place with its company and group names, tags and search text, then
+     * builds the category names and the grid of all convenios.
+     */
+    public static void bindNewServices(PublicServicesFragment fragment, CR_PublicServicesNewResponse response) {
+        final List convenios = response.getCR_PublicServicesNewInfoPagoServicios().getPublicServicesNewConvenios();
+        for (CR_PublicServicesNewConvenios convenio : (List<CR_PublicServicesNewConvenios>) convenios) {
+            // The search text is overwritten on each step, so only the last assignment stays. Tags
+            // [a, b] give "[a, b] | b". A matching company named C then gives "[a, b, C] | C".
+            convenio.setSearchText("");
+            if (convenio.getTags() != null) {
+                for (String title : (List<String>) convenio.getTags()) {
+                    convenio.setSearchText(convenio.getTags() + " | " + title);
+                }
+            } else {
+                // Null tags are replaced by an empty list, so the adds in the company and group
+                // loops always have a list.
+                convenio.setTags(new ArrayList<>());
+            }
+
+            for (CR_PublicServicesNewEmpresas title : (List<CR_PublicServicesNewEmpresas>) response.getCR_PublicServicesNewInfoPagoServicios().getPublicServicesTitle()) {
+                // getCompanyId and getGroupId must be non-null, because equals is called on them.
+                if (convenio.getCompanyId().equals(title.getId())) {
+                    if (convenio.getTags() == null)
+                        convenio.setTags(new ArrayList<>());
+                    convenio.setCompanyName(title.getName());
+                    convenio.getTags().add(title.getName());
+                    convenio.setSearchText(convenio.getTags() + " | " + title.getName());
+                }
+            }
+
+            for (CR_PublicServicesNewGrupos group : (List<CR_PublicServicesNewGrupos>) response.getCR_PublicServicesNewInfoPagoServicios().getPublicServicesNewGrupos()) {
+                if (convenio.getGroupId().equals(group.getId())) {
+                    convenio.setGroupName(group.getName());
+                    convenio.getTags().add(group.getName());
+                    convenio.setSearchText(convenio.getTags() + " | " + group.getName());
+                }
+            }
+        }
+
+        // Categories are de-duplicated through a HashSet, so their order in the list is
+        // unspecified.
+        HashSet set = new HashSet<>();
+        for (CR_PublicServicesNewConvenios convenio : (List<CR_PublicServicesNewConvenios>) convenios) {
+            set.add(convenio.getCategory());
+        }
+
+        fragment.convenioNames = new ArrayList<>();
+        for (String setItem : (HashSet<String>) set) {
+            fragment.convenioNames.add(setItem);
+        }
+        new ArrayList<>();
+        fragment.groupedConvenios = new ArrayList<>();
+        for (String setItem : (HashSet<String>) set) {
+            ArrayList<CR_PublicServicesNewConvenios> arrayList = new ArrayList<>();
+            for (CR_PublicServicesNewConvenios convenio : (List<CR_PublicServicesNewConvenios>) convenios) {
+                if (convenio.getCategory().equals(setItem)) {
+                    arrayList.add(convenio);
+                }
+            }
+            fragment.groupedConvenios.add(new CR_PublicServicesNewList(setItem, null, arrayList));
+        }
+
+        // This runs after convenioNames is rebuilt, because the adapter is given that list.
+        fragment.setupConvenioList();
+        // The list taken from the response is kept as is, with the convenios changed above.
+        fragment.newConvenios = convenios;
+
+        ListItemClickListener clickListener = new ListItemClickListener(fragment, 6);
+        fragment.binding.gridView.setHasFixedSize(true);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        fragment.binding.gridView.setLayoutManager(layoutManager);
+        ItemMatcher matcher = new ItemMatcher(3);
+        List newConvenios = fragment.newConvenios;
+        ServicesAdapter adapter = new ServicesAdapter();
+        adapter.items = newConvenios;
+        adapter.listener = clickListener;
+        adapter.itemCallback = matcher;
+        (adapter.allItems = new ArrayList<>()).addAll(newConvenios);
+        fragment.newAdapter = adapter;
+        fragment.binding.gridView.setAdapter(adapter);
+    }
+
+    public final void updateButtonState() {
+        // The colors and background depend only on whether a payment result is present.
+        if (servicesRepository.paymentResult != null) {
+            binding.emptyView.setTextColor(ColorResolver.getColor(activity, 2131100655));
+            binding.actionsLayout.setBackgroundResource(2131230989);
+            return;
+        }
+        binding.emptyView.setTextColor(ColorResolver.getColor(activity, 2131099834));
+        binding.actionsLayout.setBackgroundResource(2131230967);
+    }
+
+    // Copies the first pending bill into the payment request, or shows the service's message when nothing is pending.
+    public final void fillPayment(CR_PublicServicesFavPend pending) {
+        if (pending.getInformacionPendientes() != null) {
+            // Only the first pending bill is used, so a non-null list must also be non-empty.
+            CR_PublicServicesResInfoPend info = (CR_PublicServicesResInfoPend) pending.getInformacionPendientes().get(0);
+            payRequest.setServiceCode(pending.getInformacionDelFavorito().getServiceCode());
+            payRequest.setCurrency(info.getCurrency());
+            // "COL" and "CRC" both become "CRC", and any other code becomes "USD". This replaces
+            // the raw value set on the line above.
+            if (info.getCurrency().equals("COL") || info.getCurrency().equals("CRC")) {
+                payRequest.setCurrency("CRC");
+            } else {
+                payRequest.setCurrency("USD");
+            }
+            payRequest.setReceiptNumber(info.getReceiptNumber());
+            payRequest.setPeriod(info.getPeriod());
+            payRequest.setDueDate(info.getDueDate());
+            payRequest.setDocumentKey(info.getDocumentKey());
+            payRequest.setInvoiceNumber(info.getInvoiceNumber());
+            payRequest.setPeriod(info.getPeriod());
+            payRequest.setIssueDate(info.getIssueDate());
+            payRequest.setSequence(info.getSequence());
+            payRequest.setCycle(info.getCycle());
+            payRequest.setComment("");
+            // The currency signs and thousands commas are removed, so "¢12,345.50" becomes
+            // "12345.50". The decimal point is kept.
+            String res = info.getAmount();
+            res = res.replace("\u00a2", "");
+            res = res.replace("$", "");
+            res = res.replace(",", "");
+            payRequest.setAmount(res);
+            return;
+        }
+        CommonDialogBuilder dialogBuilder = new CommonDialogBuilder(getHostActivity());
+        dialogBuilder.inflateView();
+        dialogBuilder.title = getStringRes(2131951951);
+        dialogBuilder.messageHtml = pending.getInformacionDelFavorito().getMessage();
+        dialogBuilder.positiveText = getStringRes(2131951880);
+        // Only the positive action is offered, and its callback receives the pending item. The
+        // primary button is hidden below.
+        dialogBuilder.positiveListener = new ActionCallback(this, 3, pending);
+        ((DialogAlertBinding) (this.transaction = dialogBuilder.build()).binding).primaryButton.setVisibility(View.GONE);
+        this.transaction.show();
+    }
+
+    public static void fetchPayments(PublicServicesFragment fragment, String currencyFrom, String currencyTo) {
+        // The loader is shown before the connectivity check. The offline path hides it again after
+        // showing the error.
+        fragment.showLoading();
+        if (NetworkUtils.isConnected(fragment.getSafeContext())) {
+            long start = System.currentTimeMillis();
+            AsyncCall call = fragment.paymentsViewModel
+                    .loadPayments(currencyFrom, currencyTo)
+                    .runOn(WorkerSchedulers.IO)
+                    .shared();
+            LooperScheduler mainThread = MainThread.scheduler();
+            ResponseObserver observer = new ResponseObserver(fragment, start, 2);
+            try {
+                call.subscribeActual(new ObserveOnObserver(observer, mainThread));
+                // On success the method returns here, and the loader stays up for the observer to
+                // handle.
+                return;
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw ErrorWrapper.wrap(e, "subscribeActual failed", e);
+            }
+        }
+        fragment.showConnectionError();
+        fragment.hideLoading();
+    }
+}

@@ -1,0 +1,157 @@
+package app.payments;
+
+import app.cr.response.CrResponseCallback;
+import app.databinding.AbstractAccountDetailsBinding;
+import app.logging.AppLog;
+import app.money.FocusChangeListener;
+import app.network.NetworkUtils;
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+import app.rx.core.Observable2;
+import app.rx.errors.ErrorUtils;
+import app.rx.mainthread.Scheduler;
+import app.rx.mainthread.Schedulers;
+import app.rx.operators.ConsumerObserver;
+import app.rx.schedulers.IoScheduler;
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.PublicServicesViewModel;
+import app.viewmodel.QrViewModel;
+
+import android.os.Bundle;
+import android.text.InputFilter;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesPay;
+
+/**
+ * Payment form for a public service. newService only changes the header text.
+ */
+public final class PublicServicesPayFragment extends PaymentBaseFragment {
+    public String amount = "0";
+    public AbstractAccountDetailsBinding binding;
+    public final String filterPattern = "(?=^$)(?![_-]+)(?!+[_-]$)(?!*[_-])[^<>[\\]{}|\\\\\\/^~%# :;,$%?\\cZ]+$@&`•√π÷\"'×¶∆£¢€¥°©®™✓%N";
+    public final InputCharFilter filter = new InputCharFilter(0, this);
+    public QrViewModel loadingViewModel;
+    public boolean newService = false;
+    public CR_PublicServicesPay payRequest = new CR_PublicServicesPay();
+    public BankingViewModel paymentViewModel2;
+    public EncryptedPrefs preferences;
+    public PreferenceKeys preferenceKeys4;
+    public PublicServicesViewModel serviceViewModel2;
+    public DateUtils utility;
+
+    public PublicServicesPayFragment(boolean z) {
+        this.newService = z;
+    }
+
+    /**
+     * true shows buttonRow (VISIBLE); false removes it from the layout (GONE).
+     */
+    public final void setProgressVisible(boolean z) {
+        this.binding.buttonRow.setVisibility(z ? 0 : 8);
+    }
+
+    /**
+     * buttonRow is shown only when paymentResult exists and the amount field is non-empty. Any
+     * exception while checking hides it.
+     */
+    public final void updateContinueButton() {
+        try {
+            // paymentResult itself is null-checked here, not the value it holds.
+            if (this.serviceViewModel2.paymentResult == null || this.binding.secondField.getText() == null || this.binding.secondField.getText().toString().isEmpty()) {
+                setProgressVisible(false);
+            } else {
+                setProgressVisible(true);
+            }
+        } catch (Exception e) {
+            AppLog.error((Throwable) e);
+            setProgressVisible(false);
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        AbstractAccountDetailsBinding abstractAccountDetailsBinding = (AbstractAccountDetailsBinding) DataBindingUtil.inflate(layoutInflater, 2131558668, viewGroup, false);
+        this.binding = abstractAccountDetailsBinding;
+        // amount is reset to "0" every time the view is recreated.
+        this.amount = "0";
+        setStatusBarColor2(2131100655);
+        setLightStatusBar(true);
+        this.loadingViewModel.setProgress(Boolean.FALSE);
+        // With no network the biometric path returns home instead of fetching. The rest of this
+        // method still runs either way.
+        if (this.paymentViewModel2.isBiometric) {
+            String title = getString(2131953932);
+            String message = getString(2131953569);
+            dismissDialogs();
+            if (NetworkUtils.isNetworkAvailable(requireContext())) {
+                long currentTimeMillis = System.currentTimeMillis();
+                Observable2 observable2 = this.paymentViewModel2.fetchExchangeRate(title, message).subscribeOn(IoScheduler.INSTANCE).hide();
+                Scheduler scheduler = Schedulers.mainThread();
+                CrResponseCallback crResponseCallback = new CrResponseCallback(4, currentTimeMillis, this);
+                // Subscribe directly; failures other than NullPointerException are rethrown wrapped.
+                try {
+                    observable2.subscribeActual(new ConsumerObserver(crResponseCallback, scheduler));
+                } catch (NullPointerException e) {
+                    throw e;
+                } catch (Throwable e) {
+                    throw ErrorUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
+                }
+            } else {
+                returnHome();
+                hideLoader();
+            }
+        }
+        if (this.newService) {
+            this.binding.thirdLabel.setText("Nuevo servicio");
+        }
+        // Requires paymentResult to hold a CR_PublicServicesPay at this point. Spaces are removed
+        // before comparing, so " M " counts as "M". bottomCard is shown only for payment types M
+        // and N.
+        if (!((CR_PublicServicesPay) this.serviceViewModel2.paymentResult.getValue()).getPaymentType().replace(" ", "").equals("M") && !((CR_PublicServicesPay) this.serviceViewModel2.paymentResult.getValue()).getPaymentType().replace(" ", "").equals("N")) {
+            this.binding.bottomCard.setVisibility(8);
+        } else {
+            this.binding.bottomCard.setVisibility(0);
+        }
+        this.binding.secondIcon.setOnClickListener(new PaymentClickListener(this, 0));
+        this.binding.firstIcon.setOnClickListener(new PaymentClickListener(this, 1));
+        this.binding.footerLayout.setOnClickListener(new PaymentClickListener(this, 2));
+        this.binding.titleText.setOnClickListener(new PaymentClickListener(this, 3));
+        // Filters run in array order: the 15-character cap applies first, then the character
+        // filter.
+        InputFilter.LengthFilter lengthFilter = new InputFilter.LengthFilter(15);
+        this.binding.secondField.setFilters(new InputFilter[]{lengthFilter, this.filter});
+        this.binding.secondField.setOnFocusChangeListener(new FocusChangeListener(3, this));
+        this.binding.secondField.addTextChangedListener(new FieldTextWatcher(this, 0));
+        this.binding.thirdField.addTextChangedListener(new FieldTextWatcher(this, 1));
+        // Done on the soft keyboard and ENTER or DPAD_CENTER on a hardware key both lead to the
+        // same focus clearing and hideProgress.
+        this.binding.secondField.setOnEditorActionListener(new EditorActionAdapter(this, 0));
+        this.binding.secondField.setOnKeyListener(new KeyEnterListener(this, 0));
+        this.binding.selectCheckBox.setOnClickListener(new CheckBoxClickListener(this, 0));
+        this.binding.fourthLabel.setOnClickListener(new CheckBoxClickListener(this, 1));
+        // The observer is tied to the view lifecycle, so it stops with the view, not with the
+        // fragment.
+        this.serviceViewModel2.paymentResult.observe(getViewLifecycleOwner(), new MainScreen(4, this));
+        updateContinueButton();
+        updateContinueButton();
+        return this.binding.getRoot();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        EncryptedPrefs encryptedPrefs = this.preferences;
+        String userDataKey = this.preferenceKeys4.userDataKey;
+        String userData = encryptedPrefs.prefs.getString(userDataKey, "");
+        com.google.gson.k_2 builder = new com.google.gson.k_2();
+        builder.g = true;
+        CR_LoginResponse loginResponse = (CR_LoginResponse) builder.a().d(CR_LoginResponse.class, userData);
+    }
+}

@@ -1,0 +1,285 @@
+package app.payments;
+
+import app.R;
+import app.databinding.SummaryFormBinding;
+
+import app.accountopening2.UiUtils;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.base.BaseActivity;
+import app.cr.response.CrResponseCallback;
+import app.cr.response.MultiTextWatcher;
+import app.input.TaskDispatcher;
+import app.logging.AppLog;
+import app.network.NetworkUtils;
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.ChangePasswordViewModel;
+import app.viewmodel.PublicServicesViewModel;
+import app.viewmodel.QrViewModel;
+
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesPay;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ParamsLimitPayServiceResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.limitservice.Parametro;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+/**
+ * Payment form for one public-service payment. It decides from the fetched limit parameters
+ * whether a second-factor token is needed before the confirmation screen.
+ */
+public final class PublicServicesPayFragment2 extends PaymentBaseFragment{
+    public SummaryFormBinding binding;
+    public final CR_PublicServicesPay payService;
+    public BankingViewModel accountViewModel;
+    public PublicServicesViewModel paymentViewModel3;
+    public ChangePasswordViewModel sessionManager2;
+    public boolean requiresToken = false;
+    public final Handler handler = new Handler();
+    public boolean overLimit = false;
+    public boolean inTokenGroup = false;
+    public String[] tokenGroups;
+    public Double limitAmount = 0.0;
+    public EncryptedPrefs preferences;
+    public PreferenceKeys preferenceKeys5;
+    public CR_LoginResponse loginResponse5;
+    public QrViewModel loading;
+
+    /**
+     * The selected service is fixed at construction. Its group and amount are what evaluateLimits
+     * compares against the limit parameters.
+     */
+    public PublicServicesPayFragment2(CR_PublicServicesPay selectedService) {
+        super();
+        payService = selectedService;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // Stored user data is parsed into the login response, whose token later requests send. If
+        // parsing fails, the exception is only logged and loginResponse5 stays null.
+        try{
+            String userJson = preferences.prefs.getString(preferenceKeys5.userDataKey, "");
+
+            GsonBuilder gsonBuilder5 = new GsonBuilder();
+            gsonBuilder5.g = true;
+            loginResponse5 = (CR_LoginResponse) gsonBuilder5.a().d(CR_LoginResponse.class, userJson);
+        }catch (Exception e){
+            AppLog.logException(e);
+        }
+    }
+    /**
+     * Reads TOPE and GruposConToken from the response held in paymentViewModel3.receipt, then
+     * requests a token or opens confirmation. If there is no result or an empty list, the flags
+     * keep their current values, which start as false.
+     */
+    public static void evaluateLimits(PublicServicesPayFragment2 fragment) {
+        if(((ParamsLimitPayServiceResponse) fragment.paymentViewModel3.receipt.value).getResultado() != null && ((ParamsLimitPayServiceResponse) fragment.paymentViewModel3.receipt.value).getResultado().getParametros().size() > 0){
+            // at most 200 parameters are read
+            int maxSize = ((ParamsLimitPayServiceResponse) fragment.paymentViewModel3.receipt.value).getResultado().getParametros().size();
+            if(maxSize > 200) maxSize = 200;
+            for(int i = 0; i < maxSize; i ++) {
+                Parametro limit = (Parametro) ((ParamsLimitPayServiceResponse) fragment.paymentViewModel3.receipt.value).getResultado().getParametros().get(i);
+                // A repeated name overwrites the earlier value, so the last TOPE and the last
+                // GruposConToken in the list win.
+                if(limit.getName().equals("TOPE")) {
+                    fragment.limitAmount = parseAmount(limit.getValue());
+                }
+                if (limit.getName().equals("GruposConToken")) {
+                    // The value is split on commas without trimming, so "A, B" yields " B", which
+                    // does not match the group "B".
+                    fragment.tokenGroups = limit.getValue().split(",");
+                }
+            }
+            CR_PublicServicesPay payTransfer = fragment.payService;
+            if(payTransfer.getGroup() != null && fragment.tokenGroups != null && fragment.tokenGroups.length > 0){
+                // Group membership is an exact, case-sensitive string match.
+                if(Arrays.asList(fragment.tokenGroups).contains(payTransfer.getGroup())) {
+                    fragment.inTokenGroup = true;
+                }
+            }
+            // The comparison is strict: with a limit of 500.0, an amount of 500.0 is not over it.
+            // Without a TOPE entry the limit stays 0.0, so any positive amount counts as over.
+            fragment.overLimit = parseAmount(payTransfer.getAmount()) > fragment.limitAmount;
+        }
+        // Being in a token group or being over the limit is each enough on its own to require a
+        // token.
+        if(fragment.inTokenGroup) {
+            fragment.requiresToken = true;
+            fragment.requestToken();
+        } else if(fragment.overLimit) {
+            fragment.requiresToken = true;
+            fragment.requestToken();
+        } else if(fragment.inTokenGroup && fragment.overLimit) {
+            fragment.requiresToken = true;
+            fragment.requestToken();
+        } else {
+            fragment.requiresToken = false;
+            fragment.openConfirmation();
+        }
+    }
+    /**
+     * Card accounts (family "Tarjeta") always go straight to the token request. Other accounts
+     * fetch the limit parameters first. requireNonNull throws if no account value is set.
+     */
+    public void requestPayment() {
+        if(Objects.requireNonNull(accountViewModel.selectedAccount.d()).getFamily().equals("Tarjeta")){
+            requiresToken = true;
+            requestToken();
+            return;
+        }
+        dismissDialogs();
+        // With no connection the user is sent home and nothing is requested.
+        if (! NetworkUtils.isConnected(P())) {
+            returnHome();
+            hideLoader();
+        }
+        else {
+            final long startTime = System.currentTimeMillis();
+            B7.y_2 request = paymentViewModel3.getParametros(loginResponse5.getToken(), sessionManager2.getEncodedPayload()).e(X7.e_2.d).b();
+            C7.d_2 mainThread = C7.b_2.a();
+            CrResponseCallback callback = new CrResponseCallback(2, startTime, this);
+            try {
+                request.c(new P7.d_2(callback, mainThread));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw UiUtils.toNullPointerException(e, "subscribeActual failed", e);
+            }
+        }
+
+    }
+    public void openConfirmation(){
+
+        // The amount goes on exactly as typed, together with requiresToken, to the confirmation
+        // screen.
+        BaseActivity.replaceFragmentInActivity(new PublicServicePaymentFragment(
+                binding.amountInput.getText().toString(), payService, payService.isEnabled(), requiresToken), activity);
+
+    }
+    /**
+     * Returns early when the account family is null. Both branches apply the same colour, so the
+     * family does not change the result. Exceptions are logged, not thrown.
+     */
+    public void applyAccountColors(){
+        try{
+
+            if(accountViewModel != null && accountViewModel.selectedAccount != null){
+                if(accountViewModel.selectedAccount.d().getFamily() == null) return;
+
+                if(accountViewModel != null && accountViewModel.selectedAccount != null){
+
+                    if(accountViewModel.selectedAccount.d().getFamily().equals("Tarjeta")) {
+                        binding.secondLabel.setTextColor(i0.b_2.a(activity, R.color.scotia_red));
+                        binding.secondDivider.setBackgroundResource(R.color.scotia_red);
+                        binding.firstLabel.setTextColor(i0.b_2.a(activity, R.color.scotia_red));
+                        binding.firstDivider.setBackgroundResource(R.color.scotia_red);
+                    }else{
+                        binding.secondLabel.setTextColor(i0.b_2.a(activity, R.color.scotia_red));
+                        binding.secondDivider.setBackgroundResource(R.color.scotia_red);
+                        binding.firstLabel.setTextColor(i0.b_2.a(activity, R.color.scotia_red));
+                        binding.firstDivider.setBackgroundResource(R.color.scotia_red);
+                    }
+                }
+            }
+
+        }catch(Exception e){
+            AppLog.logError(e);
+        }
+    }
+
+    /**
+     * Despite the name, this toggles the button bar. False uses GONE, so the bar also gives up its
+     * layout space.
+     */
+    public void setProgressVisible(final boolean progressVisible){
+        if(progressVisible){
+            binding.buttonBar.setVisibility(View.VISIBLE);
+        }else{
+            binding.buttonBar.setVisibility(View.GONE);
+        }
+    }
+    /**
+     * The summary card follows the checkbox. The button bar shows only when both a selected
+     * service and a payment result exist, and any exception hides it.
+     */
+    public void updateCodeButtons(){
+        try{
+            binding.acceptCheckBox.setVisibility(View.VISIBLE);
+            if(binding.acceptCheckBox.isChecked()){
+                binding.summaryCard.setVisibility(View.VISIBLE);
+            }else{
+                binding.summaryCard.setVisibility(View.GONE);
+            }
+            if(paymentViewModel3.selectedService != null &&
+                    paymentViewModel3.paymentResult != null){
+                setProgressVisible(true);
+            }else{
+                setProgressVisible(false);
+            }
+        }catch(Exception e){
+            AppLog.logError(e);
+            setProgressVisible(false);
+        }
+    }
+    /**
+     * Asks for a double-factor check for operation "PSP_SM"; DobleFactorObserver handles the
+     * reply. Offline handling matches requestPayment.
+     */
+    public void requestToken(){
+        dismissDialogs();
+        if (! NetworkUtils.isConnected(P())) {
+            returnHome();
+            hideLoader();
+        }
+        else {
+            final long startTime = System.currentTimeMillis();
+            B7.y_2 request = accountViewModel.checkDoubleFactorAuth(sessionManager2.getEncodedPayload(), loginResponse5.getToken(), "PSP_SM").e(X7.e_2.d).b();
+            C7.d_2 mainThread = C7.b_2.a();
+            DobleFactorObserver observer = new DobleFactorObserver(this, startTime);
+            try {
+                request.c(new P7.d_2(observer, mainThread));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw UiUtils.toNullPointerException(e, "subscribeActual failed", e);
+            }
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        // The binding must exist before any of the listeners below are attached.
+        binding = (SummaryFormBinding) D0.f.c(inflater, R.layout.summary_form, container, false);
+        setStatusBarColor2(2131100655);
+        setLightStatusBar(true);
+        loading.setProgress(false);
+        // Runs TaskDispatcher mode 5 after a 300 ms delay rather than during view creation.
+        handler.postDelayed(new TaskDispatcher(5, this), 300);
+        // One listener class serves all these views, told apart by the index 0 to 6.
+        binding.secondIcon.setOnClickListener(new PaymentClickListener2(this, 0));
+        binding.firstIcon.setOnClickListener(new PaymentClickListener2(this, 1));
+        binding.detailsContainer.setOnClickListener(new PaymentClickListener2(this, 2));
+        binding.titleText.setOnClickListener(new PaymentClickListener2(this, 3));
+        binding.acceptCheckBox.setOnClickListener(new PaymentClickListener2(this, 4));
+        binding.amountInput.addTextChangedListener(new MultiTextWatcher(3, this));
+        binding.firstLabel.setOnClickListener(new PaymentClickListener2(this, 5));
+        binding.secondLabel.setOnClickListener(new PaymentClickListener2(this, 6));
+        accountViewModel.selectedAccount.e(o(), new MainScreen(0, this));
+        updateCodeButtons();
+        
+        updateCodeButtons();
+        return binding.V;
+    }
+}

@@ -1,0 +1,41 @@
+package app.payments;
+
+import app.R;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Payment success handler. Any mode other than 0 shows the done label and cancels the timeout. It
+ * then schedules mode 0, which replaces the screen with ErrorMessageEvent carrying the message.
+ */
+public final class ResultConsumer implements F7.f {
+    public final int mode;
+    public final PaymentObserver owner;
+    public final String message;
+
+    public ResultConsumer(PaymentObserver paymentObserver, String message, int mode) {
+        super();
+        this.mode = mode;
+        owner = paymentObserver;
+        this.message = message;
+    }
+
+    @Override
+    public void c(Object value) {
+        PublicServicePaymentFragment presenter = owner.presenter;
+        switch (mode){
+            case 0 : {
+                presenter.activity.replaceFragmentInActivity(new ErrorMessageEvent(presenter.publicServicePay, presenter.paymentNote, message), presenter.activity);
+                break;
+            }
+            default : {
+                presenter.binding.confirmButton.d(R.string.payment_done);
+                if(presenter.timeoutTimer != null) presenter.timeoutTimer.cancel();
+                // The 2-second delay keeps the done label visible before the screen is replaced.
+                B7.m_2.timer(2, TimeUnit.SECONDS, X7.e_2.b).observeOn(C7.b_2.a())
+                        .subscribe(new ResultConsumer(owner, message, 0)).isDisposed();
+                break;
+            }
+        }
+    }
+}

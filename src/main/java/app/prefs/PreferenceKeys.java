@@ -1,0 +1,88 @@
+package app.prefs;
+
+import app.data.settings.StringDecoder;
+
+/**
+ * Holds preference key strings and five values produced by StringDecoder when the object is built.
+ */
+public final class PreferenceKeys {
+    public final String bannerUpdateDataCloseKey;
+    public final String dateCloseBannerDataUpdateKey;
+    public final String developerModeKey;
+    public final String dontShowCaAnimationKey;
+    public final String dontShowCaDialogKey;
+    public final String dontShowCaDialogLimitKey;
+    public final String enforceSecurityKey;
+    public final String firstDecodedValue;
+    public final String secondDecodedValue;
+    public final String thirdDecodedValue;
+    public final String fourthDecodedValue;
+    public final String fifthDecodedValue;
+    public final String exchangeRateKey;
+    public final String firstBiometricsKey;
+    public final String jsonBannerDataUpdateKey;
+    public final String lastGoOriginAccountKey;
+    public final String maskAccountKey;
+    public final String newWithdrawalCardlessKey;
+    public final String productTypeKey;
+    public final String showAccountOpeningOnBoardingKey;
+    public final String showChangePinModeKey;
+    public final String showFxKey;
+    public final String showGoBoardingKey;
+    public final String showInfoLoansKey;
+    public final String showInvestmentKey;
+    public final String showTooltipAccountOpeningKey;
+    public final String showTooltipAutomaticPaymentKey;
+    public final String shortcutWithdrawalCardlessKey;
+    public final String skipAboutUsKey;
+    public final String skipRebrandingOnboardingKey;
+    public final String userDataKey;
+    public final String userLoggedInKey;
+
+    public PreferenceKeys(StringDecoder stringDecoder) {
+        StringDecoder.decode("1MjMzMzEzNDQ2MzQ0NTM1MzIzNTM3MzMzNjMzMzUzNDM0MzQ0MTM0NDQzNDM2MzUzMjM0MzczNDMzMzMzMzM1MzQzNDQzMzQ0MzMzMzUzNTM0MzUzNzM1MzkzMzMzMzMzMzM0MzMzNDQ0MzQzNjM1MzczNDM2MzMzNjMzMzQzMzMzMzQzNjM0NDYzNTMyMzMzMjM0MzczNTMzMzMzMzM1MzQzNDM4MzQ0NjM0NDQzMzQ0MzM0NDMzNDQzMzQ0MzM0NDMzNDQ=");
+        String strD = StringDecoder.decode("4VkZaU1RtVlZOVVpTVkVaU1ZrWkZNRlJyVWxwTlJUVTJWbFJPVDFKRk1IaFVhMUpUVWtVMVJWSlVSbEpXUmxWNFZHdFNhazFWTlVWV1dIQlBVa2ROZDFWWWNGSmxWVFZHVkZSR1QxSkdSWGhVYkZKcVRWVXhObFZyVms5U1ZXdDRWRzF3VWs1Rk5WVldWRVpQVmtaVmVWUnJWa3BOVlRsRlZWUldUbVZzVlhkVmExSlNUVVUxUlZsNlJrOWhiRVkyVkd4U1FrMUZOVFpXVkVwUFVsVnJlRlJ0Y0ZabFJUVlZWRlJDVW1Gc1drTlVhMUpxVFVaS1ZWVlVSazlXUmxWNFZERlNVMUpyTlVaVFZFWlBVa1pLUkZSWWNGSmxhekZ4VlZSS1QxWkZNSGhVYTFKU1pXczFSVlZVUWxKV1JscERWR3RXUmsxRk5YRlZWRTVQVmtaVmQxVldVazVOVlRWRlducEdUMVpGTUhsVWJGSlNaV3N4Y1ZSclZrNU5Sa1kyVld0Rk9WQlJQVDA");
+        // Each decoded value is computed once here and kept in a final field. Later reads get the
+        // stored string, not a new decode.
+        this.firstDecodedValue = strD;
+        String strD2 = StringDecoder.decode("4VkZod1RtVnJNVFpVV0hCT1pXc3hOVlJZY0U1bGF6VkZWRlJDVG1WclZqWlVXSEJPVFZVeE5sVlljRTVXUlRFMlZGaHdVbVZyTVRaVVZGSk9aV3N4TmxSclVrNWxhekUyVjFod1RtVnJNSGRVV0hCT1pXczFObFJZY0U1bGJGWTJWRmh3VGswd01UWlVXSEJQVWtVeE5sUlljRTVsYXpFMlZGUkdUbVZyTVRaVWExSk9aV3N4TmxWWWNFOVNSVEUyVkZod1RtVnJOVVZVV0hCT1pXdFdObFJZY0U1TlZURTJWVmh3VGxaRk1UWlVXSEJXWldzeE5sUlVSazVsYXpFMlZHdFNUbVZyTVRaV1dIQk9aV3N3ZUZSWWNFNWxhelZGVkZod1RtVnJNVFpVV0hCT1pWVXhObFJZY0U5V1JURTJWRmh3YW1Wck1UWlVWRUpPWldzeE5sUnVjRTVsYXpFMlZWaHdUMUpGTVRSVVdIQk9aV3MxUlZSWWNFNWxiRVkyVkZod1RrMVZNVFpVV0hCUFlXc3hObFJZY0ZKbGF6RTJWRmh3VG1Wck1UWlViRkpPWldzeE5sa3pjRTVsYXpCM1ZGaHdUbVZyTVhGVVdIQk9aV3hXTmxSWWNFNU5SVEUyVkZod1QxSkZNSGRVV0hCR1pXc3hObFJVUWs1bGJFWTJWR3hTVG1Wck1UWlZXSEJPWldzd01GUlljRTVsYXpWVlZGaHdUbVZzUmpaVVdIQk9UVVV4TmxWWWNFNWhhekUyVkZod1VtVnJOVVZVVkVKT1pXc3hObFJzVWs1bGF6RTJWRmh3VG1Wck1IZFVXSEJPWldzeGNWUlljRTVsYkVZMlZGaHdUazVGTVRaVVdIQlBWa1V4TmxSWWNGWmxhekUyVkZod1RtVnJNVFpVYlhCT1pXc3hObFpZY0U1bGF6QjNWRmh3VG1Wck1UWlVXSEJPWld0c05sUlljRTVOVlRFMlZGaHdUbEpGTVRaVVdIQlNaV3N4TmxSVVZrNWxhekUyVkZod1RrMUZNVFpWVkRBOQ==");
+        this.secondDecodedValue = strD2;
+        String strD3 = StringDecoder.decode("2TWpNek16SXpORFF4TXpVME1UTTBNemd6TkRNMk16UXpOek0xTXpjek5ETXpNelV6TkRNME5ETXpORE14TXpVME1UTTFNelV6TkRNMU16VXpORE16TXpJek5UTTNNelF6TnpNME5ERXpORE0wTXpVek5qTTBNek16TlRNM016UXpNak0xTXpRek5EUXlNelUwTVRNME16Z3pOVE0xTXpNek5ETTFNelV6TXpNeU16VXpPVE0wTXprek5UTTFNelUwTVRNMU16WXpORE01TXpVek1UTTFNek16TkRRMk16UTBNak0xTkRFek5EUXhNelV6TmpNME16TXpOVE13TXpRME1UTXpNelV6TkRNNE16VXpOVE16TXpZek5UTXhNek0wTkRNek5EUXpNelEwTXpNME5BPT0=");
+        this.thirdDecodedValue = strD3;
+        String strD4 = StringDecoder.decode("4VkZaU1RtVnJOVVpTVkVKU1ZrWktSMVJyVWxaTlZURlZWbGhzVDFaRk1IZFVNRkpUVVRBeE5sWlVRazVoYkZWNVZHdFNjazFWTlVWVldIQlBVa1ZyZDFWWWNGTlJhelZHVTFSR1QxWkdTa1JVYkZKYVRVVXhjVlpZY0U5U1ZXdzJWR3hTVWsxRk5WVldWRVpQVmtaV05WUnJVazVOVlRVMlZWUldUMUpXVlhkVldIQldUVlUxUlZaVVJrOWhiRVkyVkd0V1RrMUZPVlZXYTBwUFVrWkZlRlJ0Y0ZOUk1EVlZWVlJDVW1Gc1ZUQlVhMVpLVFVaS1ZWVnJWazlXUmxWNFZGaHdVMUpyTlVWVFZFWlBaV3hLUkZSc1VrWk5Wa1pWVlZSS1QxSkZWWGhVV0hCVFVXc3hObFpVTUQwPQ==");
+        this.fourthDecodedValue = strD4;
+        String strD5 = StringDecoder.decode("5VmtaYVUxUnRWa1pPVlZwWFZrVktWRlpyV2xkT2JGSnpWVzAxVGxaVVJUSldiRkpUVkcxV2NrMUlhRlZXYkVwVVZXcEJNVkpzU2xWU2F6VnNZa1pXTmxaSGRGZFZhekZYVW14V1ZtRXhTbEJXYTFWM1pERldkR05HVGxKaGVsWldWa1pTUjFReVZuTlNWRVpWWWtaS2RWcFhjM2hPYkZaeVZtczVVMVpyVmpOV1J6RjNWbXMxUms1VlZscGxhMHBVV1Zkek1WSnNVbFZSYkVwc1lrVndRMVZHVVhkUVVUMDk=");
+        this.fifthDecodedValue = strD5;
+        StringDecoder.decode("1MTMyNEE0QTQ4NDU0NzU2NTM1NDRDNDE1QTQ1NEI1MzRCNTc0QTUyNDM1NjQ3NTU0QTUzNDk1QTQ3NDQ0QjUyNEI1NjRBNDUzNjU0MzI1MDQ5M0Q=");
+        // The plain keys are exact strings. Spelling and case differ from key to key and are part
+        // of each one, so any lookup has to use the same text, character for character.
+        this.skipAboutUsKey = "key_skip_about_us";
+        this.userLoggedInKey = "key_user_logged_in";
+        this.exchangeRateKey = "key_exchange_Rate";
+        this.productTypeKey = "key_produc_type";
+        this.userDataKey = "key_user_data";
+        this.firstBiometricsKey = "key_first_Biometrics";
+        this.dontShowCaDialogKey = "key_dont_show_CA_dialog";
+        this.dontShowCaDialogLimitKey = "key_dont_show_CA_dialog_limite";
+        this.dontShowCaAnimationKey = "key_dont_show_CA_animation";
+        // Upper case with underscores, unlike most keys here. Keep it as written.
+        this.lastGoOriginAccountKey = "KEY_LAST_SCOTIA_GO_ORIGIN_ACCOUNT";
+        this.maskAccountKey = "key_mask_account";
+        this.showGoBoardingKey = "key_show_go_boarding";
+        this.showInvestmentKey = "key_show_Investment";
+        this.showFxKey = "key_show_fx";
+        this.showInfoLoansKey = "key_show_info_loans";
+        this.newWithdrawalCardlessKey = "KEY_NEW_WITHDRAWAL_CARDLESS";
+        this.shortcutWithdrawalCardlessKey = "KEY_SHORTCUT_WITHDRAWAL_CARDLESS";
+        this.showTooltipAccountOpeningKey = "key_show_tooltip_account_opening";
+        this.showAccountOpeningOnBoardingKey = "key_show_account_opening_on_boarding";
+        this.showTooltipAutomaticPaymentKey = "key_show_tooltip_automatic_payment";
+        this.bannerUpdateDataCloseKey = "key_banner_update_data_close";
+        this.dateCloseBannerDataUpdateKey = "key_date_close_banner_data_update";
+        this.jsonBannerDataUpdateKey = "key_json_banner_data_update";
+        this.enforceSecurityKey = "key_enforce_security";
+        this.developerModeKey = "key_developer_mode";
+        this.showChangePinModeKey = "key_show_change_pin_mode";
+        this.skipRebrandingOnboardingKey = "key_skip_rebranding_onbording";
+    }
+}

@@ -1,0 +1,252 @@
+package app.products;
+
+import app.base.BaseFragment;
+import app.base.ThemedBaseFragment;
+import app.databinding.ProfileDetailBinding;
+import app.databinding.ProfileDetailBindingImpl;
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.MoreViewModel;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AdsGetOfferObjectResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalObject;
+import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalOffertDetail;
+import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalResponse;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Shows a user's pre-approved offers. It covers SPL in CRC, CREDIT_CARD in USD and EXTRA in CRC,
+ * and only for offers whose status is OPEN or REMIND_LATER.
+ */
+public class CreditOffersFragment extends ThemedBaseFragment {
+    public ProfileDetailBinding binding;
+    public BankingViewModel offersViewModel;
+    public MoreViewModel moreViewModel;
+    /**
+     * filterType is always the empty string, so onViewCreated always takes the branch that
+     * collapses all three sections.
+     */
+    public final String filterType = "";
+
+    public final Integer maxOffers = 200;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroupFrame) {
+        binding = (ProfileDetailBinding) D0.f.c(inflater, 2131558692, viewGroupFrame, false);
+        return binding.V;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+
+        // rootLayout shows by default. As soon as any matching offer is found, detailTwo replaces
+        // it.
+        binding.rootLayout.setVisibility(View.VISIBLE);
+        binding.detailTwo.setVisibility(View.GONE);
+
+        if (!filterType.equals("")) {
+            if (filterType.equals("SPL")) {
+                showSplSection();
+                hideCardSection();
+                hideExtraSection();
+            }
+
+            if (filterType.equals("VTC")) {
+                showCardSection();
+                hideSplSection();
+                hideExtraSection();
+            }
+
+            if (filterType.equals("EXTRA")) {
+                showExtraSection();
+                hideSplSection();
+                hideCardSection();
+            }
+
+        } else {
+            hideSplSection();
+            hideCardSection();
+            hideExtraSection();
+        }
+
+        // Bind the view model and schedule a rebind
+        ProfileDetailBindingImpl bindingImpl = (ProfileDetailBindingImpl) binding;
+        bindingImpl.viewModel = this.offersViewModel;
+        // The dirty flag is set under the binding's own lock so a concurrent rebind cannot lose
+        // it.
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 4L;
+        }
+        bindingImpl.s(76);
+        bindingImpl.D();
+
+        // The limitResponse value and its getJsonResultado() must be non-null. A null or empty
+        // offer list keeps the default layout.
+        LimiteGlobalResponse offers = (LimiteGlobalResponse) this.moreViewModel.limitResponse.L;
+
+        List offer = offers.getJsonResultado().getOffers();
+
+        if (offer != null && offer.size() > 0) {
+            int limitOffers = offer.size() > this.maxOffers ? this.maxOffers : offer.size();
+
+            for (int index = 0; index < limitOffers; index++) {
+                 LimiteGlobalObject limit = (LimiteGlobalObject) offer.get(index);
+
+                // Only the first offer detail is checked, so every offer needs at least one.
+                // productType must be non-null because equals is called on it. Currency and status
+                // use Objects.equals, so a null there simply fails to match.
+                if (((LimiteGlobalOffertDetail) limit.getOfferDetails().get(0)).getProductType().equals("SPL") &&
+                        Objects.equals(((LimiteGlobalOffertDetail) limit.getOfferDetails().get(0)).getAmount().getCurrency(), "CRC") &&
+                        (Objects.equals(limit.getOfferStatus(), "REMIND_LATER") || Objects.equals(limit.getOfferStatus(), "OPEN"))) {
+                    // Each matching offer writes its own section's text. A later offer of the same
+                    // type overwrites an earlier one.
+                    binding.rootLayout.setVisibility(View.GONE);
+                    binding.detailTwo.setVisibility(View.VISIBLE);
+
+                    TextView detailSeven = binding.detailSeven;
+
+                    double maxAmount = BaseFragment.parseAmount(((LimiteGlobalOffertDetail) limit.getOfferDetails().get(0)).getMaxAmount().getValue());
+                    detailSeven.setText("• Máximo aprobado: CRC " + BankingViewModel.formatAmount(maxAmount));
+
+                    // Inside the loop the list has at least one element, so these size checks
+                    // always hold. Only whether offer.get(0) is null changes cardThree.
+                    binding.cardThree.setVisibility(offer.get(0) != null && offer.size() > 0 ? View.VISIBLE : View.GONE);
+                    binding.detailThree.setVisibility(offer.size() > 0 ? View.VISIBLE : View.GONE);
+
+                    if (offer.get(0) != null && ((LimiteGlobalOffertDetail) ((LimiteGlobalObject) offer.get(0)).getOfferDetails().get(0)).getAmount().getCurrency().equals("USD")) {
+                        double amount = BaseFragment.parseAmount(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) offer.get(0)).getOfferDetails().get(0)).getAmount().getValue());
+                        BankingViewModel.formatAmount(amount);
+                    } else if (offer.get(0) != null && ((LimiteGlobalOffertDetail) ((LimiteGlobalObject) offer.get(0)).getOfferDetails().get(0)).getAmount().getCurrency().equals("CRC")) {
+                        double amount = BaseFragment.parseAmount(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) offer.get(0)).getOfferDetails().get(0)).getAmount().getValue());
+                        BankingViewModel.formatAmount(amount);
+                    }
+
+                }
+
+                if (((LimiteGlobalOffertDetail) limit.getOfferDetails().get(0)).getProductType().equals("CREDIT_CARD") &&
+                        Objects.equals(((LimiteGlobalOffertDetail) limit.getOfferDetails().get(0)).getAmount().getCurrency(), "USD") &&
+                        (Objects.equals(limit.getOfferStatus(), "REMIND_LATER") || Objects.equals(limit.getOfferStatus(), "OPEN"))
+                ) {
+                    binding.rootLayout.setVisibility(View.GONE);
+                    binding.detailTwo.setVisibility(View.VISIBLE);
+
+                    TextView detailNine = binding.detailNine;
+
+                    double maxAmount = BaseFragment.parseAmount(((LimiteGlobalOffertDetail) limit.getOfferDetails().get(0)).getMaxAmount().getValue());
+                    detailNine.setText("• Límite de crédito aprobado USD$ " + BankingViewModel.formatAmount(maxAmount));
+
+                    // cardFour is only ever made visible here and never hidden. It keeps its
+                    // layout state when no amount is present.
+                    if (((LimiteGlobalOffertDetail) limit.getOfferDetails().get(0)).getAmount().getValue() != null) {
+                        binding.cardFour.setVisibility(View.VISIBLE);
+                    }
+
+                }
+
+                if (((LimiteGlobalOffertDetail) limit.getOfferDetails().get(0)).getProductType().equals("EXTRA") &&
+                        Objects.equals(((LimiteGlobalOffertDetail) limit.getOfferDetails().get(0)).getAmount().getCurrency(), "CRC") &&
+                        (Objects.equals(limit.getOfferStatus(), "REMIND_LATER") || Objects.equals(limit.getOfferStatus(), "OPEN"))
+                ) {
+                    binding.rootLayout.setVisibility(View.GONE);
+                    binding.detailTwo.setVisibility(View.VISIBLE);
+
+                    TextView detailFive = binding.detailFive;
+
+                    double maxAmount = BaseFragment.parseAmount(((LimiteGlobalOffertDetail) limit.getOfferDetails().get(0)).getMaxAmount().getValue());
+                    detailFive.setText("• Monto máximo aprobado:\nCRC " + BankingViewModel.formatAmount(maxAmount));
+
+                    if (((LimiteGlobalOffertDetail) limit.getOfferDetails().get(0)).getAmount().getValue() != null) {
+                        binding.cardTwo.setVisibility(View.VISIBLE);
+                    }
+
+                }
+            }
+
+        } else {
+            binding.rootLayout.setVisibility(View.VISIBLE);
+            binding.detailTwo.setVisibility(View.GONE);
+        }
+
+        // Each index must match a case in OfferClickListener.
+        binding.iconOne.setOnClickListener(new OfferClickListener(this, 0));
+        binding.iconTwo.setOnClickListener(new OfferClickListener(this, 1));
+        binding.actionButton.setOnClickListener(new OfferClickListener(this, 2));
+        binding.cardOne.setOnClickListener(new OfferClickListener(this, 3));
+        binding.amountView.setOnClickListener(new OfferClickListener(this, 4));
+        binding.subtitleView.setOnClickListener(new OfferClickListener(this, 5));
+        binding.titleView.setOnClickListener(new OfferClickListener(this, 6));
+        binding.cardFour.setOnClickListener(new OfferClickListener(this, 7));
+        binding.cardThree.setOnClickListener(new OfferClickListener(this, 8));
+        binding.cardTwo.setOnClickListener(new OfferClickListener(this, 9));
+
+        Object account =  this.offersViewModel.taldelorHistory.L;
+
+        // The amount line is filled only when a value is present and its estado is "1". Any moneda
+        // other than "USD" gets the second prefix.
+        if (account != null && ((CR_AdsGetOfferObjectResponse) account).getEstado().equals("1")) {
+
+            String currency;
+            if (((CR_AdsGetOfferObjectResponse) account).getMoneda().equals("USD")) {
+                currency = m(2131953554) + " ";
+            } else {
+                currency = m(2131953139) + " ";
+            }
+            binding.detailFour.setText(currency + BankingViewModel.formatAmount(((CR_AdsGetOfferObjectResponse) account).getMonto().doubleValue()));
+        }
+
+    }
+
+    /**
+     * Each hide method must touch the same views as its show method. OfferClickListener reads
+     * detailFive, detailSeven and detailNine to decide whether a section is open.
+     */
+    public final void hideExtraSection() {
+        binding.detailFive.setVisibility(View.GONE);
+        binding.detailSix.setVisibility(View.GONE);
+        binding.titleView.setVisibility(View.GONE);
+        binding.iconThree.setImageResource(2131231398);
+    }
+
+    public final void hideSplSection() {
+        binding.detailSeven.setVisibility(View.GONE);
+        binding.detailEight.setVisibility(View.GONE);
+        binding.subtitleView.setVisibility(View.GONE);
+        binding.iconFour.setImageResource(2131231398);
+    }
+
+    public final void hideCardSection() {
+        binding.detailNine.setVisibility(View.GONE);
+        binding.detailTen.setVisibility(View.GONE);
+        binding.amountView.setVisibility(View.GONE);
+        binding.iconFive.setImageResource(2131231398);
+    }
+
+    public final void showExtraSection() {
+        binding.detailFive.setVisibility(View.VISIBLE);
+        binding.detailSix.setVisibility(View.VISIBLE);
+        binding.titleView.setVisibility(View.VISIBLE);
+        binding.iconThree.setImageResource(2131231402);
+    }
+
+    public final void showSplSection() {
+        binding.detailSeven.setVisibility(View.VISIBLE);
+        binding.detailEight.setVisibility(View.VISIBLE);
+        binding.subtitleView.setVisibility(View.VISIBLE);
+        binding.iconFour.setImageResource(2131231402);
+    }
+
+    public final void showCardSection() {
+        binding.detailNine.setVisibility(View.VISIBLE);
+        binding.detailTen.setVisibility(View.VISIBLE);
+        binding.amountView.setVisibility(View.VISIBLE);
+        binding.iconFive.setImageResource(2131231402);
+    }
+}

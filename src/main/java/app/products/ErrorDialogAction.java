@@ -1,0 +1,29 @@
+package app.products;
+
+import app.cr.response.DialogActionHandler;
+import app.functions.Action0;
+
+public final class ErrorDialogAction implements Action0 {
+    public final int mode;
+    public final ProductsCardsFragment fragment;
+
+    public ErrorDialogAction(ProductsCardsFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                fragment.getClass();
+                throw null;
+            default:
+                // Any mode other than 0 shows the default alert with DialogActionHandler(15). It
+                // returns null because Action0 must return a value.
+                DialogActionHandler action = new DialogActionHandler(15);
+                fragment.showDefaultAlert(2131953737, 2131952893, 2131951865, action, 2131952076, null);
+                return null;
+        }
+    }
+}

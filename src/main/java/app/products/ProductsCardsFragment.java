@@ -1,0 +1,60 @@
+package app.products;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.base.NavigationHomeFragment;
+import app.bindingutil.DataBindingUtil;
+import app.databinding.IconTextBinding;
+import app.lifecycle.LifecycleCallbacks;
+import app.viewmodel.BankingViewModel;
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+
+public final class ProductsCardsFragment extends NavigationHomeFragment {
+    public IconTextBinding binding;
+    public LifecycleCallbacks dialogViewModel;
+    public BankingViewModel viewModel;
+    public ScreenTarget sourceType;
+
+    /**
+     * Loaded cards data only dismisses dialogs. Missing data shows an alert whose confirm
+     * dismisses it and leaves this screen.
+     */
+    public final void checkProductsOrShowError() {
+        if (this.viewModel.cardsData.getValue() != null) {
+            this.dismissDialogs();
+            return;
+        }
+        this.showDefaultAlert(2131953737, 2131952700, 2131951865, new DialogConfirmListener(this, 1), 2131952076, null);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        this.binding = (IconTextBinding) DataBindingUtil.inflate(inflater, 2131558685, container, false);
+        // viewModel and its selectedCurrency must be set before the view is created.
+        this.binding.labelView.setText(this.viewModel.selectedCurrency.label);
+        this.binding.iconTwo.setOnClickListener(new CardsClickListener(this, 0));
+        this.binding.iconOne.setOnClickListener(new CardsClickListener(this, 1));
+        // PRODUCTS_CARDS and PRODUCTS_CARDS_GO_TO_PDF share the cards check, and PRODUCTS_ACCOUNTS
+        // checks accountsData. Any other or null sourceType pops the back stack but still returns
+        // the view.
+        if (this.sourceType == ScreenTarget.PRODUCTS_CARDS) {
+            checkProductsOrShowError();
+        } else {
+            if (this.sourceType == ScreenTarget.PRODUCTS_ACCOUNTS) {
+                if (this.viewModel.accountsData.getValue() != null) {
+                    this.dismissDialogs();
+                } else {
+                    this.showDefaultAlert(2131953737, 2131952700, 2131951865, new DialogConfirmListener(this, 0), 2131952076, null);
+                }
+            } else if (this.sourceType == ScreenTarget.PRODUCTS_CARDS_GO_TO_PDF) {
+                checkProductsOrShowError();
+            } else {
+                this.activity.popBackStack();
+            }
+        }
+
+        return this.binding.root;
+    }
+}

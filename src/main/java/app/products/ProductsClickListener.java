@@ -1,0 +1,102 @@
+package app.products;
+
+import android.view.View;
+
+import accountopening.OnBoardingFragment;
+import app.accountopening2.UiUtils;
+import app.base.BaseActivity;
+import app.network.NetworkUtils;
+import app.observers.ObserveOnObserver;
+import app.onboarding.OnBoardingType;
+import app.rx.ResponseSingle;
+import app.rxandroid.Scheduler;
+import app.rxandroid.UiSchedulers;
+import app.schedulers.IoScheduler;
+import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+
+/**
+ * Mode 0 returns to the tab matching userType. Mode 1 runs the account opening flow. Other modes
+ * select the account summary stored in the view's tag.
+ */
+public final class ProductsClickListener implements View.OnClickListener {
+    public final int mode;
+    public final ProductAccountsFragment owner;
+
+    public ProductsClickListener(ProductAccountsFragment owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                if (ScreenTarget.PAYMENTS == owner.userType) {
+                    owner.navigateTo(NavigationTab.PAYMENTS, true);
+                } else if (ScreenTarget.PRODUCTS == owner.userType) {
+                    owner.navigateTo(NavigationTab.PRODUCTS, true);
+                }
+                // Progress is turned on even when userType matches neither tab.
+                owner.loginViewModel.setProgress(Boolean.TRUE);
+                return;
+            case 1:
+                this.owner.accountsViewModel.setProgress(false);
+                // A null flag does nothing. False marks the accounts as requested before fetching
+                // them, so later taps take the onboarding or openAccount path. True skips the
+                // request.
+                if (this.owner.accountsViewModel.accountsRequested.getValue() != null) {
+                        if (this.owner.accountsViewModel.accountsRequested.getValue() != null && !(Boolean) this.owner.accountsViewModel.accountsRequested.getValue()) {
+                            this.owner.accountsViewModel.accountsRequested.k(Boolean.TRUE);
+                            String token = this.owner.sessionViewModel3.getToken();
+                            String id = this.owner.loginResponse11.getUserId();
+                            // userData must already hold a response, otherwise this line throws.
+                            String email = ((CR_SPLObtenerDatosUsuarioResponse) this.owner.tokenViewModel.userData.value).getDatosUsuario().getEmail();
+                            this.owner.dismissDialogs();
+                            // When offline, no request is sent, but accountsRequested stays true.
+                            if (NetworkUtils.isConnected(this.owner.getContext())) {
+                                long startTime = System.currentTimeMillis();
+                                long endTime = System.currentTimeMillis();
+                                // The request runs on the IO scheduler, and ObserveOnObserver
+                                // delivers results on the main thread.
+                                ResponseSingle single = this.owner.accountsViewModel.getAccounts(id, token, email, "COMPLETE").subscribeOn(IoScheduler.instance).toSingle();
+                                Scheduler mainScheduler = UiSchedulers.mainThread();
+                                AccountsResponseObserver observer = new AccountsResponseObserver(this.owner, startTime, endTime, 0);
+                                try {
+                                    // NullPointerException is rethrown unchanged. Any other
+                                    // throwable is wrapped first.
+                                    single.subscribeActual(new ObserveOnObserver(observer, mainScheduler));
+                                } catch (NullPointerException e) {
+                                    throw e;
+                                } catch (Throwable e) {
+                                    throw UiUtils.wrapException(e, "subscribeActual failed", e);
+                                }
+                            } else {
+                                this.owner.hideLoader();
+                                this.owner.returnHome();
+                            }
+                       } else {
+                           // The onboarding flag defaults to true, so only a stored false skips
+                           // onboarding.
+                           if (this.owner.preferences.prefs.getBoolean(this.owner.preferenceKeys9.accountOnboardingKey, true)) {
+                               OnBoardingFragment onBoardingFragment = new OnBoardingFragment(OnBoardingType.ACCOUNT_OPENING);
+                               BaseActivity baseActivity = this.owner.activity;
+                               baseActivity.getClass();
+                               BaseActivity.replaceFragmentInActivity(onBoardingFragment, baseActivity);
+                           } else {
+                               this.owner.dismissDialogs();
+                               this.owner.openAccount();
+                           }
+                       }
+                   }
+                return;
+            default:
+                // The view's tag must be a ProductsResponseAccount or null, otherwise the cast
+                // throws.
+                this.owner.productsViewModel.selectAccountSummary((ProductsResponseAccount) view.getTag());
+                return;
+        }
+    }
+}

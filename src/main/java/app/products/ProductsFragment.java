@@ -1,0 +1,343 @@
+package app.products;
+
+import app.accountopening2.UiUtils;
+import app.analytics.Analytics;
+import app.base.BaseActivity;
+import app.base.NavigationBaseFragment;
+import app.common.dialog.CustomAlertDialogBuilder;
+import app.databinding.OfferLimitBinding;
+import app.databinding.PaymentStatusBinding;
+import app.network.NetworkUtils;
+import app.payments.ActionLongClickListener;
+import app.payments.ViewObserver;
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+import app.ui.dialogs.ResponseCallback;
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.BaseViewModel;
+import app.viewmodel.ChangePasswordViewModel;
+import app.viewmodel.MoreViewModel;
+import app.viewmodel.PublicServicesViewModel;
+import app.viewmodel.QrViewModel;
+import app.viewmodel.VtcViewModel;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal.tempLimiteGlobal;
+import com.welritor.scotiabank.mobilebanking.data.net.response.LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseData;
+
+import java.util.Locale;
+
+/**
+ * Products home screen. It starts the global-limit offer request and the CDP rate request, and
+ * dims rows for product types the user has none of.
+ */
+public class ProductsFragment extends NavigationBaseFragment implements View.OnClickListener {
+    /**
+     * This is the upper bound on credit-card offers OffersObserver scans per response.
+     */
+    public final Integer maxOffers = 200;
+    public PublicServicesViewModel cardViewModel2;
+    public DateUtils moneyFormatter;
+    public EncryptedPrefs preferences;
+    public CustomAlertDialogBuilder pendingState = null;
+    public PreferenceKeys preferenceKeys10;
+    public BankingViewModel productsViewModel;
+    public MoreViewModel limitViewModel;
+    public CR_LoginResponse loginResponse13;
+    public VtcViewModel navigationViewModel;
+    public ChangePasswordViewModel userViewModel2;
+    public PaymentStatusBinding binding;
+    public QrViewModel visibilityViewModel;
+
+    /**
+     * When offline, this hides the loader and returns home instead of fetching. When online,
+     * results go to a CrResponseObserver2.
+     */
+    public static void fetchWithSession(ProductsFragment productsFragment, String sessionToken, String cedula, String Tk) {
+        if (NetworkUtils.isConnected(productsFragment.P())) {
+            long start = System.currentTimeMillis();
+            B7.y_2 obs = productsFragment.productsViewModel.fetchDebitCards(sessionToken, cedula, Tk).e(X7.e_2.d).b();
+            C7.d_2 sched = C7.b_2.a();
+            CrResponseObserver2 observer = new CrResponseObserver2(productsFragment, start, 1);
+            try {
+                obs.c(new P7.d_2(observer, sched));
+                return;
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
+            }
+        } else {
+            productsFragment.hideLoader();
+            productsFragment.returnHome();
+        }
+    }
+
+    @Override
+    public final void G() {
+        // The animation preference is read again here, so a value changed while away is reflected.
+        u0 = true;
+        updateCardVisibility();
+    }
+
+    @Override
+    public final void K(View view, Bundle bundle) {
+        super.K(view, bundle);
+        if (this.visibilityViewModel.isPreferenceSet(this.preferenceKeys10.showGoBoardingKey)) {
+            this.binding.logoImage.setImageResource(2131231356);
+        } else {
+            this.binding.logoImage.setImageResource(2131231357);
+        }
+        if (this.visibilityViewModel.isPreferenceSet(this.preferenceKeys10.showInvestmentKey)) {
+            this.binding.subtitleText.setVisibility(View.INVISIBLE);
+        } else {
+            this.binding.subtitleText.setVisibility(View.VISIBLE);
+        }
+        this.visibilityViewModel.currentScreen = ScreenTarget.PRODUCTS;
+
+        // Header texts are only filled when login data was parsed in onCreateView. A null or empty
+        // last connection leaves secondaryText as inflated.
+        if (this.loginResponse13 != null) {
+            TextView primaryText = this.binding.primaryText;
+            Locale.getDefault();
+            String userName = this.loginResponse13.getNomUsr();
+            int flags = BaseActivity.defaultFlags;
+            primaryText.setText("" + Analytics.formatName(userName));
+            String lastConnection = this.loginResponse13.getUltConex();
+            if (lastConnection != null && !lastConnection.equals("")) {
+                TextView secondaryText = this.binding.secondaryText;
+                Locale locale = this.l().getConfiguration().locale;
+                secondaryText.setText(DateUtils.formatTitleCaseDateTime(lastConnection, locale));
+            }
+        }
+
+        productsViewModel.cardsLiveData.k(null);
+
+        navigationViewModel.offersState.e(this.o(), new ViewObserver(6, this));
+
+        // With isRefreshing set, the footer card gets campaign text and drawables looked up by
+        // name; otherwise the footer is hidden entirely.
+        if (this.productsViewModel.isRefreshing) {
+            HomeClickHandler handler2 = new HomeClickHandler(this, 5);
+            this.binding.hintText.setText("Scotiabank apoya a Ucrania. ");
+            this.binding.captionText.setText("Estamos comprometidos a ayudar a los afectados por esta crisis humanitaria.  <FONT COLOR=#009DD6><b> C\u00f3mo pod\u00e9s ayudar</b></FONT>.");
+            // This replaces the plain string set on the line above with the HTML-rendered version.
+            this.binding.captionText.setText(Html.fromHtml("Estamos comprometidos a ayudar a los afectados por esta crisis humanitaria.  <FONT COLOR=#009DD6><b> C\u00f3mo pod\u00e9s ayudar</b></FONT>.", 63));
+            this.binding.titleText.setText("null");
+            this.binding.titleText.setVisibility(View.GONE);
+            // getIdentifier returns 0 when no drawable has that name.
+            int resready = this.i().getResources().getIdentifier("card_custom_info", "drawable", this.i().getPackageName());
+            this.binding.footerLayout.setBackgroundResource(resready);
+            int src5 = this.i().getResources().getIdentifier("ic_ukraine_heart", "drawable", this.i().getPackageName());
+            this.binding.checkImage.setBackgroundResource(src5);
+
+            this.binding.closeImage.setOnClickListener(new HomeClickHandler(this, 3));
+            this.binding.titleText.setOnClickListener(handler2);
+            this.binding.captionText.setOnClickListener(handler2);
+        } else {
+            this.binding.footerLayout.setVisibility(View.GONE);
+        }
+        this.binding.arrowImage.setOnClickListener(new HomeClickHandler(this, 6));
+        this.binding.detailRow.setOnLongClickListener(new ActionLongClickListener(this, 1));
+        this.binding.detailRow.setOnClickListener(new HomeClickHandler(this, 8));
+        this.binding.buttonRow.setOnClickListener(new HomeClickHandler(this, 9));
+        this.binding.footerRow.setOnClickListener(new HomeClickHandler(this, 10));
+        this.binding.summaryRow.setOnClickListener(new HomeClickHandler(this, 11));
+
+        this.binding.headerLayout.setOnClickListener(new HomeClickHandler(this, 12));
+        this.binding.bodyLayout.setOnClickListener(new HomeClickHandler(this, 0));
+
+        // These run after the row listeners above. For an empty product list, the handler set by
+        // highlightDisabled replaces the normal one.
+        if (this.productsViewModel.loansLiveData.d() != null) {
+            if (((ProductsResponseData) this.productsViewModel.loansLiveData.d()).getLoans().isEmpty()) {
+                this.highlightDisabled(this.binding.footerRow);
+            }
+            if (((ProductsResponseData) this.productsViewModel.loansLiveData.d()).getCards().isEmpty()) {
+                this.highlightDisabled(this.binding.detailRow);
+            }
+            if (((ProductsResponseData) this.productsViewModel.loansLiveData.d()).getAccounts().isEmpty()) {
+                this.highlightDisabled(this.binding.buttonRow);
+            }
+        }
+        this.binding.logoImage.setOnClickListener(new HomeClickHandler(this, 1));
+        MoreViewModel limitViewModel = this.limitViewModel;
+        // A pending limit request is replayed once with origin "1". It is cleared before the
+        // request starts, so running this setup again does not repeat it.
+        if (limitViewModel.limitResponse.L == null) {
+            Object pending = limitViewModel.pendingLimit.L;
+            if (pending != null && ((tempLimiteGlobal) pending).getPendingRequest() != null) {
+                ((tempLimiteGlobal) this.limitViewModel.pendingLimit.L).setPendingRequest(null);
+                requestLimitOffers("1");
+            }
+        }
+
+        this.binding.loadingAnimation.setOnClickListener(new HomeClickHandler(this, 2));
+        this.binding.iconImage.setOnClickListener(new HomeClickHandler(this, 7));
+        this.bindTokenView(this.binding.tokenBinding);
+    }
+
+    /**
+     * offersState must hold a CR_SPLObtenerDatosUsuarioResponse, and loginResponse13 must be
+     * non-null. Both are read before the connectivity check. Limit response, summary and detail
+     * are cleared even when offline, and offline does nothing further.
+     */
+    public final void requestLimitOffers(String offerOrigin) {
+        String datosUsuario = ((CR_SPLObtenerDatosUsuarioResponse) this.limitViewModel.offersState.L).getData().getUserData();
+        this.limitViewModel.setLimitResponse(null);
+        this.limitViewModel.setLimitSummary(null);
+        this.limitViewModel.setLimitDetail(null);
+        String token = this.loginResponse13.getToken();
+        String encrUser = this.userViewModel2.getEncodedPayload();
+        if (NetworkUtils.isConnected(this.i())) {
+            // Both timestamps are taken back to back, so OffersObserver's two duration logs start
+            // from nearly the same moment.
+            long start = System.currentTimeMillis();
+            long startTimeL = System.currentTimeMillis();
+            B7.y_2 obs = this.productsViewModel.fetchGlobalLimit(token, encrUser, datosUsuario).e(X7.e_2.d).b();
+            C7.d_2 sched = C7.b_2.a();
+            OffersObserver obsres = new OffersObserver(this, start, offerOrigin, startTimeL);
+            try {
+                obs.c(new P7.d_2(obsres, sched));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
+            }
+        }
+    }
+
+    /**
+     * This marks the loans info as shown, reloads login data from prefs, then requests CDP rates
+     * with target "OC". The token read below depends on that stored data parsing.
+     */
+    public final void loadLoginResponse() {
+        BaseViewModel viewModel = this.limitViewModel;
+        String showInfoLoansKey = this.preferenceKeys10.showInfoLoansKey;
+        viewModel.savePreference(Boolean.TRUE, showInfoLoansKey);
+
+        EncryptedPrefs prefs = this.preferences;
+        String userDataKey = this.preferenceKeys10.userDataKey;
+        String acn = prefs.prefs.getString(userDataKey, "");
+
+        GsonBuilder builder = new GsonBuilder();
+        builder.g = true;
+        Gson gson = builder.create();
+        this.loginResponse13 = (CR_LoginResponse) gson.d(CR_LoginResponse.class, acn);
+        this.showLoader();
+        this.requestCdpRates(this.loginResponse13.getToken(), "OC");
+    }
+
+    /**
+     * When offline, this hides the loader and returns home. Subscription failures are rethrown as
+     * in fetchWithSession.
+     */
+    public final void requestCdpRates(String sessionToken, String target) {
+        if (NetworkUtils.isConnected(this.P())) {
+            long start = System.currentTimeMillis();
+            B7.y_2 obs = this.productsViewModel.fetchProducts(sessionToken, target).e(X7.e_2.d).b();
+            C7.d_2 sched = C7.b_2.a();
+            ResponseCallback callback = new ResponseCallback(this, target, start, sessionToken, 2);
+            try {
+                obs.c(new P7.d_2(callback, sched));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
+            }
+        } else {
+            this.hideLoader();
+            this.returnHome();
+        }
+    }
+
+    /**
+     * This dims the row with a color overlay and swaps its click handler for action 4, so a
+     * disabled row still responds to taps.
+     */
+    public final void highlightDisabled(View viewA) {
+        ColorDrawable overlay = new ColorDrawable(i0.b_2.a(activity, 2131099690));
+        viewA.setForeground(overlay);
+        int action = 4;
+        viewA.setOnClickListener(new HomeClickHandler(this, action));
+    }
+
+    public final void updateCardVisibility() {
+        EncryptedPrefs prefs = this.preferences;
+        String key = this.preferenceKeys10.dontShowCaAnimationKey;
+        // The default is true, so with no stored value the animation shows and the icon is hidden.
+        if (prefs.prefs.getBoolean(key, true)) {
+            this.binding.loadingAnimation.setVisibility(View.VISIBLE);
+            this.binding.iconImage.setVisibility(View.GONE);
+        } else {
+            this.binding.loadingAnimation.setVisibility(View.GONE);
+            this.binding.iconImage.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        // Each view model is set on the binding with its own dirty bit (32, 16, 8). Each bit is
+        // set while holding the binding's monitor.
+        PaymentStatusBinding inflated = this.binding = (PaymentStatusBinding) D0.f.c(inflater, 2131558688, container, false);
+        BankingViewModel productsViewModel = this.productsViewModel;
+        OfferLimitBinding bindingImpl = (OfferLimitBinding) inflated;
+        bindingImpl.productsViewModel = productsViewModel;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 32L;
+        }
+        bindingImpl.s(76);
+        bindingImpl.D();
+        PaymentStatusBinding current = this.binding;
+        VtcViewModel navigationViewModel = this.navigationViewModel;
+        OfferLimitBinding navigationBinding = (OfferLimitBinding) current;
+        navigationBinding.navigationViewModel = navigationViewModel;
+        synchronized (navigationBinding) {
+            navigationBinding.dirtyFlags |= 16L;
+        }
+        navigationBinding.s(73);
+        navigationBinding.D();
+        PaymentStatusBinding currentBinding = this.binding;
+        MoreViewModel limitViewModel = this.limitViewModel;
+        OfferLimitBinding limitBinding = (OfferLimitBinding) currentBinding;
+        limitBinding.limitViewModel = limitViewModel;
+        synchronized (limitBinding) {
+            limitBinding.dirtyFlags |= 8L;
+        }
+        limitBinding.s(60);
+        limitBinding.D();
+        this.visibilityViewModel.setProgress(Boolean.TRUE);
+        if (this.visibilityViewModel.errorState.d() != null) {
+            ((LoginResponse) this.visibilityViewModel.errorState.d()).getClass();
+        }
+        EncryptedPrefs prefs = this.preferences;
+        String userDataKey = this.preferenceKeys10.userDataKey;
+        // Login data is parsed before the view is returned, so later view setup can read
+        // loginResponse13.
+        String ObjectDatares = prefs.prefs.getString(userDataKey, "");
+        GsonBuilder gb = new GsonBuilder();
+        gb.g = true;
+        this.loginResponse13 = (CR_LoginResponse) gb.create().d(CR_LoginResponse.class, ObjectDatares);
+        updateCardVisibility();
+        return this.binding.V;
+    }
+}

@@ -1,0 +1,145 @@
+package app.quavador;
+
+import app.accountopening2.UiUtils;
+import app.binding.adapters.NavigationUtils;
+import app.databinding.AssistantMainBinding;
+import app.events.StringResourceEvent;
+import app.network.NetworkUtils;
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+import app.rx.Observable2;
+import app.rx.operators.ConsumerObserver;
+import app.rx.schedulers.IoScheduler;
+import app.rx.schedulers.Scheduler;
+import app.rx.schedulers.Schedulers;
+import app.viewmodel.AppointmentViewModel;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import com.welritor.scotiabank.mobilebanking.view.navigation.quavaDor.QuavaDorMainFragment;
+import kotlin.jvm.internal.Intrinsics;
+
+import android.view.View;
+
+/**
+ * One listener class serves several buttons, chosen by action. 0 resets state, 1 checks the
+ * session, 3 loads appointments, and 2 and every other value navigate.
+ */
+public final class AssistantClickListener implements View.OnClickListener {
+   public final int action;
+   public final QuavaDorMainFragment fragment;
+
+   @Override
+   public void onClick(View it) {
+      QuavaDorMainFragment fragment;
+      long tStart;
+      AssistantMainBinding binding;
+      View root;
+      Scheduler mainThread;
+      IdentificationTypesObserver observer;
+      switch(this.action) {
+      case 0:
+         this.fragment.resetState();
+         break;
+      case 1:
+         fragment = this.fragment;
+         fragment.dismissDialogs();
+         // With no network, no request is made and the user is sent home.
+         if (NetworkUtils.isNetworkAvailable(fragment.requireContext())) {
+            tStart = System.currentTimeMillis();
+            EncryptedPrefs prefUtils = fragment.mScotiaGlobalSharedPrefUtils;
+            if (prefUtils == null) {
+               Intrinsics.throwUninitializedPropertyAccessException("mScotiaGlobalSharedPrefUtils");
+               throw null;
+            }
+
+            PreferenceKeys prefKeys = fragment.scotiaGlobalSharedPrefKeys;
+            if (prefKeys == null) {
+               Intrinsics.throwUninitializedPropertyAccessException("scotiaGlobalSharedPrefKeys");
+               throw null;
+            }
+
+            String userDataKey = prefKeys.userDataKey;
+            // A missing key yields "". Gson returns null for empty input, and that null then fails
+            // the userData check below.
+            String userDataJson = prefUtils.preferences.getString(userDataKey, "");
+            Gson userSessionFromJSON = (new GsonBuilder()).setLenient().create();
+            fragment.userData = (CR_LoginResponse)userSessionFromJSON.fromJson(userDataJson, CR_LoginResponse.class);
+            AppointmentViewModel viewModel = fragment.getAppointmentViewModel();
+            CR_LoginResponse userData = fragment.userData;
+            if (userData == null) {
+               Intrinsics.throwUninitializedPropertyAccessException("userData");
+               throw null;
+            }
+
+            // The session call runs on the IO scheduler and its result is delivered on the main
+            // thread. Type 0 makes the observer treat it as a session check.
+            Observable2 sessionObservable = viewModel.manageSessionState(userData.getToken(), "CitaPrevia").subscribeOn(IoScheduler.io).toObservable();
+            mainThread = Schedulers.mainThread();
+            observer = new IdentificationTypesObserver(tStart, fragment, 0);
+            // A NullPointerException passes through unchanged. Any other throwable from
+            // subscribing is wrapped by UiUtils.toNullPointerException, so only one exception type
+            // escapes.
+            try {
+               sessionObservable.subscribe(new ConsumerObserver(observer, mainThread));
+            } catch (NullPointerException e) {
+               throw e;
+            } catch (Throwable e) {
+               throw UiUtils.toNullPointerException(e, "subscribeActual failed", e);
+            }
+         } else {
+            fragment.goHome();
+            fragment.hideLoader();
+         }
+         break;
+      case 2:
+         binding = this.fragment.binding;
+         if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+         }
+
+         root = binding.root;
+         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+         NavigationUtils.findNavController(root).navigate(new StringResourceEvent(2131362033));
+         break;
+      case 3:
+         fragment = this.fragment;
+         fragment.dismissDialogs();
+         if (NetworkUtils.isNetworkAvailable(fragment.requireContext())) {
+            tStart = System.currentTimeMillis();
+            Observable2 typesObservable = fragment.getAppointmentViewModel().getAllAppointments().subscribeOn(IoScheduler.io).toObservable();
+            mainThread = Schedulers.mainThread();
+            // Type 1 makes the observer parse the result as identification types.
+            observer = new IdentificationTypesObserver(tStart, fragment, 1);
+            try {
+               typesObservable.subscribe(new ConsumerObserver(observer, mainThread));
+            } catch (NullPointerException e) {
+               throw e;
+            } catch (Throwable e) {
+               throw UiUtils.toNullPointerException(e, "subscribeActual failed", e);
+            }
+         } else {
+            fragment.goHome();
+            fragment.hideLoader();
+         }
+         break;
+      default:
+         binding = this.fragment.binding;
+         if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+         }
+
+         root = binding.root;
+         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+         NavigationUtils.findNavController(root).navigate(new StringResourceEvent(2131362031));
+      }
+
+   }
+
+   public AssistantClickListener(QuavaDorMainFragment fragment, int action) {
+      this.action = action;
+      this.fragment = fragment;
+   }
+}

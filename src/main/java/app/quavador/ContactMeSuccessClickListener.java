@@ -1,0 +1,62 @@
+package app.quavador;
+
+import D0.ViewDataBinding;
+
+import Z2.S5_2;
+
+import android.view.View;
+
+import app.viewmodel.QuavaDorViewModel;
+
+import com.welritor.scotiabank.mobilebanking.view.navigation.quavaDor.QuavaDorContactMeSucces;
+
+import o8.Intrinsics;
+
+/**
+ * Buttons on the contact-me success screen. Action 0 navigates using the binding's view and
+ * updates the assistant state; any other value finishes the host activity.
+ */
+public final class ContactMeSuccessClickListener implements View.OnClickListener {
+    public final int action;
+
+    public final QuavaDorContactMeSucces fragment;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.action;
+        QuavaDorContactMeSucces quavaDorContactMeSucces = this.fragment;
+        switch (i) {
+            case 0:
+                ViewDataBinding viewDataBinding = quavaDorContactMeSucces.binding;
+                if (viewDataBinding != null) {
+                    // Navigation happens before the view-model states change. binding and the view
+                    // model must both be set, or an uninitialized-property exception is thrown.
+                    S5_2.a(viewDataBinding.V).k(new T0.a_2(2131362030));
+                    QuavaDorViewModel quavaDorViewModel = quavaDorContactMeSucces.digitalAsistantViewModel;
+                    if (quavaDorViewModel != null) {
+                        Boolean bool = Boolean.TRUE;
+                        // One shared TRUE drives the loading, close and visible states, and the
+                        // title becomes "Solicitudes".
+                        quavaDorViewModel.loadingState.k(bool);
+                        quavaDorViewModel.closeState.k(bool);
+                        quavaDorViewModel.titleState.k("Solicitudes");
+                        quavaDorViewModel.visibleState.k(bool);
+                        return;
+                    }
+                    Intrinsics.throwUninitializedPropertyAccessException("digitalAsistantViewModel");
+                    throw null;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            default:
+                quavaDorContactMeSucces.getClass();
+                quavaDorContactMeSucces.O().finish();
+                return;
+        }
+    }
+
+    public ContactMeSuccessClickListener(QuavaDorContactMeSucces quavaDorContactMeSucces, int i) {
+        this.action = i;
+        this.fragment = quavaDorContactMeSucces;
+    }
+}

@@ -1,0 +1,24 @@
+package app.selection;
+
+import app.amount.AmountItem;
+
+import java.util.ArrayList;
+
+/**
+ * These static items are shared by every user of this class, so a change to one is seen
+ * everywhere.
+ */
+public abstract class SelectionOptionsAlt {
+
+    public static final AmountItem optionsOne = new AmountItem();
+
+    public static final AmountItem optionsTwo = new AmountItem();
+
+    public static final AmountItem optionsThree = new AmountItem();
+
+    public static final AmountItem optionsFour = new AmountItem();
+
+    static {
+        new ArrayList();
+    }
+}

@@ -1,0 +1,96 @@
+package app.taldelor
+
+import android.view.View
+import app.base.BaseActivity
+import com.welritor.scotiabank.mobilebanking.common.utility.AffiliationAction
+import com.welritor.scotiabank.mobilebanking.data.net.response.ValidarCuentaMonederoJsonTelefono
+import com.welritor.scotiabank.mobilebanking.data.net.response.ValidarCuentaMonederoResponse
+
+class TaldelorConfirmClickListener(
+    val host: AffiliationFragment,
+    val type: Int
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        // type picks the action: 0 confirms the tapped phone, 1 asks before leaving, 2 goes back
+        // and clears selections, 3 resets after a progress step, and any other value opens
+        // CardLimitClickListener with no phone.
+        when (type) {
+            0 -> {
+                // The tapped view's tag must hold a ValidarCuentaMonederoJsonTelefono, or this
+                // cast throws.
+                val response = view.tag as ValidarCuentaMonederoJsonTelefono
+
+                host.apply {
+                    when (actionFlow) {
+                        AffiliationAction.Editar -> {
+                            BaseActivity.replaceFragmentInActivity(
+                                CardLimitClickListener(actionFlow, response),
+                                activity
+                            )
+                        }
+                        AffiliationAction.Desafiliar -> {
+                            // Commas are stripped from the client name before it reaches the
+                            // summary.
+                            val clientName =
+                                paymentsViewModel.destinationAccount.value!!.product.cR_DetalleCuentaCorriente.nombreCliente
+                                    .replace(",", "")
+                            BaseActivity.replaceFragmentInActivity(
+                                TaldelorSummaryFragment(
+                                    actionFlow,
+                                    loginResponse!!.token,
+                                    response.email!!,
+                                    mLoginViewModel.seedPayload,
+                                    paymentsViewModel.destinationAccount.value!!.accountKey,
+                                    paymentsViewModel.destinationAccount.value!!.idAccount,
+                                    clientName,
+                                    response.montoLimite!!.replace(",", ""),
+                                    paymentsViewModel.destinationAccount.value!!.accountType,
+                                    response.numero!!,
+                                    paymentsViewModel.destinationAccount.value!!.product.cedula,
+                                ),
+                                activity
+                            )
+                        }
+                        else -> Unit
+                    }
+                }
+            }
+            1 -> {
+                host.showLeaveDialog(host.actionFlow)
+            }
+            2 -> {
+                host.apply {
+                    // After popping back, the deposit and debit selections and the pending request
+                    // are cleared, so the next visit starts empty.
+                    activity.popBackStack()
+                    productsViewModel.selectDepositAccount(null)
+                    productsViewModel.selectDebitAccount(null)
+                    paymentsViewModel.resetRequest()
+                }
+            }
+            3 -> {
+                host.apply {
+                    hideProgress()
+                    if (actionFlow == AffiliationAction.Afiliar) {
+                        // The cast and the !! calls throw unless the account data is a
+                        // ValidarCuentaMonederoResponse with phones. With at least one phone,
+                        // resetState runs twice; otherwise it runs once.
+                        if ((productsViewModel.accountLiveData.value!! as ValidarCuentaMonederoResponse).jsonResultado!!.telefonos!!.size > 0) {
+                            resetState()
+                            resetState()
+                        } else {
+                            resetState()
+                        }
+                    }
+                }
+            }
+            else -> {
+                BaseActivity.replaceFragmentInActivity(
+                    CardLimitClickListener(host.actionFlow, null),
+                    host.activity
+                )
+            }
+        }
+    }
+}

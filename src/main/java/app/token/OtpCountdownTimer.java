@@ -1,0 +1,57 @@
+package app.token;
+
+import app.accountopening2.UiUtils;
+
+import app.json.ContextHelper;
+
+import android.os.CountDownTimer;
+
+/**
+ * Countdown for a requested code: 180000 ms in total, ticking every 1000 ms, so 3 minutes with 180
+ * ticks. The action code only chooses the label of the request button. Both branches otherwise
+ * behave the same.
+ */
+public final class OtpCountdownTimer extends CountDownTimer {
+    public final int action;
+    public final TokenFragment host;
+
+    public OtpCountdownTimer(TokenFragment tokenFragment, int i) {
+        super(180000L, 1000L);
+        this.action = i;
+        this.host = tokenFragment;
+    }
+
+    @Override
+    public final void onFinish() {
+        switch (this.action) {
+            case 0:
+                TokenFragment tokenFragment = this.host;
+                tokenFragment.binding.tokenLayout.countdownText.setVisibility(8);
+                tokenFragment.binding.tokenLayout.requestCodeButton.setText("  " + tokenFragment.getString(2131953348));
+                tokenFragment.binding.tokenLayout.requestCodeButton.setVisibility(0);
+                return;
+            default:
+                TokenFragment tokenFragment2 = this.host;
+                tokenFragment2.binding.tokenLayout.countdownText.setVisibility(8);
+                tokenFragment2.binding.tokenLayout.requestCodeButton.setText("  " + tokenFragment2.getString(2131953347));
+                tokenFragment2.binding.tokenLayout.requestCodeButton.setVisibility(0);
+                return;
+        }
+    }
+
+    @Override
+    public final void onTick(long j) {
+        switch (this.action) {
+            case 0:
+                TokenFragment tokenFragment = this.host;
+                tokenFragment.binding.tokenLayout.countdownText.setVisibility(0);
+                UiUtils.setConcatenatedText(tokenFragment.getString(2131952149), " ", UiUtils.formatDuration(j, 1000L, ContextHelper.resolveLocale(tokenFragment.activity)), tokenFragment.binding.tokenLayout.countdownText);
+                return;
+            default:
+                TokenFragment tokenFragment2 = this.host;
+                tokenFragment2.binding.tokenLayout.countdownText.setVisibility(0);
+                UiUtils.setConcatenatedText(tokenFragment2.getString(2131952149), " ", String.format(UiUtils.formatDuration(j, 1000L, ContextHelper.resolveLocale(tokenFragment2.activity))), tokenFragment2.binding.tokenLayout.countdownText);
+                return;
+        }
+    }
+}

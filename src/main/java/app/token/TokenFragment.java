@@ -1,0 +1,246 @@
+package app.token;
+
+import app.rx.core.Observable2;
+
+import app.cr.response.CrResponseCallback;
+import app.cr.response.MultiTextWatcher;
+
+import app.databinding.PaymentConfirmBinding;
+import app.databinding.SlideCardBinding;
+
+import app.accountopening2.UiUtils;
+
+import app.base.BaseFragment;
+
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+
+import app.ui.dialogs.CheckChangeDispatcher;
+import app.ui.dialogs.DismissClickListener;
+
+import app.viewmodel.BankingViewModel;
+
+import app.payments.ViewObserver;
+
+import app.rx.operators.ConsumerObserver;
+
+import app.rx.schedulers.UiSchedulers;
+import app.rx.schedulers.WorkScheduler;
+
+import app.binding.BindingInflater;
+
+import app.rx.threads.SchedulerPool;
+
+import app.network.NetworkUtils;
+
+import app.widget.TextViewUtils;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.text.Html;
+import android.text.InputFilter;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AdsGetOfferObjectResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Screen for accepting the offer and requesting a verification code. The timer field is cancelled
+ * by ActionClickListener and by onDestroyView, so any timer that is started must be stored in it.
+ */
+public class TokenFragment extends BaseFragment {
+    public CountDownTimer timer;
+    public String currencySymbol;
+    public SlideCardBinding binding;
+    public BankingViewModel viewModel;
+    public CR_LoginResponse loginResponse;
+
+    public PreferenceKeys prefKeys;
+
+    public EncryptedPrefs tokenConfig;
+
+    public final Integer maxItems = 200;
+
+    /**
+     * Builds a centred dialog 90% of the screen width; for example, a 1080 px wide screen gives
+     * 972 px. Its texts depend on which of two string resources tokenType equals. Any other value
+     * leaves the layout's own texts.
+     */
+    public static void showTokenDialog(final TokenFragment fragment, String tokenType, String tokenValue) {
+        View customView = LayoutInflater.from(fragment.getContext()).inflate(2131558481, null);
+        Dialog dialog = new Dialog(fragment.getContext());
+        dialog.setContentView(customView);
+
+        DisplayMetrics displayMetrics = TextViewUtils.getDisplayMetrics(0, dialog.getWindow());
+        WindowManager.LayoutParams layoutParams = UiUtils.getDialogLayoutParams(dialog, displayMetrics);
+        layoutParams.width = (int) ((displayMetrics.widthPixels) * 0.9);
+        layoutParams.gravity = Gravity.CENTER;
+
+        View dismissButton = (Button) TextViewUtils.attachAndFindView(dialog, layoutParams, customView, 2131362294);
+        TextView actionTextView = (TextView) customView.findViewById(2131365208);
+        TextView descriptionTextView = (TextView) customView.findViewById(2131364675);
+        TextView tokenValueTextView = (TextView) customView.findViewById(2131364676);
+        TextView expiryTextView = (TextView) customView.findViewById(2131364677);
+
+        if (tokenType.equals(fragment.getString(2131951761))) {
+            actionTextView.setText(2131951762);
+            descriptionTextView.setText(2131952997);
+            tokenValueTextView.setText(tokenValue);
+            expiryTextView.setText(2131952999);
+        }
+        if (tokenType.equals(fragment.getString(2131951710))) {
+            actionTextView.setText(2131951711);
+            descriptionTextView.setText(2131952996);
+            tokenValueTextView.setText(tokenValue);
+            expiryTextView.setText(2131952998);
+        }
+
+        dismissButton.setOnClickListener(new DismissClickListener(dialog, 7));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        setStatusBarColor2(2131100655);
+        setLightStatusBar(true);
+
+        // The stored user data is JSON. The parsed loginResponse later supplies the user's name
+        // and the request token.
+        String userDataStr = this.tokenConfig.prefs.getString(this.prefKeys.userDataKey, "");
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.serializeNulls = true;
+        this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(CR_LoginResponse.class, userDataStr);
+        setStatusBarColor2(2131100655);
+        setLightStatusBar(true);
+        SlideCardBinding slideCardBinding = this.binding;
+        final BankingViewModel viewModel = this.viewModel;
+        // The view model is set on the binding. The dirty flag is set under the binding's lock,
+        // then notifyPropertyChanged and requestRebind apply it on the next rebind. The flag bit
+        // and property id must match the generated binding.
+        PaymentConfirmBinding paymentConfirmBinding = (PaymentConfirmBinding) slideCardBinding;
+        paymentConfirmBinding.mViewModel = viewModel;
+        synchronized (paymentConfirmBinding) {
+            paymentConfirmBinding.mDirtyFlags |= 4L;
+        }
+        paymentConfirmBinding.notifyPropertyChanged(76);
+        paymentConfirmBinding.requestRebind();
+        String amountText;
+        // taldelorHistory must already hold a value when this view is created, because it is read
+        // here without a check.
+        if (((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.value).getMoneda().equals(this.getString(2131951798))) {
+            this.currencySymbol = "$";
+            amountText = this.currencySymbol + BankingViewModel.formatAmount(((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.value).getMonto());
+        } else {
+            this.currencySymbol = "\u00a2";
+            amountText = this.currencySymbol + BankingViewModel.formatAmount(((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.value).getMonto());
+        }
+        // Trailing whitespace is stripped from the name before it is embedded in the HTML text.
+        this.binding.welcomeText.setText(Html.fromHtml("Bienvenida " + this.loginResponse.getNomUsr().replaceAll("\\s+$", "") + " no pierda est\u00e9 beneficio. Ten\u00e9s un monto actual de <b>" + amountText + "</b>"));
+        // Status codes "2", "4" and "5" show the status banner, and "4" and "5" share a message.
+        // Any other code leaves statusLayout as inflated.
+        if (((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.value).getEstado().equals("2")) {
+            this.binding.statusLayout.setVisibility(View.VISIBLE);
+            this.binding.statusText.setText(this.getString(2131951777));
+        } else if (((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.value).getEstado().equals("4")) {
+            this.binding.statusLayout.setVisibility(View.VISIBLE);
+            this.binding.statusText.setText(this.getString(2131951778));
+        } else if (((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.value).getEstado().equals("5")) {
+            this.binding.statusLayout.setVisibility(View.VISIBLE);
+            this.binding.statusText.setText(this.getString(2131951778));
+        }
+        // Each action code here selects the matching branch in ActionClickListener.
+        this.binding.closeButton.setOnClickListener(new ActionClickListener(this, 0));
+        this.binding.cancelButton.setOnClickListener(new ActionClickListener(this, 1));
+        this.binding.acceptCheckBox.setOnClickListener(new ActionClickListener(this, 2));
+        this.binding.acceptCheckBox.setOnCheckedChangeListener(new CheckChangeDispatcher(1, this));
+        this.binding.tokenLayout.requestCodeButton.setOnClickListener(new ActionClickListener(this, 3));
+        // Only the first maxItems (200) cards are scanned. A card qualifies only when it is
+        // authorised, valor is "S" and descripcion is "TOKEN".
+        final List selectedCards = this.viewModel.selectedCards;
+        ArrayList tokenList = new ArrayList();
+        int size = selectedCards.size();
+        final Integer maxItems = this.maxItems;
+        if (size > maxItems) {
+            size = maxItems;
+        }
+        for (int i = 0; i < size; ++i) {
+            final CR_TiposTokenData tokenData = (CR_TiposTokenData) selectedCards.get(i);
+            if (tokenData.getAutorizadoXS().equals("S") && tokenData.getValor().equals("S") && tokenData.getDescripcion().equals("TOKEN")) {
+                tokenList.add(tokenData);
+            }
+        }
+        // Exactly one qualifying token is published. Zero or several show the exit dialog.
+        if (tokenList.size() == 1) {
+            final CR_TiposTokenData singleToken = (CR_TiposTokenData) tokenList.get(0);
+            if (!singleToken.getDescripcion().equals("TOKEN")) {
+                this.showExitDialog();
+            } else {
+                this.viewModel.publishTokenData(singleToken);
+            }
+        } else {
+            this.showExitDialog();
+        }
+        // Code input is forced to upper case and limited to 8 characters.
+        this.binding.tokenLayout.codeInput.setFilters(new InputFilter[]{new InputFilter.AllCaps(), new InputFilter.LengthFilter(8)});
+        this.viewModel.selectedToken.observe(this.getViewLifecycleOwner(), new ViewObserver(7, this));
+        this.binding.tokenLayout.codeInput.addTextChangedListener(new MultiTextWatcher(6, this));
+        // Clearing the text after the watcher is attached fires the watcher once, which sets its
+        // initial state.
+        this.binding.tokenLayout.codeInput.setText("");
+        this.binding.tokenLayout.openAppButton.setOnClickListener(new ActionClickListener(this, 4));
+        this.binding.codeInputLayout.setHint(2131952329);
+    }
+
+    /**
+     * Dialogs are dismissed first. The request runs only when connected: work runs on the
+     * background pool and the callback runs on the main thread. The start time is passed on for
+     * duration tracking. When offline, the user is sent home instead.
+     */
+    public final void requestToken(final String tokenType, final String firstKey, final String secondKey) {
+        this.dismissDialogs();
+        if (NetworkUtils.isConnected(this.requireContext())) {
+            final long currentTimeMillis = System.currentTimeMillis();
+            Observable2 request = this.viewModel.fetchVerificationCode(tokenType, firstKey, secondKey, this.loginResponse.getToken()).subscribeOn(SchedulerPool.background).prepare();
+            WorkScheduler scheduler = UiSchedulers.mainThread();
+            CrResponseCallback tokenCallback = new CrResponseCallback(7, currentTimeMillis, this);
+            try {
+                request.subscribe(new ConsumerObserver(tokenCallback, scheduler));
+                return;
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw UiUtils.wrapThrowable(e, "subscribeActual failed", e);
+            }
+        }
+        this.goHome();
+        this.hideLoader();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        return ((SlideCardBinding)(this.binding = (SlideCardBinding)BindingInflater.inflate(layoutInflater, 2131558514, viewGroup, false))).root;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        // Sets mCalled as the fragment lifecycle check expects. The timer is then cancelled so
+        // that no tick touches the destroyed view's binding.
+        this.mCalled = true;
+        final CountDownTimer timer = this.timer;
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.transfer;
+
+import androidx.core.widget.NestedScrollView;
+
+import app.helpers.ScrollHelper;
+
+import app.listeners.DialogDismissListener;
+
+import n8.a_2;
+
+/**
+ * Callback for authentication on the confirm screen. Type 0 scrolls to the scroll view and any
+ * other value shows the confirm dialog. Both always return null.
+ */
+public final class DepositDialogAction implements a_2 {
+    public final int type;
+    public final TransferConfirmFragment transferConfirmFragment;
+
+    public DepositDialogAction(TransferConfirmFragment fragment, int i) {
+        this.type = i;
+        this.transferConfirmFragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                {
+                    TransferConfirmFragment fragment = transferConfirmFragment;
+                    NestedScrollView scrollView = fragment.binding.scrollView;
+                    ScrollHelper.scrollToView(fragment.activity, scrollView);
+                    return null;
+                }
+            default:
+                {
+                    DialogDismissListener listener = new DialogDismissListener(3);
+                    transferConfirmFragment.showConfirmDialog(2131953737, 2131952893, 2131951865, listener, 2131952076, null);
+                    return null;
+                }
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package app.transfer;
+
+import app.accounts.ui.AccountsAdapter;
+import app.base.NavigationHomeFragment;
+import app.cardlimit.TaskDispatcher;
+import app.databinding.OptionsFormBinding;
+import app.databinding.OptionsFormBindingImpl;
+import app.net.callback.RecyclerAdapter;
+import app.payments.ViewObserver;
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+import app.tasks.TaskRunnable;
+import app.viewmodel.AccountOpeningViewModel;
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.PublicServicesViewModel;
+import app.viewmodel.QrViewModel;
+
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+
+import java.util.ArrayList;
+
+/**
+ * Amount step of a transfer. transferType and amount come only from the two-argument constructor.
+ */
+public final class TransferAmountFragment extends NavigationHomeFragment {
+    public OptionsFormBinding binding;
+    public QrViewModel confirmViewModel;
+    public ArrayList<String> items;
+    public BankingViewModel viewModel;
+    public AccountOpeningViewModel flowState;
+    public EncryptedPrefs prefs;
+    public Long delayMillis;
+    public PublicServicesViewModel stateModel;
+    public CountDownTimer timer;
+    public com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget transferType;
+    public PreferenceKeys prefKeys;
+    public Double amount;
+
+    /**
+     * A fresh adapter is built on every call, so this can run again after items changes, as
+     * ActionClickListener does after a removal. A null items list is shown as empty.
+     */
+    public final void refreshItems() {
+        TaskDispatcher dispatcher = new TaskDispatcher(23, this);
+        this.binding.itemList.setHasFixedSize(true);
+        LinearLayoutManager manager = new LinearLayoutManager(1);
+        this.binding.itemList.setLayoutManager(manager);
+        RecyclerAdapter adapter = new AccountsAdapter(dispatcher);
+        ArrayList<String> arrayList = this.items;
+        adapter.setItems(arrayList != null ? arrayList : new ArrayList<>());
+        this.binding.itemList.setAdapter(adapter);
+    }
+
+    /**
+     * topCard becomes visible on both paths. The flag only picks the icon and the checked state.
+     */
+    public final void setOwnScotiaMode(boolean z) {
+        if (z) {
+            this.binding.topCard.setVisibility(0);
+            this.binding.setChecked(Boolean.TRUE);
+            this.binding.leftIcon.setImageResource(2131231171);
+            return;
+        }
+        this.binding.topCard.setVisibility(0);
+        this.binding.leftIcon.setImageResource(2131231172);
+        this.binding.setChecked(Boolean.FALSE);
+    }
+
+    /**
+     * Only this constructor initialises items and delayMillis, the latter to 1500 ms.
+     */
+    public TransferAmountFragment(com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget transferType, Double amount) {
+        this.items = new ArrayList<>();
+        this.delayMillis = 1500L;
+        this.transferType = transferType;
+        this.amount = amount;
+    }
+
+    /**
+     * Every field stays null here, including items, transferType and amount. refreshItems
+     * tolerates the null list.
+     */
+    public TransferAmountFragment() {}
+
+    @Override
+    public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        this.binding = (OptionsFormBinding) D0.f.c(layoutInflater, 2131558771, viewGroup, false);
+        EncryptedPrefs encryptedPrefs = this.prefs;
+        String key = this.prefKeys.userDataKey;
+        String string = encryptedPrefs.prefs.getString(key, "");
+        GsonBuilder builder = new GsonBuilder();
+        builder.g = true;
+        CR_LoginResponse loginResponse = (CR_LoginResponse) builder.a().d(CR_LoginResponse.class, string);
+        return this.binding.V;
+    }
+
+    @Override
+    public final void K(View view, Bundle bundle) {
+        super.K(view, bundle);
+        BankingViewModel bankingViewModel = this.viewModel;
+        // Stores the view model in the binding and requests a rebind
+        OptionsFormBindingImpl bindingImpl = (OptionsFormBindingImpl) this.binding;
+        bindingImpl.viewModel = bankingViewModel;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 8L;
+        }
+        bindingImpl.s(76);
+        bindingImpl.D();
+        this.confirmViewModel.setProgress(Boolean.FALSE);
+        this.binding.labelOne.setText(2131953803);
+        ProductsResponseAccount account = (ProductsResponseAccount) this.viewModel.selectedDebitAccount.d();
+
+        this.binding.secondInput.addTextChangedListener(new FormTextWatcher(this, 2));
+        this.binding.panelLayout.setOnClickListener(new TransferFormClickListener(this, 2));
+        // The task runs 300 ms after view setup, on the looper of the current thread.
+        new Handler().postDelayed(new TaskRunnable(25, this), 300L);
+        this.binding.secondToggle.setOnClickListener(new TransferFormClickListener(this, 3));
+        // 0 and 8 are View.VISIBLE and View.GONE. leftCard appears only when isFavorite is set.
+        if (this.viewModel.isFavorite) {
+            this.binding.leftCard.setVisibility(0);
+        } else {
+            this.binding.leftCard.setVisibility(8);
+        }
+        // The target compared here shows labelThree and hides titleText. Every other transfer type
+        // shows firstToggle and middleLayout instead.
+        if (this.transferType == com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget.TRANSFER_OWN_SCOTIA) {
+            this.binding.labelThree.setVisibility(0);
+            setOwnScotiaMode(true);
+            this.binding.titleText.setVisibility(8);
+        } else {
+            setOwnScotiaMode(false);
+            this.binding.firstToggle.setVisibility(0);
+            this.binding.middleLayout.setVisibility(0);
+        }
+        refreshItems();
+        this.binding.centerIcon.setOnClickListener(new TransferFormClickListener(this, 4));
+        this.binding.rightIcon.setOnClickListener(new TransferFormClickListener(this, 6));
+        this.binding.submitButton.setOnClickListener(new TransferFormClickListener(this, 7));
+        this.binding.thirdInput.addTextChangedListener(new FormTextWatcher(this, 0));
+
+        this.viewModel.isSelected.e(o(), new ViewObserver(17, this));
+
+        this.binding.firstToggle.setOnClickListener(new TransferFormClickListener(this, 8));
+        this.binding.fifthRadio.setOnClickListener(new TransferFormClickListener(this, 9));
+        this.binding.firstRadio.setOnClickListener(new TransferFormClickListener(this, 10));
+        this.binding.thirdRadio.setOnClickListener(new TransferFormClickListener(this, 11));
+        this.binding.fourthInput.setOnClickListener(new TransferFormClickListener(this, 0));
+        this.binding.fourthRadio.setOnClickListener(new TransferFormClickListener(this, 1));
+        this.binding.secondRadio.setOnClickListener(new TransferFormClickListener(this, 5));
+        this.binding.firstInput.addTextChangedListener(new FormTextWatcher(this, 1));
+    }
+}

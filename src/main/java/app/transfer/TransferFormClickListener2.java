@@ -1,0 +1,374 @@
+package app.transfer;
+
+import app.base.BaseActivity;
+import app.binding.adapters.DeviceInfoUtils;
+import app.common.dialog.AccountSelectFragment;
+import app.coroutines.QrScanFragment;
+import app.databinding.ActionPanelBinding4;
+import app.dialog.DialogDismissListener;
+import app.dialog.impl.CommonDialogBuilder;
+import app.json.JsonSerializer;
+import app.navigation.ReturnTarget;
+import app.prefs.EncryptedPrefs;
+import app.viewmodel.AccountOpeningViewModel;
+import app.viewmodel.BankingViewModel;
+
+import android.content.Context;
+import android.os.CountDownTimer;
+import android.view.View;
+
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+import com.welritor.scotiabank.mobilebanking.common.utility.TransferMode;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Monedas;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.Moneda;
+import com.welritor.scotiabank.mobilebanking.data.net.response.CardByCustomerData;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+
+import java.util.HashMap;
+
+/**
+ * Click handler for TransferFormFragment2. case_id picks one of the actions, and every value above
+ * 10 falls to default.
+ */
+public final class TransferFormClickListener2 implements View.OnClickListener {
+
+    public final int case_id;
+    public final TransferFormFragment2 owner;
+
+    public TransferFormClickListener2(TransferFormFragment2 transferFormFragment, int i5) {
+        this.case_id = i5;
+        this.owner = transferFormFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+
+        switch (case_id) {
+            case 0: {
+                TransferFormFragment2 transferFragment = owner;
+                transferFragment.binding.thirdRadio.requestFocus();
+                return;
+            }
+
+            // Cases 1 and 2 mirror each other. Each clears the debit account, sets
+            // productViewModel.step (2 here, 1 in case 2) and swaps the two colour resources
+            // between labelTwo and labelThree. Keep step and styling changed together.
+            case 1: {
+                TransferFormFragment2 activity5 = owner;
+                activity5.transferViewModel.selectDebitAccount(null);
+                activity5.productViewModel.step = 2;
+                TransferFormFragment2 fragment84 = owner;
+                fragment84.binding.labelThree.setTextColor(i0.b_2.a(fragment84.activity, 2131100564));
+                fragment84.binding.labelThreeUnderline.setBackgroundResource(2131100564);
+                TransferFormFragment2 fragment85 = owner;
+                fragment85.binding.labelTwo.setTextColor(i0.b_2.a(fragment85.activity, 2131099714));
+                fragment85.binding.labelTwoUnderline.setBackgroundResource(2131099714);
+                TransferFormFragment2 fragment86 = owner;
+                fragment86.binding.rightCard.setVisibility(8);
+                fragment86.binding.middleLayout.setVisibility(0);
+                TransferFormFragment2 fragment87 = owner;
+                fragment87.binding.bottomCard.setVisibility(0);
+                TransferFormFragment2 fragment88 = owner;
+                fragment88.binding.leftIcon.setVisibility(8);
+                TransferFormFragment2 fragment89 = owner;
+                fragment89.binding.firstRadio.setVisibility(8);
+                TransferFormFragment2 fragment90 = owner;
+                fragment90.binding.titleText.setVisibility(8);
+                TransferFormFragment2 fragment91 = owner;
+                fragment91.binding.itemList.setVisibility(8);
+                fragment91.binding.fourthInput.setVisibility(8);
+                fragment91.binding.fifthRadio.setText("");
+                fragment91.binding.fifthRadioDetail.setText("");
+                fragment91.binding.fifthRadioExtra.setText("");
+                // Only the step-2 path asks for transfer limits.
+                fragment91.requestTransferLimits();
+                return;
+            }
+
+            case 2: {
+                TransferFormFragment2 fragment = owner;
+
+                fragment.transferViewModel.selectDebitAccount(null);
+                fragment.productViewModel.step = 1;
+
+                TransferFormFragment2 fragment36 = owner;
+                fragment36.binding.labelThree.setTextColor(i0.b_2.a(fragment36.activity, 2131099714));
+                fragment36.binding.labelThreeUnderline.setBackgroundResource(2131099714);
+
+                TransferFormFragment2 fragment37 = owner;
+                fragment37.binding.labelTwo.setTextColor(i0.b_2.a(fragment37.activity, 2131100564));
+                fragment37.binding.labelTwoUnderline.setBackgroundResource(2131100564);
+
+                TransferFormFragment2 fragment38 = owner;
+                fragment38.binding.rightCard.setVisibility(0);
+
+                TransferFormFragment2 fragment39 = owner;
+                fragment39.binding.middleLayout.setVisibility(8);
+
+                TransferFormFragment2 fragment40 = owner;
+                fragment40.binding.stepOnePanel.setVisibility(0);
+
+                TransferFormFragment2 fragment41 = owner;
+                fragment41.binding.stepOneHeader.setVisibility(0);
+
+                TransferFormFragment2 fragment42 = owner;
+                fragment42.binding.stepOneFooter.setVisibility(0);
+
+                TransferFormFragment2 fragment43 = owner;
+                fragment43.binding.centerIcon.setVisibility(8);
+
+                TransferFormFragment2 fragment44 = owner;
+                fragment44.binding.firstRadio.setVisibility(8);
+
+                TransferFormFragment2 fragment45 = owner;
+                fragment45.binding.titleText.setVisibility(8);
+
+                TransferFormFragment2 fragment46 = owner;
+                fragment46.binding.itemList.setVisibility(8);
+
+                TransferFormFragment2 fragment47 = owner;
+                fragment47.binding.fourthInput.setVisibility(8);
+
+                TransferFormFragment2 fragment48 = owner;
+                fragment48.binding.fourthRadio.setText("");
+
+                TransferFormFragment2 fragment49 = owner;
+                fragment49.binding.fourthRadioDetail.setText("");
+
+                TransferFormFragment2 fragment50 = owner;
+                fragment50.binding.fourthRadioExtra.setText("");
+                return;
+            }
+
+            case 3:
+                owner.transferViewModel.isCardLocked = true;
+
+                return;
+
+            case 4: {
+                TransferFormFragment2 fragment = owner;
+                // destinationAccount.value must hold a ProductsResponseAccount here. This read
+                // sits outside the try, so a null or wrong type throws instead of reaching the
+                // dialog.
+                String balance = ((ProductsResponseAccount) fragment.productViewModel.destinationAccount.value).product.getBalances().getAvailable();
+                String dollarSign = fragment.m(2131951798);
+                String buyRate = "";
+                // Both currency markers and the thousands separators are stripped before parsing.
+                // For example, a marker followed by 1,250.00 becomes 1250.00.
+                Double available = fragment.parseAmount2(balance.replace(dollarSign, "").replace(fragment.m(2131951638), "").replace(",", ""));
+                String currency = ((ProductsResponseAccount) fragment.productViewModel.destinationAccount.value).product.getCurrency();
+                Double requested = fragment.parseAmount2(fragment.amount);
+                String debitCurrency = ((ProductsResponseAccount) fragment.transferViewModel.selectedDebitAccount.d()).getCurrency();
+
+                Boolean hasFunds;
+                try {
+                    JsonSerializer moduloParser = new JsonSerializer(1);
+                    EncryptedPrefs encryptedPrefs = fragment.preferences;
+                    String key = fragment.prefKeys.exchangeRateKey;
+                    String string = encryptedPrefs.prefs.getString(key, "");
+                    GsonBuilder builder = new GsonBuilder();
+                    builder.g = true;
+                    CR_Monedas monedas = (CR_Monedas) builder.a().d(CR_Monedas.class, string);
+
+                    // Two spellings of each currency are folded into one, so the equality with
+                    // debitCurrency below treats them as the same. debitCurrency itself is not
+                    // folded.
+                    if (currency.equals(fragment.m(2131951798)) || currency.equals(fragment.m(2131951694))) {
+                        currency = fragment.m(2131951798);
+                    }
+                    if (currency.equals(fragment.m(2131951638)) || currency.equals(fragment.m(2131951636))) {
+                        currency = fragment.m(2131951638);
+                    }
+                    String sellRate;
+                    // Rates are read only when the currencies differ. The first stored entry is
+                    // used when its code is "T.C.P", otherwise the second, so the list needs at
+                    // least two entries then. Buy and sell rates always come from the same entry.
+                    if (!currency.equals(debitCurrency)) {
+                        if (((Moneda) monedas.getMonedas().get(0)).getCodigo().equals("T.C.P")) {
+                            buyRate = ((Moneda) monedas.getMonedas().get(0)).getCompra();
+                            sellRate = ((Moneda) monedas.getMonedas().get(0)).getVenta();
+                        } else {
+                            buyRate = ((Moneda) monedas.getMonedas().get(1)).getCompra();
+                            sellRate = ((Moneda) monedas.getMonedas().get(1)).getVenta();
+                        }
+                    } else {
+                        // Equal currencies leave both rates empty. The equality branch below never
+                        // parses them.
+                        sellRate = "";
+                    }
+                    // Compare the balance with the amount, converting with the buy or sell rate when currencies differ
+                    if (currency.equals(debitCurrency)) {
+                        hasFunds = Boolean.valueOf(available.doubleValue() - requested.doubleValue() >= 0.0);
+                    } else if ((currency.equals(fragment.m(2131951673)) || currency.equals(fragment.m(2131951636))
+                            || currency.equals(fragment.m(2131951638)))
+                            && (debitCurrency.equals(fragment.m(2131952390)) || debitCurrency.equals(fragment.m(2131951694))
+                            || debitCurrency.equals(fragment.m(2131951798)))) {
+                        // The balance is divided by the buy rate and compared with the amount. For
+                        // example, 10000 / 500 = 20, so 15 passes and 25 fails.
+                        hasFunds = Boolean.valueOf(available.doubleValue() / Double.parseDouble(buyRate) - requested.doubleValue() >= 0.0);
+                    } else if ((currency.equals(fragment.m(2131952390)) || currency.equals(fragment.m(2131951694))
+                            || currency.equals(fragment.m(2131951798)))
+                            && (debitCurrency.equals(fragment.m(2131951673)) || debitCurrency.equals(fragment.m(2131951636))
+                            || debitCurrency.equals(fragment.m(2131951638)))) {
+                        // The balance is multiplied by the sell rate. For example, 20 × 510 =
+                        // 10200, which covers 10000.
+                        hasFunds = Boolean.valueOf(available.doubleValue() * Double.parseDouble(sellRate) - requested.doubleValue() >= 0.0);
+                    } else {
+                        // A currency pair outside both groups always counts as lacking funds.
+                        hasFunds = Boolean.FALSE;
+                    }
+
+                } catch (Exception e) {
+                    try {
+                        HashMap map = new HashMap<>();
+                        map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                        map.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                    } catch (Exception unused2) {
+                    }
+                    // Any exception inside the check ends here with false, so the dialog is shown
+                    // instead of a crash. Causes include missing stored rates, a list too short
+                    // for the index, or an unparsable rate.
+                    hasFunds = Boolean.FALSE;
+                }
+
+                // hasFunds is assigned on every path, so unboxing never meets null.
+                if (hasFunds) {
+                    AccountOpeningViewModel productViewModel = fragment.productViewModel;
+                    // A destination account takes precedence over a confirmation.
+                    if (productViewModel.destinationAccount.value != null) {
+                        BaseActivity baseActivity8 = fragment.activity;
+                        ScreenTarget screenTarget8 = ScreenTarget.TRANSFER_OWN_SCOTIA;
+                        Double numParseAmount2 = fragment.parseAmount2(fragment.amount);
+                        fragment.m(2131953175);
+                        ProductsResponseAccount destinationAccount = (ProductsResponseAccount) fragment.productViewModel.destinationAccount.value;
+                        ProductsResponseAccount selectedDebitAccount = (ProductsResponseAccount) fragment.transferViewModel.selectedDebitAccount.d();
+                        TransferAmountFragment amountFragment = new TransferAmountFragment(screenTarget8, numParseAmount2);
+                        BaseActivity.replaceFragmentInActivity(amountFragment, baseActivity8);
+                    } else if (productViewModel.confirmation.value != null) {
+                        BaseActivity baseActivity9 = fragment.activity;
+                        ScreenTarget screenTarget9 = ScreenTarget.TRANSFER_OWN_SCOTIA;
+                        Double numParseAmount3 = fragment.parseAmount2(fragment.amount);
+                        fragment.m(2131953175);
+                        CardByCustomerData data = (CardByCustomerData) fragment.productViewModel.confirmation.value;
+                        ProductsResponseAccount selectedDebitAccount2 = (ProductsResponseAccount) fragment.transferViewModel.selectedDebitAccount.d();
+                        TransferAmountFragment amountFragment2 = new TransferAmountFragment(screenTarget9, numParseAmount3);
+                        BaseActivity.replaceFragmentInActivity(amountFragment2, baseActivity9);
+                    }
+                } else {
+                    Context context = fragment.i();
+                    CommonDialogBuilder dialogBuilder = new CommonDialogBuilder(context);
+                    dialogBuilder.inflateView();
+                    dialogBuilder.title = fragment.m(2131951951);
+                    dialogBuilder.messageHtml = dialogBuilder.context.getString(2131952277);
+                    dialogBuilder.positiveText = fragment.m(2131951880);
+                    dialogBuilder.positiveListener = new DialogDismissListener(1);
+                    ((ActionPanelBinding4) (fragment.activeDialog = dialogBuilder.build()).binding).primaryButton.setVisibility(8);
+                    fragment.activeDialog.show();
+                }
+                return;
+            }
+            case 5: {
+                TransferFormFragment2 fragment63 = owner;
+                fragment63.requestCommission();
+                return;
+            }
+            case 6: {
+                TransferFormFragment2 fragment64 = owner;
+                fragment64.binding.bottomCard.setVisibility(0);
+
+                TransferFormFragment2 fragment65 = owner;
+                fragment65.binding.leftIcon.setVisibility(8);
+
+                TransferFormFragment2 fragment66 = owner;
+                fragment66.binding.submitButton.setText("");
+                return;
+            }
+
+            case 7: {
+                TransferFormFragment2 fragment74 = owner;
+                fragment74.binding.submitButton.setText("");
+
+                TransferFormFragment2 fragment75 = owner;
+                ReturnTarget returnTarget = ReturnTarget.SCOTIAGO_RETURN_TOACCOUNTS;
+
+                // submitButton text is cleared first, then the current screen is replaced with
+                // QrScanFragment.
+                QrScanFragment fragment = new QrScanFragment(returnTarget);
+                fragment75.activity.replaceFragment(fragment);
+                return;
+            }
+
+            case 8: {
+                TransferFormFragment2 fragment76 = owner;
+                // The pending timer is cancelled before the dialog, so it cannot finish while the
+                // dialog is open.
+                CountDownTimer countDownTimer18 = fragment76.countDownTimer;
+                if (countDownTimer18 != null) {
+                    countDownTimer18.cancel();
+                }
+                fragment76.showRemoveDialog(null);
+                return;
+            }
+
+            case 9: {
+                TransferFormFragment2 fragment77 = owner;
+                // The timer is cancelled before leaving. The account, deposit and debit selections
+                // are then cleared, so the previous screen does not keep them.
+                CountDownTimer countDownTimer19 = fragment77.countDownTimer;
+                if (countDownTimer19 != null) {
+                    countDownTimer19.cancel();
+                }
+                TransferFormFragment2 fragment78 = owner;
+                fragment78.transferViewModel.selectAccount(null);
+
+                TransferFormFragment2 fragment79 = owner;
+                fragment79.transferViewModel.selectDepositAccount(null);
+
+                TransferFormFragment2 fragment80 = owner;
+                fragment80.transferViewModel.selectDebitAccount(null);
+
+                TransferFormFragment2 fragment81 = owner;
+                fragment81.activity.popBackStack();
+                return;
+            }
+
+            case 10: {
+                TransferFormFragment2 fragment82 = owner;
+                fragment82.hideProgress();
+                TransferFormFragment2 fragment83 = owner;
+                // selectedAccount is cleared and viewMode switched to ORIGIN before resetState
+                // runs.
+                fragment83.selectedAccount = null;
+                fragment83.transferViewModel.viewMode = TransferMode.ORIGIN;
+                fragment83.resetState();
+                return;
+            }
+
+            default: {
+                TransferFormFragment2 fragment31 = owner;
+                fragment31.hideProgress();
+                BankingViewModel transferViewModel = fragment31.transferViewModel;
+                // viewMode is set to DESTINATION before the selector opens.
+                // destinationAccount.value must be a ProductsResponseAccount, because its number,
+                // alias and currency are passed on.
+                transferViewModel.viewMode = TransferMode.DESTINATION;
+
+                BaseActivity baseActivity = fragment31.activity;
+
+                ProductsResponseAccount selectedDebitAccount5 = (ProductsResponseAccount) transferViewModel.selectedDebitAccount.d();
+
+                ScreenTarget screenTarget = ScreenTarget.TRANSFER_OWN_SCOTIA;
+
+                String number = ((ProductsResponseAccount) fragment31.productViewModel.destinationAccount.value).product.getNumber();
+                String alias = ((ProductsResponseAccount) fragment31.productViewModel.destinationAccount.value).product.getAlias();
+                String currency = ((ProductsResponseAccount) fragment31.productViewModel.destinationAccount.value).product.getCurrency();
+
+                AccountSelectFragment fragment34 = new AccountSelectFragment(screenTarget, selectedDebitAccount5,
+                        "Cuenta destino deposito inicial", number, alias, currency);
+                BaseActivity.replaceFragmentInActivity(fragment34, baseActivity);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,631 @@
+package app.transfer;
+
+import app.accountopening2.UiUtils;
+import app.base.NavigationHomeFragment;
+import app.binding.adapters.SessionInfo;
+import app.cr.response.MultiTextWatcher;
+import app.databinding.SlideConfirmBinding;
+import app.dispatch.ActionDispatcher;
+import app.format.CurrencyFormatter;
+import app.net.NetworkUtils;
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+import app.rx.observable.Observable;
+import app.rx.operators.ConsumerObserver;
+import app.rx.schedulers.Scheduler;
+import app.rx.schedulers.Schedulers;
+import app.rx.schedulers.io.IoScheduler;
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.ChangePasswordViewModel;
+import app.viewmodel.MoreViewModel;
+import app.viewmodel.PublicServicesViewModel;
+import app.viewmodel.QrViewModel;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableField;
+
+import android.os.CountDownTimer;
+import android.text.InputFilter;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.R;
+import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Monedas;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TaldelorCommission;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.Moneda;
+import com.welritor.scotiabank.mobilebanking.data.net.request.TransferAchRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.RequestObjectCalendarizar;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Confirmation screen for own-account, third-party and TALDELOR Móvil transfers. It shows the amount,
+ * any exchange conversion and the schedule, then submits once the user slides to confirm.
+ */
+public final class TransferFormFragment extends NavigationHomeFragment {
+
+    public QrViewModel progressState;
+    public PublicServicesViewModel resultViewModel;
+    public ChangePasswordViewModel mainViewModel;
+    public BankingViewModel transferViewModel;
+    public MoreViewModel userDataViewModel;
+    public CR_LoginResponse loginResponse;
+    public CountDownTimer countDownTimer;
+    public CR_Monedas currencies;
+    public SlideConfirmBinding binding;
+    public final ProductsResponseAccount targetAccount;
+    public ProductsResponseAccount sourceAccount;
+    public EncryptedPrefs preferenceStore;
+    public PreferenceKeys preferenceKeys;
+    public DateUtils formHelper;
+
+
+
+    public String noteText = "";
+    public String detailText = "";
+
+    public String pendingLabel;
+    public String periodLabel;
+    public String periodUnit;
+
+    public final String recipientLabel;
+
+    public double amount1;
+    public double exchangeRate;
+
+    public String conversionText;
+    public String rateText;
+
+    public boolean feeApplied;
+    public final ScreenTarget transferType;
+
+    public final Double amount;
+    public final List observables;
+
+    /**
+     * Labels default to weekly until onCreateView reads the schedule step.
+     */
+    public TransferFormFragment(ScreenTarget transferType, Double amount, String recipientLabel, ProductsResponseAccount sourceAccount, ProductsResponseAccount targetAccount, List observables) {
+        this.exchangeRate = 0.0;
+
+        this.conversionText = "";
+        this.rateText = "";
+        this.feeApplied = false;
+        this.pendingLabel = "";
+        this.periodLabel = "Semanal";
+        this.periodUnit = "semanas";
+        this.transferType = transferType;
+        this.amount = amount;
+        this.recipientLabel = recipientLabel;
+        this.sourceAccount = sourceAccount;
+        this.targetAccount = targetAccount;
+        this.observables = observables;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        // The stored login JSON is parsed leniently. loginResponse is read later for the user name
+        // and the session token.
+        binding = (SlideConfirmBinding) DataBindingUtil.inflate(inflater, 2131558773, container, false);
+        String loginJson = this.preferenceStore.prefs.getString(this.preferenceKeys.userDataKey, "");
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.lenient = true;
+        this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(CR_LoginResponse.class, loginJson);
+        this.progressState.setProgress(Boolean.FALSE);
+        boolean isCrossCurrency = false;
+        if (this.transferType == ScreenTarget.TRANSFER_OWN_SCOTIA) {
+            GsonBuilder gsonBuilder2 = new GsonBuilder();
+            gsonBuilder2.lenient = true;
+            this.currencies = (CR_Monedas) gsonBuilder2.create().fromJson(CR_Monedas.class, this.preferenceStore.prefs.getString(this.preferenceKeys.exchangeRateKey, ""));
+            String accountCurr = this.sourceAccount.product.getCurrencyName();
+            String targetAccountCurr = this.targetAccount.getCurrency();
+            // A transfer is cross-currency only when source and target differ, CRC to USD or USD
+            // to CRC. Each side matches either the ISO code or a localized resource string.
+            if ((accountCurr.equals("CRC") || accountCurr.equals(getString(2131951636))) && (targetAccountCurr.equals("USD") || targetAccountCurr.equals(getString(2131951694)))) {
+                isCrossCurrency = true;
+            } else if ((accountCurr.equals("USD") || accountCurr.equals(getString(2131951694))) && (targetAccountCurr.equals("CRC") || targetAccountCurr.equals(getString(2131951636)))) {
+                isCrossCurrency = true;
+            }
+            if (isCrossCurrency) {
+                // The "T.C.P" rate entry is looked for only at index 0, then index 1, so the list
+                // needs at least one entry, and two when the first is not it. If neither matches,
+                // exchangeRate stays 0.0 and rateText stays "".
+                if (((Moneda) this.currencies.getMonedas().get(0)).getCodigo().equals("T.C.P")) {
+                    // Dollar sources read the rate with parseAmount and label it with
+                    // appendCurrencyValue. Colón sources (line 139) use parseAlternateAmount and
+                    // appendCurrencyCode on the same entry.
+                    if (this.sourceAccount.product.getCurrencyName().equals("DOLARES") || this.sourceAccount.product.getCurrencyName().equals("USD")) {
+                        this.exchangeRate = UiUtils.parseAmount((Moneda) this.currencies.getMonedas().get(0));
+                        StringBuilder sb = new StringBuilder();
+                        sb.append((char) 162);
+                        this.rateText = UiUtils.appendCurrencyValue((Moneda) this.currencies.getMonedas().get(0), sb, " por USD");
+                    }
+                    if (this.sourceAccount.product.getCurrencyName().equals("CRC") || this.sourceAccount.product.getCurrencyName().equals("COLONES")) {
+                        this.exchangeRate = UiUtils.parseAlternateAmount((Moneda) this.currencies.getMonedas().get(0));
+                        StringBuilder sb2 = new StringBuilder();
+                        sb2.append((char) 162);
+                        this.rateText = UiUtils.appendCurrencyCode((Moneda) this.currencies.getMonedas().get(0), sb2, " por USD");
+                    }
+                } else if (((Moneda) this.currencies.getMonedas().get(1)).getCodigo().equals("T.C.P")) {
+                    if (this.sourceAccount.product.getCurrencyName().equals("DOLARES") || this.sourceAccount.product.getCurrencyName().equals("USD")) {
+                        this.exchangeRate = UiUtils.parseAmount((Moneda) this.currencies.getMonedas().get(1));
+                        StringBuilder sb3 = new StringBuilder();
+                        sb3.append((char) 162);
+                        this.rateText = UiUtils.appendCurrencyValue((Moneda) this.currencies.getMonedas().get(1), sb3, " por USD");
+                    }
+                    if (this.sourceAccount.product.getCurrencyName().equals("CRC") || this.sourceAccount.product.getCurrencyName().equals("COLONES")) {
+                        this.exchangeRate = UiUtils.parseAlternateAmount((Moneda) this.currencies.getMonedas().get(1));
+                        StringBuilder sb4 = new StringBuilder();
+                        sb4.append((char) 162);
+                        this.rateText = UiUtils.appendCurrencyCode((Moneda) this.currencies.getMonedas().get(1), sb4, " por USD");
+                    }
+                }
+            }
+        }
+        // A null recipient hides both recipient rows. An empty one keeps them visible but switches
+        // the icon and label to "Agregar".
+        if (this.recipientLabel != null) {
+            if (this.recipientLabel.isEmpty()) {
+                this.binding.iconOne.setImageResource(2131231138);
+                this.binding.labelNine.setText("Agregar");
+            }
+            this.binding.textThirteen.setText(this.recipientLabel);
+            this.binding.textFive.setVisibility(0);
+            this.binding.textThirteen.setVisibility(0);
+        } else {
+            this.binding.textFive.setVisibility(8);
+            this.binding.textThirteen.setVisibility(8);
+            this.binding.labelNine.setText("Agregar");
+            this.binding.iconOne.setImageResource(2131231138);
+        }
+        this.transferViewModel.selectedDebitAccount.observe(getViewLifecycleOwner(), new ScreenUpdateObserver(this, 0));
+        ObservableField<TransferAchRequest> observableValue = this.resultViewModel.request;
+        if (observableValue != null && observableValue.get() != null && this.resultViewModel.request.get().getTransferTo() != null) {
+            this.binding.textEight.setText(this.resultViewModel.request.get().getTransferTo());
+            this.binding.textTwo.setText("" + this.resultViewModel.request.get().getNameTo());
+            this.binding.iconFour.setVisibility(0);
+        }
+        if (this.resultViewModel.confirmation.get() != null) {
+            TextView textView = this.binding.textSeven;
+            throw null;
+        }
+        this.binding.textSix.setText("Resumen del depósito inicial");
+
+        if (this.transferType == ScreenTarget.TRANSFER_TALDELOR_MOVIL) {
+            this.binding.textFour.setText(2131953149);
+            this.binding.textOne.setText(this.loginResponse.getNomUsr());
+            this.binding.textEleven.setText("Número de teléfono: ");
+            this.binding.textEleven.setVisibility(8);
+            TextView textView2 = this.binding.textSeven;
+            throw null;
+        } else {
+            // amount is unboxed below, so it must be non-null on every path except TALDELOR Móvil.
+            Double d = this.amount;
+            this.amount1 = d;
+            ProductsResponseAccount value = this.transferViewModel.selectedDebitAccount.getValue();
+            if (this.transferType == ScreenTarget.TRANSFER_OWN_SCOTIA) {
+                this.amount1 = d;
+                // Matching any of these three currency strings picks the first label prefix. Every
+                // other currency gets the second.
+                if (value.getCurrency().equals(getString(2131951694)) || value.getCurrency().equals(getString(2131952390)) || value.getCurrency().equals(getString(2131951798))) {
+                    this.conversionText = getString(2131953554) + this.transferViewModel.formatAmount(d.doubleValue());
+                } else {
+                    this.conversionText = getString(2131953553) + this.transferViewModel.formatAmount(d.doubleValue());
+                }
+                this.binding.textTen.setText(this.conversionText);
+            } else if (value.getCurrency().equals(getString(2131951694)) || value.getCurrency().equals(getString(2131952390)) || value.getCurrency().equals(getString(2131951798))) {
+                this.binding.textTen.setText(getString(2131953554) + this.transferViewModel.formatAmount(d.doubleValue()));
+            } else {
+                this.binding.textTen.setText(getString(2131953553) + this.transferViewModel.formatAmount(d.doubleValue()));
+            }
+            if (this.transferViewModel.selectedDebitAccount.getValue().highlighted) {
+                this.binding.cardView.setVisibility(0);
+            }
+            showErrorState();
+            if (this.transferViewModel.selectedDebitAccount.getValue() != null) {
+                // For highlighted debit accounts the slider starts disabled and a text watcher on
+                // the code field takes over. Other accounts get an enabled slider straight away.
+                if (this.transferViewModel.selectedDebitAccount.getValue().highlighted) {
+                    this.binding.slideView.setEnabled(false);
+                    this.binding.slideModel.inputField.addTextChangedListener(new MultiTextWatcher(17, this));
+                } else {
+                    this.binding.slideView.setEnabled(true);
+                    showErrorState();
+                }
+            } else {
+                this.binding.slideView.setEnabled(true);
+                showErrorState();
+            }
+            if (this.transferType != ScreenTarget.TRANSFER_TALDELOR_MOVIL && this.transferViewModel.selectedDebitAccount.getValue().highlighted) {
+                List tokenTypes = this.transferViewModel.selectedCards;
+                ArrayList activeTokens = new ArrayList();
+                Iterator iterator = tokenTypes.iterator();
+                while (iterator.hasNext()) {
+                    CR_TiposTokenData tokenData = (CR_TiposTokenData) iterator.next();
+                    // A token type counts only when all three fields match exactly. Exactly one
+                    // match is published. Zero or several matches open the exit dialog instead.
+                    if (tokenData.getAutorizadoXS().equals("S") && tokenData.getValor().equals("S") && tokenData.getDescripcion().equals("TOKEN")) {
+                        activeTokens.add(tokenData);
+                    }
+                }
+                if (activeTokens.size() == 1) {
+                    CR_TiposTokenData singleToken = (CR_TiposTokenData) activeTokens.get(0);
+                    if (singleToken.getDescripcion().equals("TOKEN")) {
+                        this.transferViewModel.publishTokenData(singleToken);
+                    } else {
+                        showExitDialog();
+                    }
+                } else {
+                    showExitDialog();
+                }
+            }
+            this.transferViewModel.tokenDataLiveData.observe(getViewLifecycleOwner(), new ScreenUpdateObserver(this, 1));
+            this.binding.slideModel.confirmButton.setOnClickListener(new TransferActionListener(this, 4));
+            // The code field upper-cases input and accepts at most 8 characters.
+            this.binding.slideModel.inputField.setFilters(new InputFilter[]{new InputFilter.AllCaps(), new InputFilter.LengthFilter(8)});
+            if (this.transferType == ScreenTarget.TRANSFER_OWN_SCOTIA) {
+                ProductsResponseAccount value2 = this.transferViewModel.selectedDebitAccount.getValue();
+                // The conversion panel stays hidden when source and debit account share a
+                // currency. Only the source names "COLONES" and "DOLARES" are compared here,
+                // against the debit codes "CRC" and "USD".
+                if (this.sourceAccount.product.getCurrencyName().equals("COLONES") && value2.getCurrency().equals("CRC")) {
+                    this.binding.panelFour.setVisibility(8);
+                } else if (this.sourceAccount.product.getCurrencyName().equals("DOLARES") && value2.getCurrency().equals("USD")) {
+                    this.binding.panelFour.setVisibility(8);
+                } else {
+                    this.binding.panelFour.setVisibility(0);
+                    String result = "";
+                    // The || binds looser than &&, so a "COLONES" source enters here whatever the
+                    // debit currency. A "CRC" source needs a "USD" debit. Colones are multiplied
+                    // by the rate: 100 at a rate of 500 shows 50000.
+                    if (this.sourceAccount.product.getCurrencyName().equals("COLONES") || (this.sourceAccount.product.getCurrencyName().equals("CRC") && value2.getCurrency().equals("USD"))) {
+                        this.binding.labelEight.setVisibility(8);
+                        this.binding.textTen.setVisibility(8);
+                        this.binding.textSeventeen.setText(this.rateText);
+                        this.binding.textSixteen.setText(2131952932);
+                        double d2 = this.exchangeRate;
+                        double d3 = this.amount1;
+                        StringBuilder sb5 = new StringBuilder();
+                        sb5.append((char) 162);
+                        result = UiUtils.appendFormattedAmount(this.transferViewModel, d3 * d2, sb5);
+                    }
+                    // Dollar amounts are divided by the rate: 50000 at a rate of 500 shows 100.
+                    // This uses the exchangeRate set in onCreateView above, so it depends on a
+                    // "T.C.P" entry having matched.
+                    if (this.sourceAccount.product.getCurrencyName().equals("DOLARES") || (this.sourceAccount.product.getCurrencyName().equals("USD") && value2.getCurrency().equals("CRC"))) {
+                        this.binding.labelEight.setVisibility(8);
+                        this.binding.textTen.setVisibility(8);
+                        this.binding.textSeventeen.setText(this.rateText);
+                        this.binding.textSixteen.setText(2131952931);
+                        double d4 = this.exchangeRate;
+                        double d5 = this.amount1;
+                        StringBuilder sb6 = new StringBuilder();
+                        sb6.append('$');
+                        result = UiUtils.appendFormattedAmount(this.transferViewModel, d5 / d4, sb6);
+                    }
+                    // feeApplied becomes true only on this cross-currency own-account path and is
+                    // never reset in this class.
+                    this.feeApplied = true;
+                    this.binding.textFifteen.setText(this.conversionText);
+                    this.binding.textFourteen.setText(result);
+                }
+            } else if ((this.transferViewModel.taldelorCommission.getValue().getCode().equals("DTR") || this.transferViewModel.taldelorCommission.getValue().getCode().equals("DBD")) && this.transferViewModel.isSelected.getValue() != null && this.transferViewModel.isSelected.getValue().booleanValue()) {
+                // Step 4 maps to fortnightly and step 5 to monthly. Step 3 and every other value
+                // fall back to weekly.
+                int intValue = this.transferViewModel.stepLiveData.getValue().intValue();
+                if (intValue != 3) {
+                    if (intValue != 4) {
+                        if (intValue != 5) {
+                            this.periodLabel = "Semanal";
+                            this.periodUnit = "semanas";
+                        } else {
+                            this.periodLabel = "Mensual";
+                            this.periodUnit = "meses";
+                        }
+                    } else {
+                        this.periodLabel = "Quincenal";
+                        this.periodUnit = "quincenas";
+                    }
+                } else {
+                    this.periodLabel = "Semanal";
+                    this.periodUnit = "semanas";
+                }
+                // Zero installments means no end date. Otherwise the count from exchangeLiveData
+                // is joined to the unit, for example "6 semanas".
+                String frequencyText = this.transferViewModel.installments.getValue().equals(0) ? "Indefinido" : (String) this.transferViewModel.exchangeLiveData.getValue() + " " + this.periodUnit;
+                this.binding.divider.setVisibility(0);
+                this.binding.labelSix.setVisibility(0);
+                this.binding.labelSeven.setVisibility(0);
+                this.binding.panelOne.setVisibility(0);
+                this.binding.labelFive.setVisibility(0);
+                this.binding.labelFour.setVisibility(0);
+                this.binding.labelThree.setVisibility(0);
+                this.binding.labelTwo.setVisibility(0);
+                this.binding.labelOne.setVisibility(0);
+                this.binding.labelFive.setText(this.periodLabel);
+                this.binding.labelThree.setText((CharSequence) this.transferViewModel.taldelorLiveData.getValue());
+                this.binding.labelOne.setText(frequencyText);
+                this.binding.scheduleContainer.setVisibility(0);
+            }
+            this.transferViewModel.selectedDeposit.observe(getViewLifecycleOwner(), new ScreenUpdateObserver(this, 2));
+            if (this.resultViewModel.destinationAccount.get() != null) {
+                this.binding.textSeven.setText(this.resultViewModel.destinationAccount.get().getIdAccount());
+                this.binding.textOne.setText(this.resultViewModel.destinationAccount.get().product.getName());
+                // sourceAccount is replaced only after the conversion texts above were built from
+                // the earlier source, so moving this earlier would change those texts.
+                this.sourceAccount = this.resultViewModel.destinationAccount.get();
+            }
+            this.binding.iconThree.setOnClickListener(new TransferActionListener(this, 5));
+            this.binding.iconTwo.setOnClickListener(new TransferActionListener(this, 6));
+            this.binding.panelThree.setOnClickListener(new TransferActionListener(this, 7));
+            this.binding.panelTwo.setOnClickListener(new TransferActionListener(this, 0));
+            this.binding.panelOne.setOnClickListener(new TransferActionListener(this, 1));
+            this.binding.iconFour.setOnClickListener(new TransferActionListener(this, 2));
+            this.binding.slideModel.cancelButton.setOnClickListener(new TransferActionListener(this, 3));
+            return this.binding.root;
+        }
+    }
+
+    /**
+     * Setting mCalled satisfies the Fragment check that the base onDestroyView ran.
+     */
+    @Override
+    public final void onDestroyView() {
+        this.mCalled = true;
+        // The countdown is cancelled so its ticks stop touching a view that has been torn down.
+        CountDownTimer countDownTimer = this.countDownTimer;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
+
+    /**
+     * Sends a TALDELOR transfer, optionally recurring with recurringPaymentDetails. The user id and
+     * name come from offersState, which must already hold a CR_SPLObtenerDatosUsuarioResponse.
+     */
+    public static void submitScheduledTransfer(
+            TransferFormFragment fragment,
+            String codCta,
+            String cantCuotas,
+            String numeroTelefono,
+            String addedAmount,
+            String alias,
+            String codTipoIde,
+            String codBancoDest,
+            String descriTcpTag,
+            String fechaVencimientoTarjeta,
+            String glosa,
+            String indEmisorIntTarjeta,
+            String numeroComprobante,
+            String numeroPoliza,
+            String codigoInstitucion,
+            String flujoConReferencia,
+            String valorReferencia,
+            boolean guardarFrecuente,
+            String constanteNacional,
+            String constanteInternacional,
+            boolean cobrarComision,
+            String tipoFrecuencia,
+            String tipoIdentificacion,
+            String cuenta,
+            String hora,
+            String numero,
+            String contratoInterbank,
+            String idIap,
+            boolean isRecurringPayment,
+            RequestObjectCalendarizar recurringPaymentDetails
+    ) {
+        // When offline no request is built. The slider is reset, the loader hidden and the user
+        // sent home.
+        if (NetworkUtils.isOnline(fragment.requireContext())) {
+            long startTime = System.currentTimeMillis();
+            SlideConfirmBinding binding = fragment.binding;
+            View rootView = binding.root;
+
+            fragment.setKeepScreenOn();
+
+            // The request runs on the IO scheduler and its result is delivered on the main thread,
+            // where the observer updates views.
+            Observable issueItem = fragment.transferViewModel.submitTaldelorTransfer(
+                    codCta, cantCuotas, numeroTelefono, addedAmount,
+                    alias, codTipoIde, codBancoDest, descriTcpTag,
+                    fechaVencimientoTarjeta, glosa, indEmisorIntTarjeta, numeroComprobante,
+                    numeroPoliza, codigoInstitucion, flujoConReferencia, valorReferencia, guardarFrecuente,
+                    constanteNacional, constanteInternacional, cobrarComision, tipoFrecuencia,
+                    tipoIdentificacion, cuenta, hora, numero,
+                    contratoInterbank, idIap, fragment.getContext(),
+                    fragment.transferViewModel.currentText, SessionInfo.current(),
+                    ((CR_SPLObtenerDatosUsuarioResponse) fragment.userDataViewModel.offersState.get()).getUserData().getId(),
+                    ((CR_SPLObtenerDatosUsuarioResponse) fragment.userDataViewModel.offersState.get()).getUserData().getName(),
+                    isRecurringPayment, recurringPaymentDetails
+            ).subscribeOn(IoScheduler.IO).observeOnMainThread();
+
+            Scheduler scheduler = Schedulers.mainThread();
+            // The start time lets the observer measure from the moment of submission. The last
+            // argument selects the observer's mode, and each submit method passes its own.
+            TransferResponseObserver observer = new TransferResponseObserver(fragment, startTime, 3);
+
+            // A NullPointerException is rethrown as is. Any other failure during subscribe is
+            // wrapped with the "subscribeActual failed" message.
+            try {
+                issueItem.subscribe(new ConsumerObserver(observer, scheduler));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable error) {
+                throw UiUtils.wrapSubscribeError(error, "subscribeActual failed", error);
+            }
+        } else {
+            fragment.resetLoadingState();
+            fragment.hideLoader();
+            fragment.returnHome();
+        }
+    }
+
+    /**
+     * Besides its own arguments this sends exchangeRate as a string, for example "540.5", or "0.0"
+     * when no rate was found.
+     */
+    public static void submitTransferRequest(
+            TransferFormFragment fragment,
+            String codigoTransferencia1,
+            String codigoTransferencia2,
+            String tipoTransferencia,
+            String idTransaccion,
+            String codigoOperacion,
+            String tipoUsuario,
+            String seguro,
+            String nombreComprador,
+            String nombreCompraDiaria,
+            boolean usaDetallesTarjeta,
+            String idSeguro,
+            String tipoSeguro,
+            boolean esDescuentoAplicable,
+            String codigoDescuento,
+            String tipoPrima,
+            String descripcionSeguro,
+            String categoriaSeguro,
+            String descripcionCategoria,
+            String indicadorCobertura,
+            String prioridad,
+            String detalleAdicional
+    ) {
+        // Verificar conectividad de red
+        if (NetworkUtils.isOnline(fragment.requireContext())) {
+            long startTime = System.currentTimeMillis();
+            SlideConfirmBinding binding = fragment.binding;
+            View rootView = binding.root;
+
+            fragment.setKeepScreenOn();
+
+            // Crear la observable de transferencia y configurar concurrencia
+            Observable issueItem = fragment.transferViewModel.submitTransferWithToken(
+                    codigoTransferencia1,
+                    codigoTransferencia2,
+                    tipoTransferencia,
+                    idTransaccion,
+                    codigoOperacion,
+                    tipoUsuario,
+                    seguro,
+                    nombreComprador,
+                    nombreCompraDiaria,
+                    usaDetallesTarjeta,
+                    idSeguro,
+                    tipoSeguro,
+                    esDescuentoAplicable,
+                    codigoDescuento,
+                    tipoPrima,
+                    descripcionSeguro,
+                    categoriaSeguro,
+                    descripcionCategoria,
+                    indicadorCobertura,
+                    prioridad,
+                    detalleAdicional,
+                    String.valueOf(fragment.exchangeRate),
+                    fragment.getContext(),
+                    fragment.transferViewModel.currentText,
+                    SessionInfo.current(),
+                    ((CR_SPLObtenerDatosUsuarioResponse) fragment.userDataViewModel.offersState.get()).getUserData().getId(),
+                    ((CR_SPLObtenerDatosUsuarioResponse) fragment.userDataViewModel.offersState.get()).getUserData().getName()
+            ).subscribeOn(IoScheduler.IO).observeOnMainThread();
+
+            // Manejo de la respuesta
+            Scheduler scheduler = Schedulers.mainThread();
+            TransferResponseObserver observer = new TransferResponseObserver(fragment, startTime, 2);
+            try {
+                issueItem.subscribe(new ConsumerObserver(observer, scheduler));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable error) {
+                throw UiUtils.wrapSubscribeError(error, "subscribeActual failed", error);
+            }
+        } else {
+            // Manejo de caso sin conexión
+            fragment.resetLoadingState();
+            fragment.hideLoader();
+            fragment.returnHome();
+        }
+    }
+
+    /**
+     * Open dialogs are dismissed before the connectivity check, so they close on both paths. This
+     * request carries the login token from loginResponse.
+     */
+    public final void submitAccountRequest(String accountNumber, String currency, String amount) {
+        dismissDialogs();
+        if (NetworkUtils.isOnline(requireContext())) {
+            long startTime = System.currentTimeMillis();
+            Observable issueItem = transferViewModel.fetchVerificationCode(accountNumber, currency, amount, loginResponse.getToken())
+                    .subscribeOn(IoScheduler.IO)
+                    .observeOnMainThread();
+
+            Scheduler scheduler = Schedulers.mainThread();
+            TransferResponseObserver observer = new TransferResponseObserver(this, startTime, 0);
+            try {
+                issueItem.subscribe(new ConsumerObserver(observer, scheduler));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable error) {
+                throw UiUtils.wrapSubscribeError(error, "subscribeActual failed", error);
+            }
+        } else {
+            returnHome();
+            hideLoader();
+        }
+    }
+
+    // Formatea los segundos restantes como minutos:segundos
+    public final String formatCountdown(long totalSeconds) {
+        // Whole days and hours are subtracted, so only minutes within the hour and seconds remain.
+        // 125 gives 2 and 5, and 3725 also gives 2 and 5 because its hour is dropped.
+        TimeUnit seconds = TimeUnit.SECONDS;
+        int days = (int) seconds.toDays(totalSeconds);
+        long totalHours = seconds.toHours(totalSeconds);
+        TimeUnit daysUnit = TimeUnit.DAYS;
+        long dayCount = days;
+        long hours = totalHours - daysUnit.toHours(dayCount);
+        long minutesWithHours = seconds.toMinutes(totalSeconds) - daysUnit.toMinutes(dayCount);
+        TimeUnit hoursUnit = TimeUnit.HOURS;
+        long minutes = minutesWithHours - hoursUnit.toMinutes(hours);
+        long remainingSeconds = seconds.toSeconds(totalSeconds) - daysUnit.toSeconds(dayCount) - hoursUnit.toSeconds(hours) - TimeUnit.MINUTES.toSeconds(minutes);
+        // Seconds of 9 or less go to padNumber with "0", larger values with an empty pad.
+        return minutes + ":" + (remainingSeconds <= 9L ? CurrencyFormatter.padNumber(remainingSeconds, "0") : CurrencyFormatter.padNumber(remainingSeconds, ""));
+    }
+
+    // Prepara el deslizador de confirmación
+    public final void showErrorState() {
+        binding.iconTwo.setClickable(true);
+        binding.iconThree.setClickable(true);
+        binding.panelThree.setVisibility(View.VISIBLE);
+        binding.slideView.setHint(R.string.slide_to_confirm);
+        binding.slideView.setProgressText(R.string.transfer);
+        binding.slideView.setAccessibilityActionHint(R.string.sure_transfer);
+        binding.slideView.setCallbacks(new ActionDispatcher(27, this));
+    }
+
+    /**
+     * Like showErrorState, but it also returns the slider to its start and does not replace its
+     * callbacks.
+     */
+    public final void resetLoadingState() {
+        binding.slideView.reset();
+        binding.slideView.setHint(R.string.slide_to_confirm);
+        binding.slideView.setProgressText(R.string.transfer);
+        binding.slideView.setAccessibilityActionHint(R.string.sure_transfer);
+        binding.iconTwo.setClickable(true);
+        binding.iconThree.setClickable(true);
+        binding.panelThree.setVisibility(View.VISIBLE);
+    }
+}

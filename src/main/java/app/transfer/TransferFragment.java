@@ -1,0 +1,235 @@
+package app.transfer;
+
+import D0.DataBindingUtil;
+
+import app.accountopening2.UiUtils;
+import app.base.NavigationHomeFragment;
+import app.cr.response.MultiTextWatcher;
+import app.databinding.AccountDetailBinding6;
+import app.databinding.ActionPanelBinding4;
+import app.databinding.DashboardBinding3;
+import app.dialog.impl.CommonDialogBuilder;
+import app.dialog.impl.ConfigurableAlertDialog;
+import app.helpers.NetworkUtils;
+import app.payments.EditorActionAdapter;
+import app.money.FocusChangeListener;
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+import app.ui.dialogs.ActionCallback;
+import app.ui.dialogs.DismissClickListener;
+import app.util.TextViewUtils;
+import app.viewmodel.AccountOpeningViewModel;
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.ChangePasswordViewModel;
+import app.viewmodel.PublicServicesViewModel;
+import app.viewmodel.QrViewModel;
+
+import android.app.Dialog;
+import android.os.CountDownTimer;
+import android.text.Html;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.CheckBox;
+
+import com.welritor.scotiabank.mobilebanking.R;
+import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+
+import ui.lists.ClickHandler;
+
+public class TransferFragment extends NavigationHomeFragment {
+    public DashboardBinding3 binding;
+    public CountDownTimer countDownTimer;
+    public QrViewModel qrViewModel;
+    public PublicServicesViewModel publicServicesViewModel;
+    public BankingViewModel bankingViewModel;
+    public AccountOpeningViewModel accountViewModel;
+    public CR_LoginResponse loginResponse;
+    public EncryptedPrefs encryptedPrefs;
+    public PreferenceKeys preferenceKeys;
+    public MoneyUtils moneyUtils;
+    public final Long timerDelay = 1500L;
+    public ConfigurableAlertDialog alertDialog = null;
+    public ChangePasswordViewModel changePasswordViewModel;
+
+    /**
+     * Returns without doing anything while the card is locked. Gravity 17 is Gravity.CENTER.
+     */
+    public static void showTransferDetailsDialog(TransferFragment transferFragment) {
+        if (!transferFragment.bankingViewModel.isCardLocked) {
+            View currentDialog = LayoutInflater.from(transferFragment.i()).inflate(R.layout.detallestransferencia, null);
+            Dialog dialog = new Dialog(transferFragment.i());
+            dialog.setContentView(currentDialog);
+            DisplayMetrics displayMetrics = TextViewUtils.getDisplayMetrics(0, dialog.getWindow());
+            WindowManager.LayoutParams layoutParams = UiUtils.getDialogLayoutParams(dialog, displayMetrics);
+            // Width is 90% of the screen, e.g. 1080 px wide gives 972 px.
+            layoutParams.width = (int) (((double) displayMetrics.widthPixels) * 0.9d);
+            layoutParams.gravity = 17;
+            Button btnOk = (Button) TextViewUtils.applyAndFindView(dialog, layoutParams, currentDialog, R.id.button_ok);
+            Button btnCancel = (Button) currentDialog.findViewById(R.id.button_cancel);
+            ((CheckBox) currentDialog.findViewById(2131362541)).setOnClickListener(new TransferClickListener(transferFragment, 4));
+            btnOk.setOnClickListener(new DismissClickListener(dialog, 27));
+            btnCancel.setOnClickListener(new DismissClickListener(dialog, 28));
+        }
+    }
+
+    /**
+     * Replaces any earlier alertDialog reference. codMsj goes to the positive-button callback. The
+     * primary button is hidden (8 is View.GONE), leaving only the positive action.
+     */
+    public static void showErrorDialog(TransferFragment transferFragment, String message, String codMsj) {
+        CommonDialogBuilder commonDialogBuilder = new CommonDialogBuilder(transferFragment.i());
+        commonDialogBuilder.inflateView();
+        commonDialogBuilder.title = transferFragment.m(R.string.app_name);
+        commonDialogBuilder.messageHtml = message;
+        commonDialogBuilder.positiveText = transferFragment.m(R.string.ok);
+        commonDialogBuilder.positiveListener = new ActionCallback(transferFragment, codMsj, 21, false);
+        transferFragment.alertDialog = commonDialogBuilder.build();
+        ((ActionPanelBinding4) transferFragment.alertDialog.binding).primaryButton.setVisibility(8);
+        transferFragment.alertDialog.show();
+    }
+
+    @Override
+    public final void G() {
+        this.u0 = true;
+    }
+
+    public final void updateAllowed(boolean allowed) {
+        if (allowed) {
+            this.binding.setAllowed(Boolean.TRUE);
+            this.binding.firstImage.setImageResource(2131231171);
+            return;
+        }
+        this.binding.firstImage.setImageResource(2131231172);
+        this.binding.setAllowed(Boolean.FALSE);
+    }
+
+    /**
+     * Existing dialogs are dismissed first. When offline, no request is made: the user returns
+     * home and the loader is hidden.
+     */
+    public final void loadTransferTypes() {
+        dismissDialogs();
+        if (NetworkUtils.isConnected(P())) {
+            long currentTimeMillis = System.currentTimeMillis();
+            // loginResponse must already be loaded by onCreateView, since its token is read here.
+            B7.y_2 single = this.bankingViewModel.checkDoubleFactorAuth(this.changePasswordViewModel.getIdentification(), this.loginResponse.getToken(), "Transferencias_SM").e(X7.e_2.d).b();
+            C7.d_2 scheduler = C7.b_2.a();
+            TokenTypesObserver responseObserver = new TokenTypesObserver(this, currentTimeMillis);
+            try {
+                // A NullPointerException from subscribing propagates unchanged. Any other
+                // Throwable is wrapped by wrapSubscribeFailure and rethrown.
+                single.c(new P7.d_2(responseObserver, scheduler));
+                return;
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable th) {
+                throw UiUtils.wrapSubscribeFailure(th, "subscribeActual failed", th);
+            }
+        }
+        returnHome();
+        hideLoader();
+    }
+
+    /**
+     * A blank field or a lone "." leaves the allowed state as it is. A positive amount goes to the
+     * view model. Zero or a negative amount, e.g. "0", disables the action.
+     */
+    public final void validateAmount() {
+        String amount = this.binding.inputField.getText().toString().trim();
+        String cleanedAmount = MoneyUtils.cleanAmount(amount);
+        if (this.binding.inputField.getText() != null && !TextViewUtils.isBlank(this.binding.inputField) && !this.binding.inputField.getText().toString().equals(".")) {
+            Double parsedAmount = parseAmount2(cleanedAmount);
+            if (parsedAmount > 0.0d) {
+                this.publicServicesViewModel.setAmount(parsedAmount);
+                return;
+            }
+            updateAllowed(false);
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        DashboardBinding3 binding = this.binding = (DashboardBinding3) DataBindingUtil.inflate(inflater, R.layout.textoconbarra, container, false);
+        BankingViewModel bankingViewModel = this.bankingViewModel;
+        AccountDetailBinding6 accountBinding = (AccountDetailBinding6) binding;
+        accountBinding.viewModel = bankingViewModel;
+        synchronized (accountBinding) {
+            accountBinding.dirtyFlags |= 0x20L;
+        }
+        accountBinding.s(74);
+        accountBinding.D();
+        this.binding.thirdImage.setVisibility(4);
+        EncryptedPrefs encryptedPrefs = this.encryptedPrefs;
+        String loginKey = this.preferenceKeys.loginKey;
+        // The stored login JSON is parsed on every view creation, before any request that needs
+        // its token.
+        String storedLogin = encryptedPrefs.prefs.getString(loginKey, "");
+        com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
+        gsonBuilder.g = true;
+        this.loginResponse = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, storedLogin);
+        // The exchange rate is only requested in the biometric flow. fourthRow becomes visible
+        // even when offline sends the user home. A successful response clears isBiometric.
+        if (this.bankingViewModel.isBiometric) {
+            String title = m(R.string.validacion_warning);
+            String currencyCode = m(R.string.moneylessenforce);
+            dismissDialogs();
+            if (NetworkUtils.isConnected(P())) {
+                long currentTimeMillis = System.currentTimeMillis();
+                B7.y_2 single = this.bankingViewModel.fetchExchangeRate(title, currencyCode).e(X7.e_2.d).b();
+                C7.d_2 scheduler = C7.b_2.a();
+                ServiceResponseObserver responseObserver = new ServiceResponseObserver(this, currentTimeMillis, 1);
+                try {
+                    single.c(new P7.d_2(responseObserver, scheduler));
+                } catch (NullPointerException e) {
+                    throw e;
+                } catch (Throwable th) {
+                    throw UiUtils.wrapSubscribeFailure(th, "subscribeActual failed", th);
+                }
+            } else {
+                returnHome();
+                hideLoader();
+            }
+            this.binding.fourthRow.setVisibility(0);
+        } else {
+            this.binding.fourthRow.setVisibility(8);
+        }
+        this.qrViewModel.setVisible(Boolean.FALSE);
+        this.binding.firstLabel.setOnClickListener(new TransferClickListener(this, 2));
+        this.binding.secondLabel.setOnClickListener(new TransferClickListener(this, 3));
+        this.binding.thirdImage.setOnClickListener(new TransferClickListener(this, 6));
+        this.binding.secondImage.setOnClickListener(new TransferClickListener(this, 7));
+        this.binding.thirdList.setOnClickListener(new TransferClickListener(this, 8));
+        // pendingInitialDeposit must hold a non-null Boolean, because unboxing null throws.
+        if ((Boolean) this.accountViewModel.pendingInitialDeposit.d()) {
+            this.binding.firstList.setOnClickListener(new TransferClickListener(this, 9));
+            this.binding.actionButton.setVisibility(0);
+            this.binding.rootLayout.setVisibility(0);
+            this.binding.footerLabelOne.setText(Html.fromHtml("<b>Falta un dep\u00f3sito inicial.</b> Aseg\u00farese de realizar el dep\u00f3sito inicial en ambas monedas. Actualmente, lo est\u00e1 realizado en una."));
+        } else {
+            this.binding.actionButton.setVisibility(8);
+            this.binding.rootLayout.setVisibility(8);
+        }
+        this.binding.cardLayout.setOnClickListener(new TransferClickListener(this, 10));
+        this.binding.headerLayout.setOnClickListener(new TransferClickListener(this, 0));
+        this.binding.secondList.setOnClickListener(new TransferClickListener(this, 1));
+        this.binding.inputField.setOnEditorActionListener(new EditorActionAdapter(this, 5));
+        this.binding.inputField.setOnFocusChangeListener(new FocusChangeListener(8, this));
+        this.bankingViewModel.taldelorCommission.e(o(), new AccountOpenFragment2(this, 0));
+        this.bankingViewModel.selectedDeposit.e(o(), new AccountOpenFragment2(this, 1));
+        this.bankingViewModel.selectedDebitAccount.e(o(), new AccountOpenFragment2(this, 2));
+        this.binding.inputField.addTextChangedListener(new MultiTextWatcher(18, this));
+        this.binding.detailLayout.setOnClickListener(new TransferClickListener(this, 5));
+        // selectedDebitAccount has two observers registered (2 and 3), so both run on each change.
+        this.bankingViewModel.selectedDebitAccount.e(o(), new AccountOpenFragment2(this, 3));
+        this.binding.agreeCheckBox.setOnClickListener(new ClickHandler(8, this));
+        // Runs after all listeners are attached, so the initial text is validated through the same
+        // path as later edits.
+        validateAmount();
+        return this.binding.V;
+    }
+}

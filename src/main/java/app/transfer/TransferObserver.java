@@ -1,0 +1,210 @@
+package app.transfer;
+
+import androidx.lifecycle.Observer;
+
+import app.network.NetworkUtils;
+import app.rx.android.TaskScheduler;
+import app.rx.android.TaskSchedulers;
+import app.rx.core.DeferredCall;
+import app.rx.operators.ScheduledObserver;
+import app.rx.schedulers.SchedulerPool;
+import app.ui.ColorResolver;
+import app.util.ErrorUtils;
+
+import android.widget.TextView;
+
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TaldelorCommission;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+
+/**
+ * One observer shared by several streams, with id choosing the handler. Id 0 expects a
+ * CR_TaldelorCommission. Every other id expects a ProductsResponseAccount, and any id above 2 runs
+ * the default branch.
+ */
+public final class TransferObserver implements Observer {
+    public final int id;
+    public final TransferFragment fragment;
+
+    public TransferObserver(TransferFragment transferFragment, int i) {
+        this.id = i;
+        this.fragment = transferFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        switch (this.id) {
+            case 0:
+                CR_TaldelorCommission commission = (CR_TaldelorCommission) obj;
+                TransferFragment transferFragment = this.fragment;
+                if (commission != null) {
+                    // Visibility 0 is View.VISIBLE and 8 is View.GONE.
+                    transferFragment.binding.commissionSection.setVisibility(0);
+                    transferFragment.binding.commissionDetails.setVisibility(0);
+                    transferFragment.binding.noCommissionView.setVisibility(8);
+                    transferFragment.binding.noCommissionDetails.setVisibility(8);
+                    transferFragment.binding.commissionTypeText.setText(commission.getType());
+                    TextView textView = transferFragment.binding.commissionAmountText;
+                    StringBuilder builder = new StringBuilder().append(transferFragment.getString(2131953554));
+                    Object[] args = new Object[1];
+                    // Parsing happens outside the try, so a value that is not numeric makes
+                    // onChanged throw. Only the formatting step below has a fallback.
+                    double parseDouble = Double.parseDouble(commission.getValue());
+                    String formatted;
+                    try {
+                        args[0] = Double.valueOf(parseDouble);
+                        // Rounds to two decimals and adds grouping separators from the default
+                        // locale, for example 1234.5 becomes "1,234.50" in an English locale.
+                        formatted = String.format("%,.2f", args);
+                    } catch (Exception unused) {
+                        // The fallback shows the unrounded Double text, for example "1234.5".
+                        formatted = String.valueOf(parseDouble);
+                    }
+                    textView.setText(builder.append(String.valueOf(formatted)).toString());
+                    transferFragment.binding.commissionFooter.setVisibility(0);
+                    // These two codes relabel the header and return before the service check.
+                    // Transfer types load only when no cards are selected yet.
+                    if (commission.getCode().equals(transferFragment.getString(2131951695)) || commission.getCode().equals(transferFragment.getString(2131951691))) {
+                        transferFragment.binding.headerText.setText(transferFragment.getString(2131951685));
+                        transferFragment.binding.sourceLabelText.setText(transferFragment.getString(2131951688));
+                        transferFragment.binding.sourceIbanText.setText("Cuenta origen IBAN");
+                        transferFragment.binding.destinationLabelText.setText(transferFragment.getString(2131951688));
+                        if (transferFragment.viewModel.selectedCards == null) {
+                            transferFragment.loadTransferTypes();
+                            return;
+                        }
+                        return;
+                    }
+                    transferFragment.binding.headerText.setText(transferFragment.getString(2131951688));
+                    transferFragment.binding.sourceLabelText.setText(transferFragment.getString(2131951685));
+                    transferFragment.binding.sourceIbanText.setText(transferFragment.getString(2131951685));
+                    transferFragment.binding.destinationLabelText.setText(transferFragment.getString(2131951685));
+                    // The service check runs only for this code and only while isAuthRequired is
+                    // TRUE. The flag is cleared afterwards, so later emissions skip the check.
+                    if (commission.getCode().equals(transferFragment.getString(2131951782))) {
+                        if (transferFragment.viewModel.isAuthRequired.booleanValue()) {
+                            transferFragment.dismissDialogs();
+                            if (NetworkUtils.isNetworkAvailable(transferFragment.requireContext())) {
+                                long currentTimeMillis = System.currentTimeMillis();
+                                // The request runs on the background pool. ScheduledObserver hands
+                                // the result to the main thread, where the observer can touch
+                                // views.
+                                DeferredCall call = transferFragment.viewModel.checkServiceActivated(transferFragment.loginResponse.getClientId(), transferFragment.userViewModel.getUserId()).subscribeOn(SchedulerPool.background).toCall();
+                                TaskScheduler mainScheduler = TaskSchedulers.mainThread();
+                                // The time is taken before subscribing and passed along, so the
+                                // response handler measures from the request start.
+                                ServiceResponseObserver responseObserver = new ServiceResponseObserver(transferFragment, currentTimeMillis, 0);
+                                try {
+                                    call.subscribeActual(new ScheduledObserver(responseObserver, mainScheduler));
+                                } catch (NullPointerException e) {
+                                    throw e;
+                                } catch (Throwable e) {
+                                    throw ErrorUtils.wrap(e, "subscribeActual failed", e);
+                                }
+                            } else {
+                                transferFragment.returnHome();
+                                transferFragment.hideLoader();
+                            }
+                            // The flag is cleared on both the online and offline paths, so going
+                            // offline does not cause a retry on the next emission.
+                            transferFragment.viewModel.isAuthRequired = Boolean.FALSE;
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                // With no commission, the details are hidden and the amount texts are emptied.
+                // commissionSection keeps its current visibility.
+                transferFragment.binding.commissionDetails.setVisibility(8);
+                transferFragment.binding.noCommissionView.setVisibility(0);
+                transferFragment.binding.noCommissionDetails.setVisibility(0);
+                transferFragment.binding.commissionTypeText.setText("");
+                transferFragment.binding.commissionAmountText.setText("");
+                transferFragment.binding.commissionFooter.setVisibility(8);
+                return;
+            case 1:
+                ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) obj;
+                TransferFragment transferFragment2 = this.fragment;
+                // The account is shown only when a commission is already set. Otherwise this takes
+                // the same reset path as a null account.
+                if (productsResponseAccount != null && transferFragment2.viewModel.taldelorCommission.getValue() != null) {
+                    transferFragment2.binding.accountDetailsPanel.setVisibility(0);
+                    transferFragment2.binding.emptyAccountPanel.setVisibility(8);
+                    transferFragment2.binding.accountNameText.setText(productsResponseAccount.getDesc());
+                    transferFragment2.binding.accountNumberText.setText(productsResponseAccount.getIdAccount());
+                    transferFragment2.binding.accountBalanceText.setText(productsResponseAccount.getAvailableBalance());
+                    transferFragment2.binding.accountBalanceRow.setVisibility(0);
+                    // Mode 2 shows the credit panel. Every other mode shows the debit panel.
+                    if (transferFragment2.amountViewModel.selectionMode == 2) {
+                        transferFragment2.binding.creditTabText.setTextColor(ColorResolver.resolveColor(transferFragment2.activity, 2131100564));
+                        transferFragment2.binding.creditTabBackground.setBackgroundResource(2131100564);
+                        transferFragment2.binding.debitTabBackground.setBackgroundResource(2131099704);
+                        transferFragment2.binding.debitPanel.setVisibility(8);
+                        transferFragment2.binding.creditPanel.setVisibility(0);
+                        // Tab text colors are set again here. These later calls decide the final
+                        // colors.
+                        transferFragment2.binding.debitTabText.setTextColor(transferFragment2.getResources().getColor(2131100636));
+                        transferFragment2.binding.creditTabText.setTextColor(transferFragment2.getResources().getColor(2131100564));
+                        return;
+                    }
+                    transferFragment2.binding.creditTabBackground.setBackgroundResource(2131099704);
+                    transferFragment2.binding.debitTabText.setTextColor(ColorResolver.resolveColor(transferFragment2.activity, 2131100564));
+                    transferFragment2.binding.debitTabBackground.setBackgroundResource(2131100564);
+                    transferFragment2.binding.debitPanel.setVisibility(0);
+                    transferFragment2.binding.creditPanel.setVisibility(8);
+                    transferFragment2.binding.creditTabText.setTextColor(transferFragment2.getResources().getColor(2131100636));
+                    transferFragment2.binding.debitTabText.setTextColor(transferFragment2.getResources().getColor(2131100564));
+                    return;
+                }
+                transferFragment2.binding.accountDetailsPanel.setVisibility(8);
+                transferFragment2.binding.emptyAccountPanel.setVisibility(0);
+                transferFragment2.binding.accountNameText.setText("");
+                transferFragment2.binding.accountNumberText.setText("");
+                transferFragment2.binding.accountBalanceText.setText("");
+                transferFragment2.binding.accountBalanceRow.setVisibility(8);
+                // Falls back to mode 1 and clears the amount and identification type before
+                // submitAmount, so the submit sees the cleared state.
+                transferFragment2.amountViewModel.selectionMode = 1;
+                transferFragment2.binding.amountInput.setText("");
+                transferFragment2.viewModel.selectIdentificationType(null);
+                transferFragment2.submitAmount();
+                return;
+            case 2:
+                ProductsResponseAccount productsResponseAccount2 = (ProductsResponseAccount) obj;
+                TransferFragment transferFragment3 = this.fragment;
+                if (productsResponseAccount2 != null) {
+                    // The warning needs a highlighted account and any mode other than 1. A null
+                    // account always hides it.
+                    if (productsResponseAccount2.highlighted && transferFragment3.amountViewModel.selectionMode != 1) {
+                        transferFragment3.binding.ibanWarningView.setVisibility(0);
+                    } else {
+                        transferFragment3.binding.ibanWarningView.setVisibility(8);
+                    }
+                } else {
+                    transferFragment3.binding.ibanWarningView.setVisibility(8);
+                }
+                if (productsResponseAccount2 != null) {
+                    transferFragment3.binding.destinationInfoPanel.setVisibility(0);
+                    transferFragment3.binding.destinationInfoFooter.setVisibility(0);
+                    return;
+                } else {
+                    transferFragment3.binding.destinationInfoPanel.setVisibility(8);
+                    transferFragment3.binding.destinationInfoFooter.setVisibility(8);
+                    return;
+                }
+            default:
+                ProductsResponseAccount productsResponseAccount3 = (ProductsResponseAccount) obj;
+                TransferFragment transferFragment4 = this.fragment;
+                if (productsResponseAccount3 != null) {
+                    // A non-null account changes nothing. Only null resets the amount input and
+                    // hides its error.
+                    transferFragment4.getClass();
+                    return;
+                } else {
+                    transferFragment4.binding.amountInput.setText("");
+                    transferFragment4.binding.amountErrorView.setVisibility(8);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,263 @@
+package app.transfer2;
+
+import app.base.FirebaseComponentHolder;
+
+import app.binding.adapters.DeviceInfoUtils;
+
+import app.color.ColorResolver;
+
+import app.common.dialog.AccountSelectFragment;
+import app.common.dialog.AccountSelectionFragment;
+
+import app.coroutines.QrScanFragment;
+
+import app.databinding.CommonDialogBinding;
+
+import app.dialog.impl.CommonDialogBuilder;
+
+import app.json.JsonSerializer;
+
+import app.navigation.ReturnTarget;
+
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.PublicServicesViewModel;
+
+import android.content.Context;
+import android.view.View;
+
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+import com.welritor.scotiabank.mobilebanking.common.utility.TransferMode;
+
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Monedas;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.Moneda;
+import com.welritor.scotiabank.mobilebanking.data.net.response.CardByCustomerData;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * One listener class serves every clickable view on the transfer screen. actionId picks the
+ * action, and any id not listed runs the default case.
+ */
+public final class TransferClickListener2 implements View.OnClickListener {
+    public final int actionId;
+    public final TransferFragment2 owner;
+
+    public TransferClickListener2(TransferFragment2 transferFragment2, int i) {
+        this.actionId = i;
+        this.owner = transferFragment2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.actionId) {
+            case 0:
+                this.owner.binding.amountEditText.requestFocus();
+                return;
+            case 1: {
+                TransferFragment2 fragment = this.owner;
+                String balanceText = ((ProductsResponseAccount) fragment.sharedModel.getSelectedDestinationAccount().get()).getProduct().getBalance().getAmount();
+                String compra = "";
+                // The balance text loses two resource strings and its thousands commas before
+                // parsing. For example, "1,234.50" becomes 1234.50.
+                Double balance = fragment.parseDouble(balanceText.replace(fragment.getString(2131951798), "").replace(fragment.getString(2131951638), "").replace(",", ""));
+                String identification = ((ProductsResponseAccount) fragment.sharedModel.getSelectedDestinationAccount().get()).getProduct().getIdentification();
+                Double amount = fragment.parseDouble(fragment.lastValue);
+                String currency = ((ProductsResponseAccount) fragment.transferModel.getSelectedDebitAccount().getValue()).getCurrency();
+                Boolean hasFunds;
+                try {
+                    new JsonSerializer(1);
+                    String exchangeRates = fragment.preferences.prefs.getString(fragment.preferenceKeys.exchangeRateKey, "");
+                    com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
+                    gsonBuilder.g = true;
+                    CR_Monedas monedas = (CR_Monedas) gsonBuilder.a().d(CR_Monedas.class, exchangeRates);
+                    // Both identification and currency are normalized to one of two canonical
+                    // strings so the equality tests below can match alternate spellings.
+                    if (identification.equals(fragment.getString(2131951798)) || identification.equals(fragment.getString(2131951694))) {
+                        identification = fragment.getString(2131951798);
+                    }
+                    if (identification.equals(fragment.getString(2131951638)) || identification.equals(fragment.getString(2131951636))) {
+                        identification = fragment.getString(2131951638);
+                    }
+                    String venta;
+                    if (!identification.equals(currency)) {
+                        // Use the "T.C.P" exchange rate entry, which is either the first or the second one.
+                        if (((Moneda) monedas.getMonedas().get(0)).getCodigo().equals("T.C.P")) {
+                            compra = ((Moneda) monedas.getMonedas().get(0)).getCompra();
+                            venta = ((Moneda) monedas.getMonedas().get(0)).getVenta();
+                        } else {
+                            compra = ((Moneda) monedas.getMonedas().get(1)).getCompra();
+                            venta = ((Moneda) monedas.getMonedas().get(1)).getVenta();
+                        }
+                    } else {
+                        // For the same currency no rate is needed, so compra and venta stay empty.
+                        venta = "";
+                    }
+                    if (identification.equals(currency)) {
+                        // An exact match counts as enough. For example, a balance of 100 and an
+                        // amount of 100 passes.
+                        hasFunds = balance.doubleValue() - amount.doubleValue() >= 0.0d;
+                    } else if ((identification.equals(fragment.getString(2131951673)) || identification.equals(fragment.getString(2131951636)) || identification.equals(fragment.getString(2131951638)))
+                            && (currency.equals(fragment.getString(2131952390)) || currency.equals(fragment.getString(2131951694)) || currency.equals(fragment.getString(2131951798)))) {
+                        // The balance is converted by dividing by the buy rate. For example, 50000
+                        // / 500 = 100, so an amount of 80 passes and 120 fails.
+                        hasFunds = balance.doubleValue() / Double.parseDouble(compra) - amount.doubleValue() >= 0.0d;
+                    } else if ((identification.equals(fragment.getString(2131952390)) || identification.equals(fragment.getString(2131951694)) || identification.equals(fragment.getString(2131951798)))
+                            && (currency.equals(fragment.getString(2131951673)) || currency.equals(fragment.getString(2131951636)) || currency.equals(fragment.getString(2131951638)))) {
+                        // The balance is converted by multiplying by the sell rate. For example,
+                        // 100 * 510 = 51000 is then compared with the amount.
+                        hasFunds = balance.doubleValue() * Double.parseDouble(venta) - amount.doubleValue() >= 0.0d;
+                    } else {
+                        // Any currency pair not listed above is treated as insufficient, never as
+                        // allowed.
+                        hasFunds = Boolean.FALSE;
+                    }
+                } catch (Exception e) {
+                    try {
+                        HashMap hashMap = new HashMap();
+                        hashMap.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
+                        hashMap.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
+                    } catch (Exception ignored) {
+                    }
+                    // A missing rate preference, an unparsable rate or a short rate list all end
+                    // here and show the insufficient-funds dialog rather than an error.
+                    hasFunds = Boolean.FALSE;
+                }
+                if (hasFunds) {
+                    PublicServicesViewModel sharedModel = fragment.sharedModel;
+                    // The destination account takes precedence over the confirmation account. With
+                    // neither selected, the click does nothing.
+                    if (sharedModel.getSelectedDestinationAccount().get() != null) {
+                        Double transferAmount = fragment.parseDouble(fragment.lastValue);
+                        fragment.getString(2131953175);
+                        TransferFragment transferFragment = new TransferFragment(ScreenTarget.TRANSFER_OWN_SCOTIA, transferAmount);
+                        fragment.activity.replaceFragment(transferFragment);
+                    } else if (sharedModel.getSelectedConfirmationAccount().get() != null) {
+                        Double transferAmount = fragment.parseDouble(fragment.lastValue);
+                        fragment.getString(2131953175);
+                        TransferFragment transferFragment = new TransferFragment();
+                        transferFragment.items = new ArrayList<>();
+                        transferFragment.delayMillis = 1500L;
+                        transferFragment.screenTarget = ScreenTarget.TRANSFER_OWN_SCOTIA;
+                        transferFragment.amount = transferAmount;
+                        fragment.activity.replaceFragment(transferFragment);
+                    }
+                } else {
+                    Context context = fragment.getContext();
+                    CommonDialogBuilder builder = new CommonDialogBuilder(context);
+                    builder.inflateView();
+                    builder.title = fragment.getString(2131951951);
+                    builder.message = builder.context.getString(2131952277);
+                    builder.positiveText = fragment.getString(2131951880);
+                    builder.positiveListener = new FirebaseComponentHolder(11);
+                    fragment.progressDialog = builder.build();
+                    ((CommonDialogBinding) fragment.progressDialog.binding).primaryButton.setVisibility(8);
+                    fragment.progressDialog.show();
+                }
+                return;
+            }
+            case 2:
+                // Switching to step 2 clears the debit selection and the own-account fields, then
+                // re-validates the form.
+                this.owner.transferModel.selectDebitAccount(null);
+                this.owner.sharedModel.step = 2;
+                this.owner.binding.firstTabText.setTextColor(ColorResolver.resolveColor(this.owner.activity, 2131100564));
+                this.owner.binding.firstTabIndicator.setBackgroundResource(2131100564);
+                this.owner.binding.secondTabText.setTextColor(ColorResolver.resolveColor(this.owner.activity, 2131099714));
+                this.owner.binding.secondTabIndicator.setBackgroundResource(2131099714);
+                this.owner.binding.ownAccountPanel.setVisibility(8);
+                this.owner.binding.thirdPartyPanel.setVisibility(0);
+                this.owner.binding.thirdPartyNote.setVisibility(0);
+                this.owner.binding.ownAccountNote.setVisibility(8);
+                this.owner.binding.amountHint.setVisibility(8);
+                this.owner.binding.errorHint.setVisibility(8);
+                this.owner.binding.warningLabel.setVisibility(8);
+                this.owner.binding.errorLabel.setVisibility(8);
+                this.owner.binding.ownAccountAmount.setText("");
+                this.owner.binding.ownAccountDescription.setText("");
+                this.owner.binding.ownAccountReference.setText("");
+                this.owner.validateForm();
+                return;
+            case 3:
+                // This mirrors case 2. It returns to step 1 and clears the third-party fields.
+                this.owner.transferModel.selectDebitAccount(null);
+                this.owner.sharedModel.step = 1;
+                this.owner.binding.firstTabText.setTextColor(ColorResolver.resolveColor(this.owner.activity, 2131099714));
+                this.owner.binding.firstTabIndicator.setBackgroundResource(2131099714);
+                this.owner.binding.secondTabText.setTextColor(ColorResolver.resolveColor(this.owner.activity, 2131100564));
+                this.owner.binding.secondTabIndicator.setBackgroundResource(2131100564);
+                this.owner.binding.ownAccountPanel.setVisibility(0);
+                this.owner.binding.thirdPartyPanel.setVisibility(8);
+                this.owner.binding.ownAccountAmountLayout.setVisibility(0);
+                this.owner.binding.ownAccountDescriptionLayout.setVisibility(0);
+                this.owner.binding.ownAccountReferenceLayout.setVisibility(0);
+                this.owner.binding.thirdPartyInfo.setVisibility(8);
+                this.owner.binding.amountHint.setVisibility(8);
+                this.owner.binding.errorHint.setVisibility(8);
+                this.owner.binding.warningLabel.setVisibility(8);
+                this.owner.binding.errorLabel.setVisibility(8);
+                this.owner.binding.thirdPartyAmount.setText("");
+                this.owner.binding.thirdPartyDescription.setText("");
+                this.owner.binding.thirdPartyReference.setText("");
+                return;
+            case 4:
+                this.owner.transferModel.isCardLocked = true;
+                return;
+            case 5:
+                this.owner.requestTransferConfirmation();
+                return;
+            case 6:
+                this.owner.binding.thirdPartyNote.setVisibility(0);
+                this.owner.binding.ownAccountNote.setVisibility(8);
+                this.owner.binding.searchInput.setText("");
+                return;
+            case 7: {
+                this.owner.binding.searchInput.setText("");
+                QrScanFragment qrScanFragment = new QrScanFragment(ReturnTarget.SCOTIAGO_RETURN_TOACCOUNTS);
+                this.owner.activity.openFragment(qrScanFragment);
+                return;
+            }
+            case 8:
+                this.owner.showDiscardDialog(null);
+                return;
+            case 9:
+                this.owner.resetTransfer();
+                return;
+            case 10: {
+                TransferFragment2 fragment = this.owner;
+                fragment.hideProgress();
+                fragment.account = null;
+                fragment.transferModel.viewMode = TransferMode.ORIGIN;
+                String title = fragment.getString(2131951688);
+                AccountSelectionFragment selectionFragment = new AccountSelectionFragment(0);
+                new ArrayList<>();
+                selectionFragment.accounts = new ArrayList<>();
+                selectionFragment.preselected = null;
+                selectionFragment.listener = null;
+                // 200 is the request code passed to the origin account picker, which opens with an
+                // empty account list.
+                selectionFragment.requestCode = 200;
+                selectionFragment.title = title;
+                fragment.activity.replaceFragment(selectionFragment);
+                return;
+            }
+            default: {
+                TransferFragment2 fragment = this.owner;
+                fragment.hideProgress();
+                BankingViewModel transferModel = fragment.transferModel;
+                // The default case needs a selected destination account. Its name, amount and
+                // identification are read without a null check.
+                transferModel.viewMode = TransferMode.DESTINATION;
+                ProductsResponseAccount account = (ProductsResponseAccount) transferModel.getSelectedDebitAccount().getValue();
+                String title = fragment.getString(2131951685);
+                String name = ((ProductsResponseAccount) fragment.sharedModel.getSelectedDestinationAccount().get()).getProduct().getName();
+                String productAmount = ((ProductsResponseAccount) fragment.sharedModel.getSelectedDestinationAccount().get()).getProduct().getAmount();
+                String identification = ((ProductsResponseAccount) fragment.sharedModel.getSelectedDestinationAccount().get()).getProduct().getIdentification();
+                AccountSelectFragment selectFragment = new AccountSelectFragment(ScreenTarget.TRANSFER_OWN_SCOTIA, account, title, name, productAmount, identification);
+                fragment.activity.replaceFragment(selectFragment);
+                return;
+            }
+        }
+    }
+}

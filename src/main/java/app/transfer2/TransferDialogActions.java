@@ -1,0 +1,34 @@
+package app.transfer2;
+
+import app.base.FirebaseComponentHolder;
+import app.function.Action0;
+import app.view.ScrollHelper;
+
+/**
+ * Callback pair for the receipt screen. Kind 0 captures the scroll container, and every other kind
+ * shows the default alert. It always returns null.
+ */
+public final class TransferDialogActions implements Action0 {
+    public final int kind;
+    public final TransferReceiptFragment owner;
+
+    public TransferDialogActions(TransferReceiptFragment testFragment, int i2) {
+        this.kind = i2;
+        this.owner = testFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                TransferReceiptFragment testFragment = this.owner;
+                // Captures the receipt's scroll container with the hosting activity.
+                ScrollHelper.captureView(testFragment.activity, testFragment.binding.scrollContainer);
+                return null;
+            default:
+                TransferReceiptFragment testFragment2 = this.owner;
+                testFragment2.showDefaultAlert(2131953737, 2131952893, 2131951865, new FirebaseComponentHolder(13), 2131952076, null);
+                return null;
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package app.transfer2;
+
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.accounts.ui.AccountsAdapter;
+import app.base.NavigationHomeFragment;
+import app.databinding.ItemDetailBinding3;
+import app.databinding.TransferFormBinding5;
+import app.net.callback.RecyclerAdapter;
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+import app.viewmodel.AccountOpeningViewModel;
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.PublicServicesViewModel;
+import app.viewmodel.QrViewModel;
+import app.widget.DeferredActionRunner;
+import app.payments.ViewObserver;
+
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler;
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TaldelorCommission;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+
+import java.util.ArrayList;
+
+/**
+ * Transfer form screen; transferType chooses between own-account mode and the other layout in
+ * onViewCreated.
+ */
+public final class TransferFragment extends NavigationHomeFragment {
+
+    public ArrayList accounts;
+    public ItemDetailBinding3 binding;
+    public CountDownTimer countDownTimer;
+    public Long delayMillis;
+    public AccountOpeningViewModel taldelorViewModel;
+    public QrViewModel progressViewModel;
+    public BankingViewModel transferViewModel;
+    public PublicServicesViewModel accountViewModel;
+    public ScreenTarget transferType;
+    public Double amount;
+
+    public EncryptedPrefs preferences;
+    public PreferenceKeys preferenceKeys43;
+
+    /**
+     * The framework uses this constructor when it recreates the fragment, so accounts,
+     * delayMillis, transferType and amount all stay null.
+     */
+    public TransferFragment() {
+    }
+
+    /**
+     * delayMillis starts at 1500 ms and accounts starts as an empty list.
+     */
+    public TransferFragment(ScreenTarget transferType, Double amount) {
+        accounts = new ArrayList();
+        delayMillis = 1500L;
+        this.transferType = transferType;
+        this.amount = amount;
+    }
+
+    /**
+     * preferences and preferenceKeys43 must be assigned before this runs, or the user data lookup
+     * throws NullPointerException.
+     */
+    @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        binding = DataBindingUtil.inflate(inflater, 2131558770, container, false);
+
+        // Lenient Gson accepts stored user JSON that strict parsing would reject.
+        CR_LoginResponse lastlogin = (CR_LoginResponse) new GsonBuilder().setLenient().create().fromJson(
+                preferences.sharedPreferences.getString(preferenceKeys43.userDataKey, ""), CR_LoginResponse.class);
+
+        return binding.getRoot();
+    }
+
+    @Override public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // The inflated binding must really be a TransferFormBinding5, or this cast throws
+        // ClassCastException.
+        TransferFormBinding5 transferFormBinding5 = (TransferFormBinding5) binding;
+        transferFormBinding5.setViewModel(transferViewModel);
+        progressViewModel.setProgress(Boolean.valueOf(false));
+        ProductsResponseAccount selectedAccount = (ProductsResponseAccount) transferViewModel.selectedDebitAccount.getValue();
+        binding.emailInput.addTextChangedListener(new TransferTextWatcher(this, 2));
+        binding.headerLayout.setOnClickListener(new TransferFormClickListener(this, 0));
+        (new Handler()).postDelayed(new DeferredActionRunner(6,this) , 300);
+        binding.secondaryToggle.setOnClickListener(new TransferFormClickListener(this, 4));
+        if (transferViewModel.isFavorite){
+            binding.headerCard.setVisibility(View.VISIBLE);
+        } else {
+            binding.headerCard.setVisibility(View.GONE);
+        }
+        if (transferType == ScreenTarget.TRANSFER_OWN_SCOTIA){
+            binding.detailText.setVisibility(View.VISIBLE);
+            setOwnAccountMode(true);
+            binding.titleText.setVisibility(View.GONE);
+        } else {
+            setOwnAccountMode(false);
+            // Precondition: taldelorCommission must already hold a value with a non-null code. The
+            // toggle and footer appear only when that code matches the resource string.
+            if (((CR_TaldelorCommission)transferViewModel.taldelorCommission.getValue()).getCode().equals(getString(2131951695))){
+                binding.primaryToggle.setVisibility(View.VISIBLE);
+                binding.footerLayout.setVisibility(View.VISIBLE);
+            }
+        }
+        setupRecyclerView();
+        binding.centerIcon.setOnClickListener(new TransferFormClickListener(this, 5));
+        binding.rightIcon.setOnClickListener(new TransferFormClickListener(this, 7));
+        binding.primaryButton.setOnClickListener(new TransferFormClickListener(this, 8));
+        binding.phoneInput.addTextChangedListener(new TransferTextWatcher(this, 0));
+        // The observer is tied to the view lifecycle, so it is dropped when the view is destroyed
+        // and added again on the next onViewCreated.
+        transferViewModel.isSelected.observe(this.getViewLifecycleOwner(), new ViewObserver(22, this));
+        binding.primaryToggle.setOnClickListener(new TransferFormClickListener(this, 9));
+        binding.fifthRadio.setOnClickListener(new TransferFormClickListener(this, 10));
+        binding.firstRadio.setOnClickListener(new TransferFormClickListener(this, 11));
+        binding.thirdRadio.setOnClickListener(new TransferFormClickListener(this, 1));
+        binding.notesInput.setOnClickListener(new TransferFormClickListener(this, 2));
+        binding.fourthRadio.setOnClickListener(new TransferFormClickListener(this, 3));
+        binding.secondRadio.setOnClickListener(new TransferFormClickListener(this, 6));
+        binding.nameInput.addTextChangedListener(new TransferTextWatcher(this, 1));
+    }
+
+    /**
+     * Lists accounts through AccountsAdapter. A null accounts field, as left by the no-arg
+     * constructor, is shown as an empty list.
+     */
+    public final void setupRecyclerView() {
+        MultiActionHandler actionHandler = new MultiActionHandler(16, this);
+        binding.itemList.setHasFixedSize(true);
+        binding.itemList.setLayoutManager(new LinearLayoutManager(1));
+        RecyclerAdapter adapter = new AccountsAdapter(actionHandler);
+        ArrayList items = this.accounts;
+        if (items == null) {
+            items = new ArrayList();
+        }
+
+        adapter.setItems(items);
+        binding.itemList.setAdapter(adapter);
+    }
+
+    /**
+     * sectionCard is visible in both modes; only the expanded state and the left icon change.
+     */
+    public final void setOwnAccountMode(boolean isOwn) {
+        if (isOwn) {
+            binding.sectionCard.setVisibility(View.VISIBLE);
+            binding.setExpanded( true);
+            binding.leftIcon.setImageResource(2131231171);
+        } else {
+            binding.sectionCard.setVisibility(View.VISIBLE);
+            binding.leftIcon.setImageResource(2131231172);
+            binding.setExpanded(false);
+        }
+    }
+}

@@ -1,0 +1,348 @@
+package app.transfer2;
+
+import actions.ConfirmActionListener;
+
+import app.databinding.AccountFormBinding;
+import app.databinding.AlertDialogBinding;
+
+import app.accountopening2.UiUtils;
+
+import app.auth.twofactor.DialogDismissListener;
+
+import app.payments.EditorActionAdapter;
+import app.payments.KeyEnterListener;
+import app.payments.ViewObserver;
+
+import app.money.FocusChangeListener;
+
+import app.viewmodel.BankingViewModel;
+import app.viewmodel.ChangePasswordViewModel;
+import app.viewmodel.PublicServicesViewModel;
+import app.viewmodel.QrViewModel;
+
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+
+import app.base.CctUploader;
+import app.base.NavigationHomeFragment;
+
+import app.dialog.impl.CommonDialogBuilder;
+import app.dialog.impl.ConfigurableAlertDialog;
+
+import ui.lists.ClickHandler;
+
+import network.NetworkUtils;
+import helpers.TextViewUtils;
+import colors.ColorResolver;
+import logging.AppLog;
+import logging.Logger2;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.CheckBox;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableField;
+
+import com.welritor.scotiabank.mobilebanking.R;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+
+/**
+ * Transfer form screen. onCreateView loads loginResponse from preferences, onViewCreated wires the
+ * listeners, and onResume takes over when a QR payload is waiting in stateModel.
+ */
+public class TransferFragment2 extends NavigationHomeFragment {
+    public AccountFormBinding binding;
+    public ProductsResponseAccount account;
+    public String lastValue;
+    public BankingViewModel transferModel;
+    public PublicServicesViewModel sharedModel;
+    public ChangePasswordViewModel accountModel;
+    public QrViewModel stateModel;
+    public PreferenceKeys preferenceKeys;
+    public EncryptedPrefs preferences;
+    public CR_LoginResponse loginResponse;
+    public ConfigurableAlertDialog progressDialog;
+
+    public TransferFragment2() {
+        // lastValue starts as "0" and progressDialog stays null until showInfoDialog builds one.
+        this.lastValue = "0";
+        this.progressDialog = null;
+    }
+
+    /**
+     * This constructor skips the no-arg setup, so lastValue and progressDialog stay null.
+     */
+    public TransferFragment2(int i) {}
+
+    /**
+     * Validates the typed amount. Open dialogs are dismissed first. Without network no request is
+     * made and the user is sent home instead. The observer gets the start time and mode 0;
+     * performTransfer shares the same observer class with mode 1.
+     */
+    public final void requestTransferConfirmation() {
+        dismissDialogs();
+        if (NetworkUtils.isNetworkAvailable(requireContext())) {
+            long timeMillis = System.currentTimeMillis();
+            // Needs loginResponse from onCreateView. The amount is sent exactly as typed, without
+            // trimming or parsing.
+            B7.y_2 request = this.transferModel.validateAccountNumber(this.loginResponse.getToken(), this.binding.amountInput.getText().toString(), this.accountModel.getEncodedPayload()).e(X7.e_2.d).b();
+            C7.d_2 mainScheduler = C7.b_2.a();
+            AccountResponseObserver observer = new AccountResponseObserver(this, timeMillis, 0);
+            try {
+                request.c(new P7.d_2(observer, mainScheduler));
+                return;
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw UiUtils.toSubscribeException(e, "subscribeActual failed", e);
+            }
+        }
+        // This is the offline path: go home and hide the loader.
+        returnHome();
+        hideLoader();
+    }
+
+    /**
+     * Second-factor check for this transfer flow. Its network guard and error handling match
+     * requestTransferConfirmation.
+     */
+    public final void loadRecentTransfers() {
+        dismissDialogs();
+        if (NetworkUtils.isNetworkAvailable(requireContext())) {
+            long timeMillis = System.currentTimeMillis();
+            // "Transferencias_SM" is the fixed operation name sent with the check.
+            B7.y_2 request = this.transferModel.checkDoubleFactorAuth(this.accountModel.getEncodedPayload(), this.loginResponse.getToken(), "Transferencias_SM").e(X7.e_2.d).b();
+            C7.d_2 mainScheduler = C7.b_2.a();
+            SecondFactorObserver observer = new SecondFactorObserver(this, timeMillis);
+            try {
+                request.c(new P7.d_2(observer, mainScheduler));
+                return;
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw UiUtils.toSubscribeException(e, "subscribeActual failed", e);
+            }
+        }
+        returnHome();
+        hideLoader();
+    }
+
+    /**
+     * updateWarningVisibility calls this only when origin and destination currencies differ.
+     */
+    public final void performTransfer(String transferType, String applicationName) {
+        dismissDialogs();
+        if (NetworkUtils.isNetworkAvailable(requireContext())) {
+            long timeMillis = System.currentTimeMillis();
+            B7.y_2 request = this.transferModel.fetchExchangeRate(transferType, applicationName).e(X7.e_2.d).b();
+            C7.d_2 mainScheduler = C7.b_2.a();
+            AccountResponseObserver observer = new AccountResponseObserver(this, timeMillis, 1);
+            try {
+                request.c(new P7.d_2(observer, mainScheduler));
+                return;
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw UiUtils.toSubscribeException(e, "subscribeActual failed", e);
+            }
+        }
+        returnHome();
+        hideLoader();
+    }
+
+    /**
+     * The star icon and the binding's termsAccepted flag always change together. True shows the
+     * filled star.
+     */
+    public final void setFavoriteState(boolean isFavorite) {
+        if (isFavorite) {
+            this.binding.setTermsAccepted(Boolean.TRUE);
+            this.binding.iconOne.setImageResource(R.drawable.ic_star);
+        } else {
+            this.binding.iconOne.setImageResource(R.drawable.baseline_star_border_24);
+            this.binding.setTermsAccepted(Boolean.FALSE);
+        }
+    }
+
+    /**
+     * All three selections are cleared before the flow resets, so the next pass starts with
+     * nothing selected. The progress state is raised last.
+     */
+    public final void resetTransfer() {
+        this.transferModel.selectAccount(null);
+        this.transferModel.selectDepositAccount(null);
+        this.transferModel.selectDebitAccount(null);
+        this.activity.resetFlow();
+        this.stateModel.setProgress(Boolean.TRUE);
+    }
+
+    /**
+     * Does nothing until a debit account is selected. After that, destinationAccount must hold an
+     * account with a product. Each currency is matched against both the literal code and the
+     * localized string.
+     */
+    public final void updateWarningVisibility() {
+        if (this.transferModel.selectedDebitAccount.getValue() != null) {
+            String identification = this.sharedModel.destinationAccount.get().product.getIdentification();
+            String currency = this.transferModel.selectedDebitAccount.getValue().getCurrency();
+            // CRC to USD and USD to CRC both request the exchange rate and show sectionSix.
+            if ((identification.equals("CRC") || identification.equals(getString(R.string.crc_text))) && (currency.equals("USD") || currency.equals(getString(R.string.usd_string)))) {
+                performTransfer(getString(R.string.transfer_crc_usd), getString(R.string.app_name));
+                this.binding.sectionSix.setVisibility(View.VISIBLE);
+            } else if ((identification.equals("USD") || identification.equals(getString(R.string.usd_string))) && (currency.equals("CRC") || currency.equals(getString(R.string.crc_text)))) {
+                performTransfer(getString(R.string.transfer_crc_usd), getString(R.string.app_name));
+                this.binding.sectionSix.setVisibility(View.VISIBLE);
+            } else {
+                // A value of 4 is View.INVISIBLE: sectionSix is hidden but keeps its layout space.
+                this.binding.sectionSix.setVisibility(4);
+            }
+        }
+    }
+
+    /**
+     * Does nothing while the card is locked. The width is 90% of the screen, for example 1080 px
+     * gives 972 px. Gravity 17 is Gravity.CENTER.
+     */
+    public static void showTermsDialog(TransferFragment2 transferFragment2) {
+        if (!transferFragment2.transferModel.isCardLocked) {
+            View inflate = LayoutInflater.from(transferFragment2.getContext()).inflate(R.layout.transfer_terms, (ViewGroup) null);
+            Dialog dialog = new Dialog(transferFragment2.getContext());
+            dialog.setContentView(inflate);
+            DisplayMetrics displayMetrics = TextViewUtils.getMetrics(0, dialog.getWindow());
+            WindowManager.LayoutParams dialogLayoutParams = UiUtils.getDialogLayoutParams(dialog, displayMetrics);
+            dialogLayoutParams.width = (int) (displayMetrics.widthPixels * 0.9d);
+            dialogLayoutParams.gravity = 17;
+            Button button = (Button) TextViewUtils.findDialogButton(dialog, dialogLayoutParams, inflate, R.id.acceptButton);
+            Button button2 = (Button) inflate.findViewById(R.id.closeButton);
+            ((CheckBox) inflate.findViewById(R.id.termsCheck)).setOnClickListener(new TransferClickListener2(transferFragment2, 4));
+            button.setOnClickListener(new DialogDismissListener(dialog, 21));
+            button2.setOnClickListener(new DialogDismissListener(dialog, 22));
+        }
+    }
+
+    /**
+     * The close button is hidden, so the positive button is the only way out. extra is handed to
+     * the listener, and the dialog is kept in progressDialog.
+     */
+    public static void showInfoDialog(TransferFragment2 transferFragment2, String message, String extra) {
+        CommonDialogBuilder builder = new CommonDialogBuilder(transferFragment2.getContext());
+        builder.init();
+        builder.title = transferFragment2.getString(2131952452);
+        builder.message = message;
+        builder.positiveText = transferFragment2.getString(2131951880);
+        builder.listener = new ConfirmActionListener(transferFragment2, 8, extra);
+        transferFragment2.progressDialog = builder.build();
+        ((AlertDialogBinding) transferFragment2.progressDialog.binding).closeButton.setVisibility(View.GONE);
+        transferFragment2.progressDialog.show();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Clears the progress state once the view exists.
+        this.stateModel.setProgress(Boolean.FALSE);
+        this.binding.valueOne.setText(R.string.default_macuto_account);
+        // Runs before any listener is attached and before account is pushed into sharedModel.
+        updateWarningVisibility();
+        this.sharedModel.originAccount.observe(getViewLifecycleOwner(), new ViewObserver(23, this));
+        this.binding.labelOne.setOnClickListener(new TransferClickListener2(this, 2));
+        this.binding.labelTwo.setOnClickListener(new TransferClickListener2(this, 3));
+        new CctUploader(17, this);
+        this.binding.iconThree.setOnClickListener(new TransferClickListener2(this, 8));
+        this.binding.iconTwo.setOnClickListener(new TransferClickListener2(this, 9));
+        this.binding.listHeader.setOnClickListener(new TransferClickListener2(this, 10));
+        this.binding.rowTwo.setOnClickListener(new TransferClickListener2(this, 11));
+        this.binding.noteInput.setOnFocusChangeListener(new FocusChangeListener(14, this));
+        this.binding.listFooter.setOnClickListener(new TransferClickListener2(this, 0));
+        this.binding.noteInput.addTextChangedListener(new FormTextWatcher(this, 0));
+        this.binding.noteInput.setOnEditorActionListener(new EditorActionAdapter(this, 6));
+        this.binding.rowThree.setOnClickListener(new TransferClickListener2(this, 1));
+        this.binding.noteInput.setOnKeyListener(new KeyEnterListener(this, 4));
+        // A preset account becomes both the destination and the origin.
+        if (this.account != null) {
+            this.sharedModel.setDestinationAccount(this.account);
+            this.sharedModel.setOriginAccount(this.account);
+        }
+        this.binding.amountInput.addTextChangedListener(new FormTextWatcher(this, 1));
+        this.binding.submitButton.setOnClickListener(new TransferClickListener2(this, 5));
+        this.binding.sectionThree.setOnClickListener(new TransferClickListener2(this, 6));
+        this.binding.termsCheckBox.setOnClickListener(new ClickHandler(13, this));
+        this.binding.iconFour.setOnClickListener(new TransferClickListener2(this, 7));
+        // The form always starts un-starred, which also sets termsAccepted to FALSE.
+        setFavoriteState(false);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        // Inflated with attachToRoot false; the fragment returns the root and the container
+        // attaches it.
+        this.binding = (AccountFormBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_own_transfers, container, false);
+        this.binding.setSharedViewModel(this.sharedModel);
+        this.binding.setTransferViewModel(this.transferModel);
+        this.binding.iconThree.setVisibility(4);
+        this.binding.getClass();
+        // loginResponse is filled here, before onViewCreated and onResume read its token.
+        String string = this.preferences.prefs.getString(this.preferenceKeys.userDataKey, "");
+        com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
+        gsonBuilder.g = true;
+        this.loginResponse = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, string);
+        return this.binding.getRoot();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Debug logging only. It tells apart a missing field, an empty field, and an account id.
+        ObservableField<ProductsResponseAccount> destinationAccount = this.sharedModel.destinationAccount;
+        if (destinationAccount != null) {
+            if (destinationAccount.get() != null) {
+                Logger2 logger = AppLog.logger;
+                logger.setTag("lena");
+                logger.debug("account --> " + this.sharedModel.destinationAccount.get().getIdAccount());
+            } else {
+                Logger2 logger = AppLog.logger;
+                logger.setTag("lena");
+                logger.debug("account --> null get");
+            }
+        } else {
+            Logger2 logger = AppLog.logger;
+            logger.setTag("lena");
+            logger.debug("account --> null null");
+        }
+        // A pending QR payload moves the flow to step 2. It clears the debit selection, restyles
+        // the step labels, empties the summary fields, starts the second-factor check, and shows
+        // the confirmation sections.
+        if (this.stateModel.qrCodeInfo != null) {
+            this.transferModel.selectDebitAccount(null);
+            this.sharedModel.step = 2;
+            this.binding.labelTwo.setTextColor(ColorResolver.resolveColor(this.activity, R.color.emphasis_trans_tertiary_lp));
+            this.binding.dividerTwo.setBackgroundResource(R.color.emphasis_trans_tertiary_lp);
+            this.binding.labelOne.setTextColor(ColorResolver.resolveColor(this.activity, R.color.emphasis_gen_primary_lp));
+            this.binding.dividerOne.setBackgroundResource(R.color.emphasis_gen_primary_lp);
+            this.binding.rowTwo.setVisibility(View.GONE);
+            this.binding.rowOne.setVisibility(View.VISIBLE);
+            this.binding.labelFour.setText("");
+            this.binding.valueFour.setText("");
+            this.binding.valueEight.setText("");
+            loadRecentTransfers();
+            this.binding.sectionTwo.setVisibility(View.GONE);
+            this.binding.sectionThree.setVisibility(View.VISIBLE);
+            this.binding.cardTwo.setVisibility(View.VISIBLE);
+            this.binding.infoCard.setVisibility(View.VISIBLE);
+            this.binding.termsCheckBox.setVisibility(View.VISIBLE);
+            this.sharedModel.destinationAccount.get();
+            // The amount must be written before requestTransferConfirmation, which reads
+            // amountInput. This setText also fires the amount watcher added in onViewCreated.
+            this.binding.amountInput.setText(this.stateModel.qrCodeInfo.getText());
+            requestTransferConfirmation();
+        }
+    }
+}

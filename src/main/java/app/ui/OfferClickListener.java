@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.cr.response.ChoiceDialogAction;
+
+import android.view.View;
+
+import com.welritor.scotiabank.mobilebanking.R;
+
+/**
+ * Modes 0 and 3 call resetState, 1 records acceptance, 2 asks to confirm the rejection, and any
+ * other value opens the delete dialog.
+ */
+public final class OfferClickListener implements View.OnClickListener {
+
+    public final OfferFragment fragment;
+
+    public OfferClickListener(OfferFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    public final int mode;
+
+    public void onClick(View view) {
+        switch (mode){
+            case 0:
+                fragment.resetState();
+                break;
+            case 1:
+                // HomeFragment needs cdpData, validationData and commissionState all true before
+                // its primary button uses mode 7.
+                fragment.viewModel.cdpData.setValue(true);
+                fragment.resetState();
+                break;
+            case 2:
+                fragment.showChoiceDialog(fragment.getString(R.string.reject_offer), R.drawable.ic_warning,
+                        fragment.getString(R.string.reject_inn_style), fragment.activity.getString(R.string.yes),
+                        new ChoiceDialogAction(24), fragment.activity.getString(R.string.no), null);
+                break;
+            case 3:
+                fragment.resetState();
+                break;
+            default:
+                fragment.showDeleteDialog();
+                break;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.adapter;
+
+import app.databinding.StatusItemBinding;
+
+import app.net.callback.ViewHolder;
+
+/**
+ * Holds the status row binding; its root view becomes itemView.
+ */
+public final class ProductViewHolder extends ViewHolder {
+    public final StatusItemBinding binding;
+
+    public ProductViewHolder(StatusItemBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+}

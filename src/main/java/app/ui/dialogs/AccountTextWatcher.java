@@ -1,0 +1,113 @@
+package app.ui.dialogs;
+
+import app.databinding.FormContentBinding;
+
+import android.graphics.drawable.Drawable;
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import runtime.Intrinsics;
+
+/**
+ * Two behaviours chosen by callbackType. Type 0 gates the submit button on input length; any other
+ * value copies the text into fragment.description.
+ */
+public final class AccountTextWatcher implements TextWatcher {
+    public final int callbackType;
+    public final QrPaymentFragment fragment;
+
+    public AccountTextWatcher(QrPaymentFragment qrPaymentFragment, int i) {
+        this.callbackType = i;
+        this.fragment = qrPaymentFragment;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable s) {
+        switch (this.callbackType) {
+            case 0:
+                Intrinsics.checkNotNullParameter(s, "s");
+                String str = s.toString();
+                QrPaymentFragment qrPaymentFragment = this.fragment;
+                qrPaymentFragment.getClass();
+                // Four or more characters turn the submit button on. For example, "123" keeps the
+                // disabled background, text colour and no clicks, while "1234" switches all three.
+                // Deleting back below four reverts them.
+                if (str.length() >= 4) {
+                    FormContentBinding formContentBinding = qrPaymentFragment.binding;
+                    if (formContentBinding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    Drawable buttonImage1 = i0.a_2.b(qrPaymentFragment.activity, 2131230979);
+                    formContentBinding.submitButton.setBackground(buttonImage1);
+                    FormContentBinding formContentBinding2 = qrPaymentFragment.binding;
+                    if (formContentBinding2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    int button_text_scotia = i0.b_2.a(qrPaymentFragment.activity, 2131100655);
+                    formContentBinding2.submitButton.setTextColor(button_text_scotia);
+                    FormContentBinding formContentBinding3 = qrPaymentFragment.binding;
+                    if (formContentBinding3 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    // Only clickability changes here; the button's enabled state is left as it is.
+                    formContentBinding3.submitButton.setClickable(true);
+                    return;
+                }
+                FormContentBinding formContentBinding4 = qrPaymentFragment.binding;
+                if (formContentBinding4 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                Drawable buttonImage12 = i0.a_2.b(qrPaymentFragment.activity, 2131230978);
+                formContentBinding4.submitButton.setBackground(buttonImage12);
+                FormContentBinding formContentBinding5 = qrPaymentFragment.binding;
+                if (formContentBinding5 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                int button_text_disabled = i0.b_2.a(qrPaymentFragment.activity, 2131100564);
+                formContentBinding5.submitButton.setTextColor(button_text_disabled);
+                FormContentBinding formContentBinding6 = qrPaymentFragment.binding;
+                if (formContentBinding6 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                formContentBinding6.submitButton.setClickable(false);
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(s, "s");
+                return;
+        }
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        switch (this.callbackType) {
+            case 0:
+                Intrinsics.checkNotNullParameter(s, "s");
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(s, "s");
+                return;
+        }
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
+        switch (this.callbackType) {
+            case 0:
+                Intrinsics.checkNotNullParameter(s, "s");
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(s, "s");
+                String description = s.toString();
+                // Runs on every change, so description always matches the field's current text,
+                // including an empty string after clearing.
+                this.fragment.description = description;
+                return;
+        }
+    }
+}

@@ -1,0 +1,349 @@
+package app.ui.dialogs;
+
+import app.databinding.CardRequestTermsBinding;
+import app.databinding.CdpTermsBinding;
+import app.databinding.ContactMeBinding;
+import app.databinding.GlobalLimitTokenBinding;
+import app.databinding.OfferBinding;
+import app.databinding.PrivacyBinding;
+import app.databinding.PrivacyConsentBinding;
+import app.databinding.ProductTermsBinding;
+import app.databinding.TaldelorConfirmBinding;
+import app.databinding.TermsBinding;
+import app.databinding.TermsConsentBinding;
+import app.databinding.VtcTermsBinding;
+import app.databinding.WelcomeBinding;
+
+import app.auth.PrivacyConsentFragment;
+import app.auth.TermsConsentFragment;
+
+import app.token.TokenFragment;
+
+import app.ui.OfferFragment;
+import app.ui.PrivacyFragment;
+import app.ui.TermsFragment;
+import app.ui.WelcomeFragment;
+
+import app.cdp.CdpTermsFragment;
+
+import app.cardrequest.CardRequestTermsFragment;
+import app.cardrequest.GlobalLimitTokenFragment;
+import app.cardrequest.VtcTermsFragment;
+
+import app.installment.ProductTermsFragment;
+
+import app.transfer2.ToggleOptionsFragment;
+
+import app.taldelor.TaldelorConfirmFragment;
+
+import app.viewmodel.BankingViewModel;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import com.google.android.material.chip.Chip;
+import com.welritor.scotiabank.mobilebanking.view.biometrics.BiometricErrorAfterSetUpActivity;
+import com.welritor.scotiabank.mobilebanking.view.biometrics.BiometricsSetUpActivity;
+import com.welritor.scotiabank.mobilebanking.view.navigation.quavaDor.QuavaDorContactMe;
+
+/**
+ * Routes one check-change callback to one of many screens. The constructor's kind picks the
+ * branch, and target must be the type that branch casts to. A mismatch throws ClassCastException
+ * on the first check change, not at construction.
+ */
+public final class CheckChangeDispatcher implements CompoundButton.OnCheckedChangeListener {
+    public final Object target;
+    public final int kind;
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        switch (kind) {
+            case 0:
+                {
+                    TokenAuthFragment fragment = (TokenAuthFragment) target;
+                    // The first callback only arms the listener
+                    if (fragment.switchInitialized) {
+                        // This branch runs only after the first callback. With biometrics off, the
+                        // switch is forced back to unchecked and the error screen opens instead of
+                        // the confirm dialog.
+                        boolean biometricsEnabled = fragment.biometricsEnabled;
+                        if (biometricsEnabled) {
+                            if (biometricsEnabled) {
+                                // The dialog message follows the new state z. Both dialog actions
+                                // receive the same z, and only their kinds (0 and 1) tell them
+                                // apart.
+                                fragment.showConfirmDialog(2131953743, z ? 2131952571 : 2131952570, 2131951865,
+                                        new BiometricToggleAction(fragment, z, 0), 2131952076,
+                                        new BiometricToggleAction(fragment, z, 1));
+                            } else {
+                                fragment.biometricsEnabled = true;
+                            }
+                        } else {
+                            // setChecked(false) calls this listener again when the switch was on,
+                            // so anything placed before this line runs twice.
+                            fragment.binding.biometricSwitch.setChecked(false);
+                            Context context = fragment.activity;
+                            context.startActivity(new Intent(context, BiometricErrorAfterSetUpActivity.class));
+                        }
+                    } else {
+                        fragment.switchInitialized = true;
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    TokenFragment fragment = (TokenFragment) target;
+                    // Reads the checkbox itself rather than z. This matters if this listener is
+                    // attached to a different button than toggleCheckBox.
+                    if (fragment.binding.toggleCheckBox.isChecked()) {
+                        // In Android, visibility 0 shows the options and 8 removes them from
+                        // layout.
+                        fragment.binding.extraOptionsLayout.setVisibility(0);
+                    } else {
+                        fragment.binding.extraOptionsLayout.setVisibility(8);
+                    }
+                    return;
+                }
+            case 2:
+                {
+                    TermsFragment fragment = (TermsFragment) target;
+                    // Text colour and background follow z. The click listener below follows
+                    // acceptCheckBox instead, so the two can differ if the event came from another
+                    // button.
+                    fragment.binding.acceptButton.setTextColor(z ? -1 : -12303292);
+                    fragment.binding.acceptButton.setBackgroundResource(z ? 2131230989 : 2131230986);
+                    TermsBinding binding = fragment.binding;
+                    // The button is never disabled here. Swapping listeners keeps it tappable, and
+                    // the disabled listener handles taps while the box is unchecked.
+                    binding.acceptButton.setOnClickListener(binding.acceptCheckBox.isChecked()
+                            ? fragment.enabledClickListener : fragment.disabledClickListener);
+                    return;
+                }
+            case 3:
+                {
+                    OfferFragment fragment = (OfferFragment) target;
+                    // Same accept-button pattern as kind 2: colours follow z and the click
+                    // listener follows acceptCheckBox.
+                    fragment.binding.acceptButton.setTextColor(z ? -1 : -12303292);
+                    fragment.binding.acceptButton.setBackgroundResource(z ? 2131230989 : 2131230986);
+                    OfferBinding binding = fragment.binding;
+                    binding.acceptButton.setOnClickListener(binding.acceptCheckBox.isChecked()
+                            ? fragment.enabledClickListener : fragment.disabledClickListener);
+                    return;
+                }
+            case 4:
+                {
+                    WelcomeFragment fragment = (WelcomeFragment) target;
+                    // Same accept-button pattern as kind 2.
+                    fragment.binding.acceptButton.setTextColor(z ? -1 : -12303292);
+                    fragment.binding.acceptButton.setBackgroundResource(z ? 2131230989 : 2131230986);
+                    WelcomeBinding binding = fragment.binding;
+                    binding.acceptButton.setOnClickListener(binding.acceptCheckBox.isChecked()
+                            ? fragment.enabledClickListener : fragment.disabledClickListener);
+                    return;
+                }
+            case 5:
+                {
+                    PrivacyFragment fragment = (PrivacyFragment) target;
+                    // Same accept-button pattern as kind 2.
+                    fragment.binding.acceptButton.setTextColor(z ? -1 : -12303292);
+                    fragment.binding.acceptButton.setBackgroundResource(z ? 2131230989 : 2131230986);
+                    PrivacyBinding binding = fragment.binding;
+                    binding.acceptButton.setOnClickListener(binding.acceptCheckBox.isChecked()
+                            ? fragment.enabledClickListener : fragment.disabledClickListener);
+                    return;
+                }
+            case 6:
+                {
+                    BiometricsSetUpActivity setUpActivity = (BiometricsSetUpActivity) target;
+                    // Only the look changes here, and it follows the checkbox rather than z. No
+                    // listener or enabled flag is touched, so the button stays clickable either
+                    // way.
+                    if (setUpActivity.binding.acceptCheckBox.isChecked()) {
+                        setUpActivity.binding.acceptButton.setTextColor(setUpActivity.getResources().getColor(2131100655, null));
+                        setUpActivity.binding.acceptButton.setBackground(setUpActivity.getResources().getDrawable(2131230989, null));
+                    } else {
+                        setUpActivity.binding.acceptButton.setTextColor(setUpActivity.getResources().getColor(2131100569, null));
+                        setUpActivity.binding.acceptButton.setBackground(setUpActivity.getResources().getDrawable(2131230986, null));
+                    }
+                    return;
+                }
+            case 7:
+                {
+                    CdpTermsFragment fragment = (CdpTermsFragment) target;
+                    // The fragment updates the button's look before the click listener is fetched.
+                    // Keep this order if getAcceptClickListener reads state that
+                    // updateAcceptButton sets.
+                    fragment.updateAcceptButton(z);
+                    CdpTermsBinding binding = fragment.binding;
+                    View.OnClickListener listener = fragment.getAcceptClickListener();
+                    binding.acceptButton.setOnClickListener(listener);
+                    return;
+                }
+            case 8:
+                {
+                    PrivacyConsentFragment fragment = (PrivacyConsentFragment) target;
+                    // Same accept-button pattern as kind 2.
+                    fragment.binding.acceptButton.setTextColor(z ? -1 : -12303292);
+                    fragment.binding.acceptButton.setBackgroundResource(z ? 2131230989 : 2131230986);
+                    PrivacyConsentBinding binding = fragment.binding;
+                    binding.acceptButton.setOnClickListener(binding.acceptCheckBox.isChecked()
+                            ? fragment.enabledClickListener : fragment.disabledClickListener);
+                    return;
+                }
+            case 9:
+                {
+                    TermsConsentFragment fragment = (TermsConsentFragment) target;
+                    // Same accept-button pattern as kind 2.
+                    fragment.binding.acceptButton.setTextColor(z ? -1 : -12303292);
+                    fragment.binding.acceptButton.setBackgroundResource(z ? 2131230989 : 2131230986);
+                    TermsConsentBinding binding = fragment.binding;
+                    binding.acceptButton.setOnClickListener(binding.acceptCheckBox.isChecked()
+                            ? fragment.enabledClickListener : fragment.disabledClickListener);
+                    return;
+                }
+            case 10:
+                {
+                    CardRequestTermsFragment fragment = (CardRequestTermsFragment) target;
+                    CardRequestTermsBinding binding = fragment.binding;
+                    // Styling follows z, and the fragment chooses the click listener rather than
+                    // this dispatcher.
+                    int textColor = z ? -1 : -12303292;
+                    binding.acceptButton.setTextColor(textColor);
+                    CardRequestTermsBinding binding2 = fragment.binding;
+                    int background = z ? 2131230989 : 2131230986;
+                    binding2.acceptButton.setBackgroundResource(background);
+                    CardRequestTermsBinding binding3 = fragment.binding;
+                    View.OnClickListener listener = fragment.getAcceptClickListener();
+                    binding3.acceptButton.setOnClickListener(listener);
+                    return;
+                }
+            case 11:
+                {
+                    VtcTermsFragment fragment = (VtcTermsFragment) target;
+                    // Same order as kind 7: update the look, then install whatever listener the
+                    // fragment returns.
+                    fragment.updateAcceptButton(z);
+                    VtcTermsBinding binding = fragment.binding;
+                    View.OnClickListener listener = fragment.getAcceptClickListener();
+                    binding.acceptButton.setOnClickListener(listener);
+                    return;
+                }
+            case 12:
+                {
+                    GlobalLimitTokenFragment fragment = (GlobalLimitTokenFragment) target;
+                    // The fragment is notified before the views switch. Exactly one of checkedView
+                    // and uncheckedView stays visible afterwards.
+                    fragment.onToggleChanged();
+                    GlobalLimitTokenBinding binding = fragment.binding;
+                    int gone = 8;
+                    int checkedVisibility = z ? 0 : 8;
+                    binding.checkedView.setVisibility(checkedVisibility);
+                    GlobalLimitTokenBinding binding2 = fragment.binding;
+                    int uncheckedVisibility = !z ? 0 : gone;
+                    binding2.uncheckedView.setVisibility(uncheckedVisibility);
+                    return;
+                }
+            case 13:
+                {
+                    ProductTermsFragment fragment = (ProductTermsFragment) target;
+                    // Same order as kind 7.
+                    fragment.updateAcceptButton(z);
+                    ProductTermsBinding binding = fragment.binding;
+                    View.OnClickListener listener = fragment.getAcceptClickListener();
+                    binding.acceptButton.setOnClickListener(listener);
+                    return;
+                }
+            case 14:
+                {
+                    ToggleOptionsFragment fragment = (ToggleOptionsFragment) target;
+                    // Styles the button from the checkbox state and then copies that state into
+                    // the view model. The accept flag is only written after the look is updated.
+                    if (fragment.binding.acceptCheckBox.isChecked()) {
+                        fragment.binding.acceptButton.setTextColor(fragment.getResources().getColor(2131100655, null));
+                        fragment.binding.acceptButton.setBackground(fragment.getResources().getDrawable(2131230989, null));
+                    } else {
+                        fragment.binding.acceptButton.setTextColor(fragment.getResources().getColor(2131100569, null));
+                        fragment.binding.acceptButton.setBackground(fragment.getResources().getDrawable(2131230986, null));
+                    }
+                    fragment.productsViewModel.termsAccepted = fragment.binding.acceptCheckBox.isChecked();
+                    return;
+                }
+            case 15:
+                {
+                    TaldelorConfirmFragment fragment = (TaldelorConfirmFragment) target;
+                    TaldelorConfirmBinding binding = fragment.binding;
+                    // Unlike kinds 6 and 14, this case also toggles setEnabled, so the button
+                    // accepts taps only while the box is checked.
+                    if (binding.acceptCheckBox.isChecked()) {
+                        TaldelorConfirmBinding binding2 = fragment.binding;
+                        int color = fragment.getResources().getColor(2131100655, null);
+                        binding2.acceptButton.setTextColor(color);
+                        TaldelorConfirmBinding binding3 = fragment.binding;
+                        Drawable drawable = fragment.getResources().getDrawable(2131230989, null);
+                        binding3.acceptButton.setBackground(drawable);
+                        TaldelorConfirmBinding binding4 = fragment.binding;
+                        binding4.acceptButton.setEnabled(true);
+                    } else {
+                        TaldelorConfirmBinding binding2 = fragment.binding;
+                        int color = fragment.getResources().getColor(2131100569, null);
+                        binding2.acceptButton.setTextColor(color);
+                        TaldelorConfirmBinding binding3 = fragment.binding;
+                        Drawable drawable = fragment.getResources().getDrawable(2131230986, null);
+                        binding3.acceptButton.setBackground(drawable);
+                        TaldelorConfirmBinding binding4 = fragment.binding;
+                        binding4.acceptButton.setEnabled(false);
+                    }
+                    BankingViewModel productsViewModel = fragment.mProductsViewModel;
+                    TaldelorConfirmBinding binding2 = fragment.binding;
+                    // The view model's accept flag always ends equal to the checkbox after each
+                    // change.
+                    productsViewModel.termsAccepted = binding2.acceptCheckBox.isChecked();
+                    return;
+                }
+            case 16:
+                {
+                    QuavaDorContactMe contactMe = (QuavaDorContactMe) target;
+                    ContactMeBinding binding = contactMe.binding;
+                    // Checking the box shows the details section and disables submit. Unchecking
+                    // hides the details and enables submit.
+                    int visibility = z ? 0 : 8;
+                    binding.detailsLayout.setVisibility(visibility);
+                    ContactMeBinding binding2 = contactMe.binding;
+                    binding2.submitButton.setEnabled(!z);
+                    ContactMeBinding binding3 = contactMe.binding;
+                    int color = contactMe.getResources().getColor(z ? 2131100564 : 2131100655);
+                    binding3.submitButton.setTextColor(color);
+                    ContactMeBinding binding4 = contactMe.binding;
+                    int background = z ? 2131230981 : 2131230989;
+                    binding4.submitButton.setBackgroundResource(background);
+                    ContactMeBinding binding5 = contactMe.binding;
+                    // The checked state is stored on the binding last, after every view has been
+                    // updated.
+                    binding5.setChecked(z);
+                    return;
+                }
+            default:
+                {
+                    // Any kind without its own case forwards the event unchanged to the listener
+                    // held on the Chip. When that is null, the event is dropped.
+                    CompoundButton.OnCheckedChangeListener listener = ((Chip) target).c0;
+                    if (listener != null) {
+                        listener.onCheckedChanged(compoundButton, z);
+                    }
+                    return;
+                }
+        }
+    }
+
+    /**
+     * The argument order is kind first, then target. Kinds outside 0 to 16 require a Chip target.
+     */
+    public CheckChangeDispatcher(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+}

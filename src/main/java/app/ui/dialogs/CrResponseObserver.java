@@ -1,0 +1,338 @@
+package app.ui.dialogs;
+
+import app.analytics.AnalyticsTracker;
+import app.base.BaseActivity;
+import app.databinding.FormContentBinding;
+
+import app.json.ContextHelper;
+import app.json.JsonSerializer;
+import runtime.Intrinsics;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.widget.EditText;
+
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ObtenerCodigoResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ValidarCuentaDigitadaData;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ValidarCuentaDigitadaResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+import com.welritor.scotiabank.mobilebanking.data.net.response.go.GuardarProductoFavoritoResponse;
+
+import java.util.WeakHashMap;
+
+import view.tree.H_2;
+import view.tree.U_2;
+
+/**
+ * One observer serves four requests made by QrPaymentFragment. callbackType picks the branch: 0
+ * for GuardarProductoFavorito, 1 for ObtenerCodigo, 2 for the product types list, and any other
+ * value for validateAccount. All three methods switch on it, so a new type needs a case in each.
+ */
+public final class CrResponseObserver implements B7.z_2 {
+    public final int callbackType;
+    /**
+     * Start of the request. Each success branch reports it to AnalyticsTracker with the current
+     * time under that request's name, so the recorded span runs from this value to the moment the
+     * response is handled.
+     */
+    public final long startTime;
+    public final QrPaymentFragment fragment;
+
+    public CrResponseObserver(long j, QrPaymentFragment qrPaymentFragment, int i) {
+        this.callbackType = i;
+        this.startTime = j;
+        this.fragment = qrPaymentFragment;
+    }
+
+    /**
+     * Success handler. Each branch catches any exception from parsing or UI updates and shows the
+     * same string resource as the matching onError branch, so a bad payload looks like a failed
+     * request to the user. Types 0, 1 and default dismiss the same indicator on both paths. Type 2
+     * dismisses nothing on success; only its catch calls hideLoader.
+     */
+    @Override
+    public final void b(Object s) {
+        long j = this.startTime;
+        QrPaymentFragment qrPaymentFragment = this.fragment;
+        switch (this.callbackType) {
+            case 0:
+                CR_DefaultResponse s2 = (CR_DefaultResponse) s;
+                Intrinsics.checkNotNullParameter(s2, "s");
+                try {
+                    da.a_2 logger2 = da.b_2.a;
+                    logger2.l("###################################################### Banca Movil CR ######################################################");
+                    logger2.l("################################################# GuardarProductoFavorito Success ###################################################");
+                    String stringData = new JsonSerializer(1).serialize(s2.getData());
+                    logger2.l(stringData);
+                    int i = BaseActivity.defaultFlags;
+                    AnalyticsTracker.track(j, System.currentTimeMillis(), "GuardarProductoFavorito");
+                    GsonBuilder gsonBuilder = new GsonBuilder();
+                    gsonBuilder.g = true;
+                    GuardarProductoFavoritoResponse js = (GuardarProductoFavoritoResponse) gsonBuilder.create().d(GuardarProductoFavoritoResponse.class, stringData);
+                    js.getClass();
+                    Intrinsics.checkNotNullExpressionValue(null, "getMsj(...)");
+                    QrPaymentFragment.showErrorDialog(qrPaymentFragment, null, null);
+                    qrPaymentFragment.activity.cancelProgressDialog();
+                    return;
+                } catch (Exception e) {
+                    qrPaymentFragment.activity.cancelProgressDialog();
+                    ContextHelper.getMessenger(qrPaymentFragment.activity).showMessage(qrPaymentFragment.getString(2131952597));
+                    da.b_2.a.e(e);
+                    return;
+                }
+            case 1:
+                CR_DefaultResponse s3 = (CR_DefaultResponse) s;
+                Intrinsics.checkNotNullParameter(s3, "s");
+                try {
+                    da.a_2 logger22 = da.b_2.a;
+                    logger22.l("###################################################### Banca Movil CR ######################################################");
+                    logger22.l("################################################# CRObtenerCodigo Success ###################################################");
+                    String string = new JsonSerializer(1).serialize(s3.getData());
+                    int i2 = BaseActivity.defaultFlags;
+                    AnalyticsTracker.track(j, System.currentTimeMillis(), "ObtenerCodigo");
+                    // The IdCodigo test chooses between two rewrites of the serialized data.
+                    // Either way, the result is the text Gson reads as CR_ObtenerCodigoResponse.
+                    if (D9.h_2.r(string, "IdCodigo", false)) {
+                        // The result object arrives as an escaped JSON string; unwrap it into a plain object
+                        String sCode = D9.o_2.m(D9.o_2.m(string, "\\", ""), ":\"{\"IdCodigo\":", ":{\"IdCodigo\":");
+                        // Drops the last two characters and appends a closing brace. A tail of }"}
+                        // becomes }}, so the object that arrived quoted now closes as a nested
+                        // object. Text shorter than two characters throws here and ends in the
+                        // catch, which shows the snackbar.
+                        string = sCode.substring(0, sCode.length() - 2) + "}";
+                    } else {
+                        string = D9.o_2.m(string, "\\", "");
+                    }
+                    GsonBuilder gsonBuilder2 = new GsonBuilder();
+                    gsonBuilder2.g = true;
+                    CR_ObtenerCodigoResponse gsonBuilderJson = (CR_ObtenerCodigoResponse) gsonBuilder2.create().d(CR_ObtenerCodigoResponse.class, string);
+                    // The confirm dialog appears only when Msj is empty, JsonResultado is present
+                    // and Codigo is non-empty. Any other response just hides the loader and shows
+                    // no message.
+                    if (Intrinsics.areEqual(gsonBuilderJson.getMsj(), "") && gsonBuilderJson.getJsonResultado() != null) {
+                        String codigo = gsonBuilderJson.getJsonResultado().getCodigo();
+                        Intrinsics.checkNotNullExpressionValue(codigo, "getCodigo(...)");
+                        if (codigo.length() != 0 && Intrinsics.areEqual(gsonBuilderJson.getMsj(), "")) {
+                            String str3 = gsonBuilderJson.getJsonResultado().getIdCodigo();
+                            Intrinsics.checkNotNullExpressionValue(str3, "getIdCodigo(...)");
+                            // accountKey takes IdCodigo and accountType takes Codigo. Both are
+                            // stored before showConfirmDialog runs.
+                            qrPaymentFragment.accountKey = str3;
+                            String str4 = gsonBuilderJson.getJsonResultado().getCodigo();
+                            Intrinsics.checkNotNullExpressionValue(str4, "getCodigo(...)");
+                            qrPaymentFragment.accountType = str4;
+                            // tokenTypes must already hold a value when this response arrives. Its
+                            // Descripcion and Ofuscado are the two texts passed to the confirm
+                            // dialog.
+                            Object value = qrPaymentFragment.getProductsViewModel().tokenTypes.getValue();
+                            Intrinsics.checkNotNull(value);
+                            String str5 = ((CR_TiposTokenData) value).getDescripcion();
+                            Intrinsics.checkNotNullExpressionValue(str5, "getDescripcion(...)");
+                            Object value2 = qrPaymentFragment.getProductsViewModel().tokenTypes.getValue();
+                            Intrinsics.checkNotNull(value2);
+                            String number = ((CR_TiposTokenData) value2).getOfuscado();
+                            Intrinsics.checkNotNullExpressionValue(number, "getOfuscado(...)");
+                            QrPaymentFragment.showConfirmDialog(qrPaymentFragment, str5, number);
+                        }
+                    }
+                    qrPaymentFragment.hideLoader();
+                    return;
+                } catch (Exception e2) {
+                    qrPaymentFragment.hideLoader();
+                    String message = qrPaymentFragment.getString(2131952598);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                    qrPaymentFragment.showSnackbar(message);
+                    da.b_2.a.e(e2);
+                    return;
+                }
+            case 2:
+                CR_DefaultResponse s4 = (CR_DefaultResponse) s;
+                Intrinsics.checkNotNullParameter(s4, "s");
+                try {
+                    da.a_2 logger23 = da.b_2.a;
+                    logger23.l("###################################################### Banca Movil CR ######################################################");
+                    logger23.l("################################################## Products Type Success ###################################################");
+                    String json = new JsonSerializer(1).serialize(s4.getData());
+                    logger23.l(json);
+                    int i3 = BaseActivity.defaultFlags;
+                    AnalyticsTracker.track(j, System.currentTimeMillis(), "GetProductsType");
+                    // The raw product types JSON is saved under productTypesKey before
+                    // loadProductTypes is called.
+                    qrPaymentFragment.getSharedPrefUtils().save(json, qrPaymentFragment.getSharedPrefKeys().productTypesKey);
+                    qrPaymentFragment.loadProductTypes();
+                    return;
+                } catch (Exception e3) {
+                    da.b_2.a.e(e3);
+                    qrPaymentFragment.hideLoader();
+                    qrPaymentFragment.showSnackbar(qrPaymentFragment.getString(2131952597));
+                    return;
+                }
+            default:
+                CR_DefaultResponse s5 = (CR_DefaultResponse) s;
+                Intrinsics.checkNotNullParameter(s5, "s");
+                try {
+                    da.a_2 logger24 = da.b_2.a;
+                    logger24.l("###################################################### Banca Movil CR ######################################################");
+                    logger24.l("################################################# validateAccount Success ###################################################");
+                    String jsValidarCuentaDigitada = new JsonSerializer(1).serialize(s5.getData());
+                    logger24.l(jsValidarCuentaDigitada);
+                    GsonBuilder gsonBuilder3 = new GsonBuilder();
+                    gsonBuilder3.g = true;
+                    CR_ValidarCuentaDigitadaResponse js2 = (CR_ValidarCuentaDigitadaResponse) gsonBuilder3.create().d(CR_ValidarCuentaDigitadaResponse.class, jsValidarCuentaDigitada);
+                    int i4 = BaseActivity.defaultFlags;
+                    AnalyticsTracker.track(j, System.currentTimeMillis(), "ValidarCuentaDigitada");
+                    // A usable account needs both DatosCuenta and an empty Msj. Otherwise Msj and
+                    // CodMsj go to the error dialog, so Msj must be non-null on that path.
+                    if (js2.getDatosCuenta() != null && Intrinsics.areEqual(js2.getMsj(), "")) {
+                        CR_ValidarCuentaDigitadaData datosCR_Cuenta = js2.getDatosCuenta();
+                        // The validated account becomes a ProductsResponseAccount with fixed
+                        // values: family "Cuenta", status "A" / "ACTIVA", not selected,
+                        // highlighted. IBAN fills both IdAccount and TransNumber, and
+                        // NombreCliente fills both Desc and the destination owner name.
+                        ProductsResponseAccount product = new ProductsResponseAccount();
+                        product.setIdAccount(datosCR_Cuenta.getIBAN());
+                        product.setAccountKey(datosCR_Cuenta.getCuentaCorriente());
+                        product.setAccountType(datosCR_Cuenta.getCodigoProducto());
+                        product.setFamily("Cuenta");
+                        product.selected = false;
+                        product.setStatus("A");
+                        product.setStatusDescription("ACTIVA");
+                        product.setDesc(datosCR_Cuenta.getNombreCliente());
+                        String codigoProducto2 = datosCR_Cuenta.getCodigoProducto();
+                        Intrinsics.checkNotNullExpressionValue(codigoProducto2, "getCodigoProducto(...)");
+                        product.setSubType(QrPaymentFragment.getProductTypeDescription(qrPaymentFragment, codigoProducto2));
+                        // Moneda maps to a currency code. "USD", "DOLARES" or "2" give USD, and
+                        // "CRC", "COLONES" or "1" give CRC. Any other value leaves the currency
+                        // unset, while CodMoneda always keeps the raw value.
+                        if (Intrinsics.areEqual(datosCR_Cuenta.getMoneda(), "USD") || Intrinsics.areEqual(datosCR_Cuenta.getMoneda(), "DOLARES") || Intrinsics.areEqual(datosCR_Cuenta.getMoneda(), "2")) {
+                            product.setCurrency("USD");
+                        }
+                        if (Intrinsics.areEqual(datosCR_Cuenta.getMoneda(), "CRC") || Intrinsics.areEqual(datosCR_Cuenta.getMoneda(), "COLONES") || Intrinsics.areEqual(datosCR_Cuenta.getMoneda(), "1")) {
+                            product.setCurrency("CRC");
+                        }
+                        product.setCodMoneda(datosCR_Cuenta.getMoneda());
+                        product.setTransNumber(datosCR_Cuenta.getIBAN());
+                        product.setIdentification(datosCR_Cuenta.getIdentificacion());
+                        product.setTypeIdentification(datosCR_Cuenta.getTipoIdentificacion());
+                        product.setNombrePropietarioDestiono(datosCR_Cuenta.getNombreCliente());
+                        product.product = null;
+                        product.highlighted = true;
+                        QrPaymentFragment.showAccountInfo(qrPaymentFragment, product);
+                        // After the account is shown, the account number field is tinted with a
+                        // colour resource. A missing binding throws here, and the catch turns that
+                        // into the generic message.
+                        FormContentBinding formContentBinding = qrPaymentFragment.binding;
+                        if (formContentBinding == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        EditText edtAccountNumber = formContentBinding.edtAccountNumber;
+                        Intrinsics.checkNotNullExpressionValue(edtAccountNumber, "edtAccountNumber");
+                        Context contextRequireContext = qrPaymentFragment.requireContext();
+                        ColorStateList colorStateListColor = j0.n_2.a(contextRequireContext.getResources(), 2131099828, contextRequireContext.getTheme());
+                        WeakHashMap weakHashMap = U_2.a;
+                        H_2.q(edtAccountNumber, colorStateListColor);
+                    } else {
+                        String msj = js2.getMsj();
+                        Intrinsics.checkNotNullExpressionValue(msj, "getMsj(...)");
+                        QrPaymentFragment.showErrorDialog(qrPaymentFragment, msj, js2.getCodMsj());
+                    }
+                    qrPaymentFragment.activity.cancelProgressDialog();
+                    return;
+                } catch (Exception e4) {
+                    qrPaymentFragment.activity.cancelProgressDialog();
+                    ContextHelper.getMessenger(qrPaymentFragment.activity).showMessage(qrPaymentFragment.getString(2131952597));
+                    da.b_2.a.e(e4);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Failure handler. Each branch dismisses the same indicator and shows the same message
+     * resource as the catch block of its success branch.
+     */
+    @Override
+    public final void onError(Throwable e) {
+        switch (this.callbackType) {
+            case 0:
+                Intrinsics.checkNotNullParameter(e, "e");
+                da.a_2 logger2 = da.b_2.a;
+                logger2.l("###################################################### Banca Movil CR ######################################################");
+                logger2.l("######################################################  GuardarProductoFavorito Error  ######################################################");
+                logger2.e(e);
+                QrPaymentFragment qrPaymentFragment = this.fragment;
+                qrPaymentFragment.activity.cancelProgressDialog();
+                ContextHelper.getMessenger(qrPaymentFragment.activity).showMessage(qrPaymentFragment.getString(2131952597));
+                return;
+            case 1:
+                Intrinsics.checkNotNullParameter(e, "e");
+                da.a_2 logger22 = da.b_2.a;
+                logger22.l("###################################################### Banca Movil CR ######################################################");
+                logger22.l("######################################################  CRObtenerCodigo Error  ######################################################");
+                logger22.e(e);
+                QrPaymentFragment qrPaymentFragment2 = this.fragment;
+                qrPaymentFragment2.hideLoader();
+                String message = qrPaymentFragment2.getString(2131952598);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                qrPaymentFragment2.showSnackbar(message);
+                return;
+            case 2:
+                Intrinsics.checkNotNullParameter(e, "e");
+                da.a_2 logger23 = da.b_2.a;
+                logger23.l("###################################################### Banca Movil CR ######################################################");
+                logger23.l("######################################################  Logout Error  ######################################################");
+                logger23.e(e);
+                QrPaymentFragment qrPaymentFragment3 = this.fragment;
+                qrPaymentFragment3.hideLoader();
+                qrPaymentFragment3.showSnackbar(qrPaymentFragment3.getString(2131952597));
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(e, "e");
+                da.a_2 logger24 = da.b_2.a;
+                logger24.l("###################################################### Banca Movil CR ######################################################");
+                logger24.l("######################################################  validateAccount Error  ######################################################");
+                logger24.e(e);
+                QrPaymentFragment qrPaymentFragment4 = this.fragment;
+                qrPaymentFragment4.activity.cancelProgressDialog();
+                ContextHelper.getMessenger(qrPaymentFragment4.activity).showMessage(qrPaymentFragment4.getString(2131952597));
+                return;
+        }
+    }
+
+    /**
+     * Only logs the subscription; the handle passed in is not kept.
+     */
+    @Override
+    public final void onSubscribe(D7.b_2 d) {
+        switch (this.callbackType) {
+            case 0:
+                Intrinsics.checkNotNullParameter(d, "d");
+                da.a_2 logger2 = da.b_2.a;
+                logger2.l("###################################################### Banca Movil CR ######################################################");
+                logger2.l("################################################# GuardarProductoFavorito subscribe ###################################################");
+                return;
+            case 1:
+                Intrinsics.checkNotNullParameter(d, "d");
+                da.a_2 logger22 = da.b_2.a;
+                logger22.l("###################################################### Banca Movil CR ######################################################");
+                logger22.l("################################################# CRObtenerCodigo subscribe ###################################################");
+                return;
+            case 2:
+                Intrinsics.checkNotNullParameter(d, "d");
+                da.a_2 logger23 = da.b_2.a;
+                logger23.l("###################################################### Banca Movil CR ######################################################");
+                logger23.l("################################################# Products Type subscribe ##################################################");
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(d, "d");
+                da.a_2 logger24 = da.b_2.a;
+                logger24.l("###################################################### Banca Movil CR ######################################################");
+                logger24.l("################################################# validateAccount subscribe ###################################################");
+                return;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.payments
+
+import android.os.Bundle
+import app.analytics.FragmentInjector
+import app.base.BaseActivity
+import dialog.SheetDialogFragment
+
+@SuppressWarnings("Injectable")
+open class PaymentFragment : SheetDialogFragment() {
+    var host: BaseActivity? = null
+
+    /**
+     * Being final, this keeps subclasses from skipping injection. The cast throws if the activity
+     * is not a BaseActivity.
+     */
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        FragmentInjector.inject(this)
+        host = activity as BaseActivity?
+    }
+
+}

@@ -1,0 +1,1224 @@
+package app.viewmodel;
+
+import app.api.ApiSessionHolder;
+import app.api.BankApiClient;
+import app.binding.adapters.DeviceInfoUtils;
+import app.json.JsonSerializer;
+import app.livedata.EventLiveData;
+import app.livedata.ObservableValue;
+import app.logging.AppLog;
+import app.logging.Logger2;
+import app.prefs.ErrorInfo;
+import app.tasks.Observable2;
+
+import android.content.Context;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+import com.welritor.scotiabank.mobilebanking.common.utility.TransferMode;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AccountLoanPaymentRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AccountsCardPaymentRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AccountsResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_NorlaNoPostRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardsResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CreditCardPaymentRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DetailProductsRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ExchangeRateRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_GetDebitCardsBAASRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoanProduct;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_MonederosTaldelorMovilRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ObtenerCodigoRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PoseeAutenticacionDobleFactorRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ProductStatementRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ProductsRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ProductsTypeRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_RewardConsultarPuntosRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerCatalogoTextosRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TaldelorCommission;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TaldelorMovilPostRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TransactionsFloatingRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TransferRequestWithToken;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ValidarCuentaDigitadaRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ValidarCuentaDigitadaTALDELORRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_VerificarServicioActivadoRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_VerificarServicioActivadoResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.ToggleState;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.TiposIdentificacion;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Util.CardPaymentType;
+import com.welritor.scotiabank.mobilebanking.data.net.request.CDP.CDPListRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal.LimiteGlobalRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.request.ObtenerComisionRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.request.TaldelorMovilRequest.ValidarcuentaMonederoRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.request.ValidateAuthFactorRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.RequestObjectCalendarizar;
+import com.welritor.scotiabank.mobilebanking.data.net.request.changepin.GeneratePinRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.request.changepin.ValidateFunctionalityStatusRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.request.reward.ListPurchaseRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardData;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseDeposits;
+import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseLoans;
+import com.welritor.scotiabank.mobilebanking.data.net.response.reward.RewardDataResponse;
+
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Screen state for the banking flows plus the builders for their backend requests. Selections live
+ * in LiveData/ObservableValue fields that views observe. Every fetch/post method returns the
+ * repository's Observable2, or null when building the request throws, so callers must null-check
+ * before subscribing.
+ */
+public final class BankingViewModel extends BaseViewModel {
+
+    public CR_CardProduct selectedCardProduct;
+    public CR_VerificarServicioActivadoResponse serviceActivatedResponse;
+    public CR_AccountsResponse accountsResponse;
+    public CR_CardsResponse cardsResponse;
+    public ArrayList cardList;
+    public CrGetDebitCardData debitCardData;
+    public List selectedCards;
+    public boolean isBusy;
+    public boolean isRefreshing;
+    public String currentText;
+    public boolean isBiometric;
+    public String currentScreen;
+    public ScreenTarget selectedOperation;
+    public ScreenTarget selectedCategory;
+    /**
+     * The LiveData and ObservableValue fields are raw-typed, so observers cast the value
+     * themselves. A wrong type set by one screen only fails at the observer's cast.
+     */
+    public final MutableLiveData productsLiveData;
+    public final EventLiveData transferEvent;
+    public final EventLiveData cardPaymentEvent;
+    public final EventLiveData errorEvent;
+    public final EventLiveData loanEvent;
+    public final EventLiveData taldelorEvent;
+    public final MutableLiveData selectedDeposit;
+    public final MutableLiveData cardsLiveData;
+    public final MutableLiveData exchangeLiveData;
+    public final ObservableValue productsState;
+    public final ObservableValue validationData;
+    public final ObservableValue pinState;
+    public final ObservableValue commissionState;
+    public TransferMode viewMode;
+    public final MutableLiveData depositsLiveData;
+    public final MutableLiveData selectedDebitAccount;
+    public final MutableLiveData selectedAccount;
+    public final MutableLiveData selectedIndex;
+    public final MutableLiveData pendingPayment;
+    public final MutableLiveData pendingTaldelor;
+    public final MutableLiveData taldelorCommission;
+    public Boolean isCardLocked;
+    public final MutableLiveData isAuthRequired;
+    public final MutableLiveData identificationType;
+    public final MutableLiveData transferResult;
+    public Boolean apiResponse;
+    public final MutableLiveData isSelected;
+    public Boolean isServicePayment;
+    public final MutableLiveData selectedLoan;
+    public final MutableLiveData cardProductLiveData;
+    public final MutableLiveData loadingResult;
+    public MutableLiveData statementLiveData;
+    public final MutableLiveData loansResponse;
+    public ArrayList transactionsList;
+    public ErrorInfo selectedCurrency;
+    public ArrayList depositsList;
+    public boolean originalFlow;
+    public final MutableLiveData tokenDataLiveData;
+    public final ObservableValue transferMovements;
+    public final ObservableValue cardsMovements;
+    public final ObservableValue floatingTransactions;
+    public final ObservableValue accountStatement;
+    public final ObservableValue cdpData;
+    public final ObservableValue floatingMovementsState;
+    public final ObservableValue movementDataState;
+    public final ObservableValue accountsState;
+    public final ObservableValue cardsState;
+    public final ObservableValue blockingState;
+    public final ObservableValue rewardState;
+    public final ObservableValue taldelorHistory;
+    public String cardNumber;
+    public String accountNumber;
+    public String reference;
+    public String phoneNumber;
+    public final Boolean initialFalse;
+    public final MutableLiveData rewardsLiveData;
+    public final MutableLiveData purchaseLiveData;
+    public RewardDataResponse rewardData;
+    public final MutableLiveData taldelorLiveData;
+    public final ObservableValue defaultState;
+    public final MutableLiveData paymentTypeLiveData;
+    public final MutableLiveData blockedCardsResult;
+    public final MutableLiveData installments;
+    public final MutableLiveData accountLiveData;
+    public final MutableLiveData stepLiveData;
+    public final MutableLiveData intValueLiveData;
+    public final MutableLiveData loansLiveData;
+    public final MutableLiveData selectedCard;
+    public final MutableLiveData blockedCardsData;
+    public final MutableLiveData phoneLiveData;
+    public final MutableLiveData nicknameLiveData;
+    public final ObservableValue switchState;
+
+    /**
+     * Requests reach the backend two ways. Typed repository methods take the request object with
+     * some fields pre-encoded. The repository.api calls take one string: the whole request
+     * serialized by Gson, then passed through JsonSerializer.encode.
+     */
+    public final BankApiClient repository;
+
+    /**
+     * Sets every field to a known default so screens can read them before any request completes.
+     */
+    public BankingViewModel(BankApiClient repository, ApiSessionHolder sessionHolder) {
+        super(sessionHolder);
+        this.repository = repository;
+
+        MutableLiveData<Object> error = new MutableLiveData<>();
+        isBusy = false;
+        isRefreshing = false;
+        currentText = "";
+        isBiometric = false;
+        currentScreen = "home";
+        // Default operation and category until the user picks one on a screen.
+        selectedOperation = ScreenTarget.SCOTIA_EXCHANGE_BUY;
+        selectedCategory = ScreenTarget.PAYMENTS;
+        productsLiveData = new MutableLiveData();
+        transferEvent = new EventLiveData();
+        cardPaymentEvent = new EventLiveData();
+        errorEvent = new EventLiveData();
+        loanEvent = new EventLiveData();
+        taldelorEvent = new EventLiveData();
+        selectedDeposit = new MutableLiveData();
+        cardsLiveData = new MutableLiveData();
+        exchangeLiveData = new MutableLiveData();
+        productsState = new ObservableValue();
+        validationData = new ObservableValue();
+        pinState = new ObservableValue();
+        commissionState = new ObservableValue();
+        // Transfers start in SIMPLE mode unless a screen switches viewMode.
+        viewMode = TransferMode.SIMPLE;
+        depositsLiveData = new MutableLiveData();
+        selectedDebitAccount = new MutableLiveData();
+        selectedAccount = new MutableLiveData();
+        selectedIndex = new MutableLiveData();
+        pendingPayment = new MutableLiveData();
+        pendingTaldelor = new MutableLiveData();
+        taldelorCommission = new MutableLiveData();
+        // One Boolean.FALSE instance seeds several fields. Boolean is immutable, so assigning a
+        // new value to one field never changes the others.
+        Boolean falseValue = Boolean.FALSE;
+        isCardLocked = falseValue;
+        isAuthRequired = new MutableLiveData();
+        identificationType = new MutableLiveData();
+        transferResult = new MutableLiveData();
+        new ArrayList<>();
+        apiResponse = falseValue;
+        isSelected = new MutableLiveData();
+        isServicePayment = falseValue;
+        selectedLoan = new MutableLiveData();
+        new MutableLiveData();
+        cardProductLiveData = new MutableLiveData();
+        loadingResult = new MutableLiveData();
+        statementLiveData = new MutableLiveData();
+        loansResponse = new MutableLiveData();
+        new ProductsResponseDeposits();
+        // These stay null until a response fills them, so readers must handle null.
+        transactionsList = null;
+        selectedCurrency = null;
+        depositsList = null;
+        originalFlow = false;
+        tokenDataLiveData = new MutableLiveData();
+        transferMovements = new ObservableValue();
+        cardsMovements = new ObservableValue();
+        floatingTransactions = new ObservableValue();
+        accountStatement = new ObservableValue();
+        cdpData = new ObservableValue();
+        floatingMovementsState = new ObservableValue();
+        movementDataState = new ObservableValue();
+        accountsState = new ObservableValue();
+        cardsState = new ObservableValue();
+        blockingState = new ObservableValue();
+        rewardState = new ObservableValue();
+        taldelorHistory = new ObservableValue();
+        // They start as empty strings, not null, so calling equals or length on them before a
+        // screen sets them does not throw.
+        cardNumber = "";
+        accountNumber = "";
+        reference = "";
+        phoneNumber = "";
+        initialFalse = falseValue;
+        rewardsLiveData = new MutableLiveData();
+        purchaseLiveData = new MutableLiveData();
+        rewardData = null;
+        taldelorLiveData = new MutableLiveData();
+        defaultState = new ObservableValue();
+        paymentTypeLiveData = new MutableLiveData();
+        blockedCardsResult = new MutableLiveData();
+        installments = new MutableLiveData();
+        accountLiveData = new MutableLiveData();
+        stepLiveData = new MutableLiveData();
+        intValueLiveData = new MutableLiveData();
+        loansLiveData = new MutableLiveData();
+        selectedCard = new MutableLiveData();
+        blockedCardsData = new MutableLiveData();
+        phoneLiveData = new MutableLiveData();
+        nicknameLiveData = new MutableLiveData();
+        // switchState is seeded by writing its value field directly, not through a setter. It
+        // holds false from the start and no setter logic runs during construction.
+        ObservableValue state = new ObservableValue();
+        state.value = initialFalse;
+        switchState = state;
+        error.setValue(initialFalse);
+    }
+
+    /**
+     * Token and the includeDetail flag are sent as given. Cif, usuario and codigo are each passed
+     * through encode first. Any exception while building, including from encode, makes this return
+     * null.
+     */
+    public final Observable2 fetchRewardPoints(String rawToken, String rawCif, String rawUsuario, boolean flag, String rawCodigo) {
+
+        JsonSerializer js = new JsonSerializer(1);
+        try {
+            CR_RewardConsultarPuntosRequest scotiabankRequest = new CR_RewardConsultarPuntosRequest();
+            scotiabankRequest.setToken(rawToken);
+            scotiabankRequest.setCif(js.encode(rawCif));
+            scotiabankRequest.setUsuario(js.encode(rawUsuario));
+            scotiabankRequest.setIncludeDetail(flag);
+            scotiabankRequest.setCodigo(js.encode(rawCodigo));
+
+            return this.repository.queryRewardPoints(scotiabankRequest);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * Only usuario and cif are encoded. Valor and both amounts go out exactly as the caller
+     * formatted them.
+     */
+    public final Observable2 fetchPurchaseList(String rawValor, String rawUsuario, String rawCif, String rawMontoColones, String rawMontoDolares) {
+
+        JsonSerializer js = new JsonSerializer(1);
+        try {
+            ListPurchaseRequest request = new ListPurchaseRequest();
+            request.setValor(rawValor);
+            request.setUsuario(js.encode(rawUsuario));
+            request.setCif(js.encode(rawCif));
+            request.setMontoColones(rawMontoColones);
+            request.setMontoDolares(rawMontoDolares);
+
+            return this.repository.getPurchaseList(request);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * Usuario and identificacion are encoded and the token is not. Returns null if either encode
+     * throws.
+     */
+    public final Observable2 fetchProductDetails(String rawToken, String rawUsuario, String rawIdentificacion) {
+
+        JsonSerializer jsonSerializer = new JsonSerializer(1);
+
+        try {
+            CR_DetailProductsRequest scotiabankRequest = new CR_DetailProductsRequest();
+            scotiabankRequest.setToken(rawToken);
+            scotiabankRequest.setUsuario(jsonSerializer.encode(rawUsuario));
+            scotiabankRequest.setIdentificacion(jsonSerializer.encode(rawIdentificacion));
+
+            return this.repository.getCreditCardDetail(scotiabankRequest);
+
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * Fields are set raw here because the whole request is serialized and encoded as one string
+     * afterwards. serializeNulls makes a null argument appear as a JSON null instead of being
+     * dropped from the payload.
+     */
+    public final Observable2 validateTaldelorIban(String rawToken, String rawCuentaIban, String rawTipoId, String rawIdentificacion, String rawUsuario) {
+        CR_ValidarCuentaDigitadaTALDELORRequest request = new CR_ValidarCuentaDigitadaTALDELORRequest();
+        request.setTipoId(rawTipoId);
+        request.setIdentificacion(rawIdentificacion);
+        request.setCuentaIban(rawCuentaIban);
+        request.setUsuario(rawUsuario);
+        request.setToken(rawToken);
+        try {
+            JsonSerializer js = new JsonSerializer(1);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            String json = gsonBuilder.create().toJson(request);
+            String encoded = js.encode(json);
+            // Any failure in serialization or encoding is logged at debug level and turns into a
+            // null return, not an exception.
+            return this.repository.api.CrValidarCuentaDigitadaIBAN_TALDELOR(encoded);
+        } catch (Exception e) {
+            Logger2 logger = AppLog.logger;
+            logger.d("################################## BMCR ###########################", new Object[0]);
+            logger.d("########################### Request Execution #####################");
+            logger.d("###########################  CrValidarCuentaDigitadaIBAN_TALDELOR  #####################");
+            logger.d(e.getMessage());
+            return null;
+        }
+    }
+
+    /**
+     * Token and product number are serialized together with nulls kept, then encoded as one string
+     * for the api call.
+     */
+    public final Observable2 fetchLoanPaymentAccounts(String rawToken, String rawNumProd) {
+        CR_AccountLoanPaymentRequest request = new CR_AccountLoanPaymentRequest();
+        request.setToken(rawToken);
+        request.setNumProd(rawNumProd);
+        try {
+            JsonSerializer js = new JsonSerializer(1);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            String json = gsonBuilder.create().toJson(request);
+            String encoded = js.encode(json);
+            return this.repository.api.CRgetAccountsLoanPayment(encoded);
+        } catch (Exception e) {
+            Logger2 logger = AppLog.logger;
+            logger.d("################################## BMCR ###########################", new Object[0]);
+            logger.d("########################### Request Execution #####################");
+            logger.d("########################## getAccountsLoanPayment #####################");
+            logger.d(e.getMessage());
+            return null;
+        }
+    }
+
+    /**
+     * The card type is fixed by setDebitTypeCard, so this list only asks for that type. Usuario
+     * and cif are encoded and the token is not.
+     */
+    public final Observable2 fetchDebitCards(String rawToken, String rawUsuario, String rawCif) {
+        JsonSerializer js = new JsonSerializer(1);
+        try {
+            CR_GetDebitCardsBAASRequest request = new CR_GetDebitCardsBAASRequest();
+            request.setTok(rawToken);
+            request.setUsuario(js.encode(rawUsuario));
+            request.setDebitTypeCard();
+            request.setCif(js.encode(rawCif));
+            return this.repository.getDebitCardList(request);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * These select* setters push the chosen item to observers. MutableLiveData.setValue must be
+     * called on the main thread, so call them from UI code, not from a background callback.
+     */
+    public final void selectDebitAccount(ProductsResponseAccount acc) {
+        this.selectedDebitAccount.setValue(acc);
+    }
+
+    public final void selectLoan(CR_LoanProduct data) {
+        this.selectedLoan.setValue(data);
+    }
+
+    public final void selectDepositAccount(ProductsResponseAccount data) {
+        this.selectedDeposit.setValue(data);
+    }
+
+    /**
+     * Same whole-request encoding as the loan-payment lookup, against the card-payment endpoint.
+     */
+    public final Observable2 fetchCardPaymentAccounts(String rawToken, String rawNumProd) {
+        CR_AccountsCardPaymentRequest request = new CR_AccountsCardPaymentRequest();
+        request.setToken(rawToken);
+        request.setNumProd(rawNumProd);
+        try {
+            JsonSerializer js = new JsonSerializer(1);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            String json = gsonBuilder.create().toJson(request);
+            String encoded = js.encode(json);
+            return this.repository.api.CrAccountsCardPayment(encoded);
+        } catch (Exception e) {
+            Logger2 logger = AppLog.logger;
+            logger.d("################################## BMCR ###########################", new Object[0]);
+            logger.d("########################### Request Execution #####################");
+            logger.d("########################## getAccountsCardPayment #####################");
+            logger.d(e.getMessage());
+            return null;
+        }
+    }
+
+    public final void publishTransferMovements(ToggleState state) {
+        this.transferMovements.setValue(state);
+    }
+
+    public final void publishAccountStatement(ToggleState value) {
+        this.accountStatement.setValue(value);
+    }
+
+    /**
+     * The two try blocks fail differently. If encoding usuario throws, the exception escapes
+     * wrapped in a RuntimeException. If serializing or encoding the finished request throws, the
+     * method logs it and returns null.
+     */
+    public final Observable2 validateAccountNumber(String rawToken, String rawCuentaDigitada, String rawUsuario) {
+
+        JsonSerializer jsonSerializer = new JsonSerializer(1);
+        CR_ValidarCuentaDigitadaRequest request = new CR_ValidarCuentaDigitadaRequest();
+
+        try {
+            request.setToken(rawToken);
+            request.setCuentaDigitada(rawCuentaDigitada);
+            request.setUsuario(jsonSerializer.encode(rawUsuario));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+        try {
+            // A separate serializer instance encodes the full JSON. Usuario inside that JSON is
+            // therefore encoded twice: once as a field, then again as part of the whole string.
+            JsonSerializer requestSerializer = new JsonSerializer(1);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            String json = gsonBuilder.create().toJson(request);
+            String encoded = requestSerializer.encode(json);
+            return this.repository.api.CrValidarCuentaDigitada(encoded);
+        } catch (Exception e) {
+            Logger2 logger = AppLog.logger;
+            logger.d("################################## BMCR ###########################", new Object[0]);
+            logger.d("########################### Request Execution #####################");
+            logger.d("###########################  CrValidarCuentaDigitada  #####################");
+            logger.d(e.getMessage());
+            return null;
+        }
+    }
+
+    /**
+     * All amounts and the exchange rate are strings and are passed through unchanged. Their
+     * formatting must already match what the endpoint expects. Null arguments stay in the payload
+     * as JSON nulls.
+     */
+    public final Observable2 postCreditCardPayment(String rawToken, String rawNumProd, String rawTarjetaId, String rawCodProd, String rawMonedaCuenta, String rawMontoDebPagoTotal, String rawPagoColones, String rawPagoDolares, String rawTipoPago, String rawTipoCambio) {
+        CR_CreditCardPaymentRequest request = new CR_CreditCardPaymentRequest();
+        request.setToken(rawToken);
+        request.setNumProd(rawNumProd);
+        request.setTarjetaId(rawTarjetaId);
+        request.setCodProd(rawCodProd);
+        request.setMonedaCuenta(rawMonedaCuenta);
+        request.setMontoDebPagoTotal(rawMontoDebPagoTotal);
+        request.setPagoColones(rawPagoColones);
+        request.setPagoDolares(rawPagoDolares);
+        request.setTipoPago(rawTipoPago);
+        request.setTipoCambio(rawTipoCambio);
+        try {
+            JsonSerializer js = new JsonSerializer(1);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            String json = gsonBuilder.create().toJson(request);
+            String encoded = js.encode(json);
+            return this.repository.api.CrCreditCardPayment(encoded);
+        } catch (Exception e) {
+            Logger2 logger = AppLog.logger;
+            logger.d("################################## BMCR ###########################", new Object[0]);
+            logger.d("########################### Request Execution #####################");
+            logger.d("########################## postCreditCardPayment #####################");
+            logger.d(e.getMessage());
+            return null;
+        }
+    }
+
+    /**
+     * tipoConsulta must not be null; equals is called on it outside any try, so null throws a
+     * NullPointerException to the caller. Both "TJ" and "PSP" turn on the optimized flow. Only
+     * "TJ" also clears the isPagoTC flag. Any other value sends just token and type.
+     */
+    public final Observable2 fetchProducts(String rawToken, String tipoConsulta) {
+
+        CR_ProductsRequest apiRequest = new CR_ProductsRequest();
+        apiRequest.setToken(rawToken);
+        apiRequest.setTipoConsulta(tipoConsulta);
+
+        // These two checks are independent. For "TJ", both run in this order.
+        if (tipoConsulta.equals("TJ") || tipoConsulta.equals("PSP")) {
+            apiRequest.setFlujoOptimizadoSi();
+        }
+
+        if (tipoConsulta.equals("TJ")) {
+            apiRequest.clearIsPagoTC();
+        }
+
+        return this.repository.getClientProducts(apiRequest);
+    }
+
+    /**
+     * The setters below only publish values to their LiveData fields. Each field keeps the last
+     * value set until it is set again.
+     */
+    public final void setNickname(String data) {
+        this.nicknameLiveData.setValue(data);
+    }
+
+    public final void selectPaymentType(CardPaymentType type) {
+        this.paymentTypeLiveData.setValue(type);
+    }
+
+    public final void selectAccount(ProductsResponseAccount data) {
+        this.selectedAccount.setValue(data);
+    }
+
+    public final void selectAccountSummary(ProductsResponseAccount value) {
+        this.depositsLiveData.setValue(value);
+    }
+
+    public final void setReference(String data) {
+        this.phoneLiveData.setValue(data);
+    }
+
+    public final void publishFloatingTransactions(ToggleState data) {
+        this.floatingTransactions.setValue(data);
+    }
+
+    public final void selectLoans(ProductsResponseLoans data) {
+        this.loansResponse.setValue(data);
+    }
+
+    public final void selectIdentificationType(TiposIdentificacion identification) {
+        this.identificationType.setValue(identification);
+    }
+
+    /**
+     * The plain JSON is written to the debug log before it is encoded. Iban and both amounts are
+     * sent as given.
+     */
+    public final Observable2 validateTaldelorMonedero(String raw_IBAN, String rawMonto1, String rawMonto2) {
+        ValidarcuentaMonederoRequest request = new ValidarcuentaMonederoRequest();
+        request.setIban(raw_IBAN);
+        request.setValor1(rawMonto1);
+        request.setValor2(rawMonto2);
+        try {
+            JsonSerializer js = new JsonSerializer(1);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            String json = gsonBuilder.create().toJson(request);
+            AppLog.logger.d(json, new Object[0]);
+            String encoded = js.encode(json);
+            return this.repository.api.getValidarCuentaMonedero(encoded);
+        } catch (Exception e) {
+            Logger2 logger = AppLog.logger;
+            logger.d("################################## BMCR ###########################", new Object[0]);
+            logger.d("########################### Request Execution #####################");
+            logger.d("########################### getValidarCuentaMonedero #####################");
+            logger.d(e.getMessage());
+            return null;
+        }
+    }
+
+    public final void setTaldelorCommission(CR_TaldelorCommission comission) {
+        this.taldelorCommission.setValue(comission);
+    }
+
+    /**
+     * Only the token goes into this request. Serialization or encoding failure is logged and
+     * returns null.
+     */
+    public final Observable2 fetchTaldelorMonederos(String rawToken) {
+        CR_MonederosTaldelorMovilRequest request = new CR_MonederosTaldelorMovilRequest();
+        request.setToken(rawToken);
+        try {
+            JsonSerializer js = new JsonSerializer(1);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            String json = gsonBuilder.create().toJson(request);
+            String encoded = js.encode(json);
+            return this.repository.api.CrGetMonedero(encoded);
+        } catch (Exception e) {
+            Logger2 logger = AppLog.logger;
+            logger.d("################################## BMCR ###########################", new Object[0]);
+            logger.d("########################### Request Execution #####################");
+            logger.d("###########################  getMonederos  #####################");
+            logger.d(e.getMessage());
+            return null;
+        }
+    }
+
+    /**
+     * No try here and no encoding: usuario and modulo go out raw, and any exception reaches the
+     * caller.
+     */
+    public final Observable2 checkDoubleFactorAuth(String raw_usuario, String token, String raw_modulo) {
+        CR_PoseeAutenticacionDobleFactorRequest request = new CR_PoseeAutenticacionDobleFactorRequest();
+        request.setToken(token);
+        request.setUsuario(raw_usuario);
+        request.setModulo(raw_modulo);
+
+        return this.repository.hasDoubleFactorAuth(request);
+    }
+
+    /**
+     * Builds a transfer of type "L" with execution type "0". The phone, origin/destination number,
+     * description, currency and limit fields are forced to null because they belong to the other
+     * transfer type built below. MontoMinimo is always an empty string.
+     */
+    public final Observable2 submitTransferWithToken(String rawToken, String rawNumProdOrigen, String rawNumProdDestino, String rawDetalle, String rawListaCorreos, String rawCodProdOrigen, String rawCodProdDestino, String rawEnviarEmial, String rawMonto, boolean esDigitada, String rawTokenDigitado, String rawTipoFactorAutenticacion, boolean pfFavorito, String rawTipoCedulaPropDestino, String rawCedulaPropDestino, String tokenGenerado, String rawIdCodigoValidacion, String rawNickname, String rawNombrePropietarioDestino, String rawTipoMoneda, String rawFormaTransaccion, String rawTipoCambio, Context context, String rawAuth, String rawLogin, String rawRemember, String rawSingleSignOn) {
+        CR_TransferRequestWithToken scotiaRequest = new CR_TransferRequestWithToken();
+        JsonSerializer js = new JsonSerializer(1);
+        GsonBuilder gson = new GsonBuilder();
+        gson.serializeNulls();
+        // This Gson keeps nulls and is used only to serialize the device sentinel. The request
+        // itself goes to the repository as an object.
+        Gson createdGson = gson.create();
+        try {
+            scotiaRequest.setToken(rawToken);
+            scotiaRequest.setNumProdOrigen(rawNumProdOrigen);
+            scotiaRequest.setNumProdDestino(rawNumProdDestino);
+            scotiaRequest.setDetalle(rawDetalle);
+            scotiaRequest.setTipoEjecucion("0");
+            scotiaRequest.setListaCorreos(rawListaCorreos);
+            scotiaRequest.setCodProdOrigen(rawCodProdOrigen);
+            scotiaRequest.setCodProdDestino(rawCodProdDestino);
+            scotiaRequest.setEnviarEmail(rawEnviarEmial);
+            scotiaRequest.setMonto(rawMonto);
+            scotiaRequest.setTipoTransa("L");
+            scotiaRequest.setTelCelular(null);
+            scotiaRequest.setNumeroOrigen(null);
+            scotiaRequest.setNumeroDestino(null);
+            scotiaRequest.setDescripcion(null);
+            scotiaRequest.setMoneda(null);
+            scotiaRequest.setLimite(null);
+            scotiaRequest.esDigitada = esDigitada;
+            scotiaRequest.TokenDigitado = rawTokenDigitado;
+            scotiaRequest.TipoFactorAutenticacion = rawTipoFactorAutenticacion;
+            scotiaRequest.GuardarComoFavorita = pfFavorito;
+            scotiaRequest.TipoCedulaPropDestino = rawTipoCedulaPropDestino;
+            scotiaRequest.CedulaPropDestino = rawCedulaPropDestino;
+            scotiaRequest.MontoMinimo = "";
+            scotiaRequest.tokenGenerado = tokenGenerado;
+            scotiaRequest.IdCodigoValidacion = rawIdCodigoValidacion;
+            scotiaRequest.Nickname = rawNickname;
+            scotiaRequest.NombrePropietarioDestino = rawNombrePropietarioDestino;
+            scotiaRequest.TipoMoneda = rawTipoMoneda;
+            scotiaRequest.FormaTransaccion = rawFormaTransaccion;
+            scotiaRequest.TipoCambio = rawTipoCambio;
+            // Only the exact value "clkBio" labels the sentinel as biometric. Any other string,
+            // including an empty one, is labeled as user and password. A null rawAuth throws
+            // inside the try, so the method returns null.
+            if (rawAuth.equals("clkBio")) {
+                scotiaRequest.sentinel = js.encode(createdGson.toJson(DeviceInfoUtils.buildSentinel(context, "Biometric", rawLogin, rawRemember, rawSingleSignOn)));
+            } else {
+                scotiaRequest.sentinel = js.encode(createdGson.toJson(DeviceInfoUtils.buildSentinel(context, "Usr&password", rawLogin, rawRemember, rawSingleSignOn)));
+            }
+            // Any exception above, including from buildSentinel or encode, makes the method return
+            // null instead of sending a partial request.
+            return this.repository.postTokenTransfer(scotiaRequest);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * The publish* methods replace the ToggleState held by the matching ObservableValue. Views
+     * observing it react to the new state.
+     */
+    public final void publishTaldelorMovements(ToggleState value) {
+        this.taldelorHistory.setValue(value);
+    }
+
+    public final void publishCardsMovements(ToggleState data) {
+        this.cardsMovements.setValue(data);
+    }
+
+    public final void publishBlockingState(ToggleState data) {
+        this.blockingState.setValue(data);
+    }
+
+    public final void publishRewardState(ToggleState data) {
+        this.rewardState.setValue(data);
+    }
+
+    /**
+     * Usuario and CIF are encoded and the token is not. Returns null on any exception.
+     */
+    public final Observable2 fetchCdpList(String rawToken, String rawUsuario, String rawCIF) {
+        JsonSerializer jsonSerializer = new JsonSerializer(1);
+        try {
+            CDPListRequest request = new CDPListRequest();
+
+            request.setToken(rawToken);
+            request.setUsuario(jsonSerializer.encode(rawUsuario));
+            request.setCIF(jsonSerializer.encode(rawCIF));
+            return this.repository.getCertificateList(request);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * Only the token goes into this request. The whole request is serialized with nulls kept and
+     * then encoded.
+     */
+    public final Observable2 fetchProductsByType(String rawToken) {
+        CR_ProductsTypeRequest request = new CR_ProductsTypeRequest();
+        request.setToken(rawToken);
+        try {
+            JsonSerializer js = new JsonSerializer(1);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            String json = gsonBuilder.create().toJson(request);
+            String encoded = js.encode(json);
+            return this.repository.api.CRProductsType(encoded);
+        } catch (Exception e) {
+            Logger2 logger = AppLog.logger;
+            logger.d("################################## BMCR ###########################", new Object[0]);
+            logger.d("########################### Request Execution #####################");
+            logger.d("###########################  getProductsType  #####################");
+            logger.d(e.getMessage());
+            return null;
+        }
+    }
+
+    /**
+     * The request JSON is logged before encoding. Unlike the sibling calls, a failure here returns
+     * null without logging the exception.
+     */
+    public final Observable2 fetchExchangeRate(String rawVersionApp, String rawSOApp) {
+        CR_ExchangeRateRequest request = new CR_ExchangeRateRequest();
+        request.setVersionApp(rawVersionApp);
+        request.setSOApp(rawSOApp);
+        try {
+            JsonSerializer js = new JsonSerializer(1);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            String json = gsonBuilder.create().toJson(request);
+            AppLog.logger.d(json, new Object[0]);
+            String encoded = js.encode(json);
+            return this.repository.api.getExchangeRate(encoded);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * This serializer is built from the session token, not the constant 1 used everywhere else.
+     * Keep the token passed here and the one set on the request the same.
+     */
+    public final Observable2 fetchUserData(String token, String rawUsuario) {
+        JsonSerializer jsonSerializer = new JsonSerializer(token);
+        try {
+            CR_SPLObtenerDatosUsuarioRequest request = new CR_SPLObtenerDatosUsuarioRequest();
+            request.setUsuario(jsonSerializer.encode(rawUsuario));
+            request.setToken(token);
+            return this.repository.getUserData(request);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public final void selectCardProduct(CR_CardProduct data) {
+        this.cardProductLiveData.setValue(data);
+    }
+
+    /**
+     * Publishes to installments. selectInstallments below publishes to intValueLiveData instead.
+     */
+    public final void setTerm(Integer value) {
+        this.installments.setValue(value);
+    }
+
+    /**
+     * Same request class as the "L" transfer, but with type "S". The caller supplies the execution
+     * type, phone and number fields, currency and limit. The schedule flag and schedule object are
+     * sent too, so a null calendarizarTaldelor is passed through as-is when esCalendarizada is false.
+     */
+    public final Observable2 submitTaldelorTransfer(String rawToken, String rawNumProdOrigen, String rawNumProdDestino, String rawDetalle, String rawTipoEjecucion, String rawListaCorreos, String rawCodProdOrigen, String rawCodProdDestino, String rawEnviarEmial, String rawMonto, String rawTelCelular, String rawNumeroOrigen, String rawNumeroDestino, String rawDescripcion, String rawMoneda, String rawLimite, boolean esDigitada, String rawTokenDigitado, String rawTipoFactorAutenticacion, boolean pfFavorito, String rawTipoCedulaPropDestino, String rawCedulaPropDestino, String tokenGenerado, String rawIdCodigoValidacion, String rawNickname, String rawNombrePropietarioDestino, String rawTipoMoneda, Context context, String rawAuth, String rawLogin, String rawRemember, String rawSingleSignOn, boolean esCalendarizada, RequestObjectCalendarizar calendarizarTaldelor) {
+        JsonSerializer js = new JsonSerializer(1);
+        CR_TransferRequestWithToken request = new CR_TransferRequestWithToken();
+        GsonBuilder gson = new GsonBuilder();
+        gson.serializeNulls();
+        Gson createdGson = gson.create();
+
+        try {
+            request.setToken(rawToken);
+            request.setNumProdOrigen(rawNumProdOrigen);
+            request.setNumProdDestino(rawNumProdDestino);
+            request.setDetalle(rawDetalle);
+            request.setTipoEjecucion(rawTipoEjecucion);
+            request.setListaCorreos(rawListaCorreos);
+            request.setCodProdOrigen(rawCodProdOrigen);
+            request.setCodProdDestino(rawCodProdDestino);
+            request.setEnviarEmail(rawEnviarEmial);
+            request.setMonto(rawMonto);
+            request.setTipoTransa("S");
+            request.setTelCelular(rawTelCelular);
+            request.setNumeroOrigen(rawNumeroOrigen);
+            request.setNumeroDestino(rawNumeroDestino);
+            request.setDescripcion(rawDescripcion);
+            request.setMoneda(rawMoneda);
+            request.setLimite(rawLimite);
+            request.esDigitada = esDigitada;
+            request.TokenDigitado = rawTokenDigitado;
+            request.TipoFactorAutenticacion = rawTipoFactorAutenticacion;
+            request.GuardarComoFavorita = pfFavorito;
+            request.TipoCedulaPropDestino = rawTipoCedulaPropDestino;
+            request.CedulaPropDestino = rawCedulaPropDestino;
+            request.MontoMinimo = "";
+            request.tokenGenerado = tokenGenerado;
+            request.IdCodigoValidacion = rawIdCodigoValidacion;
+            request.Nickname = rawNickname;
+            request.NombrePropietarioDestino = rawNombrePropietarioDestino;
+            request.TipoMoneda = rawTipoMoneda;
+            request.esCalendarizada = esCalendarizada;
+            request.calendarizarTaldelor = calendarizarTaldelor;
+
+            // Same sentinel rule as the "L" transfer: only "clkBio" is biometric, and a null
+            // rawAuth ends in a null return.
+            if (rawAuth.equals("clkBio")) {
+                request.sentinel = js.encode(createdGson.toJson(DeviceInfoUtils.buildSentinel(context, "Biometric", rawLogin, rawRemember, rawSingleSignOn)));
+            } else {
+                request.sentinel = js.encode(createdGson.toJson(DeviceInfoUtils.buildSentinel(context, "Usr&password", rawLogin, rawRemember, rawSingleSignOn)));
+            }
+            return this.repository.executeTaldelorTransfers(request);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * The card list is serialized as a JSON array. An empty list sends [] and a null list sends a
+     * JSON null because nulls are kept. No field is encoded individually; the whole payload is
+     * encoded once.
+     */
+    public final Observable2 postNorlaNo(String rawToken, String rawReason, String rawUsuario, String rawEmail, String rawClientName, String rawCodRazon, List rawLstTarjetas) {
+        CR_NorlaNoPostRequest request = new CR_NorlaNoPostRequest();
+        request.setToken(rawToken);
+        request.setRazon(rawReason);
+        request.setUsuario(rawUsuario);
+        request.setEmail(rawEmail);
+        request.setClientName(rawClientName);
+        request.setCodRazon(rawCodRazon);
+        request.setLstTarjetas(rawLstTarjetas);
+        try {
+            JsonSerializer js = new JsonSerializer(1);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            String json = gsonBuilder.create().toJson(request);
+            String encoded = js.encode(json);
+            return this.repository.api.CrNorlaNoPost(encoded);
+        } catch (Exception e) {
+            Logger2 logger = AppLog.logger;
+            logger.d("################################## BMCR ###########################", new Object[0]);
+            logger.d("########################### Request Execution #####################");
+            logger.d("###########################  NorlaNoPOST  #####################");
+            logger.d(e.getMessage());
+            return null;
+        }
+    }
+
+    /**
+     * Seven string fields, all raw, serialized together with nulls kept. Failures are logged under
+     * the postSimpeMovil banner and return null.
+     */
+    public final Observable2 postTaldelorMovil(String rawToken, String rawNumeroOrigen, String rawNumeroDestino, String rawDescripcion, String rawMoneda, String rawLimite, String rawMonto) {
+        CR_TaldelorMovilPostRequest request = new CR_TaldelorMovilPostRequest();
+        request.setToken(rawToken);
+        request.setNumeroOrigen(rawNumeroOrigen);
+        request.setNumeroDestino(rawNumeroDestino);
+        request.setDescripcion(rawDescripcion);
+        request.setMoneda(rawMoneda);
+        request.setLimite(rawLimite);
+        request.setMonto(rawMonto);
+        try {
+            JsonSerializer js = new JsonSerializer(1);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            String json = gsonBuilder.create().toJson(request);
+            String encoded = js.encode(json);
+            return this.repository.api.CrpostSimpeMovil(encoded);
+        } catch (Exception e) {
+            Logger2 logger = AppLog.logger;
+            logger.d("################################## BMCR ###########################", new Object[0]);
+            logger.d("########################### Request Execution #####################");
+            logger.d("###########################  postSimpeMovil  #####################");
+            logger.d(e.getMessage());
+            return null;
+        }
+    }
+
+    public final void setSelected(boolean bool) {
+        isSelected.setValue(bool);
+    }
+
+    /**
+     * The log banner names a different call than the endpoint used. Search logs by that banner
+     * text, not by the endpoint name.
+     */
+    public final Observable2 fetchFloatingTransactions(String rawToken, String rawUsuario, String rawNumProducto) {
+        CR_TransactionsFloatingRequest request = new CR_TransactionsFloatingRequest();
+        request.setToken(rawToken);
+        request.setUsuario(rawUsuario);
+        request.setNumProd(rawNumProducto);
+        try {
+            JsonSerializer js = new JsonSerializer(1);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            String json = gsonBuilder.create().toJson(request);
+            String encoded = js.encode(json);
+            return this.repository.api.CrObtenerMovimientosFlotantes(encoded);
+        } catch (Exception e) {
+            Logger2 logger = AppLog.logger;
+            logger.d("################################## BMCR ###########################", new Object[0]);
+            logger.d("########################### Request Execution #####################");
+            logger.d("###########################  CrlastPayments  #####################");
+            logger.d(e.getMessage());
+            return null;
+        }
+    }
+
+    public final void publishTokenData(CR_TiposTokenData data) {
+        this.tokenDataLiveData.setValue(data);
+    }
+
+    /**
+     * Plataforma is always the literal "ANDROID", encoded like valor2 and CIF. Valor1 is sent
+     * unencoded.
+     */
+    public final Observable2 fetchGlobalLimit(String rawValor1, String rawValor2, String rawCIF) {
+        JsonSerializer jsonSerializer = new JsonSerializer(1);
+        try {
+            LimiteGlobalRequest request = new LimiteGlobalRequest();
+            request.setValor1(rawValor1);
+            request.setValor2(jsonSerializer.encode(rawValor2));
+            request.setCIF(jsonSerializer.encode(rawCIF));
+            request.setPlataforma(jsonSerializer.encode("ANDROID"));
+            return this.repository.getOfertaLimite(request);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public final void selectInstallments(Integer data) {
+        this.intValueLiveData.setValue(data);
+    }
+
+    public final void setStepValue(Integer data) {
+        this.stepLiveData.setValue(data);
+    }
+
+    /**
+     * No try and no encoding. The factor type, email, phone and token go out raw, and exceptions
+     * reach the caller.
+     */
+    public final Observable2 fetchVerificationCode(String rawTipoFactorAutentiacion, String rawCorreo, String rawTelefono, String rawToken) {
+        CR_ObtenerCodigoRequest request = new CR_ObtenerCodigoRequest();
+        request.setTipoFactorAutenticacion(rawTipoFactorAutentiacion);
+        request.setCorreo(rawCorreo);
+        request.setTelefono(rawTelefono);
+        request.setToken(rawToken);
+        return this.repository.getAccessCode(request);
+    }
+
+    /**
+     * Usuario, nickname, typed token and factor type are encoded. TokenGenerado and
+     * IdCodigoValidacion are always sent as empty strings, unencoded.
+     */
+    public final Observable2 validateAuthFactor(String rawToken, String rawUsuario, String rawNickName, String rawTokenDigitado, String rawTipoFactorAutenticacion) {
+        JsonSerializer jsonSerializer = new JsonSerializer(1);
+
+        try {
+            ValidateAuthFactorRequest request = new ValidateAuthFactorRequest();
+            request.setToken(rawToken);
+            request.setUsuario(jsonSerializer.encode(rawUsuario));
+            request.setNickName(jsonSerializer.encode(rawNickName));
+            request.setTokenDigitado(jsonSerializer.encode(rawTokenDigitado));
+            request.setTipoFactorAutenticacion(jsonSerializer.encode(rawTipoFactorAutenticacion));
+            request.setTokenGenerado("");
+            request.setIdCodigoValidacion("");
+            return this.repository.validateAuthFactor(request);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * Functionality is the only field besides the token sent unencoded. User, product number and
+     * status are encoded.
+     */
+    public final Observable2 validateFunctionalityStatus(String rawToken, String rawUsuario, String rawNumProduct, String rawStatus, String rawFunctionality) {
+        JsonSerializer jsonSerializer = new JsonSerializer(1);
+
+        try {
+            ValidateFunctionalityStatusRequest request = new ValidateFunctionalityStatusRequest();
+            request.setToken(rawToken);
+            request.setUser(jsonSerializer.encode(rawUsuario));
+            request.setNumProduct(jsonSerializer.encode(rawNumProduct));
+            request.setStatus(jsonSerializer.encode(rawStatus));
+            request.setFunctionality(rawFunctionality);
+            return this.repository.validateCardFeatureStatus(request);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * Token, product number and product code are serialized together and encoded once for the
+     * movements endpoint.
+     */
+    public final Observable2 fetchProductStatement(String token, String numProd, String codProd) {
+        CR_ProductStatementRequest request = new CR_ProductStatementRequest();
+        request.setToken(token);
+        request.setNumProd(numProd);
+        request.setCodProd(codProd);
+        try {
+            JsonSerializer js = new JsonSerializer(1);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            String json = gsonBuilder.create().toJson(request);
+            String encoded = js.encode(json);
+            return this.repository.api.CRgetProductMovements(encoded);
+        } catch (Exception e) {
+            Logger2 logger = AppLog.logger;
+            logger.d("################################## BMCR ###########################", new Object[0]);
+            logger.d("########################### Request Execution #####################");
+            logger.d("########################## getProductMovements #####################");
+            logger.d(e.getMessage());
+            return null;
+        }
+    }
+
+    /**
+     * TipoId goes raw while usuario and identificacion are encoded.
+     */
+    public final Observable2 fetchCommission(String rawToken, String rawUsuario, String rawIdentificacion, String rawTipoId) {
+        JsonSerializer jsonSerializer = new JsonSerializer(1);
+        try {
+            ObtenerComisionRequest request = new ObtenerComisionRequest();
+            request.setToken(rawToken);
+            request.setUsuario(jsonSerializer.encode(rawUsuario));
+            request.setIdentificacion(jsonSerializer.encode(rawIdentificacion));
+            request.setTipoId(rawTipoId);
+            return this.repository.getUserCommissions(request);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * Every field except the token, including the new PIN, is encoded before the request object
+     * reaches the repository. Any encode failure returns null, so no PIN request is sent.
+     */
+    public final Observable2 generatePin(String token, String rawUser, String rawNewPin, String rawNumProduct, String rawId, String rawName, String rawDigitado, String rawTipofAut, String rawGenerado, String rawIdCodigoValidacion) {
+        JsonSerializer jsonSerializer = new JsonSerializer(1);
+        try {
+            GeneratePinRequest request = new GeneratePinRequest();
+            request.setToken(token);
+            request.setUser(jsonSerializer.encode(rawUser));
+            request.setNewPin(jsonSerializer.encode(rawNewPin));
+            request.setNumProduct(jsonSerializer.encode(rawNumProduct));
+            request.setId(jsonSerializer.encode(rawId));
+            request.setName(jsonSerializer.encode(rawName));
+            request.setDigitado(jsonSerializer.encode(rawDigitado));
+            request.setTipofAut(jsonSerializer.encode(rawTipofAut));
+            request.setGenerado(jsonSerializer.encode(rawGenerado));
+            request.setIdCodigoValidacion(jsonSerializer.encode(rawIdCodigoValidacion));
+            return this.repository.generatePin(request);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * Catalog code, token and usuario are all raw in the object and encoded only as part of the
+     * whole JSON.
+     */
+    public final Observable2 fetchCatalogTexts(String rawToken, String rawCodigoCatalogo, String rawUsuario) {
+        CR_SPLObtenerCatalogoTextosRequest request = new CR_SPLObtenerCatalogoTextosRequest();
+        request.setCodigoCatalogo(rawCodigoCatalogo);
+        request.setToken(rawToken);
+        request.setUsuario(rawUsuario);
+        try {
+            JsonSerializer js = new JsonSerializer(1);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            String json = gsonBuilder.create().toJson(request);
+            String encoded = js.encode(json);
+            return this.repository.api.CrObtenerCatalogoTextos(encoded);
+        } catch (Exception e) {
+            Logger2 logger = AppLog.logger;
+            logger.d("################################## BMCR ###########################", new Object[0]);
+            logger.d("########################### Request Execution #####################");
+            logger.d("###########################  CrObtenerCatalogoTextos  #####################");
+            logger.d(e.getMessage());
+            return null;
+        }
+    }
+
+    /**
+     * Servicio and token are serialized together and encoded once. Failures are logged and return
+     * null.
+     */
+    public final Observable2 verifyServiceActivated(String rawToken, String rawServicio) {
+        CR_VerificarServicioActivadoRequest request = new CR_VerificarServicioActivadoRequest();
+        request.setServicio(rawServicio);
+        request.setToken(rawToken);
+        try {
+            JsonSerializer js = new JsonSerializer(1);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            String json = gsonBuilder.create().toJson(request);
+            String encoded = js.encode(json);
+            return this.repository.api.CrVerificarServicioActivado(encoded);
+        } catch (Exception e) {
+            Logger2 logger = AppLog.logger;
+            logger.d("################################## BMCR ###########################", new Object[0]);
+            logger.d("########################### Request Execution #####################");
+            logger.d("###########################  CrVerificarServicioActivado  #####################");
+            logger.d(e.getMessage());
+            return null;
+        }
+    }
+
+    /**
+     * Formats an integer amount with comma grouping. The US symbols make the separator a comma
+     * whatever the device locale is. Example: 1234567.8 becomes "1,234,568", since DecimalFormat
+     * rounds half-even by default. Amounts longer than nine digits still print in full, e.g.
+     * "1,234,567,890". Negatives get a leading minus.
+     */
+    public static String formatAmountNoDecimals(double amount) {
+        final String pattern = "###,###,###";
+        try {
+            DecimalFormat decimalFormat = new DecimalFormat(pattern);
+            // This second instance replaces the first, so only the US-symbol formatter is used.
+            decimalFormat = new DecimalFormat(pattern, DecimalFormatSymbols.getInstance(Locale.US));
+            return decimalFormat.format(amount);
+        } catch (Exception e) {
+            // If formatting throws, the raw double text is returned, e.g. "1234567.8".
+            return String.valueOf(amount);
+        }
+    }
+
+    /**
+     * Always two decimals with grouping, but separators follow the device's default locale, unlike
+     * the method above. Example: under a US locale, 1234567.8 becomes "1,234,567.80". Under a
+     * locale that groups with periods, the same number uses periods for grouping and a comma for
+     * decimals.
+     */
+    public static String formatAmount(double amount) {
+        try {
+            return String.format("%,.2f", amount);
+        } catch (Exception e) {
+            return String.valueOf(amount);
+        }
+    }
+}

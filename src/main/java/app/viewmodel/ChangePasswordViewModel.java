@@ -1,0 +1,113 @@
+package app.viewmodel;
+
+import android.content.Context;
+
+import app.api.ApiSessionHolder;
+import app.api.AuthRepository;
+import app.binding.adapters.DeviceInfoUtils;
+import app.logging.AppLog;
+import app.rx.core.RequestObservable;
+import app.security.FieldCipher;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ExchangeRateRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.response.changePass.ChangePassRequest;
+
+public final class ChangePasswordViewModel extends BaseViewModel {
+
+    public ScreenTarget utility;
+    public long lastUpdateTime;
+    public String userName;
+    public String encodedPayload;
+    public AuthRepository authRepository;
+
+    public ChangePasswordViewModel(ApiSessionHolder repository) {
+        super(repository);
+    }
+
+    /**
+     * Decrypts with the same FieldCipher(1) setup the requests in this class use for encryption.
+     */
+    public final String getEncodedPayload() {
+        FieldCipher cipher = new FieldCipher(1);
+        return cipher.decrypt(encodedPayload);
+    }
+
+
+    /**
+     * Here no field is encrypted separately: the whole request is serialized to JSON and that text
+     * is encrypted as one payload. Returns null on any exception.
+     */
+    public final RequestObservable fetchExchangeRate(String appVersion, String os) {
+        CR_ExchangeRateRequest request = new CR_ExchangeRateRequest();
+        request.setVersionApp(appVersion);
+        request.setSOApp(os);
+        try {
+            FieldCipher cipher = new FieldCipher(1);
+            GsonBuilder builder = new GsonBuilder();
+            builder.g = true;
+            String json = builder.a().h(request);
+            AppLog.logger.d(json);
+            String payload = cipher.encrypt(json);
+            return authRepository.api.getExchangeRate(payload);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * Change password.
+     *
+     * @param token         session token
+     * @param userName      user name
+     * @param oldPassword   old password
+     * @param newPassword   new password
+     * @param periodicity   periodicity
+     * @param context       context
+     * @param loginMethod   loginMethod
+     * @param savedPassword saved password
+     * @return the request, or null if it could not be built
+     */
+    public final RequestObservable changePassword(String token, String userName, String oldPassword, String newPassword, String periodicity, Context context, String loginMethod, String savedPassword) {
+        // Two layers: user, periodicity and both passwords are encrypted one by one, then the
+        // whole request, sentinel included, is serialized and encrypted again.
+        FieldCipher cipher = new FieldCipher(1);
+        try {
+            ChangePassRequest request = new ChangePassRequest();
+            GsonBuilder builder = new GsonBuilder();
+            builder.g = true;
+            Gson gson = builder.a();
+            request.setToken(token);
+            request.setUsuario(cipher.encrypt(userName));
+            request.clearSalt();
+            request.setPeriodicidad(cipher.encrypt(periodicity));
+            request.setClaveAnterior(cipher.encrypt(oldPassword));
+            request.setClaveNueva(cipher.encrypt(newPassword));
+
+            // Only "clkBio" selects the Biometric label; every other method uses "Usr&password". A
+            // null loginMethod throws here and ends in the null return.
+            if (loginMethod.equals("clkBio")) {
+                // The sentinel is serialized to JSON and encrypted before being set, so it is
+                // encrypted once more with the outer payload.
+                String extraData = cipher.encrypt(gson.h(DeviceInfoUtils.buildSentinel(context, "Biometric", savedPassword, "", "")));
+                request.setSentinel(extraData);
+            } else {
+                String loginLabel = cipher.encrypt(gson.h(DeviceInfoUtils.buildSentinel(context, "Usr&password", savedPassword, "", "")));
+                request.setSentinel(loginLabel);
+            }
+
+            // Encrypts the request text that already holds encrypted fields; the server has to
+            // undo both layers.
+            FieldCipher payloadCipher = new FieldCipher(1);
+            GsonBuilder payloadBuilder = new GsonBuilder();
+            payloadBuilder.g = true;
+            String json = payloadBuilder.a().h(request);
+            String payload = payloadCipher.encrypt(json);
+            return authRepository.api.changePass(payload);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.viewmodel;
+
+import androidx.lifecycle.G_2;
+
+import app.api.ApiSessionHolder;
+import app.api.FrequentProductsApi;
+import app.logging.AppLog;
+import app.rx.core.RequestObservable;
+import app.security.FieldCipher;
+
+import com.welritor.scotiabank.mobilebanking.data.net.request.home.FrequentDetailRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.request.home.FrequentsRequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds the frequent products list and edit states. The constructor leaves every state null;
+ * ViewModelFactoryProvider fills them.
+ */
+public final class FrequentsViewModel extends QrViewModel {
+
+    public FrequentProductsApi frequentsRepository;
+    public boolean loaded;
+    public int selectedPosition;
+    public List<String> frequents;
+    public List<String> selectedFrequents;
+    public G_2<List<String>> frequentsState;
+    public G_2<String> detailState;
+    public Boolean isEditing;
+    public G_2<Boolean> toggleState;
+    public G_2<String> errorState;
+    public G_2<String> successState;
+    public G_2<String> deleteState;
+    public G_2<String> addState;
+
+    public FrequentsViewModel(ApiSessionHolder repository) {
+        super(repository);
+    }
+
+    /**
+     * A frequent already in the list, by equals, is not added a second time.
+     */
+    public final void addFrequent(String frequent) {
+        List list;
+        if (this.frequentsState.d() == null) {
+            list = new ArrayList();
+            list.add(frequent);
+        } else {
+            list = (List) this.frequentsState.d();
+            if (!list.contains(frequent)) {
+                list.add(frequent);
+            }
+        }
+    }
+
+    /**
+     * User, bank code and account number are each encrypted with FieldCipher(1); the token is sent
+     * as is. Returns null if building or encryption throws, so callers must check for null.
+     */
+    public final RequestObservable requestFrequentDetail(String token, String userName, String bankCode, String accountNumber) {
+        FieldCipher cipher = new FieldCipher(1);
+        AppLog.logger.d("User: " + userName + " code: " + bankCode + " product: " + accountNumber);
+
+        try {
+            FrequentDetailRequest request = new FrequentDetailRequest();
+            request.setToken(token);
+            request.setUser(cipher.encrypt(userName));
+            request.setCode(cipher.encrypt(bankCode));
+            request.setProdNum(cipher.encrypt(accountNumber));
+            return frequentsRepository.fetchFrequentDetail(request);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * isAdded goes to fetchBalance and isFrequent to frequent. The user name is encrypted and the
+     * token sent as is. Returns null on any exception.
+     */
+    public final RequestObservable requestFrequents(String token, String userName, Boolean isFrequent, Boolean isAdded) {
+        FieldCipher cipher = new FieldCipher(1);
+        try {
+            FrequentsRequest request = new FrequentsRequest();
+            request.setToken(token);
+            request.setUser(cipher.encrypt(userName));
+            request.setFetchBalance(isAdded);
+            request.setFrequent(isFrequent);
+
+            return frequentsRepository.fetchFrequents(request);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,188 @@
+package app.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.G_2;
+
+import app.accountopening2.UiUtils;
+import app.api.ApiSessionHolder;
+import app.api.CreditTransactionApi;
+import app.base.BaseActivity;
+import app.base.InstallmentCancelFragment;
+import app.catalog.CatalogRequestType;
+import app.json.JsonSerializer;
+import app.log.AppLog;
+import app.log.Logger2;
+import app.net.callback.ResponseDispatcher;
+import app.net.callback.ResultCallback;
+import app.network.NetworkUtils;
+import app.rx.Observable2;
+import app.rx.operators.ConsumerObserver;
+import app.rx.schedulers.MainThreadScheduler;
+import app.rx.schedulers.Scheduler;
+import app.rx.schedulers.Schedulers;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler;
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerCatalogoTextosRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.request.quotation.CreditTransactionRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.request.quotation.CreditTransactionSaveRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.request.quotation.TermTransactionObjectRequest;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * View model for the installment credit flow.
+ */
+public final class InstallmentCreditViewModel extends BaseViewModel {
+
+    public CreditTransactionApi repository;
+
+    public G_2 installmentState;
+
+    public G_2 quotationState;
+
+    public G_2 creditState;
+
+    public G_2 saveState;
+
+    public G_2 catalogState;
+
+    public G_2 errorState;
+
+    public G_2 termState;
+
+    public G_2 eventState;
+
+    /**
+     * Parses {@code body} into the request for {@code callCode}, runs the matching
+     * call on the IO scheduler and delivers its result on the main thread.
+     */
+    public final void dispatchRequest(CatalogRequestType callCode, CatalogRequestType calName, String body, Context context, final MultiActionHandler eventViewmodel, final ResponseDispatcher responseDispatcher, BaseActivity currentActivity) {
+        Intrinsics.checkNotNullParameter(callCode, "callCode");
+        Intrinsics.checkNotNullParameter(calName, "calName");
+        Intrinsics.checkNotNullParameter(eventViewmodel, "eventViewmodel");
+        Intrinsics.checkNotNullParameter(currentActivity, "currentActivity");
+        // The handler's fragment must be an InstallmentCancelFragment, or this cast throws
+        // ClassCastException.
+        InstallmentCancelFragment installmentCancelFragment = (InstallmentCancelFragment) eventViewmodel.fragment;
+        // Dialogs are dismissed before the connectivity check, so they close even when nothing is
+        // sent.
+        installmentCancelFragment.dismissDialogs();
+        // Offline: the loader is hidden and the handler is reset. No request is made and no
+        // callback runs.
+        if (!NetworkUtils.isConnected(context)) {
+            installmentCancelFragment.hideLoader();
+            MultiActionHandler.reset();
+            return;
+        }
+        Observable2 observable = null;
+        try {
+            GsonBuilder builder = new GsonBuilder();
+            builder.g = true;
+            Gson gson = builder.create();
+            // Only ordinals 0 and 2 build a request. Any other callCode leaves observable null, so
+            // nothing is sent, no callback runs and the loader is not hidden here.
+            switch (callCode.ordinal()) {
+                case 0:
+                    observable = this.repository.calcInstalmentCreditTransaction((TermTransactionObjectRequest) gson.d(TermTransactionObjectRequest.class, body));
+                    break;
+                case 2:
+                    observable = this.repository.getTextCatalog((CR_SPLObtenerCatalogoTextosRequest) gson.d(CR_SPLObtenerCatalogoTextosRequest.class, body));
+                    break;
+                default:
+                    break;
+            }
+        } catch (Exception e) {
+            // a request that cannot be built is not sent
+        }
+        // A body that fails to parse also arrives here with observable null and gets the same
+        // silent outcome.
+        if (observable != null) {
+            // The call runs on the IO scheduler and its result is delivered on the main thread, so
+            // the callback can update the fragment.
+            Observable2 scheduled = observable.subscribeOn(Schedulers.IO);
+            Scheduler mainThread = MainThreadScheduler.get();
+            ResultCallback callback = new ResultCallback(eventViewmodel, calName, responseDispatcher, callCode, currentActivity, 18);
+            try {
+                scheduled.subscribeActual(new ConsumerObserver(callback, mainThread));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw UiUtils.subscribeFailure(e, "subscribeActual failed", e);
+            }
+        }
+    }
+
+    /**
+     * Creates a credit transaction request with the encoded user and CIF.
+     *
+     * @return the observable, or null when the request could not be built
+     */
+    public final Observable2 createCreditTransaction(String calCode, String transBanking, String transSeg) {
+        // The user and CIF are encoded, and the token is passed as given. Any exception while
+        // building or calling returns null, so callers need a null check.
+        JsonSerializer mJsonSerializer = new JsonSerializer(1);
+        try {
+            CreditTransactionRequest mCreditTransactionRequest = new CreditTransactionRequest();
+            mCreditTransactionRequest.setToken(calCode);
+            mCreditTransactionRequest.setUsuario(mJsonSerializer.encode(transBanking));
+            mCreditTransactionRequest.setCIF(mJsonSerializer.encode(transSeg));
+            return this.repository.getCreditTransactions(mCreditTransactionRequest);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * Initialize live data.
+     */
+    public final void initLiveData() {
+        // These holders are replaced with new ones. termState is not among them and keeps its
+        // current holder.
+        installmentState = new G_2();
+        quotationState = new G_2();
+        creditState = new G_2();
+        saveState = new G_2();
+        catalogState = new G_2();
+        errorState = new G_2();
+        eventState = new G_2();
+    }
+
+    /**
+     * Saves an installment credit transaction.
+     *
+     * @param calCode the request as JSON
+     * @return the observable, or null when the request could not be sent
+     */
+    public final Observable2 saveCreditTransaction(String calCode) {
+        GsonBuilder builder = new GsonBuilder();
+        builder.g = true;
+        // Parsing sits outside the try, so malformed JSON throws to the caller instead of
+        // returning null.
+        CreditTransactionSaveRequest saveRequest = (CreditTransactionSaveRequest) builder.create().d(CreditTransactionSaveRequest.class, calCode);
+        CreditTransactionApi creditRepository = repository;
+        try {
+            JsonSerializer mJsonSerializer = new JsonSerializer(1);
+            GsonBuilder requestBuilder = new GsonBuilder();
+            requestBuilder.g = true;
+            // Serializing the parsed request back to JSON keeps only the fields of
+            // CreditTransactionSaveRequest. That whole string is then encoded and sent.
+            String mSaveTransRequest = requestBuilder.create().toJson(saveRequest);
+            String s = mJsonSerializer.encode(mSaveTransRequest);
+            return creditRepository.api.SaveTransactionInstallmentCredit(s);
+        } catch (Exception e) {
+            // A failure while encoding or sending is logged under the save call's name, and the
+            // method returns null.
+            Logger2 logger = AppLog.logger;
+            logger.debug("################################## BMCR ###########################");
+            logger.debug("########################### Request Execution #####################");
+            logger.debug(UiUtils.concatWrapped("###########################  Cr", CatalogRequestType.GuardarTransaccionCreditoAPlazosName, "  #####################"));
+            logger.error(e);
+            return null;
+        }
+    }
+
+    public InstallmentCreditViewModel(ApiSessionHolder tokenHolder) {
+        super(tokenHolder);
+    }
+}

@@ -1,0 +1,27 @@
+package app.viewmodel;
+
+import androidx.lifecycle.Z_2;
+
+import app.api.BankApiClient;
+import app.prefs.EncryptedPrefs;
+import app.prefs.PreferenceKeys;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Unlike the other view models here, this one takes no ApiSessionHolder. Only the client is
+ * required, and it is checked for null.
+ */
+public final class ProductsRepositoryViewModel extends Z_2 {
+    public final BankApiClient productsRepository;
+
+    public EncryptedPrefs scotiaGoPrefUtils;
+
+    public PreferenceKeys scotiaGoPrefKeys;
+
+    public LoginViewModel moreViewModel;
+
+    public ProductsRepositoryViewModel(BankApiClient productsRepository) {
+        Intrinsics.checkNotNullParameter(productsRepository, "productsRepository");
+        this.productsRepository = productsRepository;
+    }
+}

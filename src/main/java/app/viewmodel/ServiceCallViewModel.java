@@ -1,0 +1,130 @@
+package app.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.G_2;
+
+import app.accounts.AccountInfo;
+import app.api.ApiSessionHolder;
+import app.api.BankApiClient;
+import app.api.CdpTermsService;
+import app.base.BaseActivity;
+import app.base.DefaultResponseCallback;
+import app.base.ErrorHandlingFragment;
+import app.callbacks.ServiceCallConsumer;
+import app.calls.CatalogRequestType;
+import app.network.NetworkUtils;
+import app.rx.android.MainThreadScheduler;
+import app.rx.android.MainThreadSchedulers;
+import app.rx.core.RequestObservable;
+import app.rx.errors.RxErrors;
+import app.rx.observers.ObserveOnObserver;
+import app.rx.schedulers.IoScheduler;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler;
+import com.welritor.scotiabank.mobilebanking.data.net.request.CDP.CDPCalculoTasaRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.request.CDP.CDPTermsRequest;
+import com.welritor.scotiabank.mobilebanking.data.net.request.CDP.CDPTiposRequest;
+
+/**
+ * Wraps the service calls and handles their errors.
+ */
+public final class ServiceCallViewModel extends BaseViewModel {
+
+    public AccountInfo resultHolder;
+    public G_2<Boolean> loadingState;
+    public G_2<String> errorState;
+    public BankApiClient productsRepository;
+    public CdpTermsService termsRepository;
+
+    public ServiceCallViewModel(ApiSessionHolder repository) {
+        super(repository);
+    }
+
+    public final void initState() {
+        this.loadingState = new G_2<>();
+        this.resultHolder = new AccountInfo();
+    }
+
+    /**
+     * Reads callCode as the JSON body for callType, sends it on the I/O scheduler and hands
+     * results to ServiceCallConsumer on the main thread. Without a connection nothing is sent; the
+     * network error is shown and progress dismissed.
+     */
+    public final void executeCall(CatalogRequestType callType, CatalogRequestType receiveCallType, String callCode, Context activityContext, MultiActionHandler handler, DefaultResponseCallback callback, BaseActivity currentActivity) {
+        Boolean one = true;
+        if (one.equals(true) && handler != null) {
+            ((ErrorHandlingFragment) handler.fragment).showProgress();
+        }
+
+        if (NetworkUtils.isConnected(activityContext)) {
+            RequestObservable request = null;
+            try {
+                GsonBuilder builder = new GsonBuilder();
+                builder.g = true;
+                Gson gson = builder.a();
+                // Only these three call types build a request; any other leaves request null, so
+                // no call is made.
+                switch (callType) {
+
+                    case ConsultaTipoCertificadosCode: {
+                        // callCode must parse as the request class of its case, otherwise the
+                        // catch below leaves request null.
+                        CDPTiposRequest data = (CDPTiposRequest) gson.d(CDPTiposRequest.class, callCode);
+                        request = productsRepository.getProdCertIntCDPTipo(data);
+
+                        break;
+                    }
+
+                    case CalculoTasaCode: {
+                        CDPCalculoTasaRequest data = (CDPCalculoTasaRequest) gson.d(CDPCalculoTasaRequest.class, callCode);
+                        request = productsRepository.getProdCertifRateCalc(data);
+
+                        break;
+                    }
+
+                    case ObtenerCatalogoTextosCDPCode: {
+                        CDPTermsRequest data = (CDPTermsRequest) gson.d(CDPTermsRequest.class, callCode);
+                        // This case goes to termsRepository; the two above go to
+                        // productsRepository.
+                        request = termsRepository.getRegulatoryMessage(data);
+                        break;
+                    }
+
+                    default:
+                        break;
+                }
+            } catch (Exception e) {
+                // an unreadable call code leaves no request to send
+                request = null;
+            }
+            // A null request means an unknown call type or a parse failure; both skip the
+            // subscription.
+            if (request != null) {
+                RequestObservable scheduledRequest = request.subscribeOn(IoScheduler.INSTANCE); // background thread
+                MainThreadScheduler observeScheduler = MainThreadSchedulers.mainThread();
+                ServiceCallConsumer onNext = new ServiceCallConsumer(receiveCallType, callback, callType, currentActivity, activityContext, handler);
+                // A NullPointerException is rethrown unchanged; any other failure during
+                // subscription is rethrown through RxErrors.toNullPointer.
+                try {
+                    scheduledRequest.subscribeObserver(new ObserveOnObserver(onNext, observeScheduler));
+                } catch (NullPointerException npe) {
+                    throw npe;
+                } catch (Throwable t) {
+                    throw RxErrors.toNullPointer(t, "subscribeActual failed", t);
+                }
+            }
+
+        } else if (one.equals(true)) {
+            // The network error is shown before progress is dismissed; both need a handler.
+            if (handler != null) {
+                ((ErrorHandlingFragment) handler.fragment).showNetworkError();
+            }
+            if (handler != null) {
+                MultiActionHandler.dismissProgress();
+            }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.viewmodel;
+
+import androidx.lifecycle.G_2;
+
+import app.api.ApiSessionHolder;
+import app.api.ApiSource;
+import app.api.BankApiClient;
+import app.api.QuavaDorRepository;
+import app.api.FrequentProductsApi;
+import app.api.ManagementsRepository;
+import app.api.ProviderFactory;
+import app.di.Provider;
+import app.injection.RepositoryProvider;
+
+import java.util.ArrayList;
+
+/**
+ * Custom factory provider
+ */
+public final class ViewModelFactoryProvider implements Provider {
+
+    /**
+     * 0 builds a QuavaDorViewModel, 1 a FrequentsViewModel, and any other value a
+     * ManagementsViewModel.
+     */
+    public final int kind;
+    public final Provider commonRepositoryProvider;
+    public final Provider repositoryProvider;
+    public final Provider productsRepositoryProvider;
+
+    @Override
+    public final Object get() {
+        // Every call queries the providers again and returns a new view model.
+        switch (this.kind) {
+            case 0: {
+                ApiSessionHolder commonRepository = (ApiSessionHolder) this.commonRepositoryProvider.get();
+                // For every kind except 1, repositoryProvider must be a RepositoryProvider, or
+                // this cast throws ClassCastException.
+                QuavaDorRepository assistantRepository = (QuavaDorRepository) ((RepositoryProvider) this.repositoryProvider).get();
+                BankApiClient productsRepository = (BankApiClient) this.productsRepositoryProvider.get();
+                return new QuavaDorViewModel(commonRepository, assistantRepository, productsRepository);
+            }
+            case 1: {
+                // Kind 1 needs a ProviderFactory here; the three-argument constructor guarantees
+                // it.
+                FrequentProductsApi frequentsRepository = (FrequentProductsApi) ((ProviderFactory) this.repositoryProvider).get();
+                ApiSessionHolder commonRepository = (ApiSessionHolder) this.commonRepositoryProvider.get();
+                ApiSource productsRepository = (ApiSource) this.productsRepositoryProvider.get();
+                // FrequentsViewModel's constructor sets none of these fields, so they are filled
+                // here. frequents starts null, the selection empty and isEditing false.
+                FrequentsViewModel viewModel = new FrequentsViewModel(commonRepository);
+                viewModel.loaded = false;
+                viewModel.frequents = null;
+                viewModel.selectedFrequents = new ArrayList<>();
+                viewModel.frequentsState = new G_2();
+                new G_2();
+                viewModel.detailState = new G_2();
+                viewModel.isEditing = Boolean.FALSE;
+                new G_2();
+                viewModel.toggleState = new G_2();
+                new G_2();
+                G_2 pageCountState = new G_2();
+                viewModel.errorState = new G_2();
+                viewModel.successState = new G_2();
+                new G_2();
+                viewModel.deleteState = new G_2();
+                viewModel.addState = new G_2();
+                viewModel.frequentsRepository = frequentsRepository;
+                // pageCountState is local, so the 0 it is given is not reachable from the view
+                // model.
+                pageCountState.k(0);
+                return viewModel;
+            }
+            default: {
+                ApiSessionHolder commonRepository = (ApiSessionHolder) this.commonRepositoryProvider.get();
+                ManagementsRepository managementsRepository = (ManagementsRepository) ((RepositoryProvider) this.repositoryProvider).get();
+                BankApiClient productsRepository = (BankApiClient) this.productsRepositoryProvider.get();
+                return new ManagementsViewModel(commonRepository, managementsRepository, productsRepository);
+            }
+        }
+    }
+
+    /**
+     * If kind is 1, repositoryProvider must be a ProviderFactory.
+     */
+    public ViewModelFactoryProvider(Provider commonRepositoryProvider, Provider repositoryProvider, Provider productsRepositoryProvider, int kind) {
+        super();
+        this.kind = kind;
+        this.commonRepositoryProvider = commonRepositoryProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.productsRepositoryProvider = productsRepositoryProvider;
+    }
+
+    /**
+     * Always kind 1, and the parameter type ensures the ProviderFactory cast in get() holds.
+     */
+    public ViewModelFactoryProvider(ProviderFactory repositoryProvider, Provider commonRepositoryProvider, Provider productsRepositoryProvider) {
+        this.kind = 1;
+        this.repositoryProvider = repositoryProvider;
+        this.commonRepositoryProvider = commonRepositoryProvider;
+        this.productsRepositoryProvider = productsRepositoryProvider;
+    }
+}

@@ -1,0 +1,13 @@
+package br.com.bravodex.c2b.utils
+
+import app.network.BaseLogger
+import app.network.DeviceIdProvider
+
+object C2BLog : BaseLogger() {
+
+    /**
+     * Tags every entry from this logger with the C2B source.
+     */
+    override val loggerRefInstance: DeviceIdProvider.Source
+        get() = DeviceIdProvider.Source.C2B
+}

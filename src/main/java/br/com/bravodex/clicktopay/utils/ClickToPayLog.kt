@@ -1,0 +1,12 @@
+package br.com.bravodex.clicktopay.utils
+
+import app.network.BaseLogger
+import logging.Logger
+
+/**
+ * Logger bound to the CLICK_TO_PAY source, so this SDK's messages can be filtered apart from other
+ * modules.
+ */
+internal object ClickToPayLog : BaseLogger() {
+    override fun getLoggerRefInstance(): Logger.LogSource = Logger.LogSource.CLICK_TO_PAY
+}

@@ -1,0 +1,50 @@
+package br.com.bravodex.issuergp.usecases
+
+import A.TextViewUtils
+import android.content.Context
+import h3.a_2
+import m3.g
+
+/**
+ * Each invoke sends one result to onTaskCompleted, through runCallback.
+ */
+class GetGoogleTokensUseCase(private val context: Context) {
+    companion object {
+        // Branch counters, mixed on every call; their parity picks the path taken
+        private var mSyncState = 1
+        private var mLambdaState = 0
+    }
+
+    operator fun invoke(onTaskCompleted: (g) -> Unit) {
+        val syncState = mSyncState
+        val masked = syncState and 0xf
+        // The mix equals mSyncState + 15. From the starting value 1, doubled is 30 and negated is
+        // -14, so sum is 18 + (-2) = 16, which is even.
+        val doubled = ((syncState xor 0xf) or masked) shl 1
+        val negated = -((syncState or 0xf) and masked.inv())
+        val sum = (doubled and negated) + (negated or doubled)
+        mLambdaState = sum % 128
+        if (sum % 2 != 0) {
+            a_2.a(context).c().i { result -> runCallback(onTaskCompleted, result) }
+            val fault = 40 / 0
+        } else {
+            a_2.a(context).c().i { result -> runCallback(onTaskCompleted, result) }
+        }
+        val syncStateAfter = mSyncState
+        mLambdaState = (-2 - (((syncStateAfter or 2) shl 1) - (syncStateAfter xor 2)).inv()) % 128
+    }
+
+    /**
+     * callback runs before mSyncState is reassigned, so a callback that throws leaves mSyncState
+     * unchanged.
+     */
+    private fun runCallback(callback: ((g) -> Unit), result: g) {
+        val syncState = mSyncState
+        val masked = syncState and 0x5d
+        val merged = -(-((syncState xor 0x5d) or masked))
+        mLambdaState = ((masked and merged) + (merged or masked)) % 128
+        callback(result)
+        val lambdaState = mLambdaState
+        mSyncState = TextViewUtils.differenceMod((lambdaState or 0x2c) shl 1, lambdaState xor 0x2c, -1, 128)
+    }
+}

@@ -1,0 +1,5 @@
+package br.com.bravodex.logconsumer.data.model
+
+data class CLSResponse(
+    val message: String?
+)

@@ -1,0 +1,35 @@
+package br.com.bravodex.tokenmanager.domain.models.service.responses.pushservice
+
+import android.os.Parcel
+import android.os.Parcelable
+import L4.c_2
+
+data class PushServiceData (
+    @c_2("pushData") var pushData: String
+) : Parcelable {
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(this.pushData)
+    }
+
+    class Creator : Parcelable.Creator<PushServiceData> {
+        override fun createFromParcel(parcel: Parcel): PushServiceData {
+            // Non-null only because writeToParcel writes a non-null pushData; a null string here
+            // throws.
+            return PushServiceData(parcel.readString()!!)
+        }
+
+        override fun newArray(size: Int): Array<PushServiceData?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<PushServiceData> = Creator()
+    }
+}

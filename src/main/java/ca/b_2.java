@@ -1,0 +1,7 @@
+package ca;
+
+public interface b_2 {
+	void cancel();
+
+	void d(long value);
+}

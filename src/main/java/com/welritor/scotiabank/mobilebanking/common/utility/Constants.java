@@ -1,0 +1,3 @@
+package com.welritor.scotiabank.mobilebanking.common.utility;
+
+public final class Constants {}

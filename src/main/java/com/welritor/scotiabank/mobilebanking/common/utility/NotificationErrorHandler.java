@@ -1,0 +1,116 @@
+package com.welritor.scotiabank.mobilebanking.common.utility;
+
+import android.app.Activity;
+
+import action.ActionRunnable;
+import app.background.DispatchRunnable;
+import app.base.BaseFragment;
+import app.dialog.impl.OnDialogButtonClick;
+import logging.AppLog;
+import com.welritor.scotiabank.mobilebanking.data.net.response.NotificactionBaseResponse;
+import com.welritor.scotiabank.mobilebanking.data.net.response.NotificationResponse;
+
+public final class NotificationErrorHandler {
+
+    public com.google.gson.j_2 gson;
+
+    public void showRequestError(String str, BaseFragment baseFragment, OnDialogButtonClick onDialogButtonClick) {
+        int i;
+        try {
+            // With no gson set, no dialog is shown and nothing is logged.
+            if (this.gson != null) {
+                NotificactionBaseResponse notificactionBaseResponse = (NotificactionBaseResponse) this.gson.d(NotificactionBaseResponse.class, str);
+                // This must run before valueOf, because "99" is not a constant name and would
+                // throw.
+                remapErrorCode(notificactionBaseResponse);
+                // Only the first notification decides the message. A null or empty list or an
+                // unknown code throws here, and every such failure ends in the catch block's
+                // generic dialog.
+                ErrorCode valueOf = ErrorCode.valueOf(((NotificationResponse) notificactionBaseResponse.getNotifications().get(0)).getCode());
+                switch (valueOf) {
+                    case E403JWTEXPIRED:
+                        i = 2131952984;
+                        break;
+                    case E99:
+                        i = 2131952979;
+                        break;
+                    case E98:
+                    case E401CABAASSECURITY014:
+                        i = 2131952993;
+                        break;
+                    case E97:
+                        i = 2131952994;
+                        break;
+                    case E000VERIFY_INTERNET_CONNECTION:
+                        i = 2131953930;
+                        break;
+                    case E200CABAASCREDIT0001:
+                        i = 2131952456;
+                        break;
+                    case E404CABAASSTATEMENT0001:
+                        i = 2131951949;
+                        break;
+                    case E401CABAASSECURITY007:
+                        i = 2131951948;
+                        break;
+                    case E200BAASACCOUNT0008:
+                    case E200BAASACCOUNT0007:
+                    case E200BAASACCOUNT009:
+                        i = 2131951946;
+                        break;
+                    case E401CABAASSECURITY009:
+                        i = 2131952973;
+                        break;
+                    case E500BAASTRANSFER0001:
+                        i = 2131952972;
+                        break;
+                    case E200BAASTRANSFER0012:
+                        i = 2131952991;
+                        break;
+                    case E401AUTH0001:
+                        i = 2131952959;
+                        break;
+                    case E200BAASTRANSFER0008:
+                    case E200BAASTRANSFER0009:
+                    case E200BAASTRANSFER0010:
+                        i = 2131953779;
+                        break;
+                    case E500BAASTRANSFER0031:
+                        i = 2131953781;
+                        break;
+                    // Any constant not listed above, including ones added later, gets this default
+                    // message.
+                    default:
+                        i = 2131951947;
+                        break;
+                }
+                AppLog.instance.log("Error on Request", new Object[0]);
+                // The dialog is posted to the UI thread, so this method may be called from a
+                // background thread.
+                baseFragment.activity.runOnUiThread(new DispatchRunnable(baseFragment, i, onDialogButtonClick, 1));
+            }
+        } catch (Exception e) {
+            Activity activity = baseFragment.activity;
+            // The fallback dialog is skipped when the activity is gone or finishing.
+            if (activity != null && !activity.isFinishing()) {
+                baseFragment.activity.runOnUiThread(new ActionRunnable(baseFragment, 20, onDialogButtonClick));
+            }
+            AppLog.instance.log("Error on Request2", new Object[0]);
+        }
+    }
+
+    // Rewrites the numeric codes "99", "98" and "97" to their enum constant names.
+    public static void remapErrorCode(NotificactionBaseResponse notificactionBaseResponse) {
+        if (notificactionBaseResponse != null && notificactionBaseResponse.getNotifications() != null) {
+            // Only a code of exactly "99", "98" or "97" is rewritten. Any other code is left as it
+            // is. An empty list or a null code throws here.
+            if (((NotificationResponse) notificactionBaseResponse.getNotifications().get(0)).getCode().equalsIgnoreCase("99")) {
+                ((NotificationResponse) notificactionBaseResponse.getNotifications().get(0)).setCode("E99");
+            } else if (((NotificationResponse) notificactionBaseResponse.getNotifications().get(0)).getCode().equalsIgnoreCase("98")) {
+                ((NotificationResponse) notificactionBaseResponse.getNotifications().get(0)).setCode("E98");
+            } else if (((NotificationResponse) notificactionBaseResponse.getNotifications().get(0)).getCode().equalsIgnoreCase("97")) {
+                ((NotificationResponse) notificactionBaseResponse.getNotifications().get(0)).setCode("E97");
+            }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.welritor.scotiabank.mobilebanking.common.utility;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.ImageView;
+
+import accessibility.LabelAccessibilityDelegate;
+import app.ui.adapter.DispatchClickListener;
+import callbacks.FocusGainedCallback;
+import app.input.BaseInputField;
+import app.money.FocusChangeListener;
+import com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyEditText;
+
+public class SearchFaqInputComponent extends BaseInputField {
+
+    public GilroyEditText editText2;
+    public ImageView clearButton;
+
+    public SearchFaqInputComponent(Context activity, AttributeSet attrs) {
+        super(activity, attrs);
+    }
+
+    /**
+     * Shows the clear button only when the field already holds text; an empty field keeps it
+     * hidden.
+     */
+    @Override public final void onAttach() {
+        if ( editText2.getText().length() > 0 ) {
+            clearButton.setVisibility(VISIBLE);
+        }
+    }
+
+    @Override public final void onDetach() {
+        clearButton.setVisibility(GONE);
+    }
+
+    @Override public final void onInputEmpty() {
+        clearButton.setVisibility(GONE);
+    }
+
+    @Override public final void onInputFilled() {
+        clearButton.setVisibility(VISIBLE);
+    }
+
+    @Override public final void initView() {
+        View rootView = inflate(getContext(), 2131559031, this);
+        editText2 = (GilroyEditText) rootView.findViewById(2131363086);
+        clearButton = (ImageView) rootView.findViewById(2131363085);
+        // Must run before the listener setup below, which goes through editText.
+        editText = editText2;
+
+        setErrorTint();
+
+        editText.setOnFocusChangeListener(new FocusChangeListener(2, this));
+        editText.addTextChangedListener(this);
+
+        editText2.setTextColor(i0.b_2.a(getContext(), 2131099651));
+        clearButton.setOnClickListener(new DispatchClickListener(this, 25, rootView));
+        // Starts hidden until onInputFilled, or onAttach with text present, shows it.
+        clearButton.setVisibility(View.GONE);
+
+        clearButton.setAccessibilityDelegate(new LabelAccessibilityDelegate("Search field"));
+    }
+
+    public void setOnFocusGainedCallback(FocusGainedCallback callback) {
+    }
+
+    public void setTextEnteredInputEventCallBack(EmptyMarker emptyMarker) {
+    }
+
+    public void setTextClearedInputEventCallBack(EmptyMarker emptyMarker) {
+    }
+}

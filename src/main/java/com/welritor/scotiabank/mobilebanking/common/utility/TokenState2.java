@@ -1,0 +1,20 @@
+package com.welritor.scotiabank.mobilebanking.common.utility;
+
+/**
+ * Each state carries a fixed two-digit status string, for example ACTIVE_SOFT_TOKEN is "02".
+ */
+public enum TokenState2 {
+    WITHOUT_TOKEN("00"),
+    ACTIVE_HARD_TOKEN("01"),
+    ACTIVE_SOFT_TOKEN("02");
+    
+    private final String TokenStatus;
+
+    TokenState2(String str) {
+        this.TokenStatus = str;
+    }
+
+    public final String getTokenStatus() {
+        return this.TokenStatus;
+    }
+}

@@ -1,0 +1,7 @@
+package com.welritor.scotiabank.mobilebanking.common.utility;
+
+public enum TransferMode {
+    SIMPLE,
+    ORIGIN,
+    DESTINATION
+}

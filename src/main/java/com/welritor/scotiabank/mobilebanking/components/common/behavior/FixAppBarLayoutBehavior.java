@@ -1,0 +1,38 @@
+package com.welritor.scotiabank.mobilebanking.components.common.behavior;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+public class FixAppBarLayoutBehavior extends AppBarLayout.Behavior {
+
+    /**
+     * This constructor is for attaching the behavior in code.
+     */
+    public FixAppBarLayoutBehavior() {
+    }
+
+    /**
+     * CoordinatorLayout uses this two-argument form when the behavior is named in a layout
+     * attribute.
+     */
+    public FixAppBarLayoutBehavior(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public final void o(View abl, View target, int axes, int type) {
+        // Every call ends in a ClassCastException.
+        throw new ClassCastException();
+    }
+
+    @Override
+    public final void n(CoordinatorLayout coordinatorLayout, View abl, View target, int dxConsumed, int dyConsumed, int[] consumed, int type) {
+        // Every call ends in a ClassCastException.
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,112 @@
+package com.welritor.scotiabank.mobilebanking.components.widget;
+
+import app.money.FocusChangeListener;
+
+import app.input.BaseInputField;
+
+import accessibility.LabelAccessibilityDelegate;
+
+import android.content.Context;
+import android.text.InputFilter;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.welritor.scotiabank.mobilebanking.R;
+import com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyEditText;
+
+import i0.b_2;
+
+import handlers.ViewClickDispatcher;
+
+import callbacks.FocusGainedCallback;
+import callbacks.SearchInputEventCallback;
+
+/**
+ * Unlike the other input fields, this one extends BaseInputField and wires up its edit text itself
+ * in initView.
+ */
+public class SearchInputComponent extends BaseInputField {
+
+    public static final int DEFAULT_VALUE = 0;
+
+    public GilroyEditText searchEditText;
+    public ImageView clearIcon;
+
+    public void setOnFocusGainedCallback(final FocusGainedCallback callback) {
+    }
+
+    public void setTextEnteredInputEventCallBack(final SearchInputEventCallback callback) {
+    }
+
+    public void setTextClearedInputEventCallBack(final SearchInputEventCallback callback) {
+    }
+
+@Override
+    public final void onAttach() {
+
+    // On attach, the clear icon is shown only if text is already present; it is never hidden here.
+    if(searchEditText.getText().length() > 0) {
+        clearIcon.setVisibility(VISIBLE);
+        }
+
+    }
+
+    @Override
+    public final void onDetach() {
+        clearIcon.setVisibility(GONE);
+    }
+
+    @Override
+    public final void onInputEmpty() {
+        clearIcon.setVisibility(GONE);
+    }
+
+    @Override
+    public final void onInputFilled() {
+        clearIcon.setVisibility(VISIBLE);
+    }
+
+    public SearchInputComponent(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public final void initView() {
+        View view = View.inflate(getContext(), 2131559032, this);
+        searchEditText = view.findViewById(R.id.et_6);
+        clearIcon = view.findViewById(R.id.iv_clear);
+        editText = searchEditText;
+        // The setErrorTint override dereferences searchEditText, so the field must be assigned
+        // before this call.
+        setErrorTint();
+        editText.setOnFocusChangeListener(new FocusChangeListener(2, this));
+        // This component listens to its own field as the TextWatcher.
+        editText.addTextChangedListener(this);
+        searchEditText.setTextColor(b_2.a(getContext(), 2131099651));
+        clearIcon.setOnClickListener(new ViewClickDispatcher(this, 15, view));
+        // Search text is capped at 30 characters, replacing any filters already on the field.
+        searchEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(30)});
+        clearIcon.setVisibility(GONE);
+        clearIcon.setAccessibilityDelegate(new LabelAccessibilityDelegate("Search field"));
+    }
+
+    /**
+     * Both tint states set the same leading search icon; only the base tint call differs.
+     */
+    @Override
+    public final void setErrorTint() {
+        super.setErrorTint();
+        searchEditText.setCompoundDrawablesWithIntrinsicBounds(
+                i0.a_2.b(searchEditText.getContext(), 2131231684), null,
+                null, null);
+    }
+
+    @Override
+    public final void setNormalTint() {
+        super.setNormalTint();
+        searchEditText.setCompoundDrawablesWithIntrinsicBounds(
+                i0.a_2.b(searchEditText.getContext(), 2131231684), null,
+                null, null);
+    }
+}

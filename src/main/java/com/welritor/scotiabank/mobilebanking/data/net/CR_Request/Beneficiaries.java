@@ -1,0 +1,43 @@
+package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
+
+/**
+ * Has setters as well as getters, so instances can be built in code, not only read from JSON.
+ */
+public class Beneficiaries {
+    @json.JsonKey("Nombre")
+    @json.JsonIncluded
+    private String Nombre;
+    @json.JsonKey("Parentezco")
+    @json.JsonIncluded
+    private String Parentezco;
+    /**
+     * Porcentaje is a String, and setPorcentaje does no range or format check.
+     */
+    @json.JsonKey("Porcentaje")
+    @json.JsonIncluded
+    private String Porcentaje;
+
+    public final String getNombre() {
+        return this.Nombre;
+    }
+
+    public final void setNombre(String nombre) {
+        this.Nombre = nombre;
+    }
+
+    public final String getParentezco() {
+        return this.Parentezco;
+    }
+
+    public final void setParentezco(String parentezco) {
+        this.Parentezco = parentezco;
+    }
+
+    public final String getPorcentaje() {
+        return this.Porcentaje;
+    }
+
+    public final void setPorcentaje(String porcentaje) {
+        this.Porcentaje = porcentaje;
+    }
+}

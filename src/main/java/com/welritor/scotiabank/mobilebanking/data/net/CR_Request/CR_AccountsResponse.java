@@ -1,0 +1,40 @@
+package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
+
+import json.JsonIncluded;
+import json.JsonKey;
+
+import java.util.List;
+
+public class CR_AccountsResponse {
+    @JsonKey("Cuentas")
+    @JsonIncluded
+    List<CR_Product> CRProducts;
+    @JsonKey("CodMsj")
+    @JsonIncluded
+    String CodMsj;
+    @JsonKey("Msj")
+    @JsonIncluded
+    String Msj;
+
+    /**
+     * Raw List: callers cast the elements to CR_Product, which fails if setCRProducts stored
+     * another type.
+     */
+    public final List getCRProducts() {
+        return this.CRProducts;
+    }
+
+    public final String getMsj() {
+        return this.Msj;
+    }
+
+    /**
+     * Stores the given list itself, not a copy.
+     */
+    public final void setCRProducts(List mutableList) {
+        this.CRProducts = mutableList;
+    }
+    public final String getCodMsj() {
+        return this.CodMsj;
+    }
+}

@@ -1,0 +1,18 @@
+package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Wrapper for the "Gestion" key; getGestion returns null if the server omits it.
+ */
+public class CR_CovertTypesJsonResultado {
+
+    @Expose
+    @SerializedName("Gestion")
+    private CR_CovertTypesGestion gestion;
+
+    public final CR_CovertTypesGestion getGestion() {
+        return this.gestion;
+    }
+}

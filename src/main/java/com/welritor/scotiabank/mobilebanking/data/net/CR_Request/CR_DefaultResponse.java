@@ -1,0 +1,18 @@
+package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Keeps "Data" as raw text with no further parsing; null if absent.
+ */
+public class CR_DefaultResponse {
+    @Expose
+    @SerializedName("Data")
+    String Data;
+
+    public final String getData() {
+        return this.Data;
+    }
+
+}

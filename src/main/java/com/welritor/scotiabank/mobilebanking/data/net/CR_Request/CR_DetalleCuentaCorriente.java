@@ -1,0 +1,141 @@
+package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Balances and amounts are Strings exactly as received, so no arithmetic or rounding happens in
+ * this class. The getters sit above the fields they return.
+ */
+public class CR_DetalleCuentaCorriente {
+
+
+
+
+    public final String getMoneda() {
+        return this.Moneda;
+    }
+
+    public final String getSimbolo() {
+        return this.Simbolo;
+    }
+
+    public final String getNombreCliente() {
+        return this.NombreCliente;
+    }
+
+    public final String getSaldoContable() {
+        return this.SaldoContable;
+    }
+
+    public final String getSaldoDisponible() {
+        return this.SaldoDisponible;
+    }
+
+    public final String getSobregiroAutorizado() {
+        return this.SobregiroAutorizado;
+    }
+
+    @Expose
+    @SerializedName("CuentaCliente")
+    private String CuentaCliente;
+
+    @Expose
+    @SerializedName("Moneda")
+    private String Moneda;
+
+    @Expose
+    @SerializedName("Simbolo")
+    private String Simbolo;
+
+    @Expose
+    @SerializedName("NombreCliente")
+    private String NombreCliente;
+
+    @Expose
+    @SerializedName("SaldoDesglosar")
+    private String SaldoDesglosar;
+
+    @Expose
+    @SerializedName("ReservaExterior")
+    private String ReservaExterior;
+
+    @Expose
+    @SerializedName("SaldoTraslados")
+    private String SaldoTraslados;
+
+    @Expose
+    @SerializedName("ValoresTransito")
+    private String ValoresTransito;
+
+    @Expose
+    @SerializedName("SaldoReserva")
+    private String SaldoReserva;
+
+    @Expose
+    @SerializedName("SaldoPignorado")
+    private String SaldoPignorado;
+
+    @Expose
+    @SerializedName("SaldoCertificado")
+    private String SaldoCertificado;
+
+    @Expose
+    @SerializedName("SaldoBloqueado")
+    private String SaldoBloqueado;
+
+    @Expose
+    @SerializedName("SaldoContable")
+    private String SaldoContable;
+
+    @Expose
+    @SerializedName("SaldoDisponible")
+    private String SaldoDisponible;
+
+    @Expose
+    @SerializedName("Debitos")
+    private String Debitos;
+
+    @Expose
+    @SerializedName("Creditos")
+    private String Creditos;
+
+    @Expose
+    @SerializedName("Canal")
+    private String Canal;
+
+    /**
+     * Primitive: a missing key or JSON null leaves it false.
+     */
+    @Expose
+    @SerializedName("Activa")
+    private boolean Activa;
+
+    @Expose
+    @SerializedName("SobregiroAutorizado")
+    private String SobregiroAutorizado;
+
+    @Expose
+    @SerializedName("ChequeConsultado")
+    private String ChequeConsultado;
+
+
+    @Expose
+    @SerializedName("MensajeCuentaFutura")
+    private String mensajeCuentaFutura;
+
+    /**
+     * Defaults to false when the key is absent, so getEsCuentaFutura never needs a null check;
+     * getMensajeCuentaFutura can still return null.
+     */
+    @Expose
+    @SerializedName("EsCuentaFutura")
+    private boolean esCuentaFutura = false;
+
+    public final boolean getEsCuentaFutura() { return esCuentaFutura; }
+
+    public final String getMensajeCuentaFutura() { return mensajeCuentaFutura; }
+
+
+
+}

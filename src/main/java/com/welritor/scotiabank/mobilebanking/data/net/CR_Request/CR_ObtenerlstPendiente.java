@@ -1,0 +1,72 @@
+package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
+
+import json.JsonIncluded;
+import json.JsonKey;
+
+/**
+ * One pending receipt. Amounts, counts and dates are all Strings, so callers must parse them. The
+ * getters drop the n, str and dt prefixes of the keys.
+ */
+public class CR_ObtenerlstPendiente {
+    @JsonIncluded
+    @JsonKey(value = "dtFechaVencimiento")
+    String dtFechaVencimiento;
+    /**
+     * Has no getter, so only code in this package can read it.
+     */
+    @JsonIncluded
+    @JsonKey(value = "nCantRecibosPendientes")
+    String nCantRecibosPendientes;
+    @JsonIncluded
+    @JsonKey(value = "nMontoTotal")
+    String nMontoTotal;
+    @JsonIncluded
+    @JsonKey(value = "nNumfactura")
+    String nNumfactura;
+    @JsonIncluded
+    @JsonKey(value = "nSelfVerificacion")
+    String nSelfVerificacion;
+    @JsonIncluded
+    @JsonKey(value = "strPeriodoRecibo")
+    String strPeriodoRecibo;
+    @JsonIncluded
+    @JsonKey(value = "strRecibo")
+    String strRecibo;
+    @JsonIncluded
+    @JsonKey(value = "strValorServicio")
+    String strValorServicio;
+
+    /**
+     * Public and without JSON annotations, unlike the other fields. Starts as false and has no
+     * setter, so any change is a direct write.
+     */
+    public boolean pending;
+
+    public final String getFechaVencimiento() {
+        return this.dtFechaVencimiento;
+    }
+
+    public final String getPeriodoRecibo() {
+        return this.strPeriodoRecibo;
+    }
+
+    public final String getRecibo() {
+        return this.strRecibo;
+    }
+
+    public final String getValorServicio() {
+        return this.strValorServicio;
+    }
+
+    public final String getMontoTotal() {
+        return this.nMontoTotal;
+    }
+
+    public final String getNumFactura() {
+        return this.nNumfactura;
+    }
+
+    public final String getSelfVerificacion() {
+        return this.nSelfVerificacion;
+    }
+}

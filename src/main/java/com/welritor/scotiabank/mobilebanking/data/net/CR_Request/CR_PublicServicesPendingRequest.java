@@ -1,0 +1,123 @@
+package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Request body whose Java names drop the conn_ prefix that the wire keys carry. Setters follow the
+ * Java names, so setCodEmpresa fills conn_Empresa. The conn_ keys are the same ones
+ * CR_PublicServicesResInfoFav reads, so its getters can feed these setters one to one.
+ */
+public class CR_PublicServicesPendingRequest {
+
+    @Expose
+    @SerializedName("conn_CodError")
+    String CodError;
+    @Expose
+    @SerializedName("conn_DesError")
+    String DesError;
+    @Expose
+    @SerializedName("conn_Descripcion_Servicio")
+    String DescripcionServicio;
+    @Expose
+    @SerializedName("conn_Nombre_Abonado")
+    String NombreAbonado;
+    @Expose
+    @SerializedName("conn_Nombre_Convenio")
+    String NombreConvenio;
+    @Expose
+    @SerializedName("conn_tipoPago")
+    String TipoPago;
+    @Expose
+    @SerializedName("conn_INDPROCESAR")
+    String IndProcesa;
+    @Expose
+    @SerializedName("conn_Empresa")
+    String CodEmpresa;
+    @Expose
+    @SerializedName("conn_Grupo")
+    String CodGrupo;
+    @Expose
+    @SerializedName("conn_Convenio")
+    String CodConvenio;
+    @Expose
+    @SerializedName("conn_Llave")
+    String CodLlave;
+    @Expose
+    @SerializedName("conn_Descripcion_Llave")
+    String DescripcionLlave;
+    @Expose
+    @SerializedName("conn_Identificador")
+    String Identificador;
+    @Expose
+    @SerializedName("conn_correosElectronicos")
+    String CorreosElectronicos;
+    /**
+     * Usuario and Token are the only keys here without the conn_ prefix.
+     */
+    @Expose
+    @SerializedName("Usuario")
+    String Usuario;
+    @Expose
+    @SerializedName("conn_alias")
+    String Alias;
+    @Expose
+    @SerializedName("Token")
+    String Token;
+
+
+    public final void setAlias(String alias) {
+        Alias = alias;
+    }
+    public final void setCodConvenio(String codConvenio) {
+        CodConvenio = codConvenio;
+    }
+    public final void setCodEmpresa(String codEmpresa) {
+        CodEmpresa = codEmpresa;
+    }
+    public final void setCodError(String codError) {
+        CodError = codError;
+    }
+    public final void setCodGrupo(String codGrupo) {
+        CodGrupo = codGrupo;
+    }
+    public final void setCodLlave(String codLlave) {
+        CodLlave = codLlave;
+    }
+    public final void setCorreosElectronicos(String correosElectronicos) {
+        CorreosElectronicos = correosElectronicos;
+    }
+    public final void setDesError(String desError) {
+        DesError = desError;
+    }
+    public final void setDescripcionLlave(String descripcionLlave) {
+        DescripcionLlave = descripcionLlave;
+    }
+    public final void setDescripcionServicio(String descripcionServicio) {
+        DescripcionServicio = descripcionServicio;
+    }
+    public final void setIdentificador(String identificador) {
+        Identificador = identificador;
+    }
+    /**
+     * Fills the key conn_INDPROCESAR.
+     */
+    public final void setIndProcesa(String indProcesa) { IndProcesa = indProcesa; }
+    public final void setNombreAbonado(String nombreAbonado) {
+        NombreAbonado = nombreAbonado;
+    }
+    public final void setNombreConvenio(String nombreConvenio) {
+        NombreConvenio = nombreConvenio;
+    }
+    public final void setTipoPago(String tipoPago) {
+        TipoPago = tipoPago;
+    }
+    public final void setToken(String token) {
+        Token = token;
+    }
+    public final void setUsuario(String usuario) {
+        Usuario = usuario;
+    }
+
+
+}

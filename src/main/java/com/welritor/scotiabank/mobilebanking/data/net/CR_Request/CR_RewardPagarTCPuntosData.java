@@ -1,0 +1,33 @@
+package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Snake_case keys match the field names exactly. Only confirmation_number has a getter, and the
+ * other fields, including the nested payment, are reachable from this package only.
+ */
+public class CR_RewardPagarTCPuntosData {
+    @Expose
+    @SerializedName("confirmation_number")
+    String confirmation_number;
+    @Expose
+    @SerializedName("reference_number")
+    String reference_number;
+    @Expose
+    @SerializedName("status")
+    String status;
+    @Expose
+    @SerializedName("status_description")
+    String status_description;
+    @Expose
+    @SerializedName("posting_date")
+    String posting_date;
+    @Expose
+    @SerializedName("payment")
+    CR_RewardPagarTCPuntosPay payment;
+
+    public final String getConfirmationNumber() {
+        return confirmation_number;
+    }
+}

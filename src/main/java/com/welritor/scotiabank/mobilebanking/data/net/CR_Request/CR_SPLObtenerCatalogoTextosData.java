@@ -1,0 +1,144 @@
+package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
+
+import json.JsonIncluded;
+import json.JsonKey;
+
+/**
+ * Text-catalogue payload with getters only. Each field stays null unless its key is filled in from
+ * the JSON.
+ */
+public class CR_SPLObtenerCatalogoTextosData {
+
+    /**
+     * Keys must match the server text letter for letter, and the getters repeat the field spelling
+     * as written.
+     */
+    @JsonIncluded
+    @JsonKey("CodicionesSDeudor_Extras")
+    String CodicionesSDeudor_Extras;
+
+    @JsonIncluded
+    @JsonKey("ConcentimientoSugefSPL")
+    String ConcentimientoSugefSPL;
+
+    @JsonIncluded
+    @JsonKey("CondicionesGeneralesSPL")
+    String CondicionesGeneralesSPL;
+
+    @JsonIncluded
+    @JsonKey("ConsentimientoSUGEF_ADS")
+    String ConsentimientoSUGEF_ADS;
+
+    /**
+     * The key is TerminosCondiciones_ADS while the field is ContraTerminosCondiciones_ADSto_ADS.
+     * Renaming the field also means renaming getContraTerminosCondiciones_ADSto_ADS and its
+     * callers.
+     */
+    @JsonIncluded
+    @JsonKey("TerminosCondiciones_ADS")
+    String ContraTerminosCondiciones_ADSto_ADS;
+
+    @JsonIncluded
+    @JsonKey("Contrato_ADS")
+    String Contrato_ADS;
+
+    @JsonIncluded
+    @JsonKey("DeclaracionSalud")
+    String DeclaracionSalud;
+
+    @JsonIncluded
+    @JsonKey("DeclaracionSalud_Extras")
+    String DeclaracionSalud_Extras;
+
+    @JsonIncluded
+    @JsonKey("Ofertas_ADS")
+    String Ofertas_ADS;
+
+    @JsonIncluded
+    @JsonKey("TerminosCondiciones_Cuotificacion")
+    String TerminosCondiciones_Cuotificacion;
+
+    @JsonIncluded
+    @JsonKey("TerminosCondiciones_Extras")
+    String TerminosCondiciones_Extras;
+
+    @JsonIncluded
+    @JsonKey("TerminosSPL")
+    String TerminosSPL;
+
+    @JsonIncluded
+    @JsonKey("TerminosSeguros")
+    String TerminosSeguros;
+
+    /**
+     * These two keys map to lower camel case fields. Their getters drop the underscore of the key,
+     * for example getSeguroFraudeTCPreaprobada.
+     */
+    @JsonIncluded
+    @JsonKey("SeguroFraude_TCPreaprobada")
+    String seguroFraudeTCPreaprobada;
+
+    @JsonIncluded
+    @JsonKey("TerminosCondiciones_TCPreaprobada")
+    String terminosCondicionesTCPreaprobada;
+
+    public final String getCodicionesSDeudor_Extras() {
+        return this.CodicionesSDeudor_Extras;
+    }
+
+    public final String getConcentimientoSugefSPL() {
+        return this.ConcentimientoSugefSPL;
+    }
+
+    public final String getCondicionesGeneralesSPL() {
+        return this.CondicionesGeneralesSPL;
+    }
+
+    public final String getConsentimientoSUGEF_ADS() {
+        return this.ConsentimientoSUGEF_ADS;
+    }
+
+    public final String getContraTerminosCondiciones_ADSto_ADS() {
+        return this.ContraTerminosCondiciones_ADSto_ADS;
+    }
+
+    public final String getContrato_ADS() {
+        return this.Contrato_ADS;
+    }
+
+    public final String getDeclaracionSalud() {
+        return this.DeclaracionSalud;
+    }
+
+    public final String getDeclaracionSalud_Extras() {
+        return this.DeclaracionSalud_Extras;
+    }
+
+    public final String getOfertas_ADS() {
+        return this.Ofertas_ADS;
+    }
+
+    public final String getSeguroFraudeTCPreaprobada() {
+        return this.seguroFraudeTCPreaprobada;
+    }
+
+    public final String getTerminosCondicionesTCPreaprobada() {
+        return this.terminosCondicionesTCPreaprobada;
+    }
+
+    public final String getTerminosCondiciones_Cuotificacion() {
+        return this.TerminosCondiciones_Cuotificacion;
+    }
+
+    public final String getTerminosCondiciones_Extras() {
+        return this.TerminosCondiciones_Extras;
+    }
+
+    public final String getTerminosSPL() {
+        return this.TerminosSPL;
+    }
+
+    public final String getTerminosSeguros() {
+        return this.TerminosSeguros;
+    }
+}

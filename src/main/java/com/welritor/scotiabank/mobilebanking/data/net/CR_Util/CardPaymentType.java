@@ -1,0 +1,61 @@
+package com.welritor.scotiabank.mobilebanking.data.net.CR_Util;
+
+import L4.a_2;
+import L4.c_2;
+
+/**
+ * Esta entidad se utiliza para contener información de tipo de pago
+ */
+public class CardPaymentType {
+    /**
+     * All amounts are stored as text. Setters accept any string, including null, without checking
+     * its format.
+     */
+    @c_2("TotalAmmount")
+    private String TotalAmmount;
+    @c_2("LocalAmmount")
+    @a_2
+    private String LocalAmmount;
+    @c_2("InterAmmount")
+    @a_2
+    private String InterAmmount;
+    @c_2("TypePayment")
+    @a_2
+    private String TypePayment;
+
+    public final String getInterAmmount() {
+        return this.InterAmmount;
+    }
+
+    public final String getLocalAmmount() {
+        return this.LocalAmmount;
+    }
+
+    public final String getTotalAmmount() {
+        return this.TotalAmmount;
+    }
+
+    public final String getTypePayment() {
+        return this.TypePayment;
+    }
+
+    /**
+     * Each setter only overwrites its own field. TotalAmmount is never recomputed when the local
+     * or international amount changes.
+     */
+    public final void setInterAmmount(String newValue) {
+        this.InterAmmount = newValue;
+    }
+
+    public final void setLocalAmmount(String newValue) {
+        this.LocalAmmount = newValue;
+    }
+
+    public final void setTotalAmmount(String newValue) {
+        this.TotalAmmount = newValue;
+    }
+
+    public final void setTypePayment(String newValue) {
+        this.TypePayment = newValue;
+    }
+}

@@ -1,0 +1,39 @@
+package com.welritor.scotiabank.mobilebanking.data.net.request.CDP
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Keyed on MonedaCertificado and TipoIdentificacion. As in the other CDP requests, Usuario and
+ * Token live in valor2 and valor1.
+ */
+class CDPTiposRequest {
+    @SerializedName("Usuario")
+    @Expose
+    private var valor2 : String? = null
+    @SerializedName("Token")
+    @Expose
+    private var valor1 : String? = null
+    @SerializedName("MonedaCertificado")
+    @Expose
+    private var MonedaCertificado: String? = null
+    @SerializedName("TipoIdentificacion")
+    @Expose
+    private var TipoIdentificacion: String? = null
+
+    fun setUsuario(valor2: String?) {
+        this.valor2 = valor2
+    }
+
+    fun setToken(valor1: String?) {
+        this.valor1 = valor1
+    }
+
+    fun setMonedaCertificado(monedaCertificado: String?) {
+        MonedaCertificado = monedaCertificado
+    }
+
+    fun setTipoIdentificacion(tipoIdentificacion: String?) {
+        TipoIdentificacion = tipoIdentificacion
+    }
+}

@@ -1,0 +1,166 @@
+package com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal
+
+import L4.a_2
+import L4.c_2
+
+/**
+ * Unlike the other acceptance requests, this one has no Oferta, Cuenta, TipoCuenta or MonedaCuenta
+ * fields. It carries offer_key and product_key fields instead.
+ */
+class LimiteGlobalAceptarOfertaTarjetaLMTRequest {
+
+    @a_2
+    @c_2(value = "Token")
+    private var Valor1 : String? = null;
+
+    @a_2
+    @c_2(value = "Usuario")
+    private var Valor2 : String? = null;
+
+    @a_2
+    @c_2(value = "CIF")
+    private var CIF : String? = null;
+
+    @a_2
+    @c_2(value = "Plataforma")
+    private var Plataforma : String? = null;
+
+    @a_2
+    @c_2(value = "Moneda")
+    private var Moneda : String? = null;
+
+    @a_2
+    @c_2(value = "Monto")
+    private var Monto : String? = null;
+
+    @a_2
+    @c_2(value = "IdCodigoValidacion")
+    private var IdCodigoValidacion : String? = null;
+
+    @a_2
+    @c_2(value = "TipoFactorAutenticacion")
+    private var TipoFactorAutenticacion : String? = null;
+
+    @a_2
+    @c_2(value = "TokenDigitado")
+    private var TokenDigitado : String? = null;
+
+    @a_2
+    @c_2(value = "tokenGenerado")
+    private var tokenGenerado : String? = null;
+
+    /**
+     * Here both the field and the label are offer_key, and the setter is setOfferKey. The other
+     * acceptance requests store the same label in a field named Oferta.
+     */
+    @a_2
+    @c_2(value = "offer_key")
+    private var offer_key : String? = null;
+
+    @a_2
+    @c_2(value = "product_key")
+    private var product_key : String? = null;
+
+    /**
+     * has_insurance is a String, not a Boolean, so whatever text the caller passes is kept as is.
+     */
+    @a_2
+    @c_2(value = "has_insurance")
+    private var has_insurance : String? = null;
+
+    @a_2
+    @c_2(value = "travel_miles_id")
+    private var travel_miles_id : String? = null;
+
+    @a_2
+    @c_2(value = "embossing_name")
+    private var embossing_name : String? = null;
+
+    @a_2
+    @c_2(value = "email")
+    private var email : String? = null;
+
+    @a_2
+    @c_2(value = "phone")
+    private var phone : String? = null;
+
+    /**
+     * The field and label are both origin_id here. The other acceptance requests name the field
+     * Origin_Id under the same label.
+     */
+    @a_2
+    @c_2(value = "origin_id")
+    private var origin_id : String? = null;
+
+    fun setValor1(valor1 : String?){
+        Valor1 = valor1;
+    }
+
+    fun setValor2(valor2 : String?){
+        Valor2 = valor2;
+    }
+
+    fun setCIF(CIF : String?){
+        this.CIF = CIF;
+    }
+
+    fun setPlataforma(plataforma : String?){
+        Plataforma = plataforma;
+    }
+
+    fun setMoneda(moneda : String?){
+        Moneda = moneda;
+    }
+
+    fun setMonto(monto : String?){
+        Monto = monto;
+    }
+
+    fun setIdCodigoValidacion(idCodigoValidacion : String?){
+        IdCodigoValidacion = idCodigoValidacion;
+    }
+
+    fun setTipoFactorAutenticacion(tipoFactorAutenticacion : String?){
+        TipoFactorAutenticacion = tipoFactorAutenticacion;
+    }
+
+    fun setTokenDigitado(tokenDigitado : String?){
+        TokenDigitado = tokenDigitado;
+    }
+
+    fun setOfferKey(offer_key : String?){
+        this.offer_key = offer_key;
+    }
+
+    fun setProductKey(product_key : String?){
+        this.product_key = product_key;
+    }
+
+    fun setTokenGenerado(tokenGenerado : String?){
+        this.tokenGenerado = tokenGenerado;
+    }
+
+    fun setHasInsurance(hasInsurance : String?){
+        has_insurance = hasInsurance;
+    }
+
+    fun setTravelMilesId(travelMilesId : String?){
+        travel_miles_id = travelMilesId;
+    }
+
+    fun setEmbossingName(embossingName : String?){
+        embossing_name = embossingName;
+    }
+
+    fun setEmail(email : String?){
+        this.email = email;
+    }
+
+    fun setPhone(phone : String?){
+        this.phone = phone;
+    }
+
+    fun setOriginId(originId : String?){
+        origin_id = originId;
+    }
+}

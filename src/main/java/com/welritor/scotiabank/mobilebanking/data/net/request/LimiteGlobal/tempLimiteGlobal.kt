@@ -1,0 +1,59 @@
+package com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal
+
+import L4.a_2
+import L4.c_2
+
+/**
+ * Unlike the request classes, this one has getters, so stored values can be read back. A value
+ * never set reads as null.
+ */
+class tempLimiteGlobal {
+
+    @a_2
+    @c_2(value = "Usuario")
+    private var Usuario : String? = null;
+
+    /**
+     * Times are kept as plain strings, with no date parsing or format check in this class.
+     */
+    @a_2
+    @c_2(value = "HoraConsultaLimite")
+    private var HoraConsultaLimite : String? = null;
+
+    @a_2
+    @c_2(value = "HoraConsultaADS")
+    private var HoraConsultaADS : String? = null;
+
+    @a_2
+    @c_2(value = "RecargaLimite")
+    private var RecargaLimite : String? = null;
+
+    @a_2
+    @c_2(value = "tokenConsulta")
+    private var tokenConsulta : String? = null;
+
+    fun setUsuario(usuario : String?){
+        Usuario = usuario;
+    }
+
+    fun setHoraConsultaLimite(horaConsultaLimite : String?){
+        HoraConsultaLimite = horaConsultaLimite;
+    }
+
+    fun setRecargaLimite(recargaLimite : String?){
+        RecargaLimite = recargaLimite;
+    }
+
+    fun setTokenConsulta(tokenConsulta : String?){
+        this.tokenConsulta = tokenConsulta;
+    }
+
+    fun getUsuario(): String? = Usuario;
+
+    fun getHoraConsultaLimite(): String? = HoraConsultaLimite;
+
+    fun getRecargaLimite(): String? = RecargaLimite;
+
+    fun getTokenConsulta(): String? = tokenConsulta;
+
+}

@@ -1,0 +1,70 @@
+package com.welritor.scotiabank.mobilebanking.data.net.request
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Each setter fills exactly one JSON key. Keys never set stay null and are dropped by default Gson
+ * serialization.
+ */
+class ValidateAuthFactorRequest {
+    @SerializedName("Usuario")
+    @Expose
+    private var usuario: String? = null
+
+    @SerializedName("Nickname")
+    @Expose
+    private var nickName: String? = null
+
+    @SerializedName("Token")
+    @Expose
+    private var tok: String? = null
+
+    @SerializedName("TokenDigitado")
+    @Expose
+    private var tokenDigitado: String? = null
+
+    /**
+     * This key starts in lowercase, unlike its neighbours. Gson matches names case-sensitively, so
+     * this exact casing is what gets sent.
+     */
+    @SerializedName("tokenGenerado")
+    @Expose
+    private var tokenGenerado: String? = null
+
+    @SerializedName("IdCodigoValidacion")
+    @Expose
+    private var IdCodigoValidacion: String? = null
+
+    @SerializedName("TipoFactorAutenticacion")
+    @Expose
+    private var tipoFactorAutenticacion: String? = null
+
+    fun setUsuario(usuario: String?) {
+        this.usuario = usuario
+    }
+
+    fun setNickName(nickName: String?) {
+        this.nickName = nickName
+    }
+
+    fun setToken(tok: String?) {
+        this.tok = tok
+    }
+
+    fun setTokenDigitado(tokenDigitado: String?) {
+        this.tokenDigitado = tokenDigitado
+    }
+
+    fun setTokenGenerado(tokenGenerado: String?) {
+        this.tokenGenerado = tokenGenerado
+    }
+
+    fun setIdCodigoValidacion(idCodigoValidacion: String?) {
+        IdCodigoValidacion = idCodigoValidacion
+    }
+
+    fun setTipoFactorAutenticacion(tipoFactorAutenticacion: String?) {
+        this.tipoFactorAutenticacion = tipoFactorAutenticacion
+    }
+}

@@ -1,0 +1,28 @@
+package com.welritor.scotiabank.mobilebanking.data.net.request.notifications
+
+import serialization.JsonIncluded
+import serialization.JsonKey
+
+/**
+ * Same keys as NotificationRequest, declared in the body instead of taken through the constructor.
+ */
+class NotificationInscribirRequest {
+
+    @JsonIncluded @JsonKey("Token")
+    private var token:String = ""
+
+    @JsonIncluded @JsonKey("Usuario")
+    private var usuario:String = ""
+
+    @JsonIncluded @JsonKey("CIF")
+    private var CIF:String = ""
+
+    @JsonIncluded @JsonKey("DeviceKey")
+    private var DeviceKey:String = ""
+
+    @JsonIncluded @JsonKey("DeviceType")
+    private var DeviceType:String = ""
+
+    @JsonIncluded @JsonKey("PushFlag")
+    private var PushFlag:String = ""
+}

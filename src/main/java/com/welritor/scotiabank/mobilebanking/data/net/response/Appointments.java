@@ -1,0 +1,64 @@
+package com.welritor.scotiabank.mobilebanking.data.net.response;
+
+import L4.c_2;
+
+import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.get_ppointment.AppointmentsItem;
+
+/**
+ * Two constructors with different coverage. Callers must be ready for null Tipo and
+ * appointmentsItem.
+ */
+public class Appointments {
+
+    @L4.a_2
+    @c_2("AppointmentsItem")
+    private AppointmentsItem appointmentsItem;
+
+    @L4.a_2
+    @c_2("Fecha")
+    private String Fecha;
+
+    @L4.a_2
+    @c_2("Sucursal")
+    private String Sucursal;
+
+    @L4.a_2
+    @c_2("Tipo")
+    private String Tipo;
+
+    /**
+     * Leaves Tipo and appointmentsItem null. Note that branch (Sucursal) comes first and date
+     * second.
+     */
+    public Appointments(String str, String str2) {
+        this.Sucursal = str;
+        this.Fecha = str2;
+    }
+
+    public final AppointmentsItem getAppointmentsItem() {
+        return this.appointmentsItem;
+    }
+
+    public final String getFecha() {
+        return this.Fecha;
+    }
+
+    public final String getSucursal() {
+        return this.Sucursal;
+    }
+
+    public final String getTipo() {
+        return this.Tipo;
+    }
+
+    /**
+     * Same leading order as the two-argument constructor: Sucursal, then Fecha, then Tipo and the
+     * item.
+     */
+    public Appointments(String str, String str2, String str3, AppointmentsItem appointmentsItem) {
+        this.Sucursal = str;
+        this.Fecha = str2;
+        this.Tipo = str3;
+        this.appointmentsItem = appointmentsItem;
+    }
+}

@@ -1,0 +1,18 @@
+package com.welritor.scotiabank.mobilebanking.data.net.response
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+// Clases para todos los modelos
+open class BASEResponseK {
+    /**
+     * Subclasses inherit these keys, and Gson rejects a subclass field that reuses either name.
+     */
+    @Expose
+    @SerializedName("Msj")
+    val Msj: String = ""
+
+    @Expose
+    @SerializedName("CodMsj")
+    val CodMsj: String= ""
+}

@@ -1,0 +1,49 @@
+package com.welritor.scotiabank.mobilebanking.data.net.response.CDP
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+class CDPCalculoTasaData {
+    /**
+     * Public vars may be reassigned after parsing, and every field starts null.
+     */
+    @Expose
+    @SerializedName("CodigoCertificado")
+    private var CodigoCertificado: String?=null
+
+    /**
+     * Rates are strings, so the server's formatting reaches callers unchanged; parse before doing
+     * arithmetic.
+     */
+    @Expose
+    @SerializedName("TasaAnualBruta")
+    var TasaAnualBruta: String?=null
+
+    @Expose
+    @SerializedName("TasaAnualNeta")
+    var TasaAnualNeta: String?=null
+
+    @Expose
+    @SerializedName("DescFormaPago")
+    private var DescFormaPago: String?=null
+
+    @Expose
+    @SerializedName("FechaEmision")
+    private var FechaEmision: String?=null
+
+    @Expose
+    @SerializedName("FechaEmisioVencimiento")
+    var FechaEmisioVencimiento: String?=null
+
+    @Expose
+    @SerializedName("Beneficiario")
+    var Beneficiario: String?=null
+
+    @Expose
+    @SerializedName("CodigoError")
+    private var CodigoError: String?=null
+
+    @Expose
+    @SerializedName("DetalleError")
+    private var DetalleError: String?=null
+}

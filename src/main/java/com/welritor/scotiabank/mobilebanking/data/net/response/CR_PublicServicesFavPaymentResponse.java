@@ -1,0 +1,23 @@
+package com.welritor.scotiabank.mobilebanking.data.net.response;
+
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Rubros;
+
+import java.util.List;
+
+import z9.Expose;
+import z9.SerializedName;
+
+public class CR_PublicServicesFavPaymentResponse {
+    @Expose
+    @SerializedName("CodMsj")
+    String CodMsj;
+    @Expose
+    @SerializedName("Msj")
+    String Msj;
+    /**
+     * The list starts null, not empty. Check it before iterating.
+     */
+    @Expose
+    @SerializedName("ListaRubros")
+    List<CR_Rubros> ListaRubros;
+}

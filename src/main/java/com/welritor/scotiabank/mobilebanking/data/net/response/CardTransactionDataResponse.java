@@ -1,0 +1,105 @@
+package com.welritor.scotiabank.mobilebanking.data.net.response;
+
+import L4.c_2;
+
+/**
+ * Card transaction row. Only amount, date, description, reference id, place and type have
+ * accessors; posting date, status and code do not.
+ */
+public class CardTransactionDataResponse {
+
+    @L4.a_2
+    @c_2("associated_card_number")
+    private String associeatedCardNumber;
+
+    @L4.a_2
+    @c_2("posting_date")
+    private String postingDate;
+
+    @L4.a_2
+    @c_2("reference_id")
+    private String referenceId;
+
+    @L4.a_2
+    @c_2("description")
+    private String description;
+
+    @L4.a_2
+    @c_2("transaction_amount")
+    private CardTransactionAmountResponse amount;
+
+    @L4.a_2
+    @c_2("status")
+    private String status;
+
+    @L4.a_2
+    @c_2("transaction_type")
+    private String type;
+
+    @L4.a_2
+    @c_2("transaction_code")
+    private String code;
+
+    @L4.a_2
+    @c_2("transaction_date")
+    private String date;
+
+    @L4.a_2
+    @c_2("transaction_place")
+    private String transaction_place;
+
+    /**
+     * This can be null when the transaction carries no amount object, so check it before reading
+     * the amount or currency.
+     */
+    public final CardTransactionAmountResponse getAmount() {
+        return this.amount;
+    }
+
+    public final String getDate() {
+        return this.date;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final String getReferenceId() {
+        return this.referenceId;
+    }
+
+    public final String getTransactionPlace() {
+        return this.transaction_place;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+
+    /**
+     * The amount object is stored by reference, not copied.
+     */
+    public final void setAmount(CardTransactionAmountResponse amount) {
+        this.amount = amount;
+    }
+
+    public final void setDate(String str) {
+        this.date = str;
+    }
+
+    public final void setDescription(String str) {
+        this.description = str;
+    }
+
+    public final void setReferenceId(String referenceId) {
+        this.referenceId = referenceId;
+    }
+
+    public final void setTransactionPlace(String transactionPlace) {
+        this.transaction_place = transactionPlace;
+    }
+
+    public final void setType(String type) {
+        this.type = type;
+    }
+}

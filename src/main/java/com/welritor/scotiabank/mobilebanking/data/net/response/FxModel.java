@@ -1,0 +1,22 @@
+package com.welritor.scotiabank.mobilebanking.data.net.response;
+
+import z9.Expose;
+import z9.SerializedName;
+
+public final class FxModel {
+    @Expose
+    @SerializedName("CurrecyOrigin")
+    private String CurrecyOrigin = "";
+    @Expose
+    @SerializedName("CurrecyDestiny")
+    private String CurrecyDestiny = "";
+    /**
+     * Amounts are held as strings, not numbers, and all four fields start empty.
+     */
+    @Expose
+    @SerializedName("AmountOrigin")
+    private String AmountOrigin = "";
+    @Expose
+    @SerializedName("AmountDestiny")
+    private String AmountDestiny = "";
+}

@@ -1,0 +1,21 @@
+package com.welritor.scotiabank.mobilebanking.data.net.response;
+
+import json.JsonIncluded;
+import json.JsonKey;
+
+import java.util.List;
+
+/**
+ * Inherits every NotificationResponse field, so the top level holds one notification of its own
+ * plus a nested list.
+ */
+public class NotificactionBaseResponse extends NotificationResponse {
+
+    @JsonIncluded
+    @JsonKey("notifications")
+    private List<NotificationResponse> notifications;
+
+    public final List getNotifications() {
+        return this.notifications;
+    }
+}

@@ -1,0 +1,31 @@
+package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
+
+import L4.a_2
+import L4.c_2
+
+class ProvinceList(
+
+    @a_2 @c_2("state_list") val list: List<Province>
+
+){
+    /**
+     * Lists are equal when they hold equal provinces in the same order, and the hash is the list's
+     * own hash.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is ProvinceList) return false
+
+        if (list != other.list) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        return list.hashCode()
+    }
+
+    override fun toString(): String {
+        return "ProvinceList(list=$list)"
+    }
+}

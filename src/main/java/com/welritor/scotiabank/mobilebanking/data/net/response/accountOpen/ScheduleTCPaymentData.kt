@@ -1,0 +1,29 @@
+package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
+
+import L4.a_2
+import L4.c_2
+
+/**
+ * Equality rests on status alone, compared case-sensitively as a plain String.
+ */
+class ScheduleTCPaymentData(
+    @a_2 @c_2("status") val status : String
+){
+    override fun toString(): String {
+        return "ScheduleTCPaymentData(status=$status)"
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is ScheduleTCPaymentData) return false
+
+        if (status != other.status) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        return status.hashCode()
+    }
+
+}

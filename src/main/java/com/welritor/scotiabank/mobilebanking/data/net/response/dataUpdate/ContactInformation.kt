@@ -1,0 +1,30 @@
+package com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+data class ContactInformation(
+    @Expose
+    @SerializedName("postal_cd")
+    val postalCD: String?,
+
+    @Expose
+    @SerializedName("phone")
+    val phone: Phone?,
+
+    @Expose
+    @SerializedName("email_address_primary")
+    val emailAddressPrimary: String?,
+
+    @Expose
+    @SerializedName("email_address_secundary")
+    var emailAddressSecundary: String?
+) {
+    /**
+     * Sets an empty string rather than null so the key is still written, since Gson omits null
+     * fields by default.
+     */
+    fun clearEmailAddressSecundary() {
+        emailAddressSecundary = ""
+    }
+}

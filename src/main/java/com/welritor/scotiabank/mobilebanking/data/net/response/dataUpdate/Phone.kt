@@ -1,0 +1,15 @@
+package com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Keys keep the "secundary" spelling, so they must not be corrected.
+ */
+data class Phone(
+    @Expose @SerializedName("phone_extension_no") val phoneExtensionNo: String?,
+    @Expose @SerializedName("phone_area_cd") val phoneAreaCD: String?,
+    @Expose @SerializedName("full_telephone_no") val fullTelephoneNo: String?,
+    @Expose @SerializedName("telephone_no_secundary") val telephoneNoSecundary: String?,
+    @Expose @SerializedName("phone_area_cd_secundary") val phoneAreaSecondary: String?
+)

@@ -1,0 +1,36 @@
+package com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+data class ResidencyInformation(
+	@Expose @SerializedName("local_country_residency_status") private val localCountryResidencyStatus: String?,
+	@Expose @SerializedName("address_type") private val addressType: String?,
+	@Expose @SerializedName("domicile_country") var domicileCountry: TaxReturnCountry?,
+	@Expose @SerializedName("line_1_addr") var line1_Addr: String?,
+	@Expose @SerializedName("line_2_addr") var line2_Addr: String?,
+	@Expose @SerializedName("line_3_addr") var line3_Addr: String?,
+	@Expose @SerializedName("additonal_address_info") var additonalAddressInfo: String?,
+	@Transient var provinceName: String?,
+	@Transient var cantonName: String?,
+	@Transient var districtName: String?
+) {
+	fun getFullAddress(): String? {
+		// Only code "CR" adds the province, canton and district line. A missing part becomes
+		// empty, but a null additonalAddressInfo prints as "null".
+		return if (domicileCountry?.code == "CR") {
+			"${provinceName ?: ""}, ${cantonName ?: ""}, ${districtName ?: ""}.\n${additonalAddressInfo}"
+		} else {
+			additonalAddressInfo
+		}
+	}
+
+	fun getAddressWithDetailsFirst(): String? {
+		// This uses the same parts as getFullAddress, with the details line placed first.
+		return if (domicileCountry?.code == "CR") {
+			"${additonalAddressInfo}.\n${provinceName ?: ""}, ${cantonName ?: ""}, ${districtName ?: ""}"
+		} else {
+			additonalAddressInfo
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal;
+
+import com.welritor.scotiabank.mobilebanking.data.net.response.BASEResponseK;
+
+import z9.Expose;
+import z9.SerializedName;
+
+public final class LimiteGlobalSPLResponse extends BASEResponseK {
+    /**
+     * The payload path runs JsonResultado, then a data list, then each item's data object.
+     */
+    @Expose
+    @SerializedName("JsonResultado")
+    private SplOfertResponse jsonResultado;
+}

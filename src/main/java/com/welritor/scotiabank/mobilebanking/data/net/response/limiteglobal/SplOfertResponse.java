@@ -1,0 +1,16 @@
+package com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal;
+
+import java.util.List;
+
+import z9.Expose;
+import z9.SerializedName;
+
+public final class SplOfertResponse {
+
+    /**
+     * The offer list has no initializer and starts null, not empty.
+     */
+    @Expose
+    @SerializedName("data")
+    private List<SplOfertData> data;
+}

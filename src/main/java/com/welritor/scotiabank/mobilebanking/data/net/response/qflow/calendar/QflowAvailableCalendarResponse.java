@@ -1,0 +1,18 @@
+package com.welritor.scotiabank.mobilebanking.data.net.response.qflow.calendar;
+
+import com.welritor.scotiabank.mobilebanking.data.net.response.NotificactionBaseResponse;
+
+import java.util.List;
+
+import z9.Expose;
+import z9.SerializedName;
+
+public class QflowAvailableCalendarResponse extends NotificactionBaseResponse {
+    /**
+     * Calendar entries sit in data, and the base class is NotificactionBaseResponse, not
+     * BaseResponse.
+     */
+    @Expose
+    @SerializedName("data")
+    private List<QflowAvailableCalendarDataResponse> data;
+}

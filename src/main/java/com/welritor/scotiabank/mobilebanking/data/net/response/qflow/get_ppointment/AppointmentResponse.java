@@ -1,0 +1,17 @@
+package com.welritor.scotiabank.mobilebanking.data.net.response.qflow.get_ppointment;
+
+import com.welritor.scotiabank.mobilebanking.data.net.response.NotificactionBaseResponse;
+
+import z9.Expose;
+import z9.SerializedName;
+
+/**
+ * Shares its simple name with create_appointment.AppointmentResponse; this one carries
+ * AppointmentDataResponse.
+ */
+public class AppointmentResponse extends NotificactionBaseResponse {
+
+    @Expose
+    @SerializedName("data")
+    private AppointmentDataResponse data;
+}

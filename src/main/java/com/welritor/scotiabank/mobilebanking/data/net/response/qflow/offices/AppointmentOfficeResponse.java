@@ -1,0 +1,18 @@
+package com.welritor.scotiabank.mobilebanking.data.net.response.qflow.offices;
+
+import com.welritor.scotiabank.mobilebanking.data.net.response.NotificactionBaseResponse;
+
+import java.util.List;
+
+import z9.Expose;
+import z9.SerializedName;
+
+public class AppointmentOfficeResponse extends NotificactionBaseResponse {
+
+    /**
+     * Bound to "data", not "dataList"; the key string, not the field name, must match the payload.
+     */
+    @Expose
+    @SerializedName("data")
+    private List<AppointmentOfficeResponseData> dataList;
+}

@@ -1,0 +1,16 @@
+package com.welritor.scotiabank.mobilebanking.data.net.response.qflow.officeservices;
+
+import com.welritor.scotiabank.mobilebanking.data.net.response.NotificactionBaseResponse;
+
+import java.util.List;
+
+import z9.Expose;
+import z9.SerializedName;
+
+public class QflowOfficeServicesResponse extends NotificactionBaseResponse {
+
+    @Expose
+    @SerializedName("data")
+    private List<QflowOfficeServiceDataResponse> data;
+
+}

@@ -1,0 +1,61 @@
+package com.welritor.scotiabank.mobilebanking.data.net.response.quotation
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+class CreditTransaction() {
+    @SerializedName("AMOUNT_TRANSACTION_COL")
+    @Expose
+    val amountCol : Double = 0.0
+
+    @SerializedName("AMOUNT_TRANSACTION_DOL")
+    @Expose
+    val amountDol : Double = 0.0
+
+    /**
+     * Gson reads JSON true/false directly and passes a string through Boolean.parseBoolean, so "1"
+     * becomes false.
+     */
+    @SerializedName("CARDX_PRIMARYCARD")
+    @Expose
+    val isPrimaryCard : Boolean = false
+
+    @SerializedName("TRANSACTION_ID")
+    @Expose
+    val transactionId : Long = 0
+
+    @SerializedName("CUSTOMER_ID")
+    @Expose
+    val clientId = ""
+
+    @SerializedName("PURCHASE_DETAIL")
+    @Expose
+    val purchaseDetailText : String = ""
+
+    @SerializedName("SERNO_TRANSACTION")
+    @Expose
+    private val transactionNumber : String = ""
+
+    @SerializedName("CARD_NUMBER")
+    @Expose
+    val cardNumber : String = ""
+
+    @SerializedName("TRANSACTION_DATE")
+    @Expose
+    val transactionDate : String = ""
+
+    @SerializedName("CARDX_CACCSERNO")
+    @Expose
+    val cardxCAccSerNo : String = ""
+
+    @SerializedName("AUTHORIZATION_NUMBER")
+    @Expose
+    private val authorizationNumber : String = ""
+
+    @SerializedName("CURRENCY")
+    @Expose
+    val CURRENCY : String = ""
+
+    @JvmField
+    var selected: Boolean = false
+}

@@ -1,0 +1,14 @@
+package com.welritor.scotiabank.mobilebanking.data.net.response.quotation
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+import com.welritor.scotiabank.mobilebanking.data.net.response.BASEJsonResultadoK
+
+class TermsCreditTransactionData() : BASEJsonResultadoK() {
+    /**
+     * Null rather than empty when the server sends no ObjectResponse list.
+     */
+    @SerializedName("ObjectResponse")
+    @Expose
+    val objectResponse: List<TermsCreditTransaction>? = null
+}

@@ -1,0 +1,18 @@
+package com.welritor.scotiabank.mobilebanking.data.net.response.reward;
+
+import com.welritor.scotiabank.mobilebanking.data.net.response.NotificactionBaseResponse;
+
+import java.util.List;
+
+import z9.Expose;
+import z9.SerializedName;
+
+public class RewardResponse extends NotificactionBaseResponse {
+
+    /**
+     * Bound to "data" despite the longer field name.
+     */
+    @Expose
+    @SerializedName("data")
+    private List<RewardDataResponse> rewardDataResponseList;
+}

@@ -1,0 +1,19 @@
+package com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless;
+
+import z9.Expose;
+import z9.SerializedName;
+
+/**
+ * Standalone class with no initializers, so both fields are null until assigned.
+ */
+public final class WithdrawalCardlessResponse {
+
+    @Expose
+    @SerializedName("fulfillment_number")
+    private String fulfillmentNumber;
+
+    @Expose
+    @SerializedName("status")
+    private String status;
+
+}

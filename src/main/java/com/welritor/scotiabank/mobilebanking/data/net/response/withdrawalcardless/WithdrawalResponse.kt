@@ -1,0 +1,30 @@
+package com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Carries secureCode like CreationWithdrawalResult, and also exposes secureCodeKey, which is
+ * private there.
+ */
+class WithdrawalResponse {
+    @SerializedName("base_withdrawal")
+    @Expose
+     var baseWithdrawal: BaseWithdrawalResponse? = null
+         private set
+
+    @SerializedName("created_date")
+    @Expose
+     var createdDate: String = ""
+         private set
+
+    @SerializedName("secure_code")
+    @Expose
+     var secureCode: String = ""
+         private set
+
+    @SerializedName("secure_code_key")
+    @Expose
+     var secureCodeKey: String = ""
+         private set
+}

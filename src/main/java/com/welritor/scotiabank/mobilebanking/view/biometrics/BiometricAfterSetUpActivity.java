@@ -1,0 +1,101 @@
+package com.welritor.scotiabank.mobilebanking.view.biometrics;
+
+import binding.BindingUtil;
+
+import app.databinding.CardBaseBinding;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.AttributeSet;
+import android.view.View;
+
+import com.welritor.scotiabank.mobilebanking.R;
+
+import resources.ResourceDrawables;
+
+import java.util.HashMap;
+
+import app.base.BaseActivity;
+import app.base.IndexCallback;
+
+import app.biometrics.BiometricSetUpClickListener;
+
+import app.viewmodel.PreferencesViewModel;
+import app.viewmodel.ChangePasswordViewModel;
+
+import app.json.JsonSerializer;
+
+/**
+ * Shows the outcome of biometric setup from resultExtras: success stores the credential, failure
+ * clears saved values, and no extras leaves preferences untouched.
+ */
+public class BiometricAfterSetUpActivity extends BaseActivity implements IndexCallback {
+    public static final int DEFAULT_STATE = 0;
+    public PreferencesViewModel presenter;
+    public View backgroundView = null;
+    public CardBaseBinding binding;
+    public ChangePasswordViewModel viewModel;
+    
+    @Override
+    public final void onIndexSelected(int index) {
+        this.backgroundView.setBackground(ResourceDrawables.getDrawable(this, index));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setTheme(2132017939);
+        this.binding = (CardBaseBinding) BindingUtil.setContentView(this, 2131558430);
+        HashMap<String, Object> hashMap = getBaseViewModel().resultExtras;
+        View viewFindViewById = findViewById(R.id.section_gradient);
+        this.backgroundView = viewFindViewById;
+        if (Build.VERSION.SDK_INT < 36) {
+            viewFindViewById.setVisibility(View.GONE);
+        }
+        // When resultExtras is present, extra_success must be present too, because the Boolean is
+        // unboxed directly.
+        boolean booleanValue = hashMap != null ? ((Boolean) hashMap.get("extra_success")).booleanValue() : false;
+        if (hashMap != null) {
+            // presenter and viewModel are not assigned in this class, so both must be set before
+            // onCreate reaches this branch.
+            if (booleanValue) {
+                this.binding.leftIcon.setVisibility(View.GONE);
+                this.binding.rightIcon.setImageResource(2131231342);
+                this.binding.subtitleView.setText(2131952584);
+                this.binding.titleView.setText(2131951865);
+                // On success the flag is saved first, then the encoded payload and the serialized
+                // credential, each under its own preference key.
+                this.presenter.savePreference(Boolean.TRUE, this.presenter.preferenceKeys.encryptedPrimaryKey);
+                PreferencesViewModel preferencesViewModel = this.presenter;
+                String encodedPayload = this.viewModel.getEncodedPayload();
+                String serializedCredential = new JsonSerializer(1).serialize(this.viewModel.credential);
+                preferencesViewModel.savePreference(encodedPayload, preferencesViewModel.preferenceKeys.encodedPayloadKey);
+                preferencesViewModel.savePreference(serializedCredential, preferencesViewModel.preferenceKeys.encryptedIv);
+                this.binding.titleView.setOnClickListener(new BiometricSetUpClickListener(this, 1));
+                return;
+            }
+            // Failure path: unlike success, the left icon stays visible and gets a handler, and
+            // any previously saved values are cleared.
+            this.binding.leftIcon.setOnClickListener(new BiometricSetUpClickListener(this, 0));
+            this.binding.rightIcon.setImageResource(2131231341);
+            this.binding.subtitleView.setText(2131952580);
+            this.binding.titleView.setText(2131953730);
+            this.binding.titleView.setOnClickListener(new BiometricSetUpClickListener(this, 1));
+            this.presenter.clearSavedValues();
+            return;
+        }
+        // Without resultExtras only the icon and subtitle are set; no preferences change and no
+        // click handlers are attached.
+        this.binding.rightIcon.setImageResource(2131231342);
+        this.binding.subtitleView.setText(2131952584);
+    }
+
+    @Override // android.app.Activity, android.view.LayoutInflater.Factory2
+    public final View onCreateView(View view, String str, Context context, AttributeSet attributeSet) {
+        if (view != null) {
+            view.setFilterTouchesWhenObscured(true);
+        }
+        return super.onCreateView(view, str, context, attributeSet);
+    }
+}

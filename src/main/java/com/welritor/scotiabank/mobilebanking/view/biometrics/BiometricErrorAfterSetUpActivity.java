@@ -1,0 +1,76 @@
+package com.welritor.scotiabank.mobilebanking.view.biometrics;
+
+import binding.BindingUtil;
+
+import app.databinding.HeaderRowBinding;
+
+import app.biometrics.BiometricErrorClickListener;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.AttributeSet;
+import android.view.View;
+
+import com.welritor.scotiabank.mobilebanking.R;
+
+import resources.ResourceDrawables;
+
+import app.base.BaseActivity;
+import app.base.IndexCallback;
+
+import app.viewmodel.ChangePasswordViewModel;
+
+/**
+ * Unlike the other biometric screens, back is not overridden here, so the default back handling
+ * applies.
+ */
+public class BiometricErrorAfterSetUpActivity extends BaseActivity implements IndexCallback {
+    public static final int DEFAULT_STATE = 0;
+    public View backgroundView = null;
+    public HeaderRowBinding binding;
+    public ChangePasswordViewModel viewModel;
+
+    // Lets outside callers run the inherited back navigation of the given activity.
+    public static void navigateBack(BiometricErrorAfterSetUpActivity activity) {
+        activity.superOnBackPressed();
+    }
+    
+    @Override
+    public final void onIndexSelected(int index) {
+        this.backgroundView.setBackground(ResourceDrawables.getDrawable(this, index));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setTheme(2132017939);
+        this.binding = (HeaderRowBinding) BindingUtil.setContentView(this, 2131558431);
+        View viewFindViewById = findViewById(R.id.section_gradient);
+        this.backgroundView = viewFindViewById;
+        if (Build.VERSION.SDK_INT < 36) {
+            viewFindViewById.setVisibility(View.GONE);
+        }
+        // Both handlers use the same listener class and differ only by the int passed: 0 for the
+        // icon, 1 for the title.
+        this.binding.iconImage.setOnClickListener(new BiometricErrorClickListener(this, 0));
+        this.binding.titleText.setOnClickListener(new BiometricErrorClickListener(this, 1));
+        this.binding.subtitleText.setText(2131952013);
+    }
+
+    @Override // android.app.Activity, android.view.LayoutInflater.Factory2
+    public final View onCreateView(View view, String str, Context context, AttributeSet attributeSet) {
+        if (view != null) {
+            view.setFilterTouchesWhenObscured(true);
+        }
+        return super.onCreateView(view, str, context, attributeSet);
+    }
+
+    /**
+     * Private bridge that lets navigateBack reach the inherited back handling from outside the
+     * class.
+     */
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,90 @@
+package com.welritor.scotiabank.mobilebanking.view.biometrics;
+
+import binding.BindingUtil;
+
+import app.databinding.ButtonPairBinding3;
+
+import app.biometrics.BiometricsSetUpClickListener;
+import app.biometrics.BiometricAuthCallback;
+
+import app.ui.dialogs.CheckChangeDispatcher;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.appcompat.app.J_2;
+
+import com.welritor.scotiabank.mobilebanking.R;
+
+import resources.ResourceDrawables;
+
+import auth.BiometricUtils;
+
+import app.data.settings.StringDecoder;
+
+import app.base.BaseActivity;
+import app.base.IndexCallback;
+
+import app.viewmodel.PreferencesViewModel;
+import app.viewmodel.ChangePasswordViewModel;
+
+/**
+ * Setup screen whose only exits are its two buttons, since back is ignored.
+ */
+public class BiometricsSetUpActivity extends BaseActivity implements IndexCallback {
+    public static final int DEFAULT_STATE = 0;
+    public BiometricUtils biometricHelper;
+    public PreferencesViewModel presenter;
+    public J_2 toolbarHelper;
+    public View backgroundView = null;
+    public ButtonPairBinding3 binding;
+    public ChangePasswordViewModel viewModel;
+    public StringDecoder settingsStore;
+
+    /**
+     * Each call returns a new BiometricAuthCallback bound to this activity with selector 0;
+     * nothing is cached.
+     */
+    public final BiometricAuthCallback createSetupListener() {
+        return new BiometricAuthCallback(0, this);
+    }
+
+    @Override
+    public final void onIndexSelected(int index) {
+        this.backgroundView.setBackground(ResourceDrawables.getDrawable(this, index));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setTheme(2132017939);
+        this.binding = (ButtonPairBinding3) BindingUtil.setContentView(this, 2131558432);
+        this.backgroundView = findViewById(R.id.section_gradient);
+        if (Build.VERSION.SDK_INT < 36) {
+            this.backgroundView.setVisibility(View.GONE);
+        }
+        // Positive and negative buttons share one listener class, told apart by 0 and 1; the
+        // toggle's dispatcher gets 6 and this activity.
+        this.binding.mPositiveButton.setOnClickListener(new BiometricsSetUpClickListener(this, 0));
+        this.binding.mNegativeButton.setOnClickListener(new BiometricsSetUpClickListener(this, 1));
+        this.binding.mToggle.setOnCheckedChangeListener(new CheckChangeDispatcher(6, this));
+    }
+
+    @Override // android.app.Activity, android.view.LayoutInflater.Factory2
+    public final View onCreateView(View view, String str, Context context, AttributeSet attributeSet) {
+        if (view != null) {
+            view.setFilterTouchesWhenObscured(true);
+        }
+        return super.onCreateView(view, str, context, attributeSet);
+    }
+
+    /**
+     * Back does nothing here, so leaving the screen has to go through the button handlers.
+     */
+    @Override // androidx.activity.ComponentActivity, android.app.Activity
+    public final void onBackPressed() {
+    }
+}

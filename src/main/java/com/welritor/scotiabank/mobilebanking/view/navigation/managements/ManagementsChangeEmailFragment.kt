@@ -1,0 +1,203 @@
+package com.welritor.scotiabank.mobilebanking.view.navigation.managements
+
+import android.os.CountDownTimer
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.base.BaseFragment
+import app.databinding.AccountDetailBinding7
+import bindings.AccountDetailBinding7Impl
+import com.google.gson.GsonBuilder
+import com.welritor.scotiabank.mobilebanking.R
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
+import databinding.DataBindingUtil
+import app.cr.response.MultiTextWatcher
+import navigation.StringResourceEvent
+import app.prefs.EncryptedPrefs
+import app.prefs.PreferenceKeys
+import app.viewmodel.ManagementsViewModel
+
+class ManagementsChangeEmailFragment :BaseFragment() {
+
+    fun viewModel(): ManagementsViewModel {
+        return managementsViewModel
+    }
+
+    lateinit var managementsViewModel: ManagementsViewModel
+    lateinit var binding: AccountDetailBinding7
+    lateinit var globalSharedPrefKeys: PreferenceKeys
+    lateinit var mGlobalSharedPrefUtils: EncryptedPrefs
+    var countDownTimer: CountDownTimer? = null
+    val delayMillis = 1500
+    var email : String = ""
+
+    override fun y(inflater: LayoutInflater, container: ViewGroup?): View {
+        binding = DataBindingUtil.c(inflater, R.layout.account_detail, null, false)
+        binding.G(this)
+        // bind the view model to the layout and request a rebind
+        val bindingImpl = binding as AccountDetailBinding7Impl
+        bindingImpl.mViewModel = viewModel()
+        synchronized(bindingImpl) {
+            // Only bit 8 is OR-ed in, so other pending bits survive. The lock guards mDirtyFlags
+            // against concurrent updates on the same binding.
+            bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 8L
+        }
+        bindingImpl.s(98)
+        bindingImpl.D()
+        val sharedString = mGlobalSharedPrefUtils.preferences.getString(globalSharedPrefKeys.userDataKey, "")
+        val gsonBuilder = GsonBuilder()
+        gsonBuilder.g = true
+        var userData = gsonBuilder.a().d(CR_LoginResponse::class.java, sharedString) as CR_LoginResponse
+
+        // The kindState id picks the screen variant: "1", "2" or "3". A null id fails every equals
+        // check and leaves the layout defaults.
+        if (viewModel().kindState.d()?.id.equals("1")) {
+            binding.captionTwo.text = "Ingrese su correo"
+            binding.titleFour.text = "Los estados de cuenta que solicite le serán enviados al correo electrónico que especifique abajo."
+            binding.captionOne.text = "Correo electrónico"
+            binding.titleThree.text = "El correo electrónico que registre solo se utilizará para el envío de estados de cuenta de la tarjeta de crédito. Si desea cambiar su correo electrónico de cliente, hágalo en Banca en Línea."
+            binding.editOne.isEnabled = true
+            val color = l().getColor(R.color.color_turquoise)
+            binding.editOne.setTextColor(color)
+            restoreEmail()
+        } else if (viewModel().kindState.d()?.id.equals("2")) {
+            binding.captionTwo.text = "Ingrese su nuevo correo"
+            binding.titleFour.text = "Para confirmar el correo actual oprima “Continuar”."
+            binding.captionOne.text = "Correo electrónico"
+            binding.titleThree.text = "El correo electrónico que registre solo se utilizará para el envío de estados de cuenta de la tarjeta de crédito. Si desea cambiar su correo electrónico de cliente, hágalo en Banca en Línea."
+            // Variant "2" hides the Editar/Cancelar toggle.
+            binding.containerPrimary.visibility = View.GONE
+            binding.editOne.isEnabled = true
+            restoreEmail()
+
+        } else if (viewModel().kindState.d()?.id.equals("3")) {
+
+        }
+
+        binding.containerPrimary.setOnClickListener{
+
+            // The click is routed by the label's visible text, so it must match exactly what
+            // updateEditLabel writes. Any other text makes the click do nothing.
+            if (binding.labelOne.text.toString() == "Cancelar") {
+                updateEditLabel(false)
+                binding.editOne.isEnabled = false
+                viewModel().nullableState.k(null)
+                binding.editOne.setText(viewModel().nullableState.d())
+            }
+            else  if (binding.labelOne.text.toString() == "Editar") {
+                updateEditLabel(true)   // label change to Cancelar
+                binding.editOne.isEnabled = true
+                if (viewModel().nullableState.d() != null) {
+                    viewModel().nullableState.k(viewModel().nullableState.d())
+                    binding.editOne.setText(viewModel().nullableState.d())
+                }
+            }
+        }
+
+        binding.containerSecondary.setOnClickListener{
+
+            // An empty field blocks navigation for every variant.
+            if (binding.editOne.text.isNotEmpty()) {
+                if (viewModel().kindState.d()?.id.equals("1")) {
+
+                    viewModel().navigate(StringResourceEvent(R.id.go_to_date_picker))
+                    viewModel().analyticsEvent.k("clkMngGoToDatePicker")
+
+                } else if (viewModel().kindState.d()?.id.equals("2")) {
+
+                    viewModel().navigate(StringResourceEvent(R.id.go_to_verification))
+                    viewModel().analyticsEvent.k("clkMngGoToVerification")
+
+                } else if (viewModel().kindState.d()?.id.equals("3")) {
+
+                    viewModel().navigate(StringResourceEvent(R.id.go_to_additionalCard))
+                    viewModel().analyticsEvent.k("clkMngGoToAdditionalCard")
+                }
+            }
+        }
+
+        // Variant "3" fills the field from selectedItem and locks it. It gets no text watcher.
+        if (viewModel().kindState.d()?.id.equals("3")) {
+            viewModel().selectedItem.e(o()) { item ->
+                viewModel().setRefreshEnabled(false)
+                if (item != null) {
+                    binding.editOne.setText(item.toString())
+                    binding.editOne.isEnabled = false
+                }
+            }
+        } else {
+
+            viewModel().setRefreshEnabled(false)
+            viewModel().secondState.e(o()) { item ->
+                if (viewModel().kindState.d()?.id.equals("1")) {
+                    // Only variant "1" ties the continue action to secondState, which must be
+                    // non-empty.
+                    binding.containerSecondary.isClickable = !item.isNullOrEmpty()
+                    binding.iconSecondary.visibility =
+                        if (item.isNullOrEmpty()) View.GONE else View.VISIBLE
+                }
+            }
+            binding.editOne.addTextChangedListener(MultiTextWatcher(1, this))
+        }
+
+        // Only an explicit false forwards at once; null or true keeps this screen. The targets
+        // match the containerSecondary click handler.
+        if (viewModel().resultFailed.d() == false) {
+
+            if (viewModel().kindState.d()?.id.equals("1")) {
+                viewModel().navigate(StringResourceEvent(R.id.go_to_date_picker))
+
+                viewModel().analyticsEvent.k("clkMngGoToDatePicker")
+
+            } else if (viewModel().kindState.d()?.id.equals("2")) {
+                viewModel().navigate(StringResourceEvent(R.id.go_to_verification))
+
+                viewModel().analyticsEvent.k("clkMngGoToVerification")
+
+            } else if (viewModel().kindState.d()?.id.equals("3")) {
+                viewModel().navigate(StringResourceEvent(R.id.go_to_additionalCard))
+
+                viewModel().analyticsEvent.k("clkMngGoToAdditionalCard")
+            }
+        }
+        // This runs last in this method, so it overrides the earlier isClickable settings made
+        // here.
+        if (viewModel().canRequest.d() == true) {
+            binding.iconPrimary.visibility = View.GONE
+            binding.containerSecondary.isClickable = false
+
+        } else {
+            binding.iconPrimary.visibility = View.VISIBLE
+            binding.containerSecondary.isClickable = true
+        }
+        return binding.V
+    }
+
+    override fun z() {
+        this.u0 = true
+
+        // Cancelled before the view is released so a pending tick cannot reach the binding.
+        countDownTimer?.cancel()
+        this.releaseView()
+    }
+
+    /**
+     * Writes the exact "Cancelar"/"Editar" strings the containerPrimary click handler compares
+     * against.
+     */
+    fun updateEditLabel(isEdit: Boolean) {
+        if (isEdit) {
+            binding.labelOne.setText("Cancelar")
+            binding.iconSecondary.setImageResource(R.drawable.ic_calendario)
+        } else {
+            binding.labelOne.setText("Editar")
+            binding.iconSecondary.setImageResource(R.drawable.ic_edit)
+        }
+    }
+
+    fun restoreEmail() {
+        // A null from nullableState becomes an empty email.
+        email = viewModel().nullableState.d() ?: ""
+        viewModel().nullableState.k(viewModel().nullableState.d())
+    }
+}

@@ -1,0 +1,146 @@
+package com.welritor.scotiabank.mobilebanking.view.navigation.managements
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.ui.adapter.BankListAdapter
+import app.base.BaseFragment
+import app.databinding.ActionPanelBinding4
+import app.databinding.RecyclerListBinding11
+import bindings.RecyclerListBinding11Impl
+import com.google.gson.GsonBuilder
+import com.welritor.scotiabank.mobilebanking.R
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
+import com.welritor.scotiabank.mobilebanking.data.net.request.managements.ManagementsTypesRequest
+import databinding.DataBindingUtil
+import app.dialog.impl.CommonDialogBuilder
+import app.json.JsonSerializer
+import errors.ThrowableUtils
+import app.config.MultiTypeHandler
+import app.cr.response.DialogActionHandler
+import listeners.TimedResponseObserver
+import app.cr.response.UiCallbackHandler
+import logging.AppLog
+import mainthread.UiSchedulers
+import network.NetworkUtils
+import observers.SchedulerObserver
+import app.prefs.EncryptedPrefs
+import app.prefs.PreferenceKeys
+import reactive.Observable2
+import schedulers.IoScheduler
+import app.viewmodel.ChangePasswordViewModel
+import app.viewmodel.ManagementsViewModel
+
+class ManagementsFragment : BaseFragment() {
+
+    fun viewModel(): ManagementsViewModel {
+        return managementsViewModel
+    }
+
+    lateinit var managementsViewModel: ManagementsViewModel
+    lateinit var loginViewModel: ChangePasswordViewModel
+    lateinit var binding: RecyclerListBinding11
+    lateinit var userData: CR_LoginResponse
+    lateinit var globalSharedPrefKeys: PreferenceKeys
+    lateinit var mGlobalSharedPrefUtils: EncryptedPrefs
+
+    override fun y(inflater: LayoutInflater, container: ViewGroup?): View {
+        binding = DataBindingUtil.c(inflater, R.layout.recycler_list, null, false)
+        binding.G(this)
+        // bind the view model to the layout and request a rebind
+        val bindingImpl = binding as RecyclerListBinding11Impl
+        bindingImpl.mViewModel = viewModel()
+        synchronized(bindingImpl) {
+            // This layout uses bit 2, not bit 8, for the view model.
+            bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 2L
+        }
+        bindingImpl.s(98)
+        bindingImpl.D()
+        val sharedString = mGlobalSharedPrefUtils.preferences.getString(globalSharedPrefKeys.userDataKey, "")
+        val gsonBuilder = GsonBuilder()
+        gsonBuilder.g = true
+        userData = gsonBuilder.a().d(CR_LoginResponse::class.java, sharedString) as CR_LoginResponse
+
+        // Types are requested only when none are held; otherwise statement options load from the
+        // held state.
+        if (viewModel().managementTypes.d().isNullOrEmpty()) {
+            val token = userData.token
+            val userName = loginViewModel.encodedPayload
+            val json = JsonSerializer(1)
+            // Taken before the request is built, so the observer's timing includes serialization.
+            val t1 = System.currentTimeMillis()
+            var request : Observable2<CR_DefaultResponse>? = null
+            // Offline, request stays null, so the block at the end subscribes nothing and no call
+            // is made.
+            if(NetworkUtils.isConnected(P())){
+                showLoader()
+                // The user name is encoded on its own, then the whole request is serialized to
+                // JSON and encoded again.
+                val userName2 = json.encode(userName)
+                val typesRequest = ManagementsTypesRequest()
+                typesRequest.setToken(token)
+                typesRequest.setUserName(userName2)
+                val repository = viewModel().repository
+                try {
+                    val encoder = JsonSerializer(1)
+                    val requestBuilder = GsonBuilder()
+                    requestBuilder.g = true
+                    val requestJson = requestBuilder.a().h(typesRequest)
+                    val encodedRequest = encoder.encode(requestJson)
+                    request = repository.api.getManagementsTypes(encodedRequest)
+                } catch (e: Exception) {
+                    val logger = AppLog.logger
+                    logger.d("################################## BMCR ###########################")
+                    logger.d("########################### Request Execution #####################")
+                    logger.d("###########################  ManagementsTypes  #####################")
+                    logger.e(e)
+                    request = null
+                }
+            }else {
+                returnHome()
+                hideLoader()
+            }
+
+            request?.let {
+                // The call runs on the IO scheduler. Results reach the observer through
+                // UiSchedulers.main(), where views may be touched.
+                val observable = it.subscribeOn(IoScheduler.io).asObservable()
+                val scheduler = UiSchedulers.main()
+                val observer = TimedResponseObserver(1, t1, this)
+                try {
+                    observable.subscribeActual(SchedulerObserver(observer, scheduler))
+                } catch (e: NullPointerException) {
+                    throw e
+                } catch (e: Throwable) {
+                    throw ThrowableUtils.wrap(e, "subscribeActual failed", e)
+                }
+            }
+        } else {
+            viewModel().loadStatementOptions(false)
+        }
+        // The adapter is set on both the fetch and the cached path.
+        binding.recyclerView.adapter = BankListAdapter(MultiTypeHandler(7,UiCallbackHandler(0,this)), 0.toByte())
+
+        return binding.V
+    }
+
+    companion object {
+        @JvmStatic
+        fun showErrorDialog(
+            fragment: ManagementsFragment,
+            title: String,
+            message: String,
+        ) {
+            val builder = CommonDialogBuilder(fragment.i())
+            builder.inflateView()
+            builder.title = title
+            builder.messageHtml = message
+            builder.positiveText = fragment.m(R.string.ok)
+            builder.positiveListener = DialogActionHandler(3, fragment)
+            val dialog = builder.build()
+            (dialog.binding as ActionPanelBinding4).primaryButton.visibility = View.GONE
+            dialog.show()
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package com.welritor.scotiabank.mobilebanking.view.navigation.managements
+
+import app.base.BaseFragment
+import app.cr.response.FunctionCallback
+import app.cr.response.UiCallbackHandler
+import app.databinding.AccountCardBinding
+import app.prefs.EncryptedPrefs
+import app.prefs.PreferenceKeys
+import app.viewmodel.ManagementsViewModel
+import app.viewmodel.NavigationViewModel
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.navigation.ActionOnlyNavDirections
+import com.google.gson.GsonBuilder
+import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
+
+class RecommendationsFragment : BaseFragment() {
+
+    lateinit var binding: AccountCardBinding
+
+    lateinit var mScotiaGlobalSharedPrefUtils: EncryptedPrefs
+    var loginResponse62: CR_LoginResponse? = null
+    lateinit var scotiaGlobalSharedPrefKeys : PreferenceKeys
+
+    lateinit  var managementsViewModel: ManagementsViewModel
+    lateinit var navigationViewModel: NavigationViewModel
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View? {
+        // This is inflated without attaching to a parent, because the returned root is attached by
+        // the fragment framework.
+        binding = DataBindingUtil.inflate(inflater, 2131558700, null, false)
+
+        binding.setFragment(this)
+
+        val gson = GsonBuilder().setLenient().create()
+        val jsonLoginResponse = mScotiaGlobalSharedPrefUtils.prefs.getString(scotiaGlobalSharedPrefKeys.userDataKey, "")
+        // If nothing is stored, the empty default makes Gson return null, so loginResponse62 may
+        // stay null.
+        loginResponse62 = gson.fromJson<CR_LoginResponse>(jsonLoginResponse, CR_LoginResponse::class.java)
+
+        // Tying the observer to viewLifecycleOwner limits callbacks to the lifetime of this view.
+        managementsViewModel.requestDone.observe(
+                viewLifecycleOwner,
+                FunctionCallback(
+                        UiCallbackHandler(3, this),
+                        3
+                )
+        )
+
+        // Navigate to the screen that matches the current management kind
+        if (managementsViewModel.kindState.value?.id.equals("4")){
+            managementsViewModel.analytics.track("clkMngGoToBalances")
+            managementsViewModel.postEvent(ActionOnlyNavDirections(2131362060))
+        } else if (managementsViewModel.canRequest.value == true) {
+            // Both events are posted in this order, and kind "3" then also gets the
+            // additional-card event after the change-email one.
+            managementsViewModel.postEvent(ActionOnlyNavDirections(2131362062))
+            managementsViewModel.analytics.track("clkMngGoToChangeEmail")
+            if (managementsViewModel.kindState.value?.id.equals("3")){
+                managementsViewModel.postEvent(ActionOnlyNavDirections(2131362059))
+                managementsViewModel.analytics.track("clkMngGoToAdditionalCard")
+            }
+        } else {
+            managementsViewModel.postEvent(ActionOnlyNavDirections(2131362061))
+            managementsViewModel.analytics.track("clkMngGoToCards")
+        }
+
+        if (managementsViewModel.canRequest.value == true) {
+            // The selected flag is set only when a request is allowed and the kind is "2".
+            // Otherwise it keeps its earlier value.
+            if (managementsViewModel.kindState.value?.id == ("2")
+            ) {
+                managementsViewModel.setSelectedFlag(true)
+            }
+        }
+
+        // Kind "4" shows the action card with a fixed note. Every other kind shows the card view
+        // with a note from resources.
+        if (managementsViewModel.kindState.value?.id.equals("4")){
+            binding.apply {
+                mActionCardView.setVisibility(View.VISIBLE)
+                mCardView.setVisibility(View.GONE)
+                mNoteView.text = ("Consejos para su solicitud")
+            }
+        } else{
+
+            binding.apply {
+                mActionCardView.setVisibility(View.GONE)
+                mCardView.setVisibility(View.VISIBLE)
+                var noteType = getString(2131953328)
+                mNoteView.text = (noteType)
+            }
+        }
+
+        //For mRecommendationOne
+        binding.mRecommendationOne.setIcon(2131231140)
+        binding.mRecommendationOne.setDescription("El saldo a favor se genera cuando usted paga un monto superior al adeudado en su tarjeta de crédito. Este monto puede ser retirado o transferido a sus cuentas Banco Ejemplo.")
+
+        //For mRecommendationTwo
+        binding.mRecommendationTwo.setIcon(2131231149)
+        binding.mRecommendationTwo.setDescription("El traslado de fondos se realizará en un tiempo máximo de 2 horas.")
+
+        //For mRecommendationThree
+        binding.mRecommendationThree.setIcon(2131231610)
+        binding.mRecommendationThree.setDescription("El monto por transferir puede verse afectado por las compras en tránsito.")
+
+        //For mRecommendationFour
+        binding.mRecommendationFour.setIcon(2131231210)
+        binding.mRecommendationFour.setDescription("Asegúrese de que el saldo a favor no se deba a un monto pendiente por aplicar de su extra o intrafinanciamiento.")
+
+        return binding.root
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.welritor.scotiabank.mobilebanking.view.welcome;
+
+import inflation.BindingInflater;
+
+import bindings.FragmentWelcomeBinding;
+
+import preferences.PreferenceStore;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.welritor.scotiabank.mobilebanking.view.login.LogInActivity;
+
+import java.util.Locale;
+
+import base.BaseFragment;
+
+import config.LocaleConfig;
+
+import navigation.Navigator;
+
+import locale.LocaleManager;
+
+public class WelcomeFragment extends BaseFragment {
+
+    public WelcomeFragment() {
+        // Set only here, so every instance targets "es".
+        this.languageCode = "es";
+    }
+
+    public Navigator navigator;
+
+    public LocaleConfig localeConfig;
+
+    public LocaleManager localeManager;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+
+        binding = (FragmentWelcomeBinding) BindingInflater.inflate(inflater, 2131558797, container, false);
+
+        PreferenceStore preferenceStore = localeManager.preferenceStore;
+        String welcomeShownKey = preferenceStore.keys.welcomeShownKey;
+        // A missing flag reads as false, so a first run shows the welcome screen and a set flag
+        // goes straight to login.
+        if (preferenceStore.storage.preferences.sharedPreferences.getBoolean(welcomeShownKey, false)) {
+            hostActivity.launch(LogInActivity.class);
+        } else {
+
+            binding.actionButton.setOnClickListener(view -> hostActivity.launch(LogInActivity.class));
+            final String languageCode = this.languageCode;
+            // The check ignores case, so "ES" matches "es". Once the resources report
+            // languageCode, the relaunch below is skipped and the screen does not loop.
+            if (!localeManager.getLanguage(hostActivity.getResources()).equalsIgnoreCase(languageCode)) {
+
+                localeManager.setLanguage(languageCode, localeConfig.country);
+
+                Locale locale = new Locale(languageCode);
+                hostActivity.setAppLocale(locale);
+
+                hostActivity.refresh();
+
+                // Runs only after the locale change above.
+                hostActivity.launch(WelcomeActivity.class);
+            }
+        }
+
+
+        return binding.root;
+    }
+
+    public FragmentWelcomeBinding binding;
+    public final String languageCode;
+}

@@ -1,0 +1,142 @@
+package ui.adapters;
+
+import D0.f;
+import D0.r_2;
+
+import app.input.ClickHandler;
+
+import D9.o_2;
+
+import app.util.TextViewUtils;
+
+import app.cdp.CdpClickDispatcher;
+
+import app.databinding.ThreeTextBinding;
+
+import Y0.J_2;
+import Y0.q0_2;
+
+import app.ui.adapter.ItemDiffCallback;
+
+import da.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.welritor.scotiabank.mobilebanking.data.net.response.CDP.CDPOption;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Locale;
+
+import o8.j_2;
+
+public final class CdpOptionAdapter extends J_2 {
+    public static final ItemDiffCallback diffCallback = new ItemDiffCallback(14);
+    public final CdpClickDispatcher listener;
+
+    public CdpOptionAdapter(CdpClickDispatcher cdpClickDispatcher) {
+        super(diffCallback);
+        this.listener = cdpClickDispatcher;
+    }
+
+    @Override
+    public final void n(q0_2 viewHolder, int i) {
+        CdpViewHolder cdpViewHolder = (CdpViewHolder) viewHolder;
+        CDPOption cDPOption = (CDPOption) w(i);
+        ThreeTextBinding threeTextBinding = cdpViewHolder.binding;
+        TextView textView = threeTextBinding.thirdText;
+        // The maturity date arrives as dd/MM/yyyy and is shown with a Spanish abbreviated month.
+        // Null, empty or unparsable input shows "--", and parse failures are only logged.
+        String fechaVencimiento = cDPOption.getFechaVencimiento();
+        String period = "--";
+        if (fechaVencimiento != null) {
+            try {
+                if (fechaVencimiento.length() != 0) {
+                    DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.forLanguageTag("ES"));
+                    Date dateParse = dateFormat.parse(fechaVencimiento);
+                    period = new SimpleDateFormat("MMM dd, yyyy", Locale.forLanguageTag("ES")).format(dateParse);
+                }
+            } catch (Exception e) {
+                b_2.a.e(e);
+            }
+        }
+        textView.setText(period);
+        threeTextBinding.secondText.setText(cDPOption.getMonto());
+        double dParseDouble = 0.0d;
+        // Commas are stripped and a trailing "." is dropped, so "1,500." becomes 1500.0. Null,
+        // empty or bad input leaves 0.0.
+        String montoOriginal = cDPOption.getMontoOriginal();
+        if (montoOriginal != null) {
+            try {
+                if (!montoOriginal.equals("") && montoOriginal.length() != 0) {
+                    String strReplace = o_2.m(montoOriginal, ",", "");
+                    if (o_2.h(strReplace, ".")) {
+                        String strSubstring = strReplace.substring(0, strReplace.length() - 1);
+                        j_2.e(strSubstring, "substring(...)");
+                        strReplace = strSubstring;
+                    }
+                    dParseDouble = Double.parseDouble(strReplace);
+                }
+            } catch (Exception ignored) {
+            }
+        }
+        try {
+            // Two decimals with grouping in the default locale, so 1500.0 becomes "1,500.00"; on
+            // failure the raw double text is used instead.
+            period = String.format("%,.2f", Arrays.copyOf(new Object[]{Double.valueOf(dParseDouble)}, 1));
+        } catch (Exception ignored) {
+            period = String.valueOf(dParseDouble);
+        }
+        // The colon currency gets the ¢ symbol; every other currency is shown with $.
+        if (o_2.j(2, cDPOption.getMoneda(), "COLON DE COSTA RICA")) {
+            TextViewUtils.setCurrencyText("¢", period, threeTextBinding.secondText);
+        } else {
+            TextViewUtils.setCurrencyText("$", period, threeTextBinding.secondText);
+        }
+        View rootView = threeTextBinding.rootLayout;
+        rootView.setTag(cDPOption);
+        rootView.setOnClickListener(new ClickHandler(22, this));
+        // firstText is shown when the issue date matches today's date and is never hidden here, so
+        // a recycled row keeps it visible. A null issue date turns into "null", fails to parse,
+        // and the ParseException escapes binding unchecked.
+        try {
+            String string = String.valueOf(cDPOption.getFechaEmision());
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.forLanguageTag("ES"));
+            String strFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.forLanguageTag("ES")).format(new Date());
+            Date dateParse2 = simpleDateFormat.parse(string);
+            j_2.e(dateParse2, "parse(...)");
+            Date dateParse3 = simpleDateFormat.parse(strFormat);
+            j_2.e(dateParse3, "parse(...)");
+            if (dateParse3.getTime() - dateParse2.getTime() == 0) {
+                threeTextBinding.firstText.setVisibility(0);
+            }
+        } catch (ParseException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @Override
+    public final q0_2 o(ViewGroup viewGroup, int i) {
+        j_2.f(viewGroup, "parent");
+        LayoutInflater layoutInflaterFrom = LayoutInflater.from(viewGroup.getContext());
+        r_2 viewDataBinding = f.c(layoutInflaterFrom, 2131558837, viewGroup, false);
+        j_2.e(viewDataBinding, "inflate(...)");
+        ThreeTextBinding threeTextBinding = (ThreeTextBinding) viewDataBinding;
+        View view = threeTextBinding.V;
+        CdpViewHolder cdpViewHolder = new CdpViewHolder(view);
+        cdpViewHolder.binding = threeTextBinding;
+        return cdpViewHolder;
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

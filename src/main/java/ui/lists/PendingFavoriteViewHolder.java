@@ -1,0 +1,21 @@
+package ui.lists;
+
+import app.databinding.RadioItemBinding;
+
+import app.net.callback.ViewHolder;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Row holder for pending favorites. The binding is null until ServiceListAdapter assigns it.
+ */
+public final class PendingFavoriteViewHolder extends ViewHolder {
+    public RadioItemBinding binding;
+
+    public PendingFavoriteViewHolder(@NonNull View itemView) {
+        super(itemView);
+
+    }
+}

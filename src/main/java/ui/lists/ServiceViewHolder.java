@@ -1,0 +1,21 @@
+package ui.lists;
+
+import app.databinding.CardSummaryBaseBinding;
+
+import app.net.callback.ViewHolder;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Row holder for service strings. The binding is null until ServiceListAdapter assigns it.
+ */
+public final class ServiceViewHolder extends ViewHolder {
+    public CardSummaryBaseBinding binding;
+
+    public ServiceViewHolder(@NonNull View itemView) {
+        super(itemView);
+
+    }
+}
