@@ -1,83 +1,83 @@
 package com.welritor.scotiabank.mobilebanking.data.data;
 
-import z9.Exposed;
-import z9.SerialName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Claims from a decoded token. Every value is held as a String, including exp and iat, so times
  * must be parsed before they can be compared.
  */
 public class JwtInfo {
-    @SerialName("USER_ID")
-    @Exposed
+    @SerializedName("USER_ID")
+    @Expose
     private String USER_ID;
 
-    @SerialName("iss")
-    @Exposed
+    @SerializedName("iss")
+    @Expose
     private String iss;
 
-    @SerialName("sub")
-    @Exposed
+    @SerializedName("sub")
+    @Expose
     private String sub;
 
-    @SerialName("azp")
-    @Exposed
+    @SerializedName("azp")
+    @Expose
     private String azp;
 
-    @SerialName("exp")
-    @Exposed
+    @SerializedName("exp")
+    @Expose
     private String exp;
 
-    @SerialName("iat")
-    @Exposed
+    @SerializedName("iat")
+    @Expose
     private String iat;
 
-    @SerialName("jti")
-    @Exposed
+    @SerializedName("jti")
+    @Expose
     private String jti;
 
-    @SerialName("client_id")
-    @Exposed
+    @SerializedName("client_id")
+    @Expose
     private String client_id;
 
-    @SerialName("cif")
-    @Exposed
+    @SerializedName("cif")
+    @Expose
     private String cif;
 
-    @SerialName("scope")
-    @Exposed
+    @SerializedName("scope")
+    @Expose
     private String scope;
 
-    @SerialName("card_number")
-    @Exposed
+    @SerializedName("card_number")
+    @Expose
     private String card_number;
 
     /**
      * The serial name is "cusId" but the field is custId; match on the serial name, not the field
      * name.
      */
-    @SerialName("cusId")
-    @Exposed
+    @SerializedName("cusId")
+    @Expose
     private String custId;
 
-    @SerialName("LANGUAGE_CODE")
-    @Exposed
+    @SerializedName("LANGUAGE_CODE")
+    @Expose
     private String LANGUAGE_CODE;
 
-    @SerialName("locale")
-    @Exposed
+    @SerializedName("locale")
+    @Expose
     private String locale;
 
-    @SerialName("COUNTRYCODE")
-    @Exposed
+    @SerializedName("COUNTRYCODE")
+    @Expose
     private String COUNTRYCODE;
 
-    @SerialName("customer")
-    @Exposed
+    @SerializedName("customer")
+    @Expose
     private CustomerLogin customer;
 
-    @SerialName("isCustomerIdConversionRequired")
-    @Exposed
+    @SerializedName("isCustomerIdConversionRequired")
+    @Expose
     private String isCustomerIdConversionRequired;
 
     /**
@@ -86,28 +86,28 @@ public class JwtInfo {
      */
     public class CustomerLogin {
 
-        @SerialName("cid")
-        @Exposed
+        @SerializedName("cid")
+        @Expose
         private String cid;
 
-        @SerialName("firstName")
-        @Exposed
+        @SerializedName("firstName")
+        @Expose
         private String firstName;
 
-        @SerialName("countryCode")
-        @Exposed
+        @SerializedName("countryCode")
+        @Expose
         private String countryCode;
 
-        @SerialName("localCurrency")
-        @Exposed
+        @SerializedName("localCurrency")
+        @Expose
         private String localCurrency;
 
-        @SerialName("lastAccess")
-        @Exposed
+        @SerializedName("lastAccess")
+        @Expose
         private String lastAccess;
 
-        @SerialName("login")
-        @Exposed
+        @SerializedName("login")
+        @Expose
         private String login;
 
     }

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TaldelorCommission;
 
@@ -12,11 +12,11 @@ import java.util.List;
  */
 public class SectionComision {
 
-    @JsonIncluded
-    @JsonKey("sectionLabel")
+    @Expose
+    @SerializedName("sectionLabel")
     private String sectionLabel;
-    @JsonIncluded
-    @JsonKey("itemArrayList")
+    @Expose
+    @SerializedName("itemArrayList")
     private List<CR_TaldelorCommission> itemArrayList;
 
     /**

@@ -1,16 +1,16 @@
 package br.com.bravodex.hstoauth2client.data.model.schema;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RefreshTokenResponseSchema {
-    @c_2("access_token")    private String accessToken;
-    @c_2("expires_in")      private int expiresIn;
-    @c_2("refresh_expires_in")  private int refreshExpiresIn;
-    @c_2("refresh_token")   private String refreshToken;
-    @c_2("token_type")      private String tokenType;
-    @c_2("session_state")   private String sessionState;
-    @c_2("scope")           private String scope;
-    @c_2("not-before-policy") private int notBeforePolicy;
+    @SerializedName("access_token")    private String accessToken;
+    @SerializedName("expires_in")      private int expiresIn;
+    @SerializedName("refresh_expires_in")  private int refreshExpiresIn;
+    @SerializedName("refresh_token")   private String refreshToken;
+    @SerializedName("token_type")      private String tokenType;
+    @SerializedName("session_state")   private String sessionState;
+    @SerializedName("scope")           private String scope;
+    @SerializedName("not-before-policy") private int notBeforePolicy;
 
     // Opaque counters advanced on every accessor call.
     public static int counter = 0;

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Read-only view of one account. There are no setters or constructor, so values arrive only
@@ -12,26 +12,26 @@ public class Account {
      * Every field is a String, including Moneda and NumCuenta. Nothing here parses or validates
      * them.
      */
-    @JsonKey("CodProducto")
-    @JsonIncluded
+    @SerializedName("CodProducto")
+    @Expose
     private String CodProducto;
-    @JsonKey("Cedula")
-    @JsonIncluded
+    @SerializedName("Cedula")
+    @Expose
     private String Cedula;
-    @JsonKey("TipoCedula")
-    @JsonIncluded
+    @SerializedName("TipoCedula")
+    @Expose
     private String TipoCedula;
-    @JsonKey("NomCliente")
-    @JsonIncluded
+    @SerializedName("NomCliente")
+    @Expose
     private String NomCliente;
-    @JsonKey("IBAN")
-    @JsonIncluded
+    @SerializedName("IBAN")
+    @Expose
     private String IBAN;
-    @JsonKey("Moneda")
-    @JsonIncluded
+    @SerializedName("Moneda")
+    @Expose
     private String Moneda;
-    @JsonKey("NumCuenta")
-    @JsonIncluded
+    @SerializedName("NumCuenta")
+    @Expose
     private String NumCuenta;
 
     public final String getCedula() {

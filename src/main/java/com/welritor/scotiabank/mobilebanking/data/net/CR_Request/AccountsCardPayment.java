@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No accessors are declared, so these private fields are reachable only through the JSON mapping
@@ -9,37 +9,37 @@ import json.JsonKey;
  */
 public class AccountsCardPayment {
 
-    @JsonKey("NumProd")
-    @JsonIncluded
+    @SerializedName("NumProd")
+    @Expose
     private String NumProd;
-    @JsonKey("Desc")
-    @JsonIncluded
+    @SerializedName("Desc")
+    @Expose
     private String Desc;
-    @JsonKey("CodProd")
-    @JsonIncluded
+    @SerializedName("CodProd")
+    @Expose
     private String CodProd;
-    @JsonKey("Moneda")
-    @JsonIncluded
+    @SerializedName("Moneda")
+    @Expose
     private String Moneda;
     /**
      * Saldo stays text; nothing here parses it as a number.
      */
-    @JsonKey("Saldo")
-    @JsonIncluded
+    @SerializedName("Saldo")
+    @Expose
     private String Saldo;
-    @JsonKey("Cedula")
-    @JsonIncluded
+    @SerializedName("Cedula")
+    @Expose
     private String Cedula;
-    @JsonKey("NomCliente")
-    @JsonIncluded
+    @SerializedName("NomCliente")
+    @Expose
     private String NomCliente;
-    @JsonKey("IBAN")
-    @JsonIncluded
+    @SerializedName("IBAN")
+    @Expose
     private String IBAN;
-    @JsonKey("Alias")
-    @JsonIncluded
+    @SerializedName("Alias")
+    @Expose
     private String Alias;
-    @JsonKey("CCC")
-    @JsonIncluded
+    @SerializedName("CCC")
+    @Expose
     private String CCC;
 }

@@ -2,8 +2,8 @@ package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
 import java.util.List;
 
-import z9.Exposed;
-import z9.SerialName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class AccountsCardPaymentResponse {
 
@@ -11,8 +11,8 @@ public class AccountsCardPaymentResponse {
      * This class holds only the Cuentas list and has no CodMsj or Msj pair, unlike the other
      * responses.
      */
-    @SerialName("Cuentas")
-    @Exposed
+    @SerializedName("Cuentas")
+    @Expose
     private List<AccountsCardPayment> Cuentas;
 
 

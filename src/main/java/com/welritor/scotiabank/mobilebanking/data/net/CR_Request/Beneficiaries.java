@@ -4,17 +4,17 @@ package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
  * Has setters as well as getters, so instances can be built in code, not only read from JSON.
  */
 public class Beneficiaries {
-    @json.JsonKey("Nombre")
-    @json.JsonIncluded
+    @SerializedName("Nombre")
+    @Expose
     private String Nombre;
-    @json.JsonKey("Parentezco")
-    @json.JsonIncluded
+    @SerializedName("Parentezco")
+    @Expose
     private String Parentezco;
     /**
      * Porcentaje is a String, and setPorcentaje does no range or format check.
      */
-    @json.JsonKey("Porcentaje")
-    @json.JsonIncluded
+    @SerializedName("Porcentaje")
+    @Expose
     private String Porcentaje;
 
     public final String getNombre() {

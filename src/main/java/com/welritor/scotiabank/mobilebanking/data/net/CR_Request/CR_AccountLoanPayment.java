@@ -1,57 +1,57 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No accessors are declared, so the private fields are reachable only through the JSON mapping or
  * reflection.
  */
 public class CR_AccountLoanPayment {
-    @JsonKey("NumProd")
-    @JsonIncluded
+    @SerializedName("NumProd")
+    @Expose
     private String NumProd;
-    @JsonKey("Desc")
-    @JsonIncluded
+    @SerializedName("Desc")
+    @Expose
     private String Desc;
-    @JsonKey("CodProd")
-    @JsonIncluded
+    @SerializedName("CodProd")
+    @Expose
     private String CodProd;
-    @JsonKey("Moneda")
-    @JsonIncluded
+    @SerializedName("Moneda")
+    @Expose
     private String Moneda;
     /**
      * IBAN_Dolares, IBAN_Colones and IBAN are three distinct keys, as are Saldo, SaldoCRC and
      * SaldoUSD. Nothing here relates them.
      */
-    @JsonKey("IBAN_Dolares")
-    @JsonIncluded
+    @SerializedName("IBAN_Dolares")
+    @Expose
     private String IBAN_Dolares;
-    @JsonKey("IBAN_Colones")
-    @JsonIncluded
+    @SerializedName("IBAN_Colones")
+    @Expose
     private String IBAN_Colones;
-    @JsonKey("Saldo")
-    @JsonIncluded
+    @SerializedName("Saldo")
+    @Expose
     private String Saldo;
-    @JsonKey("SaldoCRC")
-    @JsonIncluded
+    @SerializedName("SaldoCRC")
+    @Expose
     private String SaldoCRC;
-    @JsonKey("SaldoUSD")
-    @JsonIncluded
+    @SerializedName("SaldoUSD")
+    @Expose
     private String SaldoUSD;
-    @JsonKey("Cedula")
-    @JsonIncluded
+    @SerializedName("Cedula")
+    @Expose
     private String Cedula;
-    @JsonKey("NomCliente")
-    @JsonIncluded
+    @SerializedName("NomCliente")
+    @Expose
     private String NomCliente;
-    @JsonKey("IBAN")
-    @JsonIncluded
+    @SerializedName("IBAN")
+    @Expose
     private String IBAN;
-    @JsonKey("Alias")
-    @JsonIncluded
+    @SerializedName("Alias")
+    @Expose
     private String Alias;
-    @JsonKey("CCC")
-    @JsonIncluded
+    @SerializedName("CCC")
+    @Expose
     private String CCC;
 }

@@ -1,17 +1,17 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Write-only request body. The setters store values as given, with no null or format check.
  */
 public class CR_AccountLoanPaymentRequest {
-    @JsonKey("Token")
-    @JsonIncluded
+    @SerializedName("Token")
+    @Expose
     private String Token;
-    @JsonKey("NumProd")
-    @JsonIncluded
+    @SerializedName("NumProd")
+    @Expose
     private String NumProd;
 
     public CR_AccountLoanPaymentRequest() {

@@ -1,18 +1,18 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same two keys as the loan-payment request. Values are stored unchecked, and there are no
  * getters.
  */
 public class CR_AccountsCardPaymentRequest {
-    @JsonKey("Token")
-    @JsonIncluded
+    @SerializedName("Token")
+    @Expose
     private String Token;
-    @JsonKey("NumProd")
-    @JsonIncluded
+    @SerializedName("NumProd")
+    @Expose
     private String NumProd;
 
     public CR_AccountsCardPaymentRequest() {

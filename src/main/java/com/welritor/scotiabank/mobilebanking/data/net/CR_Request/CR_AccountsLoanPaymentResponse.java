@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ public class CR_AccountsLoanPaymentResponse {
     /**
      * No getter exists, so outside this class Cuentas is reachable only via reflection.
      */
-    @JsonKey("Cuentas")
-    @JsonIncluded
+    @SerializedName("Cuentas")
+    @Expose
     private List<CR_AccountLoanPayment> Cuentas;
 }

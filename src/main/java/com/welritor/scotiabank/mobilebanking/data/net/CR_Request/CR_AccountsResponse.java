@@ -1,19 +1,19 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class CR_AccountsResponse {
-    @JsonKey("Cuentas")
-    @JsonIncluded
+    @SerializedName("Cuentas")
+    @Expose
     List<CR_Product> CRProducts;
-    @JsonKey("CodMsj")
-    @JsonIncluded
+    @SerializedName("CodMsj")
+    @Expose
     String CodMsj;
-    @JsonKey("Msj")
-    @JsonIncluded
+    @SerializedName("Msj")
+    @Expose
     String Msj;
 
     /**

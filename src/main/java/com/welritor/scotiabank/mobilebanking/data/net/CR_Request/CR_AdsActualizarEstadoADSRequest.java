@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has no setters, so these package-private fields are filled directly by code in this package.
@@ -9,63 +9,63 @@ import json.JsonKey;
 public class CR_AdsActualizarEstadoADSRequest extends SPLOffersBaseResponse {
 
 
-    @JsonKey("CIF")
-    @JsonIncluded
+    @SerializedName("CIF")
+    @Expose
     String CIF;
 
-    @JsonKey("Usuario")
-    @JsonIncluded
+    @SerializedName("Usuario")
+    @Expose
     String Usuario;
 
 
-    @JsonKey("Estado")
-    @JsonIncluded
+    @SerializedName("Estado")
+    @Expose
     String Estado;
 
-    @JsonKey("NoMolestar")
-    @JsonIncluded
+    @SerializedName("NoMolestar")
+    @Expose
     String NoMolestar;
 
-    @JsonKey("Nickname")
-    @JsonIncluded
+    @SerializedName("Nickname")
+    @Expose
     String Nickname;
 
-    @JsonKey("NombreUsuario")
-    @JsonIncluded
+    @SerializedName("NombreUsuario")
+    @Expose
     String NombreUsuario;
 
-    @JsonKey("Correo")
-    @JsonIncluded
+    @SerializedName("Correo")
+    @Expose
     String Correo;
 
 
-    @JsonKey("IdCodigoValidacion")
-    @JsonIncluded
+    @SerializedName("IdCodigoValidacion")
+    @Expose
     String IdCodigoValidacion;
 
-    @JsonKey("Token")
-    @JsonIncluded
+    @SerializedName("Token")
+    @Expose
     String Token;
 
-    @JsonKey("TipoFactorAutenticacion")
-    @JsonIncluded
+    @SerializedName("TipoFactorAutenticacion")
+    @Expose
     String TipoFactorAutenticacion;
 
 
-    @JsonKey("TokenDigitado")
-    @JsonIncluded
+    @SerializedName("TokenDigitado")
+    @Expose
     String TokenDigitado;
 
 
-    @JsonKey("Canal")
-    @JsonIncluded
+    @SerializedName("Canal")
+    @Expose
     String Canal;
 
     /**
      * This key keeps its lowercase first letter. Token and TokenDigitado are separate keys.
      */
-    @JsonKey("tokenGenerado")
-    @JsonIncluded
+    @SerializedName("tokenGenerado")
+    @Expose
     String tokenGenerado;
 
 

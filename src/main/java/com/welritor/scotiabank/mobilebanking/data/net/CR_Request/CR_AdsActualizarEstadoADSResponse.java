@@ -1,23 +1,23 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_AdsActualizarEstadoADSResponse extends SPLOffersBaseResponse {
 
     /**
      * JsonResultado is kept as a raw String, and no getter exposes it.
      */
-    @JsonKey("JsonResultado")
-    @JsonIncluded
+    @SerializedName("JsonResultado")
+    @Expose
     private String JsonResultado;
-    @JsonKey("CodMsj")
-    @JsonIncluded
+    @SerializedName("CodMsj")
+    @Expose
     String CodMsj;
 
 
-    @JsonKey("Msj")
-    @JsonIncluded
+    @SerializedName("Msj")
+    @Expose
     String Msj;
 
 }

@@ -1,35 +1,35 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_AdsGetOfferObjectResponse {
-    @JsonKey("Porcentaje")
-    @JsonIncluded
+    @SerializedName("Porcentaje")
+    @Expose
     String Porcentaje;
 
-    @JsonKey("Estado")
-    @JsonIncluded
+    @SerializedName("Estado")
+    @Expose
     String Estado;
 
-    @JsonKey("Moneda")
-    @JsonIncluded
+    @SerializedName("Moneda")
+    @Expose
     String Moneda;
     /**
      * Monto is a boxed Double and may be null. Unboxing getMonto() to double then throws
      * NullPointerException.
      */
-    @JsonKey("Monto")
-    @JsonIncluded
+    @SerializedName("Monto")
+    @Expose
     Double Monto;
-    @JsonKey("MostrarADS")
-    @JsonIncluded
+    @SerializedName("MostrarADS")
+    @Expose
     String MostrarADS;
-    @JsonKey("noMolestar")
-    @JsonIncluded
+    @SerializedName("noMolestar")
+    @Expose
     String noMolestar;
-    @JsonKey("IBAN")
-    @JsonIncluded
+    @SerializedName("IBAN")
+    @Expose
     String IBAN;
 
     public final String getEstado() {

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_AdsGetOfferResponse extends SPLOffersBaseResponse {
 
@@ -9,14 +9,14 @@ public class CR_AdsGetOfferResponse extends SPLOffersBaseResponse {
     /**
      * Nested offer that stays null unless the mapping fills it. No getter exposes it.
      */
-    @JsonKey("respuesta")
-    @JsonIncluded
+    @SerializedName("respuesta")
+    @Expose
     private CR_AdsGetOfferObjectResponse respuesta;
-    @JsonKey("CodMsj")
-    @JsonIncluded
+    @SerializedName("CodMsj")
+    @Expose
     String CodMsj;
-    @JsonKey("Msj")
-    @JsonIncluded
+    @SerializedName("Msj")
+    @Expose
     String Msj;
 
 

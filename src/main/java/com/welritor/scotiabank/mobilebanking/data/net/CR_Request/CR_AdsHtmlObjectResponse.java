@@ -1,25 +1,25 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_AdsHtmlObjectResponse {
-    @JsonKey("CODE")
-    @JsonIncluded
+    @SerializedName("CODE")
+    @Expose
     private String code;
-    @JsonKey("TYPE")
-    @JsonIncluded
+    @SerializedName("TYPE")
+    @Expose
     private String type;
     /**
-     * Field names here differ from their JsonKey values, for example htmlString under VALUE1.
+     * Field names here differ from their SerializedName values, for example htmlString under VALUE1.
      */
-    @JsonKey("VALUE1")
-    @JsonIncluded
+    @SerializedName("VALUE1")
+    @Expose
     private String htmlString;
-    @JsonKey("DESCTIPO")
-    @JsonIncluded
+    @SerializedName("DESCTIPO")
+    @Expose
     private String desc_tipo;
-    @JsonKey("DESCRIPTION")
-    @JsonIncluded
+    @SerializedName("DESCRIPTION")
+    @Expose
     private String description;
 }

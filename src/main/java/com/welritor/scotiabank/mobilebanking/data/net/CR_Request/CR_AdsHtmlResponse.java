@@ -2,15 +2,15 @@ package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
 import java.util.List;
 
-import z9.Exposed;
-import z9.SerialName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_AdsHtmlResponse extends SPLOffersBaseResponse {
 
     /**
      * Only this list is declared here; every other field comes from SPLOffersBaseResponse.
      */
-    @SerialName("ObjectResponse")
-    @Exposed
+    @SerializedName("ObjectResponse")
+    @Expose
     private List<CR_AdsHtmlObjectResponse> objectResponse;
 }

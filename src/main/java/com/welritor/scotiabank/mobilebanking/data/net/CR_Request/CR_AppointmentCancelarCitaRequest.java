@@ -1,26 +1,26 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_AppointmentCancelarCitaRequest {
-    @JsonKey("Usuario")
-    @JsonIncluded
+    @SerializedName("Usuario")
+    @Expose
     String Usuario;
 
-    @JsonKey("Identificacion")
-    @JsonIncluded
+    @SerializedName("Identificacion")
+    @Expose
     String Identificacion;
 
-    @JsonKey("Email")
-    @JsonIncluded
+    @SerializedName("Email")
+    @Expose
     String Email;
 
     /**
      * The field TransitNum maps to the key Transit_num.
      */
-    @JsonKey("Transit_num")
-    @JsonIncluded
+    @SerializedName("Transit_num")
+    @Expose
     String TransitNum;
 
     public final void setUsuario(String str) {

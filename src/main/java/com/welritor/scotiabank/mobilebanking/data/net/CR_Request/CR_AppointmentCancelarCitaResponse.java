@@ -1,22 +1,22 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_AppointmentCancelarCitaResponse {
-    @JsonKey("CodMsj")
-    @JsonIncluded
+    @SerializedName("CodMsj")
+    @Expose
     String CodMsj;
 
-    @JsonKey("Msj")
-    @JsonIncluded
+    @SerializedName("Msj")
+    @Expose
     String Msj;
 
     /**
      * JsonResultado arrives as a String, and this class does not parse any JSON inside it.
      */
-    @JsonKey("JsonResultado")
-    @JsonIncluded
+    @SerializedName("JsonResultado")
+    @Expose
     String JsonResultado;
 
 

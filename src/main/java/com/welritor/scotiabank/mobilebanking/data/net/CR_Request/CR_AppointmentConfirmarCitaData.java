@@ -1,45 +1,45 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_AppointmentConfirmarCitaData {
     /**
      * Keys here are snake_case, unlike the PascalCase keys of CR_AppointmentConfirmarCitaResponse.
      */
-    @JsonKey("return_code")
-    @JsonIncluded
+    @SerializedName("return_code")
+    @Expose
     String return_code;
 
-    @JsonKey("return_message")
-    @JsonIncluded
+    @SerializedName("return_message")
+    @Expose
     String return_message;
 
-    @JsonKey("return_exception")
-    @JsonIncluded
+    @SerializedName("return_exception")
+    @Expose
     String return_exception;
 
     /**
      * return_pages and return_rows are Strings, so any count must be parsed by the caller.
      */
-    @JsonKey("return_pages")
-    @JsonIncluded
+    @SerializedName("return_pages")
+    @Expose
     String return_pages;
 
-    @JsonKey("return_rows")
-    @JsonIncluded
+    @SerializedName("return_rows")
+    @Expose
     String return_rows;
 
-    @JsonKey("return_extra_message")
-    @JsonIncluded
+    @SerializedName("return_extra_message")
+    @Expose
     String return_extra_message;
 
-    @JsonKey("id")
-    @JsonIncluded
+    @SerializedName("id")
+    @Expose
     String id;
 
-    @JsonKey("notifications")
-    @JsonIncluded
+    @SerializedName("notifications")
+    @Expose
     String notifications;
 
     public final String getReturnCode() {

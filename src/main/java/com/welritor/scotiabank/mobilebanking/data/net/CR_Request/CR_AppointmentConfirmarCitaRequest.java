@@ -1,22 +1,22 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same fields as the cancel request, minus Email. Setters store values unchecked.
  */
 public class CR_AppointmentConfirmarCitaRequest {
-    @JsonKey("Usuario")
-    @JsonIncluded
+    @SerializedName("Usuario")
+    @Expose
     String Usuario;
 
-    @JsonKey("Identificacion")
-    @JsonIncluded
+    @SerializedName("Identificacion")
+    @Expose
     String Identificacion;
 
-    @JsonKey("Transit_num")
-    @JsonIncluded
+    @SerializedName("Transit_num")
+    @Expose
     String TransitNum;
 
 

@@ -1,19 +1,19 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_AppointmentConfirmarCitaResponse {
-    @JsonKey("CodMsj")
-    @JsonIncluded
+    @SerializedName("CodMsj")
+    @Expose
     String CodMsj;
 
-    @JsonKey("Msj")
-    @JsonIncluded
+    @SerializedName("Msj")
+    @Expose
     String Msj;
 
-    @JsonKey("ConfirmacionCita")
-    @JsonIncluded
+    @SerializedName("ConfirmacionCita")
+    @Expose
     CR_AppointmentConfirmarCitaData ConfirmacionCita;
 
 

@@ -1,24 +1,24 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import z9.Exposed;
-import z9.SerialName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The category id is a primitive int and cannot be null. next_level_flag is text, not a boolean.
  */
 public class CR_AppointmentConsultOfficesData {
     //appointment_category_id
-    @SerialName("appointment_category_id")
-    @Exposed
+    @SerializedName("appointment_category_id")
+    @Expose
     int appointment_category_id;
 
     //appointment_category_desc
-    @SerialName("appointment_category_desc")
-    @Exposed
+    @SerializedName("appointment_category_desc")
+    @Expose
     String appointment_category_desc;
 
     //next_level_flag
-    @SerialName("next_level_flag")
-    @Exposed
+    @SerializedName("next_level_flag")
+    @Expose
     String next_level_flag;
 }

@@ -2,27 +2,27 @@ package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
 import java.util.List;
 
-import z9.Exposed;
-import z9.SerialName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_AppointmentConsultPersonPersons {
 
     //customer_type_id
-    @SerialName("customer_type_id")
-    @Exposed
+    @SerializedName("customer_type_id")
+    @Expose
     String customer_type_id;
 
     //existing_customer_flag
-    @SerialName("existing_customer_flag")
-    @Exposed
+    @SerializedName("existing_customer_flag")
+    @Expose
     String existing_customer_flag;
 
     /**
      * Each person carries its own list of purposes. existing_customer_flag above is text, not a
      * boolean.
      */
-    @SerialName("appointment_purposes")
-    @Exposed
+    @SerializedName("appointment_purposes")
+    @Expose
     List<CR_AppointmentConsultPersonPurposes> appointment_purposes;
 
 

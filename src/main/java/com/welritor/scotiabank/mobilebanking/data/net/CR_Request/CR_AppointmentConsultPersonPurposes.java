@@ -1,22 +1,22 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_AppointmentConsultPersonPurposes {
-    @JsonKey("appointment_category_id")
-    @JsonIncluded
+    @SerializedName("appointment_category_id")
+    @Expose
     String appointment_category_id;
 
-    @JsonKey("appointment_category_desc")
-    @JsonIncluded
+    @SerializedName("appointment_category_desc")
+    @Expose
     String appointment_category_desc;
 
     /**
      * appointment_types is mapped as a single String and has no getter.
      */
-    @JsonKey("appointment_types")
-    @JsonIncluded
+    @SerializedName("appointment_types")
+    @Expose
     String appointment_types;
 
     public final String getAppointmentCategoryDesc() {

@@ -1,22 +1,22 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class CR_AppointmentConsultPersonResponse {
 
-    @JsonKey("appointment_purposes")
-    @JsonIncluded
+    @SerializedName("appointment_purposes")
+    @Expose
     List<CR_AppointmentConsultPersonPurposes> appointment_purposes;
 
-    @JsonKey("CodMsj")
-    @JsonIncluded
+    @SerializedName("CodMsj")
+    @Expose
     String CodMsj;
 
-    @JsonKey("Msj")
-    @JsonIncluded
+    @SerializedName("Msj")
+    @Expose
     String Msj;
 
     /**

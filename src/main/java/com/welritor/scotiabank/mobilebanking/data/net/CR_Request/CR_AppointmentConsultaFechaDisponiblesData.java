@@ -4,24 +4,24 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.offices.App
 
 import java.util.List;
 
-import z9.Exposed;
-import z9.SerialName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_AppointmentConsultaFechaDisponiblesData {
 
-    @SerialName("CodMsj")
-    @Exposed
+    @SerializedName("CodMsj")
+    @Expose
     String CodMsj;
 
     /**
      * The field Msj is bound to "Available_advisors", not to "Msj" as in the other responses.
      */
-    @SerialName("Available_advisors")
-    @Exposed
+    @SerializedName("Available_advisors")
+    @Expose
     String Msj;
 
-    @SerialName("Consulta")
-    @Exposed
+    @SerializedName("Consulta")
+    @Expose
     List<AppointmentOffice> Consulta;
 
 

@@ -1,33 +1,33 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No field has a default, so any setter left uncalled leaves that field null.
  */
 public class CR_AppointmentConsultaFechaDisponiblesRequest {
-    @JsonKey("Usuario")
-    @JsonIncluded
+    @SerializedName("Usuario")
+    @Expose
     String Usuario;
 
-    @JsonKey("Identificacion")
-    @JsonIncluded
+    @SerializedName("Identificacion")
+    @Expose
     String Identificacion;
 
-    @JsonKey("IdMotivo")
-    @JsonIncluded
+    @SerializedName("IdMotivo")
+    @Expose
     String IdMotivo;
 
     /**
      * Fecha and HoraCita are plain Strings; no date or time format is checked here.
      */
-    @JsonKey("Fecha")
-    @JsonIncluded
+    @SerializedName("Fecha")
+    @Expose
     String Fecha;
 
-    @JsonKey("HoraCita")
-    @JsonIncluded
+    @SerializedName("HoraCita")
+    @Expose
     String HoraCita;
 
     public final void setUsuario(String str) {

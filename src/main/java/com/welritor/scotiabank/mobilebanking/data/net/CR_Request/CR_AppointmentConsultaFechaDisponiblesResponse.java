@@ -1,26 +1,26 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.calendar.QflowAvailableCalendarDataResponse;
 
 import java.util.List;
 
 public class CR_AppointmentConsultaFechaDisponiblesResponse {
-    @JsonKey("CodMsj")
-    @JsonIncluded
+    @SerializedName("CodMsj")
+    @Expose
     String CodMsj;
 
-    @JsonKey("Msj")
-    @JsonIncluded
+    @SerializedName("Msj")
+    @Expose
     String Msj;
 
     /**
      * The Consulta key maps to a list, not a single object.
      */
-    @JsonKey("Consulta")
-    @JsonIncluded
+    @SerializedName("Consulta")
+    @Expose
     List<QflowAvailableCalendarDataResponse> Consulta;
 
     /**

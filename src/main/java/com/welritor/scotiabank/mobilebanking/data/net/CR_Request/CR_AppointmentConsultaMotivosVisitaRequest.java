@@ -1,22 +1,22 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_AppointmentConsultaMotivosVisitaRequest {
-    @JsonKey("Usuario")
-    @JsonIncluded
+    @SerializedName("Usuario")
+    @Expose
     String Usuario;
 
-    @JsonKey("Identificacion")
-    @JsonIncluded
+    @SerializedName("Identificacion")
+    @Expose
     String Identificacion;
 
     /**
      * IdAgencia is a String, and setIdAgencia does no numeric check.
      */
-    @JsonKey("IdAgencia")
-    @JsonIncluded
+    @SerializedName("IdAgencia")
+    @Expose
     String IdAgencia;
 
     public final void setUsuario(String str) {

@@ -1,23 +1,23 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.officeservices.QflowOfficeServiceDataResponse;
 
 import java.util.List;
 
 public class CR_AppointmentConsultaMotivosVisitaResponse {
-    @JsonKey("CodMsj")
-    @JsonIncluded
+    @SerializedName("CodMsj")
+    @Expose
     String CodMsj;
 
-    @JsonKey("Msj")
-    @JsonIncluded
+    @SerializedName("Msj")
+    @Expose
     String Msj;
 
-    @JsonKey("Motivos")
-    @JsonIncluded
+    @SerializedName("Motivos")
+    @Expose
     List<QflowOfficeServiceDataResponse> Motivos;
 
 

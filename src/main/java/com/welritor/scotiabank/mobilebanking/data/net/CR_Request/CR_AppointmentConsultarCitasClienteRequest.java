@@ -1,23 +1,23 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_AppointmentConsultarCitasClienteRequest {
 
-    @JsonKey("Usuario")
-    @JsonIncluded
+    @SerializedName("Usuario")
+    @Expose
     String Usuario;
 
-    @JsonKey("Identificacion")
-    @JsonIncluded
+    @SerializedName("Identificacion")
+    @Expose
     String Identificacion;
 
     /**
      * IdCliente is sent as a key separate from Identificacion. Neither setter checks its value.
      */
-    @JsonKey("IdCliente")
-    @JsonIncluded
+    @SerializedName("IdCliente")
+    @Expose
     String IdCliente;
 
     public final void setUsuario(String str) {

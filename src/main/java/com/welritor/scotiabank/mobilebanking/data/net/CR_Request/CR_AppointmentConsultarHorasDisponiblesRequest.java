@@ -1,23 +1,23 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_AppointmentConsultarHorasDisponiblesRequest {
 
-    @JsonKey("Usuario")
-    @JsonIncluded
+    @SerializedName("Usuario")
+    @Expose
     String Usuario;
 
-    @JsonKey("Identificacion")
-    @JsonIncluded
+    @SerializedName("Identificacion")
+    @Expose
     String Identificacion;
 
     /**
      * IdFecha is typed String, and setIdFecha stores it without any format check.
      */
-    @JsonKey("IdFecha")
-    @JsonIncluded
+    @SerializedName("IdFecha")
+    @Expose
     String IdFecha;
 
     public final void setUsuario(String str) {

@@ -1,23 +1,23 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.slot.HourSlot;
 
 import java.util.List;
 
 public class CR_AppointmentConsultarHorasDisponiblesResponse {
-    @JsonKey("CodMsj")
-    @JsonIncluded
+    @SerializedName("CodMsj")
+    @Expose
     String CodMsj;
 
-    @JsonKey("Msj")
-    @JsonIncluded
+    @SerializedName("Msj")
+    @Expose
     String Msj;
 
-    @JsonKey("HorasDisponibles")
-    @JsonIncluded
+    @SerializedName("HorasDisponibles")
+    @Expose
     List<HourSlot> HorasDisponibles;
 
     /**

@@ -1,14 +1,14 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds only appointment_ref, which is read through getAppointmentRef.
  */
 public class CR_AppointmentCrearCitaObject {
-    @JsonKey("appointment_ref")
-    @JsonIncluded
+    @SerializedName("appointment_ref")
+    @Expose
     String appointment_ref;
 
     public final String getAppointmentRef() {

@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for creating an appointment. Every field is a String, FechaCita and Hora included,
@@ -8,43 +8,43 @@ import L4.c_2;
  */
 public class CR_AppointmentCrearCitaRequest {
 
-    @L4.a_2
-    @c_2("Email")
+    @Expose
+    @SerializedName("Email")
     String Email;
 
-    @L4.a_2
-    @c_2("FechaCita")
+    @Expose
+    @SerializedName("FechaCita")
     String FechaCita;
 
-    @L4.a_2
-    @c_2("Hora")
+    @Expose
+    @SerializedName("Hora")
     String Hora;
 
-    @L4.a_2
-    @c_2("IdCliente")
+    @Expose
+    @SerializedName("IdCliente")
     String IdCliente;
 
-    @L4.a_2
-    @c_2("IdMotivo")
+    @Expose
+    @SerializedName("IdMotivo")
     String IdMotivo;
 
-    @L4.a_2
-    @c_2("Identificacion")
+    @Expose
+    @SerializedName("Identificacion")
     String Identificacion;
 
-    @L4.a_2
-    @c_2("MotivoVisita")
+    @Expose
+    @SerializedName("MotivoVisita")
     String MotivoVisita;
 
     /**
      * Token has package access, so any class in this package can assign it.
      */
-    @L4.a_2
-    @c_2("Token")
+    @Expose
+    @SerializedName("Token")
     String Token;
 
-    @L4.a_2
-    @c_2("Usuario")
+    @Expose
+    @SerializedName("Usuario")
     String Usuario;
 
     public final void setEmail(String str) {

@@ -1,19 +1,19 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields left unassigned stay null, so check getResultado before using it.
  */
 public class CR_AppointmentCrearCitaResponse {
-    @L4.a_2
-    @c_2("CodMsj")
+    @Expose
+    @SerializedName("CodMsj")
     String CodMsj;
-    @L4.a_2
-    @c_2("Msj")
+    @Expose
+    @SerializedName("Msj")
     String Msj;
-    @L4.a_2
-    @c_2("Resultado")
+    @Expose
+    @SerializedName("Resultado")
     CR_AppointmentCrearCitaObject Resultado;
 
     public final String getCodMsj() {

@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One identification type entry. Formato arrives as a String, and nothing here checks or applies
@@ -8,16 +8,16 @@ import L4.c_2;
  */
 public class CR_AppointmentTypesIdentificationsData {
 
-    @L4.a_2
-    @c_2("Codigo")
+    @Expose
+    @SerializedName("Codigo")
     String Codigo;
 
-    @L4.a_2
-    @c_2("Descripcion")
+    @Expose
+    @SerializedName("Descripcion")
     String Descripcion;
 
-    @L4.a_2
-    @c_2("Formato")
+    @Expose
+    @SerializedName("Formato")
     String Formato;
 
     public final String getCodigo() {

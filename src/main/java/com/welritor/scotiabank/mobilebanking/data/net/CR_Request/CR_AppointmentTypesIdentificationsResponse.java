@@ -1,21 +1,21 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class CR_AppointmentTypesIdentificationsResponse {
 
-    @L4.a_2
-    @c_2("CodMsj")
+    @Expose
+    @SerializedName("CodMsj")
     String CodMsj;
 
-    @L4.a_2
-    @c_2("JsonResultado")
+    @Expose
+    @SerializedName("JsonResultado")
     List<CR_AppointmentTypesIdentificationsData> JsonResultado;
 
-    @L4.a_2
-    @c_2("Msj")
+    @Expose
+    @SerializedName("Msj")
     String Msj;
 
     public final String getCodMsj() {

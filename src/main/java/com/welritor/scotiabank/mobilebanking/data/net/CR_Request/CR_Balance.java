@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,15 +9,15 @@ import java.util.List;
  */
 public class CR_Balance {
 
-    @L4.a_2
-    @c_2("Etiqueta")
+    @Expose
+    @SerializedName("Etiqueta")
     String Etiqueta;
 
-    @L4.a_2
-    @c_2("Monto")
+    @Expose
+    @SerializedName("Monto")
     String Monto;
 
-    @L4.a_2
-    @c_2("Rubros")
+    @Expose
+    @SerializedName("Rubros")
     List<CR_Entry> Rubros;
 }

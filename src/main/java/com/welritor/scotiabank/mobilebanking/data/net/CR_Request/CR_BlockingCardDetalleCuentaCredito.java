@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Credit card detail. Every amount, date and IBAN is a String, with separate colones and dollar
@@ -11,168 +11,168 @@ public class CR_BlockingCardDetalleCuentaCredito {
     /**
      * activa and muestaSaldos are primitive booleans, so they read false unless assigned.
      */
-    @L4.a_2
-    @c_2(value = "Activa")
+    @Expose
+    @SerializedName(value = "Activa")
     private boolean activa;
 
-    @L4.a_2
-    @c_2(value = "CantidadMillas")
+    @Expose
+    @SerializedName(value = "CantidadMillas")
     private String cantidadMillas;
 
-    @L4.a_2
-    @c_2(value = "CodigoError")
+    @Expose
+    @SerializedName(value = "CodigoError")
     private String codigoError;
 
-    @L4.a_2
-    @c_2(value = "CreditosTransColones")
+    @Expose
+    @SerializedName(value = "CreditosTransColones")
     private String creditosTransColones;
 
-    @L4.a_2
-    @c_2(value = "CreditosTransDolares")
+    @Expose
+    @SerializedName(value = "CreditosTransDolares")
     private String creditosTransDolares;
 
-    @L4.a_2
-    @c_2(value = "Cuenta")
+    @Expose
+    @SerializedName(value = "Cuenta")
     private String cuenta;
 
-    @L4.a_2
-    @c_2(value = "CuentaCliente")
+    @Expose
+    @SerializedName(value = "CuentaCliente")
     private String cuentaCliente;
 
-    @L4.a_2
-    @c_2(value = "DebitosTransColones")
+    @Expose
+    @SerializedName(value = "DebitosTransColones")
     private String debitosTransColones;
 
-    @L4.a_2
-    @c_2(value = "DebitosTransDolares")
+    @Expose
+    @SerializedName(value = "DebitosTransDolares")
     private String debitosTransDolares;
 
     /**
      * isVirtualCard is a String here, unlike the boolean esTarjetaVirtual in
      * CR_NorlaNoCuentas, so compare it as text.
      */
-    @L4.a_2
-    @c_2(value = "isVirtualCard")
+    @Expose
+    @SerializedName(value = "isVirtualCard")
     private String isVirtualCard;
 
-    @L4.a_2
-    @c_2(value = "DisponibleAdelantosEfectColone")
+    @Expose
+    @SerializedName(value = "DisponibleAdelantosEfectColone")
     private String disponibleAdelantosEfectColones;
 
-    @L4.a_2
-    @c_2(value = "DisponibleAdelantosEfectDolare")
+    @Expose
+    @SerializedName(value = "DisponibleAdelantosEfectDolare")
     private String disponibleAdelantosEfectDolares;
 
-    @L4.a_2
-    @c_2(value = "DisponibleComprasColones")
+    @Expose
+    @SerializedName(value = "DisponibleComprasColones")
     private String disponibleComprasColones;
 
-    @L4.a_2
-    @c_2(value = "DisponibleComprasDolares")
+    @Expose
+    @SerializedName(value = "DisponibleComprasDolares")
     private String disponibleComprasDolares;
 
-    @L4.a_2
-    @c_2(value = "DisponibleExtraFinColones")
+    @Expose
+    @SerializedName(value = "DisponibleExtraFinColones")
     private String disponibleExtraFinColones;
 
-    @L4.a_2
-    @c_2(value = "DisponibleExtraFinDolares")
+    @Expose
+    @SerializedName(value = "DisponibleExtraFinDolares")
     private String disponibleExtraFinDolares;
 
-    @L4.a_2
-    @c_2(value = "EstadoDetalle")
+    @Expose
+    @SerializedName(value = "EstadoDetalle")
     private String estadoDetalle;
 
-    @L4.a_2
-    @c_2(value = "FechaCorte")
+    @Expose
+    @SerializedName(value = "FechaCorte")
     private String fechaCorte;
 
-    @L4.a_2
-    @c_2(value = "FechaProxPago")
+    @Expose
+    @SerializedName(value = "FechaProxPago")
     private String fechaProxPago;
 
-    @L4.a_2
-    @c_2(value = "FechaVencimientoPlast")
+    @Expose
+    @SerializedName(value = "FechaVencimientoPlast")
     private String fechaVencimientoPlast;
 
-    @L4.a_2
-    @c_2(value = "IBAN_Colones")
+    @Expose
+    @SerializedName(value = "IBAN_Colones")
     private String ibanColones;
 
-    @L4.a_2
-    @c_2(value = "IBAN_Dolares")
+    @Expose
+    @SerializedName(value = "IBAN_Dolares")
     private String ibanDolares;
 
-    @L4.a_2
-    @c_2(value = "LimiteColones")
+    @Expose
+    @SerializedName(value = "LimiteColones")
     private String limiteColones;
 
-    @L4.a_2
-    @c_2(value = "LimiteCreditoColones")
+    @Expose
+    @SerializedName(value = "LimiteCreditoColones")
     private String limiteCreditoColones;
 
-    @L4.a_2
-    @c_2(value = "LimiteCreditoDolares")
+    @Expose
+    @SerializedName(value = "LimiteCreditoDolares")
     private String limiteCreditoDolares;
 
-    @L4.a_2
-    @c_2(value = "LimiteDolares")
+    @Expose
+    @SerializedName(value = "LimiteDolares")
     private String limiteDolares;
 
-    @L4.a_2
-    @c_2(value = "MensajeError")
+    @Expose
+    @SerializedName(value = "MensajeError")
     private String mensajeError;
 
-    @L4.a_2
-    @c_2(value = "MuestaSaldos")
+    @Expose
+    @SerializedName(value = "MuestaSaldos")
     private boolean muestaSaldos;
 
-    @L4.a_2
-    @c_2(value = "NombreCliente")
+    @Expose
+    @SerializedName(value = "NombreCliente")
     private String nombreCliente;
 
-    @L4.a_2
-    @c_2(value = "NumeroTarjeta")
+    @Expose
+    @SerializedName(value = "NumeroTarjeta")
     private String numeroTarjeta;
 
-    @L4.a_2
-    @c_2(value = "PagoContadoColones")
+    @Expose
+    @SerializedName(value = "PagoContadoColones")
     private String pagoContadoColones;
 
-    @L4.a_2
-    @c_2(value = "PagoContadoDolares")
+    @Expose
+    @SerializedName(value = "PagoContadoDolares")
     private String pagoContadoDolares;
 
-    @L4.a_2
-    @c_2(value = "PagoMinimoColones")
+    @Expose
+    @SerializedName(value = "PagoMinimoColones")
     private String pagoMinimoColones;
 
-    @L4.a_2
-    @c_2(value = "PagoMinimoDolares")
+    @Expose
+    @SerializedName(value = "PagoMinimoDolares")
     private String pagoMinimoDolares;
 
-    @L4.a_2
-    @c_2(value = "PuntosGanPuntosMillas")
+    @Expose
+    @SerializedName(value = "PuntosGanPuntosMillas")
     private String puntosGanPuntosMillas;
 
-    @L4.a_2
-    @c_2(value = "PuntosUtilizPuntosMillas")
+    @Expose
+    @SerializedName(value = "PuntosUtilizPuntosMillas")
     private String puntosUtilizPuntosMillas;
 
-    @L4.a_2
-    @c_2(value = "SaldoAntPuntosMillas")
+    @Expose
+    @SerializedName(value = "SaldoAntPuntosMillas")
     private String saldoAntPuntosMillas;
 
-    @L4.a_2
-    @c_2(value = "SaldoDisponibleMillas")
+    @Expose
+    @SerializedName(value = "SaldoDisponibleMillas")
     private String saldoDisponibleMillas;
 
-    @L4.a_2
-    @c_2(value = "TotalAdeudadoColones")
+    @Expose
+    @SerializedName(value = "TotalAdeudadoColones")
     private String totalAdeudadoColones;
 
-    @L4.a_2
-    @c_2(value = "TotalAdeudadoDolares")
+    @Expose
+    @SerializedName(value = "TotalAdeudadoDolares")
     private String totalAdeudadoDolares;
 
     /**

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import z9.Exposed;
-import z9.SerialName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both values are strings, including the product number.
@@ -9,13 +9,13 @@ import z9.SerialName;
 public class CR_DebitAccountsRequest {
 
     // for debit accounts end point
-    @SerialName("Token")
-    @Exposed
+    @SerializedName("Token")
+    @Expose
     private String Token;
 
     // for debit accounts end point
-    @SerialName("NumProd")
-    @Exposed
+    @SerializedName("NumProd")
+    @Expose
     private String NumProd;
 
 }

@@ -1,155 +1,155 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_DetalleCuentaTarjetaCredito {
 
     /**
      * A primitive boolean, so it reads false until a value is assigned.
      */
-    @JsonKey("Activa")
-    @JsonIncluded
+    @SerializedName("Activa")
+    @Expose
     private boolean Activa;
 
-    @JsonKey("CantidadMillas")
-    @JsonIncluded
+    @SerializedName("CantidadMillas")
+    @Expose
     private String CantidadMillas;
 
-    @JsonKey("CodigoError")
-    @JsonIncluded
+    @SerializedName("CodigoError")
+    @Expose
     private String CodigoError;
 
-    @JsonKey("CreditosTransColones")
-    @JsonIncluded
+    @SerializedName("CreditosTransColones")
+    @Expose
     private String CreditosTransColones;
 
-    @JsonKey("CreditosTransDolares")
-    @JsonIncluded
+    @SerializedName("CreditosTransDolares")
+    @Expose
     private String CreditosTransDolares;
 
-    @JsonKey("Cuenta")
-    @JsonIncluded
+    @SerializedName("Cuenta")
+    @Expose
     private String Cuenta;
 
-    @JsonKey("DebitosTransColones")
-    @JsonIncluded
+    @SerializedName("DebitosTransColones")
+    @Expose
     private String DebitosTransColones;
 
-    @JsonKey("DebitosTransDolares")
-    @JsonIncluded
+    @SerializedName("DebitosTransDolares")
+    @Expose
     private String DebitosTransDolares;
 
-    @JsonKey("DisponibleAdelantosEfectColones")
-    @JsonIncluded
+    @SerializedName("DisponibleAdelantosEfectColones")
+    @Expose
     private String DisponibleAdelantosEfectColones;
 
-    @JsonKey("DisponibleAdelantosEfectDolares")
-    @JsonIncluded
+    @SerializedName("DisponibleAdelantosEfectDolares")
+    @Expose
     private String DisponibleAdelantosEfectDolares;
 
-    @JsonKey("DisponibleComprasColones")
-    @JsonIncluded
+    @SerializedName("DisponibleComprasColones")
+    @Expose
     private String DisponibleComprasColones;
 
-    @JsonKey("DisponibleComprasDolares")
-    @JsonIncluded
+    @SerializedName("DisponibleComprasDolares")
+    @Expose
     private String DisponibleComprasDolares;
 
-    @JsonKey("DisponibleExtraFinColones")
-    @JsonIncluded
+    @SerializedName("DisponibleExtraFinColones")
+    @Expose
     private String DisponibleExtraFinColones;
 
-    @JsonKey("DisponibleExtraFinDolares")
-    @JsonIncluded
+    @SerializedName("DisponibleExtraFinDolares")
+    @Expose
     private String DisponibleExtraFinDolares;
 
-    @JsonKey("EstadoDetalle")
-    @JsonIncluded
+    @SerializedName("EstadoDetalle")
+    @Expose
     private String EstadoDetalle;
 
-    @JsonKey("FechaCorte")
-    @JsonIncluded
+    @SerializedName("FechaCorte")
+    @Expose
     private String FechaCorte;
 
-    @JsonKey("FechaProxPago")
-    @JsonIncluded
+    @SerializedName("FechaProxPago")
+    @Expose
     private String FechaProxPago;
 
-    @JsonKey("FechaVencimientoPlast")
-    @JsonIncluded
+    @SerializedName("FechaVencimientoPlast")
+    @Expose
     private String FechaVencimientoPlast;
 
     /**
      * The colón and dollar sides each carry their own IBAN, so use the getter for the currency
      * being shown.
      */
-    @JsonKey("IBAN_Colones")
-    @JsonIncluded
+    @SerializedName("IBAN_Colones")
+    @Expose
     private String IBAN_Colones;
 
-    @JsonKey("IBAN_Dolares")
-    @JsonIncluded
+    @SerializedName("IBAN_Dolares")
+    @Expose
     private String IBAN_Dolares;
 
-    @JsonKey("LimiteColones")
-    @JsonIncluded
+    @SerializedName("LimiteColones")
+    @Expose
     private String LimiteColones;
 
-    @JsonKey("LimiteCreditoColones")
-    @JsonIncluded
+    @SerializedName("LimiteCreditoColones")
+    @Expose
     private String LimiteCreditoColones;
 
-    @JsonKey("LimiteCreditoDolares")
-    @JsonIncluded
+    @SerializedName("LimiteCreditoDolares")
+    @Expose
     private String LimiteCreditoDolares;
 
-    @JsonKey("LimiteDolares")
-    @JsonIncluded
+    @SerializedName("LimiteDolares")
+    @Expose
     private String LimiteDolares;
 
-    @JsonKey("NombreCliente")
-    @JsonIncluded
+    @SerializedName("NombreCliente")
+    @Expose
     private String NombreCliente;
 
-    @JsonKey("PagoContadoColones")
-    @JsonIncluded
+    @SerializedName("PagoContadoColones")
+    @Expose
     private String PagoContadoColones;
 
-    @JsonKey("PagoContadoDolares")
-    @JsonIncluded
+    @SerializedName("PagoContadoDolares")
+    @Expose
     private String PagoContadoDolares;
 
-    @JsonKey("PagoMinimoColones")
-    @JsonIncluded
+    @SerializedName("PagoMinimoColones")
+    @Expose
     private String PagoMinimoColones;
 
-    @JsonKey("PagoMinimoDolares")
-    @JsonIncluded
+    @SerializedName("PagoMinimoDolares")
+    @Expose
     private String PagoMinimoDolares;
 
-    @JsonKey("PuntosGanPuntosMillas")
-    @JsonIncluded
+    @SerializedName("PuntosGanPuntosMillas")
+    @Expose
     private String PuntosGanPuntosMillas;
 
-    @JsonKey("PuntosUtilizPuntosMillas")
-    @JsonIncluded
+    @SerializedName("PuntosUtilizPuntosMillas")
+    @Expose
     private String PuntosUtilizPuntosMillas;
 
-    @JsonKey("SaldoAntPuntosMillas")
-    @JsonIncluded
+    @SerializedName("SaldoAntPuntosMillas")
+    @Expose
     private String SaldoAntPuntosMillas;
 
-    @JsonKey("SaldoDisponibleMillas")
-    @JsonIncluded
+    @SerializedName("SaldoDisponibleMillas")
+    @Expose
     private String SaldoDisponibleMillas;
 
-    @JsonKey("TotalAdeudadoColones")
-    @JsonIncluded
+    @SerializedName("TotalAdeudadoColones")
+    @Expose
     private String TotalAdeudadoColones;
 
-    @JsonKey("TotalAdeudadoDolares")
-    @JsonIncluded
+    @SerializedName("TotalAdeudadoDolares")
+    @Expose
     private String TotalAdeudadoDolares;
 
     /**
@@ -157,22 +157,22 @@ public class CR_DetalleCuentaTarjetaCredito {
      * the JSON unchanged. The initializer makes getExpirationState return "" rather than null
      * until a value is assigned.
      */
-    @JsonKey("EstadoVencimiento")
+    @SerializedName("EstadoVencimiento")
     private String expirationState="";
 
     /**
      * Starts false and is read through getIsAditional. The key keeps this exact spelling, since it
      * must match the wire name.
      */
-    @JsonKey("isAditional")
-    @JsonIncluded
+    @SerializedName("isAditional")
+    @Expose
     private boolean isAditional = false;
 
     /**
      * Held as a string, not a boolean, so callers compare text rather than test a flag.
      */
-    @JsonIncluded
-    @JsonKey("isVirtualCard")
+    @Expose
+    @SerializedName("isVirtualCard")
     private String isVirtualCard;
 
     public final String getIsVirtualCard() { return isVirtualCard; }

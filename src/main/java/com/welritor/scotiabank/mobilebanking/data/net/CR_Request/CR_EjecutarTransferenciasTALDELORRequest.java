@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import z9.Exposed;
-import z9.SerialName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 // Transferencia TALDELOR
 public class CR_EjecutarTransferenciasTALDELORRequest {
@@ -10,134 +10,134 @@ public class CR_EjecutarTransferenciasTALDELORRequest {
      * Fields down to CodProdDestino are private; the ones after it are public and can be set
      * directly.
      */
-    @SerialName("Token")
-    @Exposed
+    @SerializedName("Token")
+    @Expose
     private String Token;
 
-    @SerialName("NumeroOrigen")
-    @Exposed
+    @SerializedName("NumeroOrigen")
+    @Expose
     private String NumeroOrigen;
 
-    @SerialName("NumeroDestino")
-    @Exposed
+    @SerializedName("NumeroDestino")
+    @Expose
     private String NumeroDestino;
 
-    @SerialName("Descripcion")
-    @Exposed
+    @SerializedName("Descripcion")
+    @Expose
     private String Descripcion;
 
-    @SerialName("Detalle")
-    @Exposed
+    @SerializedName("Detalle")
+    @Expose
     private String Detalle;
 
-    @SerialName("NumProdOrigen")
-    @Exposed
+    @SerializedName("NumProdOrigen")
+    @Expose
     private String NumProdOrigen;
 
-    @SerialName("NumProdDestino")
-    @Exposed
+    @SerializedName("NumProdDestino")
+    @Expose
     private String NumProdDestino;
 
     /**
      * Monto, Limite and MontoMinimo are all text, so amounts must be formatted before they are
      * set.
      */
-    @SerialName("Monto")
-    @Exposed
+    @SerializedName("Monto")
+    @Expose
     private String Monto;
 
-    @SerialName("Moneda")
-    @Exposed
+    @SerializedName("Moneda")
+    @Expose
     private String Moneda;
 
-    @SerialName("TipoTransa")
-    @Exposed
+    @SerializedName("TipoTransa")
+    @Expose
     private String TipoTransa;
 
-    @SerialName("TelCelular")
-    @Exposed
+    @SerializedName("TelCelular")
+    @Expose
     private String TelCelular;
 
-    @SerialName("Limite")
-    @Exposed
+    @SerializedName("Limite")
+    @Expose
     private String Limite;
 
-    @SerialName("EnviarEmail")
-    @Exposed
+    @SerializedName("EnviarEmail")
+    @Expose
     private String EnviarEmail;
 
-    @SerialName("ListaCorreos")
-    @Exposed
+    @SerializedName("ListaCorreos")
+    @Expose
     private String ListaCorreos;
 
-    @SerialName("TipoEjecucion")
-    @Exposed
+    @SerializedName("TipoEjecucion")
+    @Expose
     private String TipoEjecucion;
 
-    @SerialName("CodProdOrigen")
-    @Exposed
+    @SerializedName("CodProdOrigen")
+    @Expose
     private String CodProdOrigen;
 
-    @SerialName("CodProdDestino")
-    @Exposed
+    @SerializedName("CodProdDestino")
+    @Expose
     private String CodProdDestino;
 
 
 
-    @SerialName("tokenGenerado")
-    @Exposed
+    @SerializedName("tokenGenerado")
+    @Expose
     public String tokenGenerado;
 
-    @SerialName("TokenDigitado")
-    @Exposed
+    @SerializedName("TokenDigitado")
+    @Expose
     public String TokenDigitado;
 
     /**
      * esDigitada and GuardarComoFavorita are primitive booleans, so they are false unless set and
      * can never be null.
      */
-    @SerialName("esDigitada")
-    @Exposed
+    @SerializedName("esDigitada")
+    @Expose
     public boolean esDigitada;
 
-    @SerialName("Nickname")
-    @Exposed
+    @SerializedName("Nickname")
+    @Expose
     public String Nickname;
 
-    @SerialName("MontoMinimo")
-    @Exposed
+    @SerializedName("MontoMinimo")
+    @Expose
     public String MontoMinimo;
 
-    @SerialName("CedulaPropDestino")
-    @Exposed
+    @SerializedName("CedulaPropDestino")
+    @Expose
     public String CedulaPropDestino;
 
     /**
      * Keep this serial name spelled exactly as written here.
      */
-    @SerialName("NombrePropietarioDestiono")
-    @Exposed
+    @SerializedName("NombrePropietarioDestiono")
+    @Expose
     public String NombrePropietarioDestiono;
 
-    @SerialName("TipoCedulaPropDestino")
-    @Exposed
+    @SerializedName("TipoCedulaPropDestino")
+    @Expose
     public String TipoCedulaPropDestino;
 
-    @SerialName("GuardarComoFavorita")
-    @Exposed
+    @SerializedName("GuardarComoFavorita")
+    @Expose
     public boolean GuardarComoFavorita;
 
-    @SerialName("IdCodigoValidacion")
-    @Exposed
+    @SerializedName("IdCodigoValidacion")
+    @Expose
     public String IdCodigoValidacion;
 
 
-    @SerialName("TipoMoneda")
-    @Exposed
+    @SerializedName("TipoMoneda")
+    @Expose
     public String TipoMoneda;
 
-    @SerialName("TipoFactorAutenticacion")
-    @Exposed
+    @SerializedName("TipoFactorAutenticacion")
+    @Expose
     public String TipoFactorAutenticacion;
 
 

@@ -1,26 +1,26 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All fields are private with no accessors, so only JSON binding fills or reads them.
  */
 public class CR_EncryptSaltResponse {
 
-    @JsonKey("Algoritmo")
-    @JsonIncluded
+    @SerializedName("Algoritmo")
+    @Expose
     private String Algoritmo;
 
-    @JsonKey("Iteraciones")
-    @JsonIncluded
+    @SerializedName("Iteraciones")
+    @Expose
     private String Iteraciones;
 
-    @JsonKey("Msj")
-    @JsonIncluded
+    @SerializedName("Msj")
+    @Expose
     private String Msj;
 
-    @JsonKey("Salt_Value")
-    @JsonIncluded
+    @SerializedName("Salt_Value")
+    @Expose
     private String Salt_Value;
 }

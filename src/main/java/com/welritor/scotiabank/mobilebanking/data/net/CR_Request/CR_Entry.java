@@ -1,30 +1,30 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields are package-private with no accessors, so only code in this package reads them.
  */
 public class CR_Entry {
-    @JsonKey("Etiqueta")
-    @JsonIncluded
+    @SerializedName("Etiqueta")
+    @Expose
     String Etiqueta;
 
-    @JsonKey("Moneda")
-    @JsonIncluded
+    @SerializedName("Moneda")
+    @Expose
     String Moneda;
 
-    @JsonKey("Valor")
-    @JsonIncluded
+    @SerializedName("Valor")
+    @Expose
     String Valor;
 
-    @JsonKey("ValorColones")
-    @JsonIncluded
+    @SerializedName("ValorColones")
+    @Expose
     String ValorColones;
 
-    @JsonKey("ValorDolares")
-    @JsonIncluded
+    @SerializedName("ValorDolares")
+    @Expose
     String ValorDolares;
 
 }

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries only the app's system and version strings. It has no token field, unlike most requests
@@ -9,12 +9,12 @@ import json.JsonKey;
  */
 public class CR_ExchangeRateRequest {
 
-    @JsonKey("SOApp")
-    @JsonIncluded
+    @SerializedName("SOApp")
+    @Expose
     private String SOApp;
 
-    @JsonKey("VersionApp")
-    @JsonIncluded
+    @SerializedName("VersionApp")
+    @Expose
     private String VersionApp;
 
     public final void setSOApp(String s) {

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import app.accountopening2.UiUtils;
 
@@ -13,150 +13,150 @@ import java.util.List;
  */
 public class CR_FrequentProduct {
 
-    @JsonKey("Alias")
-    @JsonIncluded
+    @SerializedName("Alias")
+    @Expose
     String Alias;
 
-    @JsonKey("Amount")
-    @JsonIncluded
+    @SerializedName("Amount")
+    @Expose
     String Amount;
 
-    @JsonKey("CCC")
-    @JsonIncluded
+    @SerializedName("CCC")
+    @Expose
     String CCC;
 
-    @JsonKey("CCCFormat")
-    @JsonIncluded
+    @SerializedName("CCCFormat")
+    @Expose
     String CCCFormat;
 
-    @JsonKey("DetalleCuentaCorriente")
-    @JsonIncluded
+    @SerializedName("DetalleCuentaCorriente")
+    @Expose
     CR_DetalleCuentaCorriente CR_DetalleCuentaCorriente;
 
-    @JsonKey("DetalleCuentaCredito")
-    @JsonIncluded
+    @SerializedName("DetalleCuentaCredito")
+    @Expose
     CR_DetalleCuentaCredito CR_DetalleCuentaCredito;
 
-    @JsonKey("DetalleCuentaTarjetaCredito")
-    @JsonIncluded
+    @SerializedName("DetalleCuentaTarjetaCredito")
+    @Expose
     CR_DetalleCuentaTarjetaCredito CR_DetalleCuentaTarjetaCredito;
 
     /**
      * These lists are public and have no getters, so other code reads and writes them directly.
      */
-    @JsonKey("Balance")
-    @JsonIncluded
+    @SerializedName("Balance")
+    @Expose
     public List<CR_Balance> CR_Balance;
 
-    @JsonKey("Cedula")
-    @JsonIncluded
+    @SerializedName("Cedula")
+    @Expose
     String Cedula;
 
-    @JsonKey("CodProd")
-    @JsonIncluded
+    @SerializedName("CodProd")
+    @Expose
     String CodProd;
 
-    @JsonKey("Desc")
-    @JsonIncluded
+    @SerializedName("Desc")
+    @Expose
     String Desc;
 
-    @JsonKey("Emails")
-    @JsonIncluded
+    @SerializedName("Emails")
+    @Expose
     String[] Emails;
 
-    @JsonKey("Emisor")
-    @JsonIncluded
+    @SerializedName("Emisor")
+    @Expose
     String emisor;
 
-    @JsonKey("IBAN")
-    @JsonIncluded
+    @SerializedName("IBAN")
+    @Expose
     String IBAN;
 
-    @JsonKey("Key")
-    @JsonIncluded
+    @SerializedName("Key")
+    @Expose
     String Key;
 
-    @JsonKey("Movements")
-    @JsonIncluded
+    @SerializedName("Movements")
+    @Expose
     public List<CR_Movement> CRMovements;
 
-    @JsonKey("NomCliente")
-    @JsonIncluded
+    @SerializedName("NomCliente")
+    @Expose
     String NomCliente;
 
-    @JsonKey("NombreReal")
-    @JsonIncluded
+    @SerializedName("NombreReal")
+    @Expose
     String NombreReal;
 
-    @JsonKey("NumProd")
-    @JsonIncluded
+    @SerializedName("NumProd")
+    @Expose
     String NumProd;
 
-    @JsonKey("NumProdFormat")
-    @JsonIncluded
+    @SerializedName("NumProdFormat")
+    @Expose
     String NumProdFormat;
 
-    @JsonKey("Saldo")
-    @JsonIncluded
+    @SerializedName("Saldo")
+    @Expose
     String Saldo;
 
-    @JsonKey("SaldoFormat")
-    @JsonIncluded
+    @SerializedName("SaldoFormat")
+    @Expose
     String SaldoFormat;
 
-    @JsonKey("Tipo")
-    @JsonIncluded
+    @SerializedName("Tipo")
+    @Expose
     String Tipo;
 
-    @JsonKey("TipoNombre")
-    @JsonIncluded
+    @SerializedName("TipoNombre")
+    @Expose
     String TipoNombre;
 
-    @JsonKey("MensajeCuentaFutura")
-    @JsonIncluded
+    @SerializedName("MensajeCuentaFutura")
+    @Expose
     private String mensajeCuentaFutura;
 
-    @JsonKey("TipoTarjeta")
-    @JsonIncluded
+    @SerializedName("TipoTarjeta")
+    @Expose
     private String tipoTarjeta;
 
     /**
      * Starts as "", so getIsEditable returns a string until the field is set. "UsoFrecuente" just
      * below has no initializer, so getIsFrequent can return null.
      */
-    @JsonKey("Editable")
-    @JsonIncluded
+    @SerializedName("Editable")
+    @Expose
     String isEditable = "";
 
-    @JsonKey("UsoFrecuente")
-    @JsonIncluded
+    @SerializedName("UsoFrecuente")
+    @Expose
     String isFrequent;
 
-    @JsonKey("Moneda")
-    @JsonIncluded
+    @SerializedName("Moneda")
+    @Expose
     String moneda;
 
-    @JsonKey("EsCuentaFutura")
-    @JsonIncluded
+    @SerializedName("EsCuentaFutura")
+    @Expose
     private boolean esCuentaFutura = false;
 
-    @JsonKey("EsPropietario")
-    @JsonIncluded
+    @SerializedName("EsPropietario")
+    @Expose
     private boolean esPropietario;
 
-    @JsonKey("Estado")
-    @JsonIncluded
+    @SerializedName("Estado")
+    @Expose
     private String estado;
 
-    @JsonKey("EsTarjetaVirtual")
-    @JsonIncluded
+    @SerializedName("EsTarjetaVirtual")
+    @Expose
     private boolean esTarjetaVirtual;
 
     /**
      * Only markDetailError writes this field, and no method here resets it to false.
      */
-    @JsonKey("DetailError")
-    @JsonIncluded
+    @SerializedName("DetailError")
+    @Expose
     private boolean DetailError = false;
 
     public final String getAlias() {

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Built through setters only, and nothing here reads the fields back. Each setter stores its
@@ -9,40 +9,40 @@ import json.JsonKey;
  */
 public class CR_GenerateVoucherRequest {
 
-    @JsonKey("CodConvenio")
-    @JsonIncluded
+    @SerializedName("CodConvenio")
+    @Expose
     String codConvenio;
 
-    @JsonKey("CodEmpresa")
-    @JsonIncluded
+    @SerializedName("CodEmpresa")
+    @Expose
     String codEmpresa;
 
-    @JsonKey("CodProducto")
-    @JsonIncluded
+    @SerializedName("CodProducto")
+    @Expose
     String codProducto;
 
-    @JsonKey("FechaFinal")
-    @JsonIncluded
+    @SerializedName("FechaFinal")
+    @Expose
     String fechaFinal;
 
-    @JsonKey("FechaInicial")
-    @JsonIncluded
+    @SerializedName("FechaInicial")
+    @Expose
     String fechaInicial;
 
-    @JsonKey("Producto")
-    @JsonIncluded
+    @SerializedName("Producto")
+    @Expose
     String producto;
 
-    @JsonKey("ReferenciaSEL")
-    @JsonIncluded
+    @SerializedName("ReferenciaSEL")
+    @Expose
     String referenciaSEL;
 
-    @JsonKey("Token")
-    @JsonIncluded
+    @SerializedName("Token")
+    @Expose
     String token;
 
-    @JsonKey("Usuario")
-    @JsonIncluded
+    @SerializedName("Usuario")
+    @Expose
     String usuario;
 
     public final void setCodConvenio(String s) {

@@ -1,27 +1,27 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_GetDebitCardsBAASRequest {
 
-    @JsonKey("CIF")
-    @JsonIncluded
+    @SerializedName("CIF")
+    @Expose
     private String cif;
 
     /**
      * The field is named tok, but it is sent under the key "Token".
      */
-    @JsonKey("Token")
-    @JsonIncluded
+    @SerializedName("Token")
+    @Expose
     private String tok;
 
-    @JsonKey("TypeCard")
-    @JsonIncluded
+    @SerializedName("TypeCard")
+    @Expose
     private String typeCard;
 
-    @JsonKey("Usuario")
-    @JsonIncluded
+    @SerializedName("Usuario")
+    @Expose
     private String usuario;
 
     public final void setCif(String s) {

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,11 +10,11 @@ import java.util.List;
  */
 public class CR_LastPayment {
 
-    @JsonKey("NomServicio")
-    @JsonIncluded
+    @SerializedName("NomServicio")
+    @Expose
     String NomServicio;
 
-    @JsonKey("Rubros")
-    @JsonIncluded
+    @SerializedName("Rubros")
+    @Expose
     List<CR_LastPaymentDetail> Rubros;
 }

@@ -1,35 +1,35 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_LastPaymentDetail {
 
-    @JsonKey("Etiqueta")
-    @JsonIncluded
+    @SerializedName("Etiqueta")
+    @Expose
     String Etiqueta;
 
-    @JsonKey("Moneda")
-    @JsonIncluded
+    @SerializedName("Moneda")
+    @Expose
     String Moneda;
 
     /**
      * Orden is a string, so sorting on it compares text: "10" sorts before "9" unless it is parsed
      * first.
      */
-    @JsonKey("Orden")
-    @JsonIncluded
+    @SerializedName("Orden")
+    @Expose
     String Orden;
 
-    @JsonKey("Valor")
-    @JsonIncluded
+    @SerializedName("Valor")
+    @Expose
     String Valor;
 
-    @JsonKey("ValorColones")
-    @JsonIncluded
+    @SerializedName("ValorColones")
+    @Expose
     String ValorColones;
 
-    @JsonKey("ValorDolares")
-    @JsonIncluded
+    @SerializedName("ValorDolares")
+    @Expose
     String ValorDolares;
 }

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * There are no setters. The fields are package-private and must be assigned by code in this
@@ -9,15 +9,15 @@ import json.JsonKey;
  */
 public class CR_LastPaymentRequest {
 
-    @JsonKey("CodProd")
-    @JsonIncluded
+    @SerializedName("CodProd")
+    @Expose
     String CodProd;
 
-    @JsonKey("NumProd")
-    @JsonIncluded
+    @SerializedName("NumProd")
+    @Expose
     String NumProd;
 
-    @JsonKey("Token")
-    @JsonIncluded
+    @SerializedName("Token")
+    @Expose
     String Token;
 }

@@ -2,23 +2,23 @@ package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
 import java.util.List;
 
-import z9.Exposed;
-import z9.SerialName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_LastPaymentResponse {
-    @SerialName("CodMsj")
-    @Exposed
+    @SerializedName("CodMsj")
+    @Expose
     String CodMsj;
 
-    @SerialName("Msj")
-    @Exposed
+    @SerializedName("Msj")
+    @Expose
     String Msj;
 
     /**
      * The list is bound to "ULT_PSP"; the field name LastPayment does not match the key.
      */
-    @SerialName("ULT_PSP")
-    @Exposed
+    @SerializedName("ULT_PSP")
+    @Expose
     List<CR_LastPayment> LastPayment;
 
 }

@@ -2,21 +2,21 @@ package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
 import java.util.List;
 
-import z9.Exposed;
-import z9.SerialName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_LastPaymentSection {
 
-    @SerialName("Name")
-    @Exposed
+    @SerializedName("Name")
+    @Expose
     String Name;
 
-    @SerialName("Key")
-    @Exposed
+    @SerializedName("Key")
+    @Expose
     String Key;
 
-    @SerialName("Items")
-    @Exposed
+    @SerializedName("Items")
+    @Expose
     List<CR_LastPayment> Items;
 
 

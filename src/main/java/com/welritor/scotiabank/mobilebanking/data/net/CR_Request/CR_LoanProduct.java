@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A loan entry of CR_LoansResponse. Cedula, CodProd, Desc and NomCliente have no getters, so only
@@ -9,43 +9,43 @@ import json.JsonKey;
  */
 public class CR_LoanProduct {
 
-    @JsonKey("DetalleCuentaCredito")
-    @JsonIncluded
+    @SerializedName("DetalleCuentaCredito")
+    @Expose
     CR_DetalleCuentaCredito CR_DetalleCuentaCredito;
 
-    @JsonKey("Alias")
-    @JsonIncluded
+    @SerializedName("Alias")
+    @Expose
     String Alias;
 
-    @JsonKey("Cedula")
-    @JsonIncluded
+    @SerializedName("Cedula")
+    @Expose
     String Cedula;
 
-    @JsonKey("CodProd")
-    @JsonIncluded
+    @SerializedName("CodProd")
+    @Expose
     String CodProd;
 
-    @JsonKey("Desc")
-    @JsonIncluded
+    @SerializedName("Desc")
+    @Expose
     String Desc;
 
-    @JsonKey("IBAN")
-    @JsonIncluded
+    @SerializedName("IBAN")
+    @Expose
     String IBAN;
 
     /**
      * The lowercase field moneda binds to the key "Moneda".
      */
-    @JsonKey("Moneda")
-    @JsonIncluded
+    @SerializedName("Moneda")
+    @Expose
     String moneda;
 
-    @JsonKey("NomCliente")
-    @JsonIncluded
+    @SerializedName("NomCliente")
+    @Expose
     String NomCliente;
 
-    @JsonKey("NumProd")
-    @JsonIncluded
+    @SerializedName("NumProd")
+    @Expose
     String NumProd;
 
     public final String getAlias() {

@@ -1,25 +1,25 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class CR_LoansResponse {
 
-    @JsonKey("CodMsj")
-    @JsonIncluded
+    @SerializedName("CodMsj")
+    @Expose
     String CodMsj;
 
-    @JsonKey("Msj")
-    @JsonIncluded
+    @SerializedName("Msj")
+    @Expose
     String Msj;
 
     /**
      * The server key is "Cuentas", not "Products".
      */
-    @JsonKey("Cuentas")
-    @JsonIncluded
+    @SerializedName("Cuentas")
+    @Expose
     private List<CR_LoanProduct> Products;
 
     public final String getCodMsj() {

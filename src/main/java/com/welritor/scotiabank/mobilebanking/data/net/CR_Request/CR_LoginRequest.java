@@ -1,32 +1,32 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_LoginRequest {
 
-    @JsonKey("InfoDev")
-    @JsonIncluded
+    @SerializedName("InfoDev")
+    @Expose
     String InfoDev;
 
-    @JsonKey("Pass")
-    @JsonIncluded
+    @SerializedName("Pass")
+    @Expose
     String Pass;
 
-    @JsonKey("Sentinel")
-    @JsonIncluded
+    @SerializedName("Sentinel")
+    @Expose
     String sentinel;
 
-    @JsonKey("Usr")
-    @JsonIncluded
+    @SerializedName("Usr")
+    @Expose
     String Usr;
 
     /**
      * No setter exists, so every request carries the string "true" unless code in this package
      * changes it.
      */
-    @JsonKey("isFlujoNuevo")
-    @JsonIncluded
+    @SerializedName("isFlujoNuevo")
+    @Expose
     String newFlow = "true";
 
     public final void setInfoDev(String s) {

@@ -1,62 +1,62 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class CR_LoginResponse {
 
-    @JsonKey("AlertaLimites")
-    @JsonIncluded
+    @SerializedName("AlertaLimites")
+    @Expose
     String AlertaLimites;
 
-    @JsonKey("CodMsj")
-    @JsonIncluded
+    @SerializedName("CodMsj")
+    @Expose
     String CodMsj;
 
     /**
      * The field is spelled Comissions. setComissions takes a raw List, so nothing checks that its
      * elements are CR_TaldelorCommission.
      */
-    @JsonKey("ComisionesCliente")
-    @JsonIncluded
+    @SerializedName("ComisionesCliente")
+    @Expose
     List<CR_TaldelorCommission> Comissions;
 
-    @JsonKey("Email")
-    @JsonIncluded
+    @SerializedName("Email")
+    @Expose
     String Email;
 
     /**
      * A boxed Boolean, so it can hold null, and unboxing null throws NullPointerException. Check
      * it before using it as a boolean.
      */
-    @JsonKey("FingerprintActivated")
-    @JsonIncluded
+    @SerializedName("FingerprintActivated")
+    @Expose
     Boolean FingerprintActivated;
 
-    @JsonKey("Msj")
-    @JsonIncluded
+    @SerializedName("Msj")
+    @Expose
     String Msj;
 
-    @JsonKey("NomUsr")
-    @JsonIncluded
+    @SerializedName("NomUsr")
+    @Expose
     String NomUsr;
 
-    @JsonKey("RequiereCambioClave")
-    @JsonIncluded
+    @SerializedName("RequiereCambioClave")
+    @Expose
     String RequiereCambioClave;
 
-    @JsonKey("TelCelular")
-    @JsonIncluded
+    @SerializedName("TelCelular")
+    @Expose
     String TelCelular;
 
-    @JsonKey("Token")
-    @JsonIncluded
+    @SerializedName("Token")
+    @Expose
     String Token;
 
-    @JsonKey("UltConex")
-    @JsonIncluded
+    @SerializedName("UltConex")
+    @Expose
     String UltConex;
 
     public final String getAlertaLimites() {

@@ -1,19 +1,19 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Sends a module name together with the session token.
  */
 public class CR_ManejarEstadoSesionRequest {
 
-    @JsonKey("Modulo")
-    @JsonIncluded
+    @SerializedName("Modulo")
+    @Expose
     String Modulo;
 
-    @JsonKey("Token")
-    @JsonIncluded
+    @SerializedName("Token")
+    @Expose
     String Token;
 
     public final void setModulo(String s) {

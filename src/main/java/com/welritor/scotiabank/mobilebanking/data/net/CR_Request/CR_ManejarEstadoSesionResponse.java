@@ -1,23 +1,23 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_ManejarEstadoSesionResponse {
 
-    @JsonKey("CodMsj")
-    @JsonIncluded
+    @SerializedName("CodMsj")
+    @Expose
     String CodMsj;
 
     /**
      * Kept as a plain string, and nothing here parses it.
      */
-    @JsonKey("JsonResultado")
-    @JsonIncluded
+    @SerializedName("JsonResultado")
+    @Expose
     String JsonResultado;
 
-    @JsonKey("Msj")
-    @JsonIncluded
+    @SerializedName("Msj")
+    @Expose
     String Msj;
 
     public final String getCodMsj() {

@@ -1,15 +1,15 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries only the session token.
  */
 public class CR_MonederosTaldelorMovilRequest {
 
-    @JsonKey("Token")
-    @JsonIncluded
+    @SerializedName("Token")
+    @Expose
     private String Token;
 
     public final void setToken(String s) {

@@ -1,26 +1,26 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class CR_MonerosTaldelorMovilResponse {
 
-    @JsonKey("CodMsj")
-    @JsonIncluded
+    @SerializedName("CodMsj")
+    @Expose
     String CodMsj;
 
     /**
      * The key "ListMonederos" binds to Monederos. getMonederos returns a raw List whose elements
      * are MonederosTaldelorMovil.
      */
-    @JsonKey("ListMonederos")
-    @JsonIncluded
+    @SerializedName("ListMonederos")
+    @Expose
     private List<MonederosTaldelorMovil> Monederos;
 
-    @JsonKey("Msj")
-    @JsonIncluded
+    @SerializedName("Msj")
+    @Expose
     String Msj;
 
     public final String getCodMsj() {

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A read-only movement: its private fields have getters but no setters, so only JSON binding fills
@@ -9,28 +9,28 @@ import json.JsonKey;
  */
 public class CR_Movement {
 
-    @JsonKey("Desc")
-    @JsonIncluded
+    @SerializedName("Desc")
+    @Expose
     private String Desc;
 
-    @JsonKey("Fecha")
-    @JsonIncluded
+    @SerializedName("Fecha")
+    @Expose
     private String Fecha;
 
-    @JsonKey("Moneda")
-    @JsonIncluded
+    @SerializedName("Moneda")
+    @Expose
     private String Moneda;
 
-    @JsonKey("Monto")
-    @JsonIncluded
+    @SerializedName("Monto")
+    @Expose
     private String Monto;
 
-    @JsonKey("NumTransac")
-    @JsonIncluded
+    @SerializedName("NumTransac")
+    @Expose
     private String NumTransac;
 
-    @JsonKey("Tipo")
-    @JsonIncluded
+    @SerializedName("Tipo")
+    @Expose
     private String Tipo;
 
     public final String getDesc() {

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,67 +12,67 @@ import java.util.List;
  */
 public class CR_NewPublicServicesFavPaymentRequest {
 
-    @JsonIncluded
-    @JsonKey(value = "NumTarjeta")
+    @Expose
+    @SerializedName(value = "NumTarjeta")
     String NumTarjeta;
 
-    @JsonIncluded
-    @JsonKey(value = "Alias")
+    @Expose
+    @SerializedName(value = "Alias")
     String alias;
 
     /**
      * Null until setEsCuentaFisicaTrue runs, and nothing sets it back to false.
      * guardarComoFavorito is boxed too and stays null unless set.
      */
-    @JsonIncluded
-    @JsonKey(value = "esCuentaFisica")
+    @Expose
+    @SerializedName(value = "esCuentaFisica")
     Boolean esCuentaFisica;
 
-    @JsonIncluded
-    @JsonKey(value = "GuardarComoFavorito")
+    @Expose
+    @SerializedName(value = "GuardarComoFavorito")
     Boolean guardarComoFavorito;
-    @JsonIncluded
-    @JsonKey(value = "IdCodigoValidacion")
+    @Expose
+    @SerializedName(value = "IdCodigoValidacion")
     String idCodigoValidacion;
-    @JsonIncluded
-    @JsonKey(value = "Nickname")
+    @Expose
+    @SerializedName(value = "Nickname")
     String nickname;
 
-    @JsonIncluded
-    @JsonKey(value = "p_TipoCuenta")
+    @Expose
+    @SerializedName(value = "p_TipoCuenta")
     String p_TipoCuenta;
     /**
      * Set only by clearIpPago, which writes the empty string; otherwise it is null.
      */
-    @JsonIncluded
-    @JsonKey(value = "p_strIPpago")
+    @Expose
+    @SerializedName(value = "p_strIPpago")
     String p_strIPpago;
-    @JsonIncluded
-    @JsonKey(value = "pUsuario")
+    @Expose
+    @SerializedName(value = "pUsuario")
     String pUsuario;
-    @JsonIncluded
-    @JsonKey(value = "p_strCuenta")
+    @Expose
+    @SerializedName(value = "p_strCuenta")
     String p_strCuenta;
-    @JsonIncluded
-    @JsonKey(value = "TipoCambio")
+    @Expose
+    @SerializedName(value = "TipoCambio")
     String TipoCambio;
-    @JsonIncluded
-    @JsonKey(value = "Token")
+    @Expose
+    @SerializedName(value = "Token")
     String token;
-    @JsonIncluded
-    @JsonKey(value = "tokenGenerado")
+    @Expose
+    @SerializedName(value = "tokenGenerado")
     String tokenGenerado;
-    @JsonIncluded
-    @JsonKey(value = "TipoFactorAutenticacion")
+    @Expose
+    @SerializedName(value = "TipoFactorAutenticacion")
     String tipoFactorAutenticacion;
-    @JsonIncluded
-    @JsonKey(value = "TokenDigitado")
+    @Expose
+    @SerializedName(value = "TokenDigitado")
     String tokenDigitado;
-    @JsonIncluded
-    @JsonKey(value = "strDatosCorreoNotificaciones")
+    @Expose
+    @SerializedName(value = "strDatosCorreoNotificaciones")
     String strDatosCorreoNotificaciones;
 
-    @JsonKey(value = "serviciosAPagar")
+    @SerializedName(value = "serviciosAPagar")
     List<CR_ServiciosAPagar> serviciosAPagar;
 
     public final void setAlias(String value) {

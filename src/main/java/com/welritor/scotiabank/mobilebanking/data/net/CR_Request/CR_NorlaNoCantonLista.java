@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One canton entry. cantprovCodigo carries a province code alongside the canton's own code and
@@ -8,16 +8,16 @@ import L4.c_2;
  */
 public class CR_NorlaNoCantonLista {
 
-    @L4.a_2
-    @c_2(value = "cantCodigo")
+    @Expose
+    @SerializedName(value = "cantCodigo")
     private String cantCodigo;
 
-    @L4.a_2
-    @c_2(value = "cantNombre")
+    @Expose
+    @SerializedName(value = "cantNombre")
     private String cantNombre;
 
-    @L4.a_2
-    @c_2(value = "cantprovCodigo")
+    @Expose
+    @SerializedName(value = "cantprovCodigo")
     private String cantprovCodigo;
 
     public final String getCantCodigo() {

@@ -1,16 +1,16 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Provincia and Token stay null until their setters run.
  */
 public class CR_NorlaNoCantonRequest {
-    @L4.a_2
-    @c_2("Provincia")
+    @Expose
+    @SerializedName("Provincia")
     String Provincia;
-    @L4.a_2
-    @c_2("Token")
+    @Expose
+    @SerializedName("Token")
     String Token;
 
     public final void setProvincia(String str) {

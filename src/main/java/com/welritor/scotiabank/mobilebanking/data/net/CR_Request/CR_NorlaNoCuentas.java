@@ -1,108 +1,108 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_NorlaNoCuentas {
     public boolean selected = false;
 
-    @L4.a_2
-    @c_2(value = "Alias")
+    @Expose
+    @SerializedName(value = "Alias")
     private String alias;
 
-    @L4.a_2
-    @c_2(value = "CCC")
+    @Expose
+    @SerializedName(value = "CCC")
     private String ccc;
 
-    @L4.a_2
-    @c_2(value = "Cedula")
+    @Expose
+    @SerializedName(value = "Cedula")
     private String cedula;
 
-    @L4.a_2
-    @c_2(value = "CodProd")
+    @Expose
+    @SerializedName(value = "CodProd")
     private String codProd;
 
-    @L4.a_2
-    @c_2(value = "Desc")
+    @Expose
+    @SerializedName(value = "Desc")
     private String desc;
 
-    @L4.a_2
-    @c_2(value = "DetalleCuentaCorriente")
+    @Expose
+    @SerializedName(value = "DetalleCuentaCorriente")
     private String detalleCuentaCorriente;
 
-    @L4.a_2
-    @c_2(value = "DetalleCuentaCredito")
+    @Expose
+    @SerializedName(value = "DetalleCuentaCredito")
     private String detalleCuentaCredito;
 
     /**
      * This is the only nested object here; the other Detalle fields are plain Strings. It stays
      * null when never assigned.
      */
-    @L4.a_2
-    @c_2(value = "DetalleCuentaTarjetaCredito")
+    @Expose
+    @SerializedName(value = "DetalleCuentaTarjetaCredito")
     private CR_BlockingCardDetalleCuentaCredito detalleCuentaTarjetaCredito;
 
-    @L4.a_2
-    @c_2(value = "DetalleCuentaUniversal")
+    @Expose
+    @SerializedName(value = "DetalleCuentaUniversal")
     private String detalleCuentaUniversal;
 
-    @L4.a_2
-    @c_2(value = "Emisor")
+    @Expose
+    @SerializedName(value = "Emisor")
     private String emisor;
 
-    @L4.a_2
-    @c_2(value = "EsPropietario")
+    @Expose
+    @SerializedName(value = "EsPropietario")
     private boolean esPropietario;
 
-    @L4.a_2
-    @c_2(value = "IBAN")
+    @Expose
+    @SerializedName(value = "IBAN")
     private String iban;
 
-    @L4.a_2
-    @c_2(value = "IBAN_Colones")
+    @Expose
+    @SerializedName(value = "IBAN_Colones")
     private String ibanColones;
 
-    @L4.a_2
-    @c_2(value = "IBAN_Dolares")
+    @Expose
+    @SerializedName(value = "IBAN_Dolares")
     private String ibanDolares;
 
-    @L4.a_2
-    @c_2(value = "Moneda")
+    @Expose
+    @SerializedName(value = "Moneda")
     private String moneda;
 
-    @L4.a_2
-    @c_2(value = "NomCliente")
+    @Expose
+    @SerializedName(value = "NomCliente")
     private String nomCliente;
 
-    @L4.a_2
-    @c_2(value = "NumProd")
+    @Expose
+    @SerializedName(value = "NumProd")
     private String numProd;
 
-    @L4.a_2
-    @c_2(value = "ProductoPrincipal")
+    @Expose
+    @SerializedName(value = "ProductoPrincipal")
     private String productoPrincipal;
 
-    @L4.a_2
-    @c_2(value = "Saldo")
+    @Expose
+    @SerializedName(value = "Saldo")
     private String saldo;
 
-    @L4.a_2
-    @c_2(value = "SaldoCRC")
+    @Expose
+    @SerializedName(value = "SaldoCRC")
     private String saldoCRC;
 
-    @L4.a_2
-    @c_2(value = "SaldoUSD")
+    @Expose
+    @SerializedName(value = "SaldoUSD")
     private String saldoUSD;
 
     /**
      * A primitive boolean, so it reads false when never assigned. The detail object keeps its own
      * String isVirtualCard.
      */
-    @L4.a_2
-    @c_2(value = "EsTarjetaVirtual")
+    @Expose
+    @SerializedName(value = "EsTarjetaVirtual")
     private boolean esTarjetaVirtual;
 
-    @L4.a_2
-    @c_2(value = "TipoTarjeta")
+    @Expose
+    @SerializedName(value = "TipoTarjeta")
     private String tipoTarjeta;
 
     public final String getAlias() {

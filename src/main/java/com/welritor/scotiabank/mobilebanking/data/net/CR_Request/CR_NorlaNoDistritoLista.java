@@ -1,26 +1,26 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One district entry. discantCodigo and disprovCodigo carry the codes of its canton and province.
  */
 public class CR_NorlaNoDistritoLista {
 
-    @L4.a_2
-    @c_2(value = "disCodigo")
+    @Expose
+    @SerializedName(value = "disCodigo")
     private String disCodigo;
 
-    @L4.a_2
-    @c_2(value = "disNombre")
+    @Expose
+    @SerializedName(value = "disNombre")
     private String disNombre;
 
-    @L4.a_2
-    @c_2(value = "discantCodigo")
+    @Expose
+    @SerializedName(value = "discantCodigo")
     private String discantCodigo;
 
-    @L4.a_2
-    @c_2(value = "disprovCodigo")
+    @Expose
+    @SerializedName(value = "disprovCodigo")
     private String disprovCodigo;
 
     public final String getDisCodigo() {

@@ -1,22 +1,22 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Canton and Provincia are set separately. Any field whose setter is never called stays null.
  */
 public class CR_NorlaNoDistritoRequest {
 
-    @L4.a_2
-    @c_2("Canton")
+    @Expose
+    @SerializedName("Canton")
     String Canton;
 
-    @L4.a_2
-    @c_2("Provincia")
+    @Expose
+    @SerializedName("Provincia")
     String Provincia;
 
-    @L4.a_2
-    @c_2("Token")
+    @Expose
+    @SerializedName("Token")
     String Token;
 
     public final void setCanton(String str) {

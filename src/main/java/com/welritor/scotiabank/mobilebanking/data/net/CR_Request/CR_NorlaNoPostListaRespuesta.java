@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Per-card result. The booleans resultado and NuevoPlastico read false if never assigned, so false
@@ -8,24 +8,24 @@ import L4.c_2;
  */
 public class CR_NorlaNoPostListaRespuesta {
 
-    @L4.a_2
-    @c_2(value = "CodMsj")
+    @Expose
+    @SerializedName(value = "CodMsj")
     private String codMsj;
 
-    @L4.a_2
-    @c_2(value = "Msj")
+    @Expose
+    @SerializedName(value = "Msj")
     private String msj;
 
-    @L4.a_2
-    @c_2(value = "resultado")
+    @Expose
+    @SerializedName(value = "resultado")
     private boolean resultado;
 
-    @L4.a_2
-    @c_2(value = "NuevoPlastico")
+    @Expose
+    @SerializedName(value = "NuevoPlastico")
     private boolean NuevoPlastico;
 
-    @L4.a_2
-    @c_2(value = "Producto")
+    @Expose
+    @SerializedName(value = "Producto")
     private String Producto;
 
     public final String getProducto() {

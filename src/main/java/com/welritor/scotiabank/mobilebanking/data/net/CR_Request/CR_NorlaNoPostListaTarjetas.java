@@ -1,19 +1,19 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_NorlaNoPostListaTarjetas {
 
-    @L4.a_2
-    @c_2(value = "EstadoActual")
+    @Expose
+    @SerializedName(value = "EstadoActual")
     private String estadoActual;
 
-    @L4.a_2
-    @c_2(value = "isVirtual")
+    @Expose
+    @SerializedName(value = "isVirtual")
     private String isVirtual;
 
-    @L4.a_2
-    @c_2(value = "NumeroProducto")
+    @Expose
+    @SerializedName(value = "NumeroProducto")
     private String numeroProducto;
 
     /**

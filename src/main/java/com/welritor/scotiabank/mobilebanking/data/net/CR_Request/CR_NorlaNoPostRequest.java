@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,26 +9,26 @@ import java.util.List;
  * are set independently.
  */
 public class CR_NorlaNoPostRequest {
-    @L4.a_2
-    @c_2("Email")
+    @Expose
+    @SerializedName("Email")
     private String email;
-    @L4.a_2
-    @c_2("NombreCliente")
+    @Expose
+    @SerializedName("NombreCliente")
     private String clientName;
-    @L4.a_2
-    @c_2("lstTarjetas")
+    @Expose
+    @SerializedName("lstTarjetas")
     private List<CR_NorlaNoPostListaTarjetas> lstTarjetas;
-    @L4.a_2
-    @c_2("Razon")
+    @Expose
+    @SerializedName("Razon")
     private String razon;
-    @L4.a_2
-    @c_2("CodRazon")
+    @Expose
+    @SerializedName("CodRazon")
     private String codRazon;
-    @L4.a_2
-    @c_2("Token")
+    @Expose
+    @SerializedName("Token")
     private String token;
-    @L4.a_2
-    @c_2("Usuario")
+    @Expose
+    @SerializedName("Usuario")
     private String usuario;
 
     public final void setClientName(String str) {

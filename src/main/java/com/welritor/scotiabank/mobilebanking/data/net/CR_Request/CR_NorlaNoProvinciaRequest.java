@@ -1,13 +1,13 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only a Token is sent, and it stays null until setToken runs.
  */
 public class CR_NorlaNoProvinciaRequest {
-    @L4.a_2
-    @c_2("Token")
+    @Expose
+    @SerializedName("Token")
     String Token;
 
     public final void setToken(String str) {

@@ -1,23 +1,23 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_NorlaNoRequest {
 
-    @L4.a_2
-    @c_2("EstadoTC")
+    @Expose
+    @SerializedName("EstadoTC")
     String EstadoTC;
 
-    @L4.a_2
-    @c_2("NumProd")
+    @Expose
+    @SerializedName("NumProd")
     String NumProd;
 
-    @L4.a_2
-    @c_2("TipoConsulta")
+    @Expose
+    @SerializedName("TipoConsulta")
     String TipoConsulta;
 
-    @L4.a_2
-    @c_2("Token")
+    @Expose
+    @SerializedName("Token")
     String Token;
 
     public final void setEstadoTC(String str) {

@@ -1,21 +1,21 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class CR_NorlaNoResponse {
 
-    @L4.a_2
-    @c_2(value = "CodMsj")
+    @Expose
+    @SerializedName(value = "CodMsj")
     private String codMsj;
 
-    @L4.a_2
-    @c_2(value = "Cuentas")
+    @Expose
+    @SerializedName(value = "Cuentas")
     private List<CR_NorlaNoCuentas> cuentas;
 
-    @L4.a_2
-    @c_2(value = "Msj")
+    @Expose
+    @SerializedName(value = "Msj")
     private String msj;
 
     public final String getCodMsj() {

@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,51 +10,51 @@ import java.util.List;
  */
 public class CR_NorlaNoSendCardRequest {
 
-    @L4.a_2
-    @c_2("Canton")
+    @Expose
+    @SerializedName("Canton")
     private String Canton;
 
-    @L4.a_2
-    @c_2("CodCanton")
+    @Expose
+    @SerializedName("CodCanton")
     private String CodCanton;
 
-    @L4.a_2
-    @c_2("CodDistrito")
+    @Expose
+    @SerializedName("CodDistrito")
     private String CodDistrito;
 
-    @L4.a_2
-    @c_2("CodProvincia")
+    @Expose
+    @SerializedName("CodProvincia")
     private String CodProvincia;
 
-    @L4.a_2
-    @c_2("Distrito")
+    @Expose
+    @SerializedName("Distrito")
     private String Distrito;
 
-    @L4.a_2
-    @c_2("Direccion")
+    @Expose
+    @SerializedName("Direccion")
     private String Direccion;
 
-    @L4.a_2
-    @c_2("Provincia")
+    @Expose
+    @SerializedName("Provincia")
     private String Provincia;
 
-    @L4.a_2
-    @c_2("Token")
+    @Expose
+    @SerializedName("Token")
     private String Token;
 
-    @L4.a_2
-    @c_2("Usuario")
+    @Expose
+    @SerializedName("Usuario")
     private String Usuario;
 
-    @L4.a_2
-    @c_2("NumTelefono")
+    @Expose
+    @SerializedName("NumTelefono")
     private String NumTelefono;
 
-    @L4.a_2
-    @c_2("NombreCliente")
+    @Expose
+    @SerializedName("NombreCliente")
     private String NombreCliente;
 
-    @L4.a_2
-    @c_2("lstTarjetas")
+    @Expose
+    @SerializedName("lstTarjetas")
     private List<CR_NorlaNoPostListaTarjetas> lstTarjetas;
 }

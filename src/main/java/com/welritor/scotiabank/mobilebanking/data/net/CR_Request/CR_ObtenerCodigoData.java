@@ -1,21 +1,21 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Read-only result with no setters. EstadoEnvio has no getter, so only code in this package can
  * read it.
  */
 public class CR_ObtenerCodigoData {
-    @JsonIncluded
-    @JsonKey(value = "Codigo")
+    @Expose
+    @SerializedName(value = "Codigo")
     String Codigo;
-    @JsonIncluded
-    @JsonKey(value = "EstadoEnvio")
+    @Expose
+    @SerializedName(value = "EstadoEnvio")
     String EstadoEnvio;
-    @JsonIncluded
-    @JsonKey(value = "IdCodigo")
+    @Expose
+    @SerializedName(value = "IdCodigo")
     private String IdCodigo;
 
     public final String getCodigo() {

@@ -1,27 +1,27 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All four fields start as null and take the passed value unchanged. No setter checks for null or
  * empty input.
  */
 public class CR_ObtenerCodigoRequest {
-    @JsonIncluded
-    @JsonKey(value = "Correo")
+    @Expose
+    @SerializedName(value = "Correo")
     String Correo;
 
-    @JsonIncluded
-    @JsonKey(value = "Telefono")
+    @Expose
+    @SerializedName(value = "Telefono")
     String Telefono;
 
-    @JsonIncluded
-    @JsonKey(value = "TipoFactorAutenticacion")
+    @Expose
+    @SerializedName(value = "TipoFactorAutenticacion")
     String TipoFactorAutenticacion;
 
-    @JsonIncluded
-    @JsonKey(value = "Token")
+    @Expose
+    @SerializedName(value = "Token")
     String Token;
 
     public final void setCorreo(String correo) {

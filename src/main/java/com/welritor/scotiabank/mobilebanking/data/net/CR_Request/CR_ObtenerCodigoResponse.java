@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds CodMsj and Msj beside the result. getJsonResultado returns null if JsonResultado was never
@@ -9,16 +9,16 @@ import json.JsonKey;
  */
 public class CR_ObtenerCodigoResponse {
 
-    @JsonIncluded()
-    @JsonKey(value = "CodMsj")
+    @Expose()
+    @SerializedName(value = "CodMsj")
     String CodMsj;
 
-    @JsonIncluded()
-    @JsonKey(value = "JsonResultado")
+    @Expose()
+    @SerializedName(value = "JsonResultado")
     private CR_ObtenerCodigoData JsonResultado;
 
-    @JsonIncluded()
-    @JsonKey(value = "Msj")
+    @Expose()
+    @SerializedName(value = "Msj")
     String Msj;
 
     public final String getCodMsj() {

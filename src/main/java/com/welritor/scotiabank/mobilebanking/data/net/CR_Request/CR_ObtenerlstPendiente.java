@@ -1,39 +1,39 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One pending receipt. Amounts, counts and dates are all Strings, so callers must parse them. The
  * getters drop the n, str and dt prefixes of the keys.
  */
 public class CR_ObtenerlstPendiente {
-    @JsonIncluded
-    @JsonKey(value = "dtFechaVencimiento")
+    @Expose
+    @SerializedName(value = "dtFechaVencimiento")
     String dtFechaVencimiento;
     /**
      * Has no getter, so only code in this package can read it.
      */
-    @JsonIncluded
-    @JsonKey(value = "nCantRecibosPendientes")
+    @Expose
+    @SerializedName(value = "nCantRecibosPendientes")
     String nCantRecibosPendientes;
-    @JsonIncluded
-    @JsonKey(value = "nMontoTotal")
+    @Expose
+    @SerializedName(value = "nMontoTotal")
     String nMontoTotal;
-    @JsonIncluded
-    @JsonKey(value = "nNumfactura")
+    @Expose
+    @SerializedName(value = "nNumfactura")
     String nNumfactura;
-    @JsonIncluded
-    @JsonKey(value = "nSelfVerificacion")
+    @Expose
+    @SerializedName(value = "nSelfVerificacion")
     String nSelfVerificacion;
-    @JsonIncluded
-    @JsonKey(value = "strPeriodoRecibo")
+    @Expose
+    @SerializedName(value = "strPeriodoRecibo")
     String strPeriodoRecibo;
-    @JsonIncluded
-    @JsonKey(value = "strRecibo")
+    @Expose
+    @SerializedName(value = "strRecibo")
     String strRecibo;
-    @JsonIncluded
-    @JsonKey(value = "strValorServicio")
+    @Expose
+    @SerializedName(value = "strValorServicio")
     String strValorServicio;
 
     /**

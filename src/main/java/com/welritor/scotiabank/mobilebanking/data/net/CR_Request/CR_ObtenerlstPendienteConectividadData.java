@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,53 +12,53 @@ import java.util.List;
  */
 public class CR_ObtenerlstPendienteConectividadData {
 
-    @JsonIncluded()
-    @JsonKey(value = "codResultado")
+    @Expose()
+    @SerializedName(value = "codResultado")
     String codResultado;
-    @JsonIncluded()
-    @JsonKey(value = "desResultado")
+    @Expose()
+    @SerializedName(value = "desResultado")
     String desResultado;
-    @JsonIncluded()
-    @JsonKey(value = "dtFecha")
+    @Expose()
+    @SerializedName(value = "dtFecha")
     String dtFecha;
-    @JsonIncluded()
-    @JsonKey(value = "nCodAgencia")
+    @Expose()
+    @SerializedName(value = "nCodAgencia")
     String nCodAgencia;
-    @JsonIncluded()
-    @JsonKey(value = "nCodBanco")
+    @Expose()
+    @SerializedName(value = "nCodBanco")
     String nCodBanco;
-    @JsonIncluded()
-    @JsonKey(value = "nCodConvenio")
+    @Expose()
+    @SerializedName(value = "nCodConvenio")
     String nCodConvenio;
-    @JsonIncluded()
-    @JsonKey(value = "nNumCuotas")
+    @Expose()
+    @SerializedName(value = "nNumCuotas")
     String nNumCuotas;
-    @JsonIncluded()
-    @JsonKey(value = "nNumServicio")
+    @Expose()
+    @SerializedName(value = "nNumServicio")
     String nNumServicio;
-    @JsonIncluded()
-    @JsonKey(value = "nTipoId")
+    @Expose()
+    @SerializedName(value = "nTipoId")
     String nTipoId;
-    @JsonIncluded()
-    @JsonKey(value = "strCodMoneda")
+    @Expose()
+    @SerializedName(value = "strCodMoneda")
     String strCodMoneda;
-    @JsonIncluded()
-    @JsonKey(value = "strCodRespuesta")
+    @Expose()
+    @SerializedName(value = "strCodRespuesta")
     String strCodRespuesta;
-    @JsonIncluded()
-    @JsonKey(value = "strDescripcionRespuesta")
+    @Expose()
+    @SerializedName(value = "strDescripcionRespuesta")
     String strDescripcionRespuesta;
-    @JsonIncluded()
-    @JsonKey(value = "strIdentificacion")
+    @Expose()
+    @SerializedName(value = "strIdentificacion")
     String strIdentificacion;
-    @JsonIncluded()
-    @JsonKey(value = "strNombreCliente")
+    @Expose()
+    @SerializedName(value = "strNombreCliente")
     String strNombreCliente;
-    @JsonIncluded()
-    @JsonKey(value = "strTipoCanal")
+    @Expose()
+    @SerializedName(value = "strTipoCanal")
     String strTipoCanal;
-    @JsonIncluded()
-    @JsonKey(value = "ListaServiciosPendientes")
+    @Expose()
+    @SerializedName(value = "ListaServiciosPendientes")
     List<CR_ObtenerlstPendiente> ListaServiciosPendientes;
 
     public final String getDesResultado() {

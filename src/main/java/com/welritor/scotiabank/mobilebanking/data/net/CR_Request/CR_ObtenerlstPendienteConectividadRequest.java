@@ -1,33 +1,33 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is null until its setter runs. NumCuotas cannot be set to an arbitrary value.
  */
 public class CR_ObtenerlstPendienteConectividadRequest {
 
-    @JsonIncluded
-    @JsonKey(value = "CodConvenio")
+    @Expose
+    @SerializedName(value = "CodConvenio")
     String CodConvenio;
-    @JsonIncluded
-    @JsonKey(value = "CodEmpresa")
+    @Expose
+    @SerializedName(value = "CodEmpresa")
     String CodEmpresa;
-    @JsonIncluded
-    @JsonKey(value = "LlaveAcceso")
+    @Expose
+    @SerializedName(value = "LlaveAcceso")
     String LlaveAcceso;
-    @JsonIncluded
-    @JsonKey(value = "NumCuotas")
+    @Expose
+    @SerializedName(value = "NumCuotas")
     String NumCuotas;
-    @JsonIncluded
-    @JsonKey(value = "TipoLlave")
+    @Expose
+    @SerializedName(value = "TipoLlave")
     String TipoLlave;
-    @JsonIncluded
-    @JsonKey(value = "Token")
+    @Expose
+    @SerializedName(value = "Token")
     String Token;
-    @JsonIncluded
-    @JsonKey(value = "Usuario")
+    @Expose
+    @SerializedName(value = "Usuario")
     String Usuario;
 
     public final void setCodConvenio(String convenio) {

@@ -1,20 +1,20 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class CR_ObtenerlstPendienteConectividadResponse {
 
-    @JsonIncluded()
-    @JsonKey(value = "CodMsj")
+    @Expose()
+    @SerializedName(value = "CodMsj")
     String CodMsj;
-    @JsonIncluded()
-    @JsonKey(value = "Msj")
+    @Expose()
+    @SerializedName(value = "Msj")
     String Msj;
-    @JsonIncluded()
-    @JsonKey(value = "lstInfoRecibosPendientePagoServicio")
+    @Expose()
+    @SerializedName(value = "lstInfoRecibosPendientePagoServicio")
     List<CR_ObtenerlstPendienteConectividadData> lstInfoRecibosPendientePagoServicio;
 
     public final String getCodMsj() {

@@ -2,23 +2,23 @@ package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
 import java.util.List;
 
-import z9.Exposed;
-import z9.SerialName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_PagoServicioDijitResponse {
-    @SerialName("CodMsj")
-    @Exposed
+    @SerializedName("CodMsj")
+    @Expose
     String CodMsj;
 
-    @SerialName("Msj")
-    @Exposed
+    @SerializedName("Msj")
+    @Expose
     String Msj;
 
     /**
      * Here JsonResultado is a list of records, unlike the plain string used for the same key in
      * other responses.
      */
-    @SerialName("JsonResultado")
-    @Exposed
+    @SerializedName("JsonResultado")
+    @Expose
     private List<CR_PagoServicioDijitData> JsonResultado;
 }

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,75 +11,75 @@ import java.util.List;
  */
 public class CR_ParamPagoServicio {
 
-    @JsonIncluded
-    @JsonKey(value = "NumTarjeta")
+    @Expose
+    @SerializedName(value = "NumTarjeta")
     String NumTarjeta;
 
-    @JsonIncluded
-    @JsonKey(value = "Nickname")
+    @Expose
+    @SerializedName(value = "Nickname")
     String Nickname;
 
     /**
      * Primitive booleans, unlike the boxed ones in the payment request classes, so these three are
      * never null and default to false.
      */
-    @JsonIncluded
-    @JsonKey(value = "esCuentaFisica")
+    @Expose
+    @SerializedName(value = "esCuentaFisica")
     boolean esCuentaFisica;
 
-    @JsonIncluded
-    @JsonKey(value = "GuardarComoFavorito")
+    @Expose
+    @SerializedName(value = "GuardarComoFavorito")
     boolean GuardarComoFavorito;
 
-    @JsonIncluded
-    @JsonKey(value = "IdCodigoValidacion")
+    @Expose
+    @SerializedName(value = "IdCodigoValidacion")
     String IdCodigoValidacion;
 
-    @JsonIncluded
-    @JsonKey(value = "esDigitado")
+    @Expose
+    @SerializedName(value = "esDigitado")
     boolean esDigitado;
 
-    @JsonIncluded
-    @JsonKey(value = "p_TipoCuenta")
+    @Expose
+    @SerializedName(value = "p_TipoCuenta")
     String p_TipoCuenta;
 
-    @JsonIncluded
-    @JsonKey(value = "p_strCuenta")
+    @Expose
+    @SerializedName(value = "p_strCuenta")
     String p_strCuenta;
 
-    @JsonIncluded
-    @JsonKey(value = "Token")
+    @Expose
+    @SerializedName(value = "Token")
     String Token;
 
-    @JsonIncluded
-    @JsonKey(value = "TipoFactorAutenticacion")
+    @Expose
+    @SerializedName(value = "TipoFactorAutenticacion")
     String TipoFactorAutenticacion;
 
-    @JsonIncluded
-    @JsonKey(value = "tokenGenerado")
+    @Expose
+    @SerializedName(value = "tokenGenerado")
     String tokenGenerado;
 
-    @JsonIncluded
-    @JsonKey(value = "TokenDigitado")
+    @Expose
+    @SerializedName(value = "TokenDigitado")
     String TokenDigitado;
 
-    @JsonIncluded
-    @JsonKey(value = "p_strIPpago")
+    @Expose
+    @SerializedName(value = "p_strIPpago")
     String p_strIPpago;
 
-    @JsonIncluded
-    @JsonKey(value = "pUsuario")
+    @Expose
+    @SerializedName(value = "pUsuario")
     String pUsuario;
 
-    @JsonIncluded
-    @JsonKey(value = "strDatosCorreoNotificaciones")
+    @Expose
+    @SerializedName(value = "strDatosCorreoNotificaciones")
     String strDatosCorreoNotificaciones;
 
 
     /**
      * Holds CR_DatosPagoServicio, not the CR_ServiciosAPagar used by the other payment requests.
      */
-    @JsonIncluded
-    @JsonKey(value = "serviciosAPagar")
+    @Expose
+    @SerializedName(value = "serviciosAPagar")
     List<CR_DatosPagoServicio> serviciosAPagar;
 }

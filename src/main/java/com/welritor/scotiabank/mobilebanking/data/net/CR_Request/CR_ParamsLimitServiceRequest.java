@@ -1,18 +1,18 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Field names are lower case while the keys are "Token" and "Usuario". Both stay null until set.
  */
 public class CR_ParamsLimitServiceRequest {
 
-    @JsonIncluded
-    @JsonKey(value = "Token")
+    @Expose
+    @SerializedName(value = "Token")
     String token;
-    @JsonIncluded
-    @JsonKey(value = "Usuario")
+    @Expose
+    @SerializedName(value = "Usuario")
     String usuario;
 
     public final void setToken(String token) {

@@ -1,30 +1,30 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class CR_PayLoanResponse {
 
-    @JsonIncluded
-    @JsonKey(value = "CodMsj")
+    @Expose
+    @SerializedName(value = "CodMsj")
     String CodMsj;
 
-    @JsonIncluded
-    @JsonKey(value = "Detalle")
+    @Expose
+    @SerializedName(value = "Detalle")
     String Detalle;
 
-    @JsonIncluded
-    @JsonKey(value = "Msj")
+    @Expose
+    @SerializedName(value = "Msj")
     String Msj;
 
     /**
      * Public with no getter, unlike the other fields, so it is read directly. It is null if never
      * filled.
      */
-    @JsonIncluded
-    @JsonKey(value = "Rubros")
+    @Expose
+    @SerializedName(value = "Rubros")
     public List<CR_Rubros> Rubros;
 
     public final String getCodMsj() {

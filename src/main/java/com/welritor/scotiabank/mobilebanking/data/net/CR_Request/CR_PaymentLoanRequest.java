@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * TotalPagar and TipoCambio are Strings, so the caller decides their number format, and nothing
@@ -9,24 +9,24 @@ import json.JsonKey;
  */
 public class CR_PaymentLoanRequest {
 
-    @JsonIncluded
-    @JsonKey(value = "NumOpera")
+    @Expose
+    @SerializedName(value = "NumOpera")
     String NumOpera;
 
-    @JsonIncluded
-    @JsonKey(value = "NumProd")
+    @Expose
+    @SerializedName(value = "NumProd")
     String NumProd;
 
-    @JsonIncluded
-    @JsonKey(value = "TipoCambio")
+    @Expose
+    @SerializedName(value = "TipoCambio")
     String TipoCambio;
 
-    @JsonIncluded
-    @JsonKey(value = "Token")
+    @Expose
+    @SerializedName(value = "Token")
     String Token;
 
-    @JsonIncluded
-    @JsonKey(value = "TotalPagar")
+    @Expose
+    @SerializedName(value = "TotalPagar")
     String TotalPagar;
 
     public final void setNumOpera(String num) {

@@ -1,14 +1,14 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class CR_PendingPublicServicesData {
 
-    @JsonIncluded
-    @JsonKey(value = "favoritosAgregados")
+    @Expose
+    @SerializedName(value = "favoritosAgregados")
     List<CR_PublicServicesResInfoPend> favoritosAgregados;
 
     /**

@@ -1,20 +1,20 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_PendingPublicServicesResponse {
 
-    @JsonIncluded
-    @JsonKey(value = "CodMsj")
+    @Expose
+    @SerializedName(value = "CodMsj")
     String CodMsj;
 
-    @JsonIncluded
-    @JsonKey(value = "Msj")
+    @Expose
+    @SerializedName(value = "Msj")
     String Msj;
 
-    @JsonIncluded
-    @JsonKey(value = "Resultado")
+    @Expose
+    @SerializedName(value = "Resultado")
     CR_PendingPublicServicesData Resultado;
 
     public final String getCodMsj() {

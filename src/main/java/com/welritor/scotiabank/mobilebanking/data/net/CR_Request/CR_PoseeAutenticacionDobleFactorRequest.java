@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_PoseeAutenticacionDobleFactorRequest {
 
@@ -9,16 +9,16 @@ public class CR_PoseeAutenticacionDobleFactorRequest {
      * Starts as the empty string rather than null, so it has a value even if setModulo is never
      * called. Token and Usuario stay null until set.
      */
-    @JsonIncluded
-    @JsonKey(value = "Modulo")
+    @Expose
+    @SerializedName(value = "Modulo")
     String Modulo = "";
 
-    @JsonIncluded
-    @JsonKey(value = "Token")
+    @Expose
+    @SerializedName(value = "Token")
     String Token;
 
-    @JsonIncluded
-    @JsonKey(value = "Usuario")
+    @Expose
+    @SerializedName(value = "Usuario")
     String Usuario;
 
     public final void setModulo(String Modulo) {

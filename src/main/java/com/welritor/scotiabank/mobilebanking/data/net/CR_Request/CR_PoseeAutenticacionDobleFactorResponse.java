@@ -1,21 +1,21 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import z9.Exposed;
-import z9.SerialName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_PoseeAutenticacionDobleFactorResponse {
-    @SerialName("CodMsj")
-    @Exposed
+    @SerializedName("CodMsj")
+    @Expose
     String CodMsj;
 
-    @SerialName("Msj")
-    @Exposed
+    @SerializedName("Msj")
+    @Expose
     String Msj;
 
     /**
      * JsonResultado is kept as a raw string here and is not mapped to objects.
      */
-    @SerialName("JsonResultado")
-    @Exposed
+    @SerializedName("JsonResultado")
+    @Expose
     private String JsonResultado;
 }

@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,47 +9,47 @@ import java.util.List;
  * Insurance request body; fields stay null until a setter assigns them.
  */
 public class CR_PostSeguros {
-    @L4.a_2
-    @c_2("Cuota")
+    @Expose
+    @SerializedName("Cuota")
      String Cuota;
-    @L4.a_2
-    @c_2("Edad")
+    @Expose
+    @SerializedName("Edad")
      String Edad;
-    @L4.a_2
-    @c_2("Email")
+    @Expose
+    @SerializedName("Email")
      String Email;
-    @L4.a_2
-    @c_2("FechaFinViaje")
+    @Expose
+    @SerializedName("FechaFinViaje")
      String FechaFinViaje;
-    @L4.a_2
-    @c_2("FechaInicioViaje")
+    @Expose
+    @SerializedName("FechaInicioViaje")
      String FechaInicioViaje;
-    @L4.a_2
-    @c_2("FormaPago")
+    @Expose
+    @SerializedName("FormaPago")
      String FormaPago;
-    @L4.a_2
-    @c_2("NombreAsegurado")
+    @Expose
+    @SerializedName("NombreAsegurado")
      String NombreAsegurado;
-    @L4.a_2
-    @c_2("Plan")
+    @Expose
+    @SerializedName("Plan")
      String Plan;
-    @L4.a_2
-    @c_2("Telefono")
+    @Expose
+    @SerializedName("Telefono")
      String Telefono;
-    @L4.a_2
-    @c_2("Token")
+    @Expose
+    @SerializedName("Token")
      String Token;
-    @L4.a_2
-    @c_2("isSeguroTercero")
+    @Expose
+    @SerializedName("isSeguroTercero")
      Boolean isSeguroTercero;
-    @L4.a_2
-    @c_2("lstBeneficiarios")
+    @Expose
+    @SerializedName("lstBeneficiarios")
      List<Beneficiaries> lstBeneficiarios;
-    @L4.a_2
-    @c_2("lstPaises")
+    @Expose
+    @SerializedName("lstPaises")
      List<ListaPaises> lstPaises;
-    @L4.a_2
-    @c_2("objGestionEspecifica")
+    @Expose
+    @SerializedName("objGestionEspecifica")
      ObjGestionEspecifica objGestionEspecifica;
 
     public final void setCuota(String cuota) {

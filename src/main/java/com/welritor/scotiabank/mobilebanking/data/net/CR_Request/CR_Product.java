@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,125 +9,125 @@ import java.util.List;
  * references, so callers share lists and nested objects.
  */
 public class CR_Product {
-    @L4.a_2
-    @c_2("Alias")
+    @Expose
+    @SerializedName("Alias")
     String Alias;
-    @L4.a_2
-    @c_2("Amount")
+    @Expose
+    @SerializedName("Amount")
     String Amount;
-    @L4.a_2
-    @c_2("Balance")
+    @Expose
+    @SerializedName("Balance")
     public List<CR_Balance> CR_Balance;
-    @L4.a_2
-    @c_2("CCC")
+    @Expose
+    @SerializedName("CCC")
     String CCC;
-    @L4.a_2
-    @c_2("CCCFormat")
+    @Expose
+    @SerializedName("CCCFormat")
     String CCCFormat;
     /**
      * The field shares its name with its type; in getters the bare name means the field.
      */
-    @L4.a_2
-    @c_2("DetalleCuentaCorriente")
+    @Expose
+    @SerializedName("DetalleCuentaCorriente")
     CR_DetalleCuentaCorriente CR_DetalleCuentaCorriente;
 
 
-    @L4.a_2
-    @c_2("Cedula")
+    @Expose
+    @SerializedName("Cedula")
     String Cedula;
 
-    @L4.a_2
-    @c_2("CodProd")
+    @Expose
+    @SerializedName("CodProd")
     String CodProd;
-    @L4.a_2
-    @c_2("DetalleCuentaCredito")
+    @Expose
+    @SerializedName("DetalleCuentaCredito")
     CR_DetalleCuentaCredito CR_DetalleCuentaCredito;
-    @L4.a_2
-    @c_2("DetalleCuentaTarjetaCredito")
+    @Expose
+    @SerializedName("DetalleCuentaTarjetaCredito")
     CR_DetalleCuentaTarjetaCredito CR_DetalleCuentaTarjetaCredito;
 
 
 
-    @L4.a_2
-    @c_2("Desc")
+    @Expose
+    @SerializedName("Desc")
     String Desc;
-    @L4.a_2
-    @c_2("EsPropietario")
+    @Expose
+    @SerializedName("EsPropietario")
     private boolean esPropietario;
 
     /**
      * Explicitly false, the same as the default for a boolean field.
      */
-    @L4.a_2
-    @c_2("EsCuentaFutura")
+    @Expose
+    @SerializedName("EsCuentaFutura")
     private boolean esCuentaFutura = false;
 
-    @L4.a_2
-    @c_2("EsTarjetaVirtual")
+    @Expose
+    @SerializedName("EsTarjetaVirtual")
     private boolean esTarjetaVirtual;
-    @L4.a_2
-    @c_2("Estado")
+    @Expose
+    @SerializedName("Estado")
     private String estado;
-    @L4.a_2
-    @c_2("Movements")
+    @Expose
+    @SerializedName("Movements")
     public List<CR_Movement> CRMovements;
     /**
      * Starts as an empty string, so it is "" rather than null when nothing assigns it.
      */
-    @L4.a_2
-    @c_2("Editable")
+    @Expose
+    @SerializedName("Editable")
     String isEditable="";
     /**
      * A String, not a boolean, despite the is prefix; the annotation string is "UsoFrecuente".
      */
-    @L4.a_2
-    @c_2("UsoFrecuente")
+    @Expose
+    @SerializedName("UsoFrecuente")
     String isFrequent;
-    @L4.a_2
-    @c_2("IBAN")
+    @Expose
+    @SerializedName("IBAN")
     String IBAN;
-    @L4.a_2
-    @c_2("Key")
+    @Expose
+    @SerializedName("Key")
     String Key;
-    @L4.a_2
-    @c_2("MensajeCuentaFutura")
+    @Expose
+    @SerializedName("MensajeCuentaFutura")
     private String mensajeCuentaFutura;
-    @L4.a_2
-    @c_2("Moneda")
+    @Expose
+    @SerializedName("Moneda")
     String moneda;
-    @L4.a_2
-    @c_2("NomCliente")
+    @Expose
+    @SerializedName("NomCliente")
     String NomCliente;
-    @L4.a_2
-    @c_2("NombreReal")
+    @Expose
+    @SerializedName("NombreReal")
     String NombreReal;
-    @L4.a_2
-    @c_2("NumProd")
+    @Expose
+    @SerializedName("NumProd")
     String NumProd;
-    @L4.a_2
-    @c_2("NumProdFormat")
+    @Expose
+    @SerializedName("NumProdFormat")
     String NumProdFormat;
-    @L4.a_2
-    @c_2("Saldo")
+    @Expose
+    @SerializedName("Saldo")
     String Saldo;
-    @L4.a_2
-    @c_2("SaldoFormat")
+    @Expose
+    @SerializedName("SaldoFormat")
     String SaldoFormat;
-    @L4.a_2
-    @c_2("Tipo")
+    @Expose
+    @SerializedName("Tipo")
     String Tipo;
-    @L4.a_2
-    @c_2("TipoNombre")
+    @Expose
+    @SerializedName("TipoNombre")
     String TipoNombre;
 
-    @L4.a_2
-    @c_2("TipoTarjeta")
+    @Expose
+    @SerializedName("TipoTarjeta")
     private String tipoTarjeta;
-    @L4.a_2
-    @c_2("Emisor")
+    @Expose
+    @SerializedName("Emisor")
     String Emisor;
-    @L4.a_2
-    @c_2("Emails")
+    @Expose
+    @SerializedName("Emails")
     String[] Emails;
 
 

@@ -1,19 +1,19 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Statement request; all three fields stay null until set.
  */
 public class CR_ProductStatementRequest {
-    @L4.a_2
-    @c_2("CodProd")
+    @Expose
+    @SerializedName("CodProd")
     String CodProd;
-    @L4.a_2
-    @c_2("NumProd")
+    @Expose
+    @SerializedName("NumProd")
     String NumProd;
-    @L4.a_2
-    @c_2("Token")
+    @Expose
+    @SerializedName("Token")
     String Token;
     public final void setCodProd(String codProd) {
         this.CodProd = codProd;

@@ -1,26 +1,26 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
  public class CR_ProductsRequest {
-     @L4.a_2
-     @c_2("FlujoOptimizado")
+     @Expose
+     @SerializedName("FlujoOptimizado")
      String FlujoOptimizado;
-     @L4.a_2
-     @c_2("NumProd")
+     @Expose
+     @SerializedName("NumProd")
      String NumProd;
-     @L4.a_2
-     @c_2("TipoConsulta")
+     @Expose
+     @SerializedName("TipoConsulta")
      String TipoConsulta;
-     @L4.a_2
-     @c_2("TipoGestion")
+     @Expose
+     @SerializedName("TipoGestion")
 
      String tipoGestion;
-     @L4.a_2
-     @c_2("Token")
+     @Expose
+     @SerializedName("Token")
      String Token;
-     @L4.a_2
-     @c_2("isPagoTC")
+     @Expose
+     @SerializedName("isPagoTC")
      String isPagoTC;
 
     /**

@@ -1,12 +1,12 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class CR_ProductsTypeResponse {
-    @L4.a_2
-    @c_2("Productos")
+    @Expose
+    @SerializedName("Productos")
     private List<ProductType> Productos;
     /**
      * Raw List of ProductType; null when never assigned.

@@ -2,90 +2,90 @@ package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
 import java.util.List;
 
-import z9.Exposed;
-import z9.SerialName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A single service agreement entry. Numeric-looking values such as NumeroCuotas and
  * StrValorServicio are held as strings.
  */
 public class CR_PublicServices {
-    @SerialName("CodEmpresa")
-    @Exposed
+    @SerializedName("CodEmpresa")
+    @Expose
     String CodEmpresa;
 
-    @SerialName("CodGrupo")
-    @Exposed
+    @SerializedName("CodGrupo")
+    @Expose
     String CodGrupo;
 
-    @SerialName("CodConvenio")
-    @Exposed
+    @SerializedName("CodConvenio")
+    @Expose
     String CodConvenio;
 
-    @SerialName("Convenio")
-    @Exposed
+    @SerializedName("Convenio")
+    @Expose
     String Convenio;
 
-    @SerialName("CorreoNotificacion")
-    @Exposed
+    @SerializedName("CorreoNotificacion")
+    @Expose
     String CorreoNotificacion;
 
-    @SerialName("CodLlave")
-    @Exposed
+    @SerializedName("CodLlave")
+    @Expose
     String CodLlave;
 
-    @SerialName("DesLlave")
-    @Exposed
+    @SerializedName("DesLlave")
+    @Expose
     String DesLlave;
 
-    @SerialName("Identificador")
-    @Exposed
+    @SerializedName("Identificador")
+    @Expose
     String Identificador;
 
-    @SerialName("StrValorServicio")
-    @Exposed
+    @SerializedName("StrValorServicio")
+    @Expose
     String StrValorServicio;
 
-    @SerialName("NombreCliente")
-    @Exposed
+    @SerializedName("NombreCliente")
+    @Expose
     String NombreCliente;
 
-    @SerialName("NumServicio")
-    @Exposed
+    @SerializedName("NumServicio")
+    @Expose
     String NumServicio;
 
-    @SerialName("NomServicio")
-    @Exposed
+    @SerializedName("NomServicio")
+    @Expose
     String NomServicio;
 
-    @SerialName("CodMoneda")
-    @Exposed
+    @SerializedName("CodMoneda")
+    @Expose
     String CodMoneda;
 
-    @SerialName("NumeroCuotas")
-    @Exposed
+    @SerializedName("NumeroCuotas")
+    @Expose
     String NumeroCuotas;
 
     /**
      * PermiteModificar is text, not a boolean.
      */
-    @SerialName("PermiteModificar")
-    @Exposed
+    @SerializedName("PermiteModificar")
+    @Expose
     String PermiteModificar;
 
-    @SerialName("Mensaje")
-    @Exposed
+    @SerializedName("Mensaje")
+    @Expose
     String Mensaje;
 
-    @SerialName("Alias")
-    @Exposed
+    @SerializedName("Alias")
+    @Expose
     String Alias;
 
     /**
      * Rubros is a list of lists, so both levels may need checking for null or empty before use.
      */
-    @SerialName("Rubros")
-    @Exposed
+    @SerializedName("Rubros")
+    @Expose
     List<List<CR_LastPaymentDetail>> Rubros;
 
 

@@ -1,20 +1,20 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class CR_PublicServicesFavPend {
 
 
-    @L4.a_2
-    @c_2("informacionDelFavorito")
+    @Expose
+    @SerializedName("informacionDelFavorito")
     CR_PublicServicesResInfoFav informacionDelFavorito;
-    @L4.a_2
-    @c_2("informacionPendientes")
+    @Expose
+    @SerializedName("informacionPendientes")
     List<CR_PublicServicesResInfoPend> informacionPendientes;
-    @L4.a_2
-    @c_2("pendientesConsultados")
+    @Expose
+    @SerializedName("pendientesConsultados")
     boolean pendientesConsultados;
 
     /**

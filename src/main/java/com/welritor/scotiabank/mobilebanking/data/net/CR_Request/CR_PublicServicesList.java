@@ -1,16 +1,16 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class CR_PublicServicesList {
 
-    @L4.a_2
-    @c_2("CR_PublicServicesFavPend")
+    @Expose
+    @SerializedName("CR_PublicServicesFavPend")
     List<CR_PublicServicesFavPend> PublicServices;
-    @L4.a_2
-    @c_2("PublicServicesTitles")
+    @Expose
+    @SerializedName("PublicServicesTitles")
     String PublicServicesTitle;
     /**
      * Leaves the title and list null.

@@ -1,40 +1,40 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Ten private String fields, each annotated with a string equal to its field name; the class
  * declares no accessors.
  */
 public class CR_PublicServicesNew {
-    @L4.a_2
-    @c_2("strCobroTardio")
+    @Expose
+    @SerializedName("strCobroTardio")
     private String strCobroTardio;
-    @L4.a_2
-    @c_2("strCodigoConvenio")
+    @Expose
+    @SerializedName("strCodigoConvenio")
     private String strCodigoConvenio;
-    @L4.a_2
-    @c_2("strCodigoEmpresa")
+    @Expose
+    @SerializedName("strCodigoEmpresa")
     private String strCodigoEmpresa;
-    @L4.a_2
-    @c_2("strDescripcion")
+    @Expose
+    @SerializedName("strDescripcion")
     private String strDescripcion;
-    @L4.a_2
-    @c_2("strMoneda")
+    @Expose
+    @SerializedName("strMoneda")
     private String strMoneda;
-    @L4.a_2
-    @c_2("strNombreConvenio")
+    @Expose
+    @SerializedName("strNombreConvenio")
     private String strNombreConvenio;
-    @L4.a_2
-    @c_2("strNombreEmpresa")
+    @Expose
+    @SerializedName("strNombreEmpresa")
     private String strNombreEmpresa;
-    @L4.a_2
-    @c_2("strNumeroGrupo")
+    @Expose
+    @SerializedName("strNumeroGrupo")
     private String strNumeroGrupo;
-    @L4.a_2
-    @c_2("strTipoPago")
+    @Expose
+    @SerializedName("strTipoPago")
     private String strTipoPago;
-    @L4.a_2
-    @c_2("strValidarAntiguedad")
+    @Expose
+    @SerializedName("strValidarAntiguedad")
     private String strValidarAntiguedad;
 }

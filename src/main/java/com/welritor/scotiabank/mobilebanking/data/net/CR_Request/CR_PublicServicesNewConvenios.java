@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,47 +10,47 @@ import java.util.List;
  * Nombre in CR_PublicServicesNewEmpresas.
  */
 public class CR_PublicServicesNewConvenios {
-    @L4.a_2
-    @c_2("c")
+    @Expose
+    @SerializedName("c")
     private String Codigo;
-    @L4.a_2
-    @c_2("ct")
+    @Expose
+    @SerializedName("ct")
     private String CobroTardio;
-    @L4.a_2
-    @c_2("e")
+    @Expose
+    @SerializedName("e")
     private String IdEmpresa;
-    @L4.a_2
-    @c_2("g")
+    @Expose
+    @SerializedName("g")
     private String IdGrupo;
-    @L4.a_2
-    @c_2("m")
+    @Expose
+    @SerializedName("m")
     private String Moneda;
-    @L4.a_2
-    @c_2("d")
+    @Expose
+    @SerializedName("d")
     private String Nombre;
-    @L4.a_2
-    @c_2("NombreEmpresa")
+    @Expose
+    @SerializedName("NombreEmpresa")
     private String NombreEmpresa;
-    @L4.a_2
-    @c_2("NombreGrupo")
+    @Expose
+    @SerializedName("NombreGrupo")
     private String NombreGrupo;
-    @L4.a_2
-    @c_2("NumServicio")
+    @Expose
+    @SerializedName("NumServicio")
     private String NumServicio;
     /**
      * List of strings; PalabrasClave2 below is a separate single String.
      */
-    @L4.a_2
-    @c_2("pc")
+    @Expose
+    @SerializedName("pc")
     private List<String> PalabrasClave;
-    @L4.a_2
-    @c_2("PalabrasClave2")
+    @Expose
+    @SerializedName("PalabrasClave2")
     private String PalabrasClave2;
-    @L4.a_2
-    @c_2("tp")
+    @Expose
+    @SerializedName("tp")
     private String TipoPago;
-    @L4.a_2
-    @c_2("va")
+    @Expose
+    @SerializedName("va")
     private String ValidarAntiguedad;
 
 

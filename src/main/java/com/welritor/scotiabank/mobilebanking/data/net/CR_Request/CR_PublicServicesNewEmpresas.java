@@ -1,16 +1,16 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Code and name pair, using the same "c" and "d" strings as convenios.
  */
 public class CR_PublicServicesNewEmpresas {
-    @L4.a_2
-    @c_2("c")
+    @Expose
+    @SerializedName("c")
     private String Codigo;
-    @L4.a_2
-    @c_2("d")
+    @Expose
+    @SerializedName("d")
     private String Nombre;
 
     public final String getCodigo() {

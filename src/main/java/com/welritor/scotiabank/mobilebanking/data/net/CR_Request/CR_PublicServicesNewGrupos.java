@@ -1,19 +1,19 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_PublicServicesNewGrupos {
-    @L4.a_2
-    @c_2("i")
+    @Expose
+    @SerializedName("i")
     private String Icono;
     /**
      * The id uses "c", the string Codigo uses in the other two classes.
      */
-    @L4.a_2
-    @c_2("c")
+    @Expose
+    @SerializedName("c")
     private String Id;
-    @L4.a_2
-    @c_2("d")
+    @Expose
+    @SerializedName("d")
     private String Nombre;
 
     public final String getId() {

@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,14 +9,14 @@ import java.util.List;
  * assigned.
  */
 public class CR_PublicServicesNewInfoPagoServicios {
-    @L4.a_2
-    @c_2("convenios")
+    @Expose
+    @SerializedName("convenios")
     private List<CR_PublicServicesNewConvenios> convenios;
-    @L4.a_2
-    @c_2("empresas")
+    @Expose
+    @SerializedName("empresas")
     private List<CR_PublicServicesNewEmpresas> empresas;
-    @L4.a_2
-    @c_2("grupos")
+    @Expose
+    @SerializedName("grupos")
     private List<CR_PublicServicesNewGrupos> grupos;
 
     public final List getConvenios() {

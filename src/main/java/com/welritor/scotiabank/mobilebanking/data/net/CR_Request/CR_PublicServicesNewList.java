@@ -1,18 +1,18 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class CR_PublicServicesNewList {
-    @L4.a_2
-    @c_2("CR_PublicServicesNewConvenios")
+    @Expose
+    @SerializedName("CR_PublicServicesNewConvenios")
     List<CR_PublicServicesNewConvenios> publicServicesNewConvenios;
-    @L4.a_2
-    @c_2("PublicServices")
+    @Expose
+    @SerializedName("PublicServices")
     List<CR_PublicServicesNew> PublicServices;
-    @L4.a_2
-    @c_2("PublicServicesTitles")
+    @Expose
+    @SerializedName("PublicServicesTitles")
     String PublicServicesTitle;
 
     /**

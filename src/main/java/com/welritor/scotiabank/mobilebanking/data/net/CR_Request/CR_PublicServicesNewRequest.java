@@ -1,16 +1,16 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Token plus Usuario; both stay null until set.
  */
 public class CR_PublicServicesNewRequest {
-    @L4.a_2
-    @c_2("Token")
+    @Expose
+    @SerializedName("Token")
     String Token;
-    @L4.a_2
-    @c_2("Usuario")
+    @Expose
+    @SerializedName("Usuario")
     String Usuario;
 
     public final void setToken(String token) {

@@ -1,19 +1,19 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_PublicServicesNewResponse {
-    @L4.a_2
-    @c_2("CodMsj")
+    @Expose
+    @SerializedName("CodMsj")
     String CodMsj;
     /**
      * Field named like its type; the getter returns this nested object, null when never assigned.
      */
-    @L4.a_2
-    @c_2("InfoPagoServicios")
+    @Expose
+    @SerializedName("InfoPagoServicios")
     CR_PublicServicesNewInfoPagoServicios CR_PublicServicesNewInfoPagoServicios;
-    @L4.a_2
-    @c_2("Msj")
+    @Expose
+    @SerializedName("Msj")
     String Msj;
 
     public final CR_PublicServicesNewInfoPagoServicios getCR_PublicServicesNewInfoPagoServicios() {

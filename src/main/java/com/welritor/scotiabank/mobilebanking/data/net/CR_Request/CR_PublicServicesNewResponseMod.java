@@ -2,23 +2,23 @@ package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
 import java.util.List;
 
-import z9.Exposed;
-import z9.SerialName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_PublicServicesNewResponseMod {
-    @SerialName("CodMsj")
-    @Exposed
+    @SerializedName("CodMsj")
+    @Expose
     String CodMsj;
 
-    @SerialName("Msj")
-    @Exposed
+    @SerializedName("Msj")
+    @Expose
     String Msj;
 
     /**
      * The group list sits beside the CodMsj and Msj status pair.
      */
-    @SerialName("ListaGrupoConvenios")
-    @Exposed
+    @SerializedName("ListaGrupoConvenios")
+    @Expose
     List<CR_PublicServicesNew> ListaGrupoConvenios;
 
 

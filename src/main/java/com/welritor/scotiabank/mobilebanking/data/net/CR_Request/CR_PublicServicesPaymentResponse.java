@@ -2,23 +2,23 @@ package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
 import java.util.List;
 
-import z9.Exposed;
-import z9.SerialName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_PublicServicesPaymentResponse {
-    @SerialName("CodMsj")
-    @Exposed
+    @SerializedName("CodMsj")
+    @Expose
     String CodMsj;
 
-    @SerialName("Msj")
-    @Exposed
+    @SerializedName("Msj")
+    @Expose
     String Msj;
 
     /**
      * ListaRubros is a flat list of CR_Rubros, unlike the nested Rubros in CR_PublicServices.
      */
-    @SerialName("ListaRubros")
-    @Exposed
+    @SerializedName("ListaRubros")
+    @Expose
     List<CR_Rubros> ListaRubros;
 
 }

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Read-only envelope. CodMsj and Msj sit beside the Resultado payload, and nothing outside this
@@ -9,16 +9,16 @@ import json.JsonKey;
  */
 public class CR_RewardPagarTCPuntosResponse {
 
-    @JsonIncluded
-    @JsonKey("CodMsj")
+    @Expose
+    @SerializedName("CodMsj")
     String CodMsj;
 
-    @JsonIncluded
-    @JsonKey("Msj")
+    @Expose
+    @SerializedName("Msj")
     String Msj;
 
-    @JsonIncluded
-    @JsonKey("Resultado")
+    @Expose
+    @SerializedName("Resultado")
     CR_RewardPagarTCPuntosData Resultado;
 
     public final String getCodMsj() {

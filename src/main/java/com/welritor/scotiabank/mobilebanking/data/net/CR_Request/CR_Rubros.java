@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Orden is a String, so sorting on it compares text ("10" comes before "2"). There are no
@@ -9,15 +9,15 @@ import json.JsonKey;
  */
 public class CR_Rubros {
 
-    @JsonIncluded
-    @JsonKey("Etiqueta")
+    @Expose
+    @SerializedName("Etiqueta")
     String Etiqueta;
 
-    @JsonIncluded
-    @JsonKey("Orden")
+    @Expose
+    @SerializedName("Orden")
     String Orden;
 
-    @JsonIncluded
-    @JsonKey("Valor")
+    @Expose
+    @SerializedName("Valor")
     String Valor;
 }

@@ -1,95 +1,95 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_SPLEnviarOfertaSPLRequest {
 
-    @JsonIncluded
-    @JsonKey("ACCOUNT")
+    @Expose
+    @SerializedName("ACCOUNT")
     String ACCOUNT;
 
-    @JsonIncluded
-    @JsonKey("ACCOUNT_CURRENCY")
+    @Expose
+    @SerializedName("ACCOUNT_CURRENCY")
     String ACCOUNT_CURRENCY;
 
-    @JsonIncluded
-    @JsonKey("ACCOUNT_TYPE")
+    @Expose
+    @SerializedName("ACCOUNT_TYPE")
     String ACCOUNT_TYPE;
 
-    @JsonIncluded
-    @JsonKey("CHANNEL")
+    @Expose
+    @SerializedName("CHANNEL")
     String CHANNEL;
 
-    @JsonIncluded
-    @JsonKey("CIF_CLIENT")
+    @Expose
+    @SerializedName("CIF_CLIENT")
     String CIF_CLIENT;
 
-    @JsonIncluded
-    @JsonKey("COMPANY")
+    @Expose
+    @SerializedName("COMPANY")
     String COMPANY;
 
-    @JsonIncluded
-    @JsonKey("CURRENCY")
+    @Expose
+    @SerializedName("CURRENCY")
     String CURRENCY;
 
-    @JsonIncluded
-    @JsonKey("Correo")
+    @Expose
+    @SerializedName("Correo")
     String Correo;
 
-    @JsonIncluded
-    @JsonKey("DONOT_DISTURB")
+    @Expose
+    @SerializedName("DONOT_DISTURB")
     String DONOT_DISTURB;
 
-    @JsonIncluded
-    @JsonKey("IdCodigoValidacion")
+    @Expose
+    @SerializedName("IdCodigoValidacion")
     String IdCodigoValidacion;
 
-    @JsonIncluded
-    @JsonKey("Nickname")
+    @Expose
+    @SerializedName("Nickname")
     String Nickname;
 
-    @JsonIncluded
-    @JsonKey("NombreUsuario")
+    @Expose
+    @SerializedName("NombreUsuario")
     String NombreUsuario;
 
     /**
      * OFFER_ID is an int here but a String in CR_SPLObtenerListaOfertasPRVObjectResponse, so
      * values copied between the two need converting.
      */
-    @JsonIncluded
-    @JsonKey("OFFER_ID")
+    @Expose
+    @SerializedName("OFFER_ID")
     int OFFER_ID;
 
-    @JsonIncluded
-    @JsonKey("ORIGIN_ID")
+    @Expose
+    @SerializedName("ORIGIN_ID")
     String ORIGIN_ID;
 
-    @JsonIncluded
-    @JsonKey("ORIGIN_USER")
+    @Expose
+    @SerializedName("ORIGIN_USER")
     String ORIGIN_USER;
 
-    @JsonIncluded
-    @JsonKey("PRODUCT_TYPE")
+    @Expose
+    @SerializedName("PRODUCT_TYPE")
     String PRODUCT_TYPE;
 
-    @JsonIncluded
-    @JsonKey("TipoFactorAutenticacion")
+    @Expose
+    @SerializedName("TipoFactorAutenticacion")
     String TipoFactorAutenticacion;
 
-    @JsonIncluded
-    @JsonKey("Token")
+    @Expose
+    @SerializedName("Token")
     String Token;
 
-    @JsonIncluded
-    @JsonKey("TokenDigitado")
+    @Expose
+    @SerializedName("TokenDigitado")
     String TokenDigitado;
 
-    @JsonIncluded
-    @JsonKey("Usuario")
+    @Expose
+    @SerializedName("Usuario")
     String Usuario;
 
-    @JsonIncluded
-    @JsonKey("tokenGenerado")
+    @Expose
+    @SerializedName("tokenGenerado")
     String tokenGenerado;
 }

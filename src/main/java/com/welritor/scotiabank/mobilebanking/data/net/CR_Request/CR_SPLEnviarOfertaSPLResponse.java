@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,16 +12,16 @@ import java.util.List;
  */
 public class CR_SPLEnviarOfertaSPLResponse {
 
-    @JsonIncluded
-    @JsonKey("CodMsj")
+    @Expose
+    @SerializedName("CodMsj")
     String CodMsj;
 
-    @JsonIncluded
-    @JsonKey("Msj")
+    @Expose
+    @SerializedName("Msj")
     String Msj;
 
-    @JsonIncluded
-    @JsonKey("respuesta")
+    @Expose
+    @SerializedName("respuesta")
     CR_SPLEnviarOfertaSPLrespuesta respuesta;
 
 
@@ -31,43 +31,43 @@ public class CR_SPLEnviarOfertaSPLResponse {
      */
     public class CR_SPLEnviarOfertaSPLrespuesta {
 
-        @JsonIncluded
-        @JsonKey("CodError")
+        @Expose
+        @SerializedName("CodError")
         String CodError;
 
-        @JsonIncluded
-        @JsonKey("Message")
+        @Expose
+        @SerializedName("Message")
         String Message;
 
-        @JsonIncluded
-        @JsonKey("ObjectHttpResponseMessage")
+        @Expose
+        @SerializedName("ObjectHttpResponseMessage")
         String ObjectHttpResponseMessage;
 
-        @JsonIncluded
-        @JsonKey("ObjectResponse")
+        @Expose
+        @SerializedName("ObjectResponse")
         CR_SPLEnviarOfertaSPLObjectResponse ObjectResponse;
 
         /**
          * This reuses the paging type from the list-offers call, so a change there also changes
          * how this response is read.
          */
-        @JsonIncluded
-        @JsonKey("PagesResponse")
+        @Expose
+        @SerializedName("PagesResponse")
         CR_SPLObtenerListaOfertasPRVPagesResponse PagesResponse;
 
         /**
          * Successful is text, not a boolean, so check it by comparing strings.
          */
-        @JsonIncluded
-        @JsonKey("Successful")
+        @Expose
+        @SerializedName("Successful")
         String Successful;
 
-        @JsonIncluded
-        @JsonKey("TechMessage")
+        @Expose
+        @SerializedName("TechMessage")
         String TechMessage;
 
-        @JsonIncluded
-        @JsonKey("UniqueMessage")
+        @Expose
+        @SerializedName("UniqueMessage")
         String UniqueMessage;
 
         /**
@@ -76,139 +76,139 @@ public class CR_SPLEnviarOfertaSPLResponse {
          */
         public class CR_SPLEnviarOfertaSPLObjectResponse {
 
-            @JsonIncluded
-            @JsonKey("ACCEPT_DATE")
+            @Expose
+            @SerializedName("ACCEPT_DATE")
             String ACCEPT_DATE;
 
-            @JsonIncluded
-            @JsonKey("ACCOUNT")
+            @Expose
+            @SerializedName("ACCOUNT")
             String ACCOUNT;
 
-            @JsonIncluded
-            @JsonKey("ACCOUNT_CURRENCY")
+            @Expose
+            @SerializedName("ACCOUNT_CURRENCY")
             String ACCOUNT_CURRENCY;
 
-            @JsonIncluded
-            @JsonKey("ACCOUNT_TYPE")
+            @Expose
+            @SerializedName("ACCOUNT_TYPE")
             String ACCOUNT_TYPE;
 
-            @JsonIncluded
-            @JsonKey("APPLICATION_NUM")
+            @Expose
+            @SerializedName("APPLICATION_NUM")
             String APPLICATION_NUM;
 
-            @JsonIncluded
-            @JsonKey("APPLY_DATE")
+            @Expose
+            @SerializedName("APPLY_DATE")
             String APPLY_DATE;
 
-            @JsonIncluded
-            @JsonKey("BANK")
+            @Expose
+            @SerializedName("BANK")
             String BANK;
 
-            @JsonIncluded
-            @JsonKey("BOT_DATE")
+            @Expose
+            @SerializedName("BOT_DATE")
             String BOT_DATE;
 
-            @JsonIncluded
-            @JsonKey("BRANCH")
+            @Expose
+            @SerializedName("BRANCH")
             String BRANCH;
 
-            @JsonIncluded
-            @JsonKey("CHANNEL")
+            @Expose
+            @SerializedName("CHANNEL")
             String CHANNEL;
 
-            @JsonIncluded
-            @JsonKey("CIF_CLIENT")
+            @Expose
+            @SerializedName("CIF_CLIENT")
             String CIF_CLIENT;
 
-            @JsonIncluded
-            @JsonKey("CLIENT_NAME")
+            @Expose
+            @SerializedName("CLIENT_NAME")
             String CLIENT_NAME;
 
-            @JsonIncluded
-            @JsonKey("COMPANY")
+            @Expose
+            @SerializedName("COMPANY")
             String COMPANY;
 
-            @JsonIncluded
-            @JsonKey("CURRENCY")
+            @Expose
+            @SerializedName("CURRENCY")
             String CURRENCY;
 
-            @JsonIncluded
-            @JsonKey("DONOT_DISTURB")
+            @Expose
+            @SerializedName("DONOT_DISTURB")
             String DONOT_DISTURB;
 
-            @JsonIncluded
-            @JsonKey("EMAIL")
+            @Expose
+            @SerializedName("EMAIL")
             String EMAIL;
 
-            @JsonIncluded
-            @JsonKey("FIRST_PAYMENT_DAY")
+            @Expose
+            @SerializedName("FIRST_PAYMENT_DAY")
             String FIRST_PAYMENT_DAY;
 
-            @JsonIncluded
-            @JsonKey("HAS_ACCOUNT")
+            @Expose
+            @SerializedName("HAS_ACCOUNT")
             String HAS_ACCOUNT;
 
-            @JsonIncluded
-            @JsonKey("HAS_EIAP")
+            @Expose
+            @SerializedName("HAS_EIAP")
             String HAS_EIAP;
 
-            @JsonIncluded
-            @JsonKey("LOAN_NUM")
+            @Expose
+            @SerializedName("LOAN_NUM")
             String LOAN_NUM;
 
             /**
              * Each element reuses the list-offers offer type, so its OFFER_ID and TERM are ints.
              */
-            @JsonIncluded
-            @JsonKey("OFFERS")
+            @Expose
+            @SerializedName("OFFERS")
             List<CR_SPLObtenerListaOfertasPRVObjectResponseOffers> OFFERS;
 
-            @JsonIncluded
-            @JsonKey("OFFER_ID")
+            @Expose
+            @SerializedName("OFFER_ID")
             int OFFER_ID;
 
-            @JsonIncluded
-            @JsonKey("OPERATING_SYSTEM")
+            @Expose
+            @SerializedName("OPERATING_SYSTEM")
             String OPERATING_SYSTEM;
 
-            @JsonIncluded
-            @JsonKey("ORIGINAL_AMOUNT")
+            @Expose
+            @SerializedName("ORIGINAL_AMOUNT")
             String ORIGINAL_AMOUNT;
 
-            @JsonIncluded
-            @JsonKey("ORIGIN_ID")
+            @Expose
+            @SerializedName("ORIGIN_ID")
             String ORIGIN_ID;
 
-            @JsonIncluded
-            @JsonKey("ORIGIN_USER")
+            @Expose
+            @SerializedName("ORIGIN_USER")
             String ORIGIN_USER;
 
-            @JsonIncluded
-            @JsonKey("OTHER_BANK")
+            @Expose
+            @SerializedName("OTHER_BANK")
             String OTHER_BANK;
 
-            @JsonIncluded
-            @JsonKey("PHONE")
+            @Expose
+            @SerializedName("PHONE")
             String PHONE;
 
-            @JsonIncluded
-            @JsonKey("PRODUCT_TYPE")
+            @Expose
+            @SerializedName("PRODUCT_TYPE")
             String PRODUCT_TYPE;
 
-            @JsonIncluded
-            @JsonKey("RECIPIENT")
+            @Expose
+            @SerializedName("RECIPIENT")
             String RECIPIENT;
 
-            @JsonIncluded
-            @JsonKey("SEND_CONFIRMATION_EMAIL")
+            @Expose
+            @SerializedName("SEND_CONFIRMATION_EMAIL")
             String SEND_CONFIRMATION_EMAIL;
 
-            @JsonIncluded
-            @JsonKey("STATUS")
+            @Expose
+            @SerializedName("STATUS")
             String STATUS;
 
-            @JsonIncluded
-            @JsonKey("STATUS_DESCRIPTION")
+            @Expose
+            @SerializedName("STATUS_DESCRIPTION")
             String STATUS_DESCRIPTION;
 
         }

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Text-catalogue payload with getters only. Each field stays null unless its key is filled in from
@@ -13,20 +13,20 @@ public class CR_SPLObtenerCatalogoTextosData {
      * Keys must match the server text letter for letter, and the getters repeat the field spelling
      * as written.
      */
-    @JsonIncluded
-    @JsonKey("CodicionesSDeudor_Extras")
+    @Expose
+    @SerializedName("CodicionesSDeudor_Extras")
     String CodicionesSDeudor_Extras;
 
-    @JsonIncluded
-    @JsonKey("ConcentimientoSugefSPL")
+    @Expose
+    @SerializedName("ConcentimientoSugefSPL")
     String ConcentimientoSugefSPL;
 
-    @JsonIncluded
-    @JsonKey("CondicionesGeneralesSPL")
+    @Expose
+    @SerializedName("CondicionesGeneralesSPL")
     String CondicionesGeneralesSPL;
 
-    @JsonIncluded
-    @JsonKey("ConsentimientoSUGEF_ADS")
+    @Expose
+    @SerializedName("ConsentimientoSUGEF_ADS")
     String ConsentimientoSUGEF_ADS;
 
     /**
@@ -34,52 +34,52 @@ public class CR_SPLObtenerCatalogoTextosData {
      * Renaming the field also means renaming getContraTerminosCondiciones_ADSto_ADS and its
      * callers.
      */
-    @JsonIncluded
-    @JsonKey("TerminosCondiciones_ADS")
+    @Expose
+    @SerializedName("TerminosCondiciones_ADS")
     String ContraTerminosCondiciones_ADSto_ADS;
 
-    @JsonIncluded
-    @JsonKey("Contrato_ADS")
+    @Expose
+    @SerializedName("Contrato_ADS")
     String Contrato_ADS;
 
-    @JsonIncluded
-    @JsonKey("DeclaracionSalud")
+    @Expose
+    @SerializedName("DeclaracionSalud")
     String DeclaracionSalud;
 
-    @JsonIncluded
-    @JsonKey("DeclaracionSalud_Extras")
+    @Expose
+    @SerializedName("DeclaracionSalud_Extras")
     String DeclaracionSalud_Extras;
 
-    @JsonIncluded
-    @JsonKey("Ofertas_ADS")
+    @Expose
+    @SerializedName("Ofertas_ADS")
     String Ofertas_ADS;
 
-    @JsonIncluded
-    @JsonKey("TerminosCondiciones_Cuotificacion")
+    @Expose
+    @SerializedName("TerminosCondiciones_Cuotificacion")
     String TerminosCondiciones_Cuotificacion;
 
-    @JsonIncluded
-    @JsonKey("TerminosCondiciones_Extras")
+    @Expose
+    @SerializedName("TerminosCondiciones_Extras")
     String TerminosCondiciones_Extras;
 
-    @JsonIncluded
-    @JsonKey("TerminosSPL")
+    @Expose
+    @SerializedName("TerminosSPL")
     String TerminosSPL;
 
-    @JsonIncluded
-    @JsonKey("TerminosSeguros")
+    @Expose
+    @SerializedName("TerminosSeguros")
     String TerminosSeguros;
 
     /**
      * These two keys map to lower camel case fields. Their getters drop the underscore of the key,
      * for example getSeguroFraudeTCPreaprobada.
      */
-    @JsonIncluded
-    @JsonKey("SeguroFraude_TCPreaprobada")
+    @Expose
+    @SerializedName("SeguroFraude_TCPreaprobada")
     String seguroFraudeTCPreaprobada;
 
-    @JsonIncluded
-    @JsonKey("TerminosCondiciones_TCPreaprobada")
+    @Expose
+    @SerializedName("TerminosCondiciones_TCPreaprobada")
     String terminosCondicionesTCPreaprobada;
 
     public final String getCodicionesSDeudor_Extras() {

@@ -1,24 +1,24 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_SPLObtenerCatalogoTextosRequest {
 
-    @JsonIncluded
-    @JsonKey("Modulo")
+    @Expose
+    @SerializedName("Modulo")
     String Modulo;
 
-    @JsonIncluded
-    @JsonKey("Token")
+    @Expose
+    @SerializedName("Token")
     String Token;
 
-    @JsonIncluded
-    @JsonKey("Usuario")
+    @Expose
+    @SerializedName("Usuario")
     String Usuario;
 
-    @JsonIncluded
-    @JsonKey("FlujoNuevo")
+    @Expose
+    @SerializedName("FlujoNuevo")
     String flujoNuevo;
 
 

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Read-only envelope. The texts are reached only through getTextos(), which returns null until the
@@ -9,16 +9,16 @@ import json.JsonKey;
  */
 public class CR_SPLObtenerCatalogoTextosResponse {
 
-    @JsonIncluded
-    @JsonKey("CodMsj")
+    @Expose
+    @SerializedName("CodMsj")
     String CodMsj ;
 
-    @JsonIncluded
-    @JsonKey("Msj")
+    @Expose
+    @SerializedName("Msj")
     String Msj ;
 
-    @JsonIncluded
-    @JsonKey("Textos")
+    @Expose
+    @SerializedName("Textos")
     CR_SPLObtenerCatalogoTextosData Textos;
 
 

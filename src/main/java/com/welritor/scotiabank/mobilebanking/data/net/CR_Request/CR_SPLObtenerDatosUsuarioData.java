@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike the other payloads, this one has setters as well as getters, so it can also be filled in
@@ -9,24 +9,24 @@ import json.JsonKey;
  */
 public class CR_SPLObtenerDatosUsuarioData {
 
-    @JsonIncluded
-    @JsonKey("CIF")
+    @Expose
+    @SerializedName("CIF")
     String CIF;
 
-    @JsonIncluded
-    @JsonKey("Identificacion")
+    @Expose
+    @SerializedName("Identificacion")
     String Identificacion;
 
     /**
      * The wire key is "Numeric" while the field and its accessors use Numerico. The key decides
      * what is read and written.
      */
-    @JsonIncluded
-    @JsonKey("Numeric")
+    @Expose
+    @SerializedName("Numeric")
     String Numerico;
 
-    @JsonIncluded
-    @JsonKey("TipoIdentificacion")
+    @Expose
+    @SerializedName("TipoIdentificacion")
     String TipoIdentificacion;
 
 

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Write-only request. Token and Usuario are set before sending and are never read back through
@@ -9,12 +9,12 @@ import json.JsonKey;
  */
 public class CR_SPLObtenerDatosUsuarioRequest {
 
-    @JsonIncluded
-    @JsonKey("Token")
+    @Expose
+    @SerializedName("Token")
     String Token;
 
-    @JsonIncluded
-    @JsonKey("Usuario")
+    @Expose
+    @SerializedName("Usuario")
     String Usuario;
 
     public final void setToken(String Token) {

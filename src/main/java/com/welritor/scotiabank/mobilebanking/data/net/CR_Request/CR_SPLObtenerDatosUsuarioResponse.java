@@ -1,23 +1,23 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_SPLObtenerDatosUsuarioResponse {
 
-    @JsonIncluded
-    @JsonKey("CodMsj")
+    @Expose
+    @SerializedName("CodMsj")
     String CodMsj ;
 
-    @JsonIncluded
-    @JsonKey("DatosUsuario")
+    @Expose
+    @SerializedName("DatosUsuario")
     CR_SPLObtenerDatosUsuarioData DatosUsuario;
 
     /**
      * Msj has no getter, unlike CodMsj, so only code in this package can read it.
      */
-    @JsonIncluded
-    @JsonKey("Msj")
+    @Expose
+    @SerializedName("Msj")
     String Msj ;
 
     public final String getCodMsj() {

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,28 +11,28 @@ import java.util.List;
  */
 public class CR_SPLObtenerListaOfertasPRVData {
 
-    @JsonIncluded
-    @JsonKey("CodError")
+    @Expose
+    @SerializedName("CodError")
     String CodError;
 
-    @JsonIncluded
-    @JsonKey("Message")
+    @Expose
+    @SerializedName("Message")
     String Message;
 
-    @JsonIncluded
-    @JsonKey("ObjectResponse")
+    @Expose
+    @SerializedName("ObjectResponse")
     List<CR_SPLObtenerListaOfertasPRVObjectResponse> ObjectResponse;
 
-    @JsonIncluded
-    @JsonKey("PagesResponse")
+    @Expose
+    @SerializedName("PagesResponse")
     CR_SPLObtenerListaOfertasPRVPagesResponse PagesResponse;
 
-    @JsonIncluded
-    @JsonKey("Successful")
+    @Expose
+    @SerializedName("Successful")
     String Successful;
 
-    @JsonIncluded
-    @JsonKey("UniqueMessage")
+    @Expose
+    @SerializedName("UniqueMessage")
     String UniqueMessage;
 
 }

@@ -1,42 +1,42 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class CR_SPLObtenerListaOfertasPRVObjectResponse {
 
-    @JsonIncluded
-    @JsonKey("CIF_CLIENT")
+    @Expose
+    @SerializedName("CIF_CLIENT")
     String CIF_CLIENT;
 
-    @JsonIncluded
-    @JsonKey("CURRENCY")
+    @Expose
+    @SerializedName("CURRENCY")
     String CURRENCY;
 
-    @JsonIncluded
-    @JsonKey("DONOT_DISTURB")
+    @Expose
+    @SerializedName("DONOT_DISTURB")
     String DONOT_DISTURB;
 
-    @JsonIncluded
-    @JsonKey("OFFERS")
+    @Expose
+    @SerializedName("OFFERS")
     List<CR_SPLObtenerListaOfertasPRVObjectResponseOffers> OFFERS;
 
     /**
      * OFFER_ID and ORIGINAL_AMOUNT are strings here, while each nested offer carries its own
      * OFFER_ID as an int.
      */
-    @JsonIncluded
-    @JsonKey("OFFER_ID")
+    @Expose
+    @SerializedName("OFFER_ID")
     String OFFER_ID;
 
-    @JsonIncluded
-    @JsonKey("ORIGINAL_AMOUNT")
+    @Expose
+    @SerializedName("ORIGINAL_AMOUNT")
     String ORIGINAL_AMOUNT;
 
-    @JsonIncluded
-    @JsonKey("PRODUCT_TYPE")
+    @Expose
+    @SerializedName("PRODUCT_TYPE")
     String PRODUCT_TYPE;
 
 }

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Amounts, fees and rates are strings, and only OFFER_ID and TERM are ints. Parse the amount
@@ -9,44 +9,44 @@ import json.JsonKey;
  */
 public class CR_SPLObtenerListaOfertasPRVObjectResponseOffers {
 
-    @JsonIncluded
-    @JsonKey("AMOUNT_FEE")
+    @Expose
+    @SerializedName("AMOUNT_FEE")
     String AMOUNT_FEE;
 
-    @JsonIncluded
-    @JsonKey("BANK_FEE")
+    @Expose
+    @SerializedName("BANK_FEE")
     String BANK_FEE;
 
-    @JsonIncluded
-    @JsonKey("CLIENT_AMOUNT")
+    @Expose
+    @SerializedName("CLIENT_AMOUNT")
     String CLIENT_AMOUNT;
 
-    @JsonIncluded
-    @JsonKey("EFECTIVE_RATE")
+    @Expose
+    @SerializedName("EFECTIVE_RATE")
     String EFECTIVE_RATE;
 
-    @JsonIncluded
-    @JsonKey("FECI")
+    @Expose
+    @SerializedName("FECI")
     String FECI;
 
-    @JsonIncluded
-    @JsonKey("INSURANCE")
+    @Expose
+    @SerializedName("INSURANCE")
     String INSURANCE;
 
-    @JsonIncluded
-    @JsonKey("OFFER_ID")
+    @Expose
+    @SerializedName("OFFER_ID")
     int OFFER_ID;
 
-    @JsonIncluded
-    @JsonKey("RATE")
+    @Expose
+    @SerializedName("RATE")
     String RATE;
 
-    @JsonIncluded
-    @JsonKey("TERM")
+    @Expose
+    @SerializedName("TERM")
     int TERM;
 
-    @JsonIncluded
-    @JsonKey("TOTAL_AMOUNT_FEE")
+    @Expose
+    @SerializedName("TOTAL_AMOUNT_FEE")
     String TOTAL_AMOUNT_FEE;
 
 }

@@ -1,23 +1,23 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Paging counts arrive as strings. Compared as text, "10" sorts before "9", so parse them first.
  */
 public class CR_SPLObtenerListaOfertasPRVPagesResponse {
 
-    @JsonIncluded
-    @JsonKey("PageNumber")
+    @Expose
+    @SerializedName("PageNumber")
     String PageNumber;
 
-    @JsonIncluded
-    @JsonKey("PageSize")
+    @Expose
+    @SerializedName("PageSize")
     String PageSize;
 
-    @JsonIncluded
-    @JsonKey("TotalRows")
+    @Expose
+    @SerializedName("TotalRows")
     String TotalRows;
 
 }

@@ -1,27 +1,27 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No setters or getters, so these fields can be assigned only from this package.
  */
 public class CR_SPLObtenerListaOfertasPRVRequest {
 
-    @JsonIncluded
-    @JsonKey("CIF")
+    @Expose
+    @SerializedName("CIF")
     String CIF;
 
-    @JsonIncluded
-    @JsonKey("Channel")
+    @Expose
+    @SerializedName("Channel")
     String Channel;
 
-    @JsonIncluded
-    @JsonKey("Token")
+    @Expose
+    @SerializedName("Token")
     String Token;
 
-    @JsonIncluded
-    @JsonKey("Usuario")
+    @Expose
+    @SerializedName("Usuario")
     String Usuario;
 
 }

@@ -1,21 +1,21 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import z9.Exposed;
-import z9.SerialName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_SPLObtenerListaOfertasPRVResponse {
-    @SerialName("CodMsj")
-    @Exposed
+    @SerializedName("CodMsj")
+    @Expose
     String CodMsj;
 
-    @SerialName("Msj")
-    @Exposed
+    @SerializedName("Msj")
+    @Expose
     String Msj;
 
     /**
      * This is a single object, not a list, and the key must match exactly as spelled.
      */
-    @SerialName("ResponsePresCampaingsListOffersPRV")
-    @Exposed
+    @SerializedName("ResponsePresCampaingsListOffersPRV")
+    @Expose
     CR_SPLObtenerListaOfertasPRVData ResponsePresCampaingsListOffersPRV;
 }

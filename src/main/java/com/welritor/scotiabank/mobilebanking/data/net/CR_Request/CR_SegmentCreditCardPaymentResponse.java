@@ -1,20 +1,20 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_SegmentCreditCardPaymentResponse {
 
-    @JsonIncluded
-    @JsonKey("Etiqueta")
+    @Expose
+    @SerializedName("Etiqueta")
     String Etiqueta ;
 
-    @JsonIncluded
-    @JsonKey("Orden")
+    @Expose
+    @SerializedName("Orden")
     String Orden ;
 
-    @JsonIncluded
-    @JsonKey("Valor")
+    @Expose
+    @SerializedName("Valor")
     String Valor ;
 
 

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payment payload. Every value, including amounts, counts, dates and codes, is a String, so
@@ -9,84 +9,84 @@ import L4.c_2;
  */
 public class CR_ServiciosAPagar {
 
-    @c_2("dtFechaVto")
-    @a_2
+    @SerializedName("dtFechaVto")
+    @Expose
     private String dtFechaVto;
-    @c_2("strDatosCorreoNotificacionGeneral")
-    @a_2
+    @SerializedName("strDatosCorreoNotificacionGeneral")
+    @Expose
     String strDatosCorreoNotificacionGeneral;
-    @c_2("strDatosCorreoNotificacion")
-    @a_2
+    @SerializedName("strDatosCorreoNotificacion")
+    @Expose
     String strDatosCorreoNotificacion;
-    @c_2("strNumFactura")
-    @a_2
+    @SerializedName("strNumFactura")
+    @Expose
     String strNumFactura;
-    @c_2("strCodGrupo")
-    @a_2
+    @SerializedName("strCodGrupo")
+    @Expose
     private String strCodGrupo;
-    @c_2("nCodEmpresa")
-    @a_2
+    @SerializedName("nCodEmpresa")
+    @Expose
     private String nCodEmpresa;
-    @c_2("strRecibo")
-    @a_2
+    @SerializedName("strRecibo")
+    @Expose
     String strRecibo;
-    @c_2("nMontoTotal")
-    @a_2
+    @SerializedName("nMontoTotal")
+    @Expose
     private String nMontoTotal;
     /**
      * No setter writes this field. clearNumeroReferencia sets it to an empty string, which is
      * distinct from the null it holds until then.
      */
-    @c_2("NumeroReferencia")
-    @a_2
+    @SerializedName("NumeroReferencia")
+    @Expose
     String numeroReferencia;
-    @c_2("strValorServicio")
-    @a_2
+    @SerializedName("strValorServicio")
+    @Expose
     String strValorServicio;
-    @c_2("strDescripcionGrupo")
-    @a_2
+    @SerializedName("strDescripcionGrupo")
+    @Expose
     private String strDescripcionGrupo;
-    @c_2("strNombreRecibo")
-    @a_2
+    @SerializedName("strNombreRecibo")
+    @Expose
     String strNombreRecibo;
-    @c_2("DescLlave")
-    @a_2
+    @SerializedName("DescLlave")
+    @Expose
     private String descLlave;
-    @c_2("CodLlave")
-    @a_2
+    @SerializedName("CodLlave")
+    @Expose
     private String codLlave;
-    @c_2("nCodConvenio")
-    @a_2
+    @SerializedName("nCodConvenio")
+    @Expose
     private String nCodConvenio;
-    @c_2("strCodMoneda")
-    @a_2
+    @SerializedName("strCodMoneda")
+    @Expose
     String strCodMoneda;
-    @c_2("IdentificadorOriginal")
-    @a_2
+    @SerializedName("IdentificadorOriginal")
+    @Expose
     String IdentificadorOriginal;
-    @c_2("strPeriodo")
-    @a_2
+    @SerializedName("strPeriodo")
+    @Expose
     String strPeriodo;
-    @c_2("nSelfVerificacion")
-    @a_2
+    @SerializedName("nSelfVerificacion")
+    @Expose
     private String nSelfVerificacion;
     /**
      * nMontoRecibo and nMontoTotal are set separately, and nothing here keeps them consistent.
      */
-    @c_2("nMontoRecibo")
-    @a_2
+    @SerializedName("nMontoRecibo")
+    @Expose
     private String nMontoRecibo;
-    @c_2("tipoPago")
-    @a_2
+    @SerializedName("tipoPago")
+    @Expose
     String tipoPago;
-    @c_2("nNumCuotas")
-    @a_2
+    @SerializedName("nNumCuotas")
+    @Expose
     private String nNumCuotas;
-    @c_2("nTipoID")
-    @a_2
+    @SerializedName("nTipoID")
+    @Expose
     private String nTipoID;
-    @c_2("NombreServicio")
-    @a_2
+    @SerializedName("NombreServicio")
+    @Expose
     private String NombreServicio;
 
     /**

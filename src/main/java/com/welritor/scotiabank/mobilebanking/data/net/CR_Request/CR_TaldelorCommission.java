@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_TaldelorCommission {
 
@@ -11,23 +11,23 @@ public class CR_TaldelorCommission {
      */
     public boolean enabled = false;
 
-    @c_2("Monto")
-    @a_2
+    @SerializedName("Monto")
+    @Expose
     String Value;
-    @c_2("Tipo")
-    @a_2
+    @SerializedName("Tipo")
+    @Expose
     String Type;
-    @c_2("Section")
-    @a_2
+    @SerializedName("Section")
+    @Expose
     String Section;
-    @c_2("Codigo")
-    @a_2
+    @SerializedName("Codigo")
+    @Expose
     String Code;
     /**
      * val has neither getter nor setter, so only code in this package can reach it.
      */
-    @c_2("val")
-    @a_2
+    @SerializedName("val")
+    @Expose
     String val;
 
 

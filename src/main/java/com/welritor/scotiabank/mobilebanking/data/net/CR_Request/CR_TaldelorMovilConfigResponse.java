@@ -1,21 +1,21 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Estado has no getter, so only Msj and CodMsj can be read. Either is null when never assigned.
  */
 public class CR_TaldelorMovilConfigResponse {
 
-    @c_2("Estado")
-    @a_2
+    @SerializedName("Estado")
+    @Expose
     private String Estado;
-    @c_2("Msj")
-    @a_2
+    @SerializedName("Msj")
+    @Expose
     String Msj;
-    @c_2("CodMsj")
-    @a_2
+    @SerializedName("CodMsj")
+    @Expose
     String CodMsj;
 
 

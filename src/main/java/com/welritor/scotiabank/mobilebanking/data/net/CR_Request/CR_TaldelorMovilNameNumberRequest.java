@@ -1,18 +1,18 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Lookup payload holding only a phone number and a token. Neither is validated here.
  */
 public class CR_TaldelorMovilNameNumberRequest {
 
-    @c_2("Telefono")
-    @a_2
+    @SerializedName("Telefono")
+    @Expose
     private String Telefono;
-    @c_2("Token")
-    @a_2
+    @SerializedName("Token")
+    @Expose
     private String Token;
 
 

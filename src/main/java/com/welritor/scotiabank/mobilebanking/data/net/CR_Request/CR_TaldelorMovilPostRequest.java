@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Transfer payload. Monto and Limite are Strings, and nothing here parses either one or compares
@@ -9,26 +9,26 @@ import L4.c_2;
  */
 public class CR_TaldelorMovilPostRequest {
 
-    @c_2("NumeroDestino")
-    @a_2
+    @SerializedName("NumeroDestino")
+    @Expose
     private String NumeroDestino;
-    @c_2("Moneda")
-    @a_2
+    @SerializedName("Moneda")
+    @Expose
     private String Moneda;
-    @c_2("NumeroOrigen")
-    @a_2
+    @SerializedName("NumeroOrigen")
+    @Expose
     private String NumeroOrigen;
-    @c_2("Descripcion")
-    @a_2
+    @SerializedName("Descripcion")
+    @Expose
     private String Descripcion;
-    @c_2("Limite")
-    @a_2
+    @SerializedName("Limite")
+    @Expose
     private String Limite;
-    @c_2("Monto")
-    @a_2
+    @SerializedName("Monto")
+    @Expose
     private String Monto;
-    @c_2("Token")
-    @a_2
+    @SerializedName("Token")
+    @Expose
     private String Token;
 
 

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All four values are Strings read through getters. Any of them is null when never assigned, so
@@ -9,17 +9,17 @@ import L4.c_2;
  */
 public class CR_TaldelorMovilPostResponse {
 
-    @c_2("DesResultado")
-    @a_2
+    @SerializedName("DesResultado")
+    @Expose
     private String DesResultado;
-    @c_2("Referencia")
-    @a_2
+    @SerializedName("Referencia")
+    @Expose
     private String Referencia;
-    @c_2("CodMsj")
-    @a_2
+    @SerializedName("CodMsj")
+    @Expose
     String CodMsj;
-    @c_2("Msj")
-    @a_2
+    @SerializedName("Msj")
+    @Expose
     String Msj;
 
 

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * nCodEmpresa, nCodConvenio, codError and desError have no getters. Only the description, the
@@ -9,26 +9,26 @@ import L4.c_2;
  */
 public class CR_TiposConvenio {
 
-    @c_2("strDescripcion")
-    @a_2
+    @SerializedName("strDescripcion")
+    @Expose
     String strDescripcion;
-    @c_2("nCodConvenio")
-    @a_2
+    @SerializedName("nCodConvenio")
+    @Expose
     String nCodConvenio;
-    @c_2("strFormato")
-    @a_2
+    @SerializedName("strFormato")
+    @Expose
     String strFormato;
-    @c_2("nCodEmpresa")
-    @a_2
+    @SerializedName("nCodEmpresa")
+    @Expose
     private String nCodEmpresa;
-    @c_2("nTipoLlave")
-    @a_2
+    @SerializedName("nTipoLlave")
+    @Expose
     String nTipoLlave;
-    @c_2("codError")
-    @a_2
+    @SerializedName("codError")
+    @Expose
     String codError;
-    @c_2("desError")
-    @a_2
+    @SerializedName("desError")
+    @Expose
     String desError;
 
 

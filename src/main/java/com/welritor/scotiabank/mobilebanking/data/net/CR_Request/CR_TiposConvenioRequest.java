@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Token is private, while Usuario, CodEmpresa and CodConvenio are package-visible. This class
@@ -9,17 +9,17 @@ import L4.c_2;
  */
 public class CR_TiposConvenioRequest {
 
-    @c_2("Token")
-    @a_2
+    @SerializedName("Token")
+    @Expose
     private String Token;
-    @c_2("Usuario")
-    @a_2
+    @SerializedName("Usuario")
+    @Expose
     String Usuario;
-    @c_2("CodEmpresa")
-    @a_2
+    @SerializedName("CodEmpresa")
+    @Expose
     String CodEmpresa;
-    @c_2("CodConvenio")
-    @a_2
+    @SerializedName("CodConvenio")
+    @Expose
     String CodConvenio;
 
 

@@ -1,18 +1,18 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds only the user and the token. This class writes both and reads neither.
  */
 public class CR_TiposIdentificacionRequest {
 
-    @c_2("Usuario")
-    @a_2
+    @SerializedName("Usuario")
+    @Expose
     String Usuario;
-    @c_2("Token")
-    @a_2
+    @SerializedName("Token")
+    @Expose
     String Token;
 
     public final void setToken(String str) {

@@ -1,21 +1,21 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class CR_TiposIdentificacionResponse {
 
 
-    @c_2("JsonResultado")
-    @a_2
+    @SerializedName("JsonResultado")
+    @Expose
     private List<TiposIdentificacion> JsonResultado;
-    @c_2("Msj")
-    @a_2
+    @SerializedName("Msj")
+    @Expose
     String Msj;
-    @c_2("CodMsj")
-    @a_2
+    @SerializedName("CodMsj")
+    @Expose
     String CodMsj;
 
     public final String getCodMsj() {

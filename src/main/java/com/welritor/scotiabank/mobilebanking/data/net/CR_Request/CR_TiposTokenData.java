@@ -1,31 +1,31 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Read-only: every field has a getter and none has a setter.
  */
 public class CR_TiposTokenData {
 
-    @c_2("Ofuscado")
-    @a_2
+    @SerializedName("Ofuscado")
+    @Expose
     String Ofuscado;
-    @c_2("Valor")
-    @a_2
+    @SerializedName("Valor")
+    @Expose
     String Valor;
     /**
      * The field name AutorizadoXS differs from the annotation string AutorizadoXSE.
      * getAutorizadoXS returns this field.
      */
-    @c_2("AutorizadoXSE")
-    @a_2
+    @SerializedName("AutorizadoXSE")
+    @Expose
     String AutorizadoXS;
-    @c_2("Descripcion")
-    @a_2
+    @SerializedName("Descripcion")
+    @Expose
     String Descripcion;
-    @c_2("Llave")
-    @a_2
+    @SerializedName("Llave")
+    @Expose
     String Llave;
 
 

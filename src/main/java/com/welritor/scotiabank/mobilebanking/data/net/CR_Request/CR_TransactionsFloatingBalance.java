@@ -1,18 +1,18 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_TransactionsFloatingBalance {
 
     /**
      * Primitive double, so an unassigned balance reads as 0.0, not null.
      */
-    @c_2("balanceAmount")
-    @a_2
+    @SerializedName("balanceAmount")
+    @Expose
     private double balanceAmount;
-    @c_2("currency_code")
-    @a_2
+    @SerializedName("currency_code")
+    @Expose
     private String currencyCode;
 
 }

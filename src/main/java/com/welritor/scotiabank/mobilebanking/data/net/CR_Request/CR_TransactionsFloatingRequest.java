@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Query payload of token, user and product number. All three are Strings written through the
@@ -9,14 +9,14 @@ import L4.c_2;
  */
 public class CR_TransactionsFloatingRequest {
 
-    @c_2("Token")
-    @a_2
+    @SerializedName("Token")
+    @Expose
     String Token;
-    @c_2("Usuario")
-    @a_2
+    @SerializedName("Usuario")
+    @Expose
     String Usuario;
-    @c_2("NumProd")
-    @a_2
+    @SerializedName("NumProd")
+    @Expose
     String NumProd;
 
     public final void setNumProd(String str) {

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,11 +10,11 @@ public class CR_TransactionsFloatingResponseResult {
     /**
      * notifications holds plain Objects and has no getter. Only data is exposed.
      */
-    @c_2("notifications")
-    @a_2
+    @SerializedName("notifications")
+    @Expose
     private List<Object> notifications;
-    @c_2("data")
-    @a_2
+    @SerializedName("data")
+    @Expose
     private CR_TransactionsFloatingData data;
 
 

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One transaction. transactionDateTime, postingDate, transactionCode, associatedCardNumber,
@@ -9,51 +9,51 @@ import L4.c_2;
  */
 public class CR_TransactionsFloatingTransaction {
 
-    @c_2("reference_id")
-    @a_2
+    @SerializedName("reference_id")
+    @Expose
     private String referenceID;
-    @c_2("transaction_date")
-    @a_2
+    @SerializedName("transaction_date")
+    @Expose
     private String transactionDate;
-    @c_2("transaction_date_time")
-    @a_2
+    @SerializedName("transaction_date_time")
+    @Expose
     private String transactionDateTime;
-    @c_2("posting_date")
-    @a_2
+    @SerializedName("posting_date")
+    @Expose
     private String postingDate;
-    @c_2("transaction_code")
-    @a_2
+    @SerializedName("transaction_code")
+    @Expose
     private String transactionCode;
-    @c_2("transaction_type")
-    @a_2
+    @SerializedName("transaction_type")
+    @Expose
     private String transactionType;
     /**
      * The only nested object here. getTransactionAmount returns null when never assigned, so
      * callers check it before reading the amount or currency.
      */
-    @c_2("transaction_amount")
-    @a_2
+    @SerializedName("transaction_amount")
+    @Expose
     private CR_TransactionsFloatingTransactionAmount transactionAmount;
-    @c_2("associated_card_number")
-    @a_2
+    @SerializedName("associated_card_number")
+    @Expose
     private String associatedCardNumber;
-    @c_2("description")
-    @a_2
+    @SerializedName("description")
+    @Expose
     private String description;
-    @c_2("merchant_name")
-    @a_2
+    @SerializedName("merchant_name")
+    @Expose
     private String merchantName;
-    @c_2("merchant_country")
-    @a_2
+    @SerializedName("merchant_country")
+    @Expose
     private String merchantCountry;
     /**
      * The spelling marchant is shared by the field, the getter and the annotation string.
      */
-    @c_2("marchant_city")
-    @a_2
+    @SerializedName("marchant_city")
+    @Expose
     private String marchantCity;
-    @c_2("status")
-    @a_2
+    @SerializedName("status")
+    @Expose
     private String status;
 
     public final String getDescription() {

@@ -1,18 +1,18 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CR_TransactionsFloatingTransactionAmount {
 
     /**
      * Primitive double, so an unassigned amount reads as 0.0 and looks the same as a real zero.
      */
-    @c_2("amount")
-    @a_2
+    @SerializedName("amount")
+    @Expose
     private double amount;
-    @c_2("currency_code")
-    @a_2
+    @SerializedName("currency_code")
+    @Expose
     private String currencyCode;
 
 

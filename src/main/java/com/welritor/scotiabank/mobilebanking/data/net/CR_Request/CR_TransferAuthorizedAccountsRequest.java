@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Query payload. All five values are private Strings that this class only writes, and each stays
@@ -9,20 +9,20 @@ import L4.c_2;
  */
 public class CR_TransferAuthorizedAccountsRequest {
 
-    @c_2("Token")
-    @a_2
+    @SerializedName("Token")
+    @Expose
     private String Token;
-    @c_2("NumProd")
-    @a_2
+    @SerializedName("NumProd")
+    @Expose
     private String NumProd;
-    @c_2("CodProd")
-    @a_2
+    @SerializedName("CodProd")
+    @Expose
     private String CodProd;
-    @c_2("TipoConsulta")
-    @a_2
+    @SerializedName("TipoConsulta")
+    @Expose
     private String TipoConsulta;
-    @c_2("Moneda")
-    @a_2
+    @SerializedName("Moneda")
+    @Expose
     private String Moneda;
 
     public final void setCodProd(String str) {

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No constructor or method in this class writes these private fields. Each one stays null unless
@@ -9,55 +9,55 @@ import L4.c_2;
  */
 public class CR_TransferRequest {
 
-    @c_2("NumeroOrigen")
-    @a_2
+    @SerializedName("NumeroOrigen")
+    @Expose
     private String NumeroOrigen;
-    @c_2("NumeroDestino")
-    @a_2
+    @SerializedName("NumeroDestino")
+    @Expose
     private String NumeroDestino;
-    @c_2("Detalle")
-    @a_2
+    @SerializedName("Detalle")
+    @Expose
     private String Detalle;
-    @c_2("Moneda")
-    @a_2
+    @SerializedName("Moneda")
+    @Expose
     private String Moneda;
-    @c_2("Descripcion")
-    @a_2
+    @SerializedName("Descripcion")
+    @Expose
     private String Descripcion;
-    @c_2("Limite")
-    @a_2
+    @SerializedName("Limite")
+    @Expose
     private String Limite;
-    @c_2("TelCelular")
-    @a_2
+    @SerializedName("TelCelular")
+    @Expose
     private String TelCelular;
-    @c_2("Monto")
-    @a_2
+    @SerializedName("Monto")
+    @Expose
     private String Monto;
-    @c_2("EnviarEmail")
-    @a_2
+    @SerializedName("EnviarEmail")
+    @Expose
     private String EnviarEmail;
-    @c_2("TipoEjecucion")
-    @a_2
+    @SerializedName("TipoEjecucion")
+    @Expose
     private String TipoEjecucion;
-    @c_2("Token")
-    @a_2
+    @SerializedName("Token")
+    @Expose
     private String Token;
-    @c_2("ListaCorreos")
-    @a_2
+    @SerializedName("ListaCorreos")
+    @Expose
     private String ListaCorreos;
-    @c_2("NumProdDestino")
-    @a_2
+    @SerializedName("NumProdDestino")
+    @Expose
     private String NumProdDestino;
-    @c_2("NumProdOrigen")
-    @a_2
+    @SerializedName("NumProdOrigen")
+    @Expose
     private String NumProdOrigen;
-    @c_2("TipoTransa")
-    @a_2
+    @SerializedName("TipoTransa")
+    @Expose
     private String TipoTransa;
-    @c_2("CodProdDestino")
-    @a_2
+    @SerializedName("CodProdDestino")
+    @Expose
     private String CodProdDestino;
-    @c_2("CodProdOrigen")
-    @a_2
+    @SerializedName("CodProdOrigen")
+    @Expose
     private String CodProdOrigen;
 }

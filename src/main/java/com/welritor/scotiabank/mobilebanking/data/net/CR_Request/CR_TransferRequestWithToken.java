@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.RequestObjectCalendarizar;
 
@@ -11,123 +11,123 @@ import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.Reques
  */
 public class CR_TransferRequestWithToken {
 
-    @c_2("NumeroOrigen")
-    @a_2
+    @SerializedName("NumeroOrigen")
+    @Expose
     private String NumeroOrigen;
-    @c_2("NumeroDestino")
-    @a_2
+    @SerializedName("NumeroDestino")
+    @Expose
     private String NumeroDestino;
-    @c_2("Detalle")
-    @a_2
+    @SerializedName("Detalle")
+    @Expose
     private String Detalle;
-    @c_2("Moneda")
-    @a_2
+    @SerializedName("Moneda")
+    @Expose
     private String Moneda;
-    @c_2("Descripcion")
-    @a_2
+    @SerializedName("Descripcion")
+    @Expose
     private String Descripcion;
-    @c_2("Limite")
-    @a_2
+    @SerializedName("Limite")
+    @Expose
     private String Limite;
-    @c_2("TelCelular")
-    @a_2
+    @SerializedName("TelCelular")
+    @Expose
     private String TelCelular;
-    @c_2("Monto")
-    @a_2
+    @SerializedName("Monto")
+    @Expose
     private String Monto;
-    @c_2("EnviarEmail")
-    @a_2
+    @SerializedName("EnviarEmail")
+    @Expose
     private String EnviarEmail;
-    @c_2("TipoEjecucion")
-    @a_2
+    @SerializedName("TipoEjecucion")
+    @Expose
     private String TipoEjecucion;
-    @c_2("Token")
-    @a_2
+    @SerializedName("Token")
+    @Expose
     private String Token;
-    @c_2("ListaCorreos")
-    @a_2
+    @SerializedName("ListaCorreos")
+    @Expose
     private String ListaCorreos;
-    @c_2("NumProdDestino")
-    @a_2
+    @SerializedName("NumProdDestino")
+    @Expose
     private String NumProdDestino;
-    @c_2("NumProdOrigen")
-    @a_2
+    @SerializedName("NumProdOrigen")
+    @Expose
     private String NumProdOrigen;
-    @c_2("TipoTransa")
-    @a_2
+    @SerializedName("TipoTransa")
+    @Expose
     private String TipoTransa;
-    @c_2("CodProdDestino")
-    @a_2
+    @SerializedName("CodProdDestino")
+    @Expose
     private String CodProdDestino;
-    @c_2("CodProdOrigen")
-    @a_2
+    @SerializedName("CodProdOrigen")
+    @Expose
     private String CodProdOrigen;
     /**
      * From here on the fields are public and have no setters. Some annotation strings do not
      * follow the capitalised style used above ("tokenGenerado", "esDigitada",
      * "calendarizarTaldelor").
      */
-    @c_2("Nickname")
-    @a_2
+    @SerializedName("Nickname")
+    @Expose
     public String Nickname;
-    @c_2("GuardarComoFavorita")
-    @a_2
+    @SerializedName("GuardarComoFavorita")
+    @Expose
     public boolean GuardarComoFavorita;
-    @c_2("TipoMoneda")
-    @a_2
+    @SerializedName("TipoMoneda")
+    @Expose
     public String TipoMoneda;
-    @c_2("InfoDev")
-    @a_2
+    @SerializedName("InfoDev")
+    @Expose
     public String InfoDev;
-    @c_2("TipoCambio")
-    @a_2
+    @SerializedName("TipoCambio")
+    @Expose
     public String TipoCambio;
-    @c_2("NombrePropietarioDestino")
-    @a_2
+    @SerializedName("NombrePropietarioDestino")
+    @Expose
     public String NombrePropietarioDestino;
-    @c_2("FormaTransaccion")
-    @a_2
+    @SerializedName("FormaTransaccion")
+    @Expose
     public String FormaTransaccion;
-    @c_2("CedulaPropDestino")
-    @a_2
+    @SerializedName("CedulaPropDestino")
+    @Expose
     public String CedulaPropDestino;
-    @c_2("TipoCedulaPropDestino")
-    @a_2
+    @SerializedName("TipoCedulaPropDestino")
+    @Expose
     public String TipoCedulaPropDestino;
     /**
      * MontoMinimo is a String, like Monto and TipoCambio. No numeric parsing or range check
      * happens in this class.
      */
-    @c_2("MontoMinimo")
-    @a_2
+    @SerializedName("MontoMinimo")
+    @Expose
     public String MontoMinimo;
-    @c_2("TokenDigitado")
-    @a_2
+    @SerializedName("TokenDigitado")
+    @Expose
     public String TokenDigitado;
-    @c_2("tokenGenerado")
-    @a_2
+    @SerializedName("tokenGenerado")
+    @Expose
     public String tokenGenerado;
-    @c_2("TipoFactorAutenticacion")
-    @a_2
+    @SerializedName("TipoFactorAutenticacion")
+    @Expose
     public String TipoFactorAutenticacion;
-    @c_2("IdCodigoValidacion")
-    @a_2
+    @SerializedName("IdCodigoValidacion")
+    @Expose
     public String IdCodigoValidacion;
-    @c_2("esDigitada")
-    @a_2
+    @SerializedName("esDigitada")
+    @Expose
     public boolean esDigitada;
     /**
      * The annotation string "Sentinel" differs in case from the field name. Renaming the field
      * leaves the string unchanged.
      */
-    @c_2("Sentinel")
-    @a_2
+    @SerializedName("Sentinel")
+    @Expose
     public String sentinel;
-    @c_2("calendarizarTaldelor")
-    @a_2
+    @SerializedName("calendarizarTaldelor")
+    @Expose
     public RequestObjectCalendarizar calendarizarTaldelor;
-    @c_2("esCalendarizada")
-    @a_2
+    @SerializedName("esCalendarizada")
+    @Expose
     public boolean esCalendarizada;
 
     /**

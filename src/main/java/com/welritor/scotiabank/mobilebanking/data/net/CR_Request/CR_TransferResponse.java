@@ -1,36 +1,36 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Transfer result. Only CodMsj, Msj, Detalle and Referencia have getters.
  */
 public class CR_TransferResponse {
 
-    @c_2("CodMsj")
-    @a_2
+    @SerializedName("CodMsj")
+    @Expose
     String CodMsj;
-    @c_2("Msj")
-    @a_2
+    @SerializedName("Msj")
+    @Expose
     String Msj;
-    @c_2("Detalle")
-    @a_2
+    @SerializedName("Detalle")
+    @Expose
     String Detalle;
-    @c_2("Referencia")
-    @a_2
+    @SerializedName("Referencia")
+    @Expose
     String Referencia;
     /**
-     * These four fields carry only c_2, not a_2, and have no getters. Their annotation strings,
+     * These four fields carry only SerializedName, not Expose, and have no getters. Their annotation strings,
      * including "Ammount" and "DestinyCurrenci", are kept exactly as written.
      */
-    @c_2("OriginAccount")
+    @SerializedName("OriginAccount")
     String OriginAccount;
-    @c_2("DestinyAccount")
+    @SerializedName("DestinyAccount")
     String DestinyAccount;
-    @c_2("Ammount")
+    @SerializedName("Ammount")
     String Ammount;
-    @c_2("DestinyCurrenci")
+    @SerializedName("DestinyCurrenci")
     String DestinyCurrenci;
 
     /**

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Account data returned by the typed-account check. Estado has no getter, so it cannot be read
@@ -9,29 +9,29 @@ import L4.c_2;
  */
 public class CR_ValidarCuentaDigitadaData {
 
-    @c_2("NombreCliente")
-    @a_2
+    @SerializedName("NombreCliente")
+    @Expose
     String NombreCliente;
-    @c_2("Identificacion")
-    @a_2
+    @SerializedName("Identificacion")
+    @Expose
     String Identificacion;
-    @c_2("CuentaCorriente")
-    @a_2
+    @SerializedName("CuentaCorriente")
+    @Expose
     String CuentaCorriente;
-    @c_2("Estado")
-    @a_2
+    @SerializedName("Estado")
+    @Expose
     String Estado;
-    @c_2("TipoIdentificacion")
-    @a_2
+    @SerializedName("TipoIdentificacion")
+    @Expose
     String TipoIdentificacion;
-    @c_2("Moneda")
-    @a_2
+    @SerializedName("Moneda")
+    @Expose
     String Moneda;
-    @c_2("IBAN")
-    @a_2
+    @SerializedName("IBAN")
+    @Expose
     String IBAN;
-    @c_2("CodigoProducto")
-    @a_2
+    @SerializedName("CodigoProducto")
+    @Expose
     String CodigoProducto;
 
     /**

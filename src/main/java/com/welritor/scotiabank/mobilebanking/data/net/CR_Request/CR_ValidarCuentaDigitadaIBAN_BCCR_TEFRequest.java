@@ -1,30 +1,30 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same fields as CR_ValidarCuentaDigitadaTALDELORRequest, plus CodigoFlujo.
  */
 public class CR_ValidarCuentaDigitadaIBAN_BCCR_TEFRequest {
 
-    @c_2("Usuario")
-    @a_2
+    @SerializedName("Usuario")
+    @Expose
     String Usuario;
-    @c_2("CuentaIban")
-    @a_2
+    @SerializedName("CuentaIban")
+    @Expose
     String CuentaIban;
-    @c_2("Identificacion")
-    @a_2
+    @SerializedName("Identificacion")
+    @Expose
     String Identificacion;
-    @c_2("Token")
-    @a_2
+    @SerializedName("Token")
+    @Expose
     String Token;
-    @c_2("TipoId")
-    @a_2
+    @SerializedName("TipoId")
+    @Expose
     String TipoId;
-    @c_2("CodigoFlujo")
-    @a_2
+    @SerializedName("CodigoFlujo")
+    @Expose
     String CodigoFlujo;
 
     public final void setUsuario(String value) {

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only the typed account number, user and token. There are no getters, so the values go out and
@@ -9,14 +9,14 @@ import L4.c_2;
  */
 public class CR_ValidarCuentaDigitadaRequest {
 
-    @c_2("Usuario")
-    @a_2
+    @SerializedName("Usuario")
+    @Expose
     String Usuario;
-    @c_2("Token")
-    @a_2
+    @SerializedName("Token")
+    @Expose
     String Token;
-    @c_2("CuentaDigitada")
-    @a_2
+    @SerializedName("CuentaDigitada")
+    @Expose
     String CuentaDigitada;
 
     public final void setUsuario(String value) {

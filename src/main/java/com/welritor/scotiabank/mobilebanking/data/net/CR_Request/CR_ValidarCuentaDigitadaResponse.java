@@ -1,21 +1,21 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * DatosCuenta is null when the response carries no account data, so check it before use.
  */
 public class CR_ValidarCuentaDigitadaResponse {
 
-    @c_2("CodMsj")
-    @a_2
+    @SerializedName("CodMsj")
+    @Expose
     String CodMsj;
-    @c_2("Msj")
-    @a_2
+    @SerializedName("Msj")
+    @Expose
     String Msj;
-    @c_2("DatosCuenta")
-    @a_2
+    @SerializedName("DatosCuenta")
+    @Expose
     CR_ValidarCuentaDigitadaData DatosCuenta;
 
     public final String getCodMsj() {

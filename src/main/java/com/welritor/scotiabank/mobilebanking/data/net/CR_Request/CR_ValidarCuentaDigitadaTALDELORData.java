@@ -1,30 +1,30 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Shared by the TALDELOR and IBAN responses. EntidadBancaria and Resultado have no getters.
  */
 public class CR_ValidarCuentaDigitadaTALDELORData {
 
-    @c_2("IdCliente")
-    @a_2
+    @SerializedName("IdCliente")
+    @Expose
     String IdCliente;
-    @c_2("TipoIdCliente")
-    @a_2
+    @SerializedName("TipoIdCliente")
+    @Expose
     String TipoIdCliente;
-    @c_2("Cliente")
-    @a_2
+    @SerializedName("Cliente")
+    @Expose
     String Cliente;
-    @c_2("CodMoneda")
-    @a_2
+    @SerializedName("CodMoneda")
+    @Expose
     String CodMoneda;
-    @c_2("EntidadBancaria")
-    @a_2
+    @SerializedName("EntidadBancaria")
+    @Expose
     String EntidadBancaria;
-    @c_2("Resultado")
-    @a_2
+    @SerializedName("Resultado")
+    @Expose
     private String Resultado;
 
     public final String getIdCliente() {

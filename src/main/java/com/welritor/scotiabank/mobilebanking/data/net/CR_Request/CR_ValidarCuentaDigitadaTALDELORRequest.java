@@ -1,27 +1,27 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each setter stores its value unchanged. No field is required by this class itself.
  */
 public class CR_ValidarCuentaDigitadaTALDELORRequest {
 
-    @c_2("Usuario")
-    @a_2
+    @SerializedName("Usuario")
+    @Expose
     String Usuario;
-    @c_2("CuentaIban")
-    @a_2
+    @SerializedName("CuentaIban")
+    @Expose
     String CuentaIban;
-    @c_2("Identificacion")
-    @a_2
+    @SerializedName("Identificacion")
+    @Expose
     String Identificacion;
-    @c_2("Token")
-    @a_2
+    @SerializedName("Token")
+    @Expose
     String Token;
-    @c_2("TipoId")
-    @a_2
+    @SerializedName("TipoId")
+    @Expose
     String TipoId;
 
     public final void setUsuario(String value) {

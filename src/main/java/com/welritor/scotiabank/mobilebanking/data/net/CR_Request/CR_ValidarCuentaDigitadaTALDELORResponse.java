@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JsonResultado is a nested object here. In CR_VerificarServicioActivadoResponse it is a plain
@@ -9,14 +9,14 @@ import L4.c_2;
  */
 public class CR_ValidarCuentaDigitadaTALDELORResponse {
 
-    @c_2("CodMsj")
-    @a_2
+    @SerializedName("CodMsj")
+    @Expose
     String CodMsj;
-    @c_2("Msj")
-    @a_2
+    @SerializedName("Msj")
+    @Expose
     String Msj;
-    @c_2("JsonResultado")
-    @a_2
+    @SerializedName("JsonResultado")
+    @Expose
     private CR_ValidarCuentaDigitadaTALDELORData JsonResultado;
 
     public final String getCodMsj() {

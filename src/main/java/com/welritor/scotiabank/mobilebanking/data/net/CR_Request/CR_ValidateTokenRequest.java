@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No setters or constructor. The package-private fields can be assigned only from classes in this
@@ -9,13 +9,13 @@ import L4.c_2;
  */
 public class CR_ValidateTokenRequest {
 
-    @c_2("Usuario")
-    @a_2
+    @SerializedName("Usuario")
+    @Expose
     String Usuario;
-    @c_2("Token")
-    @a_2
+    @SerializedName("Token")
+    @Expose
     String Token;
-    @c_2("tokenDigitado")
-    @a_2
+    @SerializedName("tokenDigitado")
+    @Expose
     String tokenDigitado;
 }

@@ -1,18 +1,18 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Usuario is package-private but Token is private, so Token can be written only through setToken.
  */
 public class CR_VerificarServicioActivadoRequest {
 
-    @c_2("Usuario")
-    @a_2
+    @SerializedName("Usuario")
+    @Expose
     String Usuario;
-    @c_2("Token")
-    @a_2
+    @SerializedName("Token")
+    @Expose
     private String Token;
 
     public final void setUsuario(String value) {

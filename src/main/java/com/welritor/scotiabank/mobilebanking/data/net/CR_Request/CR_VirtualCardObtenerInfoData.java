@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Virtual card details, each held as a String. Getters return exactly what was stored, including
@@ -9,17 +9,17 @@ import L4.c_2;
  */
 public class CR_VirtualCardObtenerInfoData {
 
-    @c_2("NumeroTarjeta")
-    @a_2
+    @SerializedName("NumeroTarjeta")
+    @Expose
     String NumeroTarjeta;
-    @c_2("CCV")
-    @a_2
+    @SerializedName("CCV")
+    @Expose
     String CCV;
-    @c_2("KeyTarjeta")
-    @a_2
+    @SerializedName("KeyTarjeta")
+    @Expose
     String KeyTarjeta;
-    @c_2("FechaExpiracion")
-    @a_2
+    @SerializedName("FechaExpiracion")
+    @Expose
     String FechaExpiracion;
 
     public final String getNumeroTarjeta() {

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request type that extends SPLOffersBaseResponse, so it also carries whatever fields that class
@@ -9,33 +9,33 @@ import L4.c_2;
  */
 public class CR_VirtualCardObtenerInfoRequest extends SPLOffersBaseResponse {
 
-    @c_2("Usuario")
-    @a_2
+    @SerializedName("Usuario")
+    @Expose
     String Usuario;
-    @c_2("Token")
-    @a_2
+    @SerializedName("Token")
+    @Expose
     String Token;
-    @c_2("Tarjeta")
-    @a_2
+    @SerializedName("Tarjeta")
+    @Expose
     String Tarjeta;
     /**
      * Nickname has no setter. clearNickname is the only write, so the field is either null or
      * empty.
      */
-    @c_2("Nickname")
-    @a_2
+    @SerializedName("Nickname")
+    @Expose
     String Nickname;
-    @c_2("TipoFactorAutenticacion")
-    @a_2
+    @SerializedName("TipoFactorAutenticacion")
+    @Expose
     String TipoFactorAutenticacion;
-    @c_2("TokenDigitado")
-    @a_2
+    @SerializedName("TokenDigitado")
+    @Expose
     String TokenDigitado;
-    @c_2("IdCodigoValidacion")
-    @a_2
+    @SerializedName("IdCodigoValidacion")
+    @Expose
     String IdCodigoValidacion;
-    @c_2("tokenGenerado")
-    @a_2
+    @SerializedName("tokenGenerado")
+    @Expose
     String tokenGenerado;
 
     public final void setUsuario(String value) {

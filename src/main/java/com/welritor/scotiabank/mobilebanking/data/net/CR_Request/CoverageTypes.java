@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Values are fixed at construction. There are no getters or setters, so the fields cannot be read
@@ -9,14 +9,14 @@ import L4.c_2;
  */
 public class CoverageTypes {
 
-    @c_2("Option")
-    @a_2
+    @SerializedName("Option")
+    @Expose
     private String Option;
-    @c_2("Titulo")
-    @a_2
+    @SerializedName("Titulo")
+    @Expose
     private String Titulo;
-    @c_2("Amount")
-    @a_2
+    @SerializedName("Amount")
+    @Expose
     private String Amount;
 
     public CoverageTypes(String Option, String Titulo, String Amount) {

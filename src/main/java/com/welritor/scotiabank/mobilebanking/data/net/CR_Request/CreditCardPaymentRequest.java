@@ -1,48 +1,48 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import z9.Exposed;
-import z9.SerialName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CreditCardPaymentRequest {
 
-    @SerialName("Token")
-    @Exposed
+    @SerializedName("Token")
+    @Expose
     private String Token;
 
-    @SerialName("NumProd")
-    @Exposed
+    @SerializedName("NumProd")
+    @Expose
     private String NumProd;
 
-    @SerialName("CodProd")
-    @Exposed
+    @SerializedName("CodProd")
+    @Expose
     private String CodProd;
 
     /**
      * All amounts are strings. PagoColones and PagoDolares are separate fields, each holding its
      * own amount.
      */
-    @SerialName("MontoDebPagoTotal")
-    @Exposed
+    @SerializedName("MontoDebPagoTotal")
+    @Expose
     private String MontoDebPagoTotal;
 
-    @SerialName("MonedaCuenta")
-    @Exposed
+    @SerializedName("MonedaCuenta")
+    @Expose
     private String MonedaCuenta;
 
-    @SerialName("PagoColones")
-    @Exposed
+    @SerializedName("PagoColones")
+    @Expose
     private String PagoColones;
 
-    @SerialName("PagoDolares")
-    @Exposed
+    @SerializedName("PagoDolares")
+    @Expose
     private String PagoDolares;
 
-    @SerialName("TipoPago")
-    @Exposed
+    @SerializedName("TipoPago")
+    @Expose
     private String TipoPago;
 
-    @SerialName("TarjetaId")
-    @Exposed
+    @SerializedName("TarjetaId")
+    @Expose
     private String TarjetaId;
 
 

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * There is no setter for the Direccion field itself. It can be assigned only from within this
@@ -9,29 +9,29 @@ import L4.c_2;
  */
 public class Direccion {
 
-    @c_2("CodProvincia")
-    @a_2
+    @SerializedName("CodProvincia")
+    @Expose
     String CodProvincia;
-    @c_2("CodCanton")
-    @a_2
+    @SerializedName("CodCanton")
+    @Expose
     String CodCanton;
-    @c_2("CodDistrito")
-    @a_2
+    @SerializedName("CodDistrito")
+    @Expose
     String CodDistrito;
-    @c_2("Provincia")
-    @a_2
+    @SerializedName("Provincia")
+    @Expose
     String Provincia;
-    @c_2("Canton")
-    @a_2
+    @SerializedName("Canton")
+    @Expose
     String Canton;
-    @c_2("Distrito")
-    @a_2
+    @SerializedName("Distrito")
+    @Expose
     String Distrito;
-    @c_2("Direccion")
-    @a_2
+    @SerializedName("Direccion")
+    @Expose
     String Direccion;
-    @c_2("NumTelefono")
-    @a_2
+    @SerializedName("NumTelefono")
+    @Expose
     String NumTelefono;
 
     public final void setCodProvincia(String value) {

@@ -1,14 +1,14 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Its only field is private and has no accessor, so nothing in this class writes Usr.
  */
 public class EncryptSaltRequest {
 
-    @c_2("Usr")
-    @a_2
+    @SerializedName("Usr")
+    @Expose
     private String Usr;
 }

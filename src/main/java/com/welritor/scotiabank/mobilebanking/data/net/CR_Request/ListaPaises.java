@@ -1,15 +1,15 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one country name, set once in the constructor.
  */
 public class ListaPaises {
 
-    @c_2("NombrePais")
-    @a_2
+    @SerializedName("NombrePais")
+    @Expose
     private String NombrePais;
 
     public ListaPaises(String NombrePais) {

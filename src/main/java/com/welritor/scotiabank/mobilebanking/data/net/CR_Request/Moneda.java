@@ -1,24 +1,24 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Compra and Venta are Strings, and no parsing happens here. FechaCambio has no getter.
  */
 public class Moneda {
 
-    @c_2("Compra")
-    @a_2
+    @SerializedName("Compra")
+    @Expose
     private String Compra;
-    @c_2("FechaCambio")
-    @a_2
+    @SerializedName("FechaCambio")
+    @Expose
     private String FechaCambio;
-    @c_2("Venta")
-    @a_2
+    @SerializedName("Venta")
+    @Expose
     private String Venta;
-    @c_2("Codigo")
-    @a_2
+    @SerializedName("Codigo")
+    @Expose
     private String Codigo;
 
     public final String getCompra() {

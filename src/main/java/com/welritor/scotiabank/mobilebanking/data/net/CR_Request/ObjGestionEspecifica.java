@@ -1,17 +1,17 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Entidad con el código de gestión y el código de gestión específica
  */
 public class ObjGestionEspecifica {
-    @c_2("Cod_Ges_Especifica")
-    @a_2
+    @SerializedName("Cod_Ges_Especifica")
+    @Expose
     private String Cod_Ges_Especifica;
-    @c_2("Cod_Gestion")
-    @a_2
+    @SerializedName("Cod_Gestion")
+    @Expose
     private String Cod_Gestion;
 
     /**

@@ -1,20 +1,20 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Entidad para información predefinida: código, nombre y tipo
  */
 public class ObjetoPredefinido {
-    @c_2("Codigo")
-    @a_2
+    @SerializedName("Codigo")
+    @Expose
     private String Codigo;
-    @c_2("Nombre")
-    @a_2
+    @SerializedName("Nombre")
+    @Expose
     private String Nombre;
-    @c_2("Tipo")
-    @a_2
+    @SerializedName("Tipo")
+    @Expose
     private String Tipo;
 
     /**

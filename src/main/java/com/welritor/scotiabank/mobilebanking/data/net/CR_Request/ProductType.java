@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Tipo de producto: código y descripción
@@ -10,11 +10,11 @@ public class ProductType {
     /**
      * The product code is an int here, unlike the String codes in the sibling entities.
      */
-    @c_2("CodigoProducto")
-    @a_2
+    @SerializedName("CodigoProducto")
+    @Expose
     int CodigoProducto;
-    @c_2("Descripcion")
-    @a_2
+    @SerializedName("Descripcion")
+    @Expose
     String Descripcion;
 
     public final int getCodigoProducto() {

@@ -1,15 +1,15 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import z9.Exposed;
-import z9.SerialName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class ProductTypesRequest {
 
     /**
      * The request carries only the Token, as a package-private String.
      */
-    @SerialName("Token")
-    @Exposed
+    @SerializedName("Token")
+    @Expose
     String Token;
 
 }

@@ -2,8 +2,8 @@ package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
 import java.util.List;
 
-import z9.Exposed;
-import z9.SerialName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class ProductTypesResponse extends BaseResponse {
 
@@ -11,7 +11,7 @@ public class ProductTypesResponse extends BaseResponse {
     /**
      * Only Productos is declared here; any status fields come from BaseResponse.
      */
-    @SerialName("Productos")
-    @Exposed
+    @SerializedName("Productos")
+    @Expose
     List<ProductType> Productos;
 }

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Entidad base de respuesta con código de error
@@ -10,7 +10,7 @@ public class SPLOffersBaseResponse {
     /**
      * No getter is declared, so codError is never read through this class's own methods.
      */
-    @a_2
-    @c_2("CodError")
+    @Expose
+    @SerializedName("CodError")
     private String codError;
 }

@@ -1,23 +1,23 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Entidad con un tipo de identificación y su formato
  */
 public class TiposIdentificacion {
-    @c_2("Codigo")
-    @a_2
+    @SerializedName("Codigo")
+    @Expose
     private String Codigo;
-    @c_2("Desc")
-    @a_2
+    @SerializedName("Desc")
+    @Expose
     private String Desc;
-    @c_2("Descripcion")
-    @a_2
+    @SerializedName("Descripcion")
+    @Expose
     private String Descripcion;
-    @c_2("Formato")
-    @a_2
+    @SerializedName("Formato")
+    @Expose
     private String Formato;
 
     /**

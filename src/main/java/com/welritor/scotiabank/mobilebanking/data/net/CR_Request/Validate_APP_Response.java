@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Entidad de respuesta con mensaje, código de mensaje y resultado
@@ -11,14 +11,14 @@ public class Validate_APP_Response {
      * These defaults hold until replaced: Mensaje is "0", CodMensaje is empty and Resultado is
      * false.
      */
-    @c_2("Msj")
-    @a_2
+    @SerializedName("Msj")
+    @Expose
     String Mensaje = "0";
-    @c_2("CodMsj")
-    @a_2
+    @SerializedName("CodMsj")
+    @Expose
     String CodMensaje = "";
-    @c_2("JsonResultado")
-    @a_2
+    @SerializedName("JsonResultado")
+    @Expose
     Boolean Resultado = false;
 
     public final String getCodMensaje() {

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Util;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Esta entidad se utiliza para contener información de tipo de pago
@@ -11,16 +11,16 @@ public class CardPaymentType {
      * All amounts are stored as text. Setters accept any string, including null, without checking
      * its format.
      */
-    @c_2("TotalAmmount")
+    @SerializedName("TotalAmmount")
     private String TotalAmmount;
-    @c_2("LocalAmmount")
-    @a_2
+    @SerializedName("LocalAmmount")
+    @Expose
     private String LocalAmmount;
-    @c_2("InterAmmount")
-    @a_2
+    @SerializedName("InterAmmount")
+    @Expose
     private String InterAmmount;
-    @c_2("TypePayment")
-    @a_2
+    @SerializedName("TypePayment")
+    @Expose
     private String TypePayment;
 
     public final String getInterAmmount() {

@@ -1,17 +1,17 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Esta entidad indica el cuerpo de la petición para agregar un producto a favoritos
  */
 public class AddFavoriteRequestProducts{
-    @a_2
-    @c_2("productType")
+    @Expose
+    @SerializedName("productType")
     private String type;
-    @a_2
-    @c_2("product_key")
+    @Expose
+    @SerializedName("product_key")
     private String key;
 
     /**

@@ -2,8 +2,8 @@ package com.welritor.scotiabank.mobilebanking.data.net.request;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DetalleCuentaTarjetaCredito;
 
-import z9.Expose;
-import z9.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wire keys are the strings in each annotation, and some differ from the field name: tipoTarjeta

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import android.os.Build;
 
@@ -17,25 +17,25 @@ public class DeviceInfo {
      * Every field gets its value from its initializer. The class has no setters, so values are
      * fixed when the object is created.
      */
-    @a_2
-    @c_2("idDevice")
+    @Expose
+    @SerializedName("idDevice")
     private String idDevice = Build.ID;
-    @a_2
-    @c_2("model")
+    @Expose
+    @SerializedName("model")
     private String model = Build.MODEL;
     /**
      * The time is computed once, at creation, so reusing an instance repeats the same timestamp.
      */
-    @a_2
-    @c_2("timestamp")
+    @Expose
+    @SerializedName("timestamp")
     private String timestamp = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.sss", Locale.CANADA).format(new Date()) + "Z";
-    @a_2
-    @c_2("macAddress")
+    @Expose
+    @SerializedName("macAddress")
     private String macAddress ="00-00-FF-BB-CC-DD";
-    @a_2
-    @c_2("version")
+    @Expose
+    @SerializedName("version")
     private String version = String.valueOf(243);
-    @a_2
-    @c_2("platform")
+    @Expose
+    @SerializedName("platform")
     private String platform = "Android";
 }

@@ -1,45 +1,45 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This request saves a favorite linking an origin product and a destination product. InfoDev and
  * sentinel are public and have no setters, so callers assign them directly.
  */
 public class GuardarProductoFavoritoRequest {
-    @c_2("InfoDev")
-    @a_2
+    @SerializedName("InfoDev")
+    @Expose
     public String InfoDev;
-    @c_2("MonedaDestino")
-    @a_2
+    @SerializedName("MonedaDestino")
+    @Expose
     private String MonedaDestino;
-    @c_2("IdProductoDestino")
-    @a_2
+    @SerializedName("IdProductoDestino")
+    @Expose
     private String IdProductoDestino;
-    @c_2("CodProductoDestino")
-    @a_2
+    @SerializedName("CodProductoDestino")
+    @Expose
     private String CodProductoDestino;
-    @c_2("Token")
-    @a_2
+    @SerializedName("Token")
+    @Expose
     private String Token;
-    @c_2("MonedaOrigen")
-    @a_2
+    @SerializedName("MonedaOrigen")
+    @Expose
     private String MonedaOrigen;
-    @c_2("IdProductoOrigen")
-    @a_2
+    @SerializedName("IdProductoOrigen")
+    @Expose
     private String IdProductoOrigen;
-    @c_2("CodProductoOrigen")
-    @a_2
+    @SerializedName("CodProductoOrigen")
+    @Expose
     private String CodProductoOrigen;
-    @c_2("Usuario")
-    @a_2
+    @SerializedName("Usuario")
+    @Expose
     private String Usuario;
-    @c_2("Alias")
-    @a_2
+    @SerializedName("Alias")
+    @Expose
     private String Alias;
-    @c_2("Sentinel")
-    @a_2
+    @SerializedName("Sentinel")
+    @Expose
     public String sentinel;
 
     /**

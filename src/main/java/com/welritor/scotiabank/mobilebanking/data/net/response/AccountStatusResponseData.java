@@ -1,14 +1,14 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AccountStatusResponseData {
 
-    @L4.a_2
-    @c_2("pdfFile")
+    @Expose
+    @SerializedName("pdfFile")
     private String pdfFileBase64;
 
-    @L4.a_2
-    @c_2("file_name")
+    @Expose
+    @SerializedName("file_name")
     private String fileName;
 }

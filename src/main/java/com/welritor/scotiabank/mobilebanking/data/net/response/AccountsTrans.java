@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One transaction row. Of the sixteen fields, only amount, cheque number, confirmation number,
@@ -8,76 +8,76 @@ import L4.c_2;
  */
 public class AccountsTrans {
 
-    @L4.a_2
-    @c_2("transaction_amount")
+    @Expose
+    @SerializedName("transaction_amount")
     private BaseTransData amountData;
 
-    @L4.a_2
-    @c_2("description")
+    @Expose
+    @SerializedName("description")
     private String description;
 
-    @L4.a_2
-    @c_2("transaction_date")
+    @Expose
+    @SerializedName("transaction_date")
     private String transactionDate;
 
-    @L4.a_2
-    @c_2("confimation_number")
+    @Expose
+    @SerializedName("confimation_number")
     private String confimation_number;
 
-    @L4.a_2
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     private String status;
 
-    @L4.a_2
-    @c_2("transaction_type")
+    @Expose
+    @SerializedName("transaction_type")
     private String type;
 
-    @L4.a_2
-    @c_2("transaction_code")
+    @Expose
+    @SerializedName("transaction_code")
     private String code;
 
-    @L4.a_2
-    @c_2("transaction_code_description")
+    @Expose
+    @SerializedName("transaction_code_description")
     private String transaction_code_description;
 
-    @L4.a_2
-    @c_2("teller")
+    @Expose
+    @SerializedName("teller")
     private String teller;
 
     /**
      * This is a primitive int, so it reads 0 when never assigned. It cannot be told apart from an
      * explicit zero.
      */
-    @L4.a_2
-    @c_2("cheque_number")
+    @Expose
+    @SerializedName("cheque_number")
     private int cheque_number;
 
-    @L4.a_2
-    @c_2("originating_transit")
+    @Expose
+    @SerializedName("originating_transit")
     private String originating_transit;
 
-    @L4.a_2
-    @c_2("transaction_type_code")
+    @Expose
+    @SerializedName("transaction_type_code")
     private String type_code;
 
-    @L4.a_2
-    @c_2("bank_transaction_code")
+    @Expose
+    @SerializedName("bank_transaction_code")
     private String bank_transaction_code;
 
-    @L4.a_2
-    @c_2("posting_date")
+    @Expose
+    @SerializedName("posting_date")
     private String posting_date;
 
-    @L4.a_2
-    @c_2("actual_posting_time")
+    @Expose
+    @SerializedName("actual_posting_time")
     private String actual_posting_time;
 
-    @L4.a_2
-    @c_2("reference_number")
+    @Expose
+    @SerializedName("reference_number")
     private String reference_number;
 
-    @L4.a_2
-    @c_2("value_date")
+    @Expose
+    @SerializedName("value_date")
     private String value_date;
 
     public final BaseTransData getAmountData() {

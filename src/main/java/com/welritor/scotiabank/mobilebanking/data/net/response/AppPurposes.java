@@ -1,17 +1,17 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both values are Strings, including the category id. Compare ids as text, not as numbers.
  */
 public class AppPurposes {
 
-    @L4.a_2
-    @c_2("appointment_category_desc")
+    @Expose
+    @SerializedName("appointment_category_desc")
     private String description;
 
-    @L4.a_2
-    @c_2("appointment_category_id")
+    @Expose
+    @SerializedName("appointment_category_id")
     private String category;
 }

@@ -1,26 +1,26 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One appointment time slot, with a date and hour plus a service date and service hour.
  */
 public class AppointmentHorario {
 
-    @L4.a_2
-    @c_2("Fecha")
+    @Expose
+    @SerializedName("Fecha")
     private String Fecha;
 
-    @L4.a_2
-    @c_2("FechaServicio")
+    @Expose
+    @SerializedName("FechaServicio")
     private String FechaServicio;
 
-    @L4.a_2
-    @c_2("Hora")
+    @Expose
+    @SerializedName("Hora")
     private String Hora;
 
-    @L4.a_2
-    @c_2("HoraServicio")
+    @Expose
+    @SerializedName("HoraServicio")
     private String HoraServicio;
 
     /**

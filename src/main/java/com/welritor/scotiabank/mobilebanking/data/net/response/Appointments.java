@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.get_ppointment.AppointmentsItem;
 
@@ -10,20 +10,20 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.get_ppointm
  */
 public class Appointments {
 
-    @L4.a_2
-    @c_2("AppointmentsItem")
+    @Expose
+    @SerializedName("AppointmentsItem")
     private AppointmentsItem appointmentsItem;
 
-    @L4.a_2
-    @c_2("Fecha")
+    @Expose
+    @SerializedName("Fecha")
     private String Fecha;
 
-    @L4.a_2
-    @c_2("Sucursal")
+    @Expose
+    @SerializedName("Sucursal")
     private String Sucursal;
 
-    @L4.a_2
-    @c_2("Tipo")
+    @Expose
+    @SerializedName("Tipo")
     private String Tipo;
 
     /**

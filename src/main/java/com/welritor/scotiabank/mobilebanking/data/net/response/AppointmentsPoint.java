@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No getters are defined here. The constructor's order is Sucursal, Fecha, Direccion, Horario,
@@ -8,20 +8,20 @@ import L4.c_2;
  */
 public class AppointmentsPoint {
 
-    @L4.a_2
-    @c_2("Direccion")
+    @Expose
+    @SerializedName("Direccion")
     private String Direccion;
 
-    @L4.a_2
-    @c_2("Fecha")
+    @Expose
+    @SerializedName("Fecha")
     private String Fecha;
 
-    @L4.a_2
-    @c_2("Horario")
+    @Expose
+    @SerializedName("Horario")
     private String Horario;
 
-    @L4.a_2
-    @c_2("Sucursal")
+    @Expose
+    @SerializedName("Sucursal")
     private String Sucursal;
 
     public AppointmentsPoint(String str, String str2, String str3, String str4) {

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response;
 
-import z9.Expose;
-import z9.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * CodMsj and Msj have no initializers, so both start null.

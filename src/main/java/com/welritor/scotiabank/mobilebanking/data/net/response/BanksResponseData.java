@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is a String, including sizes such as checking_size and card_size. Numeric checks
@@ -8,59 +8,59 @@ import L4.c_2;
  */
 public class BanksResponseData {
 
-    @L4.a_2
-    @c_2("bank_code")
+    @Expose
+    @SerializedName("bank_code")
     private String code;
 
-    @L4.a_2
-    @c_2("bank_name")
+    @Expose
+    @SerializedName("bank_name")
     private String name;
 
-    @L4.a_2
-    @c_2("id_bank")
+    @Expose
+    @SerializedName("id_bank")
     private String id;
 
-    @L4.a_2
-    @c_2("verify_digit")
+    @Expose
+    @SerializedName("verify_digit")
     private String verifyDigit;
 
-    @L4.a_2
-    @c_2("checking_size")
+    @Expose
+    @SerializedName("checking_size")
     private String checkingSize;
 
-    @L4.a_2
-    @c_2("loan_size")
+    @Expose
+    @SerializedName("loan_size")
     private String loanSize;
 
-    @L4.a_2
-    @c_2("bic_code")
+    @Expose
+    @SerializedName("bic_code")
     private String bicCode;
 
-    @L4.a_2
-    @c_2("saving_format")
+    @Expose
+    @SerializedName("saving_format")
     private String savingFormat;
 
-    @L4.a_2
-    @c_2("card_size")
+    @Expose
+    @SerializedName("card_size")
     private String cardSize;
 
-    @L4.a_2
-    @c_2("checking_format")
+    @Expose
+    @SerializedName("checking_format")
     private String checkingFormat;
 
-    @L4.a_2
-    @c_2("route")
+    @Expose
+    @SerializedName("route")
     private String route;
 
-    @L4.a_2
-    @c_2("card_format")
+    @Expose
+    @SerializedName("card_format")
     private String cardFormat;
 
-    @L4.a_2
-    @c_2("loan_format")
+    @Expose
+    @SerializedName("loan_format")
     private String loanFormat;
 
-    @L4.a_2
-    @c_2("saving_size")
+    @Expose
+    @SerializedName("saving_size")
     private String savingSize;
 }

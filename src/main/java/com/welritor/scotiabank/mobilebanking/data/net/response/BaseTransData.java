@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A money value with its type and currency code. The amount stays a String, so any arithmetic or
@@ -11,16 +11,16 @@ public class BaseTransData {
     /**
      * This can be null when never set. The getters do no defaulting.
      */
-    @L4.a_2
-    @c_2("amount")
+    @Expose
+    @SerializedName("amount")
     private String amount;
 
-    @L4.a_2
-    @c_2("type")
+    @Expose
+    @SerializedName("type")
     private String type;
 
-    @L4.a_2
-    @c_2("currency_code")
+    @Expose
+    @SerializedName("currency_code")
     private String currency_code;
 
     public final String getAmount() {

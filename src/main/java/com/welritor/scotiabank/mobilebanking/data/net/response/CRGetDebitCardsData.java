@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -10,65 +10,65 @@ import java.util.ArrayList;
  */
 public class CRGetDebitCardsData {
 
-    @L4.a_2
-    @c_2("account_number")
+    @Expose
+    @SerializedName("account_number")
     String accountNumber;
-    @L4.a_2
-    @c_2("IBAN")
+    @Expose
+    @SerializedName("IBAN")
     String iban;
-    @L4.a_2
-    @c_2("cid")
+    @Expose
+    @SerializedName("cid")
     String cid;
-    @L4.a_2
-    @c_2("currency")
+    @Expose
+    @SerializedName("currency")
     String currency;
-    @L4.a_2
-    @c_2("issue_date")
+    @Expose
+    @SerializedName("issue_date")
     String issueDate;
-    @L4.a_2
-    @c_2("card_type")
+    @Expose
+    @SerializedName("card_type")
     String cardType;
-    @L4.a_2
-    @c_2("bin_issuing")
+    @Expose
+    @SerializedName("bin_issuing")
     String binIssuing;
-    @L4.a_2
-    @c_2("account_status")
+    @Expose
+    @SerializedName("account_status")
     String accountStatus;
-    @L4.a_2
-    @c_2("description_plastic_type")
+    @Expose
+    @SerializedName("description_plastic_type")
     String descriptionPlasticType;
-    @L4.a_2
-    @c_2("card_id")
+    @Expose
+    @SerializedName("card_id")
     String cardId;
-    @L4.a_2
-    @c_2("customer_account")
+    @Expose
+    @SerializedName("customer_account")
     String customerAccount;
-    @L4.a_2
-    @c_2("detailed_status")
+    @Expose
+    @SerializedName("detailed_status")
     String detailedStatus;
-    @L4.a_2
-    @c_2("bin_card")
+    @Expose
+    @SerializedName("bin_card")
     String binCard;
-    @L4.a_2
-    @c_2("customer_type")
+    @Expose
+    @SerializedName("customer_type")
     String customerType;
-    @L4.a_2
-    @c_2("customer_id")
+    @Expose
+    @SerializedName("customer_id")
     String customerId;
-    @L4.a_2
-    @c_2("expiry_date")
+    @Expose
+    @SerializedName("expiry_date")
     String expiryDate;
-    @L4.a_2
-    @c_2("embossing_name")
+    @Expose
+    @SerializedName("embossing_name")
     private String embossingName;
-    @L4.a_2
-    @c_2("key")
+    @Expose
+    @SerializedName("key")
     private String key;
-    @L4.a_2
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     private String status;
-    @L4.a_2
-    @c_2("lastchange_date")
+    @Expose
+    @SerializedName("lastchange_date")
     private String lastchangeDate;
 
     /**

@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JsonResultado is held as one String here, unlike CR_NewPagoServicioDigitResponse, which holds a
@@ -8,16 +8,16 @@ import L4.c_2;
  */
 public class CR_GenerateVoucherServicePayResponse {
 
-    @L4.a_2
-    @c_2("JsonResultado")
+    @Expose
+    @SerializedName("JsonResultado")
     private String jsonResultado;
 
-    @L4.a_2
-    @c_2("CodMsj")
+    @Expose
+    @SerializedName("CodMsj")
     String codMsj;
 
-    @L4.a_2
-    @c_2("Msj")
+    @Expose
+    @SerializedName("Msj")
     String msj;
 
     public final String getCodMsj() {

@@ -1,21 +1,21 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No accessors; the three fields are only reachable from this package or through reflection.
  */
 public class CR_GetDebitCardsBAASResponse {
 
-    @L4.a_2
-    @c_2("JsonResultado")
+    @Expose
+    @SerializedName("JsonResultado")
     private String JsonResultado;
 
-    @L4.a_2
-    @c_2("CodMsj")
+    @Expose
+    @SerializedName("CodMsj")
     String CodMsj;
 
-    @L4.a_2
-    @c_2("Msj")
+    @Expose
+    @SerializedName("Msj")
     String Msj;
 }

@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PagoServicioDijitData;
 
@@ -8,16 +8,16 @@ import java.util.List;
 
 public class CR_NewPagoServicioDigitResponse {
 
-    @L4.a_2
-    @c_2("JsonResultado")
+    @Expose
+    @SerializedName("JsonResultado")
     private List<CR_PagoServicioDijitData> JsonResultado;
 
-    @L4.a_2
-    @c_2("CodMsj")
+    @Expose
+    @SerializedName("CodMsj")
     String CodMsj;
 
-    @L4.a_2
-    @c_2("Msj")
+    @Expose
+    @SerializedName("Msj")
     String Msj;
 
     public final String getCodMsj() {

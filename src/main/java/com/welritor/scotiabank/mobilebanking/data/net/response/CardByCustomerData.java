@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import app.accountopening2.c0_2;
 
@@ -12,87 +12,87 @@ import java.util.List;
  */
 public class CardByCustomerData {
 
-    @L4.a_2
-    @c_2("extra_financing_amount")
+    @Expose
+    @SerializedName("extra_financing_amount")
     private BaseTransData extraFinancingAmount;
 
-    @L4.a_2
-    @c_2("last_payment_date")
+    @Expose
+    @SerializedName("last_payment_date")
     private String lastPaymentdate;
 
-    @L4.a_2
-    @c_2("last_payment_amount")
+    @Expose
+    @SerializedName("last_payment_amount")
     private BaseTransData lastPaymentAmount;
 
-    @L4.a_2
-    @c_2("intra_financing_amount")
+    @Expose
+    @SerializedName("intra_financing_amount")
     private BaseTransData intraFinancingAmount;
 
-    @L4.a_2
-    @c_2("pending_transaction_balance")
+    @Expose
+    @SerializedName("pending_transaction_balance")
     private List<BaseTransData> pendingTransBalance;
 
-    @L4.a_2
-    @c_2("card_number_key")
+    @Expose
+    @SerializedName("card_number_key")
     private String cardNumberKey;
 
-    @L4.a_2
-    @c_2("card_number")
+    @Expose
+    @SerializedName("card_number")
     private String cardNumber;
 
-    @L4.a_2
-    @c_2("account_number")
+    @Expose
+    @SerializedName("account_number")
     private String accountNumber;
 
     /**
      * This is a primitive int, so an unset billing cycle reads 0.
      */
-    @L4.a_2
-    @c_2("billing_cycle")
+    @Expose
+    @SerializedName("billing_cycle")
     private int billingCycle;
 
-    @L4.a_2
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     private String status;
 
-    @L4.a_2
-    @c_2("product_details")
+    @Expose
+    @SerializedName("product_details")
     private List<CardProductDetailsData> details;
 
-    @L4.a_2
-    @c_2("transit")
+    @Expose
+    @SerializedName("transit")
     private String transit;
 
-    @L4.a_2
-    @c_2("detailed_status")
+    @Expose
+    @SerializedName("detailed_status")
     private String detailedStatus;
 
-    @L4.a_2
-    @c_2("type")
+    @Expose
+    @SerializedName("type")
     private String type;
 
-    @L4.a_2
-    @c_2("available_for_witdrawal")
+    @Expose
+    @SerializedName("available_for_witdrawal")
     private BaseTransData availableForWitdrawal;
 
-    @L4.a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private String id;
 
-    @L4.a_2
-    @c_2("description")
+    @Expose
+    @SerializedName("description")
     private String description;
 
-    @L4.a_2
-    @c_2("key")
+    @Expose
+    @SerializedName("key")
     private String key;
 
-    @L4.a_2
-    @c_2("product_url")
+    @Expose
+    @SerializedName("product_url")
     private String detailsUrl;
 
-    @L4.a_2
-    @c_2("issuer")
+    @Expose
+    @SerializedName("issuer")
     private String issuer;
 
     /**
@@ -100,44 +100,44 @@ public class CardByCustomerData {
      */
     public class CardProductDetailsData {
 
-        @L4.a_2
-        @c_2("over_limit")
+        @Expose
+        @SerializedName("over_limit")
         private BaseTransData overLimitData;
 
-        @L4.a_2
-        @c_2("total_due")
+        @Expose
+        @SerializedName("total_due")
         private BaseTransData totalDueData;
 
-        @L4.a_2
-        @c_2("over_due_payment")
+        @Expose
+        @SerializedName("over_due_payment")
         private BaseTransData overDuePayment;
 
-        @L4.a_2
-        @c_2("balance_owed")
+        @Expose
+        @SerializedName("balance_owed")
         private BaseTransData balanceOwedData;
 
-        @L4.a_2
-        @c_2("credit_limit")
+        @Expose
+        @SerializedName("credit_limit")
         private BaseTransData creditLimitData;
 
-        @L4.a_2
-        @c_2("minimum_payment")
+        @Expose
+        @SerializedName("minimum_payment")
         private BaseTransData minPayment;
 
-        @L4.a_2
-        @c_2("next_due_date")
+        @Expose
+        @SerializedName("next_due_date")
         private String nextDueDate;
 
-        @L4.a_2
-        @c_2("productName")
+        @Expose
+        @SerializedName("productName")
         private String productName;
 
-        @L4.a_2
-        @c_2("available_credit")
+        @Expose
+        @SerializedName("available_credit")
         private BaseTransData availableCreditData;
 
-        @L4.a_2
-        @c_2("last_statement")
+        @Expose
+        @SerializedName("last_statement")
         private LastStatementData lastStatement;
 
         /**
@@ -146,12 +146,12 @@ public class CardByCustomerData {
          */
         public class LastStatementData {
 
-            @L4.a_2
-            @c_2("available_balance_debits")
+            @Expose
+            @SerializedName("available_balance_debits")
             private BaseTransData availableBalanceDebits;
 
-            @L4.a_2
-            @c_2("payment_date")
+            @Expose
+            @SerializedName("payment_date")
             private String paymentDate;
         }
 

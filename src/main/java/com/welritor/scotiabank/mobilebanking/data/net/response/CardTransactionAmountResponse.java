@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same three keys as BaseTransData, but a separate type. The two are not interchangeable in
@@ -8,16 +8,16 @@ import L4.c_2;
  */
 public class CardTransactionAmountResponse {
 
-    @L4.a_2
-    @c_2("amount")
+    @Expose
+    @SerializedName("amount")
     private String amount;
 
-    @L4.a_2
-    @c_2("type")
+    @Expose
+    @SerializedName("type")
     private String type;
 
-    @L4.a_2
-    @c_2("currency_code")
+    @Expose
+    @SerializedName("currency_code")
     private String currencyCode;
 
     public final String getAmount() {

@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Card transaction row. Only amount, date, description, reference id, place and type have
@@ -8,44 +8,44 @@ import L4.c_2;
  */
 public class CardTransactionDataResponse {
 
-    @L4.a_2
-    @c_2("associated_card_number")
+    @Expose
+    @SerializedName("associated_card_number")
     private String associeatedCardNumber;
 
-    @L4.a_2
-    @c_2("posting_date")
+    @Expose
+    @SerializedName("posting_date")
     private String postingDate;
 
-    @L4.a_2
-    @c_2("reference_id")
+    @Expose
+    @SerializedName("reference_id")
     private String referenceId;
 
-    @L4.a_2
-    @c_2("description")
+    @Expose
+    @SerializedName("description")
     private String description;
 
-    @L4.a_2
-    @c_2("transaction_amount")
+    @Expose
+    @SerializedName("transaction_amount")
     private CardTransactionAmountResponse amount;
 
-    @L4.a_2
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     private String status;
 
-    @L4.a_2
-    @c_2("transaction_type")
+    @Expose
+    @SerializedName("transaction_type")
     private String type;
 
-    @L4.a_2
-    @c_2("transaction_code")
+    @Expose
+    @SerializedName("transaction_code")
     private String code;
 
-    @L4.a_2
-    @c_2("transaction_date")
+    @Expose
+    @SerializedName("transaction_date")
     private String date;
 
-    @L4.a_2
-    @c_2("transaction_place")
+    @Expose
+    @SerializedName("transaction_place")
     private String transaction_place;
 
     /**

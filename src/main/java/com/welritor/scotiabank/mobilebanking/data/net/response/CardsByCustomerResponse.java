@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class CardsByCustomerResponse extends NotificactionBaseResponse {
 
-    @L4.a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     private List<CardByCustomerData> data;
 }

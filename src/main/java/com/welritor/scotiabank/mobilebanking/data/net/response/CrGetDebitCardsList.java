@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * The list has no accessor here, so it is only reachable through reflection.
  */
 public class CrGetDebitCardsList {
-    @L4.a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     private List<CRGetDebitCardsData> data;
 }

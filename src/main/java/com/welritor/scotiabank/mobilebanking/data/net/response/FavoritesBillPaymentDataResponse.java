@@ -1,38 +1,38 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This implements raw Comparable, so compareTo accepts any Object.
  */
 public class FavoritesBillPaymentDataResponse implements Comparable {
 
-    @L4.a_2
-    @c_2("company_account")
+    @Expose
+    @SerializedName("company_account")
     private String companyAccount;
 
-    @L4.a_2
-    @c_2("settlement_currency")
+    @Expose
+    @SerializedName("settlement_currency")
     private String settlementCuerrency;
 
-    @L4.a_2
-    @c_2("account_holder_id")
+    @Expose
+    @SerializedName("account_holder_id")
     private String accountHolderId;
 
-    @L4.a_2
-    @c_2("setup_timestamp")
+    @Expose
+    @SerializedName("setup_timestamp")
     private String setupTimestamp;
 
-    @L4.a_2
-    @c_2("account_holder_name")
+    @Expose
+    @SerializedName("account_holder_name")
     private String accountHolderName;
 
-    @L4.a_2
-    @c_2("company_code")
+    @Expose
+    @SerializedName("company_code")
     private int companyCode;
 
-    @L4.a_2
-    @c_2("short_name")
+    @Expose
+    @SerializedName("short_name")
     private String shorName;
 
     public final String getAccountHolderName() {

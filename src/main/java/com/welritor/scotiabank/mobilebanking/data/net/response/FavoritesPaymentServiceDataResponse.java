@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,11 +9,11 @@ import java.util.List;
  */
 public class FavoritesPaymentServiceDataResponse {
 
-    @L4.a_2
-    @c_2("favorite_bill_payments")
+    @Expose
+    @SerializedName("favorite_bill_payments")
     private List<FavoritesBillPaymentDataResponse> listFavorites;
 
-    @L4.a_2
-    @c_2("company")
+    @Expose
+    @SerializedName("company")
     private Company company;
 }

@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response;
 
-import L4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The login payload sits under data. The base class NotificactionBaseResponse supplies its other
@@ -8,8 +8,8 @@ import L4.c_2;
  */
 public class LoginResponse extends NotificactionBaseResponse {
 
-    @L4.a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     private LoginResponseData data;
 
 }

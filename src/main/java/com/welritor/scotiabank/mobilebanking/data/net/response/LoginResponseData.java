@@ -1,47 +1,47 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class LoginResponseData {
-    @JsonKey("CustomerKey")
-    @JsonIncluded
+    @SerializedName("CustomerKey")
+    @Expose
     private String CustomerKey;
-    @JsonKey("Identification")
-    @JsonIncluded
+    @SerializedName("Identification")
+    @Expose
     private String Identification;
-    @JsonKey("authorizationTypeEnum")
-    @JsonIncluded
+    @SerializedName("authorizationTypeEnum")
+    @Expose
     private String authorizationTypeEnum;
 
-    @JsonKey("cid")
-    @JsonIncluded
+    @SerializedName("cid")
+    @Expose
     private String cid;
 
     /**
      * Wire key idDevice maps to the field deviceId.
      */
-    @JsonKey("idDevice")
-    @JsonIncluded
+    @SerializedName("idDevice")
+    @Expose
     private String deviceId;
 
-    @JsonKey("emailVerification")
-    @JsonIncluded
+    @SerializedName("emailVerification")
+    @Expose
     private String emailVerification;
 
-    @JsonKey("email")
-    @JsonIncluded
+    @SerializedName("email")
+    @Expose
     private String email;
 
-    @JsonKey("firstName")
-    @JsonIncluded
+    @SerializedName("firstName")
+    @Expose
     private String firstName;
 
-    @JsonKey("lastConnDate")
-    @JsonIncluded
+    @SerializedName("lastConnDate")
+    @Expose
     private String lastConnDate;
 
-    @JsonKey("userJWT")
-    @JsonIncluded
+    @SerializedName("userJWT")
+    @Expose
     private String userJWT;
 }

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,8 +11,8 @@ import java.util.List;
  */
 public class NotificactionBaseResponse extends NotificationResponse {
 
-    @JsonIncluded
-    @JsonKey("notifications")
+    @Expose
+    @SerializedName("notifications")
     private List<NotificationResponse> notifications;
 
     public final List getNotifications() {

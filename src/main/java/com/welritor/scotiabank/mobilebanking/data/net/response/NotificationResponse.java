@@ -1,45 +1,45 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One notification entry; every field stays null until assigned, and only code has accessors.
  */
 public class NotificationResponse {
 
-    @JsonKey("category")
-    @JsonIncluded
+    @SerializedName("category")
+    @Expose
     private String category;
-    @JsonKey("severity")
-    @JsonIncluded
+    @SerializedName("severity")
+    @Expose
     private String severity;
-    @JsonKey("description")
-    @JsonIncluded
+    @SerializedName("description")
+    @Expose
     private String description;
     /**
      * NotificationMetadata is abstract, so any value held here must be a concrete subclass.
      */
-    @JsonKey("metadata")
-    @JsonIncluded
+    @SerializedName("metadata")
+    @Expose
     private NotificationMetadata metadata;
-    @JsonKey("action")
-    @JsonIncluded
+    @SerializedName("action")
+    @Expose
     private String action;
-    @JsonKey("code")
-    @JsonIncluded
+    @SerializedName("code")
+    @Expose
     private String code;
-    @JsonKey("message")
-    @JsonIncluded
+    @SerializedName("message")
+    @Expose
     private String message;
-    @JsonKey("timestamp")
-    @JsonIncluded
+    @SerializedName("timestamp")
+    @Expose
     private String timestamp;
-    @JsonKey("filed_name")
-    @JsonIncluded
+    @SerializedName("filed_name")
+    @Expose
     private String filed_name;
-    @JsonKey("uuid")
-    @JsonIncluded
+    @SerializedName("uuid")
+    @Expose
     private String uuid;
 
 

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.limitservice.Resultado;
 
@@ -10,16 +10,16 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.limitservice.Resu
  * there.
  */
 public class ParamsLimitPayServiceResponse {
-    @JsonKey("CodMsj")
-    @JsonIncluded
+    @SerializedName("CodMsj")
+    @Expose
     private String codMsj;
 
-    @JsonKey("Msj")
-    @JsonIncluded
+    @SerializedName("Msj")
+    @Expose
     private String msj;
 
-    @JsonKey("Resultado")
-    @JsonIncluded
+    @SerializedName("Resultado")
+    @Expose
     private Resultado resultado;
 
     public final String getCodMsj() {

@@ -1,22 +1,22 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One favorite; the field names differ from the wire keys id_favorite, product_key and
  * productType.
  */
 public class ProductsFavoritesArrayData {
-    @JsonKey("id_favorite")
-    @JsonIncluded
+    @SerializedName("id_favorite")
+    @Expose
     private String id;
 
-    @JsonKey("product_key")
-    @JsonIncluded
+    @SerializedName("product_key")
+    @Expose
     private String key;
 
-    @JsonKey("productType")
-    @JsonIncluded
+    @SerializedName("productType")
+    @Expose
     private String type;
 }

@@ -1,27 +1,27 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class ProductsFavoritesResponseData {
-    @JsonKey("products")
-    @JsonIncluded
+    @SerializedName("products")
+    @Expose
     private List<ProductsFavoritesArrayData> products;
 
     /**
      * cards_flag is read as an int, while status_code stays a String.
      */
-    @JsonKey("cards_flag")
-    @JsonIncluded
+    @SerializedName("cards_flag")
+    @Expose
     private int cardsFlag;
 
-    @JsonKey("status_code")
-    @JsonIncluded
+    @SerializedName("status_code")
+    @Expose
     private String statusCode;
 
-    @JsonKey("message_result")
-    @JsonIncluded
+    @SerializedName("message_result")
+    @Expose
     private String messageResult;
 }

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DetalleCuentaTarjetaCredito;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
@@ -17,94 +17,94 @@ public class ProductsResponseAccount {
     public boolean expanded = false;
     public boolean pinned = false;
 
-    @JsonKey("product_type")
-    @JsonIncluded
+    @SerializedName("product_type")
+    @Expose
     private String accountType;
 
-    @JsonKey("NombrePropietarioDestiono")
-    @JsonIncluded
+    @SerializedName("NombrePropietarioDestiono")
+    @Expose
     private String NombrePropietarioDestiono;
 
-    @JsonKey("trnst_number")
-    @JsonIncluded
+    @SerializedName("trnst_number")
+    @Expose
     private String transNumber;
 
-    @JsonKey("product_subtype")
-    @JsonIncluded
+    @SerializedName("product_subtype")
+    @Expose
     private String subType;
 
-    @JsonKey("product_type_description")
-    @JsonIncluded
+    @SerializedName("product_type_description")
+    @Expose
     private String desc;
 
     /**
      * Kept as the raw String from the payload; this class does no parsing or formatting.
      */
-    @JsonKey("current_balance")
-    @JsonIncluded
+    @SerializedName("current_balance")
+    @Expose
     private String currentBalance;
 
-    @JsonKey("available_balance")
-    @JsonIncluded
+    @SerializedName("available_balance")
+    @Expose
     private String availableBalance;
 
     /**
      * Its wire key is separate from available_balance; neither value is derived from the other
      * here.
      */
-    @JsonKey("available_balance2")
-    @JsonIncluded
+    @SerializedName("available_balance2")
+    @Expose
     private String availableBalance2;
 
-    @JsonKey("currency")
-    @JsonIncluded
+    @SerializedName("currency")
+    @Expose
     private String currency;
 
-    @JsonKey("family")
-    @JsonIncluded
+    @SerializedName("family")
+    @Expose
     private String family;
 
-    @JsonKey("key")
-    @JsonIncluded
+    @SerializedName("key")
+    @Expose
     private String accountKey;
 
-    @JsonKey("id_account")
-    @JsonIncluded
+    @SerializedName("id_account")
+    @Expose
     private String idAccount;
 
-    @JsonKey("status")
-    @JsonIncluded
+    @SerializedName("status")
+    @Expose
     private String status;
 
-    @JsonKey("status_description")
-    @JsonIncluded
+    @SerializedName("status_description")
+    @Expose
     private String statusDescription;
 
     /**
      * CodMoneda and currency are separate keys with separate setters; nothing here keeps them in
      * step.
      */
-    @JsonKey("CodMoneda")
-    @JsonIncluded
+    @SerializedName("CodMoneda")
+    @Expose
     private String CodMoneda;
-    @JsonKey("customerName")
-    @JsonIncluded
+    @SerializedName("customerName")
+    @Expose
     private String customerName;
 
-    @JsonKey("Identification")
-    @JsonIncluded
+    @SerializedName("Identification")
+    @Expose
     private String Identification;
 
-    @JsonKey("TypeIdentification")
-    @JsonIncluded
+    @SerializedName("TypeIdentification")
+    @Expose
     private String TypeIdentification;
 
     /**
      * Package-private, unlike the other mapped fields, so code in the same package can set it
      * directly.
      */
-    @JsonKey("DetalleCuentaTarjetaCredito")
-    @JsonIncluded
+    @SerializedName("DetalleCuentaTarjetaCredito")
+    @Expose
     CR_DetalleCuentaTarjetaCredito CR_DetalleCuentaTarjetaCredito;
 
     /**

@@ -1,58 +1,58 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One card entry; trnst_number maps to int here, to a String in accounts, and to a float in
  * deposits and loans.
  */
 public class ProductsResponseCards {
-    @JsonKey("currency")
-    @JsonIncluded
+    @SerializedName("currency")
+    @Expose
     private String currency;
 
-    @JsonKey("customer_key")
-    @JsonIncluded
+    @SerializedName("customer_key")
+    @Expose
     private String customerKey;
 
-    @JsonKey("family")
-    @JsonIncluded
+    @SerializedName("family")
+    @Expose
     private String family;
 
-    @JsonKey("id_card")
-    @JsonIncluded
+    @SerializedName("id_card")
+    @Expose
     private String id;
 
-    @JsonKey("key")
-    @JsonIncluded
+    @SerializedName("key")
+    @Expose
     private String key;
 
     /**
      * name comes from name_in_plastic, which is separate from printed_name.
      */
-    @JsonKey("name_in_plastic")
-    @JsonIncluded
+    @SerializedName("name_in_plastic")
+    @Expose
     private String name;
 
-    @JsonKey("printed_name")
-    @JsonIncluded
+    @SerializedName("printed_name")
+    @Expose
     private String printedName;
 
-    @JsonKey("product_subtype")
-    @JsonIncluded
+    @SerializedName("product_subtype")
+    @Expose
     private String subType;
 
-    @JsonKey("trnst_number")
-    @JsonIncluded
+    @SerializedName("trnst_number")
+    @Expose
     private int transNumber;
 
-    @JsonKey("product_type")
-    @JsonIncluded
+    @SerializedName("product_type")
+    @Expose
     private String type;
 
-    @JsonKey("product_type_description")
-    @JsonIncluded
+    @SerializedName("product_type_description")
+    @Expose
     private String typeDesc;
 
 }

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,20 +11,20 @@ import java.util.List;
  */
 public class ProductsResponseData {
 
-    @JsonKey("accounts")
-    @JsonIncluded
+    @SerializedName("accounts")
+    @Expose
     private List<ProductsResponseAccount> accounts;
 
-    @JsonKey("cards")
-    @JsonIncluded
+    @SerializedName("cards")
+    @Expose
     private List<ProductsResponseCards> cards;
 
-    @JsonKey("loans")
-    @JsonIncluded
+    @SerializedName("loans")
+    @Expose
     private List<ProductsResponseLoans> loans;
 
-    @JsonKey("termdeposits")
-    @JsonIncluded
+    @SerializedName("termdeposits")
+    @Expose
     private List<ProductsResponseDeposits> termdeposits;
 
     public final List getAccounts() {

@@ -1,69 +1,69 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One term deposit; amounts map to double, product_type to int and trnst_number to float, whereas
  * the account class keeps these as Strings.
  */
 public class ProductsResponseDeposits {
-    @JsonKey("available_balance")
-    @JsonIncluded
+    @SerializedName("available_balance")
+    @Expose
     private double availableBalance;
 
-    @JsonKey("currency")
-    @JsonIncluded
+    @SerializedName("currency")
+    @Expose
     private String currency;
 
-    @JsonKey("current_balance")
-    @JsonIncluded
+    @SerializedName("current_balance")
+    @Expose
     private double currentBalance;
 
-    @JsonKey("family")
-    @JsonIncluded
+    @SerializedName("family")
+    @Expose
     private String family;
 
-    @JsonKey("id_term_deposit")
-    @JsonIncluded
+    @SerializedName("id_term_deposit")
+    @Expose
     private String id;
 
-    @JsonKey("key")
-    @JsonIncluded
+    @SerializedName("key")
+    @Expose
     private String key;
 
-    @JsonKey("limit")
-    @JsonIncluded
+    @SerializedName("limit")
+    @Expose
     private double limit;
 
-    @JsonKey("product_type")
-    @JsonIncluded
+    @SerializedName("product_type")
+    @Expose
     private int product_type;
 
-    @JsonKey("name_term_deposit")
-    @JsonIncluded
+    @SerializedName("name_term_deposit")
+    @Expose
     private String name;
 
-    @JsonKey("status")
-    @JsonIncluded
+    @SerializedName("status")
+    @Expose
     private String status;
 
-    @JsonKey("status_description")
-    @JsonIncluded
+    @SerializedName("status_description")
+    @Expose
     private String statusDesc;
 
-    @JsonKey("product_subtype")
-    @JsonIncluded
+    @SerializedName("product_subtype")
+    @Expose
     private String subType;
 
     /**
      * A float keeps about seven significant digits, so longer numbers lose precision.
      */
-    @JsonKey("trnst_number")
-    @JsonIncluded
+    @SerializedName("trnst_number")
+    @Expose
     private float trnst_number;
 
-    @JsonKey("product_type_description")
-    @JsonIncluded
+    @SerializedName("product_type_description")
+    @Expose
     private String typeDesc;
 }

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoanProduct;
 
@@ -11,66 +11,66 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoanProduct;
 public class ProductsResponseLoans {
     public CR_LoanProduct loanProduct;
 
-    @JsonKey("amount_payment_monthly")
-    @JsonIncluded
+    @SerializedName("amount_payment_monthly")
+    @Expose
     private String amount_payment_monthly;
 
-    @JsonKey("balance")
-    @JsonIncluded
+    @SerializedName("balance")
+    @Expose
     private double balance;
 
-    @JsonKey("currency")
-    @JsonIncluded
+    @SerializedName("currency")
+    @Expose
     private String currency;
 
-    @JsonKey("family")
-    @JsonIncluded
+    @SerializedName("family")
+    @Expose
     private String family;
 
-    @JsonKey("id_loans")
-    @JsonIncluded
+    @SerializedName("id_loans")
+    @Expose
     private String id;
 
-    @JsonKey("key")
-    @JsonIncluded
+    @SerializedName("key")
+    @Expose
     private String key;
 
-    @JsonKey("name_loans")
-    @JsonIncluded
+    @SerializedName("name_loans")
+    @Expose
     private String name;
 
-    @JsonKey("outstanding_balance")
-    @JsonIncluded
+    @SerializedName("outstanding_balance")
+    @Expose
     private double outstanding_balance;
 
-    @JsonKey("outstanding_foreign")
-    @JsonIncluded
+    @SerializedName("outstanding_foreign")
+    @Expose
     private double outstanding_foreign;
 
-    @JsonKey("product_type")
-    @JsonIncluded
+    @SerializedName("product_type")
+    @Expose
     private int product_type;
 
-    @JsonKey("product_subtype")
-    @JsonIncluded
+    @SerializedName("product_subtype")
+    @Expose
     private String subType;
 
     /**
      * A float holds about seven significant digits, so longer values are rounded.
      */
-    @JsonKey("trnst_number")
-    @JsonIncluded
+    @SerializedName("trnst_number")
+    @Expose
     private float trnst_number;
 
     /**
      * type_loan maps to the field named type, which is separate from product_type.
      */
-    @JsonKey("type_loan")
-    @JsonIncluded
+    @SerializedName("type_loan")
+    @Expose
     private int type;
 
-    @JsonKey("product_type_description")
-    @JsonIncluded
+    @SerializedName("product_type_description")
+    @Expose
     private String typeDesc;
 
     public final String getId() {

@@ -1,16 +1,16 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response;
 
-import json.JsonIncluded;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class SectionAppointmentsModel {
-    @JsonKey("sectionLabel")
-    @JsonIncluded
+    @SerializedName("sectionLabel")
+    @Expose
     private String sectionLabel;
-    @JsonKey("itemArrayList")
-    @JsonIncluded
+    @SerializedName("itemArrayList")
+    @Expose
     private List<Appointments> itemArrayList;
 
 

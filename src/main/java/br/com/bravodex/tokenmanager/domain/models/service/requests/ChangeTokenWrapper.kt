@@ -1,6 +1,6 @@
 package br.com.bravodex.tokenmanager.domain.models.service.requests
 
-import L4.c_2
+import com.google.gson.annotations.SerializedName
 
 import br.com.bravodex.tokenmanager.types.external.VaultId
 
@@ -14,5 +14,5 @@ data class ChangeTokenWrapper(
     val reason: String?,
     val userID: String?,
     val userName: String?,
-    @field:c_2("vaultIdentification") val vaultId: VaultId?
+    @field:SerializedName("vaultIdentification") val vaultId: VaultId?
 )

@@ -2,13 +2,13 @@ package br.com.bravodex.tokenmanager.domain.models.service.responses
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Modelo para resposta simples da API
  */
 data class SimpleResponse(
-    @field:JsonKey("response")
+    @field:SerializedName("response")
     val response: String,
 ) : Parcelable {
 

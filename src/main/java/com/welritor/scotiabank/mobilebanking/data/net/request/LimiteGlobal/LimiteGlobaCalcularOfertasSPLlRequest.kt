@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field starts null and stays null until its setter runs. Setters store the argument
@@ -13,32 +13,32 @@ class LimiteGlobaCalcularOfertasSPLlRequest {
      * Valor1 carries the "Token" label and Valor2 the "Usuario" label. Setter names follow the
      * field names, not the labels.
      */
-    @a_2
-    @c_2(value = "Token")
+    @Expose
+    @SerializedName(value = "Token")
     private var Valor1 : String? = null;
 
-    @a_2
-    @c_2(value = "Usuario")
+    @Expose
+    @SerializedName(value = "Usuario")
     private var Valor2 : String? = null;
 
-    @a_2
-    @c_2(value = "CIF")
+    @Expose
+    @SerializedName(value = "CIF")
     private var CIF : String? = null;
 
-    @a_2
-    @c_2(value = "Plataforma")
+    @Expose
+    @SerializedName(value = "Plataforma")
     private var Plataforma : String? = null;
 
-    @a_2
-    @c_2(value = "OfferKey")
+    @Expose
+    @SerializedName(value = "OfferKey")
     private var Oferta : String? = null;
 
-    @a_2
-    @c_2(value = "Moneda")
+    @Expose
+    @SerializedName(value = "Moneda")
     private var Moneda : String? = null;
 
-    @a_2
-    @c_2(value = "Monto")
+    @Expose
+    @SerializedName(value = "Monto")
     private var Monto : String? = null;
 
     fun setValor1(valor1 : String?){

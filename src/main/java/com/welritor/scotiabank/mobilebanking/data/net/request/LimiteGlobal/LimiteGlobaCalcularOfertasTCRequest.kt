@@ -1,39 +1,39 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same fields as the SPLl calculation request except Moneda, which this class does not have.
  */
 class LimiteGlobaCalcularOfertasTCRequest {
 
-    @a_2
-    @c_2(value = "Token")
+    @Expose
+    @SerializedName(value = "Token")
     private var Valor1 : String? = null;
 
-    @a_2
-    @c_2(value = "Usuario")
+    @Expose
+    @SerializedName(value = "Usuario")
     private var Valor2 : String? = null;
 
-    @a_2
-    @c_2(value = "CIF")
+    @Expose
+    @SerializedName(value = "CIF")
     private var CIF : String? = null;
 
-    @a_2
-    @c_2(value = "Plataforma")
+    @Expose
+    @SerializedName(value = "Plataforma")
     private var Plataforma : String? = null;
 
-    @a_2
-    @c_2(value = "Monto")
+    @Expose
+    @SerializedName(value = "Monto")
     private var Monto : String? = null;
 
     /**
      * Here the field is named OfferKey. The SPLl calculation request puts the same "OfferKey"
      * label on a field named Oferta.
      */
-    @a_2
-    @c_2(value = "OfferKey")
+    @Expose
+    @SerializedName(value = "OfferKey")
     private var OfferKey : String? = null;
 
     fun setValor1(valor1 : String?){

@@ -1,31 +1,31 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 class LimiteGlobaCambiarEstadoOfertasSPLl {
 
-    @a_2
-    @c_2(value = "Token")
+    @Expose
+    @SerializedName(value = "Token")
     private var Valor1 : String? = null;
 
-    @a_2
-    @c_2(value = "Usuario")
+    @Expose
+    @SerializedName(value = "Usuario")
     private var Valor2 : String? = null;
 
-    @a_2
-    @c_2(value = "CIF")
+    @Expose
+    @SerializedName(value = "CIF")
     private var CIF : String? = null;
 
-    @a_2
-    @c_2(value = "Plataforma")
+    @Expose
+    @SerializedName(value = "Plataforma")
     private var Plataforma : String? = null;
 
     /**
      * Declared as List, but setDataOferta only accepts an ArrayList.
      */
-    @a_2
-    @c_2(value = "dataOferta")
+    @Expose
+    @SerializedName(value = "dataOferta")
     private var dataOferta : List<OfertaSilencia>? = null;
 
 

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Repeats the Token, Usuario, CIF and Plataforma labels of LimiteGlobalRequest. There is no common
@@ -9,116 +9,116 @@ import L4.c_2
  */
 class LimiteGlobalAceptarOfertaExtraLMTRequest {
 
-    @a_2
-    @c_2(value = "Token")
+    @Expose
+    @SerializedName(value = "Token")
     private var Valor1 : String? = null;
 
-    @a_2
-    @c_2(value = "Usuario")
+    @Expose
+    @SerializedName(value = "Usuario")
     private var Valor2 : String? = null;
 
-    @a_2
-    @c_2(value = "CIF")
+    @Expose
+    @SerializedName(value = "CIF")
     private var CIF : String? = null;
 
-    @a_2
-    @c_2(value = "Plataforma")
+    @Expose
+    @SerializedName(value = "Plataforma")
     private var Plataforma : String? = null;
 
     /**
      * Labelled "offer_key" here, whereas the calculation requests use "OfferKey" for their offer
      * field. The label strings differ in case and separator, so keep each exactly as written.
      */
-    @a_2
-    @c_2(value = "offer_key")
+    @Expose
+    @SerializedName(value = "offer_key")
     private var Oferta : String? = null;
 
-    @a_2
-    @c_2(value = "Moneda")
+    @Expose
+    @SerializedName(value = "Moneda")
     private var Moneda : String? = null;
 
-    @a_2
-    @c_2(value = "Monto")
+    @Expose
+    @SerializedName(value = "Monto")
     private var Monto : String? = null;
 
-    @a_2
-    @c_2(value = "IdCodigoValidacion")
+    @Expose
+    @SerializedName(value = "IdCodigoValidacion")
     private var IdCodigoValidacion : String? = null;
 
-    @a_2
-    @c_2(value = "NombreCliente")
+    @Expose
+    @SerializedName(value = "NombreCliente")
     private var NombreCliente : String? = null;
 
-    @a_2
-    @c_2(value = "Modelo")
+    @Expose
+    @SerializedName(value = "Modelo")
     private var Modelo : String? = null;
 
-    @a_2
-    @c_2(value = "Cuenta")
+    @Expose
+    @SerializedName(value = "Cuenta")
     private var Cuenta : String? = null;
 
-    @a_2
-    @c_2(value = "TarjetaCredito")
+    @Expose
+    @SerializedName(value = "TarjetaCredito")
     private var TarjetaCredito : String? = null;
 
     /**
      * "origin_id" is snake case, while neighbouring labels such as "TipoCuenta" use capitalised
      * words.
      */
-    @a_2
-    @c_2(value = "origin_id")
+    @Expose
+    @SerializedName(value = "origin_id")
     private var Origin_Id : String? = null;
 
-    @a_2
-    @c_2(value = "TipoCuenta")
+    @Expose
+    @SerializedName(value = "TipoCuenta")
     private var Tipo_Cuenta : String? = null;
 
-    @a_2
-    @c_2(value = "MonedaCuenta")
+    @Expose
+    @SerializedName(value = "MonedaCuenta")
     private var Moneda_Cuenta : String? = null;
 
-    @a_2
-    @c_2(value = "TipoFactorAutenticacion")
+    @Expose
+    @SerializedName(value = "TipoFactorAutenticacion")
     private var TipoFactorAutenticacion : String? = null;
 
     /**
      * TokenDigitado and tokenGenerado differ in the casing of their labels. Keep each label string
      * exactly as written.
      */
-    @a_2
-    @c_2(value = "TokenDigitado")
+    @Expose
+    @SerializedName(value = "TokenDigitado")
     private var TokenDigitado : String? = null;
 
-    @a_2
-    @c_2(value = "tokenGenerado")
+    @Expose
+    @SerializedName(value = "tokenGenerado")
     private var tokenGenerado : String? = null;
 
     /**
      * Exchange rate, amount and insurance flag are all held as String, so no number parsing or
      * rounding happens in this class.
      */
-    @a_2
-    @c_2(value = "exchange_rate")
+    @Expose
+    @SerializedName(value = "exchange_rate")
     private var exchange_rate : String? = null;
 
-    @a_2
-    @c_2(value = "type")
+    @Expose
+    @SerializedName(value = "type")
     private var type : String? = null;
 
-    @a_2
-    @c_2(value = "email")
+    @Expose
+    @SerializedName(value = "email")
     private var email : String? = null;
 
-    @a_2
-    @c_2(value = "phone")
+    @Expose
+    @SerializedName(value = "phone")
     private var phone : String? = null;
 
-    @a_2
-    @c_2(value = "has_insurance")
+    @Expose
+    @SerializedName(value = "has_insurance")
     private var has_insurance : String? = null;
 
-    @a_2
-    @c_2(value = "offer_id")
+    @Expose
+    @SerializedName(value = "offer_id")
     private var offer_id : String? = null;
 
 

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same layout as the extra-limit acceptance request, minus NombreCliente, Modelo, TarjetaCredito,
@@ -9,44 +9,44 @@ import L4.c_2
  */
 class LimiteGlobalAceptarOfertaSPLLMTRequest {
 
-    @a_2
-    @c_2(value = "Token")
+    @Expose
+    @SerializedName(value = "Token")
     private var Valor1 : String? = null;
 
-    @a_2
-    @c_2(value = "Usuario")
+    @Expose
+    @SerializedName(value = "Usuario")
     private var Valor2 : String? = null;
 
-    @a_2
-    @c_2(value = "CIF")
+    @Expose
+    @SerializedName(value = "CIF")
     private var CIF : String? = null;
 
-    @a_2
-    @c_2(value = "Plataforma")
+    @Expose
+    @SerializedName(value = "Plataforma")
     private var Plataforma : String? = null;
 
     /**
      * The Oferta field carries the "offer_key" label here, not the "OfferKey" used by the SPLl
      * calculation request.
      */
-    @a_2
-    @c_2(value = "offer_key")
+    @Expose
+    @SerializedName(value = "offer_key")
     private var Oferta : String? = null;
 
-    @a_2
-    @c_2(value = "Moneda")
+    @Expose
+    @SerializedName(value = "Moneda")
     private var Moneda : String? = null;
 
-    @a_2
-    @c_2(value = "Monto")
+    @Expose
+    @SerializedName(value = "Monto")
     private var Monto : String? = null;
 
-    @a_2
-    @c_2(value = "IdCodigoValidacion")
+    @Expose
+    @SerializedName(value = "IdCodigoValidacion")
     private var IdCodigoValidacion : String? = null;
 
-    @a_2
-    @c_2(value = "Cuenta")
+    @Expose
+    @SerializedName(value = "Cuenta")
     private var Cuenta : String? = null;
 
     /**
@@ -54,43 +54,43 @@ class LimiteGlobalAceptarOfertaSPLLMTRequest {
      * (setOriginId, setTipoCuenta, setMonedaCuenta). Renaming a field leaves its label string
      * unchanged.
      */
-    @a_2
-    @c_2(value = "origin_id")
+    @Expose
+    @SerializedName(value = "origin_id")
     private var Origin_Id : String? = null;
 
-    @a_2
-    @c_2(value = "TipoCuenta")
+    @Expose
+    @SerializedName(value = "TipoCuenta")
     private var Tipo_Cuenta : String? = null;
 
-    @a_2
-    @c_2(value = "MonedaCuenta")
+    @Expose
+    @SerializedName(value = "MonedaCuenta")
     private var Moneda_Cuenta : String? = null;
 
-    @a_2
-    @c_2(value = "TipoFactorAutenticacion")
+    @Expose
+    @SerializedName(value = "TipoFactorAutenticacion")
     private var TipoFactorAutenticacion : String? = null;
 
-    @a_2
-    @c_2(value = "TokenDigitado")
+    @Expose
+    @SerializedName(value = "TokenDigitado")
     private var TokenDigitado : String? = null;
 
     /**
      * Setters can run in any order, and any setter not called leaves its value null.
      */
-    @a_2
-    @c_2(value = "tokenGenerado")
+    @Expose
+    @SerializedName(value = "tokenGenerado")
     private var tokenGenerado : String? = null;
 
-    @a_2
-    @c_2(value = "email")
+    @Expose
+    @SerializedName(value = "email")
     private var email : String? = null;
 
-    @a_2
-    @c_2(value = "phone")
+    @Expose
+    @SerializedName(value = "phone")
     private var phone : String? = null;
 
-    @a_2
-    @c_2(value = "offer_id")
+    @Expose
+    @SerializedName(value = "offer_id")
     private var offer_id : String? = null;
 
 

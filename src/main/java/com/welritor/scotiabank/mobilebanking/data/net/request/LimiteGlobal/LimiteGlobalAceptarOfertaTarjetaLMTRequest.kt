@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the other acceptance requests, this one has no Oferta, Cuenta, TipoCuenta or MonedaCuenta
@@ -9,87 +9,87 @@ import L4.c_2
  */
 class LimiteGlobalAceptarOfertaTarjetaLMTRequest {
 
-    @a_2
-    @c_2(value = "Token")
+    @Expose
+    @SerializedName(value = "Token")
     private var Valor1 : String? = null;
 
-    @a_2
-    @c_2(value = "Usuario")
+    @Expose
+    @SerializedName(value = "Usuario")
     private var Valor2 : String? = null;
 
-    @a_2
-    @c_2(value = "CIF")
+    @Expose
+    @SerializedName(value = "CIF")
     private var CIF : String? = null;
 
-    @a_2
-    @c_2(value = "Plataforma")
+    @Expose
+    @SerializedName(value = "Plataforma")
     private var Plataforma : String? = null;
 
-    @a_2
-    @c_2(value = "Moneda")
+    @Expose
+    @SerializedName(value = "Moneda")
     private var Moneda : String? = null;
 
-    @a_2
-    @c_2(value = "Monto")
+    @Expose
+    @SerializedName(value = "Monto")
     private var Monto : String? = null;
 
-    @a_2
-    @c_2(value = "IdCodigoValidacion")
+    @Expose
+    @SerializedName(value = "IdCodigoValidacion")
     private var IdCodigoValidacion : String? = null;
 
-    @a_2
-    @c_2(value = "TipoFactorAutenticacion")
+    @Expose
+    @SerializedName(value = "TipoFactorAutenticacion")
     private var TipoFactorAutenticacion : String? = null;
 
-    @a_2
-    @c_2(value = "TokenDigitado")
+    @Expose
+    @SerializedName(value = "TokenDigitado")
     private var TokenDigitado : String? = null;
 
-    @a_2
-    @c_2(value = "tokenGenerado")
+    @Expose
+    @SerializedName(value = "tokenGenerado")
     private var tokenGenerado : String? = null;
 
     /**
      * Here both the field and the label are offer_key, and the setter is setOfferKey. The other
      * acceptance requests store the same label in a field named Oferta.
      */
-    @a_2
-    @c_2(value = "offer_key")
+    @Expose
+    @SerializedName(value = "offer_key")
     private var offer_key : String? = null;
 
-    @a_2
-    @c_2(value = "product_key")
+    @Expose
+    @SerializedName(value = "product_key")
     private var product_key : String? = null;
 
     /**
      * has_insurance is a String, not a Boolean, so whatever text the caller passes is kept as is.
      */
-    @a_2
-    @c_2(value = "has_insurance")
+    @Expose
+    @SerializedName(value = "has_insurance")
     private var has_insurance : String? = null;
 
-    @a_2
-    @c_2(value = "travel_miles_id")
+    @Expose
+    @SerializedName(value = "travel_miles_id")
     private var travel_miles_id : String? = null;
 
-    @a_2
-    @c_2(value = "embossing_name")
+    @Expose
+    @SerializedName(value = "embossing_name")
     private var embossing_name : String? = null;
 
-    @a_2
-    @c_2(value = "email")
+    @Expose
+    @SerializedName(value = "email")
     private var email : String? = null;
 
-    @a_2
-    @c_2(value = "phone")
+    @Expose
+    @SerializedName(value = "phone")
     private var phone : String? = null;
 
     /**
      * The field and label are both origin_id here. The other acceptance requests name the field
      * Origin_Id under the same label.
      */
-    @a_2
-    @c_2(value = "origin_id")
+    @Expose
+    @SerializedName(value = "origin_id")
     private var origin_id : String? = null;
 
     fun setValor1(valor1 : String?){

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds only the four fields that the offer classes in this package repeat under the same labels:
@@ -9,20 +9,20 @@ import L4.c_2
  */
 class LimiteGlobalRequest {
 
-    @a_2
-    @c_2(value = "Token")
+    @Expose
+    @SerializedName(value = "Token")
     private var Valor1 : String? = null;
 
-    @a_2
-    @c_2(value = "Usuario")
+    @Expose
+    @SerializedName(value = "Usuario")
     private var Valor2 : String? = null;
 
-    @a_2
-    @c_2(value = "CIF")
+    @Expose
+    @SerializedName(value = "CIF")
     private var CIF : String? = null;
 
-    @a_2
-    @c_2(value = "Plataforma")
+    @Expose
+    @SerializedName(value = "Plataforma")
     private var Plataforma : String? = null;
 
     fun setValor1(valor1 : String?){

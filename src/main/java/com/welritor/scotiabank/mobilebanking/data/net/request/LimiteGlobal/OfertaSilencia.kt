@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * One element of the dataOferta list. It has setters but no getters, and a field stays null if its
@@ -9,16 +9,16 @@ import L4.c_2
  */
 public class OfertaSilencia {
 
-    @a_2
-    @c_2(value = "oferta")
+    @Expose
+    @SerializedName(value = "oferta")
     private var oferta : String? = null;
 
-    @a_2
-    @c_2(value = "tipo")
+    @Expose
+    @SerializedName(value = "tipo")
     private var tipo : String? = null;
 
-    @a_2
-    @c_2(value = "estado")
+    @Expose
+    @SerializedName(value = "estado")
     private var estado : String? = null;
 
     fun setOferta(oferta : String?) {

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the request classes, this one has getters, so stored values can be read back. A value
@@ -9,27 +9,27 @@ import L4.c_2
  */
 class tempLimiteGlobal {
 
-    @a_2
-    @c_2(value = "Usuario")
+    @Expose
+    @SerializedName(value = "Usuario")
     private var Usuario : String? = null;
 
     /**
      * Times are kept as plain strings, with no date parsing or format check in this class.
      */
-    @a_2
-    @c_2(value = "HoraConsultaLimite")
+    @Expose
+    @SerializedName(value = "HoraConsultaLimite")
     private var HoraConsultaLimite : String? = null;
 
-    @a_2
-    @c_2(value = "HoraConsultaADS")
+    @Expose
+    @SerializedName(value = "HoraConsultaADS")
     private var HoraConsultaADS : String? = null;
 
-    @a_2
-    @c_2(value = "RecargaLimite")
+    @Expose
+    @SerializedName(value = "RecargaLimite")
     private var RecargaLimite : String? = null;
 
-    @a_2
-    @c_2(value = "tokenConsulta")
+    @Expose
+    @SerializedName(value = "tokenConsulta")
     private var tokenConsulta : String? = null;
 
     fun setUsuario(usuario : String?){

@@ -1,33 +1,33 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.Sentinel
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
     /**
      * Fields can only be written from outside, since there are no getters, and each one stays null
      * until its setter runs.
      */
     class Sentinel{
-        @JsonKey("CIF")
-        @JsonIncluded
+        @SerializedName("CIF")
+        @Expose
         private var CIF: String? = null
-        @JsonKey("plataforma")
-        @JsonIncluded
+        @SerializedName("plataforma")
+        @Expose
         private var plataforma: String? = null
-        @JsonKey("ip_address")
-        @JsonIncluded
+        @SerializedName("ip_address")
+        @Expose
         private var ip: String? = null
-        @JsonKey("identificador_dispositivo")
-        @JsonIncluded
+        @SerializedName("identificador_dispositivo")
+        @Expose
         private var identificador: String? = null
         /**
          * valor1 is sent under the "usuario" key.
          */
-        @JsonKey("usuario")
-        @JsonIncluded
+        @SerializedName("usuario")
+        @Expose
         private var valor1: String? = null
-        @JsonKey("metodoAutenticacion")
-        @JsonIncluded
+        @SerializedName("metodoAutenticacion")
+        @Expose
         private var metodoAutenticacion: String? = null
 
         fun setCIF(CIF: String?) {

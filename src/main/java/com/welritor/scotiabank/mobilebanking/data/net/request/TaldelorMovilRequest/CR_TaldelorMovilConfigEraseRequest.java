@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.TaldelorMovilRequest;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Entidad que indica el cuerpo de la petición para borrar una configuración de Taldelor movil
@@ -12,65 +12,65 @@ public class CR_TaldelorMovilConfigEraseRequest {
      * TipoFactorAutenticacion, InfoDev, sentinel, tokenGenerado and TokenDigitado are public and
      * must be assigned directly.
      */
-    @c_2("IdCodigoValidacion")
-    @a_2
+    @SerializedName("IdCodigoValidacion")
+    @Expose
     public String IdCodigoValidacion;
-    @c_2("Token")
-    @a_2
+    @SerializedName("Token")
+    @Expose
     private String Token;
-    @c_2("TipoFactorAutenticacion")
-    @a_2
+    @SerializedName("TipoFactorAutenticacion")
+    @Expose
     public String TipoFactorAutenticacion;
-    @c_2("TipoId")
-    @a_2
+    @SerializedName("TipoId")
+    @Expose
     private String TipoId;
-    @c_2("IBAN")
-    @a_2
+    @SerializedName("IBAN")
+    @Expose
     private String IBAN;
-    @c_2("Usuario")
-    @a_2
+    @SerializedName("Usuario")
+    @Expose
     private String Usuario;
-    @c_2("codigo_producto")
-    @a_2
+    @SerializedName("codigo_producto")
+    @Expose
     private String codigoProducto;
-    @c_2("Email")
-    @a_2
+    @SerializedName("Email")
+    @Expose
     private String Email;
-    @c_2("NumTelefono")
-    @a_2
+    @SerializedName("NumTelefono")
+    @Expose
     private String NumTelefono;
-    @c_2("Identificacion")
-    @a_2
+    @SerializedName("Identificacion")
+    @Expose
     private String Identificacion;
-    @c_2("Limite")
-    @a_2
+    @SerializedName("Limite")
+    @Expose
     private String Limite;
-    @c_2("UsuarioAut")
-    @a_2
+    @SerializedName("UsuarioAut")
+    @Expose
     private String UsuarioAut;
-    @c_2("CodigoMoneda")
-    @a_2
+    @SerializedName("CodigoMoneda")
+    @Expose
     private String CodigoMoneda;
-    @c_2("numeroCuenta")
-    @a_2
+    @SerializedName("numeroCuenta")
+    @Expose
     private String numeroCuenta;
-    @c_2("Cliente")
-    @a_2
+    @SerializedName("Cliente")
+    @Expose
     private String Cliente;
-    @c_2("TerminosCond")
-    @a_2
+    @SerializedName("TerminosCond")
+    @Expose
     private String TerminosCond;
-    @c_2("InfoDev")
-    @a_2
+    @SerializedName("InfoDev")
+    @Expose
     public String InfoDev;
-    @c_2("Sentinel")
-    @a_2
+    @SerializedName("Sentinel")
+    @Expose
     public String sentinel;
-    @c_2("tokenGenerado")
-    @a_2
+    @SerializedName("tokenGenerado")
+    @Expose
     public String tokenGenerado;
-    @c_2("TokenDigitado")
-    @a_2
+    @SerializedName("TokenDigitado")
+    @Expose
     public String TokenDigitado;
 
     /**

@@ -1,23 +1,23 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.TaldelorMovilRequest
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 class ValidarcuentaMonederoRequest {
-    @JsonKey("IBAN")
-    @JsonIncluded
+    @SerializedName("IBAN")
+    @Expose
     private var Iban: String? = null
 
     /**
      * Valor1 maps to "Token" and Valor2 to "Usuario", and setValor1 and setValor2 follow the same
      * pairing.
      */
-    @JsonKey("Token")
-    @JsonIncluded
+    @SerializedName("Token")
+    @Expose
     private var Valor1: String? = null
 
-    @JsonKey("Usuario")
-    @JsonIncluded
+    @SerializedName("Usuario")
+    @Expose
     private var Valor2: String? = null
 
     fun setIban(Iban: String?) {

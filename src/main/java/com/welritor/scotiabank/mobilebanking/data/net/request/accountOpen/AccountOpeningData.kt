@@ -1,18 +1,18 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
     /**
      * Values are fixed at construction: the first argument goes to "Token", the second to
      * "Usuario" and the third to "Modulo".
      */
-    class AccountOpeningData(@field:JsonKey("Token")
-                             @field:JsonIncluded
+    class AccountOpeningData(@field:SerializedName("Token")
+                             @field:Expose
                              private var value1: String?,
-                             @field:JsonKey("Usuario")
-                             @field:JsonIncluded
+                             @field:SerializedName("Usuario")
+                             @field:Expose
                              private var value2: String?,
-                             @field:JsonKey("Modulo")
-                             @field:JsonIncluded
+                             @field:SerializedName("Modulo")
+                             @field:Expose
                              private var module: String?)

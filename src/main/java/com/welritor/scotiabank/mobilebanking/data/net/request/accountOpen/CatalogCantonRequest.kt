@@ -1,18 +1,18 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
     /**
      * As a data class, its generated equals, hashCode and toString include the token. provinceCode
      * is sent under "state_code".
      */
-    data class CatalogCantonRequest(@field:JsonKey("Token")
-                                    @field:JsonIncluded
+    data class CatalogCantonRequest(@field:SerializedName("Token")
+                                    @field:Expose
                                     private var token: String?,
-                                    @field:JsonKey("Usuario")
-                                    @field:JsonIncluded
+                                    @field:SerializedName("Usuario")
+                                    @field:Expose
                                     private var usr: String?,
-                                    @field:JsonKey("state_code")
-                                    @field:JsonIncluded
+                                    @field:SerializedName("state_code")
+                                    @field:Expose
                                     private var provinceCode: String?)

@@ -1,21 +1,21 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
     /**
      * This request needs both the province and canton codes, sent as "state_code" and
      * "county_code". The generated toString of this data class also prints the token.
      */
-    data class CatalogDistrictRequest(@field:JsonKey("Token")
-                                      @field:JsonIncluded
+    data class CatalogDistrictRequest(@field:SerializedName("Token")
+                                      @field:Expose
                                       private var token: String?,
-                                      @field:JsonKey("Usuario")
-                                      @field:JsonIncluded
+                                      @field:SerializedName("Usuario")
+                                      @field:Expose
                                       private var usr: String?,
-                                      @field:JsonKey("state_code")
-                                      @field:JsonIncluded
+                                      @field:SerializedName("state_code")
+                                      @field:Expose
                                       private var provinceCode: String?,
-                                      @field:JsonKey("county_code")
-                                      @field:JsonIncluded
+                                      @field:SerializedName("county_code")
+                                      @field:Expose
                                       private var cantonCode: String?)

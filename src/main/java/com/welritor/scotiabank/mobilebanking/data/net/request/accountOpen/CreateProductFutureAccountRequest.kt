@@ -1,88 +1,88 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
     /**
      * This class repeats the whole field list of CreateProductAccountRequest and adds a required
      * futureAccount under "CuentaFutura". The shared keys are declared separately in each class,
      * so a key change in one is not carried over to the other.
      */
-    class CreateProductFutureAccountRequest(@field:JsonKey("Token")
-                                            @field:JsonIncluded
+    class CreateProductFutureAccountRequest(@field:SerializedName("Token")
+                                            @field:Expose
                                             private var value1: String?,
-                                            @field:JsonKey("Usuario")
-                                            @field:JsonIncluded
+                                            @field:SerializedName("Usuario")
+                                            @field:Expose
                                             private var value2: String?,
-                                            @field:JsonKey("CIF")
-                                            @field:JsonIncluded
+                                            @field:SerializedName("CIF")
+                                            @field:Expose
                                             private var cif: String?,
-                                            @field:JsonKey("Email")
-                                            @field:JsonIncluded
+                                            @field:SerializedName("Email")
+                                            @field:Expose
                                             private var email: String?,
-                                            @field:JsonKey("Plataforma")
-                                            @field:JsonIncluded
+                                            @field:SerializedName("Plataforma")
+                                            @field:Expose
                                             private var platform: String?,
-                                            @field:JsonKey("Modelo")
-                                            @field:JsonIncluded
+                                            @field:SerializedName("Modelo")
+                                            @field:Expose
                                             private var model: String?,
-                                            @field:JsonKey("NombreCliente")
-                                            @field:JsonIncluded
+                                            @field:SerializedName("NombreCliente")
+                                            @field:Expose
                                             private var clientName: String?,
-                                            @field:JsonKey("TipoCuenta")
-                                            @field:JsonIncluded
+                                            @field:SerializedName("TipoCuenta")
+                                            @field:Expose
                                             private var accountType: String?,
-                                            @field:JsonKey("Insurance_description")
-                                            @field:JsonIncluded
+                                            @field:SerializedName("Insurance_description")
+                                            @field:Expose
                                             private var insuranceDescription: String?,
-                                            @field:JsonKey("Insurance_ind")
-                                            @field:JsonIncluded
+                                            @field:SerializedName("Insurance_ind")
+                                            @field:Expose
                                             private var insuranceInd: String?,
-                                            @field:JsonKey("Product_cd")
-                                            @field:JsonIncluded
+                                            @field:SerializedName("Product_cd")
+                                            @field:Expose
                                             private var productCD: String?,
-                                            @field:JsonKey("Sub_product_cd")
-                                            @field:JsonIncluded
+                                            @field:SerializedName("Sub_product_cd")
+                                            @field:Expose
                                             private var subProductCD: String?,
-                                            @field:JsonKey("Fullfillment_required_ind")
-                                            @field:JsonIncluded
+                                            @field:SerializedName("Fullfillment_required_ind")
+                                            @field:Expose
                                             private var fullFillRequiredInd: String?,
-                                            @field:JsonKey("Account_creation")
-                                            @field:JsonIncluded
+                                            @field:SerializedName("Account_creation")
+                                            @field:Expose
                                             private var accountCreation: String?,
-                                            @field:JsonKey("Flag_card")
-                                            @field:JsonIncluded
+                                            @field:SerializedName("Flag_card")
+                                            @field:Expose
                                             private var flagCard: String?,
-                                            @field:JsonKey("Account_tax_code")
-                                            @field:JsonIncluded
+                                            @field:SerializedName("Account_tax_code")
+                                            @field:Expose
                                             private var accountTaxCode: String?,
-                                            @field:JsonKey("Table_charge_one")
-                                            @field:JsonIncluded
+                                            @field:SerializedName("Table_charge_one")
+                                            @field:Expose
                                             private var tablaChargeOne: String?,
-                                            @field:JsonKey("Table_charge_two")
-                                            @field:JsonIncluded
+                                            @field:SerializedName("Table_charge_two")
+                                            @field:Expose
                                             private var tableChargeTwo: String?,
-                                            @field:JsonKey("IdCodigoValidacion")
-                                            @field:JsonIncluded
+                                            @field:SerializedName("IdCodigoValidacion")
+                                            @field:Expose
                                             private var idCodigoValidacion: String?,
-                                            @field:JsonKey("TipoFactorAutenticacion")
-                                            @field:JsonIncluded
+                                            @field:SerializedName("TipoFactorAutenticacion")
+                                            @field:Expose
                                             private var tipoFactorAutenticacion: String?,
-                                            @field:JsonKey("TokenDigitado")
-                                            @field:JsonIncluded
+                                            @field:SerializedName("TokenDigitado")
+                                            @field:Expose
                                             private var tokenDigitado: String?,
-                                            @field:JsonKey("tokenGenerado")
-                                            @field:JsonIncluded
+                                            @field:SerializedName("tokenGenerado")
+                                            @field:Expose
                                             private var tokenGenerado: String?,
-                                            @field:JsonKey("Mother_account")
-                                            @field:JsonIncluded
+                                            @field:SerializedName("Mother_account")
+                                            @field:Expose
                                             private var motherAccount: String? = "0",
-                                            @field:JsonKey("DireccionUsuario")
-                                            @field:JsonIncluded
+                                            @field:SerializedName("DireccionUsuario")
+                                            @field:Expose
                                             private var userAddress: UserAddress,
-                                            @field:JsonKey("DireccionEnvio")
-                                            @field:JsonIncluded
+                                            @field:SerializedName("DireccionEnvio")
+                                            @field:Expose
                                             private var shippingAddress: ShippingAddress?,
-                                            @field:JsonKey("CuentaFutura")
-                                            @field:JsonIncluded
+                                            @field:SerializedName("CuentaFutura")
+                                            @field:Expose
                                             private var futureAccount: FutureAccount)

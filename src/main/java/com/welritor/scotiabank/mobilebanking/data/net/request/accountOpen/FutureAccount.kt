@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
     // Constructor values must be non-null (except weekDate); setters accept null afterwards.
     class FutureAccount(
@@ -23,60 +23,60 @@ import json.JsonKey
          * The constructor parameters are plain arguments copied into these nullable fields. The
          * values can be read or changed only through the getters and setters below.
          */
-        @JsonKey("Debit_account")
-        @JsonIncluded
+        @SerializedName("Debit_account")
+        @Expose
         private var debitAcc: String? = debitAcc
 
-        @JsonKey("Debit_frequency")
-        @JsonIncluded
+        @SerializedName("Debit_frequency")
+        @Expose
         private var debitFrequency: String? = debitFrequency
 
         /**
          * weekDate is the only constructor value allowed to be null. Like the numeric fields, it
          * defaults to "0".
          */
-        @JsonKey("Week_date")
-        @JsonIncluded
+        @SerializedName("Week_date")
+        @Expose
         private var weekDate: String? = weekDate
 
         /**
          * Numeric fields start as "0", while debitAcc, debitFrequency and automaticManagement
          * start as "". A bare FutureAccount() therefore holds "0" or "" for every key and no null.
          */
-        @JsonKey("Amount")
-        @JsonIncluded
+        @SerializedName("Amount")
+        @Expose
         private var amount: String? = amount
 
-        @JsonKey("Automatic_management")
-        @JsonIncluded
+        @SerializedName("Automatic_management")
+        @Expose
         private var automaticManagement: String? = automaticManagement
 
-        @JsonKey("Future_day_one")
-        @JsonIncluded
+        @SerializedName("Future_day_one")
+        @Expose
         private var futureDayOne: String? = futureDayOne
 
-        @JsonKey("Future_day_two")
-        @JsonIncluded
+        @SerializedName("Future_day_two")
+        @Expose
         private var futureDayTwo: String? = futureDayTwo
 
-        @JsonKey("Monthly_term")
-        @JsonIncluded
+        @SerializedName("Monthly_term")
+        @Expose
         private var monthlyTerm: String? = monthlyTerm
 
-        @JsonKey("Expiration_day")
-        @JsonIncluded
+        @SerializedName("Expiration_day")
+        @Expose
         private var expirationDay: String? = expirationDay
 
-        @JsonKey("Expiration_month")
-        @JsonIncluded
+        @SerializedName("Expiration_month")
+        @Expose
         private var expirationMonth: String? = expirationMonth
 
-        @JsonKey("Expiration_year")
-        @JsonIncluded
+        @SerializedName("Expiration_year")
+        @Expose
         private var expirationYear: String? = expirationYear
 
-        @JsonKey("Commission_table")
-        @JsonIncluded
+        @SerializedName("Commission_table")
+        @Expose
         private var commissionTable: String? = commissionTable
 
         /**

@@ -1,16 +1,16 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable and are sent under the lowercase keys code and description.
  */
 data class TaxReturnCountry(
-    @field:JsonKey("code")
-    @field:JsonIncluded
+    @field:SerializedName("code")
+    @field:Expose
     var code: String?,
-    @field:JsonKey("description")
-    @field:JsonIncluded
+    @field:SerializedName("description")
+    @field:Expose
     var description: String?
 )

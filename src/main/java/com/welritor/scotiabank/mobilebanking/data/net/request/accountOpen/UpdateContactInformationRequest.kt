@@ -1,32 +1,32 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
- * The JsonKey values set the wire keys, not the property names. For example, updateSection is sent
+ * The SerializedName values set the wire keys, not the property names. For example, updateSection is sent
  * as ActualizaPaso and data as Datos.
  */
 data class UpdateContactInformationRequest(
-    @field:JsonKey("Token")
-    @field:JsonIncluded
+    @field:SerializedName("Token")
+    @field:Expose
     var token: String?,
-    @field:JsonKey("Usuario")
-    @field:JsonIncluded
+    @field:SerializedName("Usuario")
+    @field:Expose
     var user: String?,
-    @field:JsonKey("CIF")
-    @field:JsonIncluded
+    @field:SerializedName("CIF")
+    @field:Expose
     var cif: String?,
-    @field:JsonKey("Plataforma")
-    @field:JsonIncluded
+    @field:SerializedName("Plataforma")
+    @field:Expose
     var platform: String?,
-    @field:JsonKey("Seccion")
-    @field:JsonIncluded
+    @field:SerializedName("Seccion")
+    @field:Expose
     var section: String?,
-    @field:JsonKey("Datos")
-    @field:JsonIncluded
+    @field:SerializedName("Datos")
+    @field:Expose
     var data: String?,
-    @field:JsonKey("ActualizaPaso")
-    @field:JsonIncluded
+    @field:SerializedName("ActualizaPaso")
+    @field:Expose
     var updateSection: String?
 )

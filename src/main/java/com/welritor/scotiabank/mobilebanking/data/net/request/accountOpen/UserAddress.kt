@@ -1,38 +1,38 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * This is not a data class, so it has no generated equals or copy. Unset address fields default to
  * "0", Emergency_contact_no defaults to empty, and Address_type defaults to MAIN.
  */
 class UserAddress(
-    @field:JsonKey("Line_1_addr")
-    @field:JsonIncluded
+    @field:SerializedName("Line_1_addr")
+    @field:Expose
     var line1Addr: String = "0",
 
-    @field:JsonKey("City")
-    @field:JsonIncluded
+    @field:SerializedName("City")
+    @field:Expose
     var city: String = "0",
 
-    @field:JsonKey("State")
-    @field:JsonIncluded
+    @field:SerializedName("State")
+    @field:Expose
     var state: String = "0",
 
-    @field:JsonKey("County")
-    @field:JsonIncluded
+    @field:SerializedName("County")
+    @field:Expose
     var county: String = "0",
 
-    @field:JsonKey("Country_cd")
-    @field:JsonIncluded
+    @field:SerializedName("Country_cd")
+    @field:Expose
     var countryCD: String = "0",
 
-    @field:JsonKey("Emergency_contact_no")
-    @field:JsonIncluded
+    @field:SerializedName("Emergency_contact_no")
+    @field:Expose
     var emergencyContactNo: String = "",
 
-    @field:JsonKey("Address_type")
-    @field:JsonIncluded
+    @field:SerializedName("Address_type")
+    @field:Expose
     var addressType: String = "MAIN"
 )

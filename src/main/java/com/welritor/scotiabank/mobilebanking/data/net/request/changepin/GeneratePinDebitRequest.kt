@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.changepin
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field starts null and is set after construction. It uses the same ten keys as
@@ -9,44 +9,44 @@ import json.JsonKey
  */
 class GeneratePinDebitRequest {
 
-    @JsonKey("Token")
-    @JsonIncluded
+    @SerializedName("Token")
+    @Expose
     var valor1: String? = null
 
-    @JsonKey("Usuario")
-    @JsonIncluded
+    @SerializedName("Usuario")
+    @Expose
     var valor2: String? = null
 
-    @JsonKey("Tarjeta")
-    @JsonIncluded
+    @SerializedName("Tarjeta")
+    @Expose
     var Tarjeta: String? = null
 
-    @JsonKey("Cliente")
-    @JsonIncluded
+    @SerializedName("Cliente")
+    @Expose
     var name: String? = null
 
-    @JsonKey("Identificacion")
-    @JsonIncluded
+    @SerializedName("Identificacion")
+    @Expose
     var id: String? = null
 
-    @JsonIncluded
-    @JsonKey("TipoFactorAutenticacion")
+    @Expose
+    @SerializedName("TipoFactorAutenticacion")
     var TipoFactorAutenticacion: String? = null
 
-    @JsonKey("pinNuevo")
-    @JsonIncluded
+    @SerializedName("pinNuevo")
+    @Expose
     var valor3: String? = null
 
-    @JsonIncluded
-    @JsonKey("tokenGenerado")
+    @Expose
+    @SerializedName("tokenGenerado")
     var tokenGenerado: String? = null
 
-    @JsonIncluded
-    @JsonKey("TokenDigitado")
+    @Expose
+    @SerializedName("TokenDigitado")
     var TokenDigitado: String? = null
 
-    @JsonIncluded
-    @JsonKey("IdCodigoValidacion")
+    @Expose
+    @SerializedName("IdCodigoValidacion")
     var IdCodigoValidacion: String? = null
 
 }

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.changepin
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * It serializes to the same ten keys as GeneratePinDebitRequest. Keep both in step when a key
@@ -9,47 +9,47 @@ import json.JsonKey
  */
 class GeneratePinRequest {
 
-    @JsonKey("Token")
-    @JsonIncluded
+    @SerializedName("Token")
+    @Expose
     var valor1: String? = null
 
-    @JsonKey("Usuario")
-    @JsonIncluded
+    @SerializedName("Usuario")
+    @Expose
     var valor2: String? = null
 
     /**
      * numProduct goes out as Tarjeta.
      */
-    @JsonKey("Tarjeta")
-    @JsonIncluded
+    @SerializedName("Tarjeta")
+    @Expose
     var numProduct: String? = null
 
-    @JsonKey("Cliente")
-    @JsonIncluded
+    @SerializedName("Cliente")
+    @Expose
     var name: String? = null
 
-    @JsonKey("Identificacion")
-    @JsonIncluded
+    @SerializedName("Identificacion")
+    @Expose
     var id: String? = null
 
-    @JsonIncluded
-    @JsonKey("TipoFactorAutenticacion")
+    @Expose
+    @SerializedName("TipoFactorAutenticacion")
     var tipofAut: String? = null
 
-    @JsonKey("pinNuevo")
-    @JsonIncluded
+    @SerializedName("pinNuevo")
+    @Expose
     var valor3: String? = null
 
-    @JsonIncluded
-    @JsonKey("tokenGenerado")
+    @Expose
+    @SerializedName("tokenGenerado")
     var generado: String? = null
 
-    @JsonIncluded
-    @JsonKey("TokenDigitado")
+    @Expose
+    @SerializedName("TokenDigitado")
     var digitado: String? = null
 
-    @JsonIncluded
-    @JsonKey("IdCodigoValidacion")
+    @Expose
+    @SerializedName("IdCodigoValidacion")
     var idCodigoValidacion: String? = null
 
 }

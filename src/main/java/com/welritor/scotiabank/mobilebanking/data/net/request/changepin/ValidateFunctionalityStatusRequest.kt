@@ -1,30 +1,30 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.changepin
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * It shares the Token, Usuario and Tarjeta keys with the PIN requests and adds Funcionalidad and
  * EstadoTC.
  */
 class ValidateFunctionalityStatusRequest {
-  @JsonKey("Funcionalidad")
-  @JsonIncluded
+  @SerializedName("Funcionalidad")
+  @Expose
   var functionality: String? = null
 
-  @JsonKey("Token")
-  @JsonIncluded
+  @SerializedName("Token")
+  @Expose
   var valor1: String? = null
 
-  @JsonKey("Usuario")
-  @JsonIncluded
+  @SerializedName("Usuario")
+  @Expose
   var valor2: String? = null
 
-  @JsonKey("Tarjeta")
-  @JsonIncluded
+  @SerializedName("Tarjeta")
+  @Expose
   var numProduct: String? = null
 
-  @JsonKey("EstadoTC")
-  @JsonIncluded
+  @SerializedName("EstadoTC")
+  @Expose
   var status: String? = null
 }

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.AdditionalInformation
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.OccupationalInformation
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.TransactionActivities
@@ -11,13 +11,13 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Transa
  * may be null, and vals fix the content once built.
  */
 data class AdditionalInformationUpdateRequest(
-    @field:JsonKey("AdditionalInformation")
-    @field:JsonIncluded
+    @field:SerializedName("AdditionalInformation")
+    @field:Expose
     val additionalInformation: AdditionalInformation?,
-    @field:JsonKey("TransactionActivities")
-    @field:JsonIncluded
+    @field:SerializedName("TransactionActivities")
+    @field:Expose
     val transactionActivities: TransactionActivities?,
-    @field:JsonKey("OccupationalInformation")
-    @field:JsonIncluded
+    @field:SerializedName("OccupationalInformation")
+    @field:Expose
     val occupationalInformation: OccupationalInformation?
 )

@@ -1,19 +1,19 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * provinceCode goes out as state_code, with no county_code, unlike the district request.
  */
 data class CatalogCantonRequest(
-    @field:JsonKey("Token")
-    @field:JsonIncluded
+    @field:SerializedName("Token")
+    @field:Expose
     var token: String?,
-    @field:JsonKey("Usuario")
-    @field:JsonIncluded
+    @field:SerializedName("Usuario")
+    @field:Expose
     var usr: String?,
-    @field:JsonKey("state_code")
-    @field:JsonIncluded
+    @field:SerializedName("state_code")
+    @field:Expose
     var provinceCode: String?
 )

@@ -1,22 +1,22 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * It needs both parent codes: the province as state_code and the canton as county_code.
  */
 data class CatalogDistrictRequest(
-    @field:JsonKey("Token")
-    @field:JsonIncluded
+    @field:SerializedName("Token")
+    @field:Expose
     var token: String?,
-    @field:JsonKey("Usuario")
-    @field:JsonIncluded
+    @field:SerializedName("Usuario")
+    @field:Expose
     var usr: String?,
-    @field:JsonKey("state_code")
-    @field:JsonIncluded
+    @field:SerializedName("state_code")
+    @field:Expose
     var provinceCode: String?,
-    @field:JsonKey("county_code")
-    @field:JsonIncluded
+    @field:SerializedName("county_code")
+    @field:Expose
     var cantonCode: String?
 )

@@ -1,16 +1,16 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * It carries only the Token and Usuario pair, which the catalog variants extend.
  */
 data class CatalogRequest(
-    @field:JsonKey("Token")
-    @field:JsonIncluded
+    @field:SerializedName("Token")
+    @field:Expose
     var token: String?,
-    @field:JsonKey("Usuario")
-    @field:JsonIncluded
+    @field:SerializedName("Usuario")
+    @field:Expose
     var usr: String?
 )

@@ -1,23 +1,23 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * It has the same four leading keys as UpdateContactInformationRequest but no section, data or
  * step fields.
  */
 data class CheckCustomerDataUpdateRequest(
-    @field:JsonKey("Token")
-    @field:JsonIncluded
+    @field:SerializedName("Token")
+    @field:Expose
     var token: String?,
-    @field:JsonKey("Usuario")
-    @field:JsonIncluded
+    @field:SerializedName("Usuario")
+    @field:Expose
     var user: String?,
-    @field:JsonKey("CIF")
-    @field:JsonIncluded
+    @field:SerializedName("CIF")
+    @field:Expose
     var cif: String?,
-    @field:JsonKey("Plataforma")
-    @field:JsonIncluded
+    @field:SerializedName("Plataforma")
+    @field:Expose
     var platform: String?
 )

@@ -1,16 +1,16 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both the lists and their individual entries may be null.
  */
 data class ContactDataRequest(
-    @field:JsonKey("phone")
-    @field:JsonIncluded
+    @field:SerializedName("phone")
+    @field:Expose
     val phone: List<PhoneContact?>?,
-    @field:JsonKey("email")
-    @field:JsonIncluded
+    @field:SerializedName("email")
+    @field:Expose
     val email: List<EmailContact?>?
 )

@@ -1,13 +1,13 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * email may be null; equals and hashCode compare it as given.
  */
 data class EmailContact(
-    @field:c_2("email_address_text")
-    @field:a_2
+    @field:SerializedName("email_address_text")
+    @field:Expose
     private val email: String?,
 )

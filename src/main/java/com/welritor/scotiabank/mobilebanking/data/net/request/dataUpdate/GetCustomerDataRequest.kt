@@ -1,56 +1,56 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * All eleven Boolean flags are non-null with no default, so every caller must pass each one
  * explicitly.
  */
 data class GetCustomerDataRequest(
-    @field:c_2("Token")
-    @field:a_2
+    @field:SerializedName("Token")
+    @field:Expose
     private var token: String?,
-    @field:c_2("Usuario")
-    @field:a_2
+    @field:SerializedName("Usuario")
+    @field:Expose
     private var user: String?,
-    @field:c_2("CIF")
-    @field:a_2
+    @field:SerializedName("CIF")
+    @field:Expose
     private var cif: String?,
-    @field:c_2("Plataforma")
-    @field:a_2
+    @field:SerializedName("Plataforma")
+    @field:Expose
     private var platform: String?,
-    @field:c_2("personal_information_flag")
-    @field:a_2
+    @field:SerializedName("personal_information_flag")
+    @field:Expose
     private val personalInformationFlag: Boolean,
-    @field:c_2("contact_information_flag")
-    @field:a_2
+    @field:SerializedName("contact_information_flag")
+    @field:Expose
     private val contactInformationFlag: Boolean,
-    @field:c_2("residency_informaion_flag")
-    @field:a_2
+    @field:SerializedName("residency_informaion_flag")
+    @field:Expose
     private val residencyInformationFlag: Boolean,
-    @field:c_2("occupational_informaion_flag")
-    @field:a_2
+    @field:SerializedName("occupational_informaion_flag")
+    @field:Expose
     private val occupationalInformationFlag: Boolean,
-    @field:c_2("PepInformation_flag")
-    @field:a_2
+    @field:SerializedName("PepInformation_flag")
+    @field:Expose
     private val pepInformationFlag: Boolean,
-    @field:c_2("pep_familiar_information_flag")
-    @field:a_2
+    @field:SerializedName("pep_familiar_information_flag")
+    @field:Expose
     private val pepFamiliarFlag: Boolean,
-    @field:c_2("fatca_flag")
-    @field:a_2
+    @field:SerializedName("fatca_flag")
+    @field:Expose
     private val fatcaFlag: Boolean,
-    @field:c_2("transaction_information_flag")
-    @field:a_2
+    @field:SerializedName("transaction_information_flag")
+    @field:Expose
     private val transactionInformationFlag: Boolean,
-    @field:c_2("operation_information_flag")
-    @field:a_2
+    @field:SerializedName("operation_information_flag")
+    @field:Expose
     private val operationInformationFlag: Boolean,
-    @field:c_2("third_party_determination_flag")
-    @field:a_2
+    @field:SerializedName("third_party_determination_flag")
+    @field:Expose
     private val thirdPartDeterminationFlag: Boolean,
-    @field:c_2("additional_information_flag")
-    @field:a_2
+    @field:SerializedName("additional_information_flag")
+    @field:Expose
     private val additionalInformationFlag: Boolean,
 )

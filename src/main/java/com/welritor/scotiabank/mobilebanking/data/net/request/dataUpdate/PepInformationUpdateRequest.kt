@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Pep
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.PepFamiliar
 
@@ -9,10 +9,10 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.PepFam
  * pepInformation and pepFamiliar may each be null independently of the other.
  */
 data class PepInformationUpdateRequest(
-    @field:c_2("Pep")
-    @field:a_2
+    @field:SerializedName("Pep")
+    @field:Expose
     private val pepInformation: Pep?,
-    @field:c_2("PepFamiliar")
-    @field:a_2
+    @field:SerializedName("PepFamiliar")
+    @field:Expose
     private val pepFamiliar: PepFamiliar?,
 )

@@ -1,16 +1,16 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Number and area code are separate nullable strings; either may be null alone.
  */
 data class PhoneContact(
-    @field:c_2("phone_no")
-    @field:a_2
+    @field:SerializedName("phone_no")
+    @field:Expose
     private val phoneNumber: String?,
-    @field:c_2("phone_area_cd")
-    @field:a_2
+    @field:SerializedName("phone_area_cd")
+    @field:Expose
     private val areaCode: String?,
 )

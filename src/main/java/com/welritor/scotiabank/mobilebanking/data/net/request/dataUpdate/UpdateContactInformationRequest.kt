@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * All seven values are required and may be null; they are private with no accessors, so they are
@@ -9,30 +9,30 @@ import L4.c_2
  */
 data class UpdateContactInformationRequest(
 
-        @c_2("Token")
-        @a_2
+        @SerializedName("Token")
+        @Expose
         private var token : String?,
 
-        @c_2("Usuario")
-        @a_2
+        @SerializedName("Usuario")
+        @Expose
         private var user : String?,
 
-        @c_2("CIF")
-        @a_2
+        @SerializedName("CIF")
+        @Expose
         private var cif : String?,
 
-        @c_2("Plataforma")
-        @a_2
+        @SerializedName("Plataforma")
+        @Expose
         private var platform : String?,
 
-        @c_2("Seccion")
-        @a_2
+        @SerializedName("Seccion")
+        @Expose
         private var section : String?,
 
-        @c_2("Datos")
-        @a_2
+        @SerializedName("Datos")
+        @Expose
         private var data : String?,
 
-        @c_2("ActualizaPaso")
-        @a_2
+        @SerializedName("ActualizaPaso")
+        @Expose
         private var updateSection : String?)

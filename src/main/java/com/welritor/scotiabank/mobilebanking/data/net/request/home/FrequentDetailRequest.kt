@@ -1,27 +1,27 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.home
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields start as empty strings and keep them unless a setter is called.
  */
 class FrequentDetailRequest{
 
-    @c_2("Token")
-    @a_2
+    @SerializedName("Token")
+    @Expose
     private var valor1 = ""
 
-    @c_2("Usuario")
-    @a_2
+    @SerializedName("Usuario")
+    @Expose
     private var valor2 : String? = ""
 
-    @c_2("CodProducto")
-    @a_2
+    @SerializedName("CodProducto")
+    @Expose
     private var code : String? = ""
 
-    @c_2("Producto")
-    @a_2
+    @SerializedName("Producto")
+    @Expose
     private var prodNum : String? = ""
 
     fun setCode(code : String?){

@@ -1,27 +1,27 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.home
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Token starts empty and user may be null; both flags stay false unless their setters are called.
  */
 class FrequentsRequest{
 
-    @c_2("Token")
-    @a_2
+    @SerializedName("Token")
+    @Expose
     private var valor1 = ""
 
-    @c_2("Usuario")
-    @a_2
+    @SerializedName("Usuario")
+    @Expose
     private var valor2 : String? = ""
 
-    @c_2("EsTraeSaldo")
-    @a_2
+    @SerializedName("EsTraeSaldo")
+    @Expose
     private var valor3 = false
 
-    @c_2("EsFrecuente")
-    @a_2
+    @SerializedName("EsFrecuente")
+    @Expose
     private var valor4 = false
 
     fun setToken(token: String){

@@ -1,19 +1,19 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.home
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both values start empty; either setter may replace them with null.
  */
 class ProductListObject{
 
-    @c_2("NumProducto")
-    @a_2
+    @SerializedName("NumProducto")
+    @Expose
     private var valor1 : String? = ""
 
-    @c_2("UsoFrecuente")
-    @a_2
+    @SerializedName("UsoFrecuente")
+    @Expose
     private var valor2 : String? = ""
 
     fun setProductNumber(product : String?){

@@ -1,23 +1,23 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.home
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * The token may be null here, and the product list is held as one String, not a list.
  */
 class UpdateFrequentProductsRequest {
 
-    @c_2("Token")
-    @a_2
+    @SerializedName("Token")
+    @Expose
     private var valor1 : String? = ""
 
-    @c_2("Usuario")
-    @a_2
+    @SerializedName("Usuario")
+    @Expose
     private var valor2 : String? = ""
 
-    @c_2("ListaProducto")
-    @a_2
+    @SerializedName("ListaProducto")
+    @Expose
     private var valor3 : String? = ""
 
     fun setToken(token: String?){

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.managements
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every parameter has a default, so the class can be built with no arguments. Defaults differ by
@@ -11,124 +11,124 @@ import L4.c_2
  * the constructor or copy().
  */
 data class AdditionalInformationForAccountStatus(
-        @c_2("EMAIL_ENVIO")
-        @a_2
+        @SerializedName("EMAIL_ENVIO")
+        @Expose
         private var emailToSend: String? = "",
 
-        @c_2("FECHA_CORTE")
-        @a_2
+        @SerializedName("FECHA_CORTE")
+        @Expose
         private var cutOffDate: String?= null,
 
-        @c_2("DIA_CORTE")
-        @a_2
+        @SerializedName("DIA_CORTE")
+        @Expose
         private var cutOffDay: Int=0,
 
-        @c_2("FECHA_INICIO")
-        @a_2
+        @SerializedName("FECHA_INICIO")
+        @Expose
         private var startDate: String="",
 
-        @c_2("FECHA_FIN")
-        @a_2
+        @SerializedName("FECHA_FIN")
+        @Expose
         private var endDate: String ="",
 
-        @c_2("listaArchivos")
-        @a_2
+        @SerializedName("listaArchivos")
+        @Expose
         private var fileList: List<Any> = emptyList(),
 
-        @c_2("NUMERO_EQUIVALENCIA")
-        @a_2
+        @SerializedName("NUMERO_EQUIVALENCIA")
+        @Expose
         private var equivalenceNumber: String? = null,
 
-        @c_2("ListaFechaCorte")
-        @a_2
+        @SerializedName("ListaFechaCorte")
+        @Expose
         private var cutOffDateList: List<Any> = emptyList(),
 
-        @c_2("FOLDER")
-        @a_2
+        @SerializedName("FOLDER")
+        @Expose
         private var folder: String? = null,
 
-        @c_2("COUNTRY")
-        @a_2
+        @SerializedName("COUNTRY")
+        @Expose
         private var country: String? = null,
 
-        @c_2("ListaModelado")
-        @a_2
+        @SerializedName("ListaModelado")
+        @Expose
         private var modelList: List<Any> = emptyList(),
 
-        @c_2("IDPROCESO")
-        @a_2
+        @SerializedName("IDPROCESO")
+        @Expose
         private var processId: String? = null,
 
-        @c_2("NOMBRE_SERVICIO")
-        @a_2
+        @SerializedName("NOMBRE_SERVICIO")
+        @Expose
         private var serviceName: String? = null,
 
-        @c_2("NUMERO_GESTION")
-        @a_2
+        @SerializedName("NUMERO_GESTION")
+        @Expose
         private var managementNumber: String? = null,
 
-        @c_2("CODIGO_GESTION")
-        @a_2
+        @SerializedName("CODIGO_GESTION")
+        @Expose
         private var managementCode: Int = 0,
 
-        @c_2("NUMERO_TARJETA")
-        @a_2
+        @SerializedName("NUMERO_TARJETA")
+        @Expose
         private var cardNumber: String = "",
 
-        @c_2("NUMERO_CUENTA")
-        @a_2
+        @SerializedName("NUMERO_CUENTA")
+        @Expose
         private var accountNumber: String = "",
 
-        @c_2("NUMERO_CUENTA_COLONES")
-        @a_2
+        @SerializedName("NUMERO_CUENTA_COLONES")
+        @Expose
         private var accountNumberColones: String? = null,
 
-        @c_2("CONSULTAWS")
-        @a_2
+        @SerializedName("CONSULTAWS")
+        @Expose
         private var requestAWS: Boolean = false,
 
-        @c_2("MONEDA_CTA")
-        @a_2
+        @SerializedName("MONEDA_CTA")
+        @Expose
         private var accountCurrency: String? = null,
 
-        @c_2("DESCRIPCION")
-        @a_2
+        @SerializedName("DESCRIPCION")
+        @Expose
         private var description: String? = null,
 
-        @c_2("Referir")
-        @a_2
+        @SerializedName("Referir")
+        @Expose
         private var refer: String? = null,
 
-        @c_2("SALDO")
-        @a_2
+        @SerializedName("SALDO")
+        @Expose
         private var balance: String = "0",
 
-        @c_2("ACTIVO")
-        @a_2
+        @SerializedName("ACTIVO")
+        @Expose
         private var active: String? = null,
 
-        @c_2("CREADO_POR")
-        @a_2
+        @SerializedName("CREADO_POR")
+        @Expose
         private var createdBy: String = "",
 
-        @c_2("FECHA_CREACION")
-        @a_2
+        @SerializedName("FECHA_CREACION")
+        @Expose
         private var creationDate: String = "",
 
-        @c_2("MODIFICADO_POR")
-        @a_2
+        @SerializedName("MODIFICADO_POR")
+        @Expose
         private var modifiedBy: String? = null,
 
-        @c_2("FECHA_MODIFICACION")
-        @a_2
+        @SerializedName("FECHA_MODIFICACION")
+        @Expose
         private var modificationDate: String? = null,
 
-        @c_2("error")
-        @a_2
+        @SerializedName("error")
+        @Expose
         private var error: Boolean = false,
 
-        @c_2("errorMessage")
-        @a_2
+        @SerializedName("errorMessage")
+        @Expose
         private var errorMessage: String? = null,
 ) {
 }

@@ -1,56 +1,56 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.managements
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a default, so the class can be built with no arguments and callers set only
  * what a request needs. virtualCard starts as "1", not empty, and actualCreditLimit as 0.0.
  */
 data class AdditionalInformationForAdditionalCard(
-    @c_2("CUSTOMER_NUMBER")
-    @a_2
+    @SerializedName("CUSTOMER_NUMBER")
+    @Expose
     val customerNumber: String = "",
 
-    @c_2("TITULAR")
-    @a_2
+    @SerializedName("TITULAR")
+    @Expose
     val titular: String = "",
 
-    @c_2("LIMITE_CREDITO_ACTUAL")
-    @a_2
+    @SerializedName("LIMITE_CREDITO_ACTUAL")
+    @Expose
     val actualCreditLimit: Double = 0.0,
 
-    @c_2("LsDetalleAdicional")
-    @a_2
+    @SerializedName("LsDetalleAdicional")
+    @Expose
     val additionalDetail: List<LSAdditionalDetail> = emptyList(),
 
-    @c_2("VIRTUAL_CARD")
-    @a_2
+    @SerializedName("VIRTUAL_CARD")
+    @Expose
     val virtualCard: String = "1",
 
-    @c_2("NUEVA_TC")
-    @a_2
+    @SerializedName("NUEVA_TC")
+    @Expose
     val newCreditCard: String? = null,
 
     /* GENERAL FIELDS*/
-    @c_2("IDPROCESO")
-    @a_2
+    @SerializedName("IDPROCESO")
+    @Expose
     val processId: String = "",
 
-    @c_2("NOMBRE_SERVICIO")
-    @a_2
+    @SerializedName("NOMBRE_SERVICIO")
+    @Expose
     val serviceName: String? = null,
 
-    @c_2("NUMERO_GESTION")
-    @a_2
+    @SerializedName("NUMERO_GESTION")
+    @Expose
     val managementNumber: String? = null,
 
-    @c_2("CODIGO_GESTION")
-    @a_2
+    @SerializedName("CODIGO_GESTION")
+    @Expose
     val managementCode: Int = 0,
 
-    @c_2("NUMERO_TARJETA")
-    @a_2
+    @SerializedName("NUMERO_TARJETA")
+    @Expose
     val cardNumber: String = "",
 
     )

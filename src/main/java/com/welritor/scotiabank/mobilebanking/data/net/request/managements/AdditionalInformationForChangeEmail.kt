@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.managements
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a default, so an instance can be built with no arguments. Defaults differ:
@@ -10,102 +10,102 @@ import L4.c_2
  */
 data class AdditionalInformationForChangeEmail(
 
-    @c_2("CODIGO_CLIENTE")
-    @a_2
+    @SerializedName("CODIGO_CLIENTE")
+    @Expose
     val clientCode: String = "",
 
-    @c_2("NEW_EMAIL")
-    @a_2
+    @SerializedName("NEW_EMAIL")
+    @Expose
     val newEmail: String? = "",
 
-    @c_2("lsDirecciones")
-    @a_2
+    @SerializedName("lsDirecciones")
+    @Expose
     val lsAddresses: List<String> = emptyList(),
 
-    @c_2("AddressSerno")
-    @a_2
+    @SerializedName("AddressSerno")
+    @Expose
     val addressSerno: Int = 0,
 
-    @c_2("IDPROCESO")
-    @a_2
+    @SerializedName("IDPROCESO")
+    @Expose
     val idProcess: String? = null,
 
-    @c_2("CODIGO_GESTION")
-    @a_2
+    @SerializedName("CODIGO_GESTION")
+    @Expose
     val managementCode: Int = 0,
 
-    @c_2("NOMBRE_SERVICIO")
-    @a_2
+    @SerializedName("NOMBRE_SERVICIO")
+    @Expose
     val processName: String? = null,
 
     /* CARDS */
-    @c_2("NUMERO_TARJETA")
-    @a_2
+    @SerializedName("NUMERO_TARJETA")
+    @Expose
     val productNumber: String? = "",
 
-    @c_2("ESTADO_FINANCIERO_TARJETA")
-    @a_2
+    @SerializedName("ESTADO_FINANCIERO_TARJETA")
+    @Expose
     val cardAccountStatus: String? = null,
 
-    @c_2("NUMERO_CUENTA")
-    @a_2
+    @SerializedName("NUMERO_CUENTA")
+    @Expose
     val accountNumber: String? = null,
 
-    @c_2("ESTADO_FINANCIERO_CUENTA")
-    @a_2
+    @SerializedName("ESTADO_FINANCIERO_CUENTA")
+    @Expose
     val accountStatus: String? = null,
 
-    @c_2("NUMERO_CUENTA_COLONES")
-    @a_2
+    @SerializedName("NUMERO_CUENTA_COLONES")
+    @Expose
     val accountNumberCol: String? = null,
 
-    @c_2("CONSULTAWS")
-    @a_2
+    @SerializedName("CONSULTAWS")
+    @Expose
     val awsRequest: Boolean = true,
 
-    @c_2("MONEDA_CTA")
-    @a_2
+    @SerializedName("MONEDA_CTA")
+    @Expose
     val currencyCTA: String? = null,
 
-    @c_2("DESCRIPCION")
-    @a_2
+    @SerializedName("DESCRIPCION")
+    @Expose
     val description: String? = null,
 
-    @c_2("Referir")
-    @a_2
+    @SerializedName("Referir")
+    @Expose
     val refer: String? = null,
 
-    @c_2("SALDO")
-    @a_2
+    @SerializedName("SALDO")
+    @Expose
     val balance: Int = 0,
 
-    @c_2("ACTIVO")
-    @a_2
+    @SerializedName("ACTIVO")
+    @Expose
     val active: String? = null,
 
-    @c_2("CREADO_POR")
-    @a_2
+    @SerializedName("CREADO_POR")
+    @Expose
     val createdBy: String? = null,
 
-    @c_2("FECHA_CREACION")
-    @a_2
+    @SerializedName("FECHA_CREACION")
+    @Expose
     val creationDate: String = "",
 
-    @c_2("MODIFICADO_POR")
-    @a_2
+    @SerializedName("MODIFICADO_POR")
+    @Expose
     val editedBy: String? = null,
 
-    @c_2("FECHA_MODIFICACION")
-    @a_2
+    @SerializedName("FECHA_MODIFICACION")
+    @Expose
     val editedDate: String? = null,
 
     /*ERROR FIELDS*/
-    @c_2("error")
-    @a_2
+    @SerializedName("error")
+    @Expose
     val error: Boolean = false,
 
-    @c_2("errorMessage")
-    @a_2
+    @SerializedName("errorMessage")
+    @Expose
     val errorMessage: String? = null,
 
     )

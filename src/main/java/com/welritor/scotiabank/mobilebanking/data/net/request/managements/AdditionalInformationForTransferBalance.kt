@@ -1,176 +1,176 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.managements
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 class AdditionalInformationForTransferBalance(
-    @JsonKey("MONEDA_CUENTA_ORIGEN")
-    @JsonIncluded()
+    @SerializedName("MONEDA_CUENTA_ORIGEN")
+    @Expose()
     private val monedaCuentaOrigen: String?,
-    @JsonKey("NUMERO_TC_ORIGEN")
-    @JsonIncluded()
+    @SerializedName("NUMERO_TC_ORIGEN")
+    @Expose()
     private val numeroTcOrigen: String,
-    @JsonKey("NUMERO_CUENTA_ORIGEN")
-    @JsonIncluded()
+    @SerializedName("NUMERO_CUENTA_ORIGEN")
+    @Expose()
     private val numeroCuentaOrigen: String?,
-    @JsonKey("SALDO")
-    @JsonIncluded()
+    @SerializedName("SALDO")
+    @Expose()
     private val saldo: Double,
-    @JsonKey("MONEDA_CUENTA_DESTINO")
-    @JsonIncluded()
+    @SerializedName("MONEDA_CUENTA_DESTINO")
+    @Expose()
     private val monedaCuentaDestino: String,
-    @JsonKey("NUMERO_TC_DESTINO")
-    @JsonIncluded()
+    @SerializedName("NUMERO_TC_DESTINO")
+    @Expose()
     private val numeroTcDestino: String? = null,
-    @JsonKey("DESC_CTA")
-    @JsonIncluded()
+    @SerializedName("DESC_CTA")
+    @Expose()
     private val descCta: String,
-    @JsonKey("NUMERO_CUENTA_DESTINO")
-    @JsonIncluded()
+    @SerializedName("NUMERO_CUENTA_DESTINO")
+    @Expose()
     private val numeroCuentaDestino: String,
-    @JsonKey("TEXTO_REVERSION")
-    @JsonIncluded()
+    @SerializedName("TEXTO_REVERSION")
+    @Expose()
     private val textoReversion: String? = null,
-    @JsonKey("FECHA_DESDE")
-    @JsonIncluded()
+    @SerializedName("FECHA_DESDE")
+    @Expose()
     private val fechaDesde: String? = null,
-    @JsonKey("FECHA_HASTA")
-    @JsonIncluded()
+    @SerializedName("FECHA_HASTA")
+    @Expose()
     private val fechaHasta: String? = null,
-    @JsonKey("TIPOCAMBIO_DESC")
-    @JsonIncluded()
+    @SerializedName("TIPOCAMBIO_DESC")
+    @Expose()
     private val tipocambioDesc: String,
-    @JsonKey("TIPO_CAMBIO")
-    @JsonIncluded()
+    @SerializedName("TIPO_CAMBIO")
+    @Expose()
     private val tipoCambio: Double,
-    @JsonKey("MONTOCONVERTIDO")
-    @JsonIncluded()
+    @SerializedName("MONTOCONVERTIDO")
+    @Expose()
     private val montoconvertido: Double,
-    @JsonKey("TIPO_TRASLADO")
-    @JsonIncluded()
+    @SerializedName("TIPO_TRASLADO")
+    @Expose()
     private val tipoTraslado: String,
-    @JsonKey("DesembolsoTrxTALDELOR")
-    @JsonIncluded()
+    @SerializedName("DesembolsoTrxTALDELOR")
+    @Expose()
     private val desembolsoTrxTALDELOR: String? = null,
-    @JsonKey("emailClienteDestino")
-    @JsonIncluded()
+    @SerializedName("emailClienteDestino")
+    @Expose()
     private val emailClienteDestino: String? = null,
-    @JsonKey("DATOS_CUENTA_ACH")
-    @JsonIncluded()
+    @SerializedName("DATOS_CUENTA_ACH")
+    @Expose()
     private val datosCuentaAch: String? = null,
-    @JsonKey("TIPO_PRODUCTO")
-    @JsonIncluded()
+    @SerializedName("TIPO_PRODUCTO")
+    @Expose()
     private val tipoProducto: String? = null,
-    @JsonKey("url")
-    @JsonIncluded()
+    @SerializedName("url")
+    @Expose()
     private val url: String? = null,
-    @JsonKey("refInterna")
-    @JsonIncluded()
+    @SerializedName("refInterna")
+    @Expose()
     private val refInterna: String? = null,
-    @JsonKey("referencia")
-    @JsonIncluded()
+    @SerializedName("referencia")
+    @Expose()
     private val referencia: String? = null,
-    @JsonKey("canal")
-    @JsonIncluded()
+    @SerializedName("canal")
+    @Expose()
     private val canal: String? = null,
-    @JsonKey("emailClienteOrigen")
-    @JsonIncluded()
+    @SerializedName("emailClienteOrigen")
+    @Expose()
     private val emailClienteOrigen: String? = null,
-    @JsonKey("ccOrigen")
-    @JsonIncluded()
+    @SerializedName("ccOrigen")
+    @Expose()
     private val ccOrigen: String? = null,
-    @JsonKey("idClienteDestino")
-    @JsonIncluded()
+    @SerializedName("idClienteDestino")
+    @Expose()
     private val idClienteDestino: String? = null,
-    @JsonKey("ccDestino")
-    @JsonIncluded()
+    @SerializedName("ccDestino")
+    @Expose()
     private val ccDestino: String? = null,
-    @JsonKey("codMoneda")
-    @JsonIncluded()
+    @SerializedName("codMoneda")
+    @Expose()
     private val codMoneda: String? = null,
-    @JsonKey("monto")
-    @JsonIncluded()
+    @SerializedName("monto")
+    @Expose()
     private val monto: Double,
-    @JsonKey("OtroMonto")
-    @JsonIncluded()
+    @SerializedName("OtroMonto")
+    @Expose()
     private val otroMonto: Long,
-    @JsonKey("detalle")
-    @JsonIncluded()
+    @SerializedName("detalle")
+    @Expose()
     private val detalle: String? = null,
-    @JsonKey("numDocumento")
-    @JsonIncluded()
+    @SerializedName("numDocumento")
+    @Expose()
     private val numDocumento: String? = null,
-    @JsonKey("servicio")
-    @JsonIncluded()
+    @SerializedName("servicio")
+    @Expose()
     private val servicio: String? = null,
-    @JsonKey("titularServicio")
-    @JsonIncluded()
+    @SerializedName("titularServicio")
+    @Expose()
     private val titularServicio: String? = null,
-    @JsonKey("idNegocio")
-    @JsonIncluded()
+    @SerializedName("idNegocio")
+    @Expose()
     private val idNegocio: String? = null,
-    @JsonKey("negocio")
-    @JsonIncluded()
+    @SerializedName("negocio")
+    @Expose()
     private val negocio: String? = null,
-    @JsonKey("IDPROCESO")
-    @JsonIncluded()
+    @SerializedName("IDPROCESO")
+    @Expose()
     private val idproceso: String? = null,
-    @JsonKey("NOMBRE_SERVICIO")
-    @JsonIncluded()
+    @SerializedName("NOMBRE_SERVICIO")
+    @Expose()
     private val nombreServicio: String? = null,
-    @JsonKey("NUMERO_GESTION")
-    @JsonIncluded()
+    @SerializedName("NUMERO_GESTION")
+    @Expose()
     private val numeroGestion: String? = null,
-    @JsonKey("CODIGO_GESTION")
-    @JsonIncluded()
+    @SerializedName("CODIGO_GESTION")
+    @Expose()
     private val codigoGestion: Long? = null,
-    @JsonKey("NUMERO_TARJETA")
-    @JsonIncluded()
+    @SerializedName("NUMERO_TARJETA")
+    @Expose()
     private val numeroTarjeta: String,
-    @JsonKey("ESTADO_FINANCIERO_TARJETA")
-    @JsonIncluded()
+    @SerializedName("ESTADO_FINANCIERO_TARJETA")
+    @Expose()
     private val estadoFinancieroTarjeta: String? = null,
-    @JsonKey("NUMERO_CUENTA")
-    @JsonIncluded()
+    @SerializedName("NUMERO_CUENTA")
+    @Expose()
     private val numeroCuenta: String? = null,
-    @JsonKey("ESTADO_FINANCIERO_CUENTA")
-    @JsonIncluded()
+    @SerializedName("ESTADO_FINANCIERO_CUENTA")
+    @Expose()
     private val estadoFinancieroCuenta: String? = null,
-    @JsonKey("NUMERO_CUENTA_COLONES")
-    @JsonIncluded()
+    @SerializedName("NUMERO_CUENTA_COLONES")
+    @Expose()
     private val numeroCuentaColones: String? = null,
-    @JsonKey("CONSULTAWS")
-    @JsonIncluded()
+    @SerializedName("CONSULTAWS")
+    @Expose()
     private val consultaws: Boolean,
-    @JsonKey("MONEDA_CTA")
-    @JsonIncluded()
+    @SerializedName("MONEDA_CTA")
+    @Expose()
     private val monedaCta: String? = null,
-    @JsonKey("DESCRIPCION")
-    @JsonIncluded()
+    @SerializedName("DESCRIPCION")
+    @Expose()
     private val descripcion: String? = null,
-    @JsonKey("Referir")
-    @JsonIncluded()
+    @SerializedName("Referir")
+    @Expose()
     private val referir: String? = null,
-    @JsonKey("ACTIVO")
-    @JsonIncluded()
+    @SerializedName("ACTIVO")
+    @Expose()
     private val activo: String? = null,
-    @JsonKey("CREADO_POR")
-    @JsonIncluded()
+    @SerializedName("CREADO_POR")
+    @Expose()
     private val creadoPor: String? = null,
-    @JsonKey("FECHA_CREACION")
-    @JsonIncluded()
+    @SerializedName("FECHA_CREACION")
+    @Expose()
     private val fechaCreacion: String,
-    @JsonKey("MODIFICADO_POR")
-    @JsonIncluded()
+    @SerializedName("MODIFICADO_POR")
+    @Expose()
     private val modificadoPor: String? = null,
-    @JsonKey("FECHA_MODIFICACION")
-    @JsonIncluded()
+    @SerializedName("FECHA_MODIFICACION")
+    @Expose()
     private val fechaModificacion: String? = null,
-    @JsonKey("error")
-    @JsonIncluded()
+    @SerializedName("error")
+    @Expose()
     private val error: Boolean,
-    @JsonKey("errorMessage")
-    @JsonIncluded()
+    @SerializedName("errorMessage")
+    @Expose()
     private val errorMessage: String? = null
 
 )

@@ -1,20 +1,20 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.managements
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 class CardEmailRequest {
 
-    @JsonKey("Token")
-    @JsonIncluded()
+    @SerializedName("Token")
+    @Expose()
     private var valor1 = ""
 
-    @JsonKey("Usuario")
-    @JsonIncluded()
+    @SerializedName("Usuario")
+    @Expose()
     private var valor2 = ""
 
-    @JsonKey("Cuenta")
-    @JsonIncluded()
+    @SerializedName("Cuenta")
+    @Expose()
     private var account = ""
 
 }

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.managements
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field starts as an empty string, not null, so a field whose setter is never called keeps
@@ -11,48 +11,48 @@ class ManagementRequest {
     /**
      * valor1 is written only by setToken, and valor2 below only by setUserName.
      */
-    @c_2("Token")
-    @a_2
+    @SerializedName("Token")
+    @Expose
     private var valor1: String? = ""
 
-    @c_2("Usuario")
-    @a_2
+    @SerializedName("Usuario")
+    @Expose
     private var valor2: String? = ""
 
-    @c_2("CIF")
-    @a_2
+    @SerializedName("CIF")
+    @Expose
     private var cif: String? = ""
 
-    @c_2("Product_type_cd")
-    @a_2
+    @SerializedName("Product_type_cd")
+    @Expose
     private var productTypeCD: String? = ""
 
-    @c_2("ticket_code")
-    @a_2
+    @SerializedName("ticket_code")
+    @Expose
     private var ticketCode: String? = ""
 
-    @c_2("ticket_type_cd")
-    @a_2
+    @SerializedName("ticket_type_cd")
+    @Expose
     private var ticketType: String? = ""
 
-    @c_2("additional_information")
-    @a_2
+    @SerializedName("additional_information")
+    @Expose
     private var additionalInformation: String? = ""
 
-    @c_2("InfoDev")
-    @a_2
+    @SerializedName("InfoDev")
+    @Expose
     private var InfoDev: String? = ""
 
-    @c_2("NombreCliente")
-    @a_2
+    @SerializedName("NombreCliente")
+    @Expose
     private var NombreCliente: String? = ""
 
-    @c_2("Correo")
-    @a_2
+    @SerializedName("Correo")
+    @Expose
     private var Correo: String? = ""
 
-    @c_2("ProductoOfuscado")
-    @a_2
+    @SerializedName("ProductoOfuscado")
+    @Expose
     private var ProductoOfuscado: String? = ""
 
     fun setAdditionalInformation(additionalInformation: String?) {

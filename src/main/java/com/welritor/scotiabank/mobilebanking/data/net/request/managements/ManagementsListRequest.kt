@@ -1,38 +1,38 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.managements
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * The date range, status and type start as null, unlike Token, Usuario and CIF, which start empty.
  */
 class ManagementsListRequest {
-    @c_2("From_date")
-    @a_2
+    @SerializedName("From_date")
+    @Expose
     private var desde: String? = null
 
-    @c_2("Status")
-    @a_2
+    @SerializedName("Status")
+    @Expose
     private var estado: String? = null
 
-    @c_2("To_date")
-    @a_2
+    @SerializedName("To_date")
+    @Expose
     private var hasta: String? = null
 
-    @c_2("Type")
-    @a_2
+    @SerializedName("Type")
+    @Expose
     private var tipo: String? = null
 
-    @c_2("Token")
-    @a_2
+    @SerializedName("Token")
+    @Expose
     private var valor1: String? = ""
 
-    @c_2("Usuario")
-    @a_2
+    @SerializedName("Usuario")
+    @Expose
     private var valor2: String? = ""
 
-    @c_2("CIF")
-    @a_2
+    @SerializedName("CIF")
+    @Expose
     private var cif: String? = ""
 
     fun setCif(cif: String?) {

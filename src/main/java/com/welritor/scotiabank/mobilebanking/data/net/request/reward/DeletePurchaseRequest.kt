@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.reward
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Field names do not follow their keys: valor2 is keyed "Token" and valor is keyed "Usuario". Only
@@ -9,47 +9,47 @@ import L4.c_2
  * holds that default, never null.
  */
 class DeletePurchaseRequest {
-    @c_2("Token")
-    @a_2
+    @SerializedName("Token")
+    @Expose
     private var valor2 = ""
 
-    @c_2("Usuario")
-    @a_2
+    @SerializedName("Usuario")
+    @Expose
     private var valor: String? = ""
 
-    @c_2("CifKey")
-    @a_2
+    @SerializedName("CifKey")
+    @Expose
     private var cifKey = ""
 
-    @c_2("CardKey")
-    @a_2
+    @SerializedName("CardKey")
+    @Expose
     private var cardKey = ""
 
-    @c_2("ProductCode")
-    @a_2
+    @SerializedName("ProductCode")
+    @Expose
     private var productCode = ""
 
-    @c_2("LoyaltyProgramCode")
-    @a_2
+    @SerializedName("LoyaltyProgramCode")
+    @Expose
     private var loyaltyProgramCode = ""
 
-    @c_2("ReferenceNumber")
-    @a_2
+    @SerializedName("ReferenceNumber")
+    @Expose
     private var referenceNumber = ""
 
-    @c_2("TotalAccumulated")
-    @a_2
+    @SerializedName("TotalAccumulated")
+    @Expose
     private var totalAccumulated: Double = 0.0
 
-    @c_2("MoneyDescription")
-    @a_2
+    @SerializedName("MoneyDescription")
+    @Expose
     private var moneyDescription = ""
 
     /**
      * Both amounts here are Double, while ListPurchaseRequest carries its amounts as String.
      */
-    @c_2("TrnAmount")
-    @a_2
+    @SerializedName("TrnAmount")
+    @Expose
     private var trnAmount: Double = 0.0
 
 

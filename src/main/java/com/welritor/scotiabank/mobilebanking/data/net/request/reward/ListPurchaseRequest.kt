@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.reward
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * valor is keyed "Token". Usuario and CIF accept null, and the two amounts are strings that stay
@@ -9,24 +9,24 @@ import L4.c_2
  */
 class ListPurchaseRequest {
 
-    @c_2("Token")
-    @a_2
+    @SerializedName("Token")
+    @Expose
     private var valor: String = ""
 
-    @c_2("Usuario")
-    @a_2
+    @SerializedName("Usuario")
+    @Expose
     private var Usuario: String? = ""
 
-    @c_2("CIF")
-    @a_2
+    @SerializedName("CIF")
+    @Expose
     private var CIF: String? = ""
 
-    @c_2("MontoColones")
-    @a_2
+    @SerializedName("MontoColones")
+    @Expose
     private var MontoColones: String = ""
 
-    @c_2("MontoDolares")
-    @a_2
+    @SerializedName("MontoDolares")
+    @Expose
     private var MontoDolares: String = ""
 
     fun setValor(valor: String) {

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.vtc
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.welritor.scotiabank.mobilebanking.data.net.response.preapprovedcards.campaigns.VtcCampaignsProductResponse
 
 /**
@@ -10,94 +10,94 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.preapprovedcards.
  * setters are declared here.
  */
 class AcceptCardPreApprovedRequest {
-    @c_2("Token")
-    @a_2
+    @SerializedName("Token")
+    @Expose
     private var tok = ""
 
-    @c_2("Usuario")
-    @a_2
+    @SerializedName("Usuario")
+    @Expose
     private var usuario = ""
 
-    @c_2("NombreUsuario")
-    @a_2
+    @SerializedName("NombreUsuario")
+    @Expose
     private var nombreUsuario = ""
 
-    @c_2("CIF")
-    @a_2
+    @SerializedName("CIF")
+    @Expose
     private var cif = ""
 
-    @c_2("products")
-    @a_2
+    @SerializedName("products")
+    @Expose
     private var products: List<VtcCampaignsProductResponse>? = null
 
-    @c_2("details")
-    @a_2
+    @SerializedName("details")
+    @Expose
     private var details: VtcCampaignsDetailsResponse? = null
 
-    @c_2("Nickname")
-    @a_2
+    @SerializedName("Nickname")
+    @Expose
     private var nickName = ""
 
-    @c_2("TokenDigitado")
-    @a_2
+    @SerializedName("TokenDigitado")
+    @Expose
     private var tokenDigitado = ""
 
-    @c_2("IdCodigoValidacion")
-    @a_2
+    @SerializedName("IdCodigoValidacion")
+    @Expose
     private var idCodigoValidacion = ""
 
-    @c_2("TipoFactorAutenticacion")
-    @a_2
+    @SerializedName("TipoFactorAutenticacion")
+    @Expose
     private var tipoFactorAutenticacion = ""
 
-    @c_2("tokenGenerado")
-    @a_2
+    @SerializedName("tokenGenerado")
+    @Expose
     private var tokenGenerado = ""
 
-    @c_2("customer_id")
-    @a_2
+    @SerializedName("customer_id")
+    @Expose
     private var customerId: String? = ""
 
-    @c_2("reaction")
-    @a_2
+    @SerializedName("reaction")
+    @Expose
     private var reaction = ""
 
-    @c_2("email")
-    @a_2
+    @SerializedName("email")
+    @Expose
     private var email: String? = ""
 
-    @c_2("phone")
-    @a_2
+    @SerializedName("phone")
+    @Expose
     private var phone = ""
 
-    @c_2("transit")
-    @a_2
+    @SerializedName("transit")
+    @Expose
     private var transit: String? = ""
 
-    @c_2("mailing_address_type")
-    @a_2
+    @SerializedName("mailing_address_type")
+    @Expose
     private var mailingAddressType: String? = ""
 
-    @c_2("travel_miles_id")
-    @a_2
+    @SerializedName("travel_miles_id")
+    @Expose
     private var travelMilesId = ""
 
     /**
      * has_insurance is a String that starts as "false", not a Boolean.
      */
-    @c_2("has_insurance")
-    @a_2
+    @SerializedName("has_insurance")
+    @Expose
     private var hasInsurance = "false"
 
-    @c_2("origin_user")
-    @a_2
+    @SerializedName("origin_user")
+    @Expose
     private var originUser = ""
 
-    @c_2("origin_id")
-    @a_2
+    @SerializedName("origin_id")
+    @Expose
     private var originId = ""
 
-    @c_2("Oferta")
-    @a_2
+    @SerializedName("Oferta")
+    @Expose
     private var ofertKey = ""
 }

@@ -1,21 +1,21 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.vtc
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Three strings keyed Token, Usuario and OfferKey, each defaulting to "". No setters are declared.
  */
 class GetOffersPreApprovedCardsRequest {
-    @c_2("Token")
-    @a_2
+    @SerializedName("Token")
+    @Expose
     private var tok = ""
 
-    @c_2("Usuario")
-    @a_2
+    @SerializedName("Usuario")
+    @Expose
     private var usuario = ""
 
-    @c_2("OfferKey")
-    @a_2
+    @SerializedName("OfferKey")
+    @Expose
     private var offerKey = ""
 }

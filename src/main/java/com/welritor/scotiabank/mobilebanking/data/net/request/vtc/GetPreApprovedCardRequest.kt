@@ -1,22 +1,22 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.vtc
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same shape as GetOffersPreApprovedCardsRequest, with "CIF" in place of "OfferKey", and no
  * setters.
  */
 class GetPreApprovedCardRequest {
-    @c_2("Token")
-    @a_2
+    @SerializedName("Token")
+    @Expose
     private var tok = ""
 
-    @c_2("Usuario")
-    @a_2
+    @SerializedName("Usuario")
+    @Expose
     private var usuario = ""
 
-    @c_2("CIF")
-    @a_2
+    @SerializedName("CIF")
+    @Expose
     private var cif = ""
 }

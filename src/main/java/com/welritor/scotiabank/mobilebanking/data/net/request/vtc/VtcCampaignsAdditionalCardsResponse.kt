@@ -1,22 +1,22 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.vtc
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * One entry of the "additional_cards" list in VtcCampaignsDetailsResponse. All three names start
  * as null.
  */
 class VtcCampaignsAdditionalCardsResponse {
-    @c_2("first_name")
-    @a_2
+    @SerializedName("first_name")
+    @Expose
     private var first_name: String? = null
 
-    @c_2("last_name")
-    @a_2
+    @SerializedName("last_name")
+    @Expose
     private var last_name: String? = null
 
-    @c_2("embossing_name")
-    @a_2
+    @SerializedName("embossing_name")
+    @Expose
     private var embossing_name: String? = null
 }

@@ -1,17 +1,17 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.vtc
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 class VtcCampaignsDetailsResponse {
-    @c_2("embossing_name")
-    @a_2
+    @SerializedName("embossing_name")
+    @Expose
     private var embossing_name: String? = null
 
     /**
      * Defaults to null rather than an empty list.
      */
-    @c_2("additional_cards")
-    @a_2
+    @SerializedName("additional_cards")
+    @Expose
     private var additional_cards: List<VtcCampaignsAdditionalCardsResponse>? = null
 }

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.vtc
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import model.SelectedProductHolder
 
 /**
@@ -13,19 +13,19 @@ class VtcContentViewModel(
     type: SelectedProductHolder,
     isShowContent: Boolean = false
 ){
-    @c_2("lastType")
-    @a_2
+    @SerializedName("lastType")
+    @Expose
     private var lastType: SelectedProductHolder? = lastType
 
     /**
      * The field type is keyed "Service", not "type".
      */
-    @c_2("Service")
-    @a_2
+    @SerializedName("Service")
+    @Expose
     private var type: SelectedProductHolder? = type
 
-    @c_2("isShowContent")
-    @a_2
+    @SerializedName("isShowContent")
+    @Expose
     private var isShowContent = isShowContent
 
     fun getLastType(): SelectedProductHolder? {

@@ -1,23 +1,23 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.vtc
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 class VtcTermsRequest {
-    @c_2("Usuario")
-    @a_2
+    @SerializedName("Usuario")
+    @Expose
     private var usuario: String? = null
 
-    @c_2("Token")
-    @a_2
+    @SerializedName("Token")
+    @Expose
     private var tok:String? = null
 
-    @c_2("Modulo")
-    @a_2
+    @SerializedName("Modulo")
+    @Expose
     private var modulo:String? = null
 
-    @c_2("FlujoNuevo")
-    @a_2
+    @SerializedName("FlujoNuevo")
+    @Expose
     private var flujoNuevo:String? = null
 
     fun setUsuario(usuario: String?) {

@@ -1,34 +1,34 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.wallet
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * valor1 is keyed "Usuario". All fields start as null.
  */
 class walletEncriptedCard {
-    @c_2(value = "Usuario")
-    @a_2
+    @SerializedName(value = "Usuario")
+    @Expose
     private var valor1: String? = null
 
-    @c_2(value = "Token")
-    @a_2
+    @SerializedName(value = "Token")
+    @Expose
     private var tok: String? = null
 
-    @c_2(value = "Cuenta")
-    @a_2
+    @SerializedName(value = "Cuenta")
+    @Expose
     private var cuenta: String? = null
 
-    @c_2(value = "Tarjeta")
-    @a_2
+    @SerializedName(value = "Tarjeta")
+    @Expose
     private var numeroTarjeta: String? = null
 
-    @c_2(value = "tipoTarjeta")
-    @a_2
+    @SerializedName(value = "tipoTarjeta")
+    @Expose
     private var tipoTarjeta: String? = null
 
-    @c_2(value = "dispositivo")
-    @a_2
+    @SerializedName(value = "dispositivo")
+    @Expose
     private var dispositivo: String? = null
 
     fun setValor1(valor1: String?) {

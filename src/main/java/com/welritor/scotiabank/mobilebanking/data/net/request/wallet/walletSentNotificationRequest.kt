@@ -1,44 +1,44 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.wallet
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keys here are lower-case ("usuario", "token"), unlike the capitalised "Usuario" and "Token" in
  * walletEncriptedCard. Each must match exactly.
  */
 class walletSentNotificationRequest {
-    @c_2(value = "usuario")
-    @a_2
+    @SerializedName(value = "usuario")
+    @Expose
     private var valor1: String? = null
 
-    @c_2(value = "token")
-    @a_2
+    @SerializedName(value = "token")
+    @Expose
     private var tok: String? = null
 
-    @c_2(value = "numeroTarjeta")
-    @a_2
+    @SerializedName(value = "numeroTarjeta")
+    @Expose
     private var numeroTarjeta: String? = null
 
-    @c_2(value = "tipoTarjeta")
-    @a_2
+    @SerializedName(value = "tipoTarjeta")
+    @Expose
     private var tipoTarjeta: String? = null
 
-    @c_2(value = "nombre_cliente")
-    @a_2
+    @SerializedName(value = "nombre_cliente")
+    @Expose
     private var nombre_cliente: String? = null
 
-    @c_2(value = "email")
-    @a_2
+    @SerializedName(value = "email")
+    @Expose
     private var email: String? = null
 
     /**
-     * Unlike the fields above, modelo and plataforma carry c_2 but not a_2.
+     * Unlike the fields above, modelo and plataforma carry SerializedName but not Expose.
      */
-    @c_2(value = "modelo")
+    @SerializedName(value = "modelo")
     private var modelo: String? = null
 
-    @c_2(value = "plataforma")
+    @SerializedName(value = "plataforma")
     private var plataforma: String? = null
 
     fun setValor1(valor1: String?) {

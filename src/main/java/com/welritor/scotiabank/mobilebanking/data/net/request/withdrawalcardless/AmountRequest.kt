@@ -1,17 +1,17 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.withdrawalcardless
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * amount is an Int defaulting to 0, and currency_code defaults to "".
  */
 class AmountRequest {
-    @c_2(value = "amount")
-    @a_2
+    @SerializedName(value = "amount")
+    @Expose
     private var amount = 0
 
-    @c_2(value = "currency_code")
-    @a_2
+    @SerializedName(value = "currency_code")
+    @Expose
     private var currencyCode = ""
 }

@@ -1,46 +1,46 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.withdrawalcardless
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field accepts null but starts as "". Monto is a string here, unlike the Int in
  * AmountRequest.
  */
 class CancelWithdrawalCardlessRequest {
-    @c_2(value = "CIF")
-    @a_2
+    @SerializedName(value = "CIF")
+    @Expose
     private var cif: String? = ""
 
-    @c_2(value = "Cuenta")
-    @a_2
+    @SerializedName(value = "Cuenta")
+    @Expose
     private var cuenta: String? = ""
 
-    @c_2(value = "Moneda")
-    @a_2
+    @SerializedName(value = "Moneda")
+    @Expose
     private var moneda: String? = ""
 
-    @c_2(value = "Descripcion")
-    @a_2
+    @SerializedName(value = "Descripcion")
+    @Expose
     private var descripcion: String? = ""
 
-    @c_2(value = "Token")
-    @a_2
+    @SerializedName(value = "Token")
+    @Expose
     private var tok: String? = ""
 
-    @c_2(value = "Usuario")
-    @a_2
+    @SerializedName(value = "Usuario")
+    @Expose
     private var usuario: String? = ""
 
     /**
      * Keyed "SecureCodeKey". The setter is setSecureCodeKey, while the field is securecodekey.
      */
-    @c_2(value = "SecureCodeKey")
-    @a_2
+    @SerializedName(value = "SecureCodeKey")
+    @Expose
     private var securecodekey: String? = ""
 
-    @c_2(value = "Monto")
-    @a_2
+    @SerializedName(value = "Monto")
+    @Expose
     private var monto: String? = ""
 
     fun setCif(cif: String?) {

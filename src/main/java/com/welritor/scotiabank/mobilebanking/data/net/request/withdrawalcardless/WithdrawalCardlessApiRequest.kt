@@ -1,70 +1,70 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.withdrawalcardless
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields accept null and start as "". There are three separate token keys: "Token",
  * "TokenDigitado" and "tokenGenerado" (lower-case t). Each is its own field with its own setter.
  */
 class WithdrawalCardlessApiRequest {
-    @c_2(value = "Usuario")
-    @a_2
+    @SerializedName(value = "Usuario")
+    @Expose
     private var usuario: String? = ""
 
-    @c_2(value = "Token")
-    @a_2
+    @SerializedName(value = "Token")
+    @Expose
     private var tok: String? = ""
 
-    @c_2(value = "CIF")
-    @a_2
+    @SerializedName(value = "CIF")
+    @Expose
     private var cif: String? = ""
 
-    @c_2(value = "Cuenta")
-    @a_2
+    @SerializedName(value = "Cuenta")
+    @Expose
     private var cuenta: String? = ""
 
-    @c_2(value = "Moneda")
-    @a_2
+    @SerializedName(value = "Moneda")
+    @Expose
     private var moneda: String? = ""
 
-    @c_2(value = "NombreUsuario")
-    @a_2
+    @SerializedName(value = "NombreUsuario")
+    @Expose
     private var nomusuario: String? = ""
 
-    @c_2(value = "Correo")
-    @a_2
+    @SerializedName(value = "Correo")
+    @Expose
     private var correo: String? = ""
 
     /**
      * Monto is a string. setMonto's parameter is named amount, but it writes monto.
      */
-    @c_2(value = "Monto")
-    @a_2
+    @SerializedName(value = "Monto")
+    @Expose
     private var monto: String? = ""
 
-    @c_2(value = "Descripcion")
-    @a_2
+    @SerializedName(value = "Descripcion")
+    @Expose
     private var descripcion: String? = ""
 
-    @c_2(value = "CodProducto")
-    @a_2
+    @SerializedName(value = "CodProducto")
+    @Expose
     private var codproducto: String? = ""
 
-    @c_2(value = "TokenDigitado")
-    @a_2
+    @SerializedName(value = "TokenDigitado")
+    @Expose
     private var tokendigitado: String? = ""
 
-    @c_2(value = "TipoFactorAutenticacion")
-    @a_2
+    @SerializedName(value = "TipoFactorAutenticacion")
+    @Expose
     private var tipofactorautenticacion: String? = ""
 
-    @c_2(value = "tokenGenerado")
-    @a_2
+    @SerializedName(value = "tokenGenerado")
+    @Expose
     private var tokengenerado: String? = ""
 
-    @c_2(value = "IdCodigoValidacion")
-    @a_2
+    @SerializedName(value = "IdCodigoValidacion")
+    @Expose
     private var idcodigovalidacion: String? = ""
 
     fun getUsuario(): String? {

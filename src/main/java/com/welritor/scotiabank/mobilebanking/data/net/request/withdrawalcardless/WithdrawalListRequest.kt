@@ -1,26 +1,26 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.withdrawalcardless
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nullable strings that start as "". Passing null to a setter replaces the "" default with null.
  */
 class WithdrawalListRequest {
-    @c_2(value = "Usuario")
-    @a_2
+    @SerializedName(value = "Usuario")
+    @Expose
     private var usuario: String? = ""
 
-    @c_2(value = "Token")
-    @a_2
+    @SerializedName(value = "Token")
+    @Expose
     private var tok: String? = ""
 
-    @c_2(value = "CIF")
-    @a_2
+    @SerializedName(value = "CIF")
+    @Expose
     private var cif: String? = ""
 
-    @c_2(value = "Cuenta")
-    @a_2
+    @SerializedName(value = "Cuenta")
+    @Expose
     private var cuenta: String? = ""
 
     fun setUsuario(usuario: String?) {

@@ -1,19 +1,19 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
 
-import L4.JsonIncluded
-import L4.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each account group may be null as well as empty, so check both before reading.
  */
 class AccountListData(
-    @field:JsonIncluded
-    @JsonKey("PersonalAccount")
+    @field:Expose
+    @SerializedName("PersonalAccount")
     val personalAccount: List<Accounts>?,
-    @field:JsonIncluded
-    @JsonKey("PlannedSavings")
+    @field:Expose
+    @SerializedName("PlannedSavings")
     val plannedSavings: List<Accounts>?,
-    @field:JsonIncluded
-    @JsonKey("Salary")
+    @field:Expose
+    @SerializedName("Salary")
     val salary: List<Accounts>?
 )

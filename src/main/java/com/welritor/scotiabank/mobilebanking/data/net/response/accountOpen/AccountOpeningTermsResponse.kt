@@ -1,19 +1,19 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
 
-import L4.JsonIncluded
-import L4.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Field names differ from the JSON keys: texts is read from Textos. All three may be null.
  */
 data class AccountOpeningTermsResponse(
-    @field:JsonIncluded
-    @JsonKey("Textos")
+    @field:Expose
+    @SerializedName("Textos")
     val texts: TermsAndConditions?,
-    @field:JsonIncluded
-    @JsonKey("Msj")
+    @field:Expose
+    @SerializedName("Msj")
     val msj: String?,
-    @field:JsonIncluded
-    @JsonKey("CodMsj")
+    @field:Expose
+    @SerializedName("CodMsj")
     val codMsj: String?
 )

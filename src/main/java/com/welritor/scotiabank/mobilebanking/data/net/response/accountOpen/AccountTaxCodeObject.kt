@@ -1,29 +1,29 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
 
-import L4.JsonIncluded
-import L4.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * One Int per term length in months: 3, 6, 12, 24, 36 and 60. These are plain Int fields, so none
  * can hold null.
  */
 data class AccountTaxCodeObject(
-    @field:JsonIncluded
-    @JsonKey("ThreeMonths")
+    @field:Expose
+    @SerializedName("ThreeMonths")
     val threeMonths: Int,
-    @field:JsonIncluded
-    @JsonKey("SixMonths")
+    @field:Expose
+    @SerializedName("SixMonths")
     val sixMonths: Int,
-    @field:JsonIncluded
-    @JsonKey("TwelveMonths")
+    @field:Expose
+    @SerializedName("TwelveMonths")
     val twelveMonths: Int,
-    @field:JsonIncluded
-    @JsonKey("TwentyFourMonths")
+    @field:Expose
+    @SerializedName("TwentyFourMonths")
     val twentyFourMonths: Int,
-    @field:JsonIncluded
-    @JsonKey("ThirtySixMonths")
+    @field:Expose
+    @SerializedName("ThirtySixMonths")
     val thirtySixMonths: Int,
-    @field:JsonIncluded
-    @JsonKey("SixtyMonths")
+    @field:Expose
+    @SerializedName("SixtyMonths")
     val sixtyMonths: Int
 )

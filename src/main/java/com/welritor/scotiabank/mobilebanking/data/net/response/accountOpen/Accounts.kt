@@ -1,35 +1,35 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
 
-import L4.JsonIncluded
-import L4.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * One entry in an AccountListData group. Every field may be null. accountTaxCode, subProductCd and
  * cardAccountDetails use the lowercase types named here, not AccountTaxCodeObject.
  */
 class Accounts(
-    @field:JsonIncluded
-    @JsonKey("name")
+    @field:Expose
+    @SerializedName("name")
     val name: String?,
-    @field:JsonIncluded
-    @JsonKey("product_cd")
+    @field:Expose
+    @SerializedName("product_cd")
     val productCd: String?,
-    @field:JsonIncluded
-    @JsonKey("account_tax_code")
+    @field:Expose
+    @SerializedName("account_tax_code")
     val accountTaxCode: accountTaxCode?,
-    @field:JsonIncluded
-    @JsonKey("account_creation")
+    @field:Expose
+    @SerializedName("account_creation")
     val accountCreation: String?,
-    @field:JsonIncluded
-    @JsonKey("origin_deposit")
+    @field:Expose
+    @SerializedName("origin_deposit")
     private val origin_deposit: String?,
-    @field:JsonIncluded
-    @JsonKey("html")
+    @field:Expose
+    @SerializedName("html")
     val html: DescriptionInsurance?,
-    @field:JsonIncluded
-    @JsonKey("sub_product_cd")
+    @field:Expose
+    @SerializedName("sub_product_cd")
     val subProductCd: subProdCd?,
-    @field:JsonIncluded
-    @JsonKey("card_account_details")
+    @field:Expose
+    @SerializedName("card_account_details")
     val cardAccountDetails: cardAccountDetails?
 )

@@ -1,16 +1,16 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
 
-import L4.JsonIncluded
-import L4.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both lists may be null, and the data list may also contain null elements.
  */
 class AccountsTypesResponse(
-    @field:JsonIncluded
-    @JsonKey("data")
+    @field:Expose
+    @SerializedName("data")
     private val data: List<Data?>?,
-    @field:JsonIncluded
-    @JsonKey("notifications")
+    @field:Expose
+    @SerializedName("notifications")
     private val notifications: List<Any?>?
 )

@@ -1,23 +1,23 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
 
-import L4.JsonIncluded
-import L4.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are non-null. Data holds amounts per frequency, and accountTaxCode holds them per
  * term length.
  */
 data class AmountMinObject(
-    @field:JsonIncluded
-    @JsonKey("currency")
+    @field:Expose
+    @SerializedName("currency")
     val currency: String,
-    @field:JsonIncluded
-    @JsonKey("Data")
+    @field:Expose
+    @SerializedName("Data")
     val Data: AmountMinObjectData,
-    @field:JsonIncluded
-    @JsonKey("AccountTaxCode")
+    @field:Expose
+    @SerializedName("AccountTaxCode")
     val accountTaxCode: AccountTaxCodeObject,
-    @field:JsonIncluded
-    @JsonKey("CommissionTable")
+    @field:Expose
+    @SerializedName("CommissionTable")
     val commissionTable: String
 )

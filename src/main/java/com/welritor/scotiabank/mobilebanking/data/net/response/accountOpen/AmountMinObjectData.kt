@@ -1,25 +1,25 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
 
-import L4.JsonIncluded
-import L4.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * One Float per frequency key. Float is binary, so a value such as 0.1 is stored approximately.
  */
 data class AmountMinObjectData(
-    @field:JsonIncluded
-    @JsonKey("DAILY")
+    @field:Expose
+    @SerializedName("DAILY")
     private val DAILY: Float,
-    @field:JsonIncluded
-    @JsonKey("WEEKLY")
+    @field:Expose
+    @SerializedName("WEEKLY")
     val WEEKLY: Float,
-    @field:JsonIncluded
-    @JsonKey("BIWEEKLY")
+    @field:Expose
+    @SerializedName("BIWEEKLY")
     val BIWEEKLY: Float,
-    @field:JsonIncluded
-    @JsonKey("MONTHLY")
+    @field:Expose
+    @SerializedName("MONTHLY")
     val MONTHLY: Float,
-    @field:JsonIncluded
-    @JsonKey("FORTNIGHTLY")
+    @field:Expose
+    @SerializedName("FORTNIGHTLY")
     val FORTNIGHTLY: Float
 )

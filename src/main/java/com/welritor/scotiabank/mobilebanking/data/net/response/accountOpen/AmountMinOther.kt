@@ -1,16 +1,16 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
 
-import L4.JsonIncluded
-import L4.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Initial deposit amounts for CRC and USD, held in mutable Float fields.
  */
 class AmountMinOther(
-    @field:JsonIncluded
-    @JsonKey("InitialDepositCRC")
+    @field:Expose
+    @SerializedName("InitialDepositCRC")
     private var InitialDepositCRC: Float,
-    @field:JsonIncluded
-    @JsonKey("InitialDepositUSD")
+    @field:Expose
+    @SerializedName("InitialDepositUSD")
     private var InitialDepositUSD: Float
 )

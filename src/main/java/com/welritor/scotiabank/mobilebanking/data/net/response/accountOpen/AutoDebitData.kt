@@ -1,13 +1,13 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
 
-import L4.JsonIncluded
-import L4.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Read from the auto_debit key of AutomaticPaymentData. accountNumber is non-null.
  */
 data class AutoDebitData(
-    @field:JsonIncluded
-    @JsonKey("account_number")
+    @field:Expose
+    @SerializedName("account_number")
     val accountNumber: String
 )

@@ -1,16 +1,16 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
 
-import L4.JsonIncluded
-import L4.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps the payment data together with its string notifications. Neither field can be null.
  */
 data class AutomaticPaymentResult(
-    @field:JsonIncluded
-    @JsonKey("data")
+    @field:Expose
+    @SerializedName("data")
     val data: AutomaticPaymentData,
-    @field:JsonIncluded
-    @JsonKey("notifications")
+    @field:Expose
+    @SerializedName("notifications")
     private val notifications:List<String>
 )

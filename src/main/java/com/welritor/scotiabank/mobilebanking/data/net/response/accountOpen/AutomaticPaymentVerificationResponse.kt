@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
 
-import L4.JsonIncluded
-import L4.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.welritor.scotiabank.mobilebanking.data.net.response.BASEResponseK
 
 /**
@@ -9,7 +9,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.BASEResponseK
  * reading data.
  */
 data class AutomaticPaymentVerificationResponse(
-    @field:JsonIncluded
-    @JsonKey("JsonResultado")
+    @field:Expose
+    @SerializedName("JsonResultado")
     val jsonResult: AutomaticPaymentResult?
 ) : BASEResponseK()

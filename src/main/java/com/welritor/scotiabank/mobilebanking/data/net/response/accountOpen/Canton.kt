@@ -1,16 +1,16 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
 
-import L4.JsonIncluded
-import L4.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * value holds the description key and, unlike code, can be reassigned.
  */
 data class Canton(
-    @field:JsonIncluded
-    @JsonKey("description")
+    @field:Expose
+    @SerializedName("description")
     var value: String,
-    @field:JsonIncluded
-    @JsonKey("county_code")
+    @field:Expose
+    @SerializedName("county_code")
     val code: String
 )

@@ -1,13 +1,13 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
 
-import L4.JsonIncluded
-import L4.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps the county_list array. The list itself is non-null.
  */
 data class CantonList(
-    @field:JsonIncluded
-    @JsonKey("county_list")
+    @field:Expose
+    @SerializedName("county_list")
     val list: List<Canton>
 )

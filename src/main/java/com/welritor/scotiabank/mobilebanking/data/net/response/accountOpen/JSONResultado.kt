@@ -1,18 +1,18 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Equality is by value over data and notifications, and data lists compare element by element, in
  * order.
  */
 class JSONResultado (
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     val data: List<Datum>?,
-    @a_2
-    @c_2("notifications")
+    @Expose
+    @SerializedName("notifications")
     val notifications: String?
 ) {
 

@@ -1,16 +1,16 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * No equals override, so two separately built instances never compare equal.
  */
 class OpeningHoliDaysData (
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     var data: OpeningHoliDaysResult?,
-    @a_2
-    @c_2("notifications")
+    @Expose
+    @SerializedName("notifications")
     var notifications: String?
 )

@@ -1,20 +1,20 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are nullable and reassignable, and compared by identity since no equals is
  * overridden.
  */
 class OpeningHoliDaysResponse (
-    @a_2
-    @c_2("Msj")
+    @Expose
+    @SerializedName("Msj")
     var msj: String?,
-    @a_2
-    @c_2("CodMsj")
+    @Expose
+    @SerializedName("CodMsj")
     var codMsj: String?,
-    @a_2
-    @c_2("JsonResultado")
+    @Expose
+    @SerializedName("JsonResultado")
     var jsonResultado: OpeningHoliDaysData?
 )

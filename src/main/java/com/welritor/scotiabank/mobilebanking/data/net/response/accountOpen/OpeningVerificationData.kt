@@ -1,16 +1,16 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Identity equality only, and both fields are nullable and reassignable.
  */
 class OpeningVerificationData (
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     var data: OpeningVerificationResult?,
-    @a_2
-    @c_2("notifications")
+    @Expose
+    @SerializedName("notifications")
     var notifications: String?
 )

@@ -1,19 +1,19 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same shape as OpeningHoliDaysResponse, but jsonResultado holds OpeningVerificationData.
  */
 class OpeningVerificationResponse (
-    @a_2
-    @c_2("Msj")
+    @Expose
+    @SerializedName("Msj")
     var msj: String?,
-    @a_2
-    @c_2("CodMsj")
+    @Expose
+    @SerializedName("CodMsj")
     var codMsj: String?,
-    @a_2
-    @c_2("JsonResultado")
+    @Expose
+    @SerializedName("JsonResultado")
     var jsonResultado: OpeningVerificationData?
 )

@@ -1,15 +1,15 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * value is mutable but feeds hashCode, so changing it while the object sits in a hash set breaks
  * lookups.
  */
 class Province (
-    @a_2 @c_2("description") var value: String,
-    @a_2 @c_2("state_code") val code: String
+    @Expose @SerializedName("description") var value: String,
+    @Expose @SerializedName("state_code") val code: String
 ){
     override fun toString(): String {
         return "Province(value=$value, code=$code)"

@@ -1,11 +1,11 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 class ProvinceList(
 
-    @a_2 @c_2("state_list") val list: List<Province>
+    @Expose @SerializedName("state_list") val list: List<Province>
 
 ){
     /**

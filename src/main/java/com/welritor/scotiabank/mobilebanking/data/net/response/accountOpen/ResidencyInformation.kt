@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * addressType and domicileCountry reuse TaxReturnCountry, and only domicileCountry's code affects
@@ -9,13 +9,13 @@ import L4.c_2
  * include them.
  */
 class ResidencyInformation (
-    @a_2 @c_2("local_country_residency_status") val localCountryResidencyStatus : String?,
-    @a_2 @c_2("address_type") val addressType : TaxReturnCountry?,
-    @a_2 @c_2("country_cd") var domicileCountry : TaxReturnCountry?,
-    @a_2 @c_2("line_1_addr") var line1_Addr: String?,
-    @a_2 @c_2("line_2_addr") var line2_Addr: String?,
-    @a_2 @c_2("line_3_addr") var line3_Addr: String?,
-    @a_2 @c_2("additonal_address_info") var additonalAddressInfo : String?,
+    @Expose @SerializedName("local_country_residency_status") val localCountryResidencyStatus : String?,
+    @Expose @SerializedName("address_type") val addressType : TaxReturnCountry?,
+    @Expose @SerializedName("country_cd") var domicileCountry : TaxReturnCountry?,
+    @Expose @SerializedName("line_1_addr") var line1_Addr: String?,
+    @Expose @SerializedName("line_2_addr") var line2_Addr: String?,
+    @Expose @SerializedName("line_3_addr") var line3_Addr: String?,
+    @Expose @SerializedName("additonal_address_info") var additonalAddressInfo : String?,
     @Transient
     var provinceName : String?,
     @Transient

@@ -1,13 +1,13 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * key is non-null, so equality and hash need no null handling.
  */
 class ScheduleLoanPaymentData(
-    @a_2 @c_2("key") val key : String
+    @Expose @SerializedName("key") val key : String
 ){
     override fun toString(): String {
         return "ScheduleLoanPaymentData(key=$key)"

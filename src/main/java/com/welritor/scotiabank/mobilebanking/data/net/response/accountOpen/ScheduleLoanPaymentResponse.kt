@@ -1,11 +1,11 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.welritor.scotiabank.mobilebanking.data.net.response.BASEResponseK
 
 class ScheduleLoanPaymentResponse(
-    @a_2 @c_2("JsonResultado") val jsonResult : ScheduleLoanPaymentResult?
+    @Expose @SerializedName("JsonResultado") val jsonResult : ScheduleLoanPaymentResult?
 ): BASEResponseK(){
     override fun toString(): String {
         return "ScheduleLoanPaymentResponse(jsonResult=$jsonResult)"

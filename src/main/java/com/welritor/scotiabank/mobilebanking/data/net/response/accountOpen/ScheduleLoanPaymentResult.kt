@@ -1,14 +1,14 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * data is required while notifications may be null, and a null list never equals an empty one.
  */
 class ScheduleLoanPaymentResult(
-    @a_2 @c_2("data") val data : ScheduleLoanPaymentData,
-    @a_2 @c_2("notifications") val notifications : List<String>?
+    @Expose @SerializedName("data") val data : ScheduleLoanPaymentData,
+    @Expose @SerializedName("notifications") val notifications : List<String>?
 ){
     override fun toString(): String {
         return "ScheduleLoanPaymentResult(data=$data, notifications=$notifications)"

@@ -1,13 +1,13 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Equality rests on status alone, compared case-sensitively as a plain String.
  */
 class ScheduleTCPaymentData(
-    @a_2 @c_2("status") val status : String
+    @Expose @SerializedName("status") val status : String
 ){
     override fun toString(): String {
         return "ScheduleTCPaymentData(status=$status)"

@@ -1,11 +1,11 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.welritor.scotiabank.mobilebanking.data.net.response.BASEResponseK
 
 class ScheduleTCPaymentResponse(
-    @a_2 @c_2("JsonResultado") val jsonResult: ScheduleTCPaymentResult?
+    @Expose @SerializedName("JsonResultado") val jsonResult: ScheduleTCPaymentResult?
 ) : BASEResponseK(){
     override fun toString(): String {
         return "ScheduleTCPaymentResponse(jsonResult=$jsonResult)"

@@ -1,16 +1,16 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only data is readable from outside; notifications is private and, unlike data, may be null.
  */
 public data class ScheduleTCPaymentResult(
-  @field:c_2("data")
-  @field:a_2
+  @field:SerializedName("data")
+  @field:Expose
   val data: ScheduleTCPaymentData,
-  @field:c_2("notifications")
-  @field:a_2
+  @field:SerializedName("notifications")
+  @field:Expose
   private val notifications: List<String>?
 )

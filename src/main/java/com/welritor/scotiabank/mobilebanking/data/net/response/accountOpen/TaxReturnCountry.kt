@@ -1,16 +1,16 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * description is a var and can be reassigned after construction; code cannot.
  */
 public data class TaxReturnCountry(
-  @field:c_2("code")
-  @field:a_2
+  @field:SerializedName("code")
+  @field:Expose
   val code: String?,
-  @field:c_2("description")
-  @field:a_2
+  @field:SerializedName("description")
+  @field:Expose
   var description: String?
 )

@@ -1,38 +1,38 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every catalog here is nullable. Only data, tagged "Textos_AperturaCuentas", is public. The
  * others are private, and this plain class gives no accessor or component function for them.
  */
 class TermsAndConditions(
-    @field:c_2("Catalogo_Terminoscondiciones_Seguro")
-    @field:a_2
+    @field:SerializedName("Catalogo_Terminoscondiciones_Seguro")
+    @field:Expose
     private val TCSeguroApertura: TermsAndConditionsData?,
-    @field:c_2("TerminosCondiciones_Apertura")
-    @field:a_2
+    @field:SerializedName("TerminosCondiciones_Apertura")
+    @field:Expose
     private val TCCuentaApertura: TermsAndConditionsData?,
-    @field:c_2("Catalogo_Terminoscondiciones_Calendarizado")
-    @field:a_2
+    @field:SerializedName("Catalogo_Terminoscondiciones_Calendarizado")
+    @field:Expose
     private val TCDTRApertura: TermsAndConditionsData?,
-    @field:c_2("Catalogo_Seguros_Apertura")
-    @field:a_2
+    @field:SerializedName("Catalogo_Seguros_Apertura")
+    @field:Expose
     private val insurances: TermsAndConditionsData?,
-    @field:c_2("Catalogo_Cuentas_Apertura")
-    @field:a_2
+    @field:SerializedName("Catalogo_Cuentas_Apertura")
+    @field:Expose
     private val cuentas: TermsAndConditionsData?,
-    @field:c_2("Catalogo_Terminoscondiciones_PAPrestamos")
-    @field:a_2
+    @field:SerializedName("Catalogo_Terminoscondiciones_PAPrestamos")
+    @field:Expose
     private val TCDPrestamos: TermsAndConditionsData?,
-    @field:c_2("Catalogo_Terminoscondiciones_PATC")
-    @field:a_2
+    @field:SerializedName("Catalogo_Terminoscondiciones_PATC")
+    @field:Expose
     private val TCDCards: TermsAndConditionsData?,
-    @field:c_2("Catalogo_VenceCuentaFutura")
-    @field:a_2
+    @field:SerializedName("Catalogo_VenceCuentaFutura")
+    @field:Expose
     private val endingOptions: TermsAndConditionsData?,
-    @field:c_2("Textos_AperturaCuentas")
-    @field:a_2
+    @field:SerializedName("Textos_AperturaCuentas")
+    @field:Expose
     val data: TermsAndConditionsData?
 )

@@ -1,13 +1,13 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * The list may be null or empty, so callers must handle both.
  */
 class TermsAndConditionsData(
-  @field:c_2("data")
-  @field:a_2
+  @field:SerializedName("data")
+  @field:Expose
   val termsAndConditionsDataArray: List<TermsAndConditionsObject>?
 )

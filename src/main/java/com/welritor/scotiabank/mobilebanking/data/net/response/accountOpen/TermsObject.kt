@@ -1,13 +1,13 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Its only field, html, is private and tagged "value1", so nothing is exposed.
  */
 class TermsObject(
-  @field:c_2("value1")
-  @field:a_2
+  @field:SerializedName("value1")
+  @field:Expose
   private val html: String?
 )

@@ -1,16 +1,16 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both values stay raw nullable strings; nothing is parsed here.
  */
 class cardAccountDetails(
-  @field:c_2("table_charge_one")
-  @field:a_2
+  @field:SerializedName("table_charge_one")
+  @field:Expose
   val tableChargeOne: String?,
-  @field:c_2("table_charge_two")
-  @field:a_2
+  @field:SerializedName("table_charge_two")
+  @field:Expose
   val tableChargeTwo: String?
 )

@@ -1,35 +1,35 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.changePass
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 class ChangePassRequest {
-  @c_2("ClaveAnterior")
-  @a_2
+  @SerializedName("ClaveAnterior")
+  @Expose
   var claveAnterior: String? = null
-  @c_2("ClaveNueva")
-  @a_2
+  @SerializedName("ClaveNueva")
+  @Expose
   var claveNueva: String? = null
   /**
    * InfoDev is private and nothing here assigns it.
    */
-  @c_2("InfoDev")
-  @a_2
+  @SerializedName("InfoDev")
+  @Expose
   private var InfoDev: String? = null
-  @c_2("Periodicidad")
-  @a_2
+  @SerializedName("Periodicidad")
+  @Expose
   var periodicidad: String? = null
-  @c_2("Salt")
-  @a_2
+  @SerializedName("Salt")
+  @Expose
   private var salt: String? = null
-  @c_2("Token")
-  @a_2
+  @SerializedName("Token")
+  @Expose
   var token: String? = null
-  @c_2("Usuario")
-  @a_2
+  @SerializedName("Usuario")
+  @Expose
   var usuario: String? = null
-  @c_2("Sentinel")
-  @a_2
+  @SerializedName("Sentinel")
+  @Expose
   var sentinel: String? = null
 
   /**

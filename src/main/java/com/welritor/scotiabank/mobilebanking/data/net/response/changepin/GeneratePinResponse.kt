@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.changepin
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.BASEResponseK
 
@@ -9,7 +9,7 @@ class GeneratePinResponse : BASEResponseK() {
     /**
      * Starts as null and stays null unless set; it is private, so only this class can read it.
      */
-    @c_2("JsonResultado")
-    @a_2
+    @SerializedName("JsonResultado")
+    @Expose
     private var jsonResultado: String? = null
 }

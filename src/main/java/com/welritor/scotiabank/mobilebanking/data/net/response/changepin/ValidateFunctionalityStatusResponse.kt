@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.changepin
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.BASEResponseK
 
@@ -9,7 +9,7 @@ class ValidateFunctionalityStatusResponse: BASEResponseK() {
     /**
      * Nullable and private, starting at null; nothing outside this class can read or change it.
      */
-    @c_2("JsonResultado")
-    @a_2
+    @SerializedName("JsonResultado")
+    @Expose
     private var jsonResultado: String? = null
 }

@@ -1,22 +1,22 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each flag is Boolean?, so a missing flag stays null rather than false; check null separately.
  */
 data class AdditionalInformation(
-    @c_2("cicac_flag")
-    @a_2
+    @SerializedName("cicac_flag")
+    @Expose
     var cicacFlag: Boolean?,
-    @c_2("bccr_signature_flag")
-    @a_2
+    @SerializedName("bccr_signature_flag")
+    @Expose
     var bccrSignatureFlag: Boolean?,
-    @c_2("manuscript_signature_flag")
-    @a_2
+    @SerializedName("manuscript_signature_flag")
+    @Expose
     var manuscriptSignatureFlag: Boolean?,
-    @c_2("no_cicac_description")
-    @a_2
+    @SerializedName("no_cicac_description")
+    @Expose
     var noCicacDescription: String?
 )

@@ -1,13 +1,13 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * The list itself is non-null, but callers still have to handle an empty list.
  */
 data class CantonList(
-    @c_2("county_list")
-    @a_2
+    @SerializedName("county_list")
+    @Expose
     val list: List<Canton>
 )

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.BASEResponseK
 
@@ -10,7 +10,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.BASEResponseK
  * equals and hashCode.
  */
 data class CatalogCantonResponse(
-    @c_2("JsonResultado")
-    @a_2
+    @SerializedName("JsonResultado")
+    @Expose
     var jsonResult: CatalogCantonData
 ) : BASEResponseK()

@@ -1,11 +1,11 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate
 
-import L4.a_2
-import L4.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * data is nullable, so check it before reading any InfoRequiredDataUpdate field.
  */
 data class JsonResultCheckCustomerUpdate(
-    @c_2("data") @a_2 val data: InfoRequiredDataUpdate?
+    @SerializedName("data") @Expose val data: InfoRequiredDataUpdate?
 )

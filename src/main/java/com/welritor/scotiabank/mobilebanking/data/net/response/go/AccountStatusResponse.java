@@ -2,8 +2,8 @@ package com.welritor.scotiabank.mobilebanking.data.net.response.go;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.BaseResponse;
 
-import z9.Expose;
-import z9.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class AccountStatusResponse extends BaseResponse {
 

@@ -2,8 +2,8 @@ package com.welritor.scotiabank.mobilebanking.data.net.response.go;
 
 import rc.Metadata;
 
-import z9.Expose;
-import z9.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field except metadata is a string. timestamp is text and needs parsing before any time

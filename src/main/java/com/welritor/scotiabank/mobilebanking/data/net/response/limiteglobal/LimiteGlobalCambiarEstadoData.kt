@@ -1,21 +1,21 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is private with no accessor, so nothing outside this class can read them.
  */
 class LimiteGlobalCambiarEstadoData {
-    @JsonKey("fulfillment_number")
-    @JsonIncluded
+    @SerializedName("fulfillment_number")
+    @Expose
     private var fulfillment_number: String? = null
 
-    @JsonKey("status")
-    @JsonIncluded
+    @SerializedName("status")
+    @Expose
     private var status: String? = null
 
-    @JsonKey("notifications")
-    @JsonIncluded
+    @SerializedName("notifications")
+    @Expose
     private var notifications: String? = null
 }

@@ -1,17 +1,17 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries the state-change data; neither field can be read from outside.
  */
 class LimiteGlobalCambiarEstadoJsonResultado {
-    @JsonKey("data")
-    @JsonIncluded
+    @SerializedName("data")
+    @Expose
     private var data: LimiteGlobalCambiarEstadoData? = null
 
-    @JsonKey("notifications")
-    @JsonIncluded
+    @SerializedName("notifications")
+    @Expose
     private var notifications: String? = null
 }

@@ -1,15 +1,15 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.welritor.scotiabank.mobilebanking.data.net.response.BASEResponseK
 
 class LimiteGlobalCambiarEstadoResponse : BASEResponseK() {
     /**
      * Read-only from outside; stays null unless the payload fills it.
      */
-    @JsonKey("JsonResultado")
-    @JsonIncluded
+    @SerializedName("JsonResultado")
+    @Expose
     var jsonResultado: LimiteGlobalCambiarEstadoJsonResultado? = null
         private set
 }

@@ -1,18 +1,18 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 class LimiteGlobalData {
     /**
      * Callers must handle both a null list and an empty one.
      */
-    @JsonKey("data")
-    @JsonIncluded
+    @SerializedName("data")
+    @Expose
     var data: MutableList<LimiteGlobalObject>? = null
         private set
 
-    @JsonKey("notifications")
-    @JsonIncluded
+    @SerializedName("notifications")
+    @Expose
     private var notifications: String? = null
 }

@@ -1,79 +1,79 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only customerId, offerKey, offerStatus, creditCard and offerDetails can be read from outside;
  * the rest stay private.
  */
 class LimiteGlobalObject {
-    @JsonKey("account")
-    @JsonIncluded
+    @SerializedName("account")
+    @Expose
     private var account: String? = null
 
-    @JsonKey("offer_type")
-    @JsonIncluded
+    @SerializedName("offer_type")
+    @Expose
     private var offer_type: String? = null
 
-    @JsonKey("expiry_date")
-    @JsonIncluded
+    @SerializedName("expiry_date")
+    @Expose
     private var expiry_date: String? = null
 
-    @JsonKey("accepted_date")
-    @JsonIncluded
+    @SerializedName("accepted_date")
+    @Expose
     private var accepted_date: String? = null
 
-    @JsonKey("offer_url")
-    @JsonIncluded
+    @SerializedName("offer_url")
+    @Expose
     private var offer_url: String? = null
 
     /**
      * This is a String, not a Boolean, so compare it as text.
      */
-    @JsonKey("accepted_flag")
-    @JsonIncluded
+    @SerializedName("accepted_flag")
+    @Expose
     private var accepted_flag: String? = null
 
-    @JsonKey("customer_id")
-    @JsonIncluded
+    @SerializedName("customer_id")
+    @Expose
     var customerId: String? = null
         private set
 
-    @JsonKey("campaign_code")
-    @JsonIncluded
+    @SerializedName("campaign_code")
+    @Expose
     private var campaign_code: String? = null
 
-    @JsonKey("offer_key")
-    @JsonIncluded
+    @SerializedName("offer_key")
+    @Expose
     var offerKey: String? = null
         private set
 
-    @JsonKey("precedence")
-    @JsonIncluded
+    @SerializedName("precedence")
+    @Expose
     private var precedence: String? = null
 
-    @JsonKey("customer_decision")
-    @JsonIncluded
+    @SerializedName("customer_decision")
+    @Expose
     private var customer_decision: String? = null
 
-    @JsonKey("offer_status")
-    @JsonIncluded
+    @SerializedName("offer_status")
+    @Expose
     var offerStatus: String? = null
         private set
 
     /**
      * Publicly settable, unlike the read-only fields around it.
      */
-    @JsonKey("credit_card")
-    @JsonIncluded
+    @SerializedName("credit_card")
+    @Expose
     var creditCard: String? = null
 
     /**
      * A list here, while the card offer products carry a single details object.
      */
-    @JsonKey("offer_details")
-    @JsonIncluded
+    @SerializedName("offer_details")
+    @Expose
     var offerDetails: List<LimiteGlobalOffertDetail>? = null
 
     // The account is write-only from outside

@@ -1,152 +1,152 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Amounts use Montos, whose values are Strings and must be parsed before any arithmetic.
  */
 class LimiteGlobalOffertDetail {
-    @JsonKey("offer_id")
-    @JsonIncluded
+    @SerializedName("offer_id")
+    @Expose
     var offerId: Int? = null
         private set
 
-    @JsonKey("product_type")
-    @JsonIncluded
+    @SerializedName("product_type")
+    @Expose
     var productType: String? = null
         private set
 
-    @JsonKey("image")
-    @JsonIncluded
+    @SerializedName("image")
+    @Expose
     private var image: String? = null
 
-    @JsonKey("title")
-    @JsonIncluded
+    @SerializedName("title")
+    @Expose
     private var title: String? = null
 
-    @JsonKey("description")
-    @JsonIncluded
+    @SerializedName("description")
+    @Expose
     private var description: String? = null
 
     /**
      * minAmount and maxAmount can both be set publicly and may be null, so a range check needs
      * both present.
      */
-    @JsonKey("min_amount")
-    @JsonIncluded
+    @SerializedName("min_amount")
+    @Expose
     var minAmount: Montos? = null
 
-    @JsonKey("max_amount")
-    @JsonIncluded
+    @SerializedName("max_amount")
+    @Expose
     var maxAmount: Montos? = null
 
-    @JsonKey("feci")
-    @JsonIncluded
+    @SerializedName("feci")
+    @Expose
     private var feci: Boolean? = null
 
-    @JsonKey("rate")
-    @JsonIncluded
+    @SerializedName("rate")
+    @Expose
     var rate: Montos? = null
         private set
 
-    @JsonKey("monthly_rate")
-    @JsonIncluded
+    @SerializedName("monthly_rate")
+    @Expose
     var monthlyRate: Montos? = null
         private set
 
     /**
      * The key is matched exactly as written, so its spelling must stay as it is.
      */
-    @JsonKey("efective_rate")
-    @JsonIncluded
+    @SerializedName("efective_rate")
+    @Expose
     var efectiveRate: Montos? = null
         private set
 
-    @JsonKey("monthly_efective_rate")
-    @JsonIncluded
+    @SerializedName("monthly_efective_rate")
+    @Expose
     var monthlyEfectiveRate: Montos? = null
         private set
 
-    @JsonKey("itbms")
-    @JsonIncluded
+    @SerializedName("itbms")
+    @Expose
     private var itbms: Montos? = null
 
-    @JsonKey("insurance")
-    @JsonIncluded
+    @SerializedName("insurance")
+    @Expose
     var insurance: Montos? = null
         private set
 
-    @JsonKey("fee")
-    @JsonIncluded
+    @SerializedName("fee")
+    @Expose
     var fee: Montos? = null
         private set
 
-    @JsonKey("tax_stamps")
-    @JsonIncluded
+    @SerializedName("tax_stamps")
+    @Expose
     private var tax_stamps: Montos? = null
 
-    @JsonKey("bank_fee")
-    @JsonIncluded
+    @SerializedName("bank_fee")
+    @Expose
     var bankFee: Montos? = null
         private set
 
     /**
      * A plain Double rather than a Montos, so it carries no currency code.
      */
-    @JsonKey("bank_fee_percentage")
-    @JsonIncluded
+    @SerializedName("bank_fee_percentage")
+    @Expose
     var bankFeePercentage: Double? = null
         private set
 
-    @JsonKey("amount")
-    @JsonIncluded
+    @SerializedName("amount")
+    @Expose
     var amount: Montos? = null
         private set
 
-    @JsonKey("account")
-    @JsonIncluded
+    @SerializedName("account")
+    @Expose
     var account: String? = null
         private set
 
-    @JsonKey("annual_surcharge_commision")
-    @JsonIncluded
+    @SerializedName("annual_surcharge_commision")
+    @Expose
     private var annual_surcharge_commision: String? = null
 
-    @JsonKey("customer_service_commission")
-    @JsonIncluded
+    @SerializedName("customer_service_commission")
+    @Expose
     private var customer_service_commission: String? = null
 
-    @JsonKey("total_commission_amount")
-    @JsonIncluded
+    @SerializedName("total_commission_amount")
+    @Expose
     private var total_commission_amount: Montos? = null
 
-    @JsonKey("total_amount_fee")
-    @JsonIncluded
+    @SerializedName("total_amount_fee")
+    @Expose
     var totalAmountFee: Montos? = null
         private set
 
-    @JsonKey("credit_card")
-    @JsonIncluded
+    @SerializedName("credit_card")
+    @Expose
     var creditCard: String? = null
 
     /**
      * acceptedAmount is a publicly settable String, unlike the Montos amounts.
      */
-    @JsonKey("accepted_amount")
-    @JsonIncluded
+    @SerializedName("accepted_amount")
+    @Expose
     var acceptedAmount: String? = null
 
     /**
      * term and offerId are Int, unlike the String-based amounts here.
      */
-    @JsonKey("term")
-    @JsonIncluded
+    @SerializedName("term")
+    @Expose
     var term: Int? = null
         private set
 
-    @JsonKey("client_amount")
-    @JsonIncluded
+    @SerializedName("client_amount")
+    @Expose
     var clientAmount: Montos? = null
         private set
 

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.welritor.scotiabank.mobilebanking.data.net.response.BASEResponseK
 
 class LimiteGlobalResponse : BASEResponseK() {
@@ -9,8 +9,8 @@ class LimiteGlobalResponse : BASEResponseK() {
     /**
      * Read-only from outside; holds the offer list under the capitalized key.
      */
-    @JsonKey("JsonResultado")
-    @JsonIncluded
+    @SerializedName("JsonResultado")
+    @Expose
     var jsonResultado: LimiteGlobalData? = null
         private set
 }

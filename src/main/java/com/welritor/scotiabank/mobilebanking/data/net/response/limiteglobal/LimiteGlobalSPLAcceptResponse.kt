@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.welritor.scotiabank.mobilebanking.data.net.response.BASEResponseK
 
 class LimiteGlobalSPLAcceptResponse : BASEResponseK() {
@@ -9,8 +9,8 @@ class LimiteGlobalSPLAcceptResponse : BASEResponseK() {
     /**
      * Only this class can assign it; callers must null-check it before reading data.
      */
-    @JsonKey("JsonResultado")
-    @JsonIncluded
+    @SerializedName("JsonResultado")
+    @Expose
     var jsonResultado: SplOfertAcceptResponse? = null
         private set
 }

@@ -2,8 +2,8 @@ package com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.BASEResponseK;
 
-import z9.Expose;
-import z9.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public final class LimiteGlobalSPLResponse extends BASEResponseK {
     /**

@@ -1,77 +1,77 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only products, embossingName and acceptedAmount can be reached from outside; the other fields
  * are private.
  */
 class LimiteGlobalTCOfferData {
-    @JsonKey("channel_id")
-    @JsonIncluded
+    @SerializedName("channel_id")
+    @Expose
     private var channel_id: String? = null
 
-    @JsonKey("presentable")
-    @JsonIncluded
+    @SerializedName("presentable")
+    @Expose
     private var presentable: String? = null
 
-    @JsonKey("campaign")
-    @JsonIncluded
+    @SerializedName("campaign")
+    @Expose
     private var campaign: String? = null
 
-    @JsonKey("response")
-    @JsonIncluded
+    @SerializedName("response")
+    @Expose
     private var response: String? = null
 
-    @JsonKey("transit")
-    @JsonIncluded
+    @SerializedName("transit")
+    @Expose
     private var transit: String? = null
 
-    @JsonKey("customer_id")
-    @JsonIncluded
+    @SerializedName("customer_id")
+    @Expose
     private var customer_id: String? = null
 
-    @JsonKey("products")
-    @JsonIncluded
+    @SerializedName("products")
+    @Expose
     var products: List<LimiteGlobalTCOfferProducts>? = null
         private set
 
-    @JsonKey("customer_url")
-    @JsonIncluded
+    @SerializedName("customer_url")
+    @Expose
     private var customer_url: String? = null
 
-    @JsonKey("token")
-    @JsonIncluded
+    @SerializedName("token")
+    @Expose
     private var token: String? = null
 
     /**
      * Publicly settable, so callers can change the name after parsing.
      */
-    @JsonKey("embossing_name")
-    @JsonIncluded
+    @SerializedName("embossing_name")
+    @Expose
     var embossingName: String? = null
 
-    @JsonKey("has_insurance")
-    @JsonIncluded
+    @SerializedName("has_insurance")
+    @Expose
     private var has_insurance: String? = null
 
     /**
      * This key is camelCase, unlike its snake_case siblings, and it is matched exactly as written.
      */
-    @JsonKey("acceptedAmount")
-    @JsonIncluded
+    @SerializedName("acceptedAmount")
+    @Expose
     var acceptedAmount: String? = null
 
-    @JsonKey("travel_miles_id")
-    @JsonIncluded
+    @SerializedName("travel_miles_id")
+    @Expose
     private var travel_miles_id: String? = null
 
-    @JsonKey("status")
-    @JsonIncluded
+    @SerializedName("status")
+    @Expose
     private var status: String? = null
 
-    @JsonKey("key")
-    @JsonIncluded
+    @SerializedName("key")
+    @Expose
     private var key: String? = null
 }

@@ -1,17 +1,17 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 class LimiteGlobalTCOfferJSResponse {
     /**
      * data is read-only from outside and may be null, so check it before use.
      */
-    @JsonKey("data")
-    @JsonIncluded
+    @SerializedName("data")
+    @Expose
     var data: LimiteGlobalTCOfferData? = null
         private set
 
-    @JsonKey("notifications")
+    @SerializedName("notifications")
     private var notifications: String? = null
 }

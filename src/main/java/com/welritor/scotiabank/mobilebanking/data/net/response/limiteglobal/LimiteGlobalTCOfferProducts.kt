@@ -1,49 +1,49 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only name, key, program and offerDetails can be read; type, url, cut_of_day and risk_code stay
  * private.
  */
 class LimiteGlobalTCOfferProducts {
-    @JsonKey("name")
-    @JsonIncluded
+    @SerializedName("name")
+    @Expose
     var name: String? = null
         private set
 
-    @JsonKey("key")
-    @JsonIncluded
+    @SerializedName("key")
+    @Expose
     var key: String? = null
         private set
 
-    @JsonKey("type")
-    @JsonIncluded
+    @SerializedName("type")
+    @Expose
     private var type: String? = null
 
-    @JsonKey("url")
-    @JsonIncluded
+    @SerializedName("url")
+    @Expose
     private var url: String? = null
 
-    @JsonKey("program")
-    @JsonIncluded
+    @SerializedName("program")
+    @Expose
     var program: String? = null
         private set
 
-    @JsonKey("cut_of_day")
-    @JsonIncluded
+    @SerializedName("cut_of_day")
+    @Expose
     private var cut_of_day: String? = null
 
     /**
      * A single object here, not a list.
      */
-    @JsonKey("offer_details")
-    @JsonIncluded
+    @SerializedName("offer_details")
+    @Expose
     var offerDetails: LimiteGlobalTcOffer_details? = null
         private set
 
-    @JsonKey("risk_code")
-    @JsonIncluded
+    @SerializedName("risk_code")
+    @Expose
     private var risk_code: String? = null
 }

@@ -1,45 +1,45 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 class LimiteGlobalTcOffer_details {
     /**
      * The fee and insurance values are lists of MontosTC, so a caller must pick an entry.
      */
-    @JsonKey("annual_fee")
-    @JsonIncluded
+    @SerializedName("annual_fee")
+    @Expose
     var annualFee: List<MontosTC>? = null
         private set
 
-    @JsonKey("credit_limit")
-    @JsonIncluded
+    @SerializedName("credit_limit")
+    @Expose
     private var credit_limit: List<MontosTC>? = null
 
-    @JsonKey("life_insurance")
-    @JsonIncluded
+    @SerializedName("life_insurance")
+    @Expose
     var lifeInsurance: List<MontosTC>? = null
         private set
 
-    @JsonKey("card_insurance")
-    @JsonIncluded
+    @SerializedName("card_insurance")
+    @Expose
     var cardInsurance: List<MontosTC>? = null
         private set
 
     /**
      * interestRate and benefits are plain Strings with no currency code.
      */
-    @JsonKey("interest_rate")
-    @JsonIncluded
+    @SerializedName("interest_rate")
+    @Expose
     var interestRate: String? = null
         private set
 
-    @JsonKey("benefits")
-    @JsonIncluded
+    @SerializedName("benefits")
+    @Expose
     var benefits: String? = null
         private set
 
-    @JsonKey("minimum_income")
-    @JsonIncluded
+    @SerializedName("minimum_income")
+    @Expose
     private var minimum_income: String? = null
 }

@@ -1,19 +1,19 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * amount is a String; parse it before arithmetic and expect it may be null.
  */
 class Montos {
-    @JsonKey("amount")
-    @JsonIncluded
+    @SerializedName("amount")
+    @Expose
     var amount: String? = null
         private set
 
-    @JsonKey("currency_code")
-    @JsonIncluded
+    @SerializedName("currency_code")
+    @Expose
     var currencyCode: String? = null
         private set
 }

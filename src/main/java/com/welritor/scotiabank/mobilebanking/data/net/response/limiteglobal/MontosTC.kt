@@ -1,20 +1,20 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same fields and keys as Montos, but a separate type.
  */
 class MontosTC {
 
-    @JsonKey("amount")
-    @JsonIncluded
+    @SerializedName("amount")
+    @Expose
     var amount: String? = null
         private set
 
-    @JsonKey("currency_code")
-    @JsonIncluded
+    @SerializedName("currency_code")
+    @Expose
     var currencyCode: String? = null
         private set
 }

@@ -1,11 +1,11 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 class SplOfertAcceptData {
-    @JsonKey("status")
-    @JsonIncluded
+    @SerializedName("status")
+    @Expose
     var status: String? = null
         private set
 
@@ -13,22 +13,22 @@ class SplOfertAcceptData {
      * The dates arrive as Strings and no format is enforced here, so parse them where they are
      * used.
      */
-    @JsonKey("first_payment_date")
-    @JsonIncluded
+    @SerializedName("first_payment_date")
+    @Expose
     var firstPaymentDate: String? = null
         private set
 
-    @JsonKey("ticket_number")
-    @JsonIncluded
+    @SerializedName("ticket_number")
+    @Expose
     var ticketNumber: String? = null
         private set
 
-    @JsonKey("accept_date")
-    @JsonIncluded
+    @SerializedName("accept_date")
+    @Expose
     var acceptDate: String? = null
         private set
 
-    @JsonKey("fulfillment_number")
-    @JsonIncluded
+    @SerializedName("fulfillment_number")
+    @Expose
     private var fulfillment_number: String? = null
 }

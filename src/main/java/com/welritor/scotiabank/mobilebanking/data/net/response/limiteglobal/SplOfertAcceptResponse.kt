@@ -1,17 +1,17 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal
 
-import json.JsonIncluded
-import json.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wrapper for the accept result; data is read-only and may be null.
  */
 class SplOfertAcceptResponse {
-    @JsonKey("data")
-    @JsonIncluded
+    @SerializedName("data")
+    @Expose
     var data: SplOfertAcceptData? = null
         private set
 
-    @JsonKey("notifications")
+    @SerializedName("notifications")
     private var notifications: String? = null
 }

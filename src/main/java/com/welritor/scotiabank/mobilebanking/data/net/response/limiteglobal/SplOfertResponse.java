@@ -2,8 +2,8 @@ package com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal;
 
 import java.util.List;
 
-import z9.Expose;
-import z9.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public final class SplOfertResponse {
 

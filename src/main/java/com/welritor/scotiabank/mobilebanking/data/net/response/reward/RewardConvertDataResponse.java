@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.reward;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,17 +10,17 @@ import java.util.List;
  */
 public class RewardConvertDataResponse {
 
-    @a_2
-    @c_2("program_name")
+    @Expose
+    @SerializedName("program_name")
     private String programName;
 
-    @a_2
-    @c_2("redeemable_points")
+    @Expose
+    @SerializedName("redeemable_points")
     private int redeemablePoints;
 
 
-    @a_2
-    @c_2("redeemable_money")
+    @Expose
+    @SerializedName("redeemable_money")
     private List<RewardConvertRedeemableMoneyResponse> rewardConvertRedeemableMoneyResponseList;
 
 }

@@ -2,8 +2,8 @@ package com.welritor.scotiabank.mobilebanking.data.net.response.reward;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.NotificactionBaseResponse;
 
-import z9.Expose;
-import z9.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class RewardConvertResponse extends NotificactionBaseResponse {
 

@@ -1,18 +1,18 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.reward;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Card entry in a rewards reply. Its fields are declared after the accessors, which Java allows.
  */
 public class RewardDataCardResponse {
-    @a_2
-    @c_2("card_key")
+    @Expose
+    @SerializedName("card_key")
     private String cardKey;
 
-    @a_2
-    @c_2("card_no")
+    @Expose
+    @SerializedName("card_no")
     private String cardNo;
 
     public final String getCardKey() {
@@ -49,15 +49,15 @@ public class RewardDataCardResponse {
     public final void setSelected(boolean selected) {
         this.selected = selected;
     }
-    @a_2
-    @c_2("product_url")
+    @Expose
+    @SerializedName("product_url")
     private String productUrl;
 
-    @a_2
-    @c_2("selected")
+    @Expose
+    @SerializedName("selected")
     private boolean selected;
 
-    @a_2
-    @c_2("program_cd")
+    @Expose
+    @SerializedName("program_cd")
     private String programCd;
 }

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.reward;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,51 +9,51 @@ import java.util.List;
  * Rewards summary. Numeric fields are primitive doubles, so they read as 0.0 when not set.
  */
 public class RewardDataResponse {
-    @a_2
-    @c_2("program_name")
+    @Expose
+    @SerializedName("program_name")
     private String programName;
 
-    @a_2
-    @c_2("monthly_points_earned")
+    @Expose
+    @SerializedName("monthly_points_earned")
     private double monthlyPointsEarned;
 
-    @a_2
-    @c_2("available_balance")
+    @Expose
+    @SerializedName("available_balance")
     private double availableBalance;
 
-    @a_2
-    @c_2("total_redeemable_points")
+    @Expose
+    @SerializedName("total_redeemable_points")
     private double totalRedeemablePoints;
 
-    @a_2
-    @c_2("previous_monthly_points")
+    @Expose
+    @SerializedName("previous_monthly_points")
     private double previousMonthlyPoints;
 
-    @a_2
-    @c_2("expiry_points")
+    @Expose
+    @SerializedName("expiry_points")
     private double expirityPoints;
 
-    @a_2
-    @c_2("cap_limit")
+    @Expose
+    @SerializedName("cap_limit")
     private double capLimit;
 
 
     /**
      * Bound to the rewarded key despite its spelling. Keep the key if the field is renamed.
      */
-    @a_2
-    @c_2("rewarded")
+    @Expose
+    @SerializedName("rewarded")
     private double rewarted;
 
     /**
      * Amounts arrive as text, so parse them before doing arithmetic.
      */
-    @a_2
-    @c_2("montoDolares")
+    @Expose
+    @SerializedName("montoDolares")
     private String montoDolares;
 
-    @a_2
-    @c_2("montoColones")
+    @Expose
+    @SerializedName("montoColones")
     private String montoColones;
 
     public final double getTotalRedeemablePoints() {
@@ -92,8 +92,8 @@ public class RewardDataResponse {
     }
 
 
-    @a_2
-    @c_2("cards")
+    @Expose
+    @SerializedName("cards")
     private List<RewardDataCardResponse> cardsList;
 
 }

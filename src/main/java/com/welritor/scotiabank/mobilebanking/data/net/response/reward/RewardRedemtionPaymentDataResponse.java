@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.reward;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.BaseTransData;
 
@@ -10,27 +10,27 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.BaseTransData;
  */
 public class RewardRedemtionPaymentDataResponse {
 
-@c_2("posting_date")
-@a_2
+@SerializedName("posting_date")
+@Expose
 private String postingDate;
 
-@c_2("reference_number")
-@a_2
+@SerializedName("reference_number")
+@Expose
 private String referenceNumber;
 
-@c_2("confirmation_number")
-@a_2
+@SerializedName("confirmation_number")
+@Expose
 private String confirmationNumber;
 
-@c_2("status_description")
-@a_2
+@SerializedName("status_description")
+@Expose
 private String statusDescription;
 
-@c_2("payment")
-@a_2
+@SerializedName("payment")
+@Expose
 private BaseTransData payment;
 
-@c_2("status")
-@a_2
+@SerializedName("status")
+@Expose
 private String status;
 }

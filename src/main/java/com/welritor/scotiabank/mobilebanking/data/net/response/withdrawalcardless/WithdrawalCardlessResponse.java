@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless;
 
-import z9.Expose;
-import z9.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Standalone class with no initializers, so both fields are null until assigned.

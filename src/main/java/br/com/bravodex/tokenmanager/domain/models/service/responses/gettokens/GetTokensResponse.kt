@@ -1,11 +1,11 @@
 package br.com.bravodex.tokenmanager.domain.models.service.responses.gettokens
 
-import L4.c_2
+import com.google.gson.annotations.SerializedName
 
 import android.os.Parcel
 import android.os.Parcelable
 
-class GetTokensResponse(@c_2("tokens") var tokens: List<TokensResponse>? = null) : Parcelable {
+class GetTokensResponse(@SerializedName("tokens") var tokens: List<TokensResponse>? = null) : Parcelable {
 
     // Parcel layout: presence flag, then the list size followed by each token
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -1,6 +1,6 @@
 package br.com.bravodex.tokenmanager.domain.models.service.responses.gettokensrequestors
 
-import L4.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import util.TextViewUtils
@@ -11,12 +11,12 @@ import util.TextViewUtils
  * data.
  */
 internal class NhppProfilesResponse(
-    @field:c_2("displayName") private val displayName: String,
-    @field:c_2("clientID") private val clientId: String,
-    @field:c_2("tokenRequestorID") private val tokenRequestorId: String,
-    @field:c_2("tokenTypes") private val tokenTypes: String,
-    @field:c_2("logoUrl") private val logoUrl: String,
-    @field:c_2("supportedPlatforms") private val supportedPlatforms: List<SupportedPlatformsResponse>
+    @field:SerializedName("displayName") private val displayName: String,
+    @field:SerializedName("clientID") private val clientId: String,
+    @field:SerializedName("tokenRequestorID") private val tokenRequestorId: String,
+    @field:SerializedName("tokenTypes") private val tokenTypes: String,
+    @field:SerializedName("logoUrl") private val logoUrl: String,
+    @field:SerializedName("supportedPlatforms") private val supportedPlatforms: List<SupportedPlatformsResponse>
 ) : Parcelable {
 
     /**

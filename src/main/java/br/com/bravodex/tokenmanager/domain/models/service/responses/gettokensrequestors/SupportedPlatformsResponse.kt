@@ -1,6 +1,6 @@
 package br.com.bravodex.tokenmanager.domain.models.service.responses.gettokensrequestors
 
-import L4.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -9,9 +9,9 @@ import android.os.Parcelable
  * NhppProfilesResponse's list, so its parcel layout is embedded in the parent's.
  */
 internal class SupportedPlatformsResponse(
-    @field:c_2("uri") private val uri: String,
-    @field:c_2("platformType") private val platformType: String,
-    @field:c_2("accountBindingMode") private val accountBindingMode: List<String>
+    @field:SerializedName("uri") private val uri: String,
+    @field:SerializedName("platformType") private val platformType: String,
+    @field:SerializedName("accountBindingMode") private val accountBindingMode: List<String>
 ) : Parcelable {
 
     /**

@@ -1,13 +1,13 @@
 package br.com.bravodex.tokenmanager.domain.models.service.responses.gettokensrequestors
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 class TokenRequestorsData(
-    @field:JsonKey("requestId")
+    @field:SerializedName("requestId")
     val requestId: String,
-    @field:JsonKey("nhppProfiles")
+    @field:SerializedName("nhppProfiles")
     var tokens: List<NhppProfilesResponse>
 ) : Parcelable {
 

@@ -2,10 +2,10 @@ package br.com.bravodex.tokenmanager.domain.models.service.responses.pushservice
 
 import android.os.Parcel
 import android.os.Parcelable
-import L4.c_2
+import com.google.gson.annotations.SerializedName
 
 data class PushServiceData (
-    @c_2("pushData") var pushData: String
+    @SerializedName("pushData") var pushData: String
 ) : Parcelable {
 
     override fun describeContents(): Int {

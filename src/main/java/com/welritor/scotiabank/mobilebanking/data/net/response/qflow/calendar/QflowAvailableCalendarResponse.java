@@ -4,8 +4,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.NotificactionBase
 
 import java.util.List;
 
-import z9.Expose;
-import z9.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class QflowAvailableCalendarResponse extends NotificactionBaseResponse {
     /**

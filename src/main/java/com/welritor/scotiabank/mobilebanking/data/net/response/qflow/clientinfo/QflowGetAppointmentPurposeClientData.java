@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.qflow.clientinfo;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.AppPurposes;
 
@@ -17,20 +17,20 @@ public class QflowGetAppointmentPurposeClientData {
      * This is bound to the customer type key despite its name. Keep the key string if the field is
      * renamed.
      */
-    @c_2("customer_type_id")
-    @a_2
+    @SerializedName("customer_type_id")
+    @Expose
     private String customerId;
 
     /**
      * Boxed Boolean, so it can be null as well as true or false. Unboxing it unchecked throws
      * NullPointerException.
      */
-    @c_2("existing_customer_flag")
-    @a_2
+    @SerializedName("existing_customer_flag")
+    @Expose
     private Boolean existingCustomer;
 
-    @c_2("appointment_purposes")
-    @a_2
+    @SerializedName("appointment_purposes")
+    @Expose
     private List<AppPurposes> appPurposes;
 
 }

@@ -1,15 +1,15 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.qflow.create_appointment;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds only the reference of a newly created appointment.
  */
 public class Appointment {
 
-    @c_2("appointment_ref")
-    @a_2
+    @SerializedName("appointment_ref")
+    @Expose
     private String appointmentRef;
 
 }

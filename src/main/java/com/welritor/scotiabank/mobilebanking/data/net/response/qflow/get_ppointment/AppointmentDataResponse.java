@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.qflow.get_ppointment;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * Wrapper for the appointment list. Callers must handle a null list as well as an empty one.
  */
 public class AppointmentDataResponse {
-    @c_2("appointments")
-    @a_2
+    @SerializedName("appointments")
+    @Expose
     private List<AppointmentsItem> appointments;
 }

@@ -2,8 +2,8 @@ package com.welritor.scotiabank.mobilebanking.data.net.response.qflow.get_ppoint
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.NotificactionBaseResponse;
 
-import z9.Expose;
-import z9.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Shares its simple name with create_appointment.AppointmentResponse; this one carries

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.qflow.get_ppointment;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AppointmentPurposes;
 import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.LocationInformation;
@@ -14,40 +14,40 @@ import java.util.List;
  */
 public  class AppointmentsItem{
 
-    @c_2("contact_type_desc")
-    @a_2
+    @SerializedName("contact_type_desc")
+    @Expose
     private Object contactTypeDesc;
 
-    @c_2("more_detail")
-    @a_2
+    @SerializedName("more_detail")
+    @Expose
     private Object moreDetail;
 
-    @c_2("advisor_id")
-    @a_2
+    @SerializedName("advisor_id")
+    @Expose
     private Object advisorId;
 
-    @c_2("appointment_duration")
-    @a_2
+    @SerializedName("appointment_duration")
+    @Expose
     private Object appointmentDuration;
 
-    @c_2("location_information")
-    @a_2
+    @SerializedName("location_information")
+    @Expose
     private LocationInformation locationInformation;
 
-    @c_2("advisor_name")
-    @a_2
+    @SerializedName("advisor_name")
+    @Expose
     private String advisorName;
 
-    @c_2("appointment_time")
-    @a_2
+    @SerializedName("appointment_time")
+    @Expose
     private String appointmentTime;
 
-    @c_2("appointment_date")
-    @a_2
+    @SerializedName("appointment_date")
+    @Expose
     private Object appointmentDate;
 
-    @c_2("customer_type_desc")
-    @a_2
+    @SerializedName("customer_type_desc")
+    @Expose
     private Object customerTypeDesc;
 
     /**
@@ -55,20 +55,20 @@ public  class AppointmentsItem{
      */
     public String extraInfo;
 
-    @c_2("appointment_ref")
-    @a_2
+    @SerializedName("appointment_ref")
+    @Expose
     private Object appointmentRef;
 
-    @c_2("appointment_purposes")
-    @a_2
+    @SerializedName("appointment_purposes")
+    @Expose
     private List<CR_AppointmentPurposes> appointmentPurposes;
 
-    @c_2("appointment_documents")
-    @a_2
+    @SerializedName("appointment_documents")
+    @Expose
     private List<Object> appointmentDocuments;
 
-    @c_2("appointment_status")
-    @a_2
+    @SerializedName("appointment_status")
+    @Expose
     private Object appointmentStatus;
 
     /**

@@ -1,23 +1,23 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.qflow.offices;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One appointment category. It is built from the reply and also constructed directly.
  */
 public class AppointmentOffice {
 
-    @c_2("appointment_category_id")
-    @a_2
+    @SerializedName("appointment_category_id")
+    @Expose
     private int id;
 
-    @c_2("appointment_category_desc")
-    @a_2
+    @SerializedName("appointment_category_desc")
+    @Expose
     private String description;
 
-    @c_2("next_level_flag")
-    @a_2
+    @SerializedName("next_level_flag")
+    @Expose
     private String nextLevelFlag;
 
     /**

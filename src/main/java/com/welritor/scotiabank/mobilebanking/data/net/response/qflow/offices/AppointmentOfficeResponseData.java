@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.qflow.offices;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,15 +11,15 @@ import java.util.List;
  */
 public class AppointmentOfficeResponseData {
 
-    @c_2("customer_type_id")
-    @a_2
+    @SerializedName("customer_type_id")
+    @Expose
     private String customerTypeId;
 
-    @c_2("existing_customer_flag")
-    @a_2
+    @SerializedName("existing_customer_flag")
+    @Expose
     private String existingCustumerFlag;
 
-    @c_2("appointment_categories")
-    @a_2
+    @SerializedName("appointment_categories")
+    @Expose
     private List<AppointmentOffice> getOfficeList;
 }

@@ -1,23 +1,23 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.qflow.officeservices;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One appointment type within a category.
  */
 public class QflowOfficeService {
 
-    @a_2
-    @c_2("appointment_type_id")
+    @Expose
+    @SerializedName("appointment_type_id")
     private int serviceType;
 
-    @a_2
-    @c_2("appointment_type_desc")
+    @Expose
+    @SerializedName("appointment_type_desc")
     private String serviceDescription;
 
-    @c_2("next_level_flag")
-    @a_2
+    @SerializedName("next_level_flag")
+    @Expose
     private String nextLevelFlag;
 
     /**

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.response.qflow.officeservices;
 
-import L4.a_2;
-import L4.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,12 +10,12 @@ import java.util.List;
  */
 public class QflowOfficeServiceDataResponse {
 
-    @c_2("appointment_category_id")
-    @a_2
+    @SerializedName("appointment_category_id")
+    @Expose
     private String categoryId;
 
-    @c_2("appointment_types")
-    @a_2
+    @SerializedName("appointment_types")
+    @Expose
     private List<QflowOfficeService> servicesList;
 
     /**
