@@ -18,6 +18,8 @@ out=target/generated-sources/r
 rm -rf "$out" && mkdir -p "$out"
 res=(-S src/main/res)
 pkgs=app:app.allcr
+# the stand-ins' own resources (stubs/res), under the R of the library they stand in for
+if [ -d stubs/res ]; then res+=(-S stubs/res); pkgs="$pkgs:androidx.databinding.library"; fi
 for d in target/aar/*/; do
   [ -d "$d/res" ] && res+=(-S "$d/res")
   p=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)

@@ -53,8 +53,11 @@ import app.viewmodel.BankingViewModel;
 import app.viewmodel.MoreViewModel;
 import app.viewmodel.QrViewModel;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.ListAdapter;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.common.utility.AffiliationAction;
@@ -102,15 +105,23 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
+import io.reactivex.Observable;
+import io.reactivex.SingleObserver;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * With H == 0 this is a chain of 64-bit sets linked through M; any other H selects which
- * banking request's result b, onError and onSubscribe handle, with M as the screen to update.
+ * banking request's result onSuccess, onError and onSubscribe handle, with M as the screen to update.
  */
-public final class h_2 implements m3.d_2, B7.z_2 {
+public final class h_2 implements OnFailureListener, SingleObserver {
     /**
      * H picks the role of this object. 0 means a bit-sequence chunk. Any other value selects the
-     * request whose outcome b, onError and onSubscribe handle. Kinds with no case of their own,
+     * request whose outcome onSuccess, onError and onSubscribe handle. Kinds with no case of their own,
      * including 0, 1 and 10, fall into the default branches and cast M to
      * TaldelorAffiliationFragment. A new kind therefore needs its own case in all three switches.
      */
@@ -150,7 +161,7 @@ public final class h_2 implements m3.d_2, B7.z_2 {
      * Sets the same three fields as the first constructor, but the parameter order is start time,
      * owner, kind.
      */
-    public h_2(long n, androidx.fragment.app.x_2 owner, int kind) {
+    public h_2(long n, Fragment owner, int kind) {
         this.H = kind;
         this.L = n;
         this.M = owner;
@@ -166,9 +177,9 @@ public final class h_2 implements m3.d_2, B7.z_2 {
         switch (this.H) {
             case 2:
                 CardExchangeRateFragment exchangeRateFragment = (CardExchangeRateFragment) this.M;
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                da.b_2.a.l("######################################################  ExchangeRate Error  ######################################################");
-                da.b_2.b(e);
+                Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                Timber.d("######################################################  ExchangeRate Error  ######################################################");
+                Timber.e(e);
                 // The diagnostic map is built inside its own try, so a failure there, including a
                 // null message, cannot stop the lines below from hiding the loading indicator and
                 // showing the error.
@@ -183,12 +194,12 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                 } catch (Exception e1) {
                 }
                 exchangeRateFragment.hideLoading();
-                exchangeRateFragment.showError(exchangeRateFragment.m(2131952597));
+                exchangeRateFragment.showError(exchangeRateFragment.getString(2131952597));
                 break;
             case 3:
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                da.b_2.a.l("############################################## Error postCreditCardPayment #############################################");
-                da.b_2.b(e);
+                Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                Timber.d("############################################## Error postCreditCardPayment #############################################");
+                Timber.e(e);
                 CardPaymentAmountFragment paymentAmountFragment = (CardPaymentAmountFragment) this.M;
                 // Confirm is enabled again before the error is shown, so the payment can be
                 // retried.
@@ -196,14 +207,14 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                 paymentAmountFragment.binding.confirmButton.setEnabled(true);
                 HashMap<String, String> hashMap2 = new HashMap<>();
                 hashMap2.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
-                View view = paymentAmountFragment.binding.V;
+                View view = paymentAmountFragment.binding.getRoot();
                 paymentAmountFragment.hideKeyboard();
-                paymentAmountFragment.showError(paymentAmountFragment.m(2131952597));
+                paymentAmountFragment.showError(paymentAmountFragment.getString(2131952597));
                 break;
             case 4:
                 CardStatementFragment statementFragment = (CardStatementFragment) this.M;
-                da.b_2.a.d("########################### BMCR #####################", new Object[0]);
-                da.b_2.b(e);
+                Timber.i("########################### BMCR #####################", new Object[0]);
+                Timber.e(e);
                 try {
                     HashMap<String, String> hashMap3 = new HashMap<>();
                     hashMap3.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -217,9 +228,9 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                 break;
             case 5:
                 CardPaymentFragment cardPaymentFragment = (CardPaymentFragment) this.M;
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                da.b_2.a.l("############################################## Error GET ACCOUNTS CARD PAYMENT #############################################");
-                da.b_2.b(e);
+                Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                Timber.d("############################################## Error GET ACCOUNTS CARD PAYMENT #############################################");
+                Timber.e(e);
                 try {
                     HashMap<String, String> hashMap4 = new HashMap<>();
                     hashMap4.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -227,19 +238,19 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                 } catch (Exception e3) {
                 }
                 cardPaymentFragment.hideLoading();
-                cardPaymentFragment.showError(cardPaymentFragment.m(2131952597));
+                cardPaymentFragment.showError(cardPaymentFragment.getString(2131952597));
                 break;
             case 6:
                 AccountOpeningFragment4 accountOpeningFragment = (AccountOpeningFragment4) this.M;
-                o8.j_2.f(e, "e");
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                da.b_2.a.l("######################################################  CRObtenerCodigo Error  ######################################################");
-                da.b_2.a.e(e);
+                Intrinsics.checkNotNullParameter(e, "e");
+                Timber.d("###################################################### Banca Movil CR ######################################################");
+                Timber.d("######################################################  CRObtenerCodigo Error  ######################################################");
+                Timber.e(e);
                 try {
                     String message = e.getMessage();
-                    o8.j_2.c(message);
+                    Intrinsics.checkNotNull(message);
                     String string = message.length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage();
-                    o8.j_2.c(string);
+                    Intrinsics.checkNotNull(string);
                     // Each failure is passed on with its message and a fixed code: SM051 here and
                     // in kind 11, SM049 for the account checks in kinds 13, 15 and 24, SM003 in
                     // kinds 8 and 16, SM002 in kind 14, and SM098 in kind 25.
@@ -248,17 +259,17 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                 } catch (Exception e4) {
                 }
                 accountOpeningFragment.hideLoading();
-                accountOpeningFragment.showError(accountOpeningFragment.m(2131952597));
+                accountOpeningFragment.showError(accountOpeningFragment.getString(2131952597));
                 break;
             case 7:
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                da.b_2.a.l("################################################# Obtener Detalle Producto Frecuente Error ###################################################");
+                Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                Timber.d("################################################# Obtener Detalle Producto Frecuente Error ###################################################");
                 FrequentProductsFragment frequentProductsFragment = (FrequentProductsFragment) this.M;
                 // Loading is dropped and the error shown before the diagnostic map is built, so a
                 // failure while building it changes nothing visible.
                 frequentProductsFragment.hideLoading();
-                da.b_2.b(e);
-                frequentProductsFragment.showError(frequentProductsFragment.m(2131952597));
+                Timber.e(e);
+                frequentProductsFragment.showError(frequentProductsFragment.getString(2131952597));
                 try {
                     HashMap<String, String> hashMap5 = new HashMap<>();
                     hashMap5.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -267,25 +278,25 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                 }
                 break;
             case 8:
-                o8.j_2.f(e, "e");
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                da.b_2.a.l("#####################################  GET ACCOUNTS LOAN PAYMENT Error #####################################");
-                da.b_2.a.e(e);
+                Intrinsics.checkNotNullParameter(e, "e");
+                Timber.d("###################################################### Banca Movil CR ######################################################");
+                Timber.d("#####################################  GET ACCOUNTS LOAN PAYMENT Error #####################################");
+                Timber.e(e);
                 LoanApplicationFragment loanApplicationFragment = (LoanApplicationFragment) this.M;
                 loanApplicationFragment.hideLoading();
-                loanApplicationFragment.showError(loanApplicationFragment.m(2131952597));
+                loanApplicationFragment.showError(loanApplicationFragment.getString(2131952597));
                 String message2 = e.getMessage();
-                o8.j_2.c(message2);
+                Intrinsics.checkNotNull(message2);
                 String string2 = message2.length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage();
-                o8.j_2.c(string2);
+                Intrinsics.checkNotNull(string2);
                 new onErrorApi(string2, "SM003");
                 loanApplicationFragment.activity.getClass();
                 break;
             case 9:
                 HomeExchangeRateFragment homeExchangeRateFragment = (HomeExchangeRateFragment) this.M;
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                da.b_2.a.l("######################################################  ExchangeRate Error  ######################################################");
-                da.b_2.b(e);
+                Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                Timber.d("######################################################  ExchangeRate Error  ######################################################");
+                Timber.e(e);
                 try {
                     HashMap<String, String> hashMap6 = new HashMap<>();
                     String message9 = e.getMessage();
@@ -295,28 +306,28 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                 } catch (Exception e6) {
                 }
                 homeExchangeRateFragment.hideLoading();
-                if (homeExchangeRateFragment.i() != null) {
-                    homeExchangeRateFragment.showError(homeExchangeRateFragment.m(2131952597));
+                if (homeExchangeRateFragment.getContext() != null) {
+                    homeExchangeRateFragment.showError(homeExchangeRateFragment.getString(2131952597));
                     break;
                 }
                 break;
             case 11:
                 GlobalLimitTokenFragment globalLimitTokenFragment = (GlobalLimitTokenFragment) this.M;
-                o8.j_2.f(e, "e");
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                da.b_2.a.l("######################################################  CRObtenerCodigo Error  ######################################################");
-                da.b_2.a.e(e);
+                Intrinsics.checkNotNullParameter(e, "e");
+                Timber.d("###################################################### Banca Movil CR ######################################################");
+                Timber.d("######################################################  CRObtenerCodigo Error  ######################################################");
+                Timber.e(e);
                 try {
                     String message3 = e.getMessage();
-                    o8.j_2.c(message3);
+                    Intrinsics.checkNotNull(message3);
                     String string3 = message3.length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage();
-                    o8.j_2.c(string3);
+                    Intrinsics.checkNotNull(string3);
                     new onErrorApi(string3, "SM051");
                     globalLimitTokenFragment.activity.getClass();
                 } catch (Exception e7) {
                 }
                 globalLimitTokenFragment.hideLoading();
-                globalLimitTokenFragment.showError(globalLimitTokenFragment.m(2131952597));
+                globalLimitTokenFragment.showError(globalLimitTokenFragment.getString(2131952597));
                 break;
             case 12:
                 AccountSelectionFragment accountSelectionFragment = (AccountSelectionFragment) this.M;
@@ -332,68 +343,68 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                 break;
             case 13:
                 ExchangeFragment exchangeFragment = (ExchangeFragment) this.M;
-                o8.j_2.f(e, "e");
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                da.b_2.a.l("######################################################  validateAccount Error  ######################################################");
-                da.b_2.a.e(e);
+                Intrinsics.checkNotNullParameter(e, "e");
+                Timber.d("###################################################### Banca Movil CR ######################################################");
+                Timber.d("######################################################  validateAccount Error  ######################################################");
+                Timber.e(e);
                 try {
                     String message4 = e.getMessage();
-                    o8.j_2.c(message4);
+                    Intrinsics.checkNotNull(message4);
                     String string4 = message4.length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage();
-                    o8.j_2.c(string4);
+                    Intrinsics.checkNotNull(string4);
                     new onErrorApi(string4, "SM049");
                     exchangeFragment.activity.getClass();
                 } catch (Exception e9) {
                 }
                 exchangeFragment.hideLoading();
-                exchangeFragment.showError(exchangeFragment.m(2131952597));
+                exchangeFragment.showError(exchangeFragment.getString(2131952597));
                 break;
             case 14:
                 CurrencyExchangeFragment currencyExchangeFragment = (CurrencyExchangeFragment) this.M;
-                o8.j_2.f(e, "e");
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                da.b_2.a.l("######################################################  ExchangeRate Error  ######################################################");
-                da.b_2.a.e(e);
+                Intrinsics.checkNotNullParameter(e, "e");
+                Timber.d("###################################################### Banca Movil CR ######################################################");
+                Timber.d("######################################################  ExchangeRate Error  ######################################################");
+                Timber.e(e);
                 try {
                     String message5 = e.getMessage();
-                    o8.j_2.c(message5);
+                    Intrinsics.checkNotNull(message5);
                     String string5 = message5.length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage();
-                    o8.j_2.c(string5);
+                    Intrinsics.checkNotNull(string5);
                     new onErrorApi(string5, "SM002");
                     currencyExchangeFragment.activity.getClass();
                 } catch (Exception e10) {
                 }
                 currencyExchangeFragment.hideLoading();
-                if (currencyExchangeFragment.i() != null) {
-                    currencyExchangeFragment.showError(currencyExchangeFragment.m(2131952597));
+                if (currencyExchangeFragment.getContext() != null) {
+                    currencyExchangeFragment.showError(currencyExchangeFragment.getString(2131952597));
                 }
                 break;
             case 15:
                 TransferConfirmationFragment transferConfirmationFragment = (TransferConfirmationFragment) this.M;
-                o8.j_2.f(e, "e");
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                da.b_2.a.l("######################################################  validateAccount Error  ######################################################");
-                da.b_2.a.e(e);
+                Intrinsics.checkNotNullParameter(e, "e");
+                Timber.d("###################################################### Banca Movil CR ######################################################");
+                Timber.d("######################################################  validateAccount Error  ######################################################");
+                Timber.e(e);
                 try {
                     String message6 = e.getMessage();
-                    o8.j_2.c(message6);
+                    Intrinsics.checkNotNull(message6);
                     String string6 = message6.length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage();
-                    o8.j_2.c(string6);
+                    Intrinsics.checkNotNull(string6);
                     new onErrorApi(string6, "SM049");
                     transferConfirmationFragment.activity.getClass();
                 } catch (Exception e11) {
                 }
                 transferConfirmationFragment.hideLoading();
-                transferConfirmationFragment.showError(transferConfirmationFragment.m(2131952597));
+                transferConfirmationFragment.showError(transferConfirmationFragment.getString(2131952597));
                 break;
             case 16:
                 AccountProductsFragment accountProductsFragment = (AccountProductsFragment) this.M;
-                o8.j_2.f(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 try {
                     String message7 = e.getMessage();
-                    o8.j_2.c(message7);
+                    Intrinsics.checkNotNull(message7);
                     String string7 = message7.length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage();
-                    o8.j_2.c(string7);
+                    Intrinsics.checkNotNull(string7);
                     new onErrorApi(string7, "SM003");
                     accountProductsFragment.activity.getClass();
                 } catch (Exception e12) {
@@ -403,9 +414,9 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                 break;
             case 17:
                 LoanFragment loanFragment = (LoanFragment) this.M;
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                da.b_2.a.l("######################################################  ExchangeRate Error  ######################################################");
-                da.b_2.b(e);
+                Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                Timber.d("######################################################  ExchangeRate Error  ######################################################");
+                Timber.e(e);
                 try {
                     HashMap<String, String> hashMap8 = new HashMap<>();
                     hashMap8.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -414,12 +425,12 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                 } catch (Exception e13) {
                 }
                 loanFragment.hideLoading();
-                loanFragment.showError(loanFragment.m(2131952597));
+                loanFragment.showError(loanFragment.getString(2131952597));
                 break;
             case 18:
                 LoanSummaryFragment loanSummaryFragment = (LoanSummaryFragment) this.M;
-                da.b_2.a.d("########################### BMCR #####################", new Object[0]);
-                da.b_2.b(e);
+                Timber.i("########################### BMCR #####################", new Object[0]);
+                Timber.e(e);
                 try {
                     HashMap<String, String> hashMap9 = new HashMap<>();
                     hashMap9.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -432,7 +443,7 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                 loanSummaryFragment.binding.payButton.setHint(2131953223);
                 loanSummaryFragment.binding.payButton.setProgressText(2131953228);
                 loanSummaryFragment.binding.payButton.setAccessibilityActionHint(2131953628);
-                View view2 = loanSummaryFragment.binding.V;
+                View view2 = loanSummaryFragment.binding.getRoot();
                 loanSummaryFragment.hideKeyboard();
                 loanSummaryFragment.showMessage(e.getMessage());
                 break;
@@ -440,37 +451,37 @@ public final class h_2 implements m3.d_2, B7.z_2 {
             case 20:
             // Any kind without its own case ends up here and casts M to TaldelorAffiliationFragment.
             default:
-                o8.j_2.f(e, "e");
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                da.b_2.a.l("#####################################  GET getValidarCuentaMonedero Error ===>  #####################################");
-                da.b_2.a.e(e);
+                Intrinsics.checkNotNullParameter(e, "e");
+                Timber.d("###################################################### Banca Movil CR ######################################################");
+                Timber.d("#####################################  GET getValidarCuentaMonedero Error ===>  #####################################");
+                Timber.e(e);
                 TaldelorAffiliationFragment taldelorAffiliationFragment = (TaldelorAffiliationFragment) this.M;
                 taldelorAffiliationFragment.hideLoading();
-                if (taldelorAffiliationFragment.i() != null) {
-                    taldelorAffiliationFragment.showError(taldelorAffiliationFragment.m(2131952597));
+                if (taldelorAffiliationFragment.getContext() != null) {
+                    taldelorAffiliationFragment.showError(taldelorAffiliationFragment.getString(2131952597));
                     break;
                 }
                 break;
             case 21:
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                da.b_2.a.l("############################################## Error CRPagarTCPuntos #############################################");
-                da.b_2.b(e);
+                Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                Timber.d("############################################## Error CRPagarTCPuntos #############################################");
+                Timber.e(e);
                 PointsPaymentFragment pointsPaymentFragment = (PointsPaymentFragment) this.M;
                 pointsPaymentFragment.binding.payButton.stopProgress();
                 pointsPaymentFragment.binding.confirmButton.setEnabled(true);
                 HashMap<String, String> hashMap10 = new HashMap<>();
                 hashMap10.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
-                View view3 = pointsPaymentFragment.binding.V;
+                View view3 = pointsPaymentFragment.binding.getRoot();
                 pointsPaymentFragment.hideKeyboard();
                 // Points payment reports failures with 2131952598, the reward flows' text, instead
                 // of 2131952597.
-                pointsPaymentFragment.showError(pointsPaymentFragment.m(2131952598));
+                pointsPaymentFragment.showError(pointsPaymentFragment.getString(2131952598));
                 break;
             case 22:
                 RewardConfirmationFragment rewardConfirmationFragment = (RewardConfirmationFragment) this.M;
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                da.b_2.a.l("######################################################  CRConsultarPuntos Error  ######################################################");
-                da.b_2.b(e);
+                Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                Timber.d("######################################################  CRConsultarPuntos Error  ######################################################");
+                Timber.e(e);
                 try {
                     HashMap<String, String> hashMap11 = new HashMap<>();
                     hashMap11.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -478,16 +489,16 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                 } catch (Exception e15) {
                 }
                 rewardConfirmationFragment.hideLoading();
-                if (rewardConfirmationFragment.i() != null) {
-                    rewardConfirmationFragment.showError(rewardConfirmationFragment.m(2131952598));
+                if (rewardConfirmationFragment.getContext() != null) {
+                    rewardConfirmationFragment.showError(rewardConfirmationFragment.getString(2131952598));
                     break;
                 }
                 break;
             case 23:
                 RewardFragment rewardFragment = (RewardFragment) this.M;
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                da.b_2.a.l("######################################################  ExchangeRate Error  ######################################################");
-                da.b_2.b(e);
+                Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                Timber.d("######################################################  ExchangeRate Error  ######################################################");
+                Timber.e(e);
                 try {
                     HashMap<String, String> hashMap12 = new HashMap<>();
                     hashMap12.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -495,59 +506,59 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                 } catch (Exception e16) {
                 }
                 rewardFragment.hideLoading();
-                rewardFragment.showError(rewardFragment.m(2131952597));
+                rewardFragment.showError(rewardFragment.getString(2131952597));
                 break;
             case 24:
                 WithdrawalCardlessAccountFragment withdrawalCardlessAccountFragment = (WithdrawalCardlessAccountFragment) this.M;
-                o8.j_2.f(e, "e");
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                da.b_2.a.l("######################################################  validateAccount Error  ######################################################");
-                da.b_2.a.e(e);
+                Intrinsics.checkNotNullParameter(e, "e");
+                Timber.d("###################################################### Banca Movil CR ######################################################");
+                Timber.d("######################################################  validateAccount Error  ######################################################");
+                Timber.e(e);
                 try {
                     String message8 = e.getMessage();
-                    o8.j_2.c(message8);
+                    Intrinsics.checkNotNull(message8);
                     String str;
                     if (message8.length() > 256) {
                         String message10 = e.getMessage();
-                        o8.j_2.c(message10);
+                        Intrinsics.checkNotNull(message10);
                         str = message10.substring(0, 250);
-                        o8.j_2.e(str, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
                     } else {
                         str = e.getMessage();
                     }
-                    o8.j_2.c(str);
+                    Intrinsics.checkNotNull(str);
                     new onErrorApi(str, "SM049");
                     withdrawalCardlessAccountFragment.activity.getClass();
                 } catch (Exception e17) {
                 }
                 withdrawalCardlessAccountFragment.hideLoading();
-                withdrawalCardlessAccountFragment.showError(withdrawalCardlessAccountFragment.m(2131952597));
+                withdrawalCardlessAccountFragment.showError(withdrawalCardlessAccountFragment.getString(2131952597));
                 break;
             case 25:
-                o8.j_2.f(e, "e");
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                da.b_2.a.l("############################################## Error postValidateAuthFactor #############################################");
-                da.b_2.a.e(e);
+                Intrinsics.checkNotNullParameter(e, "e");
+                Timber.d("###################################################### Banca Movil CR ######################################################");
+                Timber.d("############################################## Error postValidateAuthFactor #############################################");
+                Timber.e(e);
                 String message11 = e.getMessage();
-                o8.j_2.c(message11);
+                Intrinsics.checkNotNull(message11);
                 String string8 = message11.length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage();
-                o8.j_2.c(string8);
+                Intrinsics.checkNotNull(string8);
                 new onErrorApi(string8, "SM098");
                 CardlessTokenDialog cardlessTokenDialog = (CardlessTokenDialog) this.M;
-                if (cardlessTokenDialog.i() != null) {
+                if (cardlessTokenDialog.getContext() != null) {
                     // The dialog shows the error through its host activity, not through itself.
-                    ContextHelper.from(cardlessTokenDialog.hostActivity).showError(cardlessTokenDialog.m(2131952597));
+                    ContextHelper.from(cardlessTokenDialog.hostActivity).showError(cardlessTokenDialog.getString(2131952597));
                     break;
                 }
                 break;
             case 26:
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                da.b_2.a.l("######################################################  Logout Error  ######################################################");
-                da.b_2.b(e);
+                Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                Timber.d("######################################################  Logout Error  ######################################################");
+                Timber.e(e);
                 MonederosSinpeFragment monederosTaldelorFragment = (MonederosSinpeFragment) this.M;
                 monederosTaldelorFragment.hideLoading();
                 // As in kind 7, the error is shown before the diagnostic map is built.
-                monederosTaldelorFragment.showError(monederosTaldelorFragment.m(2131952597));
+                monederosTaldelorFragment.showError(monederosTaldelorFragment.getString(2131952597));
                 try {
                     HashMap<String, String> hashMap13 = new HashMap<>();
                     hashMap13.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -557,9 +568,9 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                 break;
             case 27:
                 ThirdPartyTransferFragment thirdPartyTransferFragment = (ThirdPartyTransferFragment) this.M;
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                da.b_2.a.l("######################################################  VerificarServicioActivado Error  ######################################################");
-                da.b_2.b(e);
+                Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                Timber.d("######################################################  VerificarServicioActivado Error  ######################################################");
+                Timber.e(e);
                 try {
                     HashMap<String, String> hashMap14 = new HashMap<>();
                     hashMap14.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -567,17 +578,17 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                 } catch (Exception e19) {
                 }
                 thirdPartyTransferFragment.hideLoading();
-                thirdPartyTransferFragment.showError(thirdPartyTransferFragment.m(2131952597));
+                thirdPartyTransferFragment.showError(thirdPartyTransferFragment.getString(2131952597));
                 break;
             case 28:
-                o8.j_2.f(e, "e");
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                da.b_2.a.l("######################################################  CRObtenerCodigo Error  ######################################################");
-                da.b_2.a.e(e);
+                Intrinsics.checkNotNullParameter(e, "e");
+                Timber.d("###################################################### Banca Movil CR ######################################################");
+                Timber.d("######################################################  CRObtenerCodigo Error  ######################################################");
+                Timber.e(e);
                 TaldelorSummaryFragment taldelorSummaryFragment = (TaldelorSummaryFragment) this.M;
                 taldelorSummaryFragment.hideLoading();
                 // Kind 28 builds no diagnostic map and creates no onErrorApi.
-                taldelorSummaryFragment.showError(taldelorSummaryFragment.m(2131952597));
+                taldelorSummaryFragment.showError(taldelorSummaryFragment.getString(2131952597));
                 break;
         }
     }
@@ -587,123 +598,123 @@ public final class h_2 implements m3.d_2, B7.z_2 {
      * these handlers cannot cancel their request.
      */
     @Override
-    public void onSubscribe(D7.b_2 d) {
+    public void onSubscribe(Disposable d) {
         switch (this.H) {
             case 2:
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                da.b_2.a.l("################################################# ExchangeRate subscribe ###################################################");
+                Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                Timber.d("################################################# ExchangeRate subscribe ###################################################");
                 break;
             case 3:
-                da.b_2.a.l("###################################################### Banca Movil CR ##################################################", new Object[0]);
-                da.b_2.a.l("################################################## SUSCRIBE postCreditCardPayment ###########################################");
+                Timber.d("###################################################### Banca Movil CR ##################################################", new Object[0]);
+                Timber.d("################################################## SUSCRIBE postCreditCardPayment ###########################################");
                 break;
             // The statement screen closes its open dialogs as soon as the movements request
             // starts, before any result arrives.
             case 4:
                 ((CardStatementFragment) this.M).dismissDialogs();
-                da.b_2.a.l("########################### BMCR #####################", new Object[0]);
-                da.b_2.a.l("CR MOVEMENTS subscribe");
+                Timber.d("########################### BMCR #####################", new Object[0]);
+                Timber.d("CR MOVEMENTS subscribe");
                 break;
             case 5:
-                da.b_2.a.l("###################################################### Banca Movil CR ##################################################", new Object[0]);
-                da.b_2.a.l("################################################## GET ACCOUNTS CARD PAYMENT ###########################################");
+                Timber.d("###################################################### Banca Movil CR ##################################################", new Object[0]);
+                Timber.d("################################################## GET ACCOUNTS CARD PAYMENT ###########################################");
                 break;
             case 6:
-                o8.j_2.f(d, "d");
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                da.b_2.a.l("################################################# CRObtenerCodigo subscribe ###################################################");
+                Intrinsics.checkNotNullParameter(d, "d");
+                Timber.d("###################################################### Banca Movil CR ######################################################");
+                Timber.d("################################################# CRObtenerCodigo subscribe ###################################################");
                 break;
             case 7:
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                da.b_2.a.l("################################################# Obtener Detalle Producto Frecuente subscribe ###################################################");
+                Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                Timber.d("################################################# Obtener Detalle Producto Frecuente subscribe ###################################################");
                 break;
             case 8:
-                o8.j_2.f(d, "d");
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                da.b_2.a.l("########################################## GET ACCOUNTS LOAN PAYMENT subscribe ===>#################################");
+                Intrinsics.checkNotNullParameter(d, "d");
+                Timber.d("###################################################### Banca Movil CR ######################################################");
+                Timber.d("########################################## GET ACCOUNTS LOAN PAYMENT subscribe ===>#################################");
                 break;
             case 9:
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                da.b_2.a.l("################################################# ExchangeRate subscribe ###################################################");
+                Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                Timber.d("################################################# ExchangeRate subscribe ###################################################");
                 break;
             case 11:
-                o8.j_2.f(d, "d");
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                da.b_2.a.l("################################################# CRObtenerCodigo subscribe ###################################################");
+                Intrinsics.checkNotNullParameter(d, "d");
+                Timber.d("###################################################### Banca Movil CR ######################################################");
+                Timber.d("################################################# CRObtenerCodigo subscribe ###################################################");
                 break;
             case 12:
-                da.b_2.a.g("products subscribe", new Object[0]);
+                Timber.w("products subscribe", new Object[0]);
                 break;
             case 13:
-                o8.j_2.f(d, "d");
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                da.b_2.a.l("################################################# validateAccount subscribe ###################################################");
+                Intrinsics.checkNotNullParameter(d, "d");
+                Timber.d("###################################################### Banca Movil CR ######################################################");
+                Timber.d("################################################# validateAccount subscribe ###################################################");
                 break;
             case 14:
-                o8.j_2.f(d, "d");
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                da.b_2.a.l("################################################# ExchangeRate subscribe ###################################################");
+                Intrinsics.checkNotNullParameter(d, "d");
+                Timber.d("###################################################### Banca Movil CR ######################################################");
+                Timber.d("################################################# ExchangeRate subscribe ###################################################");
                 break;
             case 15:
-                o8.j_2.f(d, "d");
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                da.b_2.a.l("################################################# validateAccount subscribe ###################################################");
+                Intrinsics.checkNotNullParameter(d, "d");
+                Timber.d("###################################################### Banca Movil CR ######################################################");
+                Timber.d("################################################# validateAccount subscribe ###################################################");
                 break;
             case 16:
-                o8.j_2.f(d, "d");
-                da.b_2.a.g("products subscribe");
+                Intrinsics.checkNotNullParameter(d, "d");
+                Timber.w("products subscribe");
                 break;
             case 17:
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                da.b_2.a.l("################################################# ExchangeRate subscribe ###################################################");
+                Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                Timber.d("################################################# ExchangeRate subscribe ###################################################");
                 break;
             case 18:
-                da.b_2.a.l("########################### BMCR #####################", new Object[0]);
-                da.b_2.a.l("CR PAY LOAN subscribe");
+                Timber.d("########################### BMCR #####################", new Object[0]);
+                Timber.d("CR PAY LOAN subscribe");
                 break;
             case 19:
             case 20:
             // Unknown kinds fall in here together with 19 and 20, matching the default branches of
             // onError and b.
             default:
-                o8.j_2.f(d, "d");
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                da.b_2.a.l("########################################## GET getValidarCuentaMonedero subscribe ===>  #################################");
+                Intrinsics.checkNotNullParameter(d, "d");
+                Timber.d("###################################################### Banca Movil CR ######################################################");
+                Timber.d("########################################## GET getValidarCuentaMonedero subscribe ===>  #################################");
                 break;
             case 21:
-                da.b_2.a.l("###################################################### Banca Movil CR ##################################################", new Object[0]);
-                da.b_2.a.l("################################################## SUSCRIBE CRPagarTCPuntos ###########################################");
+                Timber.d("###################################################### Banca Movil CR ##################################################", new Object[0]);
+                Timber.d("################################################## SUSCRIBE CRPagarTCPuntos ###########################################");
                 break;
             case 22:
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                da.b_2.a.l("################################################# CRConsultarPuntos subscribe ###################################################");
+                Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                Timber.d("################################################# CRConsultarPuntos subscribe ###################################################");
                 break;
             case 23:
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                da.b_2.a.l("################################################# ExchangeRate subscribe ###################################################");
+                Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                Timber.d("################################################# ExchangeRate subscribe ###################################################");
                 break;
             case 24:
-                o8.j_2.f(d, "d");
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                da.b_2.a.l("################################################# validateAccount subscribe ###################################################");
+                Intrinsics.checkNotNullParameter(d, "d");
+                Timber.d("###################################################### Banca Movil CR ######################################################");
+                Timber.d("################################################# validateAccount subscribe ###################################################");
                 break;
             case 25:
-                o8.j_2.f(d, "d");
-                da.b_2.a.l("###################################################### Banca Movil CR ##################################################");
-                da.b_2.a.l("################################################## SUSCRIBE postValidateAuthFactor ###########################################");
+                Intrinsics.checkNotNullParameter(d, "d");
+                Timber.d("###################################################### Banca Movil CR ##################################################");
+                Timber.d("################################################## SUSCRIBE postValidateAuthFactor ###########################################");
                 break;
             case 26:
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                da.b_2.a.l("################################################# Products Type subscribe ##################################################");
+                Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                Timber.d("################################################# Products Type subscribe ##################################################");
                 break;
             case 27:
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                da.b_2.a.l("################################################# VerificarServicioActivado subscribe ###################################################");
+                Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                Timber.d("################################################# VerificarServicioActivado subscribe ###################################################");
                 break;
             case 28:
-                o8.j_2.f(d, "d");
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                da.b_2.a.l("################################################# CRObtenerCodigo subscribe ###################################################");
+                Intrinsics.checkNotNullParameter(d, "d");
+                Timber.d("###################################################### Banca Movil CR ######################################################");
+                Timber.d("################################################# CRObtenerCodigo subscribe ###################################################");
                 break;
         }
     }
@@ -872,10 +883,10 @@ public final class h_2 implements m3.d_2, B7.z_2 {
      * Handles a successful response for kind H. obj is cast to CR_DefaultResponse, its data is
      * serialized back to JSON with JsonSerializer(1), and the JSON is parsed into the type that
      * request expects. Most kinds catch any exception from parsing or display and show an error.
-     * Kinds 12 and 16 have no catch, so a failure there propagates out of b.
+     * Kinds 12 and 16 have no catch, so a failure there propagates out of onSuccess.
      */
     @Override
-    public void b(Object obj) {
+    public void onSuccess(Object obj) {
         // i is the loop counter of the default branch only.
         int i = 0;
         switch (this.H) {
@@ -883,18 +894,18 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                 CR_DefaultResponse cR_DefaultResponse0 = (CR_DefaultResponse) obj;
                 CardExchangeRateFragment exchangeRateFragment = (CardExchangeRateFragment) this.M;
                 try {
-                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                    da.b_2.a.l("################################################# ExchangeRate Success ###################################################");
+                    Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                    Timber.d("################################################# ExchangeRate Success ###################################################");
                     String json1 = new JsonSerializer(1).toJson(cR_DefaultResponse0.getData());
-                    da.b_2.a.l(json1);
+                    Timber.d(json1);
                     // Records the time from the start in L to now under the request name.
                     AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetExchangeRate");
                     // The raw rate JSON is saved before it is parsed. A body that then fails to
                     // parse is still stored, and the catch runs after the save.
                     exchangeRateFragment.preferences.save(json1, exchangeRateFragment.preferenceKeys24.exchangeRateKey);
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
-                    CR_Monedas cR_Monedas = (CR_Monedas) gsonBuilder.a().d(CR_Monedas.class, json1);
+                    gsonBuilder.serializeNulls();
+                    CR_Monedas cR_Monedas = (CR_Monedas) gsonBuilder.create().fromJson(json1, CR_Monedas.class);
                     // Entry 0 is used when its name is "T.C.P", otherwise entry 1. The list must
                     // therefore hold two entries unless the first is "T.C.P". A shorter list
                     // throws into the catch, which shows the error.
@@ -916,25 +927,25 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                     } catch (Exception e01) {
                     }
                     exchangeRateFragment.hideLoading();
-                    exchangeRateFragment.showError(exchangeRateFragment.m(2131952597));
-                    da.b_2.b(e0);
+                    exchangeRateFragment.showError(exchangeRateFragment.getString(2131952597));
+                    Timber.e(e0);
                 }
                 return;
             case 3:
                 CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
                 CardPaymentAmountFragment paymentAmountFragment = (CardPaymentAmountFragment) this.M;
                 try {
-                    View view = paymentAmountFragment.binding.V;
+                    View view = paymentAmountFragment.binding.getRoot();
                     paymentAmountFragment.hideKeyboard();
-                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                    da.b_2.a.l("############################################## SUCCESS postCreditCardPayment ###########################################");
+                    Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                    Timber.d("############################################## SUCCESS postCreditCardPayment ###########################################");
                     GsonBuilder gsonBuilder2 = new GsonBuilder();
-                    gsonBuilder2.g = true;
-                    Gson gsonA2 = gsonBuilder2.a();
+                    gsonBuilder2.serializeNulls();
+                    Gson gsonA2 = gsonBuilder2.create();
                     String json2 = new JsonSerializer(1).toJson(cR_DefaultResponse.getData());
-                    da.b_2.a.l(json2);
+                    Timber.d(json2);
                     AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "CreditCardPayment");
-                    CR_CreditCardPaymentResponse cR_CreditCardPaymentResponse = (CR_CreditCardPaymentResponse) gsonA2.d(CR_CreditCardPaymentResponse.class, json2);
+                    CR_CreditCardPaymentResponse cR_CreditCardPaymentResponse = (CR_CreditCardPaymentResponse) gsonA2.fromJson(json2, CR_CreditCardPaymentResponse.class);
                     // The progress is stopped and confirm enabled before any branch, so every
                     // outcome below leaves the confirm button usable.
                     paymentAmountFragment.binding.payButton.stopProgress();
@@ -991,7 +1002,7 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                         paymentAmountFragment.binding.payButton.setAccessibilityActionHint(2131953628);
                         paymentAmountFragment.binding.payOptionButton.setClickable(true);
                         paymentAmountFragment.binding.payOptionButton.setClickable(true);
-                        paymentAmountFragment.showError(paymentAmountFragment.m(2131952597));
+                        paymentAmountFragment.showError(paymentAmountFragment.getString(2131952597));
                     } else {
                         // A non-empty server message goes to showServiceError together with its
                         // code.
@@ -1013,24 +1024,24 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                     paymentAmountFragment.hideLoading();
                     HashMap<String, String> hashMap = new HashMap<>();
                     hashMap.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
-                    View view = paymentAmountFragment.binding.V;
+                    View view = paymentAmountFragment.binding.getRoot();
                     paymentAmountFragment.hideKeyboard();
-                    paymentAmountFragment.showError(paymentAmountFragment.m(2131952597));
+                    paymentAmountFragment.showError(paymentAmountFragment.getString(2131952597));
                     return;
                 }
             case 4:
                 CR_DefaultResponse cR_DefaultResponse1 = (CR_DefaultResponse) obj;
                 CardStatementFragment statementFragment = (CardStatementFragment) this.M;
                 try {
-                    da.b_2.a.l("########################### BMCR #####################", new Object[0]);
-                    da.b_2.a.l("########################### MOVEMENTS Success #####################");
+                    Timber.d("########################### BMCR #####################", new Object[0]);
+                    Timber.d("########################### MOVEMENTS Success #####################");
                     GsonBuilder gsonBuilder3 = new GsonBuilder();
-                    gsonBuilder3.g = true;
-                    Gson gsonA3 = gsonBuilder3.a();
+                    gsonBuilder3.serializeNulls();
+                    Gson gsonA3 = gsonBuilder3.create();
                     String json3 = new JsonSerializer(1).toJson(cR_DefaultResponse1.getData());
-                    da.b_2.a.l(json3);
+                    Timber.d(json3);
                     AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetProductMovements");
-                    statementFragment.statementResponse = (CR_ProductStatementResponse) gsonA3.d(CR_ProductStatementResponse.class, json3);
+                    statementFragment.statementResponse = (CR_ProductStatementResponse) gsonA3.fromJson(json3, CR_ProductStatementResponse.class);
                     statementFragment.hideLoading();
                     // This branch is taken when there are movements, or when the server sent no
                     // message. No movements together with a message goes to the empty state below.
@@ -1061,14 +1072,14 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                         statementFragment.binding.emptyButton.setVisibility(0);
                         statementFragment.binding.nextPageButton.setVisibility(8);
                         statementFragment.binding.prevPageButton.setVisibility(8);
-                        statementFragment.showServiceError(statementFragment.m(2131952597), statementFragment.statementResponse.getCode(), null);
+                        statementFragment.showServiceError(statementFragment.getString(2131952597), statementFragment.statementResponse.getCode(), null);
                     }
                     return;
                 } catch (Exception e2) {
                     // Unlike the other kinds, a failure here shows no message; the screen only
                     // leaves its loading state.
-                    da.b_2.a.d("########################### BMCR #####################", new Object[0]);
-                    da.b_2.a.d(e2.getMessage());
+                    Timber.i("########################### BMCR #####################", new Object[0]);
+                    Timber.i(e2.getMessage());
                     try {
                         HashMap<String, String> hashMap2 = new HashMap<>();
                         hashMap2.put("Error", e2.getMessage().length() > 256 ? e2.getMessage().substring(0, 250) : e2.getMessage());
@@ -1082,22 +1093,22 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                 CR_DefaultResponse cR_DefaultResponse2 = (CR_DefaultResponse) obj;
                 CardPaymentFragment cardPaymentFragment = (CardPaymentFragment) this.M;
                 try {
-                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                    da.b_2.a.l("############################################## SUCCESS GET ACCOUNTS CARD PAYMENT ###########################################");
+                    Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                    Timber.d("############################################## SUCCESS GET ACCOUNTS CARD PAYMENT ###########################################");
                     cardPaymentFragment.hideLoading();
                     GsonBuilder gsonBuilder4 = new GsonBuilder();
-                    gsonBuilder4.g = true;
-                    Gson gsonA4 = gsonBuilder4.a();
+                    gsonBuilder4.serializeNulls();
+                    Gson gsonA4 = gsonBuilder4.create();
                     String json4 = new JsonSerializer(1).toJson(cR_DefaultResponse2.getData());
-                    da.b_2.a.l(json4);
+                    Timber.d(json4);
                     AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "AccountsCardPayment");
-                    CR_AccountsResponse cR_AccountsResponse = (CR_AccountsResponse) gsonA4.d(CR_AccountsResponse.class, json4);
+                    CR_AccountsResponse cR_AccountsResponse = (CR_AccountsResponse) gsonA4.fromJson(json4, CR_AccountsResponse.class);
                     // A message with no product list is a service error. An empty list with no
                     // message shows the shared error text with the server code.
                     if (!cR_AccountsResponse.getMsj().equals("") && cR_AccountsResponse.getProducts() == null) {
                         cardPaymentFragment.showServiceError(cR_AccountsResponse.getMsj(), cR_AccountsResponse.getCode(), null);
                     } else if (cR_AccountsResponse.getProducts().size() == 0 && cR_AccountsResponse.getMsj().equals("")) {
-                        cardPaymentFragment.showServiceError(cardPaymentFragment.m(2131952597), cR_AccountsResponse.getCode(), null);
+                        cardPaymentFragment.showServiceError(cardPaymentFragment.getString(2131952597), cR_AccountsResponse.getCode(), null);
                     } else {
                         if (cR_AccountsResponse.getProducts().size() > 0) {
                             // The stored account list is replaced by what intersectProducts
@@ -1114,7 +1125,7 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                     cardPaymentFragment.hideLoading();
                     return;
                 } catch (Exception e4) {
-                    da.b_2.b(e4);
+                    Timber.e(e4);
                     cardPaymentFragment.hideLoading();
                     try {
                         HashMap<String, String> hashMap3 = new HashMap<>();
@@ -1122,54 +1133,54 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                         hashMap3.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
                     } catch (Exception e5) {
                     }
-                    cardPaymentFragment.showError(cardPaymentFragment.m(2131952597));
+                    cardPaymentFragment.showError(cardPaymentFragment.getString(2131952597));
                     return;
                 }
             case 6:
                 CR_DefaultResponse cR_DefaultResponse3 = (CR_DefaultResponse) obj;
                 AccountOpeningFragment4 accountOpeningFragment = (AccountOpeningFragment4) this.M;
-                o8.j_2.f(cR_DefaultResponse3, "s");
+                Intrinsics.checkNotNullParameter(cR_DefaultResponse3, "s");
                 try {
-                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                    da.b_2.a.l("################################################# CRObtenerCodigo Success ###################################################");
+                    Timber.d("###################################################### Banca Movil CR ######################################################");
+                    Timber.d("################################################# CRObtenerCodigo Success ###################################################");
                     String json5 = new JsonSerializer(1).toJson(cR_DefaultResponse3.getData());
                     // The response carries the authentication code, so its body is not logged.
                     String codeJson;
                     // Two text forms are accepted. A body that mentions IdCodigo goes through both
                     // rewrites and the trim below; any other body goes through the first rewrite
                     // only.
-                    if (D9.h_2.r(json5, "IdCodigo", false)) {
-                        String unescaped = D9.o_2.m(json5, "\\", "");
-                        String unwrapped = D9.o_2.m(unescaped, ":\"{\"IdCodigo\":", ":{\"IdCodigo\":");
+                    if (StringsKt.contains(json5, "IdCodigo", false)) {
+                        String unescaped = StringsKt.replace(json5, "\\", "", false);
+                        String unwrapped = StringsKt.replace(unescaped, ":\"{\"IdCodigo\":", ":{\"IdCodigo\":", false);
                         // Drops the last two characters and appends one "}", so the result is one
                         // character shorter than unwrapped. Example: 40 characters become 39,
                         // ending in "}". A string shorter than two characters throws here and ends
                         // in the catch.
                         String strSubstring = unwrapped.substring(0, unwrapped.length() - 2);
-                        o8.j_2.e(strSubstring, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                         codeJson = strSubstring.concat("}");
                     } else {
-                        codeJson = D9.o_2.m(json5, "\\", "");
+                        codeJson = StringsKt.replace(json5, "\\", "", false);
                     }
                     AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetScotiaCode");
                     GsonBuilder gsonBuilder5 = new GsonBuilder();
-                    gsonBuilder5.g = true;
-                    CR_ObtenerCodigoResponse cR_ObtenerCodigoResponse = (CR_ObtenerCodigoResponse) gsonBuilder5.a().d(CR_ObtenerCodigoResponse.class, codeJson);
+                    gsonBuilder5.serializeNulls();
+                    CR_ObtenerCodigoResponse cR_ObtenerCodigoResponse = (CR_ObtenerCodigoResponse) gsonBuilder5.create().fromJson(codeJson, CR_ObtenerCodigoResponse.class);
                     // Success means an empty msj, a data object and a non-empty code. In that case
                     // the code and its id are kept on the screen and the token dialog opens.
-                    if (o8.j_2.a(cR_ObtenerCodigoResponse.getMsj(), "")) {
+                    if (Intrinsics.areEqual(cR_ObtenerCodigoResponse.getMsj(), "")) {
                         if (cR_ObtenerCodigoResponse.getData() != null) {
                             String codigo = cR_ObtenerCodigoResponse.getData().getCodigo();
-                            o8.j_2.e(codigo, "getCodigo(...)");
-                            if (codigo.length() > 0 && o8.j_2.a(cR_ObtenerCodigoResponse.getMsj(), "")) {
+                            Intrinsics.checkNotNullExpressionValue(codigo, "getCodigo(...)");
+                            if (codigo.length() > 0 && Intrinsics.areEqual(cR_ObtenerCodigoResponse.getMsj(), "")) {
                                 accountOpeningFragment.codeId = cR_ObtenerCodigoResponse.getData().getIdCodigo();
                                 accountOpeningFragment.code = cR_ObtenerCodigoResponse.getData().getCodigo();
                                 ContextHelper contextHelper = ContextHelper.from(accountOpeningFragment.activity);
-                                CR_TiposTokenData cR_TiposTokenData = (CR_TiposTokenData) accountOpeningFragment.getTokenViewModel().tokenDataLiveData.d();
+                                CR_TiposTokenData cR_TiposTokenData = (CR_TiposTokenData) accountOpeningFragment.getTokenViewModel().tokenDataLiveData.getValue();
                                 // The token data may be absent. The dialog then receives null for
                                 // the description and the obscured value instead of failing.
                                 String descripcion = cR_TiposTokenData != null ? cR_TiposTokenData.getDescripcion() : null;
-                                CR_TiposTokenData cR_TiposTokenData2 = (CR_TiposTokenData) accountOpeningFragment.getTokenViewModel().tokenDataLiveData.d();
+                                CR_TiposTokenData cR_TiposTokenData2 = (CR_TiposTokenData) accountOpeningFragment.getTokenViewModel().tokenDataLiveData.getValue();
                                 contextHelper.showTokenDialog(descripcion, cR_TiposTokenData2 != null ? cR_TiposTokenData2.getOfuscado() : null);
                                 accountOpeningFragment.hideLoading();
                                 // Success returns early, after hideLoading has already run.
@@ -1187,29 +1198,29 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                     return;
                 } catch (Exception e6) {
                     accountOpeningFragment.hideLoading();
-                    if (accountOpeningFragment.i() != null) {
-                        accountOpeningFragment.showError(accountOpeningFragment.m(2131952597));
+                    if (accountOpeningFragment.getContext() != null) {
+                        accountOpeningFragment.showError(accountOpeningFragment.getString(2131952597));
                     }
-                    da.b_2.a.e(e6);
+                    Timber.e(e6);
                     return;
                 }
             case 7:
                 CR_DefaultResponse cR_DefaultResponse4 = (CR_DefaultResponse) obj;
                 FrequentProductsFragment frequentProductsFragment = (FrequentProductsFragment) this.M;
                 try {
-                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                    da.b_2.a.l("################################################# Obtener Detalle Producto Frecuente Success ###################################################");
+                    Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                    Timber.d("################################################# Obtener Detalle Producto Frecuente Success ###################################################");
                     GsonBuilder gsonBuilder6 = new GsonBuilder();
-                    gsonBuilder6.g = true;
-                    Gson gsonA5 = gsonBuilder6.a();
+                    gsonBuilder6.serializeNulls();
+                    Gson gsonA5 = gsonBuilder6.create();
                     JsonSerializer jsonSerializer = new JsonSerializer(1);
                     String json6 = jsonSerializer.toJson(cR_DefaultResponse4.getData());
-                    FrequentDetailResponse frequentDetailResponse = (FrequentDetailResponse) gsonA5.d(FrequentDetailResponse.class, json6);
+                    FrequentDetailResponse frequentDetailResponse = (FrequentDetailResponse) gsonA5.fromJson(json6, FrequentDetailResponse.class);
                     // The detail data is serialized again and parsed a second time as
                     // FrequentProductObject, and the products come from this second object.
-                    FrequentProductObject frequentProductObject = (FrequentProductObject) gsonA5.d(FrequentProductObject.class, jsonSerializer.toJson(frequentDetailResponse.getData()));
-                    da.b_2.a.d(jsonSerializer.toJson(frequentDetailResponse.getData()));
-                    da.b_2.a.l(json6);
+                    FrequentProductObject frequentProductObject = (FrequentProductObject) gsonA5.fromJson(jsonSerializer.toJson(frequentDetailResponse.getData()), FrequentProductObject.class);
+                    Timber.i(jsonSerializer.toJson(frequentDetailResponse.getData()));
+                    Timber.d(json6);
                     AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "TimeFrecuentDetail");
                     // With products and no message, only the first product is opened. The home tab
                     // is selected and the navigation shown before it opens.
@@ -1219,10 +1230,10 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                             frequentProductsFragment.navigationViewModel.setNavigationVisible(Boolean.TRUE);
                             FrequentProductsFragment.openFrequentProduct(frequentProductsFragment, (CR_FrequentProduct) frequentProductObject.getProducts().get(0));
                         } else {
-                            frequentProductsFragment.showError(frequentProductsFragment.m(2131952597));
+                            frequentProductsFragment.showError(frequentProductsFragment.getString(2131952597));
                         }
                     } else if (frequentProductObject != null && frequentProductObject.getProducts().size() == 0 && frequentDetailResponse.getMsj().equals("")) {
-                        frequentProductsFragment.showError(frequentProductsFragment.m(2131952597));
+                        frequentProductsFragment.showError(frequentProductsFragment.getString(2131952597));
                     } else {
                         // Any other combination, including a server message, goes to
                         // showServiceError.
@@ -1231,9 +1242,9 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                     frequentProductsFragment.hideLoading();
                     return;
                 } catch (Exception e7) {
-                    da.b_2.b(e7);
+                    Timber.e(e7);
                     frequentProductsFragment.hideLoading();
-                    frequentProductsFragment.showError(frequentProductsFragment.m(2131952597));
+                    frequentProductsFragment.showError(frequentProductsFragment.getString(2131952597));
                     try {
                         HashMap<String, String> hashMap4 = new HashMap<>();
                         hashMap4.put("Error", e7.getMessage().length() > 256 ? e7.getMessage().substring(0, 250) : e7.getMessage());
@@ -1248,22 +1259,22 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                 long j = this.L;
                 CR_DefaultResponse cR_DefaultResponse5 = (CR_DefaultResponse) obj;
                 LoanApplicationFragment loanApplicationFragment = (LoanApplicationFragment) this.M;
-                o8.j_2.f(cR_DefaultResponse5, "s");
+                Intrinsics.checkNotNullParameter(cR_DefaultResponse5, "s");
                 try {
-                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                    da.b_2.a.l("########################################## GET ACCOUNTS LOAN PAYMENT Success #################################");
+                    Timber.d("###################################################### Banca Movil CR ######################################################");
+                    Timber.d("########################################## GET ACCOUNTS LOAN PAYMENT Success #################################");
                     GsonBuilder gsonBuilder7 = new GsonBuilder();
-                    gsonBuilder7.g = true;
-                    Gson gsonA6 = gsonBuilder7.a();
+                    gsonBuilder7.serializeNulls();
+                    Gson gsonA6 = gsonBuilder7.create();
                     String json7 = new JsonSerializer(1).toJson(cR_DefaultResponse5.getData());
                     AnalyticsTracker.trackDuration(j, System.currentTimeMillis(), "GetClientProducts");
-                    CR_AccountsResponse cR_AccountsResponse2 = (CR_AccountsResponse) gsonA6.d(CR_AccountsResponse.class, json7);
-                    da.b_2.a.l(json7);
-                    if (cR_AccountsResponse2 != null && o8.j_2.a(cR_AccountsResponse2.getMsj(), "")) {
+                    CR_AccountsResponse cR_AccountsResponse2 = (CR_AccountsResponse) gsonA6.fromJson(json7, CR_AccountsResponse.class);
+                    Timber.d(json7);
+                    if (cR_AccountsResponse2 != null && Intrinsics.areEqual(cR_AccountsResponse2.getMsj(), "")) {
                         List list = loanApplicationFragment.getViewModel().accountsResponse.getProducts();
                         List list2 = cR_AccountsResponse2.getProducts();
-                        o8.j_2.c(list);
-                        o8.j_2.c(list2);
+                        Intrinsics.checkNotNull(list);
+                        Intrinsics.checkNotNull(list2);
                         // Keeps the stored products whose account number appears in this response,
                         // in stored-list order. Only the first 100 entries of each list are
                         // compared, so at most 10,000 comparisons are made and later entries are
@@ -1278,7 +1289,7 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                             CR_Product cR_Product = (CR_Product) list.get(i5);
                             for (int i6 = 0; i6 < i4; i6++) {
                                 CR_Product cR_Product2 = (CR_Product) list2.get(i6);
-                                if (o8.j_2.a(cR_Product.getAccountNumber(), cR_Product2.getAccountNumber())) {
+                                if (Intrinsics.areEqual(cR_Product.getAccountNumber(), cR_Product2.getAccountNumber())) {
                                     arrayList.add(cR_Product);
                                 }
                             }
@@ -1297,9 +1308,9 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                             LoanApplicationFragment.showNoAccounts(loanApplicationFragment);
                         }
                         loanApplicationFragment.hideLoading();
-                    } else if (cR_AccountsResponse2 != null && cR_AccountsResponse2.getProducts() != null && cR_AccountsResponse2.getProducts().size() == 0 && o8.j_2.a(cR_AccountsResponse2.getMsj(), "")) {
+                    } else if (cR_AccountsResponse2 != null && cR_AccountsResponse2.getProducts() != null && cR_AccountsResponse2.getProducts().size() == 0 && Intrinsics.areEqual(cR_AccountsResponse2.getMsj(), "")) {
                         loanApplicationFragment.hideLoading();
-                        loanApplicationFragment.showError(loanApplicationFragment.m(2131952597));
+                        loanApplicationFragment.showError(loanApplicationFragment.getString(2131952597));
                     } else {
                         loanApplicationFragment.hideLoading();
                         loanApplicationFragment.showServiceError(cR_AccountsResponse2.getMsj(), cR_AccountsResponse2.getCode(), null);
@@ -1307,28 +1318,28 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                     // Whole seconds by integer division. Example: 4,500 ms logs "TimeAccounts:
                     // 4seg".
                     String seconds = String.valueOf((System.currentTimeMillis() - j) / 1000);
-                    da.b_2.a.d("TimeAccounts: " + seconds + "seg");
+                    Timber.i("TimeAccounts: " + seconds + "seg");
                     return;
                 } catch (Exception e9) {
-                    da.b_2.a.e(e9);
+                    Timber.e(e9);
                     loanApplicationFragment.hideLoading();
-                    loanApplicationFragment.showError(loanApplicationFragment.m(2131952597));
+                    loanApplicationFragment.showError(loanApplicationFragment.getString(2131952597));
                     return;
                 }
             case 9:
                 CR_DefaultResponse cR_DefaultResponse6 = (CR_DefaultResponse) obj;
                 HomeExchangeRateFragment homeExchangeRateFragment = (HomeExchangeRateFragment) this.M;
                 try {
-                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                    da.b_2.a.l("################################################# ExchangeRate Success ###################################################");
+                    Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                    Timber.d("################################################# ExchangeRate Success ###################################################");
                     String json8 = new JsonSerializer(1).toJson(cR_DefaultResponse6.getData());
-                    da.b_2.a.l(json8);
+                    Timber.d(json8);
                     AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetExchangeRate");
                     // As in kind 2, the rate JSON is stored before it is parsed.
                     homeExchangeRateFragment.preferenceStore6.save(json8, homeExchangeRateFragment.preferenceKeys33.exchangeRateKey);
                     GsonBuilder gsonBuilder8 = new GsonBuilder();
-                    gsonBuilder8.g = true;
-                    CR_Monedas cR_Monedas2 = (CR_Monedas) gsonBuilder8.a().d(CR_Monedas.class, json8);
+                    gsonBuilder8.serializeNulls();
+                    CR_Monedas cR_Monedas2 = (CR_Monedas) gsonBuilder8.create().fromJson(json8, CR_Monedas.class);
                     if (((Moneda) cR_Monedas2.getMonedas().get(0)).getName().equals("T.C.P")) {
                         homeExchangeRateFragment.binding.buyText.setText(((Moneda) cR_Monedas2.getMonedas().get(0)).getBuy());
                         homeExchangeRateFragment.binding.sellText.setText(((Moneda) cR_Monedas2.getMonedas().get(0)).getSell());
@@ -1349,44 +1360,44 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                     } catch (Exception e11) {
                     }
                     homeExchangeRateFragment.hideLoading();
-                    homeExchangeRateFragment.showError(homeExchangeRateFragment.m(2131952597));
-                    da.b_2.b(e10);
+                    homeExchangeRateFragment.showError(homeExchangeRateFragment.getString(2131952597));
+                    Timber.e(e10);
                     return;
                 }
             case 11:
                 CR_DefaultResponse cR_DefaultResponse7 = (CR_DefaultResponse) obj;
                 GlobalLimitTokenFragment globalLimitTokenFragment = (GlobalLimitTokenFragment) this.M;
-                o8.j_2.f(cR_DefaultResponse7, "s");
+                Intrinsics.checkNotNullParameter(cR_DefaultResponse7, "s");
                 try {
-                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                    da.b_2.a.l("################################################# CRObtenerCodigo Success ###################################################");
+                    Timber.d("###################################################### Banca Movil CR ######################################################");
+                    Timber.d("################################################# CRObtenerCodigo Success ###################################################");
                     String json9 = new JsonSerializer(1).toJson(cR_DefaultResponse7.getData());
                     // The response carries the authentication code, so its body is not logged.
                     AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetObtenerCodigo");
                     String codeJson2;
-                    if (D9.h_2.r(json9, "IdCodigo", false)) {
-                        String unescaped2 = D9.o_2.m(json9, "\\", "");
-                        String unwrapped2 = D9.o_2.m(unescaped2, ":\"{\"IdCodigo\":", ":{\"IdCodigo\":");
+                    if (StringsKt.contains(json9, "IdCodigo", false)) {
+                        String unescaped2 = StringsKt.replace(json9, "\\", "", false);
+                        String unwrapped2 = StringsKt.replace(unescaped2, ":\"{\"IdCodigo\":", ":{\"IdCodigo\":", false);
                         String strSubstring2 = unwrapped2.substring(0, unwrapped2.length() - 2);
-                        o8.j_2.e(strSubstring2, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(strSubstring2, "substring(...)");
                         codeJson2 = strSubstring2.concat("}");
                     } else {
-                        codeJson2 = D9.o_2.m(json9, "\\", "");
+                        codeJson2 = StringsKt.replace(json9, "\\", "", false);
                     }
                     GsonBuilder gsonBuilder9 = new GsonBuilder();
-                    gsonBuilder9.g = true;
-                    CR_ObtenerCodigoResponse cR_ObtenerCodigoResponse2 = (CR_ObtenerCodigoResponse) gsonBuilder9.a().d(CR_ObtenerCodigoResponse.class, codeJson2);
-                    if (o8.j_2.a(cR_ObtenerCodigoResponse2.getMsj(), "")) {
+                    gsonBuilder9.serializeNulls();
+                    CR_ObtenerCodigoResponse cR_ObtenerCodigoResponse2 = (CR_ObtenerCodigoResponse) gsonBuilder9.create().fromJson(codeJson2, CR_ObtenerCodigoResponse.class);
+                    if (Intrinsics.areEqual(cR_ObtenerCodigoResponse2.getMsj(), "")) {
                         if (cR_ObtenerCodigoResponse2.getData() != null) {
                             String codigo2 = cR_ObtenerCodigoResponse2.getData().getCodigo();
-                            o8.j_2.e(codigo2, "getCodigo(...)");
-                            if (codigo2.length() > 0 && o8.j_2.a(cR_ObtenerCodigoResponse2.getMsj(), "")) {
+                            Intrinsics.checkNotNullExpressionValue(codigo2, "getCodigo(...)");
+                            if (codigo2.length() > 0 && Intrinsics.areEqual(cR_ObtenerCodigoResponse2.getMsj(), "")) {
                                 globalLimitTokenFragment.codeId = cR_ObtenerCodigoResponse2.getData().getIdCodigo();
                                 globalLimitTokenFragment.code = cR_ObtenerCodigoResponse2.getData().getCodigo();
                                 ContextHelper contextHelper2 = ContextHelper.from(globalLimitTokenFragment.activity);
-                                CR_TiposTokenData cR_TiposTokenData3 = (CR_TiposTokenData) globalLimitTokenFragment.getTokenViewModel().tokenDataLiveData.d();
+                                CR_TiposTokenData cR_TiposTokenData3 = (CR_TiposTokenData) globalLimitTokenFragment.getTokenViewModel().tokenDataLiveData.getValue();
                                 String descripcion2 = cR_TiposTokenData3 != null ? cR_TiposTokenData3.getDescripcion() : null;
-                                CR_TiposTokenData cR_TiposTokenData4 = (CR_TiposTokenData) globalLimitTokenFragment.getTokenViewModel().tokenDataLiveData.d();
+                                CR_TiposTokenData cR_TiposTokenData4 = (CR_TiposTokenData) globalLimitTokenFragment.getTokenViewModel().tokenDataLiveData.getValue();
                                 contextHelper2.showTokenDialog(descripcion2, cR_TiposTokenData4 != null ? cR_TiposTokenData4.getOfuscado() : null);
                                 globalLimitTokenFragment.hideLoading();
                                 return;
@@ -1402,26 +1413,26 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                     return;
                 } catch (Exception e12) {
                     globalLimitTokenFragment.hideLoading();
-                    if (globalLimitTokenFragment.i() != null) {
-                        globalLimitTokenFragment.showError(globalLimitTokenFragment.m(2131952597));
+                    if (globalLimitTokenFragment.getContext() != null) {
+                        globalLimitTokenFragment.showError(globalLimitTokenFragment.getString(2131952597));
                     }
-                    da.b_2.a.e(e12);
+                    Timber.e(e12);
                     return;
                 }
             case 12:
                 CR_DefaultResponse cR_DefaultResponse8 = (CR_DefaultResponse) obj;
                 AccountSelectionFragment accountSelectionFragment = (AccountSelectionFragment) this.M;
                 // Loading is dropped before parsing, and this kind has no catch: a parse or
-                // mapping failure propagates out of b.
+                // mapping failure propagates out of onSuccess.
                 accountSelectionFragment.hideLoading();
-                da.b_2.a.l("########################### BMCR #####################", new Object[0]);
-                da.b_2.a.l("########################### GET PRODUCTS  Success  CT  #####################");
+                Timber.d("########################### BMCR #####################", new Object[0]);
+                Timber.d("########################### GET PRODUCTS  Success  CT  #####################");
                 GsonBuilder gsonBuilder10 = new GsonBuilder();
-                gsonBuilder10.g = true;
-                Gson gsonA7 = gsonBuilder10.a();
+                gsonBuilder10.serializeNulls();
+                Gson gsonA7 = gsonBuilder10.create();
                 String json10 = new JsonSerializer(1).toJson(cR_DefaultResponse8.getData());
                 AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetClientProducts");
-                CR_AccountsResponse cR_AccountsResponse3 = (CR_AccountsResponse) gsonA7.d(CR_AccountsResponse.class, json10);
+                CR_AccountsResponse cR_AccountsResponse3 = (CR_AccountsResponse) gsonA7.fromJson(json10, CR_AccountsResponse.class);
                 // A missing product list goes to showServiceError, whatever the message.
                 if (cR_AccountsResponse3.getProducts() != null) {
                     accountSelectionFragment.viewModel.accountsResponse = cR_AccountsResponse3;
@@ -1490,7 +1501,7 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                                     // The alert appears only when the excluded account was the
                                     // only product. With more products, that account is left out
                                     // silently.
-                                    accountSelectionFragment.activity.showAlert("La cuenta destino debe ser distinta de la cuenta origen.", "Error", accountSelectionFragment.m(2131951865), new FirebaseComponentHolder(6), null, null);
+                                    accountSelectionFragment.activity.showAlert("La cuenta destino debe ser distinta de la cuenta origen.", "Error", accountSelectionFragment.getString(2131951865), new FirebaseComponentHolder(6), null, null);
                                 }
                             }
                             // Every listed account whose alias matches the current selection's
@@ -1517,12 +1528,12 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                             accountSelectionFragment.dataSource4 = new ProductSelectionController(accountActionListener, accountSelectionFragment.viewModel.transferMode, "", accountSelectionFragment);
                             accountSelectionFragment.binding.recyclerView.setAdapter(null);
                             accountSelectionFragment.binding.recyclerView.setAdapter(accountSelectionFragment.dataSource4);
-                            J_2 adapter = accountSelectionFragment.dataSource4;
+                            ListAdapter adapter = accountSelectionFragment.dataSource4;
                             ArrayList arrayList3 = accountSelectionFragment.accounts;
                             if (arrayList3 == null) {
                                 arrayList3 = new ArrayList();
                             }
-                            adapter.x(arrayList3);
+                            adapter.submitList(arrayList3);
                             return;
                         }
                         // An empty list with no message shows the fixed text; with a message, the
@@ -1543,28 +1554,28 @@ public final class h_2 implements m3.d_2, B7.z_2 {
             case 13:
                 CR_DefaultResponse cR_DefaultResponse13v = (CR_DefaultResponse) obj;
                 ExchangeFragment exchangeFragment = (ExchangeFragment) this.M;
-                o8.j_2.f(cR_DefaultResponse13v, "s");
+                Intrinsics.checkNotNullParameter(cR_DefaultResponse13v, "s");
                 try {
-                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                    da.b_2.a.l("################################################# validateAccount Success ###################################################");
+                    Timber.d("###################################################### Banca Movil CR ######################################################");
+                    Timber.d("################################################# validateAccount Success ###################################################");
                     String json11 = new JsonSerializer(1).toJson(cR_DefaultResponse13v.getData());
-                    da.b_2.a.l(json11);
+                    Timber.d(json11);
                     AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "ValidarCuentaDigitada");
                     GsonBuilder gsonBuilder11 = new GsonBuilder();
-                    gsonBuilder11.g = true;
-                    Gson gsonA8 = gsonBuilder11.a();
-                    CR_ValidarCuentaDigitadaResponse cR_ValidarCuentaDigitadaResponse = (CR_ValidarCuentaDigitadaResponse) gsonA8.d(CR_ValidarCuentaDigitadaResponse.class, json11);
+                    gsonBuilder11.serializeNulls();
+                    Gson gsonA8 = gsonBuilder11.create();
+                    CR_ValidarCuentaDigitadaResponse cR_ValidarCuentaDigitadaResponse = (CR_ValidarCuentaDigitadaResponse) gsonA8.fromJson(json11, CR_ValidarCuentaDigitadaResponse.class);
                     // A missing data object or any message counts as a validation failure, and the
                     // remember checkbox is hidden along with the error.
-                    if (cR_ValidarCuentaDigitadaResponse.getData() == null || !o8.j_2.a(cR_ValidarCuentaDigitadaResponse.getMsj(), "")) {
+                    if (cR_ValidarCuentaDigitadaResponse.getData() == null || !Intrinsics.areEqual(cR_ValidarCuentaDigitadaResponse.getMsj(), "")) {
                         FormBinding2 errorBinding = exchangeFragment.binding;
                         if (errorBinding == null) {
-                            o8.j_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         errorBinding.rememberCheckBox.setVisibility(8);
                         String msj = cR_ValidarCuentaDigitadaResponse.getMsj();
-                        o8.j_2.e(msj, "getMsj(...)");
+                        Intrinsics.checkNotNullExpressionValue(msj, "getMsj(...)");
                         ExchangeFragment.showValidationError(exchangeFragment, msj, cR_ValidarCuentaDigitadaResponse.getCode());
                     } else {
                         CR_ValidarCuentaDigitadaData cR_ValidarCuentaDigitadaData = cR_ValidarCuentaDigitadaResponse.getData();
@@ -1581,10 +1592,10 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                         // The currency is normalised: "USD", "DOLARES" or "2" become USD, and
                         // "CRC", "COLONES" or "1" become CRC. Any other value leaves the currency
                         // unset, while the description keeps the raw text.
-                        if (o8.j_2.a(cR_ValidarCuentaDigitadaData.getCurrency(), "USD") || o8.j_2.a(cR_ValidarCuentaDigitadaData.getCurrency(), "DOLARES") || o8.j_2.a(cR_ValidarCuentaDigitadaData.getCurrency(), "2")) {
+                        if (Intrinsics.areEqual(cR_ValidarCuentaDigitadaData.getCurrency(), "USD") || Intrinsics.areEqual(cR_ValidarCuentaDigitadaData.getCurrency(), "DOLARES") || Intrinsics.areEqual(cR_ValidarCuentaDigitadaData.getCurrency(), "2")) {
                             productsResponseAccount3.setCurrency("USD");
                         }
-                        if (o8.j_2.a(cR_ValidarCuentaDigitadaData.getCurrency(), "CRC") || o8.j_2.a(cR_ValidarCuentaDigitadaData.getCurrency(), "COLONES") || o8.j_2.a(cR_ValidarCuentaDigitadaData.getCurrency(), "1")) {
+                        if (Intrinsics.areEqual(cR_ValidarCuentaDigitadaData.getCurrency(), "CRC") || Intrinsics.areEqual(cR_ValidarCuentaDigitadaData.getCurrency(), "COLONES") || Intrinsics.areEqual(cR_ValidarCuentaDigitadaData.getCurrency(), "1")) {
                             productsResponseAccount3.setCurrency("CRC");
                         }
                         productsResponseAccount3.setCurrencyDescription(cR_ValidarCuentaDigitadaData.getCurrency());
@@ -1603,55 +1614,55 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                             exchangeFragment.getTransferViewModel().setSelectedDebitAccount(productsResponseAccount3);
                             FormBinding2 formBinding = exchangeFragment.binding;
                             if (formBinding == null) {
-                                o8.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             formBinding.headerContainer.setVisibility(8);
                             FormBinding2 formBinding2 = exchangeFragment.binding;
                             if (formBinding2 == null) {
-                                o8.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             formBinding2.detailContainer.setVisibility(0);
                             FormBinding2 formBinding3 = exchangeFragment.binding;
                             if (formBinding3 == null) {
-                                o8.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             formBinding3.summaryContainer.setVisibility(0);
                             FormBinding2 formBinding4 = exchangeFragment.binding;
                             if (formBinding4 == null) {
-                                o8.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             formBinding4.actionRow.setVisibility(0);
                             FormBinding2 formBinding5 = exchangeFragment.binding;
                             if (formBinding5 == null) {
-                                o8.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            Object selected1 = exchangeFragment.getTransferViewModel().selectedDebitAccount.d();
-                            o8.j_2.c(selected1);
+                            Object selected1 = exchangeFragment.getTransferViewModel().selectedDebitAccount.getValue();
+                            Intrinsics.checkNotNull(selected1);
                             formBinding5.label2Text.setText(((ProductsResponseAccount) selected1).getDisplayName());
                             FormBinding2 formBinding6 = exchangeFragment.binding;
                             if (formBinding6 == null) {
-                                o8.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            Object selected2 = exchangeFragment.getTransferViewModel().selectedDebitAccount.d();
-                            o8.j_2.c(selected2);
+                            Object selected2 = exchangeFragment.getTransferViewModel().selectedDebitAccount.getValue();
+                            Intrinsics.checkNotNull(selected2);
                             formBinding6.valueText4.setText(((ProductsResponseAccount) selected2).getAlias());
                             FormBinding2 formBinding7 = exchangeFragment.binding;
                             if (formBinding7 == null) {
-                                o8.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            Object selected3 = exchangeFragment.getTransferViewModel().selectedDebitAccount.d();
-                            o8.j_2.c(selected3);
+                            Object selected3 = exchangeFragment.getTransferViewModel().selectedDebitAccount.getValue();
+                            Intrinsics.checkNotNull(selected3);
                             formBinding7.valueText10.setText(((ProductsResponseAccount) selected3).getCurrency());
                             FormBinding2 formBinding8 = exchangeFragment.binding;
                             if (formBinding8 == null) {
-                                o8.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             formBinding8.rememberCheckBox.setVisibility(0);
@@ -1659,8 +1670,8 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                             // an account selection and a debit account exist, and the parsed
                             // amount is above 0. Examples: "." or "0.00" keep it disabled; "5"
                             // enables it when both accounts are set.
-                            if (!o8.j_2.a(exchangeFragment.amount, ".") && exchangeFragment.amount.length() > 0) {
-                                exchangeFragment.setContinueEnabled(exchangeFragment.getAccountSelector().selection.L != null && exchangeFragment.getTransferViewModel().selectedDebitAccount.d() != null && exchangeFragment.parseAmount(exchangeFragment.amount).doubleValue() > 0.0d);
+                            if (!Intrinsics.areEqual(exchangeFragment.amount, ".") && exchangeFragment.amount.length() > 0) {
+                                exchangeFragment.setContinueEnabled(exchangeFragment.getAccountSelector().selection.L != null && exchangeFragment.getTransferViewModel().selectedDebitAccount.getValue() != null && exchangeFragment.parseAmount(exchangeFragment.amount).doubleValue() > 0.0d);
                             } else {
                                 exchangeFragment.setContinueEnabled(false);
                             }
@@ -1672,68 +1683,68 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                     return;
                 } catch (Exception e13) {
                     exchangeFragment.hideLoading();
-                    exchangeFragment.showError(exchangeFragment.m(2131952597));
-                    da.b_2.a.e(e13);
+                    exchangeFragment.showError(exchangeFragment.getString(2131952597));
+                    Timber.e(e13);
                     return;
                 }
             case 14:
                 CR_DefaultResponse cR_DefaultResponse9 = (CR_DefaultResponse) obj;
                 CurrencyExchangeFragment currencyExchangeFragment = (CurrencyExchangeFragment) this.M;
-                o8.j_2.f(cR_DefaultResponse9, "s");
+                Intrinsics.checkNotNullParameter(cR_DefaultResponse9, "s");
                 try {
-                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                    da.b_2.a.l("################################################# ExchangeRate Success ###################################################");
+                    Timber.d("###################################################### Banca Movil CR ######################################################");
+                    Timber.d("################################################# ExchangeRate Success ###################################################");
                     String json12 = new JsonSerializer(1).toJson(cR_DefaultResponse9.getData());
-                    da.b_2.a.l(json12);
+                    Timber.d(json12);
                     AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetExchangeRate");
                     // The rate JSON is saved before parsing, so a body that fails to parse is
                     // still stored. showExchangeRates runs only after a successful parse.
                     EncryptedPrefs encryptedPrefs2 = currencyExchangeFragment.mScotiaGlobalSharedPrefUtils;
                     if (encryptedPrefs2 == null) {
-                        o8.j_2.l("mScotiaGlobalSharedPrefUtils");
+                        Intrinsics.throwUninitializedPropertyAccessException("mScotiaGlobalSharedPrefUtils");
                         throw null;
                     }
                     PreferenceKeys preferenceKeys25 = currencyExchangeFragment.scotiaGlobalSharedPrefKeys;
                     if (preferenceKeys25 == null) {
-                        o8.j_2.l("scotiaGlobalSharedPrefKeys");
+                        Intrinsics.throwUninitializedPropertyAccessException("scotiaGlobalSharedPrefKeys");
                         throw null;
                     }
                     encryptedPrefs2.save(json12, preferenceKeys25.exchangeRateKey);
                     GsonBuilder gsonBuilder12 = new GsonBuilder();
-                    gsonBuilder12.g = true;
-                    CR_Monedas cR_Monedas3 = (CR_Monedas) gsonBuilder12.a().d(CR_Monedas.class, json12);
+                    gsonBuilder12.serializeNulls();
+                    CR_Monedas cR_Monedas3 = (CR_Monedas) gsonBuilder12.create().fromJson(json12, CR_Monedas.class);
                     CurrencyExchangeFragment.showExchangeRates(currencyExchangeFragment);
                     currencyExchangeFragment.hideLoading();
                     return;
                 } catch (Exception e14) {
                     currencyExchangeFragment.hideLoading();
-                    if (currencyExchangeFragment.i() != null) {
-                        currencyExchangeFragment.showError(currencyExchangeFragment.m(2131952597));
+                    if (currencyExchangeFragment.getContext() != null) {
+                        currencyExchangeFragment.showError(currencyExchangeFragment.getString(2131952597));
                     }
-                    da.b_2.a.e(e14);
+                    Timber.e(e14);
                     return;
                 }
             case 15:
                 CR_DefaultResponse cR_DefaultResponse15v = (CR_DefaultResponse) obj;
                 TransferConfirmationFragment transferConfirmationFragment2 = (TransferConfirmationFragment) this.M;
-                o8.j_2.f(cR_DefaultResponse15v, "s");
+                Intrinsics.checkNotNullParameter(cR_DefaultResponse15v, "s");
                 try {
-                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                    da.b_2.a.l("################################################# validateAccount Success ###################################################");
+                    Timber.d("###################################################### Banca Movil CR ######################################################");
+                    Timber.d("################################################# validateAccount Success ###################################################");
                     String json13 = new JsonSerializer(1).toJson(cR_DefaultResponse15v.getData());
-                    da.b_2.a.l(json13);
+                    Timber.d(json13);
                     AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "ValidarCuentaDigitada");
                     GsonBuilder gsonBuilder13 = new GsonBuilder();
-                    gsonBuilder13.g = true;
-                    CR_ValidarCuentaDigitadaResponse cR_ValidarCuentaDigitadaResponse2 = (CR_ValidarCuentaDigitadaResponse) gsonBuilder13.a().d(CR_ValidarCuentaDigitadaResponse.class, json13);
+                    gsonBuilder13.serializeNulls();
+                    CR_ValidarCuentaDigitadaResponse cR_ValidarCuentaDigitadaResponse2 = (CR_ValidarCuentaDigitadaResponse) gsonBuilder13.create().fromJson(json13, CR_ValidarCuentaDigitadaResponse.class);
                     // A missing data object or any message goes to showServiceError.
-                    if (cR_ValidarCuentaDigitadaResponse2.getData() == null || !o8.j_2.a(cR_ValidarCuentaDigitadaResponse2.getMsj(), "")) {
+                    if (cR_ValidarCuentaDigitadaResponse2.getData() == null || !Intrinsics.areEqual(cR_ValidarCuentaDigitadaResponse2.getMsj(), "")) {
                         transferConfirmationFragment2.showServiceError(cR_ValidarCuentaDigitadaResponse2.getMsj(), cR_ValidarCuentaDigitadaResponse2.getCode(), null);
                     } else {
                         String identification = cR_ValidarCuentaDigitadaResponse2.getData().getIdentification();
                         MoreViewModel moreViewModel = transferConfirmationFragment2.moreViewModel;
                         if (moreViewModel == null) {
-                            o8.j_2.l("moreViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
                             throw null;
                         }
                         CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.userData.L;
@@ -1744,7 +1755,7 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                         } else {
                             userIdentification = null;
                         }
-                        o8.j_2.c(userIdentification);
+                        Intrinsics.checkNotNull(userIdentification);
                         // If the typed account's identification equals the one in moreViewModel's
                         // user data, the account products screen opens. Any other owner clears
                         // both selected accounts and any pending QR transfer, resets the mode to
@@ -1759,7 +1770,7 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                             transferConfirmationFragment2.getTransferViewModel().setSelectedCreditAccount(null);
                             QrViewModel qrViewModel = transferConfirmationFragment2.mNavigationViewModel;
                             if (qrViewModel == null) {
-                                o8.j_2.l("mNavigationViewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("mNavigationViewModel");
                                 throw null;
                             }
                             qrViewModel.pendingTransfer = null;
@@ -1767,7 +1778,7 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                             transferConfirmationFragment2.selectTab(NavigationTab.TRANSFERS, false);
                             QrViewModel qrViewModel2 = transferConfirmationFragment2.mNavigationViewModel;
                             if (qrViewModel2 == null) {
-                                o8.j_2.l("mNavigationViewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("mNavigationViewModel");
                                 throw null;
                             }
                             qrViewModel2.setNavigationVisible(Boolean.FALSE);
@@ -1777,25 +1788,25 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                     return;
                 } catch (Exception e15) {
                     transferConfirmationFragment2.hideLoading();
-                    transferConfirmationFragment2.showError(transferConfirmationFragment2.m(2131952597));
-                    da.b_2.a.e(e15);
+                    transferConfirmationFragment2.showError(transferConfirmationFragment2.getString(2131952597));
+                    Timber.e(e15);
                     return;
                 }
             case 16:
                 CR_DefaultResponse cR_DefaultResponse16v = (CR_DefaultResponse) obj;
-                o8.j_2.f(cR_DefaultResponse16v, "s");
+                Intrinsics.checkNotNullParameter(cR_DefaultResponse16v, "s");
                 AccountProductsFragment accountProductsFragment2 = (AccountProductsFragment) this.M;
                 // Loading is dropped before parsing, and this kind has no catch.
                 accountProductsFragment2.hideLoading();
-                da.b_2.a.l("########################### BMCR #####################");
-                da.b_2.a.l("########################### GET PRODUCTS  Success  CT  #####################");
+                Timber.d("########################### BMCR #####################");
+                Timber.d("########################### GET PRODUCTS  Success  CT  #####################");
                 GsonBuilder gsonBuilder14 = new GsonBuilder();
-                gsonBuilder14.g = true;
-                Gson gsonA9 = gsonBuilder14.a();
+                gsonBuilder14.serializeNulls();
+                Gson gsonA9 = gsonBuilder14.create();
                 String json14 = new JsonSerializer(1).toJson(cR_DefaultResponse16v.getData());
                 AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetClientProducts");
-                Object parsedAccounts = gsonA9.d(CR_AccountsResponse.class, json14);
-                o8.j_2.e(parsedAccounts, "fromJson(...)");
+                Object parsedAccounts = gsonA9.fromJson(json14, CR_AccountsResponse.class);
+                Intrinsics.checkNotNullExpressionValue(parsedAccounts, "fromJson(...)");
                 CR_AccountsResponse cR_AccountsResponse4 = (CR_AccountsResponse) parsedAccounts;
                 if (cR_AccountsResponse4.getProducts() != null) {
                     accountProductsFragment2.getViewModel().accountsResponse = cR_AccountsResponse4;
@@ -1805,48 +1816,48 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                     for (int i11 = 0; i11 < i10; i11++) {
                         CR_Product cR_Product4 = (CR_Product) accountProductsFragment2.getViewModel().accountsResponse.getProducts().get(i11);
                         String accountNumber = cR_Product4.getAccountNumber();
-                        Object selectedAccount1 = accountProductsFragment2.getViewModel().selectedDebitAccount.d();
-                        o8.j_2.c(selectedAccount1);
+                        Object selectedAccount1 = accountProductsFragment2.getViewModel().selectedDebitAccount.getValue();
+                        Intrinsics.checkNotNull(selectedAccount1);
                         // A product refreshes the selected debit account only when both account
                         // number and alias match. If several products match, the last match sets
                         // the balance and the product.
                         if (accountNumber.equals(((ProductsResponseAccount) selectedAccount1).getAccountNumber())) {
                             String alias = cR_Product4.getAlias();
-                            Object selectedAccount2 = accountProductsFragment2.getViewModel().selectedDebitAccount.d();
-                            o8.j_2.c(selectedAccount2);
+                            Object selectedAccount2 = accountProductsFragment2.getViewModel().selectedDebitAccount.getValue();
+                            Intrinsics.checkNotNull(selectedAccount2);
                             if (alias.equals(((ProductsResponseAccount) selectedAccount2).getAlias())) {
                                 // This uses the same split as kind 12, applied to saldo: "DOLARES"
                                 // pairs the "$" prefix with the "USD" text, and anything else
                                 // pairs "¢" with "CRC".
-                                if (o8.j_2.a(cR_Product4.getCurrency(), "DOLARES")) {
-                                    Object selectedAccount3 = accountProductsFragment2.getViewModel().selectedDebitAccount.d();
-                                    o8.j_2.c(selectedAccount3);
+                                if (Intrinsics.areEqual(cR_Product4.getCurrency(), "DOLARES")) {
+                                    Object selectedAccount3 = accountProductsFragment2.getViewModel().selectedDebitAccount.getValue();
+                                    Intrinsics.checkNotNull(selectedAccount3);
                                     ProductsResponseAccount productsResponseAccount4 = (ProductsResponseAccount) selectedAccount3;
                                     String saldo = cR_Product4.getSaldo();
-                                    o8.j_2.e(saldo, "getSaldo(...)");
-                                    productsResponseAccount4.setAvailableBalance("$" + D9.o_2.m(saldo, "USD", ""));
-                                    Object selectedAccount4 = accountProductsFragment2.getViewModel().selectedDebitAccount.d();
-                                    o8.j_2.c(selectedAccount4);
+                                    Intrinsics.checkNotNullExpressionValue(saldo, "getSaldo(...)");
+                                    productsResponseAccount4.setAvailableBalance("$" + StringsKt.replace(saldo, "USD", "", false));
+                                    Object selectedAccount4 = accountProductsFragment2.getViewModel().selectedDebitAccount.getValue();
+                                    Intrinsics.checkNotNull(selectedAccount4);
                                     ProductsResponseAccount productsResponseAccount5 = (ProductsResponseAccount) selectedAccount4;
                                     String saldo2 = cR_Product4.getSaldo();
-                                    o8.j_2.e(saldo2, "getSaldo(...)");
-                                    productsResponseAccount5.setBalance("$" + D9.o_2.m(saldo2, "USD", ""));
+                                    Intrinsics.checkNotNullExpressionValue(saldo2, "getSaldo(...)");
+                                    productsResponseAccount5.setBalance("$" + StringsKt.replace(saldo2, "USD", "", false));
                                 } else {
-                                    Object selectedAccount5 = accountProductsFragment2.getViewModel().selectedDebitAccount.d();
-                                    o8.j_2.c(selectedAccount5);
+                                    Object selectedAccount5 = accountProductsFragment2.getViewModel().selectedDebitAccount.getValue();
+                                    Intrinsics.checkNotNull(selectedAccount5);
                                     ProductsResponseAccount productsResponseAccount6 = (ProductsResponseAccount) selectedAccount5;
                                     String saldo3 = cR_Product4.getSaldo();
-                                    o8.j_2.e(saldo3, "getSaldo(...)");
-                                    productsResponseAccount6.setAvailableBalance("\u00a2" + D9.o_2.m(saldo3, "CRC", ""));
-                                    Object selectedAccount6 = accountProductsFragment2.getViewModel().selectedDebitAccount.d();
-                                    o8.j_2.c(selectedAccount6);
+                                    Intrinsics.checkNotNullExpressionValue(saldo3, "getSaldo(...)");
+                                    productsResponseAccount6.setAvailableBalance("\u00a2" + StringsKt.replace(saldo3, "CRC", "", false));
+                                    Object selectedAccount6 = accountProductsFragment2.getViewModel().selectedDebitAccount.getValue();
+                                    Intrinsics.checkNotNull(selectedAccount6);
                                     ProductsResponseAccount productsResponseAccount7 = (ProductsResponseAccount) selectedAccount6;
                                     String saldo4 = cR_Product4.getSaldo();
-                                    o8.j_2.e(saldo4, "getSaldo(...)");
-                                    productsResponseAccount7.setBalance("\u00a2" + D9.o_2.m(saldo4, "CRC", ""));
+                                    Intrinsics.checkNotNullExpressionValue(saldo4, "getSaldo(...)");
+                                    productsResponseAccount7.setBalance("\u00a2" + StringsKt.replace(saldo4, "CRC", "", false));
                                 }
-                                Object selectedAccount7 = accountProductsFragment2.getViewModel().selectedDebitAccount.d();
-                                o8.j_2.c(selectedAccount7);
+                                Object selectedAccount7 = accountProductsFragment2.getViewModel().selectedDebitAccount.getValue();
+                                Intrinsics.checkNotNull(selectedAccount7);
                                 ((ProductsResponseAccount) selectedAccount7).product = cR_Product4;
                             }
                         }
@@ -1861,10 +1872,10 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                 CR_DefaultResponse cR_DefaultResponse17v = (CR_DefaultResponse) obj;
                 LoanFragment loanFragment = (LoanFragment) this.M;
                 try {
-                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                    da.b_2.a.l("################################################# ExchangeRate Success ###################################################");
+                    Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                    Timber.d("################################################# ExchangeRate Success ###################################################");
                     String json15 = new JsonSerializer(1).toJson(cR_DefaultResponse17v.getData());
-                    da.b_2.a.l(json15);
+                    Timber.d(json15);
                     AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetExchangeRate");
                     // needsRefresh is cleared before the save, so it stays false even if the save
                     // fails.
@@ -1881,25 +1892,25 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                     } catch (Exception e17) {
                     }
                     loanFragment.hideLoading();
-                    loanFragment.showError(loanFragment.m(2131952597));
-                    da.b_2.a.d(e16.getMessage(), new Object[0]);
+                    loanFragment.showError(loanFragment.getString(2131952597));
+                    Timber.i(e16.getMessage(), new Object[0]);
                     return;
                 }
             case 18:
                 CR_DefaultResponse cR_DefaultResponse10 = (CR_DefaultResponse) obj;
                 LoanSummaryFragment loanSummaryFragment2 = (LoanSummaryFragment) this.M;
                 try {
-                    View view2 = loanSummaryFragment2.binding.V;
+                    View view2 = loanSummaryFragment2.binding.getRoot();
                     loanSummaryFragment2.hideKeyboard();
-                    da.b_2.a.l("########################### BMCR #####################", new Object[0]);
-                    da.b_2.a.l("########################### PAY LOAN Success #####################");
+                    Timber.d("########################### BMCR #####################", new Object[0]);
+                    Timber.d("########################### PAY LOAN Success #####################");
                     GsonBuilder gsonBuilder15 = new GsonBuilder();
-                    gsonBuilder15.g = true;
-                    Gson gsonA10 = gsonBuilder15.a();
+                    gsonBuilder15.serializeNulls();
+                    Gson gsonA10 = gsonBuilder15.create();
                     String json16 = new JsonSerializer(1).toJson(cR_DefaultResponse10.getData());
-                    da.b_2.a.l(json16);
+                    Timber.d(json16);
                     AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "PayLoans");
-                    CR_PayLoanResponse cR_PayLoanResponse = (CR_PayLoanResponse) gsonA10.d(CR_PayLoanResponse.class, json16);
+                    CR_PayLoanResponse cR_PayLoanResponse = (CR_PayLoanResponse) gsonA10.fromJson(json16, CR_PayLoanResponse.class);
                     // Rubros is read as a field. Success needs a non-empty list, an empty msj, and
                     // a message starting with "Pago realizado exitosamente".
                     List<CR_Rubros> list3 = cR_PayLoanResponse.Rubros;
@@ -1907,7 +1918,7 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                         if (cR_PayLoanResponse.getMessage().startsWith("Pago realizado exitosamente")) {
                             // Success is handed to DialogActionListener kind 7 through a
                             // zero-delay timer. The pay button is not restored on this path.
-                            B7.m_2.timer(0L, TimeUnit.SECONDS, X7.e_2.b).observeOn(C7.b_2.a()).subscribe(new DialogActionListener(7, this)).isDisposed();
+                            Observable.timer(0L, TimeUnit.SECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DialogActionListener(7, this)).isDisposed();
                             return;
                         }
                         // Rubros present but no success text: the button is restored and msj is
@@ -1927,7 +1938,7 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                         loanSummaryFragment2.binding.payButton.setHint(2131953223);
                         loanSummaryFragment2.binding.payButton.setProgressText(2131953228);
                         loanSummaryFragment2.binding.payButton.setAccessibilityActionHint(2131953628);
-                        loanSummaryFragment2.showError(loanSummaryFragment2.m(2131952597));
+                        loanSummaryFragment2.showError(loanSummaryFragment2.getString(2131952597));
                         return;
                     }
                     loanSummaryFragment2.binding.payButton.stopProgress();
@@ -1937,8 +1948,8 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                     loanSummaryFragment2.showServiceError(cR_PayLoanResponse.getMsj(), cR_PayLoanResponse.getCode(), null);
                     return;
                 } catch (Exception e18) {
-                    da.b_2.a.d("########################### BMCR #####################", new Object[0]);
-                    da.b_2.a.d(e18.getMessage());
+                    Timber.i("########################### BMCR #####################", new Object[0]);
+                    Timber.i(e18.getMessage());
                     try {
                         HashMap<String, String> hashMap7 = new HashMap<>();
                         hashMap7.put("Error", e18.getMessage().length() > 256 ? e18.getMessage().substring(0, 250) : e18.getMessage());
@@ -1949,9 +1960,9 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                     loanSummaryFragment2.binding.payButton.setHint(2131953223);
                     loanSummaryFragment2.binding.payButton.setProgressText(2131953228);
                     loanSummaryFragment2.binding.payButton.setAccessibilityActionHint(2131953628);
-                    View view3 = loanSummaryFragment2.binding.V;
+                    View view3 = loanSummaryFragment2.binding.getRoot();
                     loanSummaryFragment2.hideKeyboard();
-                    loanSummaryFragment2.showError(loanSummaryFragment2.m(2131952597));
+                    loanSummaryFragment2.showError(loanSummaryFragment2.getString(2131952597));
                     return;
                 }
             case 19:
@@ -1959,74 +1970,74 @@ public final class h_2 implements m3.d_2, B7.z_2 {
             default:
                 CR_DefaultResponse cR_DefaultResponse11 = (CR_DefaultResponse) obj;
                 TaldelorAffiliationFragment taldelorAffiliationFragment = (TaldelorAffiliationFragment) this.M;
-                o8.j_2.f(cR_DefaultResponse11, "s");
+                Intrinsics.checkNotNullParameter(cR_DefaultResponse11, "s");
                 try {
-                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                    da.b_2.a.l("########################################## GET getValidarCuentaMonedero Success ===>  #################################");
+                    Timber.d("###################################################### Banca Movil CR ######################################################");
+                    Timber.d("########################################## GET getValidarCuentaMonedero Success ===>  #################################");
                     GsonBuilder gsonBuilder16 = new GsonBuilder();
-                    gsonBuilder16.g = true;
-                    Gson gsonA11 = gsonBuilder16.a();
+                    gsonBuilder16.serializeNulls();
+                    Gson gsonA11 = gsonBuilder16.create();
                     // The serialized body goes through fixJsonArray with "telefonos" and
                     // "JsonResultado" before it is parsed.
                     String json17 = taldelorAffiliationFragment.fixJsonArray(new JsonSerializer(1).toJson(cR_DefaultResponse11.getData()), "telefonos", "JsonResultado");
-                    da.b_2.a.l(json17);
+                    Timber.d(json17);
                     AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "ValidarCuentaMonedero");
                     taldelorAffiliationFragment.hideLoading();
-                    ValidarCuentaMonederoResponse validarCuentaMonederoResponse = (ValidarCuentaMonederoResponse) gsonA11.d(ValidarCuentaMonederoResponse.class, json17);
+                    ValidarCuentaMonederoResponse validarCuentaMonederoResponse = (ValidarCuentaMonederoResponse) gsonA11.fromJson(json17, ValidarCuentaMonederoResponse.class);
                     BankingViewModel bankingViewModel2 = taldelorAffiliationFragment.mProductsViewModel;
                     if (bankingViewModel2 == null) {
-                        o8.j_2.l("mProductsViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("mProductsViewModel");
                         throw null;
                     }
                     // The parsed response is posted to accountLiveData before the wallet count is
                     // set. Observers receive it even if reading telefonos fails afterwards.
-                    bankingViewModel2.accountLiveData.k(validarCuentaMonederoResponse);
+                    bankingViewModel2.accountLiveData.setValue(validarCuentaMonederoResponse);
                     BankingViewModel bankingViewModel3 = taldelorAffiliationFragment.mProductsViewModel;
                     if (bankingViewModel3 == null) {
-                        o8.j_2.l("mProductsViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("mProductsViewModel");
                         throw null;
                     }
                     ValidarCuentaMonederoJsonResultado jsonResultado = validarCuentaMonederoResponse.getJsonResultado();
-                    o8.j_2.c(jsonResultado);
+                    Intrinsics.checkNotNull(jsonResultado);
                     ArrayList telefonos = jsonResultado.getTelefonos();
-                    o8.j_2.c(telefonos);
+                    Intrinsics.checkNotNull(telefonos);
                     // The wallet count is the number of phones as text. Example: three phones give
                     // "3".
                     bankingViewModel3.setWalletCount(String.valueOf(telefonos.size()));
                     FragmentManager supportFragmentManager = taldelorAffiliationFragment.activity.getSupportFragmentManager();
-                    o8.j_2.e(supportFragmentManager, "getSupportFragmentManager(...)");
-                    // R() is called on the fragment manager 4 times, or 2 times when the flow is
+                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
+                    // popBackStack() is called on the fragment manager 4 times, or 2 times when the flow is
                     // Desafiliar.
                     int i12 = taldelorAffiliationFragment.actionFlow != AffiliationAction.Desafiliar ? 4 : 2;
                     if (i12 > 3000) {
                         i12 = 3000;
                     }
                     while (i < i12) {
-                        supportFragmentManager.R();
+                        supportFragmentManager.popBackStack();
                         i++;
                     }
                     return;
                 } catch (Exception e20) {
-                    da.b_2.a.e(e20);
+                    Timber.e(e20);
                     taldelorAffiliationFragment.hideLoading();
-                    taldelorAffiliationFragment.showError(taldelorAffiliationFragment.m(2131952597));
+                    taldelorAffiliationFragment.showError(taldelorAffiliationFragment.getString(2131952597));
                     return;
                 }
             case 21:
                 CR_DefaultResponse cR_DefaultResponse12 = (CR_DefaultResponse) obj;
                 PointsPaymentFragment pointsPaymentFragment = (PointsPaymentFragment) this.M;
                 try {
-                    View view4 = pointsPaymentFragment.binding.V;
+                    View view4 = pointsPaymentFragment.binding.getRoot();
                     pointsPaymentFragment.hideKeyboard();
-                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                    da.b_2.a.l("############################################## SUCCESS CRPagarTCPuntos ###########################################");
+                    Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                    Timber.d("############################################## SUCCESS CRPagarTCPuntos ###########################################");
                     GsonBuilder gsonBuilder17 = new GsonBuilder();
-                    gsonBuilder17.g = true;
-                    Gson gsonA12 = gsonBuilder17.a();
+                    gsonBuilder17.serializeNulls();
+                    Gson gsonA12 = gsonBuilder17.create();
                     String json18 = new JsonSerializer(1).toJson(cR_DefaultResponse12.getData());
-                    da.b_2.a.l(json18);
+                    Timber.d(json18);
                     AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "CRPagarTCPuntos");
-                    CR_RewardPagarTCPuntosResponse cR_RewardPagarTCPuntosResponse = (CR_RewardPagarTCPuntosResponse) gsonA12.d(CR_RewardPagarTCPuntosResponse.class, json18);
+                    CR_RewardPagarTCPuntosResponse cR_RewardPagarTCPuntosResponse = (CR_RewardPagarTCPuntosResponse) gsonA12.fromJson(json18, CR_RewardPagarTCPuntosResponse.class);
                     // The button and confirm are released before any response code is checked.
                     pointsPaymentFragment.binding.payButton.stopProgress();
                     pointsPaymentFragment.binding.confirmButton.setEnabled(true);
@@ -2035,7 +2046,7 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                     // program gets an empty one, which leaves a double space in the sentence.
                     if (cR_RewardPagarTCPuntosResponse.getCode().equals("E202CABAASREWARD0001")) {
                         if (cR_RewardPagarTCPuntosResponse.getCode().equals("E202CABAASREWARD0001")) {
-                            pointsPaymentFragment.showMessage("No posee la cantidad de puntos TIPO suficientes para realizar la transacci\u00f3n.".replace("TIPO", pointsPaymentFragment.viewModel.rewardData.getProgram().equals(CardType.MASPREMIOS.getValue()) ? pointsPaymentFragment.m(2131953407) : pointsPaymentFragment.viewModel.rewardData.getProgram().equals(CardType.LIFEMILES.getValue()) ? pointsPaymentFragment.m(2131953391) : pointsPaymentFragment.viewModel.rewardData.getProgram().equals(CardType.CASHBACK.getValue()) ? pointsPaymentFragment.m(2131953387) : pointsPaymentFragment.viewModel.rewardData.getProgram().equals(CardType.PUNTOS_ORO.getValue()) ? pointsPaymentFragment.m(2131953412) : ""));
+                            pointsPaymentFragment.showMessage("No posee la cantidad de puntos TIPO suficientes para realizar la transacci\u00f3n.".replace("TIPO", pointsPaymentFragment.viewModel.rewardData.getProgram().equals(CardType.MASPREMIOS.getValue()) ? pointsPaymentFragment.getString(2131953407) : pointsPaymentFragment.viewModel.rewardData.getProgram().equals(CardType.LIFEMILES.getValue()) ? pointsPaymentFragment.getString(2131953391) : pointsPaymentFragment.viewModel.rewardData.getProgram().equals(CardType.CASHBACK.getValue()) ? pointsPaymentFragment.getString(2131953387) : pointsPaymentFragment.viewModel.rewardData.getProgram().equals(CardType.PUNTOS_ORO.getValue()) ? pointsPaymentFragment.getString(2131953412) : ""));
                             pointsPaymentFragment.binding.payOptionButton.setClickable(true);
                             pointsPaymentFragment.binding.payOptionButton.setClickable(true);
                             return;
@@ -2046,7 +2057,7 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                         pointsPaymentFragment.binding.payButton.setAccessibilityActionHint(2131953628);
                         pointsPaymentFragment.binding.payOptionButton.setClickable(true);
                         pointsPaymentFragment.binding.payOptionButton.setClickable(true);
-                        pointsPaymentFragment.showError(pointsPaymentFragment.m(2131952598));
+                        pointsPaymentFragment.showError(pointsPaymentFragment.getString(2131952598));
                         return;
                     }
                     // The invalid-parameter code is handed to showInvalidParams.
@@ -2063,7 +2074,7 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                         pointsPaymentFragment.binding.payButton.setAccessibilityActionHint(2131953628);
                         pointsPaymentFragment.binding.payOptionButton.setClickable(true);
                         pointsPaymentFragment.binding.payOptionButton.setClickable(true);
-                        pointsPaymentFragment.showError(pointsPaymentFragment.m(2131952598));
+                        pointsPaymentFragment.showError(pointsPaymentFragment.getString(2131952598));
                         return;
                     }
                     // A message, or any code other than "00", is a failure. With data or a message
@@ -2086,7 +2097,7 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                         pointsPaymentFragment.binding.payButton.setAccessibilityActionHint(2131953628);
                         pointsPaymentFragment.binding.payOptionButton.setClickable(true);
                         pointsPaymentFragment.binding.payOptionButton.setClickable(true);
-                        pointsPaymentFragment.showError(pointsPaymentFragment.m(2131952598));
+                        pointsPaymentFragment.showError(pointsPaymentFragment.getString(2131952598));
                         return;
                     }
                     // Code "00" with no data, or with transaction id "0", does not count as
@@ -2104,7 +2115,7 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                     if (!cR_RewardPagarTCPuntosResponse.getData().getTransactionId().equals("0") || !cR_RewardPagarTCPuntosResponse.getData().getTransactionId().equals("")) {
                         // Any other transaction id hands the response to CallbackDispatcher
                         // through a zero-delay timer, and the button stays as it is.
-                        B7.m_2.timer(0L, TimeUnit.SECONDS, X7.e_2.b).observeOn(C7.b_2.a()).subscribe(new CallbackDispatcher(this, 0, cR_RewardPagarTCPuntosResponse)).isDisposed();
+                        Observable.timer(0L, TimeUnit.SECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(this, 0, cR_RewardPagarTCPuntosResponse)).isDisposed();
                         return;
                     }
                     return;
@@ -2115,23 +2126,23 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                     pointsPaymentFragment.hideLoading();
                     HashMap<String, String> hashMap8 = new HashMap<>();
                     hashMap8.put("Error", e21.getMessage().length() > 256 ? e21.getMessage().substring(0, 250) : e21.getMessage());
-                    View view5 = pointsPaymentFragment.binding.V;
+                    View view5 = pointsPaymentFragment.binding.getRoot();
                     pointsPaymentFragment.hideKeyboard();
-                    pointsPaymentFragment.showError(pointsPaymentFragment.m(2131952598));
+                    pointsPaymentFragment.showError(pointsPaymentFragment.getString(2131952598));
                     return;
                 }
             case 22:
                 CR_DefaultResponse cR_DefaultResponse22v = (CR_DefaultResponse) obj;
                 RewardConfirmationFragment rewardConfirmationFragment2 = (RewardConfirmationFragment) this.M;
                 try {
-                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                    da.b_2.a.l("################################################# CRConsultarPuntos Success ###################################################");
+                    Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                    Timber.d("################################################# CRConsultarPuntos Success ###################################################");
                     String json19 = new JsonSerializer(1).toJson(cR_DefaultResponse22v.getData());
-                    da.b_2.a.l(json19);
+                    Timber.d(json19);
                     AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "ConsultarPuntos");
                     GsonBuilder gsonBuilder18 = new GsonBuilder();
-                    gsonBuilder18.g = true;
-                    CR_RewardConsultarPuntosReponse cR_RewardConsultarPuntosReponse = (CR_RewardConsultarPuntosReponse) gsonBuilder18.a().d(CR_RewardConsultarPuntosReponse.class, json19);
+                    gsonBuilder18.serializeNulls();
+                    CR_RewardConsultarPuntosReponse cR_RewardConsultarPuntosReponse = (CR_RewardConsultarPuntosReponse) gsonBuilder18.create().fromJson(json19, CR_RewardConsultarPuntosReponse.class);
                     // Success needs an empty msj and code "00". Only the first reward entry is
                     // used, and an empty list changes nothing on screen.
                     if (cR_RewardConsultarPuntosReponse.getMsj().equals("") && cR_RewardConsultarPuntosReponse.getCode().equals("00")) {
@@ -2156,16 +2167,16 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                         RewardConfirmationFragment.showRewardError(rewardConfirmationFragment2, cR_RewardConsultarPuntosReponse.getMsj(), cR_RewardConsultarPuntosReponse.getCode());
                     } else if (cR_RewardConsultarPuntosReponse.getCode().equals("SE") || cR_RewardConsultarPuntosReponse.getCode().equals("00")) {
                         if (!cR_RewardConsultarPuntosReponse.getCode().equals("E404CABAASREWARD0001") && (cR_RewardConsultarPuntosReponse.getCode() == null || cR_RewardConsultarPuntosReponse.getCode().equals("SE") || cR_RewardConsultarPuntosReponse.getCode().equals(""))) {
-                            if (rewardConfirmationFragment2.i() != null) {
-                                rewardConfirmationFragment2.showError(rewardConfirmationFragment2.m(2131952598));
+                            if (rewardConfirmationFragment2.getContext() != null) {
+                                rewardConfirmationFragment2.showError(rewardConfirmationFragment2.getString(2131952598));
                             }
                         } else {
-                            rewardConfirmationFragment2.showError(rewardConfirmationFragment2.m(2131952598));
+                            rewardConfirmationFragment2.showError(rewardConfirmationFragment2.getString(2131952598));
                         }
                     } else {
                         // Any code other than "SE" or "00" shows the reward error text with no
                         // code.
-                        RewardConfirmationFragment.showRewardError(rewardConfirmationFragment2, rewardConfirmationFragment2.m(2131952598), null);
+                        RewardConfirmationFragment.showRewardError(rewardConfirmationFragment2, rewardConfirmationFragment2.getString(2131952598), null);
                     }
                     rewardConfirmationFragment2.hideLoading();
                     return;
@@ -2177,25 +2188,25 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                     } catch (Exception e23) {
                     }
                     rewardConfirmationFragment2.hideLoading();
-                    if (rewardConfirmationFragment2.i() != null) {
-                        rewardConfirmationFragment2.showError(rewardConfirmationFragment2.m(2131952598));
+                    if (rewardConfirmationFragment2.getContext() != null) {
+                        rewardConfirmationFragment2.showError(rewardConfirmationFragment2.getString(2131952598));
                     }
-                    da.b_2.a.d(e22.getMessage(), new Object[0]);
+                    Timber.i(e22.getMessage(), new Object[0]);
                     return;
                 }
             case 23:
                 CR_DefaultResponse cR_DefaultResponse23v = (CR_DefaultResponse) obj;
                 RewardFragment rewardFragment = (RewardFragment) this.M;
                 try {
-                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                    da.b_2.a.l("################################################# ExchangeRate Success ###################################################");
+                    Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                    Timber.d("################################################# ExchangeRate Success ###################################################");
                     String json20 = new JsonSerializer(1).toJson(cR_DefaultResponse23v.getData());
-                    da.b_2.a.l(json20);
+                    Timber.d(json20);
                     AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetExchangeRate");
                     rewardFragment.errorCallback.save(json20, rewardFragment.loadingCallback.exchangeRateKey);
                     GsonBuilder gsonBuilder19 = new GsonBuilder();
-                    gsonBuilder19.g = true;
-                    CR_Monedas cR_Monedas4 = (CR_Monedas) gsonBuilder19.a().d(CR_Monedas.class, json20);
+                    gsonBuilder19.serializeNulls();
+                    CR_Monedas cR_Monedas4 = (CR_Monedas) gsonBuilder19.create().fromJson(json20, CR_Monedas.class);
                     rewardFragment.hideLoading();
                     return;
                 } catch (Exception e24) {
@@ -2206,24 +2217,24 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                     } catch (Exception e25) {
                     }
                     rewardFragment.hideLoading();
-                    rewardFragment.showError(rewardFragment.m(2131952597));
-                    da.b_2.b(e24);
+                    rewardFragment.showError(rewardFragment.getString(2131952597));
+                    Timber.e(e24);
                     return;
                 }
             case 24:
                 CR_DefaultResponse cR_DefaultResponse24v = (CR_DefaultResponse) obj;
                 WithdrawalCardlessAccountFragment withdrawalCardlessAccountFragment = (WithdrawalCardlessAccountFragment) this.M;
-                o8.j_2.f(cR_DefaultResponse24v, "s");
+                Intrinsics.checkNotNullParameter(cR_DefaultResponse24v, "s");
                 try {
-                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                    da.b_2.a.l("################################################# validateAccount Success ###################################################");
+                    Timber.d("###################################################### Banca Movil CR ######################################################");
+                    Timber.d("################################################# validateAccount Success ###################################################");
                     String json21 = new JsonSerializer(1).toJson(cR_DefaultResponse24v.getData());
-                    da.b_2.a.l(json21);
+                    Timber.d(json21);
                     AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "ValidarCuentaDigitada");
                     GsonBuilder gsonBuilder20 = new GsonBuilder();
-                    gsonBuilder20.g = true;
-                    CR_ValidarCuentaDigitadaResponse cR_ValidarCuentaDigitadaResponse3 = (CR_ValidarCuentaDigitadaResponse) gsonBuilder20.a().d(CR_ValidarCuentaDigitadaResponse.class, json21);
-                    if (cR_ValidarCuentaDigitadaResponse3.getData() == null || !o8.j_2.a(cR_ValidarCuentaDigitadaResponse3.getMsj(), "")) {
+                    gsonBuilder20.serializeNulls();
+                    CR_ValidarCuentaDigitadaResponse cR_ValidarCuentaDigitadaResponse3 = (CR_ValidarCuentaDigitadaResponse) gsonBuilder20.create().fromJson(json21, CR_ValidarCuentaDigitadaResponse.class);
+                    if (cR_ValidarCuentaDigitadaResponse3.getData() == null || !Intrinsics.areEqual(cR_ValidarCuentaDigitadaResponse3.getMsj(), "")) {
                         withdrawalCardlessAccountFragment.showServiceError(cR_ValidarCuentaDigitadaResponse3.getMsj(), cR_ValidarCuentaDigitadaResponse3.getCode(), null);
                     } else {
                         CR_ValidarCuentaDigitadaData cR_ValidarCuentaDigitadaData2 = cR_ValidarCuentaDigitadaResponse3.getData();
@@ -2239,10 +2250,10 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                         productsResponseAccount8.setReference("");
                         // The currency is normalised as in kind 13. Unlike kind 13, there is no
                         // currency check: the account is kept whatever its currency.
-                        if (o8.j_2.a(cR_ValidarCuentaDigitadaData2.getCurrency(), "USD") || o8.j_2.a(cR_ValidarCuentaDigitadaData2.getCurrency(), "DOLARES") || o8.j_2.a(cR_ValidarCuentaDigitadaData2.getCurrency(), "2")) {
+                        if (Intrinsics.areEqual(cR_ValidarCuentaDigitadaData2.getCurrency(), "USD") || Intrinsics.areEqual(cR_ValidarCuentaDigitadaData2.getCurrency(), "DOLARES") || Intrinsics.areEqual(cR_ValidarCuentaDigitadaData2.getCurrency(), "2")) {
                             productsResponseAccount8.setCurrency("USD");
                         }
-                        if (o8.j_2.a(cR_ValidarCuentaDigitadaData2.getCurrency(), "CRC") || o8.j_2.a(cR_ValidarCuentaDigitadaData2.getCurrency(), "COLONES") || o8.j_2.a(cR_ValidarCuentaDigitadaData2.getCurrency(), "1")) {
+                        if (Intrinsics.areEqual(cR_ValidarCuentaDigitadaData2.getCurrency(), "CRC") || Intrinsics.areEqual(cR_ValidarCuentaDigitadaData2.getCurrency(), "COLONES") || Intrinsics.areEqual(cR_ValidarCuentaDigitadaData2.getCurrency(), "1")) {
                             productsResponseAccount8.setCurrency("CRC");
                         }
                         productsResponseAccount8.setCurrencyDescription(cR_ValidarCuentaDigitadaData2.getCurrency());
@@ -2254,7 +2265,7 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                         productsResponseAccount8.highlighted = true;
                         WithdrawalSummaryBinding2 withdrawalSummaryBinding2 = withdrawalCardlessAccountFragment.binding;
                         if (withdrawalSummaryBinding2 == null) {
-                            o8.j_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // setAmountValue receives the alias and setAccountLabel the display name.
@@ -2262,7 +2273,7 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                         withdrawalSummaryBinding2.setAmountValue(productsResponseAccount8.getAlias());
                         WithdrawalSummaryBinding2 withdrawalSummaryBinding22 = withdrawalCardlessAccountFragment.binding;
                         if (withdrawalSummaryBinding22 == null) {
-                            o8.j_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         withdrawalSummaryBinding22.setAccountLabel(productsResponseAccount8.getDisplayName());
@@ -2272,44 +2283,44 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                     return;
                 } catch (Exception e26) {
                     withdrawalCardlessAccountFragment.hideLoading();
-                    withdrawalCardlessAccountFragment.showError(withdrawalCardlessAccountFragment.m(2131952597));
-                    da.b_2.a.e(e26);
+                    withdrawalCardlessAccountFragment.showError(withdrawalCardlessAccountFragment.getString(2131952597));
+                    Timber.e(e26);
                     return;
                 }
             case 25:
                 CR_DefaultResponse cR_DefaultResponse13 = (CR_DefaultResponse) obj;
                 CardlessTokenDialog cardlessTokenDialog = (CardlessTokenDialog) this.M;
-                o8.j_2.f(cR_DefaultResponse13, "s");
+                Intrinsics.checkNotNullParameter(cR_DefaultResponse13, "s");
                 try {
-                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                    da.b_2.a.l("############################################## SUCCESS postValidateAuthFactor ###########################################");
+                    Timber.d("###################################################### Banca Movil CR ######################################################");
+                    Timber.d("############################################## SUCCESS postValidateAuthFactor ###########################################");
                     GsonBuilder gsonBuilder21 = new GsonBuilder();
-                    gsonBuilder21.g = true;
-                    Gson gsonA13 = gsonBuilder21.a();
+                    gsonBuilder21.serializeNulls();
+                    Gson gsonA13 = gsonBuilder21.create();
                     String json22 = new JsonSerializer(1).toJson(cR_DefaultResponse13.getData());
-                    da.b_2.a.l(json22);
+                    Timber.d(json22);
                     AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "validateAuthFactor");
-                    ValidateAuthFactorResponse validateAuthFactorResponse = (ValidateAuthFactorResponse) gsonA13.d(ValidateAuthFactorResponse.class, json22);
-                    // Only an empty msj with valid "true" goes ahead: W() runs, then the
+                    ValidateAuthFactorResponse validateAuthFactorResponse = (ValidateAuthFactorResponse) gsonA13.fromJson(json22, ValidateAuthFactorResponse.class);
+                    // Only an empty msj with valid "true" goes ahead: dismiss() runs, then the
                     // withdrawal list opens if a host activity exists. "false", or any other value
                     // with an empty msj, shows nothing.
-                    if (validateAuthFactorResponse != null && o8.j_2.a(validateAuthFactorResponse.getMsj(), "") && validateAuthFactorResponse.getValid() != null) {
-                        if (o8.j_2.a(validateAuthFactorResponse.getValid(), "true")) {
-                            cardlessTokenDialog.W();
+                    if (validateAuthFactorResponse != null && Intrinsics.areEqual(validateAuthFactorResponse.getMsj(), "") && validateAuthFactorResponse.getValid() != null) {
+                        if (Intrinsics.areEqual(validateAuthFactorResponse.getValid(), "true")) {
+                            cardlessTokenDialog.dismiss();
                             BaseActivity baseActivity4 = cardlessTokenDialog.hostActivity;
                             if (baseActivity4 != null) {
                                 BaseActivity.replaceFragmentInActivity(new WithdrawalCardlessListFragment(), baseActivity4);
                             }
                         }
-                    } else if (validateAuthFactorResponse == null || (validateAuthFactorResponse.getValid() != null && !o8.j_2.a(validateAuthFactorResponse.getValid(), "false")) || !o8.j_2.a(validateAuthFactorResponse.getMsj(), "")) {
+                    } else if (validateAuthFactorResponse == null || (validateAuthFactorResponse.getValid() != null && !Intrinsics.areEqual(validateAuthFactorResponse.getValid(), "false")) || !Intrinsics.areEqual(validateAuthFactorResponse.getMsj(), "")) {
                         // This branch is reached with a null response, a server message, or a
                         // valid value other than "false". A null response throws here and ends in
                         // the catch. Otherwise showErrorDialog shows msj with its code, whatever
                         // the code is.
                         Objects.requireNonNull(validateAuthFactorResponse);
-                        if (o8.j_2.a(validateAuthFactorResponse.getCode(), "SE")) {
+                        if (Intrinsics.areEqual(validateAuthFactorResponse.getCode(), "SE")) {
                             cardlessTokenDialog.showErrorDialog(validateAuthFactorResponse.getMsj(), validateAuthFactorResponse.getCode(), null);
-                        } else if (o8.j_2.a(validateAuthFactorResponse.getCode(), "SE") || o8.j_2.a(validateAuthFactorResponse.getCode(), "00")) {
+                        } else if (Intrinsics.areEqual(validateAuthFactorResponse.getCode(), "SE") || Intrinsics.areEqual(validateAuthFactorResponse.getCode(), "00")) {
                             cardlessTokenDialog.showErrorDialog(validateAuthFactorResponse.getMsj(), validateAuthFactorResponse.getCode(), null);
                         } else {
                             cardlessTokenDialog.showErrorDialog(validateAuthFactorResponse.getMsj(), validateAuthFactorResponse.getCode(), null);
@@ -2317,7 +2328,7 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                     } else {
                         // An empty msj with no valid field shows the shared error text through the
                         // host activity.
-                        String errorText = cardlessTokenDialog.m(2131952597);
+                        String errorText = cardlessTokenDialog.getString(2131952597);
                         ContextHelper.from(cardlessTokenDialog.hostActivity).showError(errorText);
                     }
                     // Progress is hidden on every path that returns normally and in the catch,
@@ -2333,8 +2344,8 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                     if (baseActivity6 != null) {
                         baseActivity6.hideProgress();
                     }
-                    if (cardlessTokenDialog.i() != null) {
-                        String errorText2 = cardlessTokenDialog.m(2131952597);
+                    if (cardlessTokenDialog.getContext() != null) {
+                        String errorText2 = cardlessTokenDialog.getString(2131952597);
                         ContextHelper.from(cardlessTokenDialog.hostActivity).showError(errorText2);
                         return;
                     }
@@ -2344,12 +2355,12 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                 CR_DefaultResponse cR_DefaultResponse14 = (CR_DefaultResponse) obj;
                 MonederosSinpeFragment monederosTaldelorFragment = (MonederosSinpeFragment) this.M;
                 try {
-                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                    da.b_2.a.l("################################################## Products Type Success ###################################################");
+                    Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                    Timber.d("################################################## Products Type Success ###################################################");
                     String json23 = new JsonSerializer(1).toJson(cR_DefaultResponse14.getData());
                     GsonBuilder gsonBuilder22 = new GsonBuilder();
-                    gsonBuilder22.g = true;
-                    CR_TaldelorMovilNameNumberResponse cR_TaldelorMovilNameNumberResponse = (CR_TaldelorMovilNameNumberResponse) gsonBuilder22.a().d(CR_TaldelorMovilNameNumberResponse.class, json23);
+                    gsonBuilder22.serializeNulls();
+                    CR_TaldelorMovilNameNumberResponse cR_TaldelorMovilNameNumberResponse = (CR_TaldelorMovilNameNumberResponse) gsonBuilder22.create().fromJson(json23, CR_TaldelorMovilNameNumberResponse.class);
                     AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "GetNameNumber");
                     if (cR_TaldelorMovilNameNumberResponse.getName() == null) {
                         cR_TaldelorMovilNameNumberResponse.getStatus();
@@ -2387,7 +2398,7 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                     monederosTaldelorFragment.hideLoading();
                     return;
                 } catch (Exception e28) {
-                    da.b_2.a.d(e28.getMessage(), new Object[0]);
+                    Timber.i(e28.getMessage(), new Object[0]);
                     try {
                         HashMap<String, String> hashMap11 = new HashMap<>();
                         hashMap11.put("Error", e28.getMessage().length() > 256 ? e28.getMessage().substring(0, 250) : e28.getMessage());
@@ -2395,32 +2406,32 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                     } catch (Exception e29) {
                     }
                     monederosTaldelorFragment.hideLoading();
-                    monederosTaldelorFragment.showError(monederosTaldelorFragment.m(2131952597));
+                    monederosTaldelorFragment.showError(monederosTaldelorFragment.getString(2131952597));
                     return;
                 }
             case 27:
                 CR_DefaultResponse cR_DefaultResponse15 = (CR_DefaultResponse) obj;
                 ThirdPartyTransferFragment thirdPartyTransferFragment = (ThirdPartyTransferFragment) this.M;
                 try {
-                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-                    da.b_2.a.l("################################################# VerificarServicioActivado Success ###################################################");
+                    Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+                    Timber.d("################################################# VerificarServicioActivado Success ###################################################");
                     String json24 = new JsonSerializer(1).toJson(cR_DefaultResponse15.getData());
-                    da.b_2.a.l(json24);
+                    Timber.d(json24);
                     AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "VerificarServicioActivado");
                     GsonBuilder gsonBuilder23 = new GsonBuilder();
-                    gsonBuilder23.g = true;
-                    CR_VerificarServicioActivadoResponse cR_VerificarServicioActivadoResponse = (CR_VerificarServicioActivadoResponse) gsonBuilder23.a().d(CR_VerificarServicioActivadoResponse.class, json24);
+                    gsonBuilder23.serializeNulls();
+                    CR_VerificarServicioActivadoResponse cR_VerificarServicioActivadoResponse = (CR_VerificarServicioActivadoResponse) gsonBuilder23.create().fromJson(json24, CR_VerificarServicioActivadoResponse.class);
                     new ArrayList();
                     // With no message and a non-empty status, the response is kept only when the
                     // status equals one of the strings 2131951797, 2131951795 or 2131951796. Any
                     // other status is dropped without a message.
                     if (cR_VerificarServicioActivadoResponse.getMsj().equals("")) {
                         if (!cR_VerificarServicioActivadoResponse.getStatus().isEmpty()) {
-                            if (cR_VerificarServicioActivadoResponse.getStatus().equals(thirdPartyTransferFragment.m(2131951797))) {
+                            if (cR_VerificarServicioActivadoResponse.getStatus().equals(thirdPartyTransferFragment.getString(2131951797))) {
                                 thirdPartyTransferFragment.viewModel.serviceActivatedResponse = cR_VerificarServicioActivadoResponse;
-                            } else if (cR_VerificarServicioActivadoResponse.getStatus().equals(thirdPartyTransferFragment.m(2131951795))) {
+                            } else if (cR_VerificarServicioActivadoResponse.getStatus().equals(thirdPartyTransferFragment.getString(2131951795))) {
                                 thirdPartyTransferFragment.viewModel.serviceActivatedResponse = cR_VerificarServicioActivadoResponse;
-                            } else if (cR_VerificarServicioActivadoResponse.getStatus().equals(thirdPartyTransferFragment.m(2131951796))) {
+                            } else if (cR_VerificarServicioActivadoResponse.getStatus().equals(thirdPartyTransferFragment.getString(2131951796))) {
                                 thirdPartyTransferFragment.viewModel.serviceActivatedResponse = cR_VerificarServicioActivadoResponse;
                             }
                         }
@@ -2438,55 +2449,55 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                     } catch (Exception e31) {
                     }
                     thirdPartyTransferFragment.hideLoading();
-                    thirdPartyTransferFragment.showError(thirdPartyTransferFragment.m(2131952597));
-                    da.b_2.a.d(e30.getMessage(), new Object[0]);
+                    thirdPartyTransferFragment.showError(thirdPartyTransferFragment.getString(2131952597));
+                    Timber.i(e30.getMessage(), new Object[0]);
                     return;
                 }
             case 28:
                 CR_DefaultResponse cR_DefaultResponse16 = (CR_DefaultResponse) obj;
                 TaldelorSummaryFragment taldelorSummaryFragment = (TaldelorSummaryFragment) this.M;
-                o8.j_2.f(cR_DefaultResponse16, "s");
+                Intrinsics.checkNotNullParameter(cR_DefaultResponse16, "s");
                 try {
-                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                    da.b_2.a.l("################################################# CRObtenerCodigo Success ###################################################");
+                    Timber.d("###################################################### Banca Movil CR ######################################################");
+                    Timber.d("################################################# CRObtenerCodigo Success ###################################################");
                     String json25 = new JsonSerializer(1).toJson(cR_DefaultResponse16.getData());
                     // The response carries the authentication code, so its body is not logged.
                     AnalyticsTracker.trackDuration(this.L, System.currentTimeMillis(), "ObtenerCodigo");
                     String codeJson3;
-                    if (D9.h_2.r(json25, "IdCodigo", false)) {
-                        String unescaped3 = D9.o_2.m(json25, "\\", "");
-                        String unwrapped3 = D9.o_2.m(unescaped3, ":\"{\"IdCodigo\":", ":{\"IdCodigo\":");
+                    if (StringsKt.contains(json25, "IdCodigo", false)) {
+                        String unescaped3 = StringsKt.replace(json25, "\\", "", false);
+                        String unwrapped3 = StringsKt.replace(unescaped3, ":\"{\"IdCodigo\":", ":{\"IdCodigo\":", false);
                         String strSubstring3 = unwrapped3.substring(0, unwrapped3.length() - 2);
-                        o8.j_2.e(strSubstring3, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(strSubstring3, "substring(...)");
                         codeJson3 = strSubstring3.concat("}");
                     } else {
-                        codeJson3 = D9.o_2.m(json25, "\\", "");
+                        codeJson3 = StringsKt.replace(json25, "\\", "", false);
                     }
                     GsonBuilder gsonBuilder24 = new GsonBuilder();
-                    gsonBuilder24.g = true;
-                    CR_ObtenerCodigoResponse cR_ObtenerCodigoResponse3 = (CR_ObtenerCodigoResponse) gsonBuilder24.a().d(CR_ObtenerCodigoResponse.class, codeJson3);
+                    gsonBuilder24.serializeNulls();
+                    CR_ObtenerCodigoResponse cR_ObtenerCodigoResponse3 = (CR_ObtenerCodigoResponse) gsonBuilder24.create().fromJson(codeJson3, CR_ObtenerCodigoResponse.class);
                     if (cR_ObtenerCodigoResponse3.getMsj().equals("")) {
                         if (cR_ObtenerCodigoResponse3.getData() != null) {
                             String codigo3 = cR_ObtenerCodigoResponse3.getData().getCodigo();
-                            o8.j_2.e(codigo3, "getCodigo(...)");
+                            Intrinsics.checkNotNullExpressionValue(codigo3, "getCodigo(...)");
                             // Success keeps the code id in tokenInput and the code in pinInput,
                             // then opens the token dialog. Every other outcome goes to
                             // showServiceError with no retry action.
                             if (codigo3.length() != 0 && cR_ObtenerCodigoResponse3.getMsj().equals("")) {
                                 String idCodigo = cR_ObtenerCodigoResponse3.getData().getIdCodigo();
-                                o8.j_2.e(idCodigo, "getIdCodigo(...)");
+                                Intrinsics.checkNotNullExpressionValue(idCodigo, "getIdCodigo(...)");
                                 taldelorSummaryFragment.tokenInput = idCodigo;
                                 String codigo4 = cR_ObtenerCodigoResponse3.getData().getCodigo();
-                                o8.j_2.e(codigo4, "getCodigo(...)");
+                                Intrinsics.checkNotNullExpressionValue(codigo4, "getCodigo(...)");
                                 taldelorSummaryFragment.pinInput = codigo4;
-                                Object tokenData = taldelorSummaryFragment.getProductsViewModel().tokenDataLiveData.d();
-                                o8.j_2.c(tokenData);
+                                Object tokenData = taldelorSummaryFragment.getProductsViewModel().tokenDataLiveData.getValue();
+                                Intrinsics.checkNotNull(tokenData);
                                 String descripcion3 = ((CR_TiposTokenData) tokenData).getDescripcion();
-                                o8.j_2.e(descripcion3, "getDescripcion(...)");
-                                Object tokenData2 = taldelorSummaryFragment.getProductsViewModel().tokenDataLiveData.d();
-                                o8.j_2.c(tokenData2);
+                                Intrinsics.checkNotNullExpressionValue(descripcion3, "getDescripcion(...)");
+                                Object tokenData2 = taldelorSummaryFragment.getProductsViewModel().tokenDataLiveData.getValue();
+                                Intrinsics.checkNotNull(tokenData2);
                                 String ofuscado = ((CR_TiposTokenData) tokenData2).getOfuscado();
-                                o8.j_2.e(ofuscado, "getOfuscado(...)");
+                                Intrinsics.checkNotNullExpressionValue(ofuscado, "getOfuscado(...)");
                                 TaldelorSummaryFragment.showTokenDialog(taldelorSummaryFragment, descripcion3, ofuscado);
                             } else {
                                 taldelorSummaryFragment.showServiceError(cR_ObtenerCodigoResponse3.getMsj(), cR_ObtenerCodigoResponse3.getCode(), null);
@@ -2501,8 +2512,8 @@ public final class h_2 implements m3.d_2, B7.z_2 {
                     return;
                 } catch (Exception e32) {
                     taldelorSummaryFragment.hideLoading();
-                    taldelorSummaryFragment.showError(taldelorSummaryFragment.m(2131952597));
-                    da.b_2.a.d(e32.getMessage());
+                    taldelorSummaryFragment.showError(taldelorSummaryFragment.getString(2131952597));
+                    Timber.i(e32.getMessage());
                     return;
                 }
         }
@@ -2513,7 +2524,7 @@ public final class h_2 implements m3.d_2, B7.z_2 {
      * exception argument is not read.
      */
     @Override
-    public void p(Exception e) {
+    public void onFailure(Exception e) {
         ((AtomicLong) ((M1.a_2) this.M).M).set(this.L);
     }
 }

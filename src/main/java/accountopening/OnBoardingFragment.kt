@@ -1,6 +1,5 @@
 package accountopening
 
-import P3.p_2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -15,7 +14,8 @@ import app.ui.generic.GenericAdapter
 import app.viewmodel.BankingViewModel
 import app.viewmodel.LoginViewModel
 import app.viewmodel.ManagementsViewModel
-import com.google.gson.k_2
+import com.google.android.material.tabs.TabLayoutMediator
+import com.google.gson.GsonBuilder
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
 
@@ -78,26 +78,26 @@ class OnBoardingFragment(val onBoardingType: OnBoardingType) :
             scotiaGlobalSharedPrefKeys.loginResponseKey,
             ""
         )
-        val objectMapper = k_2()
-        objectMapper.g = true
+        val objectMapper = GsonBuilder()
+        objectMapper.serializeNulls()
         loginResponse =
-            objectMapper.a().d(
-                CR_LoginResponse::class.java,
-                json
+            objectMapper.create().fromJson(
+                json,
+                CR_LoginResponse::class.java
             ) as CR_LoginResponse?
         pagerAdapter = ManagementListAdapter({ type, data -> }, 1)
         binding.onBoardingVP.adapter = pagerAdapter
         (binding.onBoardingVP.adapter as? GenericAdapter<OnBoardingItem>)?.setItems(onBoardingItems)
         // The tab callback indexes onBoardingItems by position, so the tab count must not exceed
         // the list size.
-        p_2(
+        TabLayoutMediator(
             binding.tabLayout,
             binding.onBoardingVP
         )
         {tab,position->
             // Provide content description for accessibility
             tab.contentDescription = onBoardingItems[position].title
-        }.d()
+        }.attach()
         // Header and content use different kinds (0 and 1) of the same listener class.
         binding.headerLayout.setOnClickListener(OnboardingClickListener(this,0))
         binding.contentLayout.setOnClickListener(OnboardingClickListener(this,1))

@@ -1,6 +1,6 @@
 package accountopening;
 
-import app.net.callback.RecyclerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
@@ -10,28 +10,24 @@ import app.databinding.MainTabsBinding;
 import app.viewmodel.LoginViewModel;
 import app.viewmodel.ManagementsViewModel;
 
-import background.BackgroundThreads;
+import io.reactivex.schedulers.Schedulers;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PoseeAutenticacionDobleFactorRequest;
 
 import network.NetworkUtils;
 
-import app.rx.operators.ConsumerObserver;
-
 import onboarding.OnBoardingType;
 
 import prefs.GlobalSharedPrefKeys;
 import prefs.GlobalSharedPrefUtils;
 
-import reactive.Observable2;
+import io.reactivex.Single;
 
-import app.accountopening2.UiUtils;
-
-import threading.MainThreadProvider;
-import threading.TaskScheduler;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Shared click handler for the onboarding screen. Kind 0 moves the pager forward or finishes
@@ -53,22 +49,22 @@ public final class OnboardingClickListener implements View.OnClickListener {
             case 0:
                 MainTabsBinding mainTabsBinding = this$0.binding;
                 if (mainTabsBinding == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Index of the page after the current one. With three pages, page 1 gives 2, which
                 // is still in range; page 2 gives 3, which falls through to finishing onboarding.
                 int currentItem = mainTabsBinding.pager.getCurrentItem() + 1;
-                RecyclerAdapter recyclerAdapter = this$0.onBoardingAdapter;
+                RecyclerView.Adapter recyclerAdapter = this$0.onBoardingAdapter;
                 if (recyclerAdapter == null) {
-                    NullChecks.throwUninitialized("onBoardingAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("onBoardingAdapter");
                     throw null;
                 }
                 // Not on the last page yet, so move forward one page and stop.
                 if (currentItem < recyclerAdapter.getItemCount()) {
                     MainTabsBinding mainTabsBinding2 = this$0.binding;
                     if (mainTabsBinding2 == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ViewPager2 pager = mainTabsBinding2.pager;
@@ -80,12 +76,12 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 if (this$0.onBoardingType == OnBoardingType.ACCOUNT_OPENING) {
                     GlobalSharedPrefUtils prefUtils = this$0.mScotiaGlobalSharedPrefUtils;
                     if (prefUtils == null) {
-                        NullChecks.throwUninitialized("mScotiaGlobalSharedPrefUtils");
+                        Intrinsics.throwUninitializedPropertyAccessException("mScotiaGlobalSharedPrefUtils");
                         throw null;
                     }
                     GlobalSharedPrefKeys prefKeys = this$0.scotiaGlobalSharedPrefKeys;
                     if (prefKeys == null) {
-                        NullChecks.throwUninitialized("scotiaGlobalSharedPrefKeys");
+                        Intrinsics.throwUninitializedPropertyAccessException("scotiaGlobalSharedPrefKeys");
                         throw null;
                     }
                     // The flag is cleared before the network check, so this onboarding is off from
@@ -97,18 +93,18 @@ public final class OnboardingClickListener implements View.OnClickListener {
                         final long jCurrentTimeMillis = System.currentTimeMillis();
                         ManagementsViewModel managementsViewModel = this$0.managementsViewModel;
                         if (managementsViewModel == null) {
-                            NullChecks.throwUninitialized("managementsViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("managementsViewModel");
                             throw null;
                         }
                         LoginViewModel loginViewModel = this$0.loginViewModel;
                         if (loginViewModel == null) {
-                            NullChecks.throwUninitialized("loginViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                             throw null;
                         }
                         String encodedPayload = loginViewModel.getEncodedPayload();
                         CR_LoginResponse userData = this$0.userData;
                         if (userData == null) {
-                            NullChecks.throwUninitialized("userData");
+                            Intrinsics.throwUninitializedPropertyAccessException("userData");
                             throw null;
                         }
                         String token = userData.getToken();
@@ -116,23 +112,14 @@ public final class OnboardingClickListener implements View.OnClickListener {
                         cR_PoseeAutenticacionDobleFactorRequest.setToken(token);
                         cR_PoseeAutenticacionDobleFactorRequest.setUsuario(encodedPayload);
                         cR_PoseeAutenticacionDobleFactorRequest.setModulo("APERTURACUENTAS_SM");
-                        Observable2 poseeAutenticacionDobleFactor = managementsViewModel.productsRepository.postRequest(cR_PoseeAutenticacionDobleFactorRequest);
+                        Single poseeAutenticacionDobleFactor = managementsViewModel.productsRepository.postRequest(cR_PoseeAutenticacionDobleFactorRequest);
                         if (poseeAutenticacionDobleFactor != null) {
                             // The request runs on a background thread and results arrive on the
                             // main thread, because the observer touches views.
-                            Observable2 observable = poseeAutenticacionDobleFactor.subscribeOn(BackgroundThreads.instance).observeOnMainThread();
-                            TaskScheduler scheduler = MainThreadProvider.mainThread();
+                            Single observable = poseeAutenticacionDobleFactor.subscribeOn(Schedulers.io()).cache();
+                            Scheduler scheduler = AndroidSchedulers.mainThread();
                             TwoFactorAuthObserver observer = new TwoFactorAuthObserver(jCurrentTimeMillis, this$0);
-                            try {
-                                // A NullPointerException passes through unchanged. Any other
-                                // failure is passed to UiUtils.newNullPointer with
-                                // "subscribeActual failed", and the result is thrown.
-                                observable.subscribe(new ConsumerObserver(observer, scheduler));
-                            } catch (NullPointerException e) {
-                                throw e;
-                            } catch (Throwable e) {
-                                throw UiUtils.newNullPointer(e, "subscribeActual failed", e);
-                            }
+                            observable.observeOn(scheduler).subscribe(observer);
                             return;
                         }
                         return;

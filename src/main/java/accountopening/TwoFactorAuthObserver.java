@@ -8,15 +8,16 @@ import app.base.BaseActivity;
 
 import app.viewmodel.BankingViewModel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import com.google.gson.k_2;
+import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi;
 
-import disposal.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,18 +29,16 @@ import logging.AppLogger;
 
 import onboarding.OnBoardingType;
 
-import reactive.ResponseObserver;
+import io.reactivex.SingleObserver;
 
 import app.accountopening2.AccountRequirementsFragment;
 
-import text.StringSearch;
-import text.StringUtils;
 
 /**
  * Handles the two-factor check for the onboarding screen. On success it stores the token types
  * and, for account opening, opens the requirements screen; otherwise it shows a dialog.
  */
-public final class TwoFactorAuthObserver implements ResponseObserver {
+public final class TwoFactorAuthObserver implements SingleObserver {
     public final long startTime;
     public final OnBoardingFragment owner;
 
@@ -51,26 +50,26 @@ public final class TwoFactorAuthObserver implements ResponseObserver {
     @Override
     public final void onError(Throwable e) {
         OnBoardingFragment onBoardingFragment = this.owner;
-        NullChecks.checkNotNullParameter(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         AppLogger logger = AppLog.logger;
         logger.info("###################################################### Banca Movil CR ######################################################");
         logger.info("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
         logger.error(e);
         try {
             String message = e.getMessage();
-            NullChecks.checkNotNull(message);
+            Intrinsics.checkNotNull(message);
             String message2;
             // Messages longer than 256 characters are cut to the first 250; a message of exactly
             // 256 is kept whole. A null message throws inside the try and skips the report.
             if (message.length() > 256) {
                 String message3 = e.getMessage();
-                NullChecks.checkNotNull(message3);
+                Intrinsics.checkNotNull(message3);
                 message2 = message3.substring(0, 250);
-                NullChecks.checkNotNullExpressionValue(message2, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(message2, "substring(...)");
             } else {
                 message2 = e.getMessage();
             }
-            NullChecks.checkNotNull(message2);
+            Intrinsics.checkNotNull(message2);
             new onErrorApi(message2, "SM048");
             onBoardingFragment.activity.getClass();
         } catch (Exception unused) {
@@ -80,10 +79,10 @@ public final class TwoFactorAuthObserver implements ResponseObserver {
     }
 
     @Override
-    public final void onNext(Object data) {
+    public final void onSuccess(Object data) {
         CR_DefaultResponse s = (CR_DefaultResponse) data;
         OnBoardingFragment onBoardingFragment = this.owner;
-        NullChecks.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         try {
             AppLogger logger = AppLog.logger;
             logger.info("###################################################### Banca Movil CR ######################################################");
@@ -91,43 +90,43 @@ public final class TwoFactorAuthObserver implements ResponseObserver {
             String sJson = new JsonSerializer(1).serialize(s.getData());
             logger.info(sJson);
             // Unescape the serialized payload so the nested lstFactSeg object can be parsed as JSON
-            String strReplace = StringUtils.replace(StringUtils.replace(sJson, "\\u003c", "<"), "\\u003e", ">");
-            if (StringSearch.contains(strReplace, "lstFactSeg", false)) {
+            String strReplace = StringsKt.replace(StringsKt.replace(sJson, "\\u003c", "<", false), "\\u003e", ">", false);
+            if (StringsKt.contains(strReplace, "lstFactSeg", false)) {
                 // Strips every backslash and turns the quoted nested object into a real one:
                 // :"{"lstFactSeg": becomes :{"lstFactSeg":. Then the last two characters are
                 // dropped and one closing brace is added, so a text ending in }"} ends in }}.
-                String strReplace2 = StringUtils.replace(StringUtils.replace(strReplace, "\\", ""), ":\"{\"lstFactSeg\":", ":{\"lstFactSeg\":");
+                String strReplace2 = StringsKt.replace(StringsKt.replace(strReplace, "\\", "", false), ":\"{\"lstFactSeg\":", ":{\"lstFactSeg\":", false);
                 String strSubstring = strReplace2.substring(0, strReplace2.length() - 2);
-                NullChecks.checkNotNullExpressionValue(strSubstring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                 strReplace = strSubstring.concat("}");
                 logger.info(strReplace);
             } else {
                 // Without the nested list, only the backslashes are removed.
-                strReplace = StringUtils.replace(strReplace, "\\", "");
+                strReplace = StringsKt.replace(strReplace, "\\", "", false);
                 logger.info(strReplace);
             }
             int flags = BaseActivity.defaultFlags;
             // Records the time from the click to this response under ValidateAuthFactor.
             AnalyticsTracker.trackEvent(this.startTime, System.currentTimeMillis(), "ValidateAuthFactor");
-            k_2 gsonBuilder = new k_2();
-            gsonBuilder.g = true;
-            CR_TiposTokenResponse cR_TiposTokenResponse = (CR_TiposTokenResponse) gsonBuilder.a().d(CR_TiposTokenResponse.class, strReplace);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            CR_TiposTokenResponse cR_TiposTokenResponse = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(strReplace, CR_TiposTokenResponse.class);
             ArrayList arrayList = new ArrayList();
             // An empty msj means success. Any other msj is shown to the user together with its
             // code.
-            if (NullChecks.areEqual(cR_TiposTokenResponse.getMsj(), "")) {
+            if (Intrinsics.areEqual(cR_TiposTokenResponse.getMsj(), "")) {
                 for (CR_TiposTokenData cR_TiposTokenData : (List<CR_TiposTokenData>) cR_TiposTokenResponse.getJsonResultado().getTokenList()) {
                     // A token type qualifies only when both getAutorizadoXS and getValor equal
                     // "S".
-                    if (NullChecks.areEqual(cR_TiposTokenData.getAutorizadoXS(), "S") && NullChecks.areEqual(cR_TiposTokenData.getValor(), "S")) {
+                    if (Intrinsics.areEqual(cR_TiposTokenData.getAutorizadoXS(), "S") && Intrinsics.areEqual(cR_TiposTokenData.getValor(), "S")) {
                         arrayList.add(cR_TiposTokenData);
                     }
                 }
                 // msj is already empty in this branch. So at least one qualifying token goes on,
                 // none shows the no-data dialog, and the inner notification branch is not reached.
-                if (arrayList.size() <= 0 || !NullChecks.areEqual(cR_TiposTokenResponse.getMsj(), "")) {
-                    if (!NullChecks.areEqual(cR_TiposTokenResponse.getMsj(), "") || arrayList.size() != 0) {
-                        if (!NullChecks.areEqual(cR_TiposTokenResponse.getMsj(), "")) {
+                if (arrayList.size() <= 0 || !Intrinsics.areEqual(cR_TiposTokenResponse.getMsj(), "")) {
+                    if (!Intrinsics.areEqual(cR_TiposTokenResponse.getMsj(), "") || arrayList.size() != 0) {
+                        if (!Intrinsics.areEqual(cR_TiposTokenResponse.getMsj(), "")) {
                             onBoardingFragment.showNotificationDialog(cR_TiposTokenResponse.getMsj(), cR_TiposTokenResponse.getCodMsj(), new NullResultCallable());
                         }
                     } else {
@@ -145,7 +144,7 @@ public final class TwoFactorAuthObserver implements ResponseObserver {
                             BaseActivity.replaceFragmentInActivity(accountRequirementsFragment, baseActivity);
                         }
                     } else {
-                        NullChecks.throwUninitialized("productsViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("productsViewModel");
                         throw null;
                     }
                 }
@@ -160,17 +159,17 @@ public final class TwoFactorAuthObserver implements ResponseObserver {
             Context context = onBoardingFragment.getContext();
             try {
                 String message = e.getMessage();
-                NullChecks.checkNotNull(message);
+                Intrinsics.checkNotNull(message);
                 String message2;
                 if (message.length() > 256) {
                     String message3 = e.getMessage();
-                    NullChecks.checkNotNull(message3);
+                    Intrinsics.checkNotNull(message3);
                     message2 = message3.substring(0, 250);
-                    NullChecks.checkNotNullExpressionValue(message2, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(message2, "substring(...)");
                 } else {
                     message2 = e.getMessage();
                 }
-                NullChecks.checkNotNull(message2);
+                Intrinsics.checkNotNull(message2);
                 new onErrorApi(message2, "SM048");
                 onBoardingFragment.activity.getClass();
             } catch (Exception unused) {
@@ -190,8 +189,8 @@ public final class TwoFactorAuthObserver implements ResponseObserver {
     }
 
     @Override
-    public final void onSubscribe(SubscriptionHandle d) {
-        NullChecks.checkNotNullParameter(d, "d");
+    public final void onSubscribe(Disposable d) {
+        Intrinsics.checkNotNullParameter(d, "d");
         AppLogger logger = AppLog.logger;
         logger.info("###################################################### Banca Movil CR ######################################################");
         logger.info("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");

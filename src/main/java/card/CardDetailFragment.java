@@ -32,7 +32,6 @@ import app.ui.dialogs.ActionCallback;
 import app.products.ResultHandler;
 import app.cr.response.CrResponseHandler;
 import rewards.CardType;
-import util.ErrorUtils;
 import app.viewmodel.AccountOpeningViewModel;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
@@ -68,6 +67,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
+import io.reactivex.Single;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import androidx.databinding.DataBindingUtil;
+import androidx.core.content.ContextCompat;
+import timber.log.Timber;
 
 /**
  * Detail screen for one credit card: balances in colones and dollars, rewards, block state, limit
@@ -113,7 +119,7 @@ public class CardDetailFragment extends ThemedBaseFragment {
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         // The binding must be inflated first, because every step below reads or writes views
         // through it.
-        binding = (DetailBinding) D0.f.c(inflater, R.layout.detail, container, false);
+        binding = (DetailBinding) DataBindingUtil.inflate(inflater, R.layout.detail, container, false);
 
         binding.closeButton.setOnClickListener(new CardActionClickListener(this, 0));
         binding.backButton.setOnClickListener(new CardActionClickListener(this, 11));
@@ -128,8 +134,8 @@ public class CardDetailFragment extends ThemedBaseFragment {
 
         // Build Gson adapter
         GsonBuilder builder = new GsonBuilder();
-        builder.g = true;
-        loginResponse = (CR_LoginResponse) builder.a().d(CR_LoginResponse.class, userDataRaw);
+        builder.serializeNulls();
+        loginResponse = (CR_LoginResponse) builder.create().fromJson(userDataRaw, CR_LoginResponse.class);
 
         loadingState.setProgress(Boolean.FALSE);
 
@@ -137,7 +143,7 @@ public class CardDetailFragment extends ThemedBaseFragment {
         // reads its token.
         bindCardProduct();
 
-        return binding.V;
+        return binding.getRoot();
     }
     /**
      * Points are formatted with the "puntos" pattern. Program "CB" replaces this with the amount
@@ -145,7 +151,7 @@ public class CardDetailFragment extends ThemedBaseFragment {
      * visibility the caller asked for.
      */
     public final synchronized void setCashbackText(double pointsLabel, int emptyVisibilityValue, String programName) {
-        String pointsText = amountFormatter.formatWithPattern(pointsLabel, m(R.string.puntos));
+        String pointsText = amountFormatter.formatWithPattern(pointsLabel, getString(R.string.puntos));
         if (programName.equals("CB")) {
             pointsText = BankingViewModel.formatAmount(pointsLabel) + " Cashback";
             binding.rowEnd.setVisibility(View.GONE);
@@ -169,7 +175,7 @@ public class CardDetailFragment extends ThemedBaseFragment {
                 || binding.rowCardLayout == null
                 || !binding.rowCardLayout.isAttachedToWindow()
         ) {
-            da.b_2.a.g("UI finished", new Object[0]);
+            Timber.w("UI finished", new Object[0]);
             return;
         }
         binding.rowCardLayout.setOnClickListener(new ProductActionClickListener(this, 2));
@@ -207,7 +213,7 @@ public class CardDetailFragment extends ThemedBaseFragment {
                     || textView == null
                     || !textView.isAttachedToWindow()
             ) {
-                da.b_2.a.g("UI finished", new Object[0]);
+                Timber.w("UI finished", new Object[0]);
                 return;
             }
             textView.setVisibility(emptyVisibilityValue);
@@ -217,7 +223,7 @@ public class CardDetailFragment extends ThemedBaseFragment {
                 textView.setText(text);
             }
         } catch (IllegalStateException e) {
-            da.b_2.a.f(e, "UI finished", new Object[0]);
+            Timber.e(e, "UI finished", new Object[0]);
         }
     }
     /**
@@ -226,7 +232,7 @@ public class CardDetailFragment extends ThemedBaseFragment {
      * for its view.
      */
     public final void bindCardProduct() {
-        binding.V.setOnClickListener(new CardActionClickListener(this, 14));
+        binding.getRoot().setOnClickListener(new CardActionClickListener(this, 14));
         binding.detailsLayout.setOnClickListener(new CardActionClickListener(this, 3));
         binding.rightColumn.setOnClickListener(new CardActionClickListener(this, 4));
 
@@ -323,11 +329,11 @@ public class CardDetailFragment extends ThemedBaseFragment {
             // When both currencies are non-zero, the dollars check runs second and its listener
             // (7) is the one left on leftColumn.
             if (!card.getCR_DetalleCuentaTarjetaCredito().getFloatingColones().equals("0.00")) {
-                binding.rowCity.setTextColor(l().getColor(R.color.scotiaDeepBlue, null));
+                binding.rowCity.setTextColor(getResources().getColor(R.color.scotiaDeepBlue, null));
                 binding.leftColumn.setOnClickListener(new CardActionClickListener(this, 6));
             }
             if (!card.getCR_DetalleCuentaTarjetaCredito().getFloatingDollars().equals("0.00")) {
-                binding.rowCode.setTextColor(l().getColor(R.color.scotiaDeepBlue, null));
+                binding.rowCode.setTextColor(getResources().getColor(R.color.scotiaDeepBlue, null));
                 binding.leftColumn.setOnClickListener(new CardActionClickListener(this, 7));
             }
 
@@ -340,12 +346,12 @@ public class CardDetailFragment extends ThemedBaseFragment {
             // Overdue amounts follow the same rule in red. When both currencies are overdue,
             // listener 9 is the one that stays on centerColumn.
             if (!card.getCR_DetalleCuentaTarjetaCredito().getOverdueColones().equals("0.00")) {
-                binding.rowRate.setTextColor(l().getColor(R.color.scotiaBrightRed, null));
+                binding.rowRate.setTextColor(getResources().getColor(R.color.scotiaBrightRed, null));
                 binding.centerColumn.setOnClickListener(new CardActionClickListener(this, 8));
             }
 
             if (!card.getCR_DetalleCuentaTarjetaCredito().getOverdueDollars().equals("0.00")) {
-                binding.rowLimit.setTextColor(l().getColor(R.color.scotiaBrightRed, null));
+                binding.rowLimit.setTextColor(getResources().getColor(R.color.scotiaBrightRed, null));
                 binding.centerColumn.setOnClickListener(new CardActionClickListener(this, 9));
             }
             binding.confirmButton.setOnClickListener(new CardActionClickListener(this, 10));
@@ -373,7 +379,7 @@ public class CardDetailFragment extends ThemedBaseFragment {
                 properties.put("Error", error.getMessage().length() > 256 ? error.getMessage().substring(0, 250) : error.getMessage());
                 properties.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
             } catch (Exception e) {}
-            da.b_2.b(exception);
+            Timber.e(exception);
         }
         binding.actionLayout.setOnClickListener(new CardActionClickListener(this, 12));
         binding.summaryLayout.setOnClickListener(new CardActionClickListener(this, 15));
@@ -386,8 +392,8 @@ public class CardDetailFragment extends ThemedBaseFragment {
         if (card.getTipoTarjeta() == null
                 || card.getTipoTarjeta().equals("A")
                 || !card.getEsPropietario()) {
-            binding.titleText.setCompoundDrawablesWithIntrinsicBounds(null, i0.f.d(i()), null, null);
-            binding.titleText.setTextColor(l().getColor(R.color.scotiaNavyBlue));
+            binding.titleText.setCompoundDrawablesWithIntrinsicBounds(null, i0.f.d(getContext()), null, null);
+            binding.titleText.setTextColor(getResources().getColor(R.color.scotiaNavyBlue));
         }
 
         binding.titleText.setOnClickListener(new CardActionClickListener(this, 18));
@@ -403,14 +409,14 @@ public class CardDetailFragment extends ThemedBaseFragment {
 
         // The change PIN notice is shown only while the preference has never been set
         if (showChangePinMode.equals("") && !showChangePinMode.equals("false") && card.getEsPropietario()) {
-            this.showMessageWithDetail(m(R.string.cambiar_pin_tucambioss3001), m(R.string.el_cambio_de_su_pin_se_realiza_en_nuestros_cajeros));
+            this.showMessageWithDetail(getString(R.string.cambiar_pin_tucambioss3001), getString(R.string.el_cambio_de_su_pin_se_realiza_en_nuestros_cajeros));
             preferences.putValue("false", preferenceKeys2.showChangePinModeKey);
         }
 
         binding.extraActionLayout.setOnClickListener(new CardActionClickListener(this, 21));
 
         //Limit Global Code
-        LimiteGlobalResponse response = (LimiteGlobalResponse) limitRepository.getLimitResponse().t();
+        LimiteGlobalResponse response = (LimiteGlobalResponse) limitRepository.getLimitResponse().getValue();
 
         if (response != null) {
             List offers = response.getJsonResultado().getOffers();
@@ -461,7 +467,7 @@ public class CardDetailFragment extends ThemedBaseFragment {
         binding.toggleButton.setOnClickListener(new CardActionClickListener(this, 1));
         binding.statusText.setOnClickListener(new CardActionClickListener(this, 2));
 
-        NfcAdapter deviceModel = NfcAdapter.getDefaultAdapter(i());
+        NfcAdapter deviceModel = NfcAdapter.getDefaultAdapter(getContext());
         // Devices without an NFC adapter get amountText in place of statusText.
         if (deviceModel == null) {
             binding.statusText.setVisibility(View.GONE);
@@ -483,11 +489,11 @@ public class CardDetailFragment extends ThemedBaseFragment {
         }
         // The token lookup runs whether or not NFC exists. Its answer arrives through
         // ActionDispatcher code 16.
-        IssuerGP.init(P());
+        IssuerGP.init(requireContext());
         if (IssuerGP.isAvailable()) {
 
             IssuerGP.containsToken(
-                    P(),
+                    requireContext(),
                     formattedCardNumber.toString(),
                     (card.getNumProd().substring(0, 1).equals("4") ? CardNetwork.VISA : CardNetwork.MASTERCARD),
                     (card.getNumProd().substring(0, 1).equals("4") ? TokenServiceProvider.VISA : TokenServiceProvider.MASTERCARD),
@@ -534,20 +540,20 @@ public class CardDetailFragment extends ThemedBaseFragment {
         Drawable text = null;
         switch (status) {
             case "0":
-                text = i0.a_2.b(this.P(), R.drawable.bg_delinquent);
+                text = ContextCompat.getDrawable(this.requireContext(), R.drawable.bg_delinquent);
                 break;
             case "1":
 
             case "2":
 
             case "3":
-                text = i0.a_2.b(this.P(), R.drawable.bg_danger);
+                text = ContextCompat.getDrawable(this.requireContext(), R.drawable.bg_danger);
                 break;
             case "4":
-                text = i0.a_2.b(this.P(), R.drawable.bg_danger);
+                text = ContextCompat.getDrawable(this.requireContext(), R.drawable.bg_danger);
                 break;
             case "5":
-                text = i0.a_2.b(this.P(), R.drawable.bg_secondary);
+                text = ContextCompat.getDrawable(this.requireContext(), R.drawable.bg_secondary);
                 break;
         }
         return text;
@@ -557,10 +563,10 @@ public class CardDetailFragment extends ThemedBaseFragment {
      * Unknown codes keep the muted text color. Codes "1" to "4" share the danger red.
      */
     public final int getStatusColor(String status) {
-        int text = l().getColor(R.color.scotiaMutedText);
+        int text = getResources().getColor(R.color.scotiaMutedText);
         switch (status) {
             case "0":
-                text = l().getColor(R.color.scotiaBlack);
+                text = getResources().getColor(R.color.scotiaBlack);
                 break;
             case "1":
 
@@ -569,10 +575,10 @@ public class CardDetailFragment extends ThemedBaseFragment {
             case "3":
 
             case "4":
-                text = l().getColor(R.color.scotiaDangerRed);
+                text = getResources().getColor(R.color.scotiaDangerRed);
                 break;
             case "5":
-                text = l().getColor(R.color.scotiaLightBlue);
+                text = getResources().getColor(R.color.scotiaLightBlue);
                 break;
         }
         return text;
@@ -582,23 +588,23 @@ public class CardDetailFragment extends ThemedBaseFragment {
         binding.toggleButton.setChecked(false);
 
         binding.separatorView.setBackgroundResource(R.color.darkSkyBlue);
-        binding.primaryLabel.setTextColor(l().getColor(R.color.scotiaMutedText, null));
-        binding.primaryLabel.setCompoundDrawablesWithIntrinsicBounds(i0.a_2.b(i(), R.drawable.ic_card_shield_blue), null, null, null);
+        binding.primaryLabel.setTextColor(getResources().getColor(R.color.scotiaMutedText, null));
+        binding.primaryLabel.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(getContext(), R.drawable.ic_card_shield_blue), null, null, null);
 
-        binding.warningImage.setImageDrawable(i0.a_2.b(i(), R.drawable.circle_green));
+        binding.warningImage.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.circle_green));
 
-        binding.noteText.setTextColor(l().getColor(R.color.scotiaInfoBlue, null));
-        binding.noteText.setCompoundDrawablesWithIntrinsicBounds(null, null, i0.a_2.b(i(), R.drawable.chevron_right_green), null);
+        binding.noteText.setTextColor(getResources().getColor(R.color.scotiaInfoBlue, null));
+        binding.noteText.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(getContext(), R.drawable.chevron_right_green), null);
 
-        binding.valueOne.setTextColor(l().getColor(R.color.scotiaMutedText, null));
-        binding.arrowImage.setImageDrawable(i0.a_2.b(i(), R.drawable.chevron_right_white));
+        binding.valueOne.setTextColor(getResources().getColor(R.color.scotiaMutedText, null));
+        binding.arrowImage.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.chevron_right_white));
 
-        binding.checkImage.setImageDrawable(i0.a_2.b(i(), R.drawable.circle_green));
+        binding.checkImage.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.circle_green));
 
         binding.footerNoteTwo.setText("Activa");
-        binding.footerNoteTwo.setTextColor(l().getColor(R.color.scotiaGreen, null));
+        binding.footerNoteTwo.setTextColor(getResources().getColor(R.color.scotiaGreen, null));
 
-        binding.infoImage.setImageDrawable(i0.a_2.b(i(), R.drawable.info_icon_blue));
+        binding.infoImage.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.info_icon_blue));
 
         // Message 1 is posted 300 ms after the active styling is applied.
         new Handler().postDelayed(new ShowMessageRunnable(this, 1), 300L);
@@ -607,23 +613,23 @@ public class CardDetailFragment extends ThemedBaseFragment {
         binding.toggleButton.setChecked(true);
 
         binding.separatorView.setBackgroundResource(R.color.scotiaNavyBlue);
-        binding.primaryLabel.setTextColor(l().getColor(R.color.scotiaNavyBlue, null));
-        binding.primaryLabel.setCompoundDrawablesWithIntrinsicBounds(i0.a_2.b(i(), R.drawable.ic_card_blocked_red), null, null, null);
+        binding.primaryLabel.setTextColor(getResources().getColor(R.color.scotiaNavyBlue, null));
+        binding.primaryLabel.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(getContext(), R.drawable.ic_card_blocked_red), null, null, null);
 
-        binding.warningImage.setImageDrawable(i0.a_2.b(i(), R.drawable.circle_red));
+        binding.warningImage.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.circle_red));
 
-        binding.noteText.setTextColor(l().getColor(R.color.scotiaNavyBlue, null));
-        binding.noteText.setCompoundDrawablesWithIntrinsicBounds(null, null, i0.a_2.b(i(), R.drawable.chevron_right_red), null);
+        binding.noteText.setTextColor(getResources().getColor(R.color.scotiaNavyBlue, null));
+        binding.noteText.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(getContext(), R.drawable.chevron_right_red), null);
 
-        binding.valueOne.setTextColor(l().getColor(R.color.scotiaNavyBlue, null));
-        binding.arrowImage.setImageDrawable(i0.a_2.b(i(), R.drawable.ic_chevron_right_red));
+        binding.valueOne.setTextColor(getResources().getColor(R.color.scotiaNavyBlue, null));
+        binding.arrowImage.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_chevron_right_red));
 
-        binding.checkImage.setImageDrawable(i0.a_2.b(i(), R.drawable.circle_red));
+        binding.checkImage.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.circle_red));
 
-        binding.infoImage.setImageDrawable(i0.a_2.b(i(), R.drawable.info_icon_red));
+        binding.infoImage.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.info_icon_red));
 
         binding.footerNoteTwo.setText("Bloqueada");
-        binding.footerNoteTwo.setTextColor(l().getColor(R.color.scotiaDeepBlue, null));
+        binding.footerNoteTwo.setTextColor(getResources().getColor(R.color.scotiaDeepBlue, null));
 
         new Handler().postDelayed(new ShowMessageRunnable(this, 0), 300L);  // Delay execution for 300 milliseconds
     }
@@ -654,18 +660,18 @@ public class CardDetailFragment extends ThemedBaseFragment {
 
         // Virtual and null cards stop here with the reward row hidden.
         if (card == null || card.getEsTarjetaVirtual()) {
-            da.b_2.a.g("Card is not CARD_HOLDER ",  new Object[0]);
+            Timber.w("Card is not CARD_HOLDER ",  new Object[0]);
             return;
         }
 
         // Only cards the user owns fetch reward points.
         if (card.getEsPropietario()) {
-            da.b_2.a.g("entrar a suma",  new Object[0]);
+            Timber.w("entrar a suma",  new Object[0]);
             binding.rowCardLayout.setVisibility(View.VISIBLE);
             refreshData();
         } else {
             binding.rowCardLayout.setVisibility(View.GONE);
-            da.b_2.a.g("no entrar a suma",  new Object[0]);
+            Timber.w("no entrar a suma",  new Object[0]);
         }
     }
 
@@ -692,30 +698,23 @@ public class CardDetailFragment extends ThemedBaseFragment {
         binding.iconImage.startAnimation(rotationAnim);
         binding.iconImage.getAnimation().setRepeatMode(1);
         binding.iconImage.setVisibility(View.VISIBLE);
-        if (NetworkUtils.isConnected(P())) {
+        if (NetworkUtils.isConnected(requireContext())) {
             long startTimestamp = System.currentTimeMillis();
-            B7.y_2 request = rewardRepository.fetchRewardPoints(
+            Single request = rewardRepository.fetchRewardPoints(
                     this.loginResponse.getToken(),
                     sessionManager.getEncodedPayload(),
                     ((CR_SPLObtenerDatosUsuarioResponse) limitRepository.spaceId.L).getDatosUsuario().getTokenCliente(),
                     false,
                     ""
-            ).e(X7.e_2.d).b();
-            C7.d_2 scheduler = C7.b_2.a();
+            ).subscribeOn(Schedulers.io()).cache();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             // Code 0 routes the reward response back into applyRewards.
             CrResponseCallback callback = new CrResponseCallback(this, startTimestamp, 0);
-            // Subscription failures other than NullPointerException are rethrown wrapped
-            try {
-                request.c(new P7.d_2(callback, scheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw ErrorUtils.wrap(e, "subscribeActual failed", e);
-            }
+            request.observeOn(scheduler).subscribe(callback);
         } else {
             // The error dialog is skipped when there is nothing to show it on. The spinner is
             // stopped either way.
-            if (i() != null) {
+            if (getContext() != null) {
                 showConnectionError();
             }
             stopRefreshAnimation();
@@ -729,12 +728,12 @@ public class CardDetailFragment extends ThemedBaseFragment {
     public static void applyRewards(CardDetailFragment fragment, CR_CardProduct card, List map) {
         if (fragment.w0 == null || fragment.binding == null) {
 
-            da.b_2.a.g("Success getReward - UI finished" , new Object[0]);
+            Timber.w("Success getReward - UI finished" , new Object[0]);
             return;
         }
 
         if (card == null || map == null) {
-            da.b_2.a.g("Success getReward - has null data" , new Object[0]);
+            Timber.w("Success getReward - has null data" , new Object[0]);
             fragment.stopRefreshAnimation();
             return;
         }
@@ -800,7 +799,7 @@ public class CardDetailFragment extends ThemedBaseFragment {
         } else {
             // No program lists this card: the note becomes the tap target (code 13) and the reward
             // row is hidden.
-            da.b_2.a.g("Success getReward - no matching card", new Object[0]);
+            Timber.w("Success getReward - no matching card", new Object[0]);
             fragment.stopRefreshAnimation();
             fragment.binding.noteText.setVisibility(View.VISIBLE);
             fragment.binding.warningImage.setVisibility(View.GONE);
@@ -813,19 +812,13 @@ public class CardDetailFragment extends ThemedBaseFragment {
     public final void loadCardLimit(String numProd, String token) {
         // Open dialogs are dismissed before the request or the no-connection message appears.
         dismissDialogs();
-        if (NetworkUtils.isConnected(P())) {
+        if (NetworkUtils.isConnected(requireContext())) {
             long startTimestamp = System.currentTimeMillis();
             String encodedPayload = sessionManager.getEncodedPayload();
-            B7.y_2 request = rewardRepository.fetchFloatingTransactions(numProd, encodedPayload, token).e(X7.e_2.d);
-            C7.d_2 scheduler = C7.b_2.a();
+            Single request = rewardRepository.fetchFloatingTransactions(numProd, encodedPayload, token).subscribeOn(Schedulers.io());
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             CrResponseCallback callback = new CrResponseCallback(this, startTimestamp, 4);
-            try {
-                request.c(new P7.d_2(callback, scheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw ErrorUtils.wrap(e, "subscribeActual failed", e);
-            }
+            request.observeOn(scheduler).subscribe(callback);
         } else {
             this.hideLoading();
             this.showNoConnection();
@@ -837,25 +830,19 @@ public class CardDetailFragment extends ThemedBaseFragment {
      * Offline, the loading state is hidden and the no-connection message is shown.
      */
     public final void submitRequest(String cr, String tipoBloqueo, String mail, String obs, String tel, String clave, ArrayList cvList) {
-        if (!NetworkUtils.isConnected(P())) {
+        if (!NetworkUtils.isConnected(requireContext())) {
             this.hideLoading();
             this.showNoConnection();
             return;
         }
 
         long startTimestamp = System.currentTimeMillis();
-        B7.y_2 request = cardRepository.postNorlaNo(cr, tipoBloqueo, mail, obs, tel, clave, cvList)
-                .e(X7.e_2.d)
-                .b();
-        C7.d_2 scheduler = C7.b_2.a();
+        Single request = cardRepository.postNorlaNo(cr, tipoBloqueo, mail, obs, tel, clave, cvList)
+                .subscribeOn(Schedulers.io())
+                .cache();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         CrResponseHandler handler = new CrResponseHandler(this, startTimestamp, clave, 10);
-        try {
-            request.c(new P7.d_2(handler, scheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ErrorUtils.wrap(e, "subscribeActual failed", e);
-        }
+        request.observeOn(scheduler).subscribe(handler);
     }
 
     /**
@@ -863,26 +850,20 @@ public class CardDetailFragment extends ThemedBaseFragment {
      * back.
      */
     public static void loadClientProducts(CardDetailFragment fragment, String clientId) {
-        if (NetworkUtils.isConnected(fragment.P())) {
+        if (NetworkUtils.isConnected(fragment.requireContext())) {
             long startTimestamp = System.currentTimeMillis();
             ManagementsViewModel productService = fragment.productService;
             CR_ProductsRequest productsRequest = new CR_ProductsRequest();
             productsRequest.setClientId(clientId);
             productsRequest.setType("CT");
             productsRequest.setSubtype("TS");
-            B7.y_2 request = productService.apiService.getClientProducts(productsRequest).e(X7.e_2.d).b();
-            C7.d_2 scheduler = C7.b_2.a();
+            Single request = productService.apiService.getClientProducts(productsRequest).subscribeOn(Schedulers.io()).cache();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             CrResponseCallback callback = new CrResponseCallback(fragment, startTimestamp, 2);
-            try {
-                request.c(new P7.d_2(callback, scheduler));
+            request.observeOn(scheduler).subscribe(callback);
                 // Returning after a successful subscription keeps the no-connection path below for
                 // offline devices only.
                 return;
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw ErrorUtils.wrap(e, "subscribeActual failed", e);
-            }
         }
         fragment.hideLoading();
         fragment.showNoConnection();
@@ -893,11 +874,11 @@ public class CardDetailFragment extends ThemedBaseFragment {
      * whatever loadingDialog referred to before.
      */
     public static void showMessageDialog(CardDetailFragment fragment, String message, String payload) {
-        CommonDialogBuilder dialogBuilder = new CommonDialogBuilder(fragment.i());
+        CommonDialogBuilder dialogBuilder = new CommonDialogBuilder(fragment.getContext());
         dialogBuilder.setDefaults();
-        dialogBuilder.title = fragment.m(2131953737);
+        dialogBuilder.title = fragment.getString(2131953737);
         dialogBuilder.message = message;
-        dialogBuilder.positiveText = fragment.m(2131951880);
+        dialogBuilder.positiveText = fragment.getString(2131951880);
         dialogBuilder.positiveListener = new ResultHandler(fragment, payload, 17, false);
         fragment.loadingDialog = dialogBuilder.build();
         ((ActionPanelBinding4) fragment.loadingDialog.binding).negativeButton.setVisibility(View.GONE);
@@ -909,11 +890,11 @@ public class CardDetailFragment extends ThemedBaseFragment {
      * TaskDispatcher.
      */
     public static void showActionDialog(CardDetailFragment fragment, String message, String payload, ActionCallback action) {
-        CommonDialogBuilder dialogBuilder = new CommonDialogBuilder(fragment.i());
+        CommonDialogBuilder dialogBuilder = new CommonDialogBuilder(fragment.getContext());
         dialogBuilder.setDefaults();
-        dialogBuilder.title = fragment.m(2131953737);
+        dialogBuilder.title = fragment.getString(2131953737);
         dialogBuilder.message = message;
-        dialogBuilder.positiveText = fragment.m(2131951880);
+        dialogBuilder.positiveText = fragment.getString(2131951880);
         dialogBuilder.positiveListener = new TaskDispatcher(fragment, payload, action, 5);
         fragment.loadingDialog = dialogBuilder.build();
         ((ActionPanelBinding4) fragment.loadingDialog.binding).negativeButton.setVisibility(View.GONE);

@@ -12,9 +12,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import D0.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
-import D9.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
@@ -47,7 +47,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TaldelorComm
 import com.welritor.scotiabank.mobilebanking.data.net.response.LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
-import i0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -55,7 +55,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import o8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen that lists the user's accounts so one can be picked for the flow given by actionFlow.
@@ -98,7 +98,7 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
      * it.
      */
     public AccountSelectionFragment(ScreenTarget actionFlow, List products, String flowTitle) {
-        Intrinsics.f(actionFlow, "actionFlow");
+        Intrinsics.checkNotNullParameter(actionFlow, "actionFlow");
         this.actionFlow = actionFlow;
         this.selectedCurrency = null;
         this.products = products;
@@ -107,15 +107,15 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
 
     // Normalizes an identification number so two of them can be compared.
     public static String normalizeIdentification(String identification) {
-        String normalized = StringsKt.m(identification, "-", "");
+        String normalized = StringsKt.replace(identification, "-", "", false);
         // When the check passes, only the first character is dropped. Callers compare two results
         // with equals, so both sides must go through this method to be in the same form.
-        return StringsKt.p(2, normalized, "0") ? normalized.substring(1, normalized.length()) : normalized;
+        return StringsKt.startsWith(normalized, "0", false) ? normalized.substring(1, normalized.length()) : normalized;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FormFields formFields = (FormFields) getProductsViewModel().tokenLiveData.getValue();
         // Continue starts disabled until an account is picked. This touches the binding, so
@@ -123,13 +123,13 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
         setContinueEnabled(false);
         QrViewModel qrViewModel = this.navigationViewModel;
         if (qrViewModel == null) {
-            Intrinsics.l("mNavigationViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("mNavigationViewModel");
             throw null;
         }
         if (qrViewModel.errorState.getValue() != null) {
             QrViewModel qrViewModel2 = this.navigationViewModel;
             if (qrViewModel2 == null) {
-                Intrinsics.l("mNavigationViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mNavigationViewModel");
                 throw null;
             }
             Object errorValue = qrViewModel2.errorState.getValue();
@@ -144,31 +144,31 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
         if (currentCurrency != null) {
             Locale locale = Locale.ROOT;
             String upperCase = currentCurrency.toUpperCase(locale);
-            Intrinsics.e(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             if (!upperCase.equals("DOLARES")) {
                 String currencyValue = this.selectedCurrency;
                 Intrinsics.checkNotNull(currencyValue);
                 String upperCase2 = currencyValue.toUpperCase(locale);
-                Intrinsics.e(upperCase2, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                 currency = upperCase2.equals("USD") ? "DOLARES" : "COLONES";
             }
             this.selectedCurrency = currency;
         }
         EncryptedPrefs encryptedPrefs = this.sharedPrefUtils;
         if (encryptedPrefs == null) {
-            Intrinsics.l("mExampleGlobalSharedPrefUtils");
+            Intrinsics.throwUninitializedPropertyAccessException("mExampleGlobalSharedPrefUtils");
             throw null;
         }
         PreferenceKeys preferenceKeys = this.sharedPrefKeys;
         if (preferenceKeys == null) {
-            Intrinsics.l("exampleGlobalSharedPrefKeys");
+            Intrinsics.throwUninitializedPropertyAccessException("exampleGlobalSharedPrefKeys");
             throw null;
         }
         String loginKey = preferenceKeys.loginResponseKey;
         String string = encryptedPrefs.prefs.getString(loginKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
-        CR_LoginResponse loginResponse3 = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, string);
+        gsonBuilder.serializeNulls();
+        CR_LoginResponse loginResponse3 = (CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
         ScreenTarget screenTarget = this.actionFlow;
         String title = this.flowTitle;
         // Titles are matched by exact string, accents included, so callers must pass these texts
@@ -177,13 +177,13 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
         if (title == null) {
             ContentBindingBase contentBindingBase2 = this.binding;
             if (contentBindingBase2 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             contentBindingBase2.mTitleText.setText("Crear cuenta futura");
             ContentBindingBase contentBindingBase3 = this.binding;
             if (contentBindingBase3 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // 8 is View.GONE, so the footer with the hint is hidden for these flows.
@@ -191,32 +191,32 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
         } else if (title.equals("Cuenta origen")) {
             ContentBindingBase contentBindingBase4 = this.binding;
             if (contentBindingBase4 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             contentBindingBase4.mTitleText.setText("Cuenta origen");
             ContentBindingBase contentBindingBase5 = this.binding;
             if (contentBindingBase5 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             contentBindingBase5.mFooterLayout.setVisibility(8);
         } else if (title.equals("Depósito inicial")) {
             ContentBindingBase contentBindingBase6 = this.binding;
             if (contentBindingBase6 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             contentBindingBase6.mSubtitleText.setText("Seleccione la cuenta para su depósito inicial");
             ContentBindingBase contentBindingBase7 = this.binding;
             if (contentBindingBase7 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             contentBindingBase7.mTitleText.setText("Depósito inicial");
             ContentBindingBase contentBindingBase8 = this.binding;
             if (contentBindingBase8 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             contentBindingBase8.mFooterLayout.setVisibility(8);
@@ -227,40 +227,40 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
             if (screenTarget == screenTarget2) {
                 ContentBindingBase contentBindingBase9 = this.binding;
                 if (contentBindingBase9 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 contentBindingBase9.mSubtitleText.setText("Seleccione la cuenta para el pago de su tarjeta en colones");
                 ContentBindingBase contentBindingBase10 = this.binding;
                 if (contentBindingBase10 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 contentBindingBase10.mHintText.setText(Html.fromHtml("<strong>Pago en otra moneda.</strong> Si paga la tarjeta de crédito en una moneda distinta a la de su cuenta, se aplicará el tipo de cambio (compra o venta) vigente al momento de la transacción.", 63));
             } else if (screenTarget == ScreenTarget.CREDIT_CARD_AUTO_PAYMENT_USD) {
                 ContentBindingBase contentBindingBase11 = this.binding;
                 if (contentBindingBase11 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 contentBindingBase11.mSubtitleText.setText("Seleccione la cuenta para el pago de su tarjeta en dólares");
                 ContentBindingBase contentBindingBase12 = this.binding;
                 if (contentBindingBase12 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 contentBindingBase12.mHintText.setText(Html.fromHtml("<strong>Pago en otra moneda.</strong> Si paga la tarjeta de crédito en una moneda distinta a la de su cuenta, se aplicará el tipo de cambio (compra o venta) vigente al momento de la transacción.", 63));
             } else {
                 ContentBindingBase contentBindingBase13 = this.binding;
                 if (contentBindingBase13 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 contentBindingBase13.mSubtitleText.setText("Seleccione la cuenta de donde se debitarán los pagos");
             }
             ContentBindingBase contentBindingBase14 = this.binding;
             if (contentBindingBase14 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // For the CRC and USD card auto-payment targets this title is overwritten with "Pago
@@ -268,7 +268,7 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
             contentBindingBase14.mTitleText.setText("Cuenta a debitar");
             ContentBindingBase contentBindingBase15 = this.binding;
             if (contentBindingBase15 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // 0 is View.VISIBLE; only this flow shows the footer holding the currency-exchange
@@ -277,34 +277,34 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
             if (screenTarget == ScreenTarget.LOAN_AUTOMATIC_PAYMENT) {
                 ContentBindingBase contentBindingBase16 = this.binding;
                 if (contentBindingBase16 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 contentBindingBase16.mHintText.setText(Html.fromHtml("<strong>Pago en otra moneda.</strong> Si paga el préstamo en una moneda distinta a la de su cuenta, se aplicará el tipo de cambio respectivo.", 63));
             } else if (screenTarget == ScreenTarget.CREDIT_CARD_AUTO_PAYMENT) {
                 ContentBindingBase contentBindingBase17 = this.binding;
                 if (contentBindingBase17 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 contentBindingBase17.mHintText.setText(Html.fromHtml("<strong>Pago en otra moneda.</strong> Si paga la tarjeta de crédito en una moneda distinta a la de su cuenta, se aplicará el tipo de cambio (compra o venta) vigente al momento de la transacción.", 63));
             } else if (screenTarget == screenTarget2 || screenTarget == ScreenTarget.CREDIT_CARD_AUTO_PAYMENT_USD) {
                 ContentBindingBase contentBindingBase18 = this.binding;
                 if (contentBindingBase18 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 contentBindingBase18.mHintText.setText(Html.fromHtml("<strong>Pago en otra moneda.</strong> Si paga la tarjeta de crédito en una moneda distinta a la de su cuenta, se aplicará el tipo de cambio (compra o venta) vigente al momento de la transacción.", 63));
                 ContentBindingBase contentBindingBase19 = this.binding;
                 if (contentBindingBase19 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 contentBindingBase19.mTitleText.setText("Pago automático");
             } else {
                 ContentBindingBase contentBindingBase20 = this.binding;
                 if (contentBindingBase20 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 contentBindingBase20.mHintText.setText(Html.fromHtml("<strong>Pago en otra moneda.</strong> Si paga el préstamo en una moneda distinta a la de su cuenta, se aplicará el tipo de cambio respectivo.", 63));
@@ -349,11 +349,11 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
                 if (Intrinsics.areEqual(product.getMoneda(), "DOLARES")) {
                     if (product.getSaldo() != null) {
                         String balance = product.getSaldo();
-                        Intrinsics.e(balance, "getSaldo(...)");
-                        account.setAvailableBalance("$".concat(StringsKt.m(balance, "USD", "")));
+                        Intrinsics.checkNotNullExpressionValue(balance, "getSaldo(...)");
+                        account.setAvailableBalance("$".concat(StringsKt.replace(balance, "USD", "", false)));
                         String balance2 = product.getSaldo();
-                        Intrinsics.e(balance2, "getSaldo(...)");
-                        account.setBalance("$".concat(StringsKt.m(balance2, "USD", "")));
+                        Intrinsics.checkNotNullExpressionValue(balance2, "getSaldo(...)");
+                        account.setBalance("$".concat(StringsKt.replace(balance2, "USD", "", false)));
                     } else {
                         // A null balance is shown as zero in the product's currency rather than
                         // left blank.
@@ -363,11 +363,11 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
                 } else {
                     if (product.getSaldo() != null) {
                         String balance3 = product.getSaldo();
-                        Intrinsics.e(balance3, "getSaldo(...)");
-                        account.setBalance("\u00a2".concat(StringsKt.m(balance3, "CRC", "")));
+                        Intrinsics.checkNotNullExpressionValue(balance3, "getSaldo(...)");
+                        account.setBalance("\u00a2".concat(StringsKt.replace(balance3, "CRC", "", false)));
                         String balance4 = product.getSaldo();
-                        Intrinsics.e(balance4, "getSaldo(...)");
-                        account.setAvailableBalance("\u00a2".concat(StringsKt.m(balance4, "CRC", "")));
+                        Intrinsics.checkNotNullExpressionValue(balance4, "getSaldo(...)");
+                        account.setAvailableBalance("\u00a2".concat(StringsKt.replace(balance4, "CRC", "", false)));
                     } else {
                         account.setAvailableBalance("\u00a20");
                         account.setBalance("\u00a20");
@@ -403,17 +403,17 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
                     }
                     // For DTR and DBD only accounts owned by the same client are offered.
                     String cedula = product.getCedula();
-                    Intrinsics.e(cedula, "getCedula(...)");
+                    Intrinsics.checkNotNullExpressionValue(cedula, "getCedula(...)");
                     String normalizedCedula = normalizeIdentification(cedula);
                     MoreViewModel moreViewModel = this.moreViewModel;
                     if (moreViewModel == null) {
-                        Intrinsics.l("moreViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
                         throw null;
                     }
-                    Object value5 = moreViewModel.offersState.L;
+                    Object value5 = moreViewModel.offersState.getValue();
                     Intrinsics.checkNotNull(value5);
                     String identificationNumber = ((CR_SPLObtenerDatosUsuarioResponse) value5).getDatosUsuario().getIdentificacion();
-                    Intrinsics.e(identificationNumber, "getIdentificacion(...)");
+                    Intrinsics.checkNotNullExpressionValue(identificationNumber, "getIdentificacion(...)");
                     // Both identifications are normalized the same way before comparing. A product
                     // whose owner does not match is left out silently; the empty-list dialog below
                     // covers the case where none match.
@@ -443,7 +443,7 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
         // with the current view mode.
         if (getProductsViewModel().taldelorCommission.getValue() != null) {
             if (this.moneyFormatter == null) {
-                Intrinsics.l("mMoneyFormat");
+                Intrinsics.throwUninitializedPropertyAccessException("mMoneyFormat");
                 throw null;
             }
             TransferMode transferMode3 = getProductsViewModel().viewMode;
@@ -453,14 +453,14 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
             accountListAdapter = new ProductListAdapter2(accountListener, transferMode3, code, this);
         } else {
             if (this.moneyFormatter == null) {
-                Intrinsics.l("mMoneyFormat");
+                Intrinsics.throwUninitializedPropertyAccessException("mMoneyFormat");
                 throw null;
             }
             accountListAdapter = new ProductListAdapter2(accountListener, getProductsViewModel().viewMode, "", this);
         }
         ContentBindingBase contentBindingBase21 = this.binding;
         if (contentBindingBase21 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contentBindingBase21.mItemList.setAdapter(accountListAdapter);
@@ -481,12 +481,12 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
             // dialog is shown instead of an empty choice.
             if (identificationRequired && arrayList2.size() == 0) {
                 ActionRunnable actionRunnable = new ActionRunnable(3, this);
-                Context context = i();
+                Context context = getContext();
                 CommonDialogBuilder dialogBuilder = new CommonDialogBuilder(context);
                 dialogBuilder.setErrorStyle();
                 dialogBuilder.title = "Identificación no coincide";
                 dialogBuilder.message = "La identificación del cliente origen y la del cliente destino no coinciden.";
-                dialogBuilder.positiveButtonText = m(2131951880);
+                dialogBuilder.positiveButtonText = getString(2131951880);
                 dialogBuilder.onPositiveClick = new DialogActionHandler(this, actionRunnable);
                 ConfigurableAlertDialog configurableAlertDialog = dialogBuilder.build();
                 // The dialog is kept in a field so the fragment holds a reference to it after it
@@ -495,7 +495,7 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
                 ((ActionPanelBinding4) configurableAlertDialog.binding).primaryButton.setVisibility(8);
                 ConfigurableAlertDialog configurableAlertDialog2 = this.alertDialog;
                 if (configurableAlertDialog2 == null) {
-                    Intrinsics.l("exampleAlertDialogError");
+                    Intrinsics.throwUninitializedPropertyAccessException("exampleAlertDialogError");
                     throw null;
                 }
                 configurableAlertDialog2.show();
@@ -503,19 +503,19 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
         }
         ContentBindingBase contentBindingBase22 = this.binding;
         if (contentBindingBase22 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contentBindingBase22.mTrailingIcon.setOnClickListener(new AccountSelectionListener(this, 0));
         ContentBindingBase contentBindingBase23 = this.binding;
         if (contentBindingBase23 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contentBindingBase23.mActionIcon.setOnClickListener(new AccountSelectionListener(this, 1));
         ContentBindingBase contentBindingBase24 = this.binding;
         if (contentBindingBase24 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contentBindingBase24.mContainerLayout.setOnClickListener(new AccountSelectionListener(this, 2));
@@ -530,19 +530,19 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
         if (!enabled) {
             ContentBindingBase contentBindingBase = this.binding;
             if (contentBindingBase == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             contentBindingBase.mValueText.setTextColor(ContextCompat.getColor(activity, 2131100564));
             ContentBindingBase contentBindingBase2 = this.binding;
             if (contentBindingBase2 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             contentBindingBase2.mLeadingIcon.setImageResource(2131231172);
             ContentBindingBase contentBindingBase3 = this.binding;
             if (contentBindingBase3 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             contentBindingBase3.mContainerLayout.setEnabled(false);
@@ -550,13 +550,13 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
         }
         ContentBindingBase contentBindingBase4 = this.binding;
         if (contentBindingBase4 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contentBindingBase4.mValueText.setTextColor(ContextCompat.getColor(activity, 2131100586));
         ContentBindingBase contentBindingBase5 = this.binding;
         if (contentBindingBase5 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contentBindingBase5.mLeadingIcon.setImageResource(2131231171);
@@ -564,7 +564,7 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
         if (contentBindingBase6 != null) {
             contentBindingBase6.mContainerLayout.setEnabled(true);
         } else {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -574,7 +574,7 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
         if (accountOpeningViewModel != null) {
             return accountOpeningViewModel;
         }
-        Intrinsics.l("accOpeningViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("accOpeningViewModel");
         throw null;
     }
 
@@ -583,20 +583,20 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
         if (bankingViewModel != null) {
             return bankingViewModel;
         }
-        Intrinsics.l("mProductsViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("mProductsViewModel");
         throw null;
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int i = ContentBindingBase.BINDING_VERSION;
         // Inflated with no parent and without attaching, so the fragment's container adds the
         // returned root view itself.
         ContentBindingBase contentBindingBase = (ContentBindingBase) DataBindingUtil.inflate(inflater, 2131558714, null, false);
         this.binding = contentBindingBase;
         if (contentBindingBase == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Makes the fragment the lifecycle owner so LiveData bound in the layout updates while the
@@ -604,9 +604,9 @@ public final class AccountSelectionFragment extends NavigationHomeFragment {
         contentBindingBase.setLifecycleOwner(this);
         ContentBindingBase contentBindingBase2 = this.binding;
         if (contentBindingBase2 != null) {
-            return contentBindingBase2.V;
+            return contentBindingBase2.getRoot();
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

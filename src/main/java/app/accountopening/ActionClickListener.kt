@@ -11,7 +11,6 @@ import app.navigation.ActionFlow
 import app.navigation.ScreenState
 import app.transfer.AccountsOpeningFragment
 import app.transfer.TransferFormFragment2
-import app.util.StringUtils
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product
@@ -107,15 +106,15 @@ class ActionClickListener(val owner: AccountSelectionFragment, val mode: Int) : 
                                 // removed from saldo; a null saldo is shown as zero.
                                 if(product.moneda == "DOLARES") {
                                     if(product.saldo != null) {
-                                        debitAccount.currentBalance = "$" + StringUtils.replaceCurrency(product.saldo, "USD", "")
-                                        debitAccount.availableBalance = "$" + StringUtils.replaceCurrency(product.saldo, "USD", "")
+                                        debitAccount.currentBalance = "$" + product.saldo.replace("USD", "")
+                                        debitAccount.availableBalance = "$" + product.saldo.replace("USD", "")
                                     } else {
                                         debitAccount.currentBalance = "$0"
                                         debitAccount.availableBalance = "$0"
                                     }
                                 } else if(product.saldo != null) {
-                                    debitAccount.availableBalance = "" + '\u00A2' + StringUtils.replaceCurrency(product.saldo, "CRC", "")
-                                    debitAccount.currentBalance = "" + '\u00A2' + StringUtils.replaceCurrency(product.saldo, "CRC", "")
+                                    debitAccount.availableBalance = "" + '\u00A2' + product.saldo.replace("CRC", "")
+                                    debitAccount.currentBalance = "" + '\u00A2' + product.saldo.replace("CRC", "")
                                 } else {
                                     debitAccount.currentBalance = "" + '\u00A2' + '0'
                                     debitAccount.availableBalance = "" + '\u00A2' + '0'

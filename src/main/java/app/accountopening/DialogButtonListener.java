@@ -4,7 +4,7 @@ import app.databinding.RecyclerLayoutBinding;
 
 import android.view.View;
 
-import o8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance serves one button of a ListSearchDialog; the action code set when it is attached
@@ -24,10 +24,10 @@ public final class DialogButtonListener implements View.OnClickListener {
         // 0 and 1 dismiss, 2 confirms the selection, anything else clears the search field.
         switch (this.action) {
             case 0:
-                this.dialog.X(false, false);
+                this.dialog.dismiss();
                 return;
             case 1:
-                this.dialog.X(false, false);
+                this.dialog.dismiss();
                 return;
             case 2:
                 ListSearchDialog listSearchDialog = this.dialog;
@@ -37,7 +37,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                 if (index >= 0) {
                     // The callback gets the index before the dialog closes.
                     listSearchDialog.onItemSelected.invoke(Integer.valueOf(index));
-                    listSearchDialog.X(false, false);
+                    listSearchDialog.dismiss();
                     return;
                 }
                 return;
@@ -50,7 +50,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                     recyclerLayoutBinding.searchInput.setText((CharSequence) null);
                     return;
                 } else {
-                    Intrinsics.l("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
         }

@@ -7,7 +7,7 @@ import app.dialog.impl.OnDialogButtonClick;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
 
-import o8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants behave the same way. The owner switches to the home tab, then the alert closes.
@@ -26,14 +26,14 @@ public final class HomeDismissListener implements OnDialogButtonClick {
         switch (variant) {
             case 0:
                 // A null dialog is rejected before any navigation happens.
-                Intrinsics.f(alertDialog, "d");
+                Intrinsics.checkNotNullParameter(alertDialog, "d");
                 this.owner.navigateTo(NavigationTab.HOME, true);
                 // The alert is dismissed only after navigation has been requested.
                 alertDialog.dismiss();
                 return;
 
             default:
-                Intrinsics.f(alertDialog, "d");
+                Intrinsics.checkNotNullParameter(alertDialog, "d");
                 this.owner.navigateTo(NavigationTab.HOME, true);
                 alertDialog.dismiss();
                 return;

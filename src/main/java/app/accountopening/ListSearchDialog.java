@@ -5,7 +5,6 @@ import app.cr.response.UiCallbackHandler;
 
 import app.calendar.adapter.FilterAdapter;
 
-import app.net.callback.ListAdapter;
 
 import app.databinding.RecyclerLayoutBinding;
 
@@ -28,14 +27,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welritor.scotiabank.mobilebanking.R;
 
-import i0.ColorResolver;
-import i0.ResourceDrawables;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 
-import n8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import o8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Searchable list dialog with two near-identical setups chosen by variant. The constructor gives
@@ -48,7 +46,7 @@ public final class ListSearchDialog extends DialogFragment {
     public RecyclerLayoutBinding binding;
     public final String hint;
     public final Function1 onItemSelected;
-    public ListAdapter adapter;
+    public RecyclerView.Adapter adapter;
     public final Function1 filterCallback;
     /**
      * -1 means nothing selected; DialogButtonListener confirms only when this is 0 or more.
@@ -82,13 +80,13 @@ public final class ListSearchDialog extends DialogFragment {
     }
 
     @Override
-    public final void I() {
+    public final void onStart() {
         // Both branches are the same: after the base call, the window is stretched to full width
         // and height. If there is no dialog or window yet, nothing is resized.
         switch (this.variant) {
             case 0:
-                super.I();
-                Dialog dialog = this.Z0;
+                super.onStart();
+                Dialog dialog = getDialog();
                 if (dialog != null) {
                     Window window = dialog.getWindow();
                     if (window != null) {
@@ -100,8 +98,8 @@ public final class ListSearchDialog extends DialogFragment {
                 return;
 
             default:
-                super.I();
-                Dialog dialog2 = this.Z0;
+                super.onStart();
+                Dialog dialog2 = getDialog();
                 if (dialog2 != null) {
                     Window window2 = dialog2.getWindow();
                     if (window2 != null) {
@@ -115,11 +113,11 @@ public final class ListSearchDialog extends DialogFragment {
     }
 
     @Override
-    public final Dialog Z(Bundle bundle) {
+    public final Dialog onCreateDialog(Bundle bundle) {
 
         switch (variant) {
             case 0:
-                View view = LayoutInflater.from(i()).inflate(R.layout.recycler_layout, (ViewGroup) null);
+                View view = LayoutInflater.from(getContext()).inflate(R.layout.recycler_layout, (ViewGroup) null);
                 RecyclerLayoutBinding viewBinding = RecyclerLayoutBinding.bind(view);
                 this.binding = viewBinding;
                 viewBinding.titleText.setText(this.title);
@@ -134,7 +132,7 @@ public final class ListSearchDialog extends DialogFragment {
                 if (filterAdapter != null) {
                     recyclerView.setAdapter(filterAdapter);
                     recyclerView.getContext();
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
                     // An empty query shows the full list. This must come after setAdapter and the
                     // binding assignment, because it reads both.
                     setItemsWithQuery("", this.items);
@@ -147,16 +145,16 @@ public final class ListSearchDialog extends DialogFragment {
                     viewBinding.searchInput.addTextChangedListener(
                             new MultiTextWatcher(14,
                                     this));
-                    Context context = P();
+                    Context context = requireContext();
                     AlertDialog alertDialog = new AlertDialog.Builder(context, R.style.Theme_AlertDialogTheme_Transparent).setView(view).create();
-                    Intrinsics.e(alertDialog, "create(...)");
+                    Intrinsics.checkNotNullExpressionValue(alertDialog, "create(...)");
                     return alertDialog;
                 }
-                Intrinsics.l("mAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                 throw null;
 
             default:
-                View view2 = LayoutInflater.from(i()).inflate(R.layout.recycler_layout, (ViewGroup) null);
+                View view2 = LayoutInflater.from(getContext()).inflate(R.layout.recycler_layout, (ViewGroup) null);
                 RecyclerLayoutBinding viewBinding2 = RecyclerLayoutBinding.bind(view2);
                 this.binding = viewBinding2;
                 viewBinding2.titleText.setText(this.title);
@@ -170,7 +168,7 @@ public final class ListSearchDialog extends DialogFragment {
                 if (filterAdapter2 != null) {
                     recyclerView2.setAdapter(filterAdapter2);
                     recyclerView2.getContext();
-                    recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+                    recyclerView2.setLayoutManager(new LinearLayoutManager(recyclerView2.getContext()));
                     setItemsWithQueryAlt("", this.items);
                     viewBinding2.headerLayout.setOnClickListener(new DialogClickListener(this, 0));
                     viewBinding2.actionImage.setOnClickListener(new DialogClickListener(this, 1));
@@ -179,12 +177,12 @@ public final class ListSearchDialog extends DialogFragment {
                     viewBinding2.searchInput.addTextChangedListener(
                             new MultiTextWatcher(22,
                                     this));
-                    Context context2 = P();
+                    Context context2 = requireContext();
                     AlertDialog alertDialog2 = new AlertDialog.Builder(context2, R.style.Theme_AlertDialogTheme_Transparent).setView(view2).create();
-                    Intrinsics.e(alertDialog2, "create(...)");
+                    Intrinsics.checkNotNullExpressionValue(alertDialog2, "create(...)");
                     return alertDialog2;
                 }
-                Intrinsics.l("mAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                 throw null;
         }
     }
@@ -199,8 +197,8 @@ public final class ListSearchDialog extends DialogFragment {
             // toArray copies the list, so later edits to it are not seen. A non-String element
             // throws ArrayStoreException.
             String[] itemArray = (String[]) list.toArray(new String[0]);
-            Intrinsics.f(itemArray, "list");
-            Intrinsics.f(query, "query");
+            Intrinsics.checkNotNullParameter(itemArray, "list");
+            Intrinsics.checkNotNullParameter(query, "query");
             FilterAdapter filterAdapter2 = filterAdapter;
             filterAdapter2.items = itemArray;
             filterAdapter2.query = query;
@@ -210,34 +208,34 @@ public final class ListSearchDialog extends DialogFragment {
             RecyclerLayoutBinding recyclerLayoutBinding = this.binding;
             if (recyclerLayoutBinding != null) {
                 LinearLayout linearLayout = recyclerLayoutBinding.bodyLayout;
-                Context context = P();
+                Context context = requireContext();
                 int drawableId = R.drawable.button_outline;
-                linearLayout.setBackground(ResourceDrawables.getDrawable(context, drawableId));
+                linearLayout.setBackground(ContextCompat.getDrawable(context, drawableId));
                 RecyclerLayoutBinding recyclerLayoutBinding2 = this.binding;
                 if (recyclerLayoutBinding2 != null) {
                     TextView textView = recyclerLayoutBinding2.statusText;
-                    Context context2 = P();
+                    Context context2 = requireContext();
                     int colorId = R.color.glossy_green;
-                    textView.setTextColor(ColorResolver.getColor(context2, colorId));
+                    textView.setTextColor(ContextCompat.getColor(context2, colorId));
                     RecyclerLayoutBinding recyclerLayoutBinding3 = this.binding;
                     if (recyclerLayoutBinding3 != null) {
                         // The body area confirms on click, so it stays unclickable until something
                         // re-enables it.
                         recyclerLayoutBinding3.bodyLayout.setClickable(false);
                     } else {
-                        Intrinsics.l("mBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                 } else {
-                    Intrinsics.l("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
             } else {
-                Intrinsics.l("mBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;
             }
         } else {
-            Intrinsics.l("mAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             throw null;
         }
     }
@@ -249,8 +247,8 @@ public final class ListSearchDialog extends DialogFragment {
         FilterAdapter filterAdapter = (FilterAdapter) this.adapter;
         if (filterAdapter != null) {
             String[] itemArray = (String[]) list.toArray(new String[0]);
-            Intrinsics.f(itemArray, "list");
-            Intrinsics.f(query, "query");
+            Intrinsics.checkNotNullParameter(itemArray, "list");
+            Intrinsics.checkNotNullParameter(query, "query");
             FilterAdapter filterAdapter2 = filterAdapter;
             filterAdapter2.items = itemArray;
             filterAdapter2.query = query;
@@ -259,33 +257,33 @@ public final class ListSearchDialog extends DialogFragment {
             RecyclerLayoutBinding recyclerLayoutBinding = this.binding;
             if (recyclerLayoutBinding != null) {
                 LinearLayout linearLayout = recyclerLayoutBinding.bodyLayout;
-                Context context = P();
+                Context context = requireContext();
                 int drawableId = R.drawable.button_outline;
-                linearLayout.setBackground(ResourceDrawables.getDrawable(context, drawableId));
+                linearLayout.setBackground(ContextCompat.getDrawable(context, drawableId));
                 RecyclerLayoutBinding recyclerLayoutBinding2 = this.binding;
                 if (recyclerLayoutBinding2 != null) {
                     TextView textView = recyclerLayoutBinding2.statusText;
-                    Context context2 = P();
+                    Context context2 = requireContext();
                     int colorId = R.color.glossy_green;
-                    textView.setTextColor(ColorResolver.getColor(context2, colorId));
+                    textView.setTextColor(ContextCompat.getColor(context2, colorId));
                     RecyclerLayoutBinding recyclerLayoutBinding3 = this.binding;
                     if (recyclerLayoutBinding3 != null) {
                         recyclerLayoutBinding3.bodyLayout.setClickable(false);
                         return;
                     } else {
-                        Intrinsics.l("mBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                 } else {
-                    Intrinsics.l("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
             } else {
-                Intrinsics.l("mBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;
             }
         } else {
-            Intrinsics.l("mAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             throw null;
         }
     }

@@ -3,7 +3,7 @@ package app.accountopening2
 import android.text.Html
 import android.view.View
 import app.sequence.Callback2
-import colors.ColorResolver
+import androidx.core.content.ContextCompat
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.TokenState2
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData
@@ -193,7 +193,7 @@ class AccountOpenCallback2(val fragment: AccountOpeningFragment4, val kind: Int)
                     fragment.binding.childBinding.helperContainer.visibility = View.GONE
                     fragment.binding.childBinding.progressBar.visibility = View.GONE
                     fragment.binding.childBinding.statusText.setTextColor(
-                        ColorResolver.getColor(fragment.activity, R.color.red_error))
+                        ContextCompat.getColor(fragment.activity, R.color.red_error))
                 }
             }
             6 -> {

@@ -15,11 +15,11 @@ import app.analytics.TextHelpersKt;
 import logging.AppLog;
 import logging.Logger;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
-import lang.UnitValue;
+import kotlin.Unit;
 import functions.ResultFunction;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class AccountOpenCallback3 implements ResultFunction {
                 CR_DefaultResponse responseCountries = (CR_DefaultResponse) obj;
                 // The countries response must be non-null, while the districts case below
                 // tolerates null.
-                NullChecks.checkParameterNotNull(responseCountries, "responseCountries");
+                Intrinsics.checkNotNullParameter(responseCountries, "responseCountries");
                 AccountOpeningFlowFragment fragment = this.fragment;
                 Logger logger = AppLog.logger;
                 logger.log("###################################################### Banca Movil CR ######################################################");
@@ -56,8 +56,8 @@ public final class AccountOpenCallback3 implements ResultFunction {
                 logger.log(transformedData);
                 String cleanJson = fragment.cleanJson(transformedData, "data", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.serializeNulls = true;
-                CatalogCountriesResponse catalogCountriesResponse = (CatalogCountriesResponse) gsonBuilder.create().fromJson(CatalogCountriesResponse.class, cleanJson);
+                gsonBuilder.serializeNulls();
+                CatalogCountriesResponse catalogCountriesResponse = (CatalogCountriesResponse) gsonBuilder.create().fromJson(cleanJson, CatalogCountriesResponse.class);
                 String errorCode = catalogCountriesResponse.getErrorCode();
                 // Success means both the error code and the error message are null or empty. If
                 // either one is present, the dialog is shown instead.
@@ -67,7 +67,7 @@ public final class AccountOpenCallback3 implements ResultFunction {
                     AccountOpeningViewModel accOpenViewModel = fragment.getAccOpenViewModel();
                     List countries = catalogCountriesResponse.getData().getResult().getItems();
                     // The items list must be non-null before it replaces catalogList1.
-                    NullChecks.checkParameterNotNull(countries, "<set-?>");
+                    Intrinsics.checkNotNullParameter(countries, "<set-?>");
                     accOpenViewModel.catalogList1 = countries;
                 } else {
                     fragment.showInfoDialog(catalogCountriesResponse.getErrorCode(), catalogCountriesResponse.getErrorMessage(), null);
@@ -79,7 +79,7 @@ public final class AccountOpenCallback3 implements ResultFunction {
                 AppLog.logger.log("###################################################### Banca Movil CR ######################################################");
                 AppLog.logger.log("################################################# SUBSCRIBE callGetCustomer ###################################################");
                 this.fragment.dismissDialogs();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 CR_DefaultResponse cR_DefaultResponse2 = (CR_DefaultResponse) obj;
                 AccountOpeningFlowFragment fragment2 = this.fragment;
@@ -97,8 +97,8 @@ public final class AccountOpenCallback3 implements ResultFunction {
                 logger2.log(transformedData2);
                 String cleanJson2 = fragment2.cleanJson(transformedData2, "data", "JsonResultado");
                 GsonBuilder gsonBuilder2 = new GsonBuilder();
-                gsonBuilder2.serializeNulls = true;
-                CatalogDistrictResponse catalogDistrictResponse = (CatalogDistrictResponse) gsonBuilder2.create().fromJson(CatalogDistrictResponse.class, cleanJson2);
+                gsonBuilder2.serializeNulls();
+                CatalogDistrictResponse catalogDistrictResponse = (CatalogDistrictResponse) gsonBuilder2.create().fromJson(cleanJson2, CatalogDistrictResponse.class);
                 String errorCode2 = catalogDistrictResponse.getErrorCode();
                 boolean noErrorCode2 = errorCode2 == null || errorCode2.length() == 0;
                 String errorMessage2 = catalogDistrictResponse.getErrorMessage();
@@ -124,7 +124,7 @@ public final class AccountOpenCallback3 implements ResultFunction {
                             next = it.next();
                             String districtId = ((District) next).getId();
                             ResidencyInformation current = fragment2.residencyInformation;
-                            if (NullChecks.areEqual(districtId, current != null ? current.getDistrictId() : null)) {
+                            if (Intrinsics.areEqual(districtId, current != null ? current.getDistrictId() : null)) {
                                 break;
                             }
                         }
@@ -153,17 +153,17 @@ public final class AccountOpenCallback3 implements ResultFunction {
                             BaseActivity.replaceFragmentInActivity(residencyInformationFragment, baseActivity);
                         }
                         TaxReturnCountry b10 = residencyInformation3.getCountry();
-                        if (NullChecks.areEqual(b10 != null ? b10.getCode() : null, "CR")) {
+                        if (Intrinsics.areEqual(b10 != null ? b10.getCode() : null, "CR")) {
                             String d = residencyInformation3.getProvinceId();
                             // Ids are trimmed before the length test, so an id of only spaces
                             // counts as missing. The address is tested untrimmed.
-                            String trimmedD = d != null ? StringSearch.trim(d).toString() : null;
+                            String trimmedD = d != null ? StringsKt.trim(d).toString() : null;
                             boolean missing = trimmedD == null || trimmedD.length() == 0;
                             String e = residencyInformation3.getCantonId();
-                            String trimmedE = e != null ? StringSearch.trim(e).toString() : null;
+                            String trimmedE = e != null ? StringsKt.trim(e).toString() : null;
                             missing |= trimmedE == null || trimmedE.length() == 0;
                             String f = residencyInformation3.getDistrictId();
-                            String trimmedF = f != null ? StringSearch.trim(f).toString() : null;
+                            String trimmedF = f != null ? StringsKt.trim(f).toString() : null;
                             missing |= trimmedF == null || trimmedF.length() == 0;
                             String a13 = residencyInformation3.getAddress();
                             // For "CR", all three ids and the address are required, and any blank
@@ -177,7 +177,7 @@ public final class AccountOpenCallback3 implements ResultFunction {
                         }
                         TaxReturnCountry b11 = residencyInformation3.getCountry();
                         // Outside "CR", including a missing code, only the address is required.
-                        if (!NullChecks.areEqual(b11 != null ? b11.getCode() : null, "CR")) {
+                        if (!Intrinsics.areEqual(b11 != null ? b11.getCode() : null, "CR")) {
                             String a14 = residencyInformation3.getAddress();
                             if (a14 == null || a14.length() == 0) {
                                 BaseActivity baseActivity3 = fragment2.activity;
@@ -187,17 +187,17 @@ public final class AccountOpenCallback3 implements ResultFunction {
                             }
                         }
                         TaxReturnCountry b12 = residencyInformation3.getCountry();
-                        if (NullChecks.areEqual(b12 != null ? b12.getCode() : null, "CR")) {
+                        if (Intrinsics.areEqual(b12 != null ? b12.getCode() : null, "CR")) {
                             String d10 = residencyInformation3.getProvinceId();
-                            String trimmedD10 = d10 != null ? StringSearch.trim(d10).toString() : null;
+                            String trimmedD10 = d10 != null ? StringsKt.trim(d10).toString() : null;
                             // Unlike the check above, here one non-blank id or a non-empty address
                             // is enough to open the info screen.
                             boolean filled = !(trimmedD10 == null || trimmedD10.length() == 0);
                             String e2 = residencyInformation3.getCantonId();
-                            String trimmedE2 = e2 != null ? StringSearch.trim(e2).toString() : null;
+                            String trimmedE2 = e2 != null ? StringsKt.trim(e2).toString() : null;
                             filled |= !(trimmedE2 == null || trimmedE2.length() == 0);
                             String f2 = residencyInformation3.getDistrictId();
-                            String trimmedF2 = f2 != null ? StringSearch.trim(f2).toString() : null;
+                            String trimmedF2 = f2 != null ? StringsKt.trim(f2).toString() : null;
                             filled |= !(trimmedF2 == null || trimmedF2.length() == 0);
                             String a15 = residencyInformation3.getAddress();
                             if (!(a15 == null || a15.length() == 0) | filled) {
@@ -214,7 +214,7 @@ public final class AccountOpenCallback3 implements ResultFunction {
                 } else {
                     fragment2.showInfoDialog(catalogDistrictResponse.getErrorCode(), catalogDistrictResponse.getErrorMessage(), null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Ignores its argument and always opens the residency form with the current action
                 // flow. The click listener uses it as the error consumer.
@@ -223,7 +223,7 @@ public final class AccountOpenCallback3 implements ResultFunction {
                 ResidencyInformationFragment residencyInformationFragment5 = new ResidencyInformationFragment(accountOpeningFragment4.currentActionFlow);
                 baseActivity5.getClass();
                 BaseActivity.replaceFragmentInActivity(residencyInformationFragment5, baseActivity5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

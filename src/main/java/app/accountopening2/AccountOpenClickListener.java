@@ -14,6 +14,10 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRespons
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Country;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
 
 /**
  * Click handler chosen by variant: 0 continues on from the option screen, 1 and 2 set the yes/no
@@ -52,7 +56,7 @@ public final class AccountOpenClickListener implements View.OnClickListener {
                         accountOpeningInfoFragment.dismissDialogs();
                         // When offline, it returns home and hides the loader without sending a
                         // request.
-                        if (NetworkUtils.isConnected(accountOpeningInfoFragment.P())) {
+                        if (NetworkUtils.isConnected(accountOpeningInfoFragment.requireContext())) {
                             System.currentTimeMillis();
                             AccountOpeningViewModel mViewModel2 = accountOpeningInfoFragment.getMViewModel();
                             CR_LoginResponse cR_LoginResponse = accountOpeningInfoFragment.userData;
@@ -67,19 +71,13 @@ public final class AccountOpenClickListener implements View.OnClickListener {
                                 Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                                 throw null;
                             }
-                            B7.y_2 accountOpeningData = mViewModel2.getAccountOpeningData(token, "SEGFRDCR", changePasswordViewModel.getEncodedPayload());
+                            Single accountOpeningData = mViewModel2.getAccountOpeningData(token, "SEGFRDCR", changePasswordViewModel.getEncodedPayload());
                             // A null observable means no request is sent and no callback runs.
                             if (accountOpeningData != null) {
-                                B7.y_2 subscribedData = accountOpeningData.e(X7.e_2.d);
-                                C7.d_2 mainScheduler = C7.b_2.a();
+                                Single subscribedData = accountOpeningData.subscribeOn(Schedulers.io());
+                                Scheduler mainScheduler = AndroidSchedulers.mainThread();
                                 MultiTypeHolder multiTypeHolder = new MultiTypeHolder(accountOpeningInfoFragment, gson, 14, false);
-                                try {
-                                    subscribedData.c(new P7.d_2(multiTypeHolder, mainScheduler));
-                                } catch (NullPointerException e) {
-                                    throw e;
-                                } catch (Throwable e) {
-                                    throw UiUtils.wrapException(e, "subscribeActual failed", e);
-                                }
+                                subscribedData.observeOn(mainScheduler).subscribe(multiTypeHolder);
                             }
                         } else {
                             accountOpeningInfoFragment.returnHome();
@@ -109,14 +107,14 @@ public final class AccountOpenClickListener implements View.OnClickListener {
                 AccountOpeningInfoFragment accountOpeningInfoFragment2 = this.fragment;
                 // Both flags are always set together, so exactly one of them holds true after a
                 // click.
-                accountOpeningInfoFragment2.getAccViewModel().yesFlag.k(Boolean.TRUE);
-                accountOpeningInfoFragment2.getAccViewModel().noFlag.k(Boolean.FALSE);
+                accountOpeningInfoFragment2.getAccViewModel().yesFlag.setValue(Boolean.TRUE);
+                accountOpeningInfoFragment2.getAccViewModel().noFlag.setValue(Boolean.FALSE);
                 return;
             }
             case 2: {
                 AccountOpeningInfoFragment accountOpeningInfoFragment3 = this.fragment;
-                accountOpeningInfoFragment3.getAccViewModel().noFlag.k(Boolean.TRUE);
-                accountOpeningInfoFragment3.getAccViewModel().yesFlag.k(Boolean.FALSE);
+                accountOpeningInfoFragment3.getAccViewModel().noFlag.setValue(Boolean.TRUE);
+                accountOpeningInfoFragment3.getAccViewModel().yesFlag.setValue(Boolean.FALSE);
                 return;
             }
             case 3:

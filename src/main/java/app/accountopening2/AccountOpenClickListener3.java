@@ -2,7 +2,6 @@ package app.accountopening2;
 
 import app.databinding.RadioOptionBinding8;
 
-import app.binding.adapters.RxErrorHandler;
 
 import android.view.View;
 
@@ -16,23 +15,20 @@ import com.welritor.scotiabank.mobilebanking.data.net.request.accountOpen.GetAdd
 
 import app.api.ApiClient;
 import app.base.BaseActivity;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import consumers.FunctionConsumer;
 import logging.AppLog;
 import logging.Logger;
-import mainthread.Scheduler;
-import mainthread.Schedulers;
 import network.NetworkUtils;
-import observers.ActionObserver;
-import operators.DoOnSubscribeObserver;
-import operators.ObserveOnObserver;
-import reactive.Observable2;
-import schedulers.IoScheduler;
-import text.ResponseHolder;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Ref;
 import app.analytics.TextHelpersKt;
 import app.viewmodel.AccountOpeningViewModel;
 import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.MoreViewModel;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Scheduler;
 
 /**
  * Click handler shared by several views of the account opening flow. The caseId is fixed at
@@ -70,7 +66,7 @@ public final class AccountOpenClickListener3 implements View.OnClickListener {
                 // The binding is read afresh before each use. When it is null, the throw null ends
                 // the branch, so no view is touched.
                 if (radioOptionBinding8 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 8 is View.GONE, so the third option is hidden and takes no layout space. Cases 2
@@ -78,13 +74,13 @@ public final class AccountOpenClickListener3 implements View.OnClickListener {
                 radioOptionBinding8.optionThree.setVisibility(8);
                 RadioOptionBinding8 radioOptionBinding82 = accountOpeningFragment2.binding;
                 if (radioOptionBinding82 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 radioOptionBinding82.setSelectedOption(Boolean.TRUE);
                 RadioOptionBinding8 radioOptionBinding83 = accountOpeningFragment2.binding;
                 if (radioOptionBinding83 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 radioOptionBinding83.optionIcon.setImageResource(R.drawable.ic_radio_checked);
@@ -94,19 +90,19 @@ public final class AccountOpenClickListener3 implements View.OnClickListener {
                 AccountOpeningFlowFragment accountOpeningFragment3 = this.fragment;
                 RadioOptionBinding8 radioOptionBinding84 = accountOpeningFragment3.binding;
                 if (radioOptionBinding84 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 radioOptionBinding84.optionThree.setVisibility(8);
                 RadioOptionBinding8 radioOptionBinding85 = accountOpeningFragment3.binding;
                 if (radioOptionBinding85 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 radioOptionBinding85.setSelectedOption(Boolean.TRUE);
                 RadioOptionBinding8 radioOptionBinding86 = accountOpeningFragment3.binding;
                 if (radioOptionBinding86 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 radioOptionBinding86.optionIcon.setImageResource(R.drawable.ic_radio_checked);
@@ -125,30 +121,30 @@ public final class AccountOpenClickListener3 implements View.OnClickListener {
                         accountOpeningFragment4.returnHome();
                         return;
                     }
-                    final ResponseHolder responseHolder = new ResponseHolder();
+                    final Ref.ObjectRef responseHolder = new Ref.ObjectRef();
                     AccountOpeningViewModel accOpenViewModel = accountOpeningFragment4.getAccOpenViewModel();
                     // The login response, token, login view model and more view model are all
                     // required. A missing one ends the click through the null checks.
                     CR_LoginResponse cR_LoginResponse = accountOpeningFragment4.loginResponse47;
-                    Observable2<CR_DefaultResponse> subscribe = null;
+                    Single<CR_DefaultResponse> subscribe = null;
                     if (cR_LoginResponse == null) {
-                        NullChecks.throwUninitialized("userData");
+                        Intrinsics.throwUninitializedPropertyAccessException("userData");
                         throw null;
                     }
                     String token = cR_LoginResponse.getToken();
-                    NullChecks.checkExpressionNotNull(token, "getToken(...)");
+                    Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
                     ChangePasswordViewModel changePasswordViewModel = accountOpeningFragment4.sharedViewModel;
                     if (changePasswordViewModel == null) {
-                        NullChecks.throwUninitialized("loginViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                         throw null;
                     }
                     String encodedPayload = changePasswordViewModel.getEncodedPayload();
                     MoreViewModel moreViewModel = accountOpeningFragment4.formViewModel;
                     if (moreViewModel == null) {
-                        NullChecks.throwUninitialized("moreViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
                         throw null;
                     }
-                    CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.value;
+                    CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.getValue();
                     CR_SPLObtenerDatosUsuarioData datosUsuario = cR_SPLObtenerDatosUsuarioResponse != null ? cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario() : null;
                     String cif = datosUsuario != null ? datosUsuario.getCIF() : null;
                     // A missing CIF becomes an empty string, so the request is still built and
@@ -168,7 +164,7 @@ public final class AccountOpenClickListener3 implements View.OnClickListener {
                         // With no Gson instance the body is null, and getCustomer2 then receives
                         // null.
                         String json = gson != null ? gson.toJson(getAddressAORequest) : null;
-                        Observable2<CR_DefaultResponse> customer2 = apiClient.apiBase.getCustomer2(json != null ? TextHelpersKt.toEncoded(json) : null);
+                        Single<CR_DefaultResponse> customer2 = apiClient.apiBase.getCustomer2(json != null ? TextHelpersKt.toEncoded(json) : null);
                         subscribe = customer2;
                     } catch (Exception e) {
                         Logger logger = AppLog.logger;
@@ -180,7 +176,7 @@ public final class AccountOpenClickListener3 implements View.OnClickListener {
                     if (subscribe != null) {
                         // The request is subscribed on the IO scheduler. Only observeOnObserver is
                         // given the main-thread scheduler.
-                        Observable2 subscribeOn = subscribe.subscribeOn(IoScheduler.INSTANCE);
+                        Single subscribeOn = subscribe.subscribeOn(Schedulers.io());
                         CustomerCallback customerCallback = new CustomerCallback(responseHolder, accountOpeningFragment4);
                         FunctionConsumer customerConsumer = new FunctionConsumer(27, customerCallback);
                         // Callback case 0 stores the countries and returns the provinces request,
@@ -191,8 +187,8 @@ public final class AccountOpenClickListener3 implements View.OnClickListener {
                         FunctionConsumer catalogConsumer = new FunctionConsumer(29, catalogCallback);
                         CustomerCallback finishCallback = new CustomerCallback(accountOpeningFragment4, responseHolder, 1);
                         CallbackConsumer finishConsumer = new CallbackConsumer(0, finishCallback);
-                        Scheduler mainScheduler = Schedulers.mainThread();
-                        // This callback is handed to DoOnSubscribeObserver. Case 1 logs and
+                        Scheduler mainScheduler = AndroidSchedulers.mainThread();
+                        // This callback is handed to doOnSubscribe. Case 1 logs and
                         // dismisses open dialogs.
                         AccountOpenCallback3 subscribeCallback = new AccountOpenCallback3(accountOpeningFragment4, 1);
                         CallbackConsumer subscribeConsumer = new CallbackConsumer(1, subscribeCallback);
@@ -203,30 +199,13 @@ public final class AccountOpenClickListener3 implements View.OnClickListener {
                         // This is the final observer. Its consumers wrap callback case 2, which
                         // handles the districts response, and case 3, which opens the residency
                         // form.
-                        ActionObserver observer = new ActionObserver(districtsConsumer, 0, errorConsumer);
                         // NullPointerExceptions pass through; anything else is wrapped the way the subscribe call does it.
-                        try {
-                            // The chain is built inside out. The observer passed to subscribe is
-                            // outermost, then come countries, catalog and finish, then the
-                            // main-scheduler hop, the subscribe hook and the final observer.
-                            // Reordering these lines changes the order of the stages.
-                            DoOnSubscribeObserver doOnSubscribeObserver = new DoOnSubscribeObserver(observer, subscribeConsumer);
-                            ObserveOnObserver observeOnObserver = new ObserveOnObserver(doOnSubscribeObserver, mainScheduler);
-                            ActionObserver finishObserver = new ActionObserver(observeOnObserver, 1, finishConsumer);
-                            ActionObserver catalogObserver = new ActionObserver(finishObserver, 1, catalogConsumer);
-                            ActionObserver countriesObserver = new ActionObserver(catalogObserver, 1, countriesConsumer);
-                            subscribeOn.subscribe(new ActionObserver(countriesObserver, 1, customerConsumer));
-                            return;
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            RxErrorHandler.throwIfFatal(e);
-                            // Any other throwable becomes a NullPointerException that keeps the
-                            // original as its cause.
-                            NullPointerException npe = new NullPointerException("subscribeActual failed");
-                            npe.initCause(e);
-                            throw npe;
-                        }
+                        // The chain starts with the customer request, then come countries, catalog and finish, then the
+                        // main-scheduler hop, the subscribe hook and the final observer.
+                        // Reordering these lines changes the order of the stages.
+                        subscribeOn.flatMap(customerConsumer).flatMap(countriesConsumer).flatMap(catalogConsumer).flatMap(finishConsumer)
+                                .observeOn(mainScheduler).doOnSubscribe(subscribeConsumer).subscribe(districtsConsumer, errorConsumer);
+                        return;
                     }
                     return;
                 }

@@ -38,6 +38,8 @@ import java.util.Locale
 import java.util.TimeZone
 import kotlin.math.min
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 /**
  * The summary screen of the account-opening flow. Any of its action views submits the new account
  * and then shows its details.
@@ -216,22 +218,16 @@ class AccountOpenFragment3(private val actionFlow: ActionFlow = ActionFlow.ACCOU
         val startTime = System.currentTimeMillis()
         Timber.d("$payload,${codProd},$numProd")
         val request = homeViewModel.requestFrequentDetail(token, payload, codProd, numProd)
-            .e(X7.e_2.d)
-            .b()
-        val mainScheduler = C7.b_2.a()
+            .subscribeOn(Schedulers.io())
+            .hide()
+        val mainScheduler = AndroidSchedulers.mainThread()
         // Subscription failures surface as NullPointerException, like the reactive library's own subscribe
-        try {
-            request.c(P7.d_2({ response ->
+            request.observeOn(mainScheduler).subscribe { response ->
                 Timber.d("${System.currentTimeMillis() - startTime}")
                 // The loader is hidden only on this success path.
                 hideLoader()
                 onFrequentProductSelected(response)
-            }, mainScheduler))
-        } catch (e: NullPointerException) {
-            throw e
-        } catch (e: Throwable) {
-            throw NullPointerException("subscribeActual failed").apply { initCause(e) }
-        }
+            }
     }
     fun getProductsViewModel() = productsViewModel
 

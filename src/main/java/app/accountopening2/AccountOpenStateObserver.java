@@ -2,7 +2,7 @@ package app.accountopening2;
 
 import app.databinding.RadioOptionsBinding4;
 import app.base.BaseActivity;
-import app.dialog.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import com.welritor.scotiabank.mobilebanking.R;
 
@@ -102,21 +102,21 @@ public final class AccountOpenStateObserver implements Function1 {
             }
             case 2: {
                 // The dialog argument is only null-checked and not used otherwise.
-                Intrinsics.checkNotNullParameter((SheetDialog) obj, "it");
+                Intrinsics.checkNotNullParameter((BottomSheetDialog) obj, "it");
                 AccountOpeningInfoFragment accountOpeningInfoFragment3 = this.fragment;
                 InsuranceFragment insuranceFragment = new InsuranceFragment(accountOpeningInfoFragment3.currentActionFlow);
                 accountOpeningInfoFragment3.activity.replaceFragment(insuranceFragment);
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.checkNotNullParameter((SheetDialog) obj, "it");
+                Intrinsics.checkNotNullParameter((BottomSheetDialog) obj, "it");
                 AccountOpeningInfoFragment accountOpeningInfoFragment4 = this.fragment;
                 AccountOpeningFragment4 accountOpeningFragment4 = new AccountOpeningFragment4(accountOpeningInfoFragment4.currentActionFlow);
                 BaseActivity baseActivity = accountOpeningInfoFragment4.activity;
                 baseActivity.getClass();
                 BaseActivity.replaceFragmentInActivity(accountOpeningFragment4, baseActivity);
                 // pendingAction is cleared only after the replace has been requested.
-                accountOpeningInfoFragment4.getAccViewModel().pendingAction.k(null);
+                accountOpeningInfoFragment4.getAccViewModel().pendingAction.setValue(null);
                 return Unit.INSTANCE;
             }
         }

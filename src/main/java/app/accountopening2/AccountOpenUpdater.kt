@@ -2,8 +2,6 @@ package app.accountopening2
 
 import app.analytics.capitalizeWords
 import app.model.AccountPurpose
-import app.text.StringSearch
-import app.text.StringUtils
 import app.util.TextViewUtils
 import android.text.Html
 import android.view.View
@@ -290,7 +288,7 @@ internal class AccountOpenUpdater(
                     else -> 2
                 }
                 val dateCalendar = Calendar.getInstance().apply { timeZone = TimeZone.getTimeZone("UTC") }
-                val dateParts = StringSearch.split(today, "-")
+                val dateParts = today.split("-")
                 // Calendar months are zero-based, so a month part of 03 becomes index 2. Only
                 // year, month and day are set, so the time of day stays that of getInstance(),
                 // which is also the time held by calendarHelper.
@@ -306,7 +304,7 @@ internal class AccountOpenUpdater(
             2 -> {
                 val calendarHelper = Calendar.getInstance().apply { timeZone = TimeZone.getTimeZone("UTC") }
                 val dateCalendar = Calendar.getInstance().apply { timeZone = TimeZone.getTimeZone("UTC") }
-                val dateParts = StringSearch.split(today, "-")
+                val dateParts = today.split("-")
                 dateCalendar[dateParts[0].toInt(), dateParts[1].toInt() - 1] = dateParts[2].toInt()
                 while (calendarHelper.time.before(dateCalendar.time) || calendarHelper.time == dateCalendar.time) {
                     // The counter goes up before each 14-day step, so today always counts once.
@@ -321,7 +319,7 @@ internal class AccountOpenUpdater(
                 // currentDate is filled only for terms 1 to 4, and this branch needs it. It is cut
                 // down to its "yyyy-MM-" prefix, and each debit day is appended to build dates in
                 // the current month.
-                val startParts = StringSearch.split(currentDate, "-")
+                val startParts = currentDate.split("-")
                 val currentDay = "${startParts[0]}-${startParts[1]}-"
                 val firstDay = fragment.accOpenViewModel.dayOfMonth.value ?: ""
                 val fullFirstDay = if (firstDay.length < 2) "0$firstDay" else firstDay
@@ -330,13 +328,13 @@ internal class AccountOpenUpdater(
                 val secondDate = UiUtils.concatStrings(currentDay, secondDay)
                 SimpleDateFormat("yyyy-MM-dd", Locale.forLanguageTag("es")).apply { timeZone = TimeZone.getTimeZone("UTC") }
                 val firstCalendar = Calendar.getInstance().apply { timeZone = TimeZone.getTimeZone("UTC") }
-                val firstParts = StringSearch.split(firstDate, "-")
+                val firstParts = firstDate.split("-")
                 firstCalendar[firstParts[0].toInt(), firstParts[1].toInt() - 1] = firstParts[2].toInt()
                 val secondCalendar = Calendar.getInstance().apply { timeZone = TimeZone.getTimeZone("UTC") }
-                val secondParts = StringSearch.split(secondDate, "-")
+                val secondParts = secondDate.split("-")
                 secondCalendar[secondParts[0].toInt(), secondParts[1].toInt() - 1] = secondParts[2].toInt()
                 val dateCalendar = Calendar.getInstance().apply { timeZone = TimeZone.getTimeZone("UTC") }
-                val dateParts = StringSearch.split(today, "-")
+                val dateParts = today.split("-")
                 dateCalendar[dateParts[0].toInt(), dateParts[1].toInt() - 1] = dateParts[2].toInt()
                 // Debit days of this month that are still ahead of now count first. The loop then
                 // moves both dates one month at a time and counts each one on or before the end
@@ -353,17 +351,17 @@ internal class AccountOpenUpdater(
             }
             4 -> {
                 val calendarHelper = Calendar.getInstance().apply { timeZone = TimeZone.getTimeZone("UTC") }
-                val startParts = StringSearch.split(currentDate, "-")
+                val startParts = currentDate.split("-")
                 val currentDay = "${startParts[0]}-${startParts[1]}-"
                 val dayOfMonth = fragment.accOpenViewModel.dayOfMonth.value ?: ""
                 val fullDay = if (dayOfMonth.length < 2) "0$dayOfMonth" else dayOfMonth
                 val dateString = UiUtils.concatStrings(currentDay, fullDay)
                 SimpleDateFormat("yyyy-MM-dd", Locale.forLanguageTag("es")).apply { timeZone = TimeZone.getTimeZone("UTC") }
                 val firstCalendar = Calendar.getInstance().apply { timeZone = TimeZone.getTimeZone("UTC") }
-                val firstParts = StringSearch.split(dateString, "-")
+                val firstParts = dateString.split("-")
                 firstCalendar[firstParts[0].toInt(), firstParts[1].toInt() - 1] = firstParts[2].toInt()
                 val dateCalendar = Calendar.getInstance().apply { timeZone = TimeZone.getTimeZone("UTC") }
-                val dateParts = StringSearch.split(today, "-")
+                val dateParts = today.split("-")
                 dateCalendar[dateParts[0].toInt(), dateParts[1].toInt() - 1] = dateParts[2].toInt()
                 // Counts this month's debit day if it has not passed, then one more for every
                 // later month whose debit day falls on or before the end date.
@@ -376,7 +374,7 @@ internal class AccountOpenUpdater(
             }
         }
         val amountVal = fragment.accOpenViewModel.amount.value
-        val amountNumber = if (amountVal == null) "0.00".toDouble() else StringUtils.replace(StringUtils.replace(amountVal, "$", ""), "₡", "").toDouble()
+        val amountNumber = if (amountVal == null) "0.00".toDouble() else amountVal.replace("$", "").replace("₡", "").toDouble()
         // Total is the amount per debit times the number of debits, for example 25.00 × 3 = 75.00.
         val summary = fragment.productsViewModel.formatAmount(amountNumber.times(transactions))
         val formatted = fragment.currencySymbol + summary.toString()

@@ -13,19 +13,17 @@ import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import app.viewmodel.AccountOpeningViewModel
 import app.viewmodel.ChangePasswordViewModel
-import colors.ColorResolver
+import androidx.core.content.ContextCompat
 import com.google.gson.GsonBuilder
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.ResidencyInformation
 import flow.ActionFlow
 import logging.AppLog
-import mainthread.MainThreadScheduler
 import network.NetworkUtils
-import schedulers.BackgroundSchedulers
-import strings.StringSearch
-import strings.StringUtils
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 class AccountOpeningFragment : SessionBaseFragment {
     lateinit var binding: LoginFormViews;
     lateinit var accOpenViewModel: AccountOpeningViewModel;
@@ -47,10 +45,10 @@ class AccountOpeningFragment : SessionBaseFragment {
         // flow passed in, which the send action then uses.
         currentActionFlow = actionFlow
         val gsonBuilder = GsonBuilder()
-        gsonBuilder.g = true
+        gsonBuilder.serializeNulls()
         // The stored user data falls back to an empty string when nothing is saved under the key;
         // the send action checks the parsed identification before applying.
-        loginResponse29 = gsonBuilder.a().d(CR_LoginResponse::class.java, preference)
+        loginResponse29 = gsonBuilder.create().fromJson(preference, CR_LoginResponse::class.java)
         // Catalogs are fetched only if either list is empty; when offline nothing is fetched and
         // returnHome is not reached.
         if (accOpenViewModel.catalogList.isEmpty() || accOpenViewModel.secondaryCatalogList.isEmpty()) {
@@ -58,8 +56,8 @@ class AccountOpeningFragment : SessionBaseFragment {
             if (NetworkUtils.isConnected(requireContext())) {
                 // The loader is hidden on both success and error, but returnHome runs only after a
                 // successful load.
-                accOpenViewModel.catalogProvinces?.subscribeOn(BackgroundSchedulers.io)?.observeOn(
-                    MainThreadScheduler.get()
+                accOpenViewModel.catalogProvinces?.subscribeOn(Schedulers.io())?.observeOn(
+                    AndroidSchedulers.mainThread()
                 )?.doOnSuccess { hideLoader() }
                     ?.subscribe({ returnHome() }
                     ,
@@ -222,23 +220,23 @@ class AccountOpeningFragment : SessionBaseFragment {
     // Unescapes JSON objects and arrays that arrive embedded as strings
     fun cleanResponseString(response:String):String{
         var cleanedResponse = "";
-        if(StringSearch.contains(response, "data", false)){
+        if(response.contains("data", false)){
             // Unescaping quotes first lets the next patterns match, e.g. :"{\"data\": becomes
             // :"{"data": and then :{"data":.
-            cleanedResponse = StringUtils.replace(response,"\\\"","\"");
-            cleanedResponse = StringUtils.replace(cleanedResponse,":\"{\"data\":", ":{\"data\":")
-            cleanedResponse = StringUtils.replace(cleanedResponse,":\"[{\"data\":", ":[{\"data\":")
-            cleanedResponse = StringUtils.replace(cleanedResponse,"[]}\"","[]}")
+            cleanedResponse = response.replace("\\\"","\"");
+            cleanedResponse = cleanedResponse.replace(":\"{\"data\":", ":{\"data\":")
+            cleanedResponse = cleanedResponse.replace(":\"[{\"data\":", ":[{\"data\":")
+            cleanedResponse = cleanedResponse.replace("[]}\"","[]}")
             AppLog.logger.log(cleanedResponse)
         }else{
-            cleanedResponse =  StringUtils.replace(response,"\\","")
+            cleanedResponse =  response.replace("\\","")
             AppLog.logger.log(cleanedResponse)
         }
 
 
         // Runs after either branch and turns each double backslash into one; in the branch without
         // "data" every backslash is already removed, so this step changes nothing there.
-        return StringUtils.replace(cleanedResponse,"\\\\","\\")
+        return cleanedResponse.replace("\\\\","\\")
     }
 
     /**
@@ -263,13 +261,13 @@ class AccountOpeningFragment : SessionBaseFragment {
                 binding.emailField.length() >= 15
             )
             {
-                binding.subtitleText.setTextColor(ColorResolver.getColor(mContext, R.color.black))
+                binding.subtitleText.setTextColor(ContextCompat.getColor(mContext, R.color.black))
                 binding.iconView.setImageResource(R.drawable.ic_nav_next)
                 ( binding.secondGroup as ConstraintLayout).setClickable(true)
             }
 
           else  {
-                binding.subtitleText.setTextColor(ColorResolver.getColor(mContext, R.color.gray))
+                binding.subtitleText.setTextColor(ContextCompat.getColor(mContext, R.color.gray))
                 binding.iconView.setImageResource(R.drawable.ic_black_arrow)
                 (binding.secondGroup  as ConstraintLayout).setClickable(false)
             }

@@ -20,8 +20,7 @@ import com.google.gson.GsonBuilder
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Accounts
 import app.flow.ActionFlow
-import app.util.ColorResolver
-
+import androidx.core.content.ContextCompat
 class AccountOpeningFragment2(val initialActionFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING) :
     SessionBaseFragment() {
     lateinit var binding: LimitSelectionBinding
@@ -138,12 +137,12 @@ class AccountOpeningFragment2(val initialActionFlow: ActionFlow = ActionFlow.ACC
      */
     fun updateContinueButton(enabled: Boolean) {
         if (enabled) {
-            binding.noteText.setTextColor(ColorResolver.getColor(activity, 2131100586))
+            binding.noteText.setTextColor(ContextCompat.getColor(activity, 2131100586))
             binding.iconView.setImageResource(2131231171)
             binding.amountLayout.isEnabled = true
 
         } else {
-            binding.noteText.setTextColor(ColorResolver.getColor(activity, 2131100564))
+            binding.noteText.setTextColor(ContextCompat.getColor(activity, 2131100564))
             binding.iconView.setImageResource(2131231172)
             binding.amountLayout.isEnabled = false
         }

@@ -53,6 +53,8 @@ import org.joda.time.Months
 import org.joda.time.format.DateTimeFormat
 import org.joda.time.format.DateTimeFormatter
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 class AccountOpeningFragment4 constructor(private val actionFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING)
     : SessionBaseFragment(){
 
@@ -126,9 +128,9 @@ class AccountOpeningFragment4 constructor(private val actionFlow: ActionFlow = A
         productsViewModel.fetchVerificationCode(
             sessionToken, CR_Authuser, currentExchangeRate, userData.token
         )
-            ?.e(X7.e_2.d)
-            ?.b()
-            ?.c(P7.d_2(ResponseDispatcher(startTime, this, 6), C7.b_2.a()))
+            ?.subscribeOn(Schedulers.io())
+            ?.hide()
+            ?.observeOn(AndroidSchedulers.mainThread())?.subscribe(ResponseDispatcher(startTime, this, 6))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {

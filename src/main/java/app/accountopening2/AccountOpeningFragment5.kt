@@ -22,7 +22,6 @@ import app.log.AppLog
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import app.rx.operators.ConsumerObserver
-import app.util.ColorResolver
 import app.util.EditTextColors
 import app.util.NetworkUtils
 import app.viewmodel.AccountOpeningViewModel
@@ -372,15 +371,15 @@ class AccountOpeningFragment5(val configAOType: AccountOpeningConfigType) : Sess
 
             binding.summaryText.setText(summaryText.toString())
 
-            val colorStateList = ColorResolver.getColor(activity, R.color.error)
+            val colorStateList = ContextCompat.getColor(activity, R.color.error)
             binding.summaryText.setTextColor(colorStateList)
 
-            val colorStateListBox = ColorResolver.getColor(activity, R.color.error)
+            val colorStateListBox = ContextCompat.getColor(activity, R.color.error)
             binding.codeLabel.setTextColor(colorStateListBox)
 
             EditTextColors.applyColor(
                 binding.savingAmountEditable,
-                ColorResolver.getColor(activity, R.color.error)
+                ContextCompat.getColor(activity, R.color.error)
             )
 
             accountsOpeningViewModel.setSelectedText(null)
@@ -397,15 +396,15 @@ class AccountOpeningFragment5(val configAOType: AccountOpeningConfigType) : Sess
             binding.summaryText.visibility = View.GONE;
             binding.summaryIcon.visibility = View.GONE;
 
-            val colorStateList = ColorResolver.getColor(activity, R.color.green)
+            val colorStateList = ContextCompat.getColor(activity, R.color.green)
             binding.summaryText.setTextColor(colorStateList)
 
-            val colorStateListBox = ColorResolver.getColor(activity, R.color.green)
+            val colorStateListBox = ContextCompat.getColor(activity, R.color.green)
             binding.codeLabel.setTextColor(colorStateListBox)
 
             EditTextColors.applyColor(
                 binding.savingAmountEditable,
-                ColorResolver.getColor(activity, R.color.fill)
+                ContextCompat.getColor(activity, R.color.fill)
             )
 
             binding.cardOption1.visibility = View.VISIBLE
@@ -494,7 +493,7 @@ class AccountOpeningFragment5(val configAOType: AccountOpeningConfigType) : Sess
             }
             // Execute the call
             call?.subscribeOn(Schedulers.io())
-                ?.b()
+                ?.hide()
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribe(
                     HolidayCheckCallback(this, startTime, holidayId, desc, sysTime)

@@ -20,9 +20,6 @@ import app.model.ActionFlow
 import app.net.NetworkUtils
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
-import app.rx.operators.ConsumerObserver
-import app.rx.schedulers.IoScheduler
-import app.rx.schedulers.Schedulers
 import app.ui.dialogs.DialogActionHandler
 import app.viewmodel.AccountOpeningViewModel
 import app.viewmodel.BankingViewModel
@@ -35,6 +32,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Accou
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.AmountMinObject
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.TermsAndConditionsObject
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 class AccountPurposeFragment constructor(val actionFlow: ActionFlow = ActionFlow.ACCOUNT_OPENING) : SessionBaseFragment() {
     lateinit var binding: ListHeaderBinding
     lateinit var loginViewModel: ChangePasswordViewModel
@@ -477,15 +476,15 @@ class AccountPurposeFragment constructor(val actionFlow: ActionFlow = ActionFlow
             // A null result from getAccountOpeningData means no request is subscribed.
             if (it != null)
             {
-                // The request runs on IoScheduler, and results are delivered on the main thread.
-                val step5 = it.subscribeOn(IoScheduler)
-                val step4 = Schedulers.mainThread()
+                // The request runs on Schedulers.io(), and results are delivered on the main thread.
+                val step5 = it.subscribeOn(Schedulers.io())
+                val step4 = AndroidSchedulers.mainThread()
                 val block = ContextHelper(
                     this,
                     (13),
                     mapper
                 )
-                step5.subscribe(ConsumerObserver(block, step4))
+                step5.observeOn(step4).subscribe(block)
             }
 
         }

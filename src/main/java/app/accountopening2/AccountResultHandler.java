@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Shared Function1 callback for errorMessage observers; type 0 runs onAccountLoaded and every
@@ -46,13 +46,13 @@ public final class AccountResultHandler implements Function1 {
                 throw null;
             }
             accountOpeningBinding.acceptTermsText.setText("He leído y acepto los Términos y condiciones de la ".concat(TermsFragment.accountTypeLabel(accounts)));
-            accountOpeningBinding.descriptionText.setText(StringUtils.capitalize(TermsFragment.accountTypeLabel(accounts)));
+            accountOpeningBinding.descriptionText.setText(StringsKt.capitalize(TermsFragment.accountTypeLabel(accounts)));
             accountOpeningBinding.titleText.setText("de la ".concat(TermsFragment.accountTypeLabel(accounts)));
             // Only these three codes change the icon; "1001" and unknown codes still get the texts
             // but keep the current icon.
-            if (StringUtils.matchesCode(2, accounts.getProductCd(), "1002") || StringUtils.matchesCode(2, accounts.getProductCd(), "2013")) {
+            if (StringsKt.equals(accounts.getProductCd(), "1002", false) || StringsKt.equals(accounts.getProductCd(), "2013", false)) {
                 accountOpeningBinding.iconImage.setImageResource(2131230922);
-            } else if (StringUtils.matchesCode(2, accounts.getProductCd(), "2003")) {
+            } else if (StringsKt.equals(accounts.getProductCd(), "2003", false)) {
                 accountOpeningBinding.iconImage.setImageResource(2131231139);
             }
         }

@@ -8,6 +8,7 @@ import app.util.ScrollHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Deferred actions for AccountOpeningFragment6. Action 0 scrolls to a section; any other value
@@ -27,12 +28,12 @@ public final class BindingAction implements Function0 {
         switch (this.action) {
             case 0:
                 AccountOpeningFragment6 accountOpeningFragment6 = this.host;
-                AccountPurpose accountPurpose = (AccountPurpose) accountOpeningFragment6.getAccOpenViewModel().districtStatus.d();
+                AccountPurpose accountPurpose = (AccountPurpose) accountOpeningFragment6.getAccOpenViewModel().districtStatus.getValue();
                 // districtStatus must hold a value; null throws before any scrolling happens.
                 Intrinsics.checkNotNull(accountPurpose);
-                // When D9.o_2.i matches the code against "AHPRGCR", the view scrolls to
+                // When StringsKt.i matches the code against "AHPRGCR", the view scrolls to
                 // headerDivider; otherwise it scrolls to headerContainer.
-                if (D9.o_2.i(accountPurpose.code, "AHPRGCR", true)) {
+                if (StringsKt.equals(accountPurpose.code, "AHPRGCR", true)) {
                     ProductSummaryBinding productSummaryBinding = accountOpeningFragment6.binding;
                     if (productSummaryBinding != null) {
                         ScrollHelper.scrollTo(accountOpeningFragment6.activity, productSummaryBinding.headerDivider);

@@ -41,39 +41,51 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ScheduledFuture
 
+import io.reactivex.SingleSource
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+import com.google.gson.GsonBuilder
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.Task
+import androidx.activity.result.ActivityResultCallback
 /**
  * Implements several listener and callback interfaces in one class; [kind] selects the
  * behaviour and [target] holds the object that the selected branch works on.
  */
 class CallbackDispatcher(val kind: Int, val target: Any?) :
-    F7.n_2<Any, Any>,
-    F7.f<Any?>,
+    Function<Any, Any>,
+    Consumer<Any?>,
     v5.g,
-    m3.d_2,
-    m3.c_2<Any?>,
+    OnFailureListener,
+    OnCompleteListener<Any?>,
     OnDialogButtonClick,
-    m3.e_2<Any?>,
-    m3.a_2<Any?, Any?>,
-    c.b_2<Any?> {
+    OnSuccessListener<Any?>,
+    Continuation<Any?, Any?>,
+    ActivityResultCallback<Any?> {
 
     /**
-     * The factory's result must be a B7.A_2, or the cast throws ClassCastException.
+     * The factory's result must be a SingleSource, or the cast throws ClassCastException.
      */
-    override fun a_4(p0: Any): Any {
-        return (target as SourceFactory).invoke(p0) as B7.A_2<*>
+    override fun apply(p0: Any): Any {
+        return (target as SourceFactory).invoke(p0) as SingleSource<*>
     }
 
     /**
      * Every kind except 22 forwards the value to a UiCallbackHandler target.
      */
-    override fun b(o: Any?) {
+    override fun onSuccess(o: Any?) {
         when (kind) {
             22 -> {
                 val messaging = target as FirebaseMessaging
                 val subscriber = o as com.google.firebase.messaging.v_2
-                // Nothing happens unless both messaging.e.c() is true and subscriber.h.a() returns
+                // Nothing happens unless both messaging.isAutoInitEnabled() is true and subscriber.h.a() returns
                 // non-null.
-                if (messaging.e.c() && subscriber.h.a() != null) {
+                if (messaging.isAutoInitEnabled() && subscriber.h.a() != null) {
                     // Flag g is read under the subscriber's own lock. f(0L) is called only when g
                     // was false at that read.
                     val syncing = synchronized(subscriber) {
@@ -91,7 +103,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
     /**
      * Kinds not listed below forward the value to a ConsumerObserver target.
      */
-    override fun c(o: Any?) {
+    override fun accept(o: Any?) {
         when (kind) {
             // Kinds 1 to 3 expect a LayerGroup target and kinds 4 to 12 a SearchBranchViewModel. A
             // mismatched target throws ClassCastException.
@@ -152,7 +164,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
                 // Only three transfer types send a request. Any other transferType leaves this
                 // branch without posting anything.
                 if (transferType == ownScotia) {
-                    val highlighted = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).highlighted
+                    val highlighted = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).highlighted
                     val targetAccount = fragment.targetAccount
                     // Highlighted debit accounts send the token input, token type, identification
                     // and owner fields. The non-highlighted path below sends false and empty
@@ -161,7 +173,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
                         // The label is "QR- Guarda Fav" for a pinned account and "QR" otherwise,
                         // but only when a QR code is present.
                         if (fragment.progressState.qrCode != null) {
-                            if ((fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).isPinned) {
+                            if ((fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).isPinned) {
                                 qrLabel = "QR- Guarda Fav"
                             } else {
                                 qrLabel = "QR"
@@ -173,17 +185,17 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
                         val originCurrency = (fragment.originSelection.selected.value as ProductsResponseAccount).currency.code()
                         val targetCode = targetAccount.productCode()
                         val amountText = fragment.pendingLabel
-                        val isHighlighted = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).highlighted
+                        val isHighlighted = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).highlighted
                         val tokenInput = fragment.binding.tokenLayout.input.text.toString()
-                        val tokenType = (fragment.transferViewModel.tokenDataLiveData.d() as CR_TiposTokenData).descripcion()
-                        val isPinned = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).isPinned
-                        val typeIdentification = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).typeIdentification()
-                        val identification = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).identification()
+                        val tokenType = (fragment.transferViewModel.tokenDataLiveData.value as CR_TiposTokenData).descripcion()
+                        val isPinned = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).isPinned
+                        val typeIdentification = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).typeIdentification()
+                        val identification = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).identification()
                         val detail = fragment.detailText
                         val note = fragment.noteText
                         val sessionId = fragment.mainViewModel.sessionId()
-                        val ownerName = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).nombrePropietarioDestiono()
-                        val codMoneda = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).codMoneda()
+                        val ownerName = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).nombrePropietarioDestiono()
+                        val codMoneda = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).codMoneda()
                         TransferFormFragment.postOwnTransfer(
                             host, token, originNumber, targetNumber, fragment.recipientLabel, joinedItems,
                             originCurrency, targetCode, hasItems, amountText, isHighlighted, tokenInput, tokenType,
@@ -209,30 +221,30 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
                     // other than DTR and DBD post at once. DTR or DBD with isSelected true post a
                     // scheduled transfer. Anything else posts a plain transfer with empty filler
                     // strings.
-                    if ((fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).highlighted) {
-                        if (fragment.transferViewModel.taldelorCommission.d() != null) {
+                    if ((fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).highlighted) {
+                        if (fragment.transferViewModel.taldelorCommission.value != null) {
                             // String equals is case-sensitive, so "dtr" does not count as DTR.
-                            if (!(fragment.transferViewModel.taldelorCommission.d() as CR_TaldelorCommission).code().equals("DTR")
-                                && !(fragment.transferViewModel.taldelorCommission.d() as CR_TaldelorCommission).code().equals("DBD")
+                            if (!(fragment.transferViewModel.taldelorCommission.value as CR_TaldelorCommission).code().equals("DTR")
+                                && !(fragment.transferViewModel.taldelorCommission.value as CR_TaldelorCommission).code().equals("DBD")
                             ) {
                                 val token = host.loginResponse.token()
-                                val originNumber = (fragment.transferViewModel.originAccount.d() as ProductsResponseAccount).accountNumber()
-                                val targetNumber = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).accountNumber()
-                                val commissionCode = (fragment.transferViewModel.taldelorCommission.d() as CR_TaldelorCommission).code()
-                                val originCurrency = (fragment.transferViewModel.originAccount.d() as ProductsResponseAccount).currency.code()
-                                val targetCode = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).productCode()
+                                val originNumber = (fragment.transferViewModel.originAccount.value as ProductsResponseAccount).accountNumber()
+                                val targetNumber = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).accountNumber()
+                                val commissionCode = (fragment.transferViewModel.taldelorCommission.value as CR_TaldelorCommission).code()
+                                val originCurrency = (fragment.transferViewModel.originAccount.value as ProductsResponseAccount).currency.code()
+                                val targetCode = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).productCode()
                                 val amountText = fragment.pendingLabel
-                                val isHighlighted = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).highlighted
+                                val isHighlighted = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).highlighted
                                 val tokenInput = fragment.binding.tokenLayout.input.text.toString()
-                                val tokenType = (fragment.transferViewModel.tokenDataLiveData.d() as CR_TiposTokenData).descripcion()
-                                val isPinned = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).isPinned
-                                val typeIdentification = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).typeIdentification()
-                                val identification = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).identification()
+                                val tokenType = (fragment.transferViewModel.tokenDataLiveData.value as CR_TiposTokenData).descripcion()
+                                val isPinned = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).isPinned
+                                val typeIdentification = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).typeIdentification()
+                                val identification = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).identification()
                                 val detail = fragment.detailText
                                 val note = fragment.noteText
                                 val sessionId = fragment.mainViewModel.sessionId()
-                                val ownerName = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).nombrePropietarioDestiono()
-                                val codMoneda = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).codMoneda()
+                                val ownerName = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).nombrePropietarioDestiono()
+                                val codMoneda = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).codMoneda()
                                 TransferFormFragment.postThirdPartyTransfer(
                                     host, token, originNumber, targetNumber, fragment.recipientLabel, commissionCode,
                                     joinedItems, originCurrency, targetCode, hasItems, amountText, null, null, null,
@@ -240,19 +252,19 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
                                     typeIdentification, identification, detail, note, sessionId, ownerName,
                                     codMoneda, false, null
                                 )
-                            } else if (fragment.transferViewModel.isSelected.d() != null && fragment.transferViewModel.isSelected.d() as Boolean) {
+                            } else if (fragment.transferViewModel.isSelected.value != null && fragment.transferViewModel.isSelected.value as Boolean) {
                                 // Scheduled transfer: the request carries the calendar data
-                                val step = fragment.transferViewModel.stepLiveData.d() as Int
-                                val scheduleType = fragment.transferViewModel.taldelorLiveData.d() as String
+                                val step = fragment.transferViewModel.stepLiveData.value as Int
+                                val scheduleType = fragment.transferViewModel.taldelorLiveData.value as String
                                 val scheduleDescription = fragment.scheduleDescription
                                 // installment is 0 whenever installments is 0. Otherwise it is
                                 // parsed from exchangeLiveData, and non-numeric text there throws
                                 // NumberFormatException.
-                                val installment = if ((fragment.transferViewModel.installments.d() as Int).equals(0)) 0
-                                    else (fragment.transferViewModel.exchangeLiveData.d() as String).toInt()
+                                val installment = if ((fragment.transferViewModel.installments.value as Int).equals(0)) 0
+                                    else (fragment.transferViewModel.exchangeLiveData.value as String).toInt()
                                 // noInstallments is true exactly when installments is 0, so it
                                 // always agrees with the installment choice above.
-                                val noInstallments = (fragment.transferViewModel.installments.d() as Int).equals(0)
+                                val noInstallments = (fragment.transferViewModel.installments.value as Int).equals(0)
                                 // Thousands commas are stripped before parsing, so "1,250.50"
                                 // becomes 1250.5f. Text that is still not numeric after stripping
                                 // throws NumberFormatException.
@@ -265,23 +277,23 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
                                     calendarSessionId, 2, "S"
                                 )
                                 val token = host.loginResponse.token()
-                                val originNumber = (fragment.transferViewModel.originAccount.d() as ProductsResponseAccount).accountNumber()
-                                val targetNumber = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).accountNumber()
-                                val commissionCode = (fragment.transferViewModel.taldelorCommission.d() as CR_TaldelorCommission).code()
-                                val originCurrency = (fragment.transferViewModel.originAccount.d() as ProductsResponseAccount).currency.code()
-                                val targetCode = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).productCode()
+                                val originNumber = (fragment.transferViewModel.originAccount.value as ProductsResponseAccount).accountNumber()
+                                val targetNumber = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).accountNumber()
+                                val commissionCode = (fragment.transferViewModel.taldelorCommission.value as CR_TaldelorCommission).code()
+                                val originCurrency = (fragment.transferViewModel.originAccount.value as ProductsResponseAccount).currency.code()
+                                val targetCode = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).productCode()
                                 val amountText = fragment.pendingLabel
-                                val pinned = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).pinned
+                                val pinned = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).pinned
                                 val tokenInput = fragment.binding.tokenLayout.input.text.toString()
-                                val tokenType = (fragment.transferViewModel.tokenDataLiveData.d() as CR_TiposTokenData).descripcion()
-                                val isPinned = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).isPinned
-                                val typeIdentification = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).typeIdentification() ?: ""
-                                val identification = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).identification() ?: ""
+                                val tokenType = (fragment.transferViewModel.tokenDataLiveData.value as CR_TiposTokenData).descripcion()
+                                val isPinned = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).isPinned
+                                val typeIdentification = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).typeIdentification() ?: ""
+                                val identification = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).identification() ?: ""
                                 val detail = fragment.detailText
                                 val note = fragment.noteText
                                 val sessionId = fragment.mainViewModel.sessionId()
-                                val ownerName = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).nombrePropietarioDestiono()
-                                val codMoneda = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).codMoneda() ?: qrLabel
+                                val ownerName = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).nombrePropietarioDestiono()
+                                val codMoneda = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).codMoneda() ?: qrLabel
                                 // The final true and calendarizar argument mark this as the
                                 // scheduled request. The sibling calls pass false and null.
                                 TransferFormFragment.postThirdPartyTransfer(
@@ -292,23 +304,23 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
                                 )
                             } else {
                                 val token = host.loginResponse.token()
-                                val originNumber = (fragment.transferViewModel.originAccount.d() as ProductsResponseAccount).accountNumber()
-                                val targetNumber = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).accountNumber()
-                                val commissionCode = (fragment.transferViewModel.taldelorCommission.d() as CR_TaldelorCommission).code()
-                                val originCurrency = (fragment.transferViewModel.originAccount.d() as ProductsResponseAccount).currency.code()
-                                val targetCode = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).productCode()
+                                val originNumber = (fragment.transferViewModel.originAccount.value as ProductsResponseAccount).accountNumber()
+                                val targetNumber = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).accountNumber()
+                                val commissionCode = (fragment.transferViewModel.taldelorCommission.value as CR_TaldelorCommission).code()
+                                val originCurrency = (fragment.transferViewModel.originAccount.value as ProductsResponseAccount).currency.code()
+                                val targetCode = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).productCode()
                                 val amountText = fragment.pendingLabel
-                                val pinned = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).pinned
+                                val pinned = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).pinned
                                 val tokenInput = fragment.binding.tokenLayout.input.text.toString()
-                                val tokenType = (fragment.transferViewModel.tokenDataLiveData.d() as CR_TiposTokenData).descripcion()
-                                val isPinned = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).isPinned
-                                val typeIdentification = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).typeIdentification() ?: ""
-                                val identification = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).identification() ?: ""
+                                val tokenType = (fragment.transferViewModel.tokenDataLiveData.value as CR_TiposTokenData).descripcion()
+                                val isPinned = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).isPinned
+                                val typeIdentification = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).typeIdentification() ?: ""
+                                val identification = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).identification() ?: ""
                                 val detail = fragment.detailText
                                 val note = fragment.noteText
                                 val sessionId = fragment.mainViewModel.sessionId()
-                                val ownerName = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).nombrePropietarioDestiono()
-                                val codMoneda = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).codMoneda() ?: qrLabel
+                                val ownerName = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).nombrePropietarioDestiono()
+                                val codMoneda = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).codMoneda() ?: qrLabel
                                 TransferFormFragment.postThirdPartyTransfer(
                                     host, token, originNumber, targetNumber, fragment.recipientLabel, commissionCode,
                                     joinedItems, originCurrency, targetCode, hasItems, amountText, "", "", "", "", "",
@@ -318,23 +330,23 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
                             }
                         } else {
                             val token = host.loginResponse.token()
-                            val originNumber = (fragment.transferViewModel.originAccount.d() as ProductsResponseAccount).accountNumber()
-                            val targetNumber = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).accountNumber()
-                            val commissionCode = (fragment.transferViewModel.taldelorCommission.d() as CR_TaldelorCommission).code()
-                            val originCurrency = (fragment.transferViewModel.originAccount.d() as ProductsResponseAccount).currency.code()
-                            val targetCode = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).productCode()
+                            val originNumber = (fragment.transferViewModel.originAccount.value as ProductsResponseAccount).accountNumber()
+                            val targetNumber = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).accountNumber()
+                            val commissionCode = (fragment.transferViewModel.taldelorCommission.value as CR_TaldelorCommission).code()
+                            val originCurrency = (fragment.transferViewModel.originAccount.value as ProductsResponseAccount).currency.code()
+                            val targetCode = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).productCode()
                             val amountText = fragment.pendingLabel
-                            val isHighlighted = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).highlighted
+                            val isHighlighted = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).highlighted
                             val tokenInput = fragment.binding.tokenLayout.input.text.toString()
-                            val tokenType = (fragment.transferViewModel.tokenDataLiveData.d() as CR_TiposTokenData).descripcion()
-                            val isPinned = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).isPinned
-                            val typeIdentification = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).typeIdentification()
-                            val identification = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).identification()
+                            val tokenType = (fragment.transferViewModel.tokenDataLiveData.value as CR_TiposTokenData).descripcion()
+                            val isPinned = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).isPinned
+                            val typeIdentification = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).typeIdentification()
+                            val identification = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).identification()
                             val detail = fragment.detailText
                             val note = fragment.noteText
                             val sessionId = fragment.mainViewModel.sessionId()
-                            val ownerName = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).nombrePropietarioDestiono()
-                            val codMoneda = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).codMoneda()
+                            val ownerName = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).nombrePropietarioDestiono()
+                            val codMoneda = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).codMoneda()
                             TransferFormFragment.postThirdPartyTransfer(
                                 host, token, originNumber, targetNumber, fragment.recipientLabel, commissionCode,
                                 joinedItems, originCurrency, targetCode, hasItems, amountText, null, null, null, null,
@@ -346,11 +358,11 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
                         // Non-highlighted accounts send false and empty strings for the token,
                         // identification and owner fields, whatever the commission code.
                         val token = host.loginResponse.token()
-                        val originNumber = (fragment.transferViewModel.originAccount.d() as ProductsResponseAccount).accountNumber()
-                        val targetNumber = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).accountNumber()
-                        val commissionCode = (fragment.transferViewModel.taldelorCommission.d() as CR_TaldelorCommission).code()
-                        val originCurrency = (fragment.transferViewModel.originAccount.d() as ProductsResponseAccount).currency.code()
-                        val targetCode = (fragment.transferViewModel.selectedDebitAccount.d() as ProductsResponseAccount).productCode()
+                        val originNumber = (fragment.transferViewModel.originAccount.value as ProductsResponseAccount).accountNumber()
+                        val targetNumber = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).accountNumber()
+                        val commissionCode = (fragment.transferViewModel.taldelorCommission.value as CR_TaldelorCommission).code()
+                        val originCurrency = (fragment.transferViewModel.originAccount.value as ProductsResponseAccount).currency.code()
+                        val targetCode = (fragment.transferViewModel.selectedDebitAccount.value as ProductsResponseAccount).productCode()
                         val amountText = fragment.pendingLabel
                         val sessionId = fragment.mainViewModel.sessionId()
                         TransferFormFragment.postThirdPartyTransfer(
@@ -361,7 +373,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
                     }
                 } else if (transferType == ScreenTarget.TRANSFER_TALDELOR_MOVIL) {
                     val token = fragment.loginResponse.token()
-                    val typeLabel = fragment.m(R.string.createfragment_msg_calendarsingle)
+                    val typeLabel = fragment.getString(R.string.createfragment_msg_calendarsingle)
                     val viewModel: BankingViewModel = fragment.transferViewModel
                     val amount = fragment.amount
                     // Commas are removed from the formatted amount before it is sent, so the
@@ -370,26 +382,20 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
                     // Connectivity is checked before subscribing. When offline, the transfer state
                     // is reset, progress is hidden and a network error is shown. No request is
                     // sent.
-                    if (NetworkUtils.isConnected(fragment.P())) {
+                    if (NetworkUtils.isConnected(fragment.requireContext())) {
                         // The start time is captured before the request is built and is handed to
                         // the observer together with it.
                         val currentTimeMillis = System.currentTimeMillis()
-                        fragment.binding.V
+                        fragment.binding.root
                         fragment.hideKeyboard()
                         val single = fragment.transferViewModel
                             .postTaldelorMovil(token, null, null, fragment.recipientLabel, typeLabel, "null", amountText)
-                            .e(X7.e_2.d).b()
-                        val scheduler = C7.b_2.a()
+                            .subscribeOn(Schedulers.io()).hide()
+                        val scheduler = AndroidSchedulers.mainThread()
                         val observer = TransferResponseObserver(fragment, currentTimeMillis, 1)
                         // A NullPointerException from subscribing is rethrown as is. Any other
                         // Throwable is wrapped with the message "subscribeActual failed".
-                        try {
-                            single.c(P7.d_2(observer, scheduler))
-                        } catch (e: NullPointerException) {
-                            throw e
-                        } catch (e: Throwable) {
-                            throw ThrowableUtils.wrapSubscribeFailure(e, "subscribeActual failed", e)
-                        }
+                        single.observeOn(scheduler).subscribe(observer)
                     } else {
                         fragment.resetTransferState()
                         fragment.hideProgress()
@@ -406,7 +412,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
             13 -> {
                 val menu = target as MenuFragment
                 menu.showProgress()
-                menu.m(2131951631)
+                menu.getString(2131951631)
                 throw NullPointerException()
             }
             14 -> {
@@ -414,18 +420,18 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
                 options.showProgress()
                 // Each matching option posts one card action. An option that matches neither text
                 // sends nothing, but the dialog is still dismissed.
-                if (options.selectedOption.equals(options.m(2131951631))) {
+                if (options.selectedOption.equals(options.getString(2131951631))) {
                     options.postCardAction(
                         options.loginResponse.token(), options.selectedOption, options.mainViewModel.sessionId(),
                         options.loginResponse.clientNumber(), options.loginResponse.documentNumber(),
-                        options.m(2131951733), options.cardData
+                        options.getString(2131951733), options.cardData
                     )
                 }
-                if (options.selectedOption.equals(options.m(2131951630)) || options.selectedOption.equals(options.m(2131951632))) {
+                if (options.selectedOption.equals(options.getString(2131951630)) || options.selectedOption.equals(options.getString(2131951632))) {
                     options.postCardAction(
                         options.loginResponse.token(), options.selectedOption, options.mainViewModel.sessionId(),
                         options.loginResponse.clientNumber(), options.loginResponse.documentNumber(),
-                        options.m(2131951764), options.cardData
+                        options.getString(2131951764), options.cardData
                     )
                 }
                 dialog.dismiss()
@@ -438,9 +444,9 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
                 val prefs: EncryptedPrefs = fragment.prefs
                 val key = fragment.keys.loginResponse
                 val string = prefs.preferences.getString(key, "")
-                val builder = com.google.gson.k_2()
-                builder.g = true
-                val response = builder.a().d(CR_LoginResponse::class.java, string) as CR_LoginResponse
+                val builder = GsonBuilder()
+                builder.serializeNulls()
+                val response = builder.create().fromJson(string, CR_LoginResponse::class.java) as CR_LoginResponse
                 // selectedCards is replaced with a new list on every click, so selections from an
                 // earlier confirmation do not carry over.
                 fragment.selectedCards = ArrayList()
@@ -471,22 +477,16 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
                 val selectedCards = fragment.selectedCards
                 // When offline, progress is hidden and a network error is shown. selectedCards
                 // keeps the cards just gathered, but nothing is posted.
-                if (NetworkUtils.isConnected(fragment.P())) {
+                if (NetworkUtils.isConnected(fragment.requireContext())) {
                     val currentTimeMillis = System.currentTimeMillis()
                     val single = fragment.blockingViewModel
                         .postBlockCards(token, "Activa", sessionId, clientNumber, documentNumber, "Norm", selectedCards)
-                        .e(X7.e_2.d).b()
-                    val scheduler = C7.b_2.a()
+                        .subscribeOn(Schedulers.io()).hide()
+                    val scheduler = AndroidSchedulers.mainThread()
                     // The handler receives the start time and the exact list that was posted, so
                     // it works on the same cards the request carried.
                     val observer = CrResponseHandler(fragment, currentTimeMillis, selectedCards, 15, false)
-                    try {
-                        single.c(P7.d_2(observer, scheduler))
-                    } catch (e: NullPointerException) {
-                        throw e
-                    } catch (e: Throwable) {
-                        throw ThrowableUtils.wrapSubscribeFailure(e, "subscribeActual failed", e)
-                    }
+                    single.observeOn(scheduler).subscribe(observer)
                 } else {
                     fragment.hideProgress()
                     fragment.showNetworkError()
@@ -511,36 +511,22 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
                 val viewModel: AccountOpeningViewModel = (target as AutoPaymentFragment).viewModel()
                 // The day number is posted as text, so day 7 becomes "7".
                 val day = selectedDay.day.toString()
-                viewModel.selectedDayLiveData.k(day)
+                viewModel.selectedDayLiveData.setValue(day)
                 dialog.dismiss()
             }
         }
     }
 
     @Throws(IOException::class)
-    override fun d0(g1: m3.g<Any?>): Any? {
+    override fun then(g1: Task<Any?>): Any? {
         target as r.T_2
-        val task = g1 as m3.n_2<*>
-        // All task fields are read inside synchronized(task.a), so the cancel flag, failure and
+        // All task fields are read under the task's lock, so the cancel flag, failure and
         // result come from one consistent state and not from a half-finished update.
-        val result = synchronized(task.a) {
-            K2.t_2.h("Task is not yet complete", task.c)
-            // Cancellation is checked before any stored failure or result, so a cancelled task
-            // always throws CancellationException even if a failure was also recorded.
-            if (task.d) {
-                throw CancellationException("Task is already canceled.")
-            }
-            // An IOException failure is rethrown with its own type so callers can catch it as I/O;
-            // any other failure is wrapped in RuntimeExecutionException instead.
-            if (IOException::class.java.isInstance(task.f)) {
-                throw IOException::class.java.cast(task.f)
-            }
-            val failure = task.f
-            if (failure != null) {
-                throw RuntimeExecutionException(failure)
-            }
-            task.e
-        }
+        // Cancellation is checked before any stored failure or result, so a cancelled task
+        // always throws CancellationException even if a failure was also recorded.
+        // An IOException failure is rethrown with its own type so callers can catch it as I/O;
+        // any other failure is wrapped in RuntimeExecutionException instead.
+        val result = g1.getResult(IOException::class.java)
         // A null result bundle is treated like an unavailable service rather than like an empty
         // answer.
         val bundle = result as Bundle?
@@ -576,7 +562,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
      * kind selects what target must be. 20, 24, 25 and 26 each expect their own type, and every
      * other kind expects y.c0_2.
      */
-    override fun f(g1: m3.g<Any?>) {
+    override fun onComplete(g1: Task<Any?>) {
         when (kind) {
             20 -> ContainsTokenJob.a(target as ContainsTokenJob, g1)
             24 -> com.google.firebase.messaging.x_2.b(target as Intent)
@@ -592,7 +578,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
      * o must be a non-null Boolean. If the matching action is null, nothing happens; true never
      * falls through to onFalse.
      */
-    override fun g(o: Any?) {
+    override fun onActivityResult(o: Any?) {
         val booleanValue = o as Boolean
         val actions = target as ResultActions
         if (booleanValue) {
@@ -609,7 +595,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?) :
         }
     }
 
-    override fun p(e: Exception) {
+    override fun onFailure(e: Exception) {
         FBMHelper.b(target as C2BLog, e)
     }
 }

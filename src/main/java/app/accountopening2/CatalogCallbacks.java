@@ -3,7 +3,7 @@ package app.accountopening2;
 import app.analytics.TextHelpersKt;
 import app.base.BaseActivity;
 import app.databinding.LoginFormViews;
-import dialogs.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import logging.AppLog;
 import logging.Logger2;
 
@@ -19,6 +19,10 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Resid
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.disposables.Disposable;
 
 /**
  * One callback type for several jobs, picked by branch. 0 is a district pick and 10 a canton pick.
@@ -26,7 +30,7 @@ import java.util.List;
  * each as subscribe, success, error. 11 and 12 are sheet-dialog actions. The value's runtime type
  * must match the branch or the cast fails.
  */
-public final class CatalogCallbacks implements n8.b_2 {
+public final class CatalogCallbacks implements Function1 {
     public final int branch;
     public final AccountOpeningFragment fragment;
 
@@ -40,34 +44,34 @@ public final class CatalogCallbacks implements n8.b_2 {
         switch (branch) {
             case 0:
                 invoke0((Integer) value);
-                return a8.o_2.a;
+                return Unit.INSTANCE;
             case 1:
-                return invoke1((D7.b_2) value);
+                return invoke1((Disposable) value);
             case 2:
                 return invoke2((CR_DefaultResponse) value);
             case 3:
                 return invoke3((Throwable) value);
             case 4:
-                return invoke4((D7.b_2) value);
+                return invoke4((Disposable) value);
             case 5:
                 return invoke5((CR_DefaultResponse) value);
             case 6:
                 return invoke6((Throwable) value);
             case 7:
-                return invoke7((D7.b_2) value);
+                return invoke7((Disposable) value);
             case 8:
                 return invoke8((CR_DefaultResponse) value);
             case 9:
                 return invoke9((Throwable) value);
             case 10:
                 invoke10((Integer) value);
-                return a8.o_2.a;
+                return Unit.INSTANCE;
             case 11:
-                invoke11((SheetDialog) value);
-                return a8.o_2.a;
+                invoke11((BottomSheetDialog) value);
+                return Unit.INSTANCE;
             default:
-                invoke12((SheetDialog) value);
-                return a8.o_2.a;
+                invoke12((BottomSheetDialog) value);
+                return Unit.INSTANCE;
         }
     }
 
@@ -91,7 +95,7 @@ public final class CatalogCallbacks implements n8.b_2 {
         // throw null raises NullPointerException, so a missing binding stops here before any view
         // is written.
         if (b == null) {
-            o8.j_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         b.confirmField.setText(TextHelpersKt.capitalizeWords(item.getValue()));
@@ -101,12 +105,12 @@ public final class CatalogCallbacks implements n8.b_2 {
      * Runs when the canton request is subscribed and closes any open dialogs before the response
      * arrives.
      */
-    private final Object invoke1(D7.b_2 disposable) {
+    private final Object invoke1(Disposable disposable) {
         Logger2 logger = AppLog.logger;
         logger.log("###################################################### Banca Movil CR ######################################################");
         logger.log("################################################# SUBSCRIBE ObtenerCatalogoCantones ###################################################");
         this.fragment.dismissDialogs();
-        return a8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke2(CR_DefaultResponse catalogCanton) {
@@ -128,11 +132,11 @@ public final class CatalogCallbacks implements n8.b_2 {
         }
 
         logger.log(decoded);
-        o8.j_2.c(decoded);
+        Intrinsics.checkNotNull(decoded);
         String json = frag.cleanJson(decoded, "data", "JsonResultado");
         GsonBuilder builder = new GsonBuilder();
-        builder.g = true;
-        response = (CatalogCantonResponse) builder.a().d(CatalogCantonResponse.class, json);
+        builder.serializeNulls();
+        response = (CatalogCantonResponse) builder.create().fromJson(json, CatalogCantonResponse.class);
         String msj = response.getMsj();
         boolean noMsj = msj == null || msj.length() == 0;
         String codMsj = response.getCodMsj();
@@ -150,7 +154,7 @@ public final class CatalogCallbacks implements n8.b_2 {
             frag.getAccOpenViewModel().catalogList3 = cantons;
             b = frag.binding;
             if (b == null) {
-                o8.j_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -165,7 +169,7 @@ public final class CatalogCallbacks implements n8.b_2 {
 
                 Canton candidate = (Canton) iterator.next();
                 ResidencyInformation info = frag.residencyInformation;
-                if (o8.j_2.a(info != null ? info.getLine2Addr() : null, candidate.getCode())) {
+                if (Intrinsics.areEqual(info != null ? info.getLine2Addr() : null, candidate.getCode())) {
                     match = candidate;
                     break;
                 }
@@ -181,7 +185,7 @@ public final class CatalogCallbacks implements n8.b_2 {
             frag.showInfoDialog(response.getMsj(), response.getCodMsj(), null);
         }
 
-        return a8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -189,17 +193,17 @@ public final class CatalogCallbacks implements n8.b_2 {
      * stored lists untouched.
      */
     private final Object invoke3(Throwable error) {
-        o8.j_2.c(error);
+        Intrinsics.checkNotNull(error);
         this.fragment.accountOpenLog("SM140", "ObtenerCatalogoCantones", error);
-        return a8.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final Object invoke4(D7.b_2 disposable) {
+    private final Object invoke4(Disposable disposable) {
         Logger2 logger = AppLog.logger;
         logger.log("###################################################### Banca Movil CR ######################################################");
         logger.log("################################################# SUBSCRIBE ObtenerCatalogoProvincias ###################################################");
         this.fragment.dismissDialogs();
-        return a8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke5(CR_DefaultResponse catalogProvincia) {
@@ -220,11 +224,11 @@ public final class CatalogCallbacks implements n8.b_2 {
         }
 
         logger.log(decoded);
-        o8.j_2.c(decoded);
+        Intrinsics.checkNotNull(decoded);
         String json = frag.cleanJson(decoded, "data", "JsonResultado");
         GsonBuilder builder = new GsonBuilder();
-        builder.g = true;
-        response = (CatalogProvinceResponse) builder.a().d(CatalogProvinceResponse.class, json);
+        builder.serializeNulls();
+        response = (CatalogProvinceResponse) builder.create().fromJson(json, CatalogProvinceResponse.class);
         String msj = response.getMsj();
         boolean noMsj = msj == null || msj.length() == 0;
         String codMsj = response.getCodMsj();
@@ -238,7 +242,7 @@ public final class CatalogCallbacks implements n8.b_2 {
             frag.getAccOpenViewModel().catalogList2 = provinces;
             b = frag.binding;
             if (b == null) {
-                o8.j_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -253,7 +257,7 @@ public final class CatalogCallbacks implements n8.b_2 {
 
                 Province candidate = (Province) iterator.next();
                 ResidencyInformation info = frag.residencyInformation;
-                if (o8.j_2.a(info != null ? info.getLine1Addr() : null, candidate.getCode())) {
+                if (Intrinsics.areEqual(info != null ? info.getLine1Addr() : null, candidate.getCode())) {
                     match = candidate;
                     break;
                 }
@@ -266,21 +270,21 @@ public final class CatalogCallbacks implements n8.b_2 {
             frag.showInfoDialog(response.getMsj(), response.getCodMsj(), null);
         }
 
-        return a8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke6(Throwable error) {
-        o8.j_2.c(error);
+        Intrinsics.checkNotNull(error);
         this.fragment.accountOpenLog("SM139", "ObtenerCatalogoProvincias", error);
-        return a8.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final Object invoke7(D7.b_2 disposable) {
+    private final Object invoke7(Disposable disposable) {
         Logger2 logger = AppLog.logger;
         logger.log("###################################################### Banca Movil CR ######################################################");
         logger.log("################################################# SUBSCRIBE ObtenerCatalogoDistritos ###################################################");
         this.fragment.dismissDialogs();
-        return a8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke8(CR_DefaultResponse catalogDistrict) {
@@ -301,11 +305,11 @@ public final class CatalogCallbacks implements n8.b_2 {
         }
 
         logger.log(decoded);
-        o8.j_2.c(decoded);
+        Intrinsics.checkNotNull(decoded);
         String json = frag.cleanJson(decoded, "data", "JsonResultado");
         GsonBuilder builder = new GsonBuilder();
-        builder.g = true;
-        response = (CatalogDistrictResponse) builder.a().d(CatalogDistrictResponse.class, json);
+        builder.serializeNulls();
+        response = (CatalogDistrictResponse) builder.create().fromJson(json, CatalogDistrictResponse.class);
         String msj = response.getMsj();
         boolean noMsj = msj == null || msj.length() == 0;
         String codMsj = response.getCodMsj();
@@ -319,7 +323,7 @@ public final class CatalogCallbacks implements n8.b_2 {
             frag.getAccOpenViewModel().catalogList4 = districts;
             b = frag.binding;
             if (b == null) {
-                o8.j_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -334,7 +338,7 @@ public final class CatalogCallbacks implements n8.b_2 {
 
                 District candidate = (District) iterator.next();
                 ResidencyInformation info = frag.residencyInformation;
-                if (o8.j_2.a(info != null ? info.getLine3Addr() : null, candidate.getCode())) {
+                if (Intrinsics.areEqual(info != null ? info.getLine3Addr() : null, candidate.getCode())) {
                     match = candidate;
                     break;
                 }
@@ -347,13 +351,13 @@ public final class CatalogCallbacks implements n8.b_2 {
             frag.showInfoDialog(response.getMsj(), response.getCodMsj(), null);
         }
 
-        return a8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke9(Throwable error) {
-        o8.j_2.c(error);
+        Intrinsics.checkNotNull(error);
         this.fragment.accountOpenLog("SM141", "ObtenerCatalogoDistritos", error);
-        return a8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -374,7 +378,7 @@ public final class CatalogCallbacks implements n8.b_2 {
 
         b = frag.binding;
         if (b == null) {
-            o8.j_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         b.passwordField.setText(TextHelpersKt.capitalizeWords(item.getValue()));
@@ -383,8 +387,8 @@ public final class CatalogCallbacks implements n8.b_2 {
     /**
      * Opens InsuranceFragment with the same currentActionFlow. The dialog is not dismissed here.
      */
-    private final void invoke11(SheetDialog it) {
-        o8.j_2.f(it, "it");
+    private final void invoke11(BottomSheetDialog it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         AccountOpeningFragment frag = this.fragment;
         InsuranceFragment fragment = new InsuranceFragment(frag.currentActionFlow);
         frag.activity.replaceFragment(fragment);
@@ -393,11 +397,11 @@ public final class CatalogCallbacks implements n8.b_2 {
     /**
      * Replaces the screen with AccountOpeningFragment4, carrying the same currentActionFlow.
      */
-    private final void invoke12(SheetDialog it) {
-        o8.j_2.f(it, "it");
+    private final void invoke12(BottomSheetDialog it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         AccountOpeningFragment frag = this.fragment;
         AccountOpeningFragment4 fragment = new AccountOpeningFragment4(frag.currentActionFlow);
         BaseActivity.replaceFragmentInActivity(fragment, frag.activity);
-        frag.getAccOpenViewModel().provinceStatus.k(null);
+        frag.getAccOpenViewModel().provinceStatus.setValue(null);
     }
 }

@@ -25,6 +25,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
+import io.reactivex.Single;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of three response handlers, chosen by variant: 0 for the province catalog, 1 for the
@@ -38,14 +43,14 @@ public final class CatalogResponseMapper implements Function1 {
      * handlers read it. If the customer data handler has not run yet, they find L null and send
      * empty codes.
      */
-    public final D9.g responseHolder;
+    public final Ref.ObjectRef responseHolder;
     public final AccountOpeningFlowFragment fragment;
 
     /**
      * Fixes variant at 2, which falls to the default branch (customer data). Its arguments come in
      * the opposite order to the three-argument constructor.
      */
-    public CatalogResponseMapper(D9.g responseHolder, AccountOpeningFlowFragment accountOpeningFlowFragment) {
+    public CatalogResponseMapper(Ref.ObjectRef responseHolder, AccountOpeningFlowFragment accountOpeningFlowFragment) {
         this.variant = 2;
         this.responseHolder = responseHolder;
         this.fragment = accountOpeningFlowFragment;
@@ -59,17 +64,17 @@ public final class CatalogResponseMapper implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter(response, "responseProvice");
                 AccountOpeningFlowFragment accountOpeningFlowFragment = this.fragment;
-                da.a_2 logger = da.b_2.a;
-                logger.l("###################################################### Banca Movil CR ######################################################");
-                logger.l("############################################## SUCCESS ObtenerCatalogoProvincias ###########################################");
+                Timber.Tree logger = Timber.asTree();
+                logger.d("###################################################### Banca Movil CR ######################################################");
+                logger.d("############################################## SUCCESS ObtenerCatalogoProvincias ###########################################");
                 String data = response.getData();
                 String decodeString = data != null ? UiUtils.transformString(data) : null;
-                logger.l(decodeString);
+                logger.d(decodeString);
                 String json = accountOpeningFlowFragment.cleanJson(decodeString, "data", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.g = true;
-                CatalogProvinceResponse catalogProvinceResponse = (CatalogProvinceResponse) gsonBuilder.a()
-                        .d(CatalogProvinceResponse.class, json);
+                gsonBuilder.serializeNulls();
+                CatalogProvinceResponse catalogProvinceResponse = (CatalogProvinceResponse) gsonBuilder.create()
+                        .fromJson(json, CatalogProvinceResponse.class);
                 String msj = catalogProvinceResponse.getMsj();
                 String codMsj = catalogProvinceResponse.getCodMsj();
                 // Success means msj and codMsj are both null or empty. The non-short-circuit & is
@@ -108,7 +113,7 @@ public final class CatalogResponseMapper implements Function1 {
                 }
                 // Runs after both success and error, so the canton request is always issued.
                 AccountOpeningViewModel accOpenViewModel = accountOpeningFlowFragment.getAccOpenViewModel();
-                CustomerDataUpdateResponse customerDataUpdateResponse = (CustomerDataUpdateResponse) this.responseHolder.L;
+                CustomerDataUpdateResponse customerDataUpdateResponse = (CustomerDataUpdateResponse) this.responseHolder.element;
                 JSONResultado jSONResultado;
                 List dataList;
                 Datum datum;
@@ -117,7 +122,7 @@ public final class CatalogResponseMapper implements Function1 {
                 // Any null link in this chain, including an empty pick from the data list, makes
                 // the province code "".
                 if (customerDataUpdateResponse == null || (jSONResultado = customerDataUpdateResponse.getJSONResultado()) == null
-                        || (dataList = jSONResultado.getData()) == null || (datum = (Datum) b8.l_2.x(dataList)) == null
+                        || (dataList = jSONResultado.getData()) == null || (datum = (Datum) CollectionsKt.firstOrNull(dataList)) == null
                         || (information = datum.getResidencyInformation()) == null
                         || (provinceCode = information.getLine1Addr()) == null) {
                     provinceCode = "";
@@ -127,17 +132,17 @@ public final class CatalogResponseMapper implements Function1 {
             case 1: {
                 Intrinsics.checkNotNullParameter(response, "responseCanton");
                 AccountOpeningFlowFragment accountOpeningFlowFragment = this.fragment;
-                da.a_2 logger = da.b_2.a;
-                logger.l("###################################################### Banca Movil CR ######################################################");
-                logger.l("############################################## SUCCESS ObtenerCatalogoCantones ###########################################");
+                Timber.Tree logger = Timber.asTree();
+                logger.d("###################################################### Banca Movil CR ######################################################");
+                logger.d("############################################## SUCCESS ObtenerCatalogoCantones ###########################################");
                 String data = response.getData();
                 String decodeString = data != null ? UiUtils.transformString(data) : null;
-                logger.l(decodeString);
+                logger.d(decodeString);
                 String json = accountOpeningFlowFragment.cleanJson(decodeString, "data", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.g = true;
-                CatalogCantonResponse catalogCantonResponse = (CatalogCantonResponse) gsonBuilder.a()
-                        .d(CatalogCantonResponse.class, json);
+                gsonBuilder.serializeNulls();
+                CatalogCantonResponse catalogCantonResponse = (CatalogCantonResponse) gsonBuilder.create()
+                        .fromJson(json, CatalogCantonResponse.class);
                 String msj = catalogCantonResponse.getMsj();
                 String codMsj = catalogCantonResponse.getCodMsj();
                 // Same success test as the province handler.
@@ -174,8 +179,8 @@ public final class CatalogResponseMapper implements Function1 {
                 // and line2Addr each fall back to "" on their own, so one can be set while the
                 // other is empty.
                 AccountOpeningViewModel accOpenViewModel = accountOpeningFlowFragment.getAccOpenViewModel();
-                D9.g holder = this.responseHolder;
-                CustomerDataUpdateResponse customerDataUpdateResponse = (CustomerDataUpdateResponse) holder.L;
+                Ref.ObjectRef holder = this.responseHolder;
+                CustomerDataUpdateResponse customerDataUpdateResponse = (CustomerDataUpdateResponse) holder.element;
                 String line2Addr = "";
                 JSONResultado jSONResultado;
                 List dataList;
@@ -183,17 +188,17 @@ public final class CatalogResponseMapper implements Function1 {
                 ResidencyInformation address;
                 String line1Addr;
                 if (customerDataUpdateResponse == null || (jSONResultado = customerDataUpdateResponse.getJSONResultado()) == null
-                        || (dataList = jSONResultado.getData()) == null || (datum = (Datum) b8.l_2.x(dataList)) == null
+                        || (dataList = jSONResultado.getData()) == null || (datum = (Datum) CollectionsKt.firstOrNull(dataList)) == null
                         || (address = datum.getAddress()) == null || (line1Addr = address.getLine1Addr()) == null) {
                     line1Addr = "";
                 }
-                CustomerDataUpdateResponse customerDataUpdateResponse2 = (CustomerDataUpdateResponse) holder.L;
+                CustomerDataUpdateResponse customerDataUpdateResponse2 = (CustomerDataUpdateResponse) holder.element;
                 if (customerDataUpdateResponse2 != null) {
                     JSONResultado jSONResultado2 = customerDataUpdateResponse2.getJSONResultado();
                     if (jSONResultado2 != null) {
                         List dataList2 = jSONResultado2.getData();
                         if (dataList2 != null) {
-                            Datum datum2 = (Datum) b8.l_2.x(dataList2);
+                            Datum datum2 = (Datum) CollectionsKt.firstOrNull(dataList2);
                             if (datum2 != null) {
                                 ResidencyInformation address2 = datum2.getAddress();
                                 if (address2 != null) {
@@ -211,31 +216,31 @@ public final class CatalogResponseMapper implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(response, "responseCustomer");
                 AccountOpeningFlowFragment accountOpeningFlowFragment = this.fragment;
-                da.a_2 logger = da.b_2.a;
-                logger.l("###################################################### Banca Movil CR ######################################################");
-                logger.l("############################################## SUCCESS callGetCustomerDataUpdate ###########################################");
+                Timber.Tree logger = Timber.asTree();
+                logger.d("###################################################### Banca Movil CR ######################################################");
+                logger.d("############################################## SUCCESS callGetCustomerDataUpdate ###########################################");
                 String data = response.getData();
-                B7.y_2<CR_DefaultResponse> catalogCountries = null;
+                Single<CR_DefaultResponse> catalogCountries = null;
                 String decodeString = data != null ? UiUtils.transformString(data) : null;
-                logger.l(decodeString);
+                logger.d(decodeString);
                 String json = accountOpeningFlowFragment.cleanJson(decodeString, "data", "JsonResultado");
                 // Throws before parsing if cleanJson returned null.
                 Intrinsics.checkNotNull(json);
                 // Normalize the escaped JSON payload before parsing it
-                String normalized = D9.o_2.m(json, "null{\\\"data\\\":", "{\"data\":");
+                String normalized = StringsKt.replace(json, "null{\\\"data\\\":", "{\"data\":", false);
                 // When the check holds, the last two characters are replaced by one closing brace.
                 // For example, a 40-character string becomes 39 characters ending in "}".
-                if (D9.o_2.h(normalized, "\"}")) {
+                if (StringsKt.endsWith(normalized, "\"}", false)) {
                     String trimmed = normalized.substring(0, normalized.length() - 2);
                     Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
                     normalized = trimmed.concat("}");
                 }
                 // Gson parses the result of this last step, not the cleaned string.
-                String unescaped = D9.o_2.m(normalized, "\\\"", "\"");
+                String unescaped = StringsKt.replace(normalized, "\\\"", "\"", false);
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.g = true;
-                CustomerDataUpdateResponse customerDataUpdateResponse = (CustomerDataUpdateResponse) gsonBuilder.a()
-                        .d(CustomerDataUpdateResponse.class, unescaped);
+                gsonBuilder.serializeNulls();
+                CustomerDataUpdateResponse customerDataUpdateResponse = (CustomerDataUpdateResponse) gsonBuilder.create()
+                        .fromJson(unescaped, CustomerDataUpdateResponse.class);
                 String msj = customerDataUpdateResponse.getMsj();
                 String codMsj = customerDataUpdateResponse.getCodMsj();
                 // Same success test as the catalog handlers.
@@ -245,7 +250,7 @@ public final class CatalogResponseMapper implements Function1 {
                     Datum datum;
                     ResidencyInformation information;
                     if (jSONResultado != null && (dataList = jSONResultado.getData()) != null
-                            && (datum = (Datum) b8.l_2.v(dataList)) != null) {
+                            && (datum = (Datum) CollectionsKt.first(dataList)) != null) {
                         information = datum.getResidencyInformation();
                     } else {
                         information = null;
@@ -271,7 +276,7 @@ public final class CatalogResponseMapper implements Function1 {
                     customerDataUpdateResponse = null;
                 }
                 // Written even when null, which replaces any response held earlier.
-                this.responseHolder.L = customerDataUpdateResponse;
+                this.responseHolder.element = customerDataUpdateResponse;
                 AccountOpeningViewModel accOpenViewModel = accountOpeningFlowFragment.getAccOpenViewModel();
                 // The countries request is built after both success and error.
                 String token = accOpenViewModel.getUserData().getToken();
@@ -293,17 +298,17 @@ public final class CatalogResponseMapper implements Function1 {
                     // With no Gson instance the body is null, and the service is still called with
                     // null.
                     if (gson != null) {
-                        body = gson.h(catalogRequest);
+                        body = gson.toJson(catalogRequest);
                     } else {
                         body = null;
                     }
-                    logger.d(body);
+                    Timber.e(body);
                     catalogCountries = apiClient.service.getCatalogCountries(body != null ? TextHelpersKt.encode(body) : null);
                 } catch (Exception e) {
-                    da.a_2 errorLogger = da.b_2.a;
-                    errorLogger.d("################################## BMCR ###########################");
-                    errorLogger.d("########################### Request Execution #####################");
-                    errorLogger.d("###########################  ObtenerCatalogoPaises  #####################");
+                    Timber.Tree errorLogger = Timber.asTree();
+                    errorLogger.e("################################## BMCR ###########################");
+                    errorLogger.e("########################### Request Execution #####################");
+                    errorLogger.e("###########################  ObtenerCatalogoPaises  #####################");
                     errorLogger.e(e);
                 }
                 return catalogCountries;
@@ -314,7 +319,7 @@ public final class CatalogResponseMapper implements Function1 {
     /**
      * Picks the handler by i. Values other than 0 and 1 all run the customer data handler.
      */
-    public CatalogResponseMapper(AccountOpeningFlowFragment accountOpeningFlowFragment, D9.g responseHolder, int i) {
+    public CatalogResponseMapper(AccountOpeningFlowFragment accountOpeningFlowFragment, Ref.ObjectRef responseHolder, int i) {
         this.variant = i;
         this.fragment = accountOpeningFlowFragment;
         this.responseHolder = responseHolder;

@@ -1,6 +1,7 @@
 package app.accountopening2;
 
 import android.widget.CompoundButton;
+import androidx.core.content.ContextCompat;
 
 /**
  * There is one listener per radio button: opts 0 for colones, any other value for dollars. Each
@@ -27,7 +28,7 @@ public final void onCheckedChanged(CompoundButton radioButton, boolean isChecked
           context1.binding.secondRadio.setChecked(false);
           context1.getAccOpenViewModel().currentToken = "Colones";
           context1.binding.valueText.setTextColor(
-              i0.b_2.a(context1.activity, 2131100586));
+              ContextCompat.getColor(context1.activity, 2131100586));
           context1.binding.endIcon.setImageResource(2131231171);
         }
         return;
@@ -39,7 +40,7 @@ public final void onCheckedChanged(CompoundButton radioButton, boolean isChecked
           context2.binding.firstRadio.setChecked(false);
           context2.getAccOpenViewModel().currentToken = "Dólares";
           context2.binding.valueText.setTextColor(
-              i0.b_2.a(context2.activity, 2131100586));
+              ContextCompat.getColor(context2.activity, 2131100586));
           context2.binding.endIcon.setImageResource(2131231171);
         }//end if
         return;

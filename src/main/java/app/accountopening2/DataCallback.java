@@ -16,6 +16,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
 
 /**
  * Callback for InsuranceFragment. kind 0 receives a list; any other kind receives an Insurance or
@@ -30,7 +34,7 @@ public final class DataCallback implements Function1 {
         this.owner = insuranceFragment;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // kotlin.jvm.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -43,7 +47,7 @@ public final class DataCallback implements Function1 {
                     // The loader is shown before the connectivity check. The offline branch calls
                     // returnHome and then hides the loader again.
                     insuranceFragment.showLoader();
-                    if (NetworkUtils.isConnected(insuranceFragment.P())) {
+                    if (NetworkUtils.isConnected(insuranceFragment.requireContext())) {
                         System.currentTimeMillis();
                         AccountOpeningViewModel accountOpeningViewModel = insuranceFragment.getAccountsOpeningViewModel();
                         CR_LoginResponse cR_LoginResponse = insuranceFragment.userData;
@@ -63,24 +67,18 @@ public final class DataCallback implements Function1 {
                         }
                         // "SEGFRDCR" is sent as-is, together with the token and the encoded
                         // payload.
-                        B7.y_2 accountOpeningData = accountOpeningViewModel.getAccountOpeningData(token, "SEGFRDCR", changePasswordViewModel.getEncodedPayload());
+                        Single accountOpeningData = accountOpeningViewModel.getAccountOpeningData(token, "SEGFRDCR", changePasswordViewModel.getEncodedPayload());
                         // A null result skips the subscription entirely.
                         if (accountOpeningData != null) {
-                            B7.y_2 scheduledData = accountOpeningData.e(X7.e_2.d);
-                            C7.d_2 scheduler = C7.b_2.a();
+                            Single scheduledData = accountOpeningData.subscribeOn(Schedulers.io());
+                            Scheduler scheduler = AndroidSchedulers.mainThread();
                             // ComponentHelper with code 12 receives the result, along with
                             // jsonSerializer.
                             ComponentHelper componentHelper = new ComponentHelper(insuranceFragment, 12, jsonSerializer);
                             // A NullPointerException from subscribing is rethrown unchanged. Any
                             // other Throwable is wrapped in a NullPointerException that keeps it
                             // as the cause.
-                            try {
-                                scheduledData.c(new P7.d_2(componentHelper, scheduler));
-                            } catch (NullPointerException e) {
-                                throw e;
-                            } catch (Throwable e) {
-                                throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
-                            }
+                            scheduledData.observeOn(scheduler).subscribe(componentHelper);
                             break;
                         }
                     } else {
@@ -107,7 +105,7 @@ public final class DataCallback implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    recyclerListBinding42.titleView.setTextColor(insuranceFragment2.l().getColor(2131100586));
+                    recyclerListBinding42.titleView.setTextColor(insuranceFragment2.getResources().getColor(2131100586));
                     RecyclerListBinding4 recyclerListBinding43 = insuranceFragment2.binding;
                     if (recyclerListBinding43 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -130,7 +128,7 @@ public final class DataCallback implements Function1 {
                     recyclerListBinding45.iconView.setImageResource(2131231172);
                     RecyclerListBinding4 recyclerListBinding46 = insuranceFragment2.binding;
                     if (recyclerListBinding46 != null) {
-                        recyclerListBinding46.titleView.setTextColor(insuranceFragment2.l().getColor(2131100564));
+                        recyclerListBinding46.titleView.setTextColor(insuranceFragment2.getResources().getColor(2131100564));
                         break;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -8,6 +8,10 @@ import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
 
 /**
  * Click handlers for AccountOpeningFragment6, chosen by action. Any value above 4 opens
@@ -43,7 +47,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
                 accountOpeningFragment62.showLoader();
                 // When offline, the loader is hidden and the user is sent home without a request.
-                if (!NetworkUtils.isConnected(accountOpeningFragment62.P())) {
+                if (!NetworkUtils.isConnected(accountOpeningFragment62.requireContext())) {
                     accountOpeningFragment62.hideLoader();
                     accountOpeningFragment62.returnHome();
                     return;
@@ -51,18 +55,12 @@ public final class HomeClickListener implements View.OnClickListener {
                 // The start time is handed to ProductsObserver together with the response.
                 long currentTimeMillis = System.currentTimeMillis();
                 // Products are requested with code "CT".
-                B7.y_2 products = accountOpeningFragment62.getProductsViewModel().requestProducts(token, "CT").e(X7.e_2.d).b();
-                C7.d_2 scheduler = C7.b_2.a();
+                Single products = accountOpeningFragment62.getProductsViewModel().requestProducts(token, "CT").subscribeOn(Schedulers.io()).hide();
+                Scheduler scheduler = AndroidSchedulers.mainThread();
                 ProductsObserver productsObserver = new ProductsObserver(currentTimeMillis, accountOpeningFragment62, 0);
                 // A NullPointerException passes through unchanged; any other Throwable is wrapped
                 // with itself as the cause.
-                try {
-                    products.c(new P7.d_2(productsObserver, scheduler));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
-                }
+                products.observeOn(scheduler).subscribe(productsObserver);
                 return;
             case 2:
                 this.host.resetState();

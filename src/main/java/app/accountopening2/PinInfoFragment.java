@@ -11,6 +11,8 @@ import app.card.ui.ClickDispatcher;
 import app.viewmodel.AccountOpeningViewModel;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.QrViewModel;
+import kotlin.text.StringsKt;
+import androidx.databinding.DataBindingUtil;
 
 public final class PinInfoFragment extends NavigationHomeFragment {
   public String msm;
@@ -26,7 +28,7 @@ public final class PinInfoFragment extends NavigationHomeFragment {
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
     // Every later view access goes through this binding, so it has to be inflated first.
-    binding = (TwoLabelBinding2) D0.f.c(inflater, 2131558572, null, false);
+    binding = (TwoLabelBinding2) DataBindingUtil.inflate(inflater, 2131558572, null, false);
 
     // The selected account is cleared each time this view is created.
     productsViewModel.selectAccount(null);
@@ -34,13 +36,13 @@ public final class PinInfoFragment extends NavigationHomeFragment {
     // In every branch msm is rendered as HTML, so markup inside it is interpreted. A null msm gets
     // the fixed contact text instead.
     if(msm != null){
-      if (D9.h_2.r(msm, "800-1 EXAMPLE (800-1-555010)", false)) {
-        msm = D9.o_2.m(msm, "800-1 EXAMPLE (800-1-555010)", "<b>" + "800-1-555010"  + "</b>");
+      if (StringsKt.contains(msm, "800-1 EXAMPLE (800-1-555010)", false)) {
+        msm = StringsKt.replace(msm, "800-1 EXAMPLE (800-1-555010)", "<b>" + "800-1-555010"  + "</b>", false);
 
         binding.labelSecondary.setText(Html.fromHtml(msm, Html.FROM_HTML_MODE_COMPACT));
 
-      }else if (D9.h_2.r(msm, "8001-EXAMPLE (555010)", false)) {
-          msm = D9.o_2.m(msm, "8001-EXAMPLE (555010)", "<b>" + "8001-555010"  + "</b>");
+      }else if (StringsKt.contains(msm, "8001-EXAMPLE (555010)", false)) {
+          msm = StringsKt.replace(msm, "8001-EXAMPLE (555010)", "<b>" + "8001-555010"  + "</b>", false);
 
           binding.labelSecondary.setText(Html.fromHtml(msm, Html.FROM_HTML_MODE_COMPACT));
 
@@ -56,7 +58,7 @@ public final class PinInfoFragment extends NavigationHomeFragment {
 
       binding.labelPrimary.setOnClickListener(new ClickDispatcher(1, this));
 
-  View root = binding.V;
+  View root = binding.getRoot();
     return root;
   }
 

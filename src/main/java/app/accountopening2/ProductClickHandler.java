@@ -12,7 +12,7 @@ import app.payment.ui.PaymentFragment;
 
 import d6.Channel;
 
-import o8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Click handlers of TermsFragment; kind selects the button.
 public final class ProductClickHandler implements View.OnClickListener {
@@ -119,7 +119,7 @@ public final class ProductClickHandler implements View.OnClickListener {
                 termsFragment.resetState();
                 return;
              } else if (channel == Channel.INSURANCES) {
-                termsFragment.getAccOpenViewModel().insuranceAccepted.k(Boolean.TRUE);
+                termsFragment.getAccOpenViewModel().insuranceAccepted.setValue(Boolean.TRUE);
                 AccountOpeningFragment4 next = new AccountOpeningFragment4(termsFragment.currentAccOpeningType);
                 BaseActivity activity = termsFragment.activity;
                 activity.getClass();
@@ -137,14 +137,14 @@ public final class ProductClickHandler implements View.OnClickListener {
              } else if (channel == Channel.PAYMENT) {
                 // PAYMENT and CREDIT_CARD_PAYMENT behave the same: payment terms are marked
                 // accepted, then PaymentFragment opens.
-                termsFragment.getAccOpenViewModel().paymentTermsAccepted.k(Boolean.TRUE);
+                termsFragment.getAccOpenViewModel().paymentTermsAccepted.setValue(Boolean.TRUE);
                 PaymentFragment next = new PaymentFragment();
                 BaseActivity activity = termsFragment.activity;
                 activity.getClass();
                 BaseActivity.replaceFragmentInActivity(next, activity);
                 return;
              } else if (channel == Channel.CREDIT_CARD_PAYMENT) {
-                termsFragment.getAccOpenViewModel().paymentTermsAccepted.k(Boolean.TRUE);
+                termsFragment.getAccOpenViewModel().paymentTermsAccepted.setValue(Boolean.TRUE);
                 PaymentFragment next = new PaymentFragment();
                 BaseActivity activity = termsFragment.activity;
                 activity.getClass();

@@ -8,13 +8,13 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Accou
 
 import d6.ActionFlow;
 
-import D9.h_2;
+import kotlin.text.StringsKt;
 
-import a8.Unit;
+import kotlin.Unit;
 
-import o8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import n8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.viewmodel.ProductsViewModel;
 
@@ -68,7 +68,7 @@ public final class ProductUiUpdater implements Function1 {
                       case "2003":
                          // Only an exact Boolean.TRUE from isUniversalAccount gives the
                          // full-account label. False and null both give the sub-account label.
-                         if (!Intrinsics.areEqual(fragment3.getAccOpenViewModel().isUniversalAccount.d(), Boolean.TRUE)) {
+                         if (!Intrinsics.areEqual(fragment3.getAccOpenViewModel().isUniversalAccount.getValue(), Boolean.TRUE)) {
                             text = "Subcuenta universal";
                          } else {
                             text = "Cuenta universal";
@@ -137,7 +137,7 @@ public final class ProductUiUpdater implements Function1 {
                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                       throw null;
                    }
-                   binding9.detailItemC.V.setVisibility(0);
+                   binding9.detailItemC.getRoot().setVisibility(0);
                    CardDetailsBinding binding10 = fragment3.binding;
                    if (binding10 == null) {
                       Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -149,13 +149,13 @@ public final class ProductUiUpdater implements Function1 {
                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                       throw null;
                    }
-                   binding11.detailItemB.V.setVisibility(8);
+                   binding11.detailItemB.getRoot().setVisibility(8);
                    CardDetailsBinding binding12 = fragment3.binding;
                    if (binding12 == null) {
                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                       throw null;
                    }
-                   binding12.detailItemE.V.setVisibility(8);
+                   binding12.detailItemE.getRoot().setVisibility(8);
                    CardDetailsBinding binding13 = fragment3.binding;
                    if (binding13 == null) {
                       Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -187,7 +187,7 @@ public final class ProductUiUpdater implements Function1 {
                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                       throw null;
                    }
-                   binding16.detailItemD.V.setClickable(false);
+                   binding16.detailItemD.getRoot().setClickable(false);
                    CardDetailsBinding binding17 = fragment3.binding;
                    if (binding17 == null) {
                       Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -200,7 +200,7 @@ public final class ProductUiUpdater implements Function1 {
                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                       throw null;
                    }
-                   binding18.detailItemD.V.setClickable(true);
+                   binding18.detailItemD.getRoot().setClickable(true);
                    CardDetailsBinding binding19 = fragment3.binding;
                    if (binding19 == null) {
                       Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -265,7 +265,7 @@ public final class ProductUiUpdater implements Function1 {
                    // The insurance wording uses insuranceAccepted as it stands when this value
                    // arrives. A later insurance change does not rewrite the text from here. Only
                    // an exact TRUE adds the insurance wording.
-                   if (Intrinsics.areEqual(fragment3.getAccOpenViewModel().insuranceAccepted.d(), Boolean.TRUE)) {
+                   if (Intrinsics.areEqual(fragment3.getAccOpenViewModel().insuranceAccepted.getValue(), Boolean.TRUE)) {
                       CardDetailsBinding binding3 = fragment3.binding;
                       if (binding3 == null) {
                          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -410,7 +410,7 @@ public final class ProductUiUpdater implements Function1 {
                 binding3.detailItemE.actionIcon.setVisibility(8);
                 // Only a pendingOperation exactly equal to "" gives "Creado". Null or any other
                 // text shows the pending status.
-                if (!Intrinsics.areEqual(fragment3.getAccOpenViewModel().pendingOperation.d(), "")) {
+                if (!Intrinsics.areEqual(fragment3.getAccOpenViewModel().pendingOperation.getValue(), "")) {
                    CardDetailsBinding binding5 = fragment3.binding;
                    if (binding5 == null) {
                       Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -483,31 +483,31 @@ public final class ProductUiUpdater implements Function1 {
                          Intrinsics.throwUninitializedPropertyAccessException("binding");
                          throw null;
                       }
-                      binding4.statusIcon.getDrawable().setTint(fragment3.l().getColor(2131099714));
+                      binding4.statusIcon.getDrawable().setTint(fragment3.getResources().getColor(2131099714));
                       CardDetailsBinding binding5 = fragment3.binding;
                       if (binding5 == null) {
                          Intrinsics.throwUninitializedPropertyAccessException("binding");
                          throw null;
                       }
-                      binding5.valueLabel.setTextColor(fragment3.l().getColor(2131100636));
+                      binding5.valueLabel.setTextColor(fragment3.getResources().getColor(2131100636));
                       CardDetailsBinding binding6 = fragment3.binding;
                       if (binding6 == null) {
                          Intrinsics.throwUninitializedPropertyAccessException("binding");
                          throw null;
                       }
-                      binding6.titleLabel.setTextColor(fragment3.l().getColor(2131100636));
+                      binding6.titleLabel.setTextColor(fragment3.getResources().getColor(2131100636));
                       CardDetailsBinding binding7 = fragment3.binding;
                       if (binding7 == null) {
                          Intrinsics.throwUninitializedPropertyAccessException("binding");
                          throw null;
                       }
-                      binding7.subtitleLabel.setTextColor(fragment3.l().getColor(2131100636));
+                      binding7.subtitleLabel.setTextColor(fragment3.getResources().getColor(2131100636));
                       CardDetailsBinding binding8 = fragment3.binding;
                       if (binding8 == null) {
                          Intrinsics.throwUninitializedPropertyAccessException("binding");
                          throw null;
                       }
-                      binding8.rowContainer.setBackground(fragment3.l().getDrawable(2131231084));
+                      binding8.rowContainer.setBackground(fragment3.getResources().getDrawable(2131231084));
                       CardDetailsBinding binding9 = fragment3.binding;
                       if (binding9 == null) {
                          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -526,19 +526,19 @@ public final class ProductUiUpdater implements Function1 {
                          Intrinsics.throwUninitializedPropertyAccessException("binding");
                          throw null;
                       }
-                      binding11.statusIcon.getDrawable().setTint(fragment3.l().getColor(2131099837));
+                      binding11.statusIcon.getDrawable().setTint(fragment3.getResources().getColor(2131099837));
                       CardDetailsBinding binding12 = fragment3.binding;
                       if (binding12 == null) {
                          Intrinsics.throwUninitializedPropertyAccessException("binding");
                          throw null;
                       }
-                      binding12.valueLabel.setTextColor(fragment3.l().getColor(2131100640));
+                      binding12.valueLabel.setTextColor(fragment3.getResources().getColor(2131100640));
                       CardDetailsBinding binding13 = fragment3.binding;
                       if (binding13 == null) {
                          Intrinsics.throwUninitializedPropertyAccessException("binding");
                          throw null;
                       }
-                      binding13.titleLabel.setTextColor(fragment3.l().getColor(2131100640));
+                      binding13.titleLabel.setTextColor(fragment3.getResources().getColor(2131100640));
                       CardDetailsBinding binding14 = fragment3.binding;
                       if (binding14 == null) {
                          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -546,13 +546,13 @@ public final class ProductUiUpdater implements Function1 {
                       }
                       // subtitleLabel gets the same color resource in all three branches. Only the
                       // value and title colors differ.
-                      binding14.subtitleLabel.setTextColor(fragment3.l().getColor(2131100636));
+                      binding14.subtitleLabel.setTextColor(fragment3.getResources().getColor(2131100636));
                       CardDetailsBinding binding15 = fragment3.binding;
                       if (binding15 == null) {
                          Intrinsics.throwUninitializedPropertyAccessException("binding");
                          throw null;
                       }
-                      binding15.rowContainer.setBackground(fragment3.l().getDrawable(2131231083));
+                      binding15.rowContainer.setBackground(fragment3.getResources().getDrawable(2131231083));
                       CardDetailsBinding binding16 = fragment3.binding;
                       if (binding16 == null) {
                          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -578,31 +578,31 @@ public final class ProductUiUpdater implements Function1 {
                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                       throw null;
                    }
-                   binding19.statusIcon.getDrawable().setTint(fragment3.l().getColor(2131099837));
+                   binding19.statusIcon.getDrawable().setTint(fragment3.getResources().getColor(2131099837));
                    CardDetailsBinding binding20 = fragment3.binding;
                    if (binding20 == null) {
                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                       throw null;
                    }
-                   binding20.valueLabel.setTextColor(fragment3.l().getColor(2131100640));
+                   binding20.valueLabel.setTextColor(fragment3.getResources().getColor(2131100640));
                    CardDetailsBinding binding21 = fragment3.binding;
                    if (binding21 == null) {
                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                       throw null;
                    }
-                   binding21.titleLabel.setTextColor(fragment3.l().getColor(2131100640));
+                   binding21.titleLabel.setTextColor(fragment3.getResources().getColor(2131100640));
                    CardDetailsBinding binding22 = fragment3.binding;
                    if (binding22 == null) {
                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                       throw null;
                    }
-                   binding22.subtitleLabel.setTextColor(fragment3.l().getColor(2131100636));
+                   binding22.subtitleLabel.setTextColor(fragment3.getResources().getColor(2131100636));
                    CardDetailsBinding binding23 = fragment3.binding;
                    if (binding23 == null) {
                       Intrinsics.throwUninitializedPropertyAccessException("binding");
                       throw null;
                    }
-                   binding23.rowContainer.setBackground(fragment3.l().getDrawable(2131231083));
+                   binding23.rowContainer.setBackground(fragment3.getResources().getDrawable(2131231083));
                    CardDetailsBinding binding24 = fragment3.binding;
                    if (binding24 == null) {
                       Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -625,11 +625,11 @@ public final class ProductUiUpdater implements Function1 {
                 // A null moneda is passed on as an empty string.
                 String moneda = product.getMoneda();
                 String monedaSafe = moneda != null ? moneda : "";
-                // The code stays empty when h_2.B returns true for the name. Otherwise "COLONES"
+                // The code stays empty when StringsKt.isBlank returns true for the name. Otherwise "COLONES"
                 // in any letter case, e.g. "colones", maps to CRC. Every other name, e.g.
                 // "DOLARES", maps to USD.
                 String currencyCode = "";
-                if (!h_2.B(monedaSafe)) {
+                if (!StringsKt.isBlank(monedaSafe)) {
                    currencyCode = !monedaSafe.equalsIgnoreCase("COLONES") ? "USD" : "CRC";
                 }
                 CardDetailsBinding binding26 = fragment3.binding;

@@ -1,8 +1,8 @@
 package app.accountopening2;
 
 import app.analytics.AnalyticsTracker;
-import com.google.gson.j_2;
-import com.google.gson.k_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AccountsResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
@@ -13,12 +13,14 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.home.FrequentProd
 import app.json.JsonSerializer;
 import logging.AppLog;
 import logging.Logger;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
 /**
  * One observer type serves two requests: observerId 0 handles the client products call, and any
  * other value handles the frequent product detail. Every callback switches on it the same way.
  */
-public final class ProductsObserver implements B7.z_2 {
+public final class ProductsObserver implements SingleObserver {
 
   public final long startTime;
   public final AccountOpeningFragment6 view;
@@ -31,7 +33,7 @@ public final class ProductsObserver implements B7.z_2 {
   }
 
   @Override
-  public final void onSubscribe(D7.b_2 d) {
+  public final void onSubscribe(Disposable d) {
     switch (observerId) {
       default:
       {
@@ -50,7 +52,7 @@ public final class ProductsObserver implements B7.z_2 {
   }
 
   @Override
-  public final void b(Object o) {
+  public final void onSuccess(Object o) {
     // The start time was taken when the request was built, so the analytics entry measures the
     // whole round trip.
     final long time = startTime;
@@ -62,19 +64,18 @@ public final class ProductsObserver implements B7.z_2 {
         try {
           AppLog.logger.info("###################################################### Banca Movil CR ######################################################");
           AppLog.logger.info("################################################# Obtener Detalle Producto Frecuente Success ###################################################");
-          k_2 gsonBuilder = new k_2();
-          gsonBuilder.g = true;
-          j_2 gsonFull = gsonBuilder.a();
+          GsonBuilder gsonBuilder = new GsonBuilder();
+          gsonBuilder.serializeNulls();
+          Gson gsonFull = gsonBuilder.create();
           // The payload is serialized back to a JSON string and parsed again into a typed
           // response, so getData only has to serialize to the expected shape.
           final JsonSerializer gson = new JsonSerializer(1);
           final String dataFull = gson.serialize(s.getData());
-          FrequentDetailResponse response1 = (FrequentDetailResponse) gsonFull.d(FrequentDetailResponse.class, dataFull);
+          FrequentDetailResponse response1 = (FrequentDetailResponse) gsonFull.fromJson(dataFull, FrequentDetailResponse.class);
 
           // jsonResultado goes through the same serialize-then-parse step to become the product
           // object.
-          FrequentProductObject frecuente = (FrequentProductObject) gsonFull.d(FrequentProductObject.class,
-              gson.serialize(response1.getJsonResultado()));
+          FrequentProductObject frecuente = (FrequentProductObject) gsonFull.fromJson(gson.serialize(response1.getJsonResultado()), FrequentProductObject.class);
 
           AppLog.logger.debug(gson.serialize(response1.getJsonResultado()));
           AppLog.logger.info(dataFull);
@@ -133,9 +134,9 @@ public final class ProductsObserver implements B7.z_2 {
         try {
           AppLog.logger.info("###################################################### Banca Movil CR ######################################################");
           AppLog.logger.info("########################################## GET PRODUCTS Success ===> CT#################################");
-          k_2 gsonBuilder = new k_2();
-          gsonBuilder.g = true;
-          j_2 gsonFull = gsonBuilder.a();
+          GsonBuilder gsonBuilder = new GsonBuilder();
+          gsonBuilder.serializeNulls();
+          Gson gsonFull = gsonBuilder.create();
           final JsonSerializer gson = new JsonSerializer(1);
           final String dataFull = gson.serialize(s.getData());
 
@@ -143,7 +144,7 @@ public final class ProductsObserver implements B7.z_2 {
           AnalyticsTracker.track(time, timeFinal, "GetClientProducts");
 
           CR_AccountsResponse response1 = (CR_AccountsResponse) gsonFull
-              .d(CR_AccountsResponse.class, dataFull);
+              .fromJson(dataFull, CR_AccountsResponse.class);
 
           AppLog.logger.info(dataFull);
 

@@ -3,20 +3,23 @@ package app.accountopening2;
 import app.base.BaseFragment;
 import app.databinding.LoginFormViews;
 import app.catalog.ResidencyFormFragment;
-import dialogs.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import android.widget.EditText;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Province;
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.ResidencyInformation;
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.TaxReturnCountry;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Province picker result handler, chosen by branch. Branch 0 expects an AccountOpeningFragment and
  * the account-opening catalog. Any other branch expects a ResidencyFormFragment and the
  * data-update catalog, so a mismatched fragment fails with ClassCastException at the cast.
  */
-public final class ProvincePickerAction implements n8.c_2 {
+public final class ProvincePickerAction implements Function2 {
     public final int branch;
     public final BaseFragment fragment;
     public final Object binding;
@@ -31,11 +34,11 @@ public final class ProvincePickerAction implements n8.c_2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (branch) {
             case 0:
-                invoke0((Integer) arg1, (SheetDialog) arg2);
-                return a8.o_2.a;
+                invoke0((Integer) arg1, (BottomSheetDialog) arg2);
+                return Unit.INSTANCE;
             default:
-                invoke1((Integer) arg1, (SheetDialog) arg2);
-                return a8.o_2.a;
+                invoke1((Integer) arg1, (BottomSheetDialog) arg2);
+                return Unit.INSTANCE;
         }
     }
 
@@ -43,17 +46,17 @@ public final class ProvincePickerAction implements n8.c_2 {
      * index must lie within catalogList2. An index from before the list was replaced can throw
      * IndexOutOfBoundsException.
      */
-    private final void invoke0(int index, SheetDialog dialog) {
+    private final void invoke0(int index, BottomSheetDialog dialog) {
         AccountOpeningFragment frag;
         boolean changed;
-        o8.j_2.f(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         frag = (AccountOpeningFragment) this.fragment;
         frag.clearFocus();
         Province selected = (Province) frag.getAccOpenViewModel().catalogList2.get(index);
         ResidencyInformation info2 = frag.residencyInformation;
         // Re-selecting the current province keeps the stored canton and district and their fields.
         // The dialog is dismissed either way.
-        changed = !o8.j_2.a(info2 != null ? info2.getLine1Addr() : null, selected.getCode());
+        changed = !Intrinsics.areEqual(info2 != null ? info2.getLine1Addr() : null, selected.getCode());
         if (changed) {
             ResidencyInformation infoCurrent2 = frag.residencyInformation;
             // With no residency record yet, one is created holding the chosen code, so later
@@ -86,15 +89,15 @@ public final class ProvincePickerAction implements n8.c_2 {
         dialog.dismiss();
     }
 
-    private final void invoke1(int index, SheetDialog dialog) {
+    private final void invoke1(int index, BottomSheetDialog dialog) {
         ResidencyFormFragment frag;
         boolean changed;
-        o8.j_2.f(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         frag = (ResidencyFormFragment) this.fragment;
         frag.clearFocus();
         com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Province selected = (com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Province)frag.getUpdateDataViewModel().provinceList.get(index);
         com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.ResidencyInformation info2 = frag.residencyInfo;
-        changed = !o8.j_2.a(info2 != null ? info2.getLine1Addr() : null, selected.getCode());
+        changed = !Intrinsics.areEqual(info2 != null ? info2.getLine1Addr() : null, selected.getCode());
         // Unlike branch 0, no record is created here. With residencyInfo null, only the text
         // fields change.
         if (changed) {

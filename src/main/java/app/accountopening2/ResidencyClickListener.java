@@ -3,7 +3,7 @@ package app.accountopening2;
 import app.accountopening.ListSearchDialog;
 import app.base.BaseActivity;
 import app.databinding.LoginFormViews;
-import app.dialog.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.json.ContextHelper;
 import app.json.JsonSerializer;
 import app.network.NetworkUtils;
@@ -23,6 +23,12 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Resid
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import kotlin.collections.CollectionsKt;
+import androidx.fragment.app.Fragment;
 
 /**
  * Click handler chosen by variant: 0 opens the canton picker, 1 the district picker, 2 and 3 go
@@ -47,7 +53,7 @@ public final class ResidencyClickListener implements View.OnClickListener {
                 // Lists catalogList3 in stored order, with the names capitalized by the canton
                 // response handler. An empty catalog opens an empty picker.
                 Iterable items = accountOpeningFragment.getAccOpenViewModel().catalogList3;
-                ArrayList values = new ArrayList<>(b8.n_2.k(items, 10));
+                ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (Canton canton : (Iterable<Canton>) items) {
                     values.add(canton.getValue());
                 }
@@ -55,7 +61,7 @@ public final class ResidencyClickListener implements View.OnClickListener {
                 // each dialog is paired with its own variant.
                 CatalogCallbacks catalogCallbacks = new CatalogCallbacks(accountOpeningFragment, 10);
                 new ListSearchDialog("Seleccionar cant\u00f3n", "Busque su cant\u00f3n", values, catalogCallbacks, 0)
-                        .d0(accountOpeningFragment.k(), "canton-search-tag");
+                        .d0(accountOpeningFragment.getParentFragmentManager(), "canton-search-tag");
                 return;
             }
             case 1: {
@@ -64,13 +70,13 @@ public final class ResidencyClickListener implements View.OnClickListener {
                 // catalogList4 feeds the district picker in the same way catalogList3 feeds the
                 // canton picker.
                 Iterable items2 = accountOpeningFragment2.getAccOpenViewModel().catalogList4;
-                ArrayList values2 = new ArrayList<>(b8.n_2.k(items2, 10));
+                ArrayList values2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items2, 10));
                 for (District district : (Iterable<District>) items2) {
                     values2.add(district.getValue());
                 }
                 CatalogCallbacks catalogCallbacks2 = new CatalogCallbacks(accountOpeningFragment2, 0);
                 new ListSearchDialog("Seleccionar distrito", "Busque su distrito", values2, catalogCallbacks2, 0)
-                        .d0(accountOpeningFragment2.k(), "district-search-tag");
+                        .d0(accountOpeningFragment2.getParentFragmentManager(), "district-search-tag");
                 return;
             }
             case 2: {
@@ -91,21 +97,21 @@ public final class ResidencyClickListener implements View.OnClickListener {
                 this.fragment.showDatePicker();
                 return;
             case 5: {
-                androidx.fragment.app.x_2 accountOpeningFragment5 = this.fragment;
-                Context context = accountOpeningFragment5.P();
+                Fragment accountOpeningFragment5 = this.fragment;
+                Context context = accountOpeningFragment5.requireContext();
                 ContextHelper contextHelper = new ContextHelper(context);
-                String m = accountOpeningFragment5.m(R.string.scbm_alert_info);
+                String m = accountOpeningFragment5.getString(R.string.scbm_alert_info);
                 Intrinsics.checkNotNullExpressionValue(m, "getString(...)");
                 contextHelper.setTitle(m);
-                String m2 = accountOpeningFragment5.m(R.string.scbm_parcial_save_residency);
+                String m2 = accountOpeningFragment5.getString(R.string.scbm_parcial_save_residency);
                 Intrinsics.checkNotNullExpressionValue(m2, "getString(...)");
                 contextHelper.setMessage(m2);
-                String m3 = accountOpeningFragment5.m(R.string.action_continue);
+                String m3 = accountOpeningFragment5.getString(R.string.action_continue);
                 Intrinsics.checkNotNullExpressionValue(m3, "getString(...)");
                 contextHelper.setPositiveLabel(m3);
                 // Continue runs ActionCallback(2, fragment) when pressed.
                 contextHelper.setPositiveAction(new ActionCallback(2, accountOpeningFragment5));
-                ((SheetDialog) contextHelper.dialog).show();
+                ((BottomSheetDialog) contextHelper.dialog).show();
                 return;
             }
             default: {
@@ -124,7 +130,7 @@ public final class ResidencyClickListener implements View.OnClickListener {
                 }
                 AccountOpeningViewModel accOpenViewModel3 = accountOpeningFragment6.getAccOpenViewModel();
                 ResidencyInformation value3 = accountOpeningFragment6.residencyInformation;
-                accOpenViewModel3.cantonStatus.k(value3);
+                accOpenViewModel3.cantonStatus.setValue(value3);
                 // When isLoading is set, it moves straight to AccountOpeningFragment4 and sends no
                 // request.
                 if (accountOpeningFragment6.getAccOpenViewModel().isLoading) {
@@ -137,7 +143,7 @@ public final class ResidencyClickListener implements View.OnClickListener {
                     accountOpeningFragment6.dismissDialogs();
                     // When offline, it returns home and hides the loader without sending a
                     // request.
-                    if (NetworkUtils.isConnected(accountOpeningFragment6.P())) {
+                    if (NetworkUtils.isConnected(accountOpeningFragment6.requireContext())) {
                         System.currentTimeMillis();
                         AccountOpeningViewModel accOpenViewModel4 = accountOpeningFragment6.getAccOpenViewModel();
                         CR_LoginResponse cR_LoginResponse = accountOpeningFragment6.userData;
@@ -152,19 +158,13 @@ public final class ResidencyClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                             throw null;
                         }
-                        B7.y_2 accountOpeningData = accOpenViewModel4.getAccountOpeningData(token, "SEGFRDCR", changePasswordViewModel.getEncodedPayload());
+                        Single accountOpeningData = accOpenViewModel4.getAccountOpeningData(token, "SEGFRDCR", changePasswordViewModel.getEncodedPayload());
                         // A null observable means no request is sent and the consumer never runs.
                         if (accountOpeningData != null) {
-                            B7.y_2 subscribedData = accountOpeningData.e(X7.e_2.d);
-                            C7.d_2 mainScheduler = C7.b_2.a();
+                            Single subscribedData = accountOpeningData.subscribeOn(Schedulers.io());
+                            Scheduler mainScheduler = AndroidSchedulers.mainThread();
                             ContextHelper consumer = new ContextHelper(accountOpeningFragment6, 14, gson);
-                            try {
-                                subscribedData.c(new P7.d_2(consumer, mainScheduler));
-                            } catch (NullPointerException e) {
-                                throw e;
-                            } catch (Throwable e) {
-                                throw UiUtils.wrapException(e, "subscribeActual failed", e);
-                            }
+                            subscribedData.observeOn(mainScheduler).subscribe(consumer);
                         }
                     } else {
                         accountOpeningFragment6.returnHome();

@@ -1,14 +1,13 @@
 package app.accountopening2;
 
-import Z2.l0_2;
+import io.reactivex.exceptions.Exceptions;
 
 import app.analytics.ViewHelpersKt;
 import app.databinding.LoginFormViews;
-import fonts.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 import network.NetworkUtils;
-import resources.ColorResolver;
-import resources.ResourceDrawables;
-import text.TypefaceSpans;
+import androidx.core.content.ContextCompat;
+import android.text.style.TypefaceSpan;
 import app.viewmodel.AccountOpeningViewModel;
 
 import android.graphics.Typeface;
@@ -19,6 +18,11 @@ import android.text.TextWatcher;
 import android.text.style.StyleSpan;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.ResidencyInformation;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
 
 /**
  * One watcher per field, picked by branch. Only afterTextChanged does work: 0 updates the
@@ -125,10 +129,10 @@ public final class ResidencyTextWatcher implements TextWatcher {
 
                 // A null observable means no request is made, and the fields and loader stay as
                 // they are.
-                B7.y_2 observable = vm.getCatalogCanton(line1);
+                Single observable = vm.getCatalogCanton(line1);
                 if (observable != null) {
-                    B7.y_2 source = observable.e(X7.e_2.b);
-                    C7.d_2 observeOn = C7.b_2.a();
+                    Single source = observable.subscribeOn(Schedulers.computation());
+                    Scheduler observeOn = AndroidSchedulers.mainThread();
                     // CatalogCallbacks branches 1, 2 and 3 are the canton subscribe, success and
                     // error handlers. Pairing other branches here would parse the reply as a
                     // different catalog.
@@ -138,30 +142,10 @@ public final class ResidencyTextWatcher implements TextWatcher {
                     CallbackDispatcher successDispatcher = new CallbackDispatcher(5, successCallback);
                     CatalogCallbacks errorCallback = new CatalogCallbacks(frag, 3);
                     CallbackDispatcher errorDispatcher = new CallbackDispatcher(6, errorCallback);
-                    J7.g actionObserver = new J7.g(successDispatcher, 0, errorDispatcher);
-
-                    try {
-                        P7.b_2 subscribeObserver = new P7.b_2(actionObserver, subscribeDispatcher);
-
-                        try {
-                            // A NullPointerException passes through unchanged. Any other failure
-                            // while subscribing is rethrown as a NullPointerException with the
-                            // original as its cause.
-                            source.c(new P7.d_2(subscribeObserver, observeOn));
-                        } catch (NullPointerException nullPointer) {
-                            throw nullPointer;
-                        } catch (Throwable subscribeError) {
-                            l0_2.a(subscribeError);
-                            NullPointerException error = new NullPointerException("subscribeActual failed");
-                            error.initCause(subscribeError);
-                            throw error;
-                        }
-                    } catch (NullPointerException nullPointer) {
-                        throw nullPointer;
-                    } catch (Throwable subscribeError) {
-                        throw UiUtils.wrapAsNullPointer(subscribeError,
-                                "subscribeActual failed", subscribeError);
-                    }
+                    // A NullPointerException passes through unchanged. Any other failure
+                    // while subscribing is rethrown as a NullPointerException with the
+                    // original as its cause.
+                    source.observeOn(observeOn).doOnSubscribe(subscribeDispatcher).subscribe(successDispatcher, errorDispatcher);
                 }
             } else {
                 // Offline, the flow leaves the screen through returnHome instead of waiting on a
@@ -176,7 +160,7 @@ public final class ResidencyTextWatcher implements TextWatcher {
         AccountOpeningFragment frag = fragment;
         LoginFormViews b = frag.binding;
         if (b == null) {
-            o8.j_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         if (s != null) {
@@ -185,32 +169,32 @@ public final class ResidencyTextWatcher implements TextWatcher {
             // Empty input shows "70" and 20 characters show "50", both in normal styling.
             if (length == 0 || s.length() >= 15) {
                 b.labelView.setText(String.valueOf(70 - s.length()));
-                b.labelView.setTextColor(ColorResolver.resolve(frag.activity, 2131100572));
-                b.titleText.setTextColor(ColorResolver.resolve(frag.activity, 2131100560));
-                b.emailField.setBackground(ResourceDrawables.load(frag.activity, 2131231842));
+                b.labelView.setTextColor(ContextCompat.getColor(frag.activity, 2131100572));
+                b.titleText.setTextColor(ContextCompat.getColor(frag.activity, 2131100560));
+                b.emailField.setBackground(ContextCompat.getDrawable(frag.activity, 2131231842));
                 ViewHelpersKt.hide(b.layoutTop);
             } else {
                 // Below the 15-character minimum: show the difference in bold error styling
                 String clicked = String.valueOf(s.length() - 15);
                 // The value here is always negative: 10 characters give "-5", and 1 to 14
                 // characters give "-14" to "-1".
-                o8.j_2.f(clicked, "text");
+                Intrinsics.checkNotNullParameter(clicked, "text");
                 SpannableString spannable = new SpannableString(clicked);
                 // The typeface span is added only on API 28 and later. Below that, or when the
                 // font fails to load, the text is only bold.
                 if (Build.VERSION.SDK_INT >= 28) {
-                    Typeface path = FontLoader.load(frag.requireContext(), 2131296256);
+                    Typeface path = ResourcesCompat.getFont(frag.requireContext(), 2131296256);
                     if (path != null) {
                         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-                        spannable.setSpan(TypefaceSpans.create(path), 0, clicked.length(), 33);
+                        spannable.setSpan(new TypefaceSpan(path), 0, clicked.length(), 33);
                     }
                 }
 
                 spannable.setSpan(new StyleSpan(Typeface.BOLD), 0, clicked.length(), 33);
                 b.labelView.setText(spannable);
-                b.labelView.setTextColor(ColorResolver.resolve(frag.activity, 2131100300));
-                b.titleText.setTextColor(ColorResolver.resolve(frag.activity, 2131100300));
-                b.emailField.setBackground(ResourceDrawables.load(frag.activity, 2131231788));
+                b.labelView.setTextColor(ContextCompat.getColor(frag.activity, 2131100300));
+                b.titleText.setTextColor(ContextCompat.getColor(frag.activity, 2131100300));
+                b.emailField.setBackground(ContextCompat.getDrawable(frag.activity, 2131231788));
                 ViewHelpersKt.show(b.layoutTop);
             }
         }
@@ -245,10 +229,10 @@ public final class ResidencyTextWatcher implements TextWatcher {
                     }
                 }
 
-                B7.y_2 observable = vm.getCatalogDistrict(line1, line2);
+                Single observable = vm.getCatalogDistrict(line1, line2);
                 if (observable != null) {
-                    B7.y_2 source = observable.e(X7.e_2.b);
-                    C7.d_2 observeOn = C7.b_2.a();
+                    Single source = observable.subscribeOn(Schedulers.computation());
+                    Scheduler observeOn = AndroidSchedulers.mainThread();
                     // Branches 7, 8 and 9 are the district subscribe, success and error handlers.
                     CatalogCallbacks subscribeCallback = new CatalogCallbacks(frag, 7);
                     CallbackDispatcher subscribeDispatcher = new CallbackDispatcher(10, subscribeCallback);
@@ -256,27 +240,7 @@ public final class ResidencyTextWatcher implements TextWatcher {
                     CallbackDispatcher successDispatcher = new CallbackDispatcher(11, successCallback);
                     CatalogCallbacks errorCallback = new CatalogCallbacks(frag, 9);
                     CallbackDispatcher errorDispatcher = new CallbackDispatcher(12, errorCallback);
-                    J7.g actionObserver = new J7.g(successDispatcher, 0, errorDispatcher);
-
-                    try {
-                        P7.b_2 subscribeObserver = new P7.b_2(actionObserver, subscribeDispatcher);
-
-                        try {
-                            source.c(new P7.d_2(subscribeObserver, observeOn));
-                        } catch (NullPointerException nullPointer) {
-                            throw nullPointer;
-                        } catch (Throwable subscribeError) {
-                            l0_2.a(subscribeError);
-                            NullPointerException error = new NullPointerException("subscribeActual failed");
-                            error.initCause(subscribeError);
-                            throw error;
-                        }
-                    } catch (NullPointerException nullPointer) {
-                        throw nullPointer;
-                    } catch (Throwable subscribeError) {
-                        throw UiUtils.wrapAsNullPointer(subscribeError,
-                                "subscribeActual failed", subscribeError);
-                    }
+                    source.observeOn(observeOn).doOnSubscribe(subscribeDispatcher).subscribe(successDispatcher, errorDispatcher);
                 }
             } else {
                 frag.hideLoader();

@@ -34,7 +34,7 @@ public final class SavingsClickListener implements View.OnClickListener {
             case 1:
                 AccountOpeningFragment5 accountOpeningFragment52 = this.host;
                 // A null agency is treated as -1 and ends up in the date picker branch.
-                Integer num = (Integer) accountOpeningFragment52.getAccountsOpeningViewModel().selectedAgency.d();
+                Integer num = (Integer) accountOpeningFragment52.getAccountsOpeningViewModel().selectedAgency.getValue();
                 int intValue = -1;
                 if (num != null) {
                     intValue = num.intValue();
@@ -95,13 +95,13 @@ public final class SavingsClickListener implements View.OnClickListener {
                 // Identity, name, selected text, index and office become null, documentType
                 // becomes "", and cardOption4 is hidden. Keep all four cases in step when adding a
                 // dependent field.
-                accountOpeningFragment55.getAccountsOpeningViewModel().selectedAgency.k(1);
+                accountOpeningFragment55.getAccountsOpeningViewModel().selectedAgency.setValue(1);
                 accountOpeningFragment55.getAccountsOpeningViewModel().setIdentityText(null);
                 accountOpeningFragment55.getAccountsOpeningViewModel().setNameText(null);
                 accountOpeningFragment55.getAccountsOpeningViewModel().setSelectedText(null);
                 accountOpeningFragment55.getAccountsOpeningViewModel().setSelectedIndex(null);
                 accountOpeningFragment55.getAccountsOpeningViewModel().setSelectedOffice(null);
-                accountOpeningFragment55.getAccountsOpeningViewModel().documentType.k("");
+                accountOpeningFragment55.getAccountsOpeningViewModel().documentType.setValue("");
                 PlanDetailBinding planDetailBinding2 = accountOpeningFragment55.binding;
                 if (planDetailBinding2 != null) {
                     planDetailBinding2.cardOption4.setVisibility(8);
@@ -112,13 +112,13 @@ public final class SavingsClickListener implements View.OnClickListener {
                 }
             case 8:
                 AccountOpeningFragment5 accountOpeningFragment56 = this.host;
-                accountOpeningFragment56.getAccountsOpeningViewModel().selectedAgency.k(2);
+                accountOpeningFragment56.getAccountsOpeningViewModel().selectedAgency.setValue(2);
                 accountOpeningFragment56.getAccountsOpeningViewModel().setIdentityText(null);
                 accountOpeningFragment56.getAccountsOpeningViewModel().setNameText(null);
                 accountOpeningFragment56.getAccountsOpeningViewModel().setSelectedText(null);
                 accountOpeningFragment56.getAccountsOpeningViewModel().setSelectedIndex(null);
                 accountOpeningFragment56.getAccountsOpeningViewModel().setSelectedOffice(null);
-                accountOpeningFragment56.getAccountsOpeningViewModel().documentType.k("");
+                accountOpeningFragment56.getAccountsOpeningViewModel().documentType.setValue("");
                 PlanDetailBinding planDetailBinding3 = accountOpeningFragment56.binding;
                 if (planDetailBinding3 != null) {
                     planDetailBinding3.cardOption4.setVisibility(8);
@@ -129,13 +129,13 @@ public final class SavingsClickListener implements View.OnClickListener {
                 }
             case 9:
                 AccountOpeningFragment5 accountOpeningFragment57 = this.host;
-                accountOpeningFragment57.getAccountsOpeningViewModel().selectedAgency.k(3);
+                accountOpeningFragment57.getAccountsOpeningViewModel().selectedAgency.setValue(3);
                 accountOpeningFragment57.getAccountsOpeningViewModel().setIdentityText(null);
                 accountOpeningFragment57.getAccountsOpeningViewModel().setNameText(null);
                 accountOpeningFragment57.getAccountsOpeningViewModel().setSelectedText(null);
                 accountOpeningFragment57.getAccountsOpeningViewModel().setSelectedIndex(null);
                 accountOpeningFragment57.getAccountsOpeningViewModel().setSelectedOffice(null);
-                accountOpeningFragment57.getAccountsOpeningViewModel().documentType.k("");
+                accountOpeningFragment57.getAccountsOpeningViewModel().documentType.setValue("");
                 PlanDetailBinding planDetailBinding4 = accountOpeningFragment57.binding;
                 if (planDetailBinding4 != null) {
                     planDetailBinding4.cardOption4.setVisibility(8);
@@ -146,13 +146,13 @@ public final class SavingsClickListener implements View.OnClickListener {
                 }
             case 10:
                 AccountOpeningFragment5 accountOpeningFragment58 = this.host;
-                accountOpeningFragment58.getAccountsOpeningViewModel().selectedAgency.k(4);
+                accountOpeningFragment58.getAccountsOpeningViewModel().selectedAgency.setValue(4);
                 accountOpeningFragment58.getAccountsOpeningViewModel().setIdentityText(null);
                 accountOpeningFragment58.getAccountsOpeningViewModel().setNameText(null);
                 accountOpeningFragment58.getAccountsOpeningViewModel().setSelectedText(null);
                 accountOpeningFragment58.getAccountsOpeningViewModel().setSelectedIndex(null);
                 accountOpeningFragment58.getAccountsOpeningViewModel().setSelectedOffice(null);
-                accountOpeningFragment58.getAccountsOpeningViewModel().documentType.k("");
+                accountOpeningFragment58.getAccountsOpeningViewModel().documentType.setValue("");
                 PlanDetailBinding planDetailBinding5 = accountOpeningFragment58.binding;
                 if (planDetailBinding5 != null) {
                     planDetailBinding5.cardOption4.setVisibility(8);
@@ -163,13 +163,13 @@ public final class SavingsClickListener implements View.OnClickListener {
                 }
             case 11:
                 AccountOpeningFragment5 accountOpeningFragment59 = this.host;
-                Integer num2 = (Integer) accountOpeningFragment59.getAccountsOpeningViewModel().selectedAgency.d();
+                Integer num2 = (Integer) accountOpeningFragment59.getAccountsOpeningViewModel().selectedAgency.getValue();
                 int noDay = -1;
                 // Only agency 3 reacts to this click; any other value leaves it without effect.
                 if ((num2 != null ? num2.intValue() : -1) == 3) {
                     CalendarDialogListener calendarDialogListener = new CalendarDialogListener(accountOpeningFragment59, 2);
                     PaymentMode paymentMode = PaymentMode.TWICE_SELECTION_SECOND_DAY;
-                    String documentNumber = (String) accountOpeningFragment59.getAccountsOpeningViewModel().documentNumber.d();
+                    String documentNumber = (String) accountOpeningFragment59.getAccountsOpeningViewModel().documentNumber.getValue();
                     // documentNumber must hold an integer string. Null gives -1, and a non-numeric
                     // value throws NumberFormatException.
                     accountOpeningFragment59.showDaySelectionDialog(paymentMode, documentNumber != null ? Integer.parseInt(documentNumber) : noDay, calendarDialogListener);

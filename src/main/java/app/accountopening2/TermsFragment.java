@@ -19,15 +19,11 @@ import network.NetworkUtils;
 import app.cr.response.SwitchedObserver;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import reactive.SingleRequest;
-import strings.StringSearch;
-import strings.StringUtils;
+import io.reactivex.Single;
+import kotlin.text.StringsKt;
 import app.rx.operators.ConsumerObserver;
-import uithread.UiScheduler;
-import uithread.UiSchedulers;
 import app.viewmodel.AccountOpeningViewModel;
 import app.viewmodel.ChangePasswordViewModel;
-import workers.WorkerSchedulers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,6 +32,9 @@ import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Accounts;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Scheduler;
 
 /**
  * Terms-and-conditions screen. termsType decides the texts, the link listener, the terms code
@@ -99,18 +98,18 @@ public final class TermsFragment extends SessionBaseFragment {
     public final String cleanJson(String json, String publicKey, String randomIv) {
         // Without "data", every single backslash is removed, so escaped characters inside values
         // lose their escape.
-        if (!StringSearch.contains(json, "data", false)) {
-            String replace = StringUtils.replace(json, "\\", "");
+        if (!StringsKt.contains(json, "data", false)) {
+            String replace = StringsKt.replace(json, "\\", "", false);
             AppLog.INSTANCE.log(replace);
-            return StringUtils.replace(replace, "\\\\", "\\");
+            return StringsKt.replace(replace, "\\\\", "\\", false);
         }
         // Quotes must be unescaped first because the later patterns match plain quotes. Example:
         // {"x":"{\"data\":1}"} becomes {"x":{"data":1}}. The "}\"" step applies to every closing
         // brace followed by a quote, not only embedded objects.
-        String replace2 = StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(json, "\\\"", "\""), ":\"{\"data\":", ":{\"data\":"), ":\"[{\"data\":", ":[{\"data\":"), "}\"", "}");
+        String replace2 = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(json, "\\\"", "\"", false), ":\"{\"data\":", ":{\"data\":", false), ":\"[{\"data\":", ":[{\"data\":", false), "}\"", "}", false);
         AppLog.INSTANCE.log(replace2);
         // Collapses each remaining pair of backslashes into one.
-        return StringUtils.replace(replace2, "\\\\", "\\");
+        return StringsKt.replace(replace2, "\\\\", "\\", false);
     }
 
     public final AccountOpeningViewModel getAccOpenViewModel() {
@@ -289,23 +288,16 @@ public final class TermsFragment extends SessionBaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                 throw null;
             }
-            SingleRequest accountOpeningData = accountOpeningViewModel3.getAccountOpeningData(token, str, changePasswordViewModel.getEncodedPayload());
+            Single accountOpeningData = accountOpeningViewModel3.getAccountOpeningData(token, str, changePasswordViewModel.getEncodedPayload());
             // A null request means nothing is subscribed and no response ever arrives.
             if (accountOpeningData != null) {
-                // The request runs on the IO scheduler; the ConsumerObserver built with the main
+                // The request runs on the IO scheduler; observeOn with the main
                 // scheduler hands the result to ComponentHelper on the UI thread.
-                SingleRequest scheduledRequest = accountOpeningData.subscribeOn(WorkerSchedulers.IO);
-                UiScheduler mainScheduler = UiSchedulers.mainThread();
-                ConsumerObserver consumerObserver = new ConsumerObserver(new ComponentHelper(this, 13, jsonSerializer), mainScheduler);
-                try {
+                Single scheduledRequest = accountOpeningData.subscribeOn(Schedulers.io());
+                Scheduler mainScheduler = AndroidSchedulers.mainThread();
                     // NullPointerException is rethrown as is, and any other throwable is wrapped
                     // by ErrorFactory.
-                    scheduledRequest.subscribeActual(consumerObserver);
-                } catch (NullPointerException e3) {
-                    throw e3;
-                } catch (Throwable th) {
-                    throw ErrorFactory.create(th, "subscribeActual failed", th);
-                }
+                scheduledRequest.observeOn(mainScheduler).subscribe(new ComponentHelper(this, 13, jsonSerializer));
             }
         } else {
             returnHome();

@@ -25,6 +25,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.exceptions.Exceptions;
+import androidx.fragment.app.Fragment;
 
 /**
  * Static helpers shared by the account-opening screens. The class is abstract and has no instance
@@ -102,11 +104,11 @@ public abstract class UiUtils {
     }
 
     /**
-     * Builds the exception but does not throw it; callers throw it. th goes to Z2.l0_2.a first,
+     * Builds the exception but does not throw it; callers throw it. th goes to Exceptions.a first,
      * and th2 becomes the cause.
      */
     public static NullPointerException wrapAsNullPointer(Throwable th, String str, Throwable th2) {
-        Z2.l0_2.a(th);
+        Exceptions.throwIfFatal(th);
         NullPointerException nullPointerException = new NullPointerException(str);
         nullPointerException.initCause(th2);
         return nullPointerException;
@@ -149,7 +151,7 @@ public abstract class UiUtils {
         return minutes2 + ":" + CurrencyFormatter.format(seconds2, seconds2 <= 9 ? "0" : "");
     }
 
-    public static String concatWithObject(androidx.fragment.app.x_2 fragment, String str, String str2) {
+    public static String concatWithObject(Fragment fragment, String str, String str2) {
         return new StringBuilder(str).append(fragment).append(str2).toString();
     }
 

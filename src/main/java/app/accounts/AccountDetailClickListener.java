@@ -69,7 +69,7 @@ public final class AccountDetailClickListener implements View.OnClickListener
                 sharingIntent.putExtra(
                         Intent.EXTRA_TEXT, shareBody);
                 sharingIntent.setType("text/plain");
-                owner.U(Intent.createChooser(sharingIntent, null));
+                owner.startActivity(Intent.createChooser(sharingIntent, null));
                 break;
             //qrShare
             default:

@@ -17,9 +17,9 @@ import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
-import i0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import D0.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Detail screen for one account with a details tab and a history tab. The chosen tab is kept in
@@ -142,6 +142,6 @@ public class AccountDetailFragment extends NavigationBaseFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container)
     {
         binding = DataBindingUtil.inflate(inflater,2131558577, container, false);
-        return binding.V;
+        return binding.getRoot();
     }
 }

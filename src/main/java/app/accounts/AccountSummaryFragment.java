@@ -10,7 +10,7 @@ import app.viewmodel.BankingViewModel;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
-import D0.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Details tab body showing the account balances. The account and viewModel fields must be set
@@ -80,6 +80,6 @@ public class AccountSummaryFragment extends NavigationBaseFragment
                 binding.currentBalanceShortText.setText("¢" + currentAccount.product.getBalance().getCurrentBalance());
             }
         }
-        return binding.V;
+        return binding.getRoot();
     }
 }

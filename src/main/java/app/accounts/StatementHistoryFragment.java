@@ -16,9 +16,9 @@ import app.prefs.PreferenceKeys;
 import app.ui.dialogs.DialogActionHandler;
 import app.viewmodel.BankingViewModel;
 
-import B7.y_2;
+import io.reactivex.Single;
 
-import D0.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
@@ -30,6 +30,9 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseA
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
 
 /**
  * History tab for one account. It requests the product statement and lists its movements, capped
@@ -67,34 +70,17 @@ public final class StatementHistoryFragment extends NavigationBaseFragment
      */
     public final void loadStatement(String token, String idProd, String tipoCliente)
     {
-        if (NetworkUtils.isNetworkAvailable(P()))
+        if (NetworkUtils.isNetworkAvailable(requireContext()))
         {
             // Start time of the request, handed to the response callback.
             long performanceTime = System.currentTimeMillis();
-            y_2 statement = viewModel.fetchProductStatement(
-                    token, idProd, tipoCliente).e(X7.e_2.d);
-            C7.d_2 scheduler = C7.b_2.a();
+            Single statement = viewModel.fetchProductStatement(
+                    token, idProd, tipoCliente).subscribeOn(Schedulers.io());
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             DialogActionHandler dialogAction = new DialogActionHandler(21, this);
             CrResponseCallback callback = new CrResponseCallback(28, performanceTime, this);
             // Inlined subscribe: any failure other than a NullPointerException is rethrown wrapped in one
-            try {
-                P7.a_2 observer = new P7.a_2(callback, dialogAction);
-                try {
-                    statement.c(new P7.d_2(observer, scheduler));
-                    return;
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    Z2.l0_2.a(e);
-                    NullPointerException npe = new NullPointerException("subscribeActual failed");
-                    npe.initCause(e);
-                    throw npe;
-                }
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw a6.c0_2.h(e, "subscribeActual failed", e);
-            }
+            statement.observeOn(scheduler).doFinally(dialogAction).subscribe(callback);
 
         } else {
             this.hideLoader();
@@ -146,7 +132,7 @@ public final class StatementHistoryFragment extends NavigationBaseFragment
         adapter.animated = true;
         adapter.utility = amountFormatter;
         binding.itemList.setAdapter(adapter);
-        adapter.x(elements);
+        adapter.submitList(elements);
     }
 
     @Override
@@ -157,8 +143,8 @@ public final class StatementHistoryFragment extends NavigationBaseFragment
         // data must be present and valid before this view is created.
         String userDataString = prefs.prefs.getString(prefKeys.userDataKey, "");
         GsonBuilder builder = new GsonBuilder();
-        builder.g = true;
-        loginResponse = (CR_LoginResponse) builder.a().d(CR_LoginResponse.class, userDataString);
+        builder.serializeNulls();
+        loginResponse = (CR_LoginResponse) builder.create().fromJson(userDataString, CR_LoginResponse.class);
         viewModel.taldelorEvent.t(false);
         // Both branches load the same statement. A non-null label only adds its message to
         // valueText.
@@ -178,7 +164,7 @@ public final class StatementHistoryFragment extends NavigationBaseFragment
         CardScreenBinding viewDataBinding = DataBindingUtil.inflate(
                 inflater, 2131558578, container, false);
         this.binding = viewDataBinding;
-        return this.binding.V;
+        return this.binding.getRoot();
     }
 
 }

@@ -2,8 +2,8 @@ package app.accounts2;
 
 import app.databinding.RadioButtonBinding;
 
-import Y0.J_2;
-import Y0.q0_2;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ItemDiffCallback;
 
@@ -24,7 +24,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TaldelorComm
 /**
  * List of commission options shown as radio rows, one row kind.
  */
-public final class ProductInfoController extends J_2 {
+public final class ProductInfoController extends ListAdapter {
     public static final ItemDiffCallback commissionViewType = new ItemDiffCallback(11);
 
     public final CommissionClickListener listener;
@@ -37,7 +37,7 @@ public final class ProductInfoController extends J_2 {
     }
 
     @Override
-    public final q0_2 o(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder o(ViewGroup parent, int viewType) {
         RadioButtonBinding b = (RadioButtonBinding) TextViewUtils.inflate(
                 parent, R.layout.radio_button_binding, parent, false);
         CommissionViewHolder holder = new CommissionViewHolder(b.V);
@@ -46,7 +46,7 @@ public final class ProductInfoController extends J_2 {
     }
 
     @Override
-    public final void n(q0_2 holder, int position) {
+    public final void n(RecyclerView.ViewHolder holder, int position) {
         CommissionViewHolder h = (CommissionViewHolder) holder;
         CR_TaldelorCommission commission = (CR_TaldelorCommission) w(position);
 

@@ -5,8 +5,8 @@ import app.databinding.TransactionItemBindingBase;
 import app.cardlimit.ActionClickListener2;
 import app.cardlimit.AccountsFragment;
 
-import Y0.J_2;
-import Y0.q0_2;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ItemDiffCallback;
 
@@ -32,7 +32,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseA
  * Account picker list with two row kinds fixed at construction: view type 0 binds
  * AccountViewHolder rows, view type 1 binds AccountRowViewHolder rows.
  */
-public final class ProductSelectionController extends J_2 {
+public final class ProductSelectionController extends ListAdapter {
     public static final ItemDiffCallback selectableViewType = new ItemDiffCallback(9);
     public static final ItemDiffCallback plainViewType = new ItemDiffCallback(10);
 
@@ -73,7 +73,7 @@ public final class ProductSelectionController extends J_2 {
     }
 
     @Override
-    public final q0_2 o(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder o(ViewGroup parent, int viewType) {
         if (this.viewType == 0) {
             TransactionItemBindingBase b = (TransactionItemBindingBase) TextViewUtils.inflate(
                     parent, R.layout.transaction_item_binding_base, parent, false);
@@ -89,7 +89,7 @@ public final class ProductSelectionController extends J_2 {
     }
 
     @Override
-    public final void n(q0_2 holder, int position) {
+    public final void n(RecyclerView.ViewHolder holder, int position) {
         if (viewType == 0) {
             AccountViewHolder accountHolder = (AccountViewHolder) holder;
             ProductsResponseAccount account = (ProductsResponseAccount) w(position);
@@ -147,7 +147,7 @@ public final class ProductSelectionController extends J_2 {
 
                 if (account.getCR_DetalleCuentaTarjetaCredito() != null) {
                     boolean isVirtual = account.product.isVirtual();
-                    View v = accountHolder.binding.V;
+                    View v = accountHolder.binding.getRoot();
                     if (isVirtual) {
                         accountHolder.binding.referenceText.setVisibility(View.VISIBLE);
                         accountHolder.binding.referenceText.setBackgroundTintList(
@@ -182,8 +182,8 @@ public final class ProductSelectionController extends J_2 {
                     accountHolder.binding.detailText.setText(account.getStatusDescription());
                     if (account.getStatusDescription().equalsIgnoreCase("controlada")) {
                         accountHolder.binding.detailText.setTextColor(
-                                accountHolder.binding.V.getResources().getColor(R.color.dorado_scotia, null));
-                        Drawable bg = accountHolder.binding.V.getResources().getDrawable(R.drawable.status_controlled, null);
+                                accountHolder.binding.getRoot().getResources().getColor(R.color.dorado_scotia, null));
+                        Drawable bg = accountHolder.binding.getRoot().getResources().getDrawable(R.drawable.status_controlled, null);
                         accountHolder.binding.detailText.setBackground(bg);
                     }
                 }
@@ -200,8 +200,8 @@ public final class ProductSelectionController extends J_2 {
                     accountHolder.binding.detailText.setText(account.getStatusDescription());
                     if (account.getStatusDescription().equalsIgnoreCase("controlada")) {
                         accountHolder.binding.detailText.setTextColor(
-                                accountHolder.binding.V.getResources().getColor(R.color.dorado_scotia, null));
-                        Drawable bg = accountHolder.binding.V.getResources().getDrawable(R.drawable.status_controlled, null);
+                                accountHolder.binding.getRoot().getResources().getColor(R.color.dorado_scotia, null));
+                        Drawable bg = accountHolder.binding.getRoot().getResources().getDrawable(R.drawable.status_controlled, null);
                         accountHolder.binding.detailText.setBackground(bg);
                     }
                 }
@@ -264,7 +264,7 @@ public final class ProductSelectionController extends J_2 {
 
                 if (account.getCR_DetalleCuentaTarjetaCredito() != null) {
                     boolean isVirtual = account.product.isVirtual();
-                    View v = accountHolder.binding.V;
+                    View v = accountHolder.binding.getRoot();
                     if (isVirtual) {
                         accountHolder.binding.referenceText.setVisibility(View.VISIBLE);
                         accountHolder.binding.referenceText.setBackgroundTintList(
@@ -298,8 +298,8 @@ public final class ProductSelectionController extends J_2 {
                     accountHolder.binding.detailText.setText(account.getStatusDescription());
                     if (account.getStatusDescription().equalsIgnoreCase("controlada")) {
                         accountHolder.binding.detailText.setTextColor(
-                                accountHolder.binding.V.getResources().getColor(R.color.dorado_scotia, null));
-                        Drawable bg = accountHolder.binding.V.getResources().getDrawable(R.drawable.status_controlled, null);
+                                accountHolder.binding.getRoot().getResources().getColor(R.color.dorado_scotia, null));
+                        Drawable bg = accountHolder.binding.getRoot().getResources().getDrawable(R.drawable.status_controlled, null);
                         accountHolder.binding.detailText.setBackground(bg);
                     }
                 }
@@ -316,8 +316,8 @@ public final class ProductSelectionController extends J_2 {
                     accountHolder.binding.detailText.setText(account.getStatusDescription());
                     if (account.getStatusDescription().equalsIgnoreCase("controlada")) {
                         accountHolder.binding.detailText.setTextColor(
-                                accountHolder.binding.V.getResources().getColor(R.color.dorado_scotia, null));
-                        Drawable bg = accountHolder.binding.V.getResources().getDrawable(R.drawable.status_controlled, null);
+                                accountHolder.binding.getRoot().getResources().getColor(R.color.dorado_scotia, null));
+                        Drawable bg = accountHolder.binding.getRoot().getResources().getDrawable(R.drawable.status_controlled, null);
                         accountHolder.binding.detailText.setBackground(bg);
                     }
                 }
@@ -425,20 +425,20 @@ public final class ProductSelectionController extends J_2 {
     public static void showSelectionDialog(ProductSelectionController controller, ProductsResponseAccount account,
                                            View accountView, String message) {
         NavigationHomeFragment host = controller.dialogHost;
-        String text = message == null ? host.m(R.string.confirm_info_title) : message;
-        String positive = host.m(R.string.yes_txt);
-        String negative = host.m(R.string.cancel);
+        String text = message == null ? host.getString(R.string.confirm_info_title) : message;
+        String positive = host.getString(R.string.yes_txt);
+        String negative = host.getString(R.string.cancel);
         ConfirmDialogListener listener = new ConfirmDialogListener(controller, account, accountView, 0);
-        host.showAlertDialog(text, positive, negative, host.m(R.string.accept), listener);
+        host.showAlertDialog(text, positive, negative, host.getString(R.string.accept), listener);
     }
 
     public void showConfirmDialog(View accountView, ProductsResponseAccount account, String message) {
         // Throws ClassCastException unless the controller was built with an AccountsFragment host.
         // The listener gets 1 here and 0 in showSelectionDialog.
         AccountsFragment host = (AccountsFragment) this.dialogHost;
-        if (message == null) message = host.m(R.string.confirm_info_title);
+        if (message == null) message = host.getString(R.string.confirm_info_title);
 
-        host.showAlertDialog(message, host.m(R.string.yes_txt), host.m(R.string.cancel),
-                host.m(R.string.accept), new ConfirmDialogListener(this, account, accountView, 1));
+        host.showAlertDialog(message, host.getString(R.string.yes_txt), host.getString(R.string.cancel),
+                host.getString(R.string.accept), new ConfirmDialogListener(this, account, accountView, 1));
     }
 }

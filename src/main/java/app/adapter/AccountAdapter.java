@@ -4,8 +4,8 @@ import app.databinding.HeaderBinding3;
 
 import app.common.dialog.MovementTagListener;
 
-import app.net.callback.RecyclerAdapter;
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.prefs.ErrorInfo;
 
@@ -20,7 +20,7 @@ import android.widget.Filterable;
 /**
  * Lists ErrorInfo entries showing their message, and can be filtered by details text.
  */
-public final class AccountAdapter extends RecyclerAdapter implements Filterable {
+public final class AccountAdapter extends ListAdapter implements Filterable {
   public static final ItemDiffCallback DIFF_CALLBACK =
       new ItemDiffCallback(2);
   public final MovementTagListener clickListener;
@@ -49,7 +49,7 @@ public final class AccountAdapter extends RecyclerAdapter implements Filterable 
   public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     HeaderBinding3 aBinding =
         (HeaderBinding3) TextViewUtils.inflate(parent, 2131558854, parent, false);
-    AccountHolder holder = new AccountHolder(aBinding.root);
+    AccountHolder holder = new AccountHolder(aBinding.getRoot());
     holder.binding = aBinding;
     return holder;
   }

@@ -25,14 +25,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 int position = (int) view.getTag();
                 ((TaskDispatcher) this.adapter.callback)
                         .onAccountSelected(String.valueOf(position), "Eliminar");
-                this.adapter.g();
+                this.adapter.notifyDataSetChanged();
                 break;
             }
             default: {
                 int position = (int) view.getTag();
                 ((TaskDispatcher) this.adapter.callback)
                         .onAccountSelected(String.valueOf(position), "Editar");
-                this.adapter.g();
+                this.adapter.notifyDataSetChanged();
                 break;
             }
         }

@@ -4,8 +4,8 @@ import app.R;
 
 import app.databinding.BaseTransactionRowBinding;
 
-import app.net.callback.RecyclerAdapter;
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.products.CardClickListener;
 import app.ui.adapter.ListDiffCallback;
@@ -14,7 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.view.TextViewUtils;
-import app.res.ColorStateLists;
+import androidx.core.content.ContextCompat;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardData;
@@ -23,7 +23,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardDat
  * Adapter for card rows in one of two item forms. viewType 0 binds CrGetDebitCardData items; 1 and
  * every other value bind CR_CardProduct items. Both forms use the same row layout.
  */
-public final class CardListAdapter extends RecyclerAdapter {
+public final class CardListAdapter extends ListAdapter {
   public static final ListDiffCallback DEBIT_DIFF_CALLBACK =
       new ListDiffCallback(29);
   public static final ItemDiffCallback PRODUCT_DIFF_CALLBACK =
@@ -57,8 +57,8 @@ public final class CardListAdapter extends RecyclerAdapter {
         if (product.isVirtual()) {
           binding.titleText.setVisibility(View.VISIBLE);
           binding.titleText.setBackgroundTintList(
-                ColorStateLists.getColorStateList(
-                        binding.root.getContext(), R.color.success));
+                ContextCompat.getColorStateList(
+                        binding.getRoot().getContext(), R.color.success));
           binding.titleText.setText("VIRTUAL");
         } else {
           if (product.getStatus() != null && product.getStatus().equals("A")) binding.titleText.setVisibility(View.VISIBLE);
@@ -115,14 +115,14 @@ public final class CardListAdapter extends RecyclerAdapter {
       case 1: default: {
         BaseTransactionRowBinding aBinding =
             (BaseTransactionRowBinding) TextViewUtils.inflate(parent, 2131558835, parent, false);
-        AccountOpenFragment4 holder = new AccountOpenFragment4(aBinding.root);
+        AccountOpenFragment4 holder = new AccountOpenFragment4(aBinding.getRoot());
         holder.binding = aBinding;
         return holder;
       }
       case 0: {
         BaseTransactionRowBinding aBinding =
             (BaseTransactionRowBinding) TextViewUtils.inflate(parent, 2131558835, parent, false);
-        InfoViewHolder holder = new InfoViewHolder(aBinding.root);
+        InfoViewHolder holder = new InfoViewHolder(aBinding.getRoot());
         holder.binding = aBinding;
         return holder;
       }

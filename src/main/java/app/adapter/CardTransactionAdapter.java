@@ -5,8 +5,8 @@ import app.databinding.TwoLabelBinding;
 import app.ui.adapter.ItemDiffCallback;
 import app.util.TextViewUtils;
 
-import Y0.J_2;
-import Y0.q0_2;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,18 +16,20 @@ import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CovertTypesTypes;
 import com.welritor.scotiabank.mobilebanking.data.net.response.CardTransactionAmountResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.CardTransactionDataResponse;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * viewType 0 shows card transactions. Any other value shows coverage-type rows with a title and a
  * detail line.
  */
-public final class CardTransactionAdapter extends J_2 {
+public final class CardTransactionAdapter extends ListAdapter {
     public final int viewType;
     public static final ItemDiffCallback transactionCallback = new ItemDiffCallback(23);
 
     public static final ItemDiffCallback cardTypeCallback = new ItemDiffCallback(28);
 
-    public CardTransactionAdapter(Y0.c_2 callback, int viewType) {
+    public CardTransactionAdapter(DiffUtil.ItemCallback callback, int viewType) {
         super(callback);
         this.viewType = viewType;
     }
@@ -45,19 +47,19 @@ public final class CardTransactionAdapter extends J_2 {
     }
 
     @Override
-    public q0_2 o(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (this.viewType) {
             case 0: {
                 FourTextBinding binding = (FourTextBinding) TextViewUtils.inflate(
                         parent, R.layout.four_text_layout, parent, false);
-                CardTransactionViewHolder holder = new CardTransactionViewHolder(binding.V);
+                CardTransactionViewHolder holder = new CardTransactionViewHolder(binding.getRoot());
                 holder.binding = binding;
                 return holder;
             }
             default: {
                 TwoLabelBinding binding = (TwoLabelBinding) TextViewUtils.inflate(
                         parent, R.layout.two_label_holder_layout, parent, false);
-                CardTypeViewHolder holder = new CardTypeViewHolder(binding.V);
+                CardTypeViewHolder holder = new CardTypeViewHolder(binding.getRoot());
                 holder.binding = binding;
                 return holder;
             }
@@ -65,11 +67,11 @@ public final class CardTransactionAdapter extends J_2 {
     }
 
     @Override
-    public void n(q0_2 h, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder h, int position) {
         switch (this.viewType) {
             case 0: {
                 CardTransactionViewHolder holder = (CardTransactionViewHolder) h;
-                CardTransactionDataResponse item = (CardTransactionDataResponse) this.w(position);
+                CardTransactionDataResponse item = (CardTransactionDataResponse) getItem(position);
                 FourTextBinding binding = holder.binding;
 
                 binding.amountText.setText(item.getDescription());
@@ -86,19 +88,19 @@ public final class CardTransactionAdapter extends J_2 {
                 // After "CRC", "USD", spaces and "-" are removed, parseDouble must receive only
                 // digits and a decimal point. Grouping commas, for example, make it throw.
                 CardTransactionAmountResponse amountData = item.getAmount();
-                View root = binding.V;
+                View root = binding.getRoot();
                 TextView titleText = binding.titleText;
 
                 // A type of exactly "DEBIT" shows pink. Every other type shows green.
                 if (amountData != null && item.getAmount().getType().equals("DEBIT")) {
-                    titleText.setTextColor(i0.b_2.a(root.getContext(), R.color.pink_color));
+                    titleText.setTextColor(ContextCompat.getColor(root.getContext(), R.color.pink_color));
                     // Currency code "CRC" gets "¢". Any other code gets "$".
                     String currencySymbol = item.getAmount().getCurrencyCode().equals("CRC") 
                             ? "¢" : "$";
                     titleText.setText(currencySymbol + formatAmount(
                             Double.parseDouble(String.valueOf(amountStr))));
                 } else {
-                    titleText.setTextColor(i0.b_2.a(root.getContext(), R.color.green_color));
+                    titleText.setTextColor(ContextCompat.getColor(root.getContext(), R.color.green_color));
                     String sign = item.getAmount().getCurrencyCode().equals("CRC") 
                             ? "-¢" : "-$";
                     titleText.setText(sign + formatAmount(
@@ -110,7 +112,7 @@ public final class CardTransactionAdapter extends J_2 {
             // formatting.
             default: {
                 CardTypeViewHolder holder = (CardTypeViewHolder) h;
-                CR_CovertTypesTypes item = (CR_CovertTypesTypes) this.w(position);
+                CR_CovertTypesTypes item = (CR_CovertTypesTypes) getItem(position);
                 holder.binding.titleView.setText(item.getNombreCobertura());
                 holder.binding.subtitleView.setText(item.getDetalle());
                 break;

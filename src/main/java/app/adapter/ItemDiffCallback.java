@@ -16,7 +16,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.CreditT
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.TermsCreditTransaction;
 import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.WithdrawalResponse;
 
-import app.net.callback.DiffCallback;
+import androidx.recyclerview.widget.DiffUtil;
 import app.prefs.ErrorInfo;
 import app.common.value.ValueHolder;
 import app.model.ListItem;
@@ -27,7 +27,7 @@ import app.util.FaceHelper;
  * One diff callback whose comparisons depend on kind. Each kind expects one item class, and
  * passing another class throws ClassCastException.
  */
-public final class ItemDiffCallback extends DiffCallback {
+public final class ItemDiffCallback extends DiffUtil.ItemCallback {
   public final int kind;
 
   public ItemDiffCallback(int kind) {

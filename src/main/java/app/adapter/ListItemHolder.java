@@ -2,7 +2,7 @@ package app.adapter;
 
 import app.databinding.BaseItemBinding;
 
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import android.view.View;
 

@@ -12,8 +12,8 @@ import app.products.ProductsClickListener;
 import app.ui.adapter.ItemDiffCallback;
 import app.util.TextViewUtils;
 
-import Y0.J_2;
-import Y0.q0_2;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -30,12 +30,14 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.CardTransactionAm
 import com.welritor.scotiabank.mobilebanking.data.net.response.CardTransactionDataResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseLoans;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * The constructor fixes which row kind is shown. 0 is card movements, 1 is beneficiaries, 2 is
  * blocking cards, 3 is accounts, and any other value is loans.
  */
-public final class MixedListAdapter extends J_2 {
+public final class MixedListAdapter extends ListAdapter {
     public final int viewType;
     public static final ItemDiffCallback storeCallback = new ItemDiffCallback(24);
 
@@ -51,7 +53,7 @@ public final class MixedListAdapter extends J_2 {
      * This is the only way to get viewType 1 or 4. It leaves callback unset, so the caller must
      * assign it when the branch needs one.
      */
-    public MixedListAdapter(Y0.c_2 callback, int viewType) {
+    public MixedListAdapter(DiffUtil.ItemCallback callback, int viewType) {
         super(callback);
         this.viewType = viewType;
     }
@@ -84,33 +86,33 @@ public final class MixedListAdapter extends J_2 {
     }
 
     @Override
-    public q0_2 o(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (this.viewType) {
             case 0: {
                 ListItemBinding3 binding = (ListItemBinding3) TextViewUtils.inflate(
                         parent, R.layout.list_item_3, parent, false);
-                MovementViewHolder holder = new MovementViewHolder(binding.V);
+                MovementViewHolder holder = new MovementViewHolder(binding.getRoot());
                 holder.binding = binding;
                 return holder;
             }
             case 1: {
                 CardlessStatusBinding binding = (CardlessStatusBinding) TextViewUtils.inflate(
                         parent, R.layout.cardless_status_layout, parent, false);
-                BeneficiaryViewHolder holder = new BeneficiaryViewHolder(binding.V);
+                BeneficiaryViewHolder holder = new BeneficiaryViewHolder(binding.getRoot());
                 holder.binding = binding;
                 return holder;
             }
             case 2: {
                 LabeledRowBinding binding = (LabeledRowBinding) TextViewUtils.inflate(
                         parent, R.layout.labeled_row_layout, parent, false);
-                CardProductHolder holder = new CardProductHolder(binding.V);
+                CardProductHolder holder = new CardProductHolder(binding.getRoot());
                 holder.binding = binding;
                 return holder;
             }
             case 3: {
                 BaseItemBinding binding = (BaseItemBinding) TextViewUtils.inflate(
                         parent, R.layout.base_item_layout, parent, false);
-                ListItemHolder holder = new ListItemHolder(binding.V);
+                ListItemHolder holder = new ListItemHolder(binding.getRoot());
                 holder.binding = binding;
                 return holder;
             }
@@ -118,7 +120,7 @@ public final class MixedListAdapter extends J_2 {
             default: {
                 LinearTextBinding binding = (LinearTextBinding) TextViewUtils.inflate(
                         parent, R.layout.linear_text_layout, parent, false);
-                ClickListener holder = new ClickListener(binding.V);
+                ClickListener holder = new ClickListener(binding.getRoot());
                 holder.binding = binding;
                 return holder;
             }
@@ -126,11 +128,11 @@ public final class MixedListAdapter extends J_2 {
     }
 
     @Override
-    public void n(q0_2 h, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder h, int position) {
         switch (this.viewType) {
             case 0: {
                 MovementViewHolder holder = (MovementViewHolder) h;
-                CardTransactionDataResponse transaction = (CardTransactionDataResponse) this.w(position);
+                CardTransactionDataResponse transaction = (CardTransactionDataResponse) getItem(position);
                 ListItemBinding3 binding = holder.binding;
 
                 binding.amount.setText(transaction.getDescription());
@@ -160,17 +162,17 @@ public final class MixedListAdapter extends J_2 {
                         .replace("-", "");
 
                 CardTransactionAmountResponse amountData = transaction.getAmount();
-                View root = binding.V;
+                View root = binding.getRoot();
 
                 // Type "D" shows pink with no sign. Every other type shows green with a leading
                 // "-".
                 if (amountData != null && transaction.getAmount().getType().equals("D")) {
-                    titleText.setTextColor(i0.b_2.a(root.getContext(), R.color.pink_color));
+                    titleText.setTextColor(ContextCompat.getColor(root.getContext(), R.color.pink_color));
                     String format = transaction.getAmount().getCurrencyCode().equals("CRC") 
                             ? "¢" : "$";
                     titleText.setText(CurrencyFormatter.format(format, amountStr));
                 } else {
-                    titleText.setTextColor(i0.b_2.a(root.getContext(), R.color.green_color));
+                    titleText.setTextColor(ContextCompat.getColor(root.getContext(), R.color.green_color));
                     String format = transaction.getAmount().getCurrencyCode().equals("CRC") 
                             ? "-¢" : "-$";
                     titleText.setText(CurrencyFormatter.format(format, amountStr));
@@ -179,7 +181,7 @@ public final class MixedListAdapter extends J_2 {
             }
             case 1: {
                 BeneficiaryViewHolder holder = (BeneficiaryViewHolder) h;
-                Beneficiaries beneficiary = (Beneficiaries) this.w(position);
+                Beneficiaries beneficiary = (Beneficiaries) getItem(position);
                 CardlessStatusBinding binding = holder.binding;
 
                 // Only the first row hides its divider.
@@ -207,7 +209,7 @@ public final class MixedListAdapter extends J_2 {
             }
             case 2: {
                 CardProductHolder holder = (CardProductHolder) h;
-                CR_NorlaNoPostListaRespuesta card = (CR_NorlaNoPostListaRespuesta) this.w(position);
+                CR_NorlaNoPostListaRespuesta card = (CR_NorlaNoPostListaRespuesta) getItem(position);
                 String productNumber = card.getProducto();
                 // Show only the digits after the first twelve, masked
                 String result = productNumber.substring(12, productNumber.length());
@@ -230,7 +232,7 @@ public final class MixedListAdapter extends J_2 {
             }
             case 3: {
                 ListItemHolder holder = (ListItemHolder) h;
-                ProductsResponseAccount account = (ProductsResponseAccount) this.d.f.get(position);
+                ProductsResponseAccount account = (ProductsResponseAccount) getItem(position);
                 if (account != null) {
                     String balance = account.getAvailableBalance();
                     // "COLONES" gets "¢" with "CRC" removed. Any other currency gets "$" with
@@ -278,7 +280,7 @@ public final class MixedListAdapter extends J_2 {
             }
             default: {
                 ClickListener holder = (ClickListener) h;
-                ProductsResponseLoans loan = (ProductsResponseLoans) this.d.f.get(position);
+                ProductsResponseLoans loan = (ProductsResponseLoans) getItem(position);
                 if (loan != null) {
                     // The USD label is chosen only when the available-balance field is exactly
                     // "DOLARES". Any other value gets the CRC label.

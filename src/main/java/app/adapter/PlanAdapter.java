@@ -8,8 +8,8 @@ import app.ui.adapter.ItemDiffCallback;
 import app.util.TextViewUtils;
 import app.lists.ListClickHandler;
 
-import Y0.J_2;
-import Y0.q0_2;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.ViewGroup;
 
@@ -19,7 +19,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CovertTypesP
 /**
  * Binds coverage plans, each with a radio button for selection and an icon.
  */
-public final class PlanAdapter extends J_2 {
+public final class PlanAdapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(27);
     public final Integer limit = 200;
 
@@ -33,22 +33,22 @@ public final class PlanAdapter extends J_2 {
     }
 
     @Override
-    public q0_2 o(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         AbstractConstraintRowBinding binding = (AbstractConstraintRowBinding) TextViewUtils.inflate(
                 parent,
                 R.layout.abstract_constraint_row_layout,
                 parent,
                 false
         );
-        PlanViewHolder holder = new PlanViewHolder(binding.V);
+        PlanViewHolder holder = new PlanViewHolder(binding.getRoot());
         holder.binding = binding;
         return holder;
     }
 
     @Override
-    public void n(q0_2 vh, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder vh, int i) {
         PlanViewHolder holder = (PlanViewHolder) vh;
-        CR_CovertTypesPlan plan = (CR_CovertTypesPlan) w(i);
+        CR_CovertTypesPlan plan = (CR_CovertTypesPlan) getItem(i);
         holder.binding.valueView.setText(plan.getCodPlan());
         holder.binding.titleView.setText(plan.getDescripcion());
         // The icon's tag is the row position. The row's tag ends up as the plan object, which is

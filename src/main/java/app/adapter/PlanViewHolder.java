@@ -2,14 +2,14 @@ package app.adapter;
 
 import app.databinding.AbstractConstraintRowBinding;
 
-import Y0.q0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
 /**
  * binding starts out null. PlanAdapter assigns it right after construction.
  */
-public final class PlanViewHolder extends q0_2 {
+public final class PlanViewHolder extends RecyclerView.ViewHolder {
 
     public AbstractConstraintRowBinding binding;
 

@@ -4,10 +4,10 @@ import app.databinding.ListRowBinding3;
 
 import app.input.ClickHandler;
 
-import app.net.callback.RecyclerAdapter;
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-import app.dialog.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.view.TextViewUtils;
 
@@ -19,14 +19,14 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.ObjetoPredefini
 /**
  * Lists ObjetoPredefinido entries, one row per item showing its description.
  */
-public final class PredefinedObjectAdapter extends RecyclerAdapter {
+public final class PredefinedObjectAdapter extends ListAdapter {
   public static final ItemDiffCallback DIFF_CALLBACK =
       new ItemDiffCallback(1);
   public final View.OnClickListener clickListener;
-  public final SheetDialog selectionListener;
+  public final BottomSheetDialog selectionListener;
 
   public PredefinedObjectAdapter(
-      View.OnClickListener clickListener, SheetDialog selectionListener) {
+      View.OnClickListener clickListener, BottomSheetDialog selectionListener) {
     // Kind 1 compares items by identity and their contents by code, ignoring case.
     super(DIFF_CALLBACK);
     this.clickListener = clickListener;
@@ -48,7 +48,7 @@ public final class PredefinedObjectAdapter extends RecyclerAdapter {
   public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     ListRowBinding3 aBinding =
         (ListRowBinding3) TextViewUtils.inflate(parent, 2131558863, parent, false);
-    PredefinedObjectHolder holder = new PredefinedObjectHolder(aBinding.root);
+    PredefinedObjectHolder holder = new PredefinedObjectHolder(aBinding.getRoot());
     holder.binding = aBinding;
     return holder;
   }

@@ -2,7 +2,7 @@ package app.adapter;
 
 import app.databinding.ListRowBinding3;
 
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import android.view.View;
 

@@ -3,8 +3,6 @@ package app.adapter;
 import app.products.ProductClickListener;
 import app.products.ProductsClickListener;
 
-import Y0.T_2;
-import Y0.q0_2;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -25,7 +23,7 @@ import java.util.List;
  * Shows one header plus a nested list per section. The constructor fixes viewType: 0 for product
  * sections, 1 for loan sections.
  */
-public final class SectionAdapter extends T_2 {
+public final class SectionAdapter extends RecyclerView.Adapter {
     public ArrayList items;
     public final int viewType;
     public View.OnClickListener clickListener;
@@ -46,7 +44,7 @@ public final class SectionAdapter extends T_2 {
     }
 
     @Override
-    public int d() {
+    public int getItemCount() {
         switch (this.viewType) {
             case 0: return this.items.size();
             default: return this.items.size();
@@ -54,7 +52,7 @@ public final class SectionAdapter extends T_2 {
     }
 
     @Override
-    public q0_2 o(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (this.viewType) {
             case 0: {
                 View itemView = LayoutInflater.from(parent.getContext())
@@ -75,7 +73,7 @@ public final class SectionAdapter extends T_2 {
     }
 
     @Override
-    public void n(q0_2 h, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder h, int position) {
         switch (this.viewType) {
             case 0: {
                 SectionViewHolder holder = (SectionViewHolder) h;
@@ -97,7 +95,7 @@ public final class SectionAdapter extends T_2 {
                     // The inner list does not take part in nested scrolling, so the outer list
                     // handles the scroll gestures.
                     recycler.setNestedScrollingEnabled(false);
-                    recycler.setLayoutManager(new LinearLayoutManager(1));
+                    recycler.setLayoutManager(new LinearLayoutManager(recycler.getContext()));
 
                     // A new inner adapter is built on every bind. The ProductsClickListener
                     // constructor selects account rows, which is viewType 3.
@@ -105,7 +103,7 @@ public final class SectionAdapter extends T_2 {
                     List<?> products = section.getItemArrayList() != null 
                             ? section.getItemArrayList() 
                             : new ArrayList<>();
-                    adapter.x(products);
+                    adapter.submitList(products);
                     recycler.setAdapter(adapter);
                 }
                 break;
@@ -118,7 +116,7 @@ public final class SectionAdapter extends T_2 {
                 RecyclerView recycler = holder.list;
                 recycler.setHasFixedSize(true);
                 recycler.setNestedScrollingEnabled(false);
-                recycler.setLayoutManager(new LinearLayoutManager(1));
+                recycler.setLayoutManager(new LinearLayoutManager(recycler.getContext()));
 
                 // viewType 4 falls to MixedListAdapter's default branch, which shows loan rows.
                 // That branch casts callback to ProductClickListener, so callback has to be set
@@ -128,7 +126,7 @@ public final class SectionAdapter extends T_2 {
                 List<?> products = section.getItemArrayList() != null 
                         ? section.getItemArrayList() 
                         : new ArrayList<>();
-                adapter.x(products);
+                adapter.submitList(products);
                 recycler.setAdapter(adapter);
                 break;
             }

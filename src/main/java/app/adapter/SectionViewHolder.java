@@ -1,6 +1,5 @@
 package app.adapter;
 
-import Y0.q0_2;
 
 import android.view.View;
 import android.widget.TextView;
@@ -12,7 +11,7 @@ import com.welritor.scotiabank.mobilebanking.R;
 /**
  * Caches the header title and nested product list once, so binding each row needs no view lookups.
  */
-public final class SectionViewHolder extends q0_2 {
+public final class SectionViewHolder extends RecyclerView.ViewHolder {
     public final TextView title;
     public final RecyclerView list;
 

@@ -6,8 +6,7 @@ import app.snap.RecyclerScrollListener;
 import app.ui.adapter.ItemDiffCallback;
 import app.util.TextViewUtils;
 
-import Y0.J_2;
-import Y0.q0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -23,40 +22,42 @@ import com.welritor.scotiabank.mobilebanking.common.utility.DateFormatType;
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.response.AccountsTrans;
 import com.welritor.scotiabank.mobilebanking.data.net.response.BaseTransData;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Binds account transactions. Rows fade in with a delay that depends on animationDelay and on the
  * animated flag.
  */
-public final class TransactionAdapter extends J_2 {
+public final class TransactionAdapter extends ListAdapter {
     public DateUtils utility;
     public long animationDelay;
     public boolean animated;
 
-    public TransactionAdapter(Y0.c_2 diffCallback) {
+    public TransactionAdapter(DiffUtil.ItemCallback diffCallback) {
         super(diffCallback);
     }
 
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(25);
 
     @Override
-    public void m(RecyclerView recyclerView) {
-        recyclerView.j(new RecyclerScrollListener(2, this));
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        recyclerView.addOnScrollListener(new RecyclerScrollListener(2, this));
     }
 
     @Override
-    public q0_2 o(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ListItemBinding3 binding = (ListItemBinding3) TextViewUtils.inflate(
                 parent, R.layout.list_item_3, parent, false);
-        TransactionViewHolder holder = new TransactionViewHolder(binding.V);
+        TransactionViewHolder holder = new TransactionViewHolder(binding.getRoot());
         holder.binding = binding;
         return holder;
     }
 
     @Override
-    public void n(q0_2 h, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder h, int position) {
         TransactionViewHolder holder = (TransactionViewHolder) h;
-        AccountsTrans transaction = (AccountsTrans) this.w(position);
+        AccountsTrans transaction = (AccountsTrans) getItem(position);
         
         holder.binding.date.setText(String.valueOf("#" + transaction.getConfirmationNumber()));
 
@@ -90,16 +91,16 @@ public final class TransactionAdapter extends J_2 {
                 .replace(" ", "");
 
         BaseTransData amountData = transaction.getAmountData();
-        View root = binding.V;
+        View root = binding.getRoot();
         TextView titleText = binding.title;
 
         // Type "D" shows pink with a leading "-". Every other type shows green with no sign.
         if (amountData != null && transaction.getAmountData().getType().equals("D")) {
-            titleText.setTextColor(i0.b_2.a(root.getContext(), R.color.pink_color));
+            titleText.setTextColor(ContextCompat.getColor(root.getContext(), R.color.pink_color));
             String format = transaction.getAmountData().getCurrencyCode().equals("CRC") ? "-¢" : "-$";
             titleText.setText(CurrencyFormatter.format(format, amountStr));
         } else {
-            titleText.setTextColor(i0.b_2.a(root.getContext(), R.color.green_color));
+            titleText.setTextColor(ContextCompat.getColor(root.getContext(), R.color.green_color));
             String format = transaction.getAmountData().getCurrencyCode().equals("CRC") ? "¢" : "$";
             titleText.setText(CurrencyFormatter.format(format, amountStr));
         }
@@ -139,7 +140,7 @@ public final class TransactionAdapter extends J_2 {
         int step = position + 1;
         boolean useOffset = offset == -1;
 
-        final View itemView = holder.a;
+        final View itemView = holder.itemView;
         // Alpha starts at 0 so a reused row is not drawn at full opacity before its fade begins.
         itemView.setAlpha(0.0f);
 

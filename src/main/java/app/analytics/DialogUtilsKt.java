@@ -7,7 +7,7 @@ import android.text.Html;
 import android.text.Spanned;
 import android.view.LayoutInflater;
 import android.widget.RadioButton;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 import alert.AlertDialogBuilder;
 import app.appointment.DismissClickListener;
 import app.databinding.ArticleHeaderBinding;
@@ -17,22 +17,21 @@ import app.databinding.NoticeBinding2;
 import app.databinding.ScrollableTextBinding;
 import app.dialog.impl.ConfigurableAlertDialog;
 import callback.DialogDismissListener;
-import databinding.DataBindingUtil;
-import functions.Action0;
-import functions.Function1;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import listener.ActionTouchListener;
 import listener.SheetButtonListener;
-import resources.DrawableLoader;
-import resources.ThreadLocalHolder;
-import runtime.Intrinsics;
-import sheet.SheetDialog;
+import androidx.core.content.res.ResourcesCompat;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 public abstract class DialogUtilsKt {
    /**
     * Replaces any touch listener already set on the button. ActionTouchListener receives both the
     * button and the action.
     */
-   public static final void bindTouchHandler(RadioButton button, Action0 action) {
+   public static final void bindTouchHandler(RadioButton button, Function0 action) {
       Intrinsics.checkNotNullParameter(button, "<this>");
       button.setOnTouchListener(new ActionTouchListener(button, action));
    }
@@ -57,9 +56,9 @@ public abstract class DialogUtilsKt {
       ((ConfirmDialogBinding)dialog.binding).mSecondButton.setVisibility(8);
    }
 
-   public static final void showHtmlDialog(x_2 fragment, String titleHtml, String messageHtml) {
+   public static final void showHtmlDialog(Fragment fragment, String titleHtml, String messageHtml) {
       Intrinsics.checkNotNullParameter(fragment, "<this>");
-      LayoutInflater inflater = LayoutInflater.from(fragment.P());
+      LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
       int defaultFlags = NoticeBinding2.DEFAULT_FLAGS;
       NoticeBinding2 binding = (NoticeBinding2)DataBindingUtil.inflate(inflater, 2131558444, null, false);
       binding.executePendingBindings();
@@ -89,7 +88,7 @@ public abstract class DialogUtilsKt {
       textBinding.requestRebind();
       // Because the sheet is not cancelable, back presses and outside taps don't close it. The
       // close button listener attached after show() dismisses it.
-      final SheetDialog sheetDialog = new SheetDialog(fragment.P(), 2132017455);
+      final BottomSheetDialog sheetDialog = new BottomSheetDialog(fragment.requireContext(), 2132017455);
       sheetDialog.setCancelable(false);
       sheetDialog.getBehavior().setState(3);
       sheetDialog.setContentView(binding.getRoot());
@@ -102,14 +101,13 @@ public abstract class DialogUtilsKt {
     * This uses the same sheet setup as showHtmlDialog. Neither callback is invoked here; each is
     * handed to its button's SheetButtonListener together with the dialog.
     */
-   public static final void showInsuranceDialog(x_2 fragment, String titleHtml, String bodyHtml, Function1 onNoInsurance, Function1 onSeePlans) {
-      LayoutInflater inflater = LayoutInflater.from(fragment.P());
+   public static final void showInsuranceDialog(Fragment fragment, String titleHtml, String bodyHtml, Function1 onNoInsurance, Function1 onSeePlans) {
+      LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
       int defaultFlags = ArticleHeaderBinding.DEFAULT_FLAGS;
       ArticleHeaderBinding inflate = (ArticleHeaderBinding)DataBindingUtil.inflate(inflater, 2131558442, null, false);
       inflate.executePendingBindings();
-      Resources resources = fragment.l();
-      ThreadLocal threadLocal = ThreadLocalHolder.LOCAL;
-      Drawable drawable = DrawableLoader.load(resources, 2131231156, null);
+      Resources resources = fragment.getResources();
+      Drawable drawable = ResourcesCompat.getDrawable(resources, 2131231156, null);
       MessageDialogBinding messageBinding = (MessageDialogBinding)inflate;
       messageBinding.iconDrawable = drawable;
       // The bits used here are 1 for the icon, 0x10 for the body and 2 and 4 for the two button
@@ -139,7 +137,7 @@ public abstract class DialogUtilsKt {
       }
       messageBinding.notifyPropertyChanged(62);
       messageBinding.requestRebind();
-      final SheetDialog sheetDialog = new SheetDialog(fragment.P(), 2132017455);
+      final BottomSheetDialog sheetDialog = new BottomSheetDialog(fragment.requireContext(), 2132017455);
       sheetDialog.setCancelable(false);
       sheetDialog.getBehavior().setState(3);
       sheetDialog.setContentView(inflate.getRoot());

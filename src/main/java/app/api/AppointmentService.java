@@ -1,6 +1,6 @@
 package app.api;
 
-import reactive.Observable2;
+import io.reactivex.Single;
 
 import app.json.JsonSerializer;
 
@@ -24,7 +24,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ManejarEstad
  * Every method follows one pattern. It serializes the request with Gson, encrypts the JSON with
  * JsonSerializer(1), and passes the result to one ApiBase call. Any exception thrown while doing
  * this is logged and turns into null, including a failure in the ApiBase call itself or a null
- * apiBase. Callers must check for null before subscribing. Errors that the returned Observable2
+ * apiBase. Callers must check for null before subscribing. Errors that the returned Single
  * emits later are not handled here. The third log line names the ApiBase method, which is the only
  * way to tell the failures apart.
  */
@@ -35,11 +35,11 @@ public final class AppointmentService {
     /**
      * Returns null instead of throwing when serialization, encryption or CRCrearCita fails.
      */
-    public final Observable2 createAppointment(CR_AppointmentCrearCitaRequest request) {
+    public final Single createAppointment(CR_AppointmentCrearCitaRequest request) {
         try {
             JsonSerializer serializeUtility = new JsonSerializer(1);
             GsonBuilder grBuilder = new GsonBuilder();
-            grBuilder.g = true;
+            grBuilder.serializeNulls();
             Gson gson = grBuilder.create();
             String json = gson.toJson(request);
             String encryptedRequest = serializeUtility.encrypt(json);
@@ -56,12 +56,12 @@ public final class AppointmentService {
     /**
      * Same flow; a failure in CRConsultarCitasCliente is reported as null.
      */
-    public final Observable2 consultClientAppointments(
+    public final Single consultClientAppointments(
             CR_AppointmentConsultarCitasClienteRequest request) {
         try {
             JsonSerializer serializeUtility = new JsonSerializer(1);
             GsonBuilder grBuilder = new GsonBuilder();
-            grBuilder.g = true;
+            grBuilder.serializeNulls();
             Gson gson = grBuilder.create();
             String json = gson.toJson(request);
             String encryptedRequest = serializeUtility.encrypt(json);
@@ -78,12 +78,12 @@ public final class AppointmentService {
     /**
      * Same flow; the request goes to CRCancelarCita, and null means the call could not be built.
      */
-    public final Observable2 cancelAppointment(
+    public final Single cancelAppointment(
             CR_AppointmentCancelarCitaRequest request) {
         try {
             JsonSerializer serializeUtility = new JsonSerializer(1);
             GsonBuilder grBuilder = new GsonBuilder();
-            grBuilder.g = true;
+            grBuilder.serializeNulls();
             Gson gson = grBuilder.create();
             String json = gson.toJson(request);
             String encryptedRequest = serializeUtility.encrypt(json);
@@ -100,11 +100,11 @@ public final class AppointmentService {
     /**
      * Same flow; the request goes to CRConfirmarCita, and null means the call could not be built.
      */
-    public final Observable2 confirmAppointment(CR_AppointmentConfirmarCitaRequest request) {
+    public final Single confirmAppointment(CR_AppointmentConfirmarCitaRequest request) {
         try {
             JsonSerializer serializeUtility = new JsonSerializer(1);
             GsonBuilder grBuilder = new GsonBuilder();
-            grBuilder.g = true;
+            grBuilder.serializeNulls();
             Gson gson = grBuilder.create();
             String json = gson.toJson(request);
             String encryptedRequest = serializeUtility.encrypt(json);
@@ -121,12 +121,12 @@ public final class AppointmentService {
     /**
      * Same flow; the request goes to CRConsultarHorasDisponibles.
      */
-    public final Observable2 consultAvailableHours(
+    public final Single consultAvailableHours(
             CR_AppointmentConsultarHorasDisponiblesRequest request) {
         try {
             JsonSerializer serializeUtility = new JsonSerializer(1);
             GsonBuilder grBuilder = new GsonBuilder();
-            grBuilder.g = true;
+            grBuilder.serializeNulls();
             Gson gson = grBuilder.create();
             String json = gson.toJson(request);
             String encryptedRequest = serializeUtility.encrypt(json);
@@ -144,12 +144,12 @@ public final class AppointmentService {
      * Takes the same request type as consultPerson and listIdentificationTypes, but calls
      * CRConsultarSucursales.
      */
-    public final Observable2 consultBranches(
+    public final Single consultBranches(
             CR_AppointmentConsultPersonRequest request) {
         try {
             JsonSerializer serializeUtility = new JsonSerializer(1);
             GsonBuilder grBuilder = new GsonBuilder();
-            grBuilder.g = true;
+            grBuilder.serializeNulls();
             Gson gson = grBuilder.create();
             String json = gson.toJson(request);
             String encryptedRequest = serializeUtility.encrypt(json);
@@ -166,12 +166,12 @@ public final class AppointmentService {
     /**
      * Same flow; the request goes to CRConsultaFechaDisponibles.
      */
-    public final Observable2 consultAvailableDates(
+    public final Single consultAvailableDates(
             CR_AppointmentConsultaFechaDisponiblesRequest request) {
         try {
             JsonSerializer serializeUtility = new JsonSerializer(1);
             GsonBuilder grBuilder = new GsonBuilder();
-            grBuilder.g = true;
+            grBuilder.serializeNulls();
             Gson gson = grBuilder.create();
             String json = gson.toJson(request);
             String encryptedRequest = serializeUtility.encrypt(json);
@@ -190,11 +190,11 @@ public final class AppointmentService {
      * Shares its request type with consultBranches and listIdentificationTypes; only the ApiBase
      * method differs.
      */
-    public final Observable2 consultPerson(CR_AppointmentConsultPersonRequest request) {
+    public final Single consultPerson(CR_AppointmentConsultPersonRequest request) {
         try {
             JsonSerializer serializeUtility = new JsonSerializer(1);
             GsonBuilder grBuilder = new GsonBuilder();
-            grBuilder.g = true;
+            grBuilder.serializeNulls();
             Gson gson = grBuilder.create();
             String json = gson.toJson(request);
             String encryptedRequest = serializeUtility.encrypt(json);
@@ -211,12 +211,12 @@ public final class AppointmentService {
     /**
      * Same flow; the request goes to CRConsultarMotivosCita.
      */
-    public final Observable2 consultVisitReasons(
+    public final Single consultVisitReasons(
             CR_AppointmentConsultaMotivosVisitaRequest request) {
         try {
             JsonSerializer serializeUtility = new JsonSerializer(1);
             GsonBuilder grBuilder = new GsonBuilder();
-            grBuilder.g = true;
+            grBuilder.serializeNulls();
             Gson gson = grBuilder.create();
             String json = gson.toJson(request);
             String encryptedRequest = serializeUtility.encrypt(json);
@@ -234,12 +234,12 @@ public final class AppointmentService {
      * Shares its request type with consultPerson and consultBranches, but calls
      * CRListarTiposIdentificacion.
      */
-    public final Observable2 listIdentificationTypes(
+    public final Single listIdentificationTypes(
             CR_AppointmentConsultPersonRequest request) {
         try {
             JsonSerializer serializeUtility = new JsonSerializer(1);
             GsonBuilder grBuilder = new GsonBuilder();
-            grBuilder.g = true;
+            grBuilder.serializeNulls();
             Gson gson = grBuilder.create();
             String json = gson.toJson(request);
             String encryptedRequest = serializeUtility.encrypt(json);
@@ -257,12 +257,12 @@ public final class AppointmentService {
     /**
      * Same flow; a failure in CRManejarEstadoSesion is logged and returns null.
      */
-    public final Observable2 manageSessionState(
+    public final Single manageSessionState(
             CR_ManejarEstadoSesionRequest request) {
         try {
             JsonSerializer serializeUtility = new JsonSerializer(1);
             GsonBuilder grBuilder = new GsonBuilder();
-            grBuilder.g = true;
+            grBuilder.serializeNulls();
             Gson gson = grBuilder.create();
             String json = gson.toJson(request);
             String encryptedRequest = serializeUtility.encrypt(json);

@@ -1,6 +1,6 @@
 package app.api;
 
-import B7.y_2;
+import io.reactivex.Single;
 
 import app.json.JsonSerializer;
 import app.logging.AppLog;
@@ -62,14 +62,14 @@ public final class BankApiClient {
      * serializing, encrypting or the call itself throws, it returns null instead, and no exception
      * reaches the caller. Callers therefore have to check for null to detect a failed request.
      */
-    public final y_2 getAccessCode(CR_ObtenerCodigoRequest crObtenerCodigoRequest) {
+    public final Single getAccessCode(CR_ObtenerCodigoRequest crObtenerCodigoRequest) {
         try {
             String jsonEncrypted;
             GsonBuilder builder = new GsonBuilder();
             // This is set before create() because the Gson instance is built from the builder's
             // state at that moment. Setting it afterwards would not affect this request's JSON.
             // Every method in this class sets it the same way before serializing.
-            builder.g = true;
+            builder.serializeNulls();
             // A null request is not rejected here. Gson writes it as the JSON literal null, which
             // is then encrypted and sent like any other payload.
             String json = builder.create().toJson(crObtenerCodigoRequest);
@@ -100,10 +100,10 @@ public final class BankApiClient {
      * Sends the TALDELOR Móvil configuration request through CrConfigSimpeMovil. Returns null if any
      * step throws.
      */
-    public final y_2 configTaldelorMovil(CR_TaldelorMovilConfigRequest taldelorMovilConfigRequest) {
+    public final Single configTaldelorMovil(CR_TaldelorMovilConfigRequest taldelorMovilConfigRequest) {
         try {
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
+            builder.serializeNulls();
             String json = builder.create().toJson(taldelorMovilConfigRequest);
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             String jsonEncrypted = jsonSerializer.encrypt(json);
@@ -121,11 +121,11 @@ public final class BankApiClient {
     /**
      * Sends the erase request through ModificarMonedero. Returns null if any step throws.
      */
-    public final y_2 modifyWallet(CR_TaldelorMovilConfigEraseRequest request) {
+    public final Single modifyWallet(CR_TaldelorMovilConfigEraseRequest request) {
         try {
             String jsonEncrypted;
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
+            gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(request);
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             jsonEncrypted = jsonSerializer.encrypt(json);
@@ -143,11 +143,11 @@ public final class BankApiClient {
     /**
      * Sends the edit request through InactivarMonedero. Returns null if any step throws.
      */
-    public final y_2 deactivateWallet(CR_TaldelorMovilConfigEditRequest csinpeMovilConfigEditRequest) {
+    public final Single deactivateWallet(CR_TaldelorMovilConfigEditRequest csinpeMovilConfigEditRequest) {
         try {
             String jsonEncrypted;
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
+            gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(csinpeMovilConfigEditRequest);
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             jsonEncrypted = jsonSerializer.encrypt(json);
@@ -165,11 +165,11 @@ public final class BankApiClient {
     /**
      * Fetches the client's products through CRgetClientProducts. Returns null if any step throws.
      */
-    public final y_2 getClientProducts(CR_ProductsRequest cr_productsRequest) {
+    public final Single getClientProducts(CR_ProductsRequest cr_productsRequest) {
         try {
             String jsonEncrypted;
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
+            gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(cr_productsRequest);
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             jsonEncrypted = jsonSerializer.encrypt(json);
@@ -188,10 +188,10 @@ public final class BankApiClient {
      * Requests the debit card list through ObtenerListaTarjetaDebito. On failure the whole
      * exception goes to AppLog.error rather than just its message.
      */
-    public final y_2 getDebitCardList(CR_GetDebitCardsBAASRequest cr_getDebitCardsBAASRequest) {
+    public final Single getDebitCardList(CR_GetDebitCardsBAASRequest cr_getDebitCardsBAASRequest) {
         try {
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
+            builder.serializeNulls();
             String json = builder.create().toJson(cr_getDebitCardsBAASRequest);
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             String jsonEncrypted = jsonSerializer.encrypt(json);
@@ -211,11 +211,11 @@ public final class BankApiClient {
      * the same request type but calls a different endpoint, so the method chosen decides where the
      * transfer goes, not the request object.
      */
-    public final y_2 postTokenTransfer(CR_TransferRequestWithToken transferRequest) {
+    public final Single postTokenTransfer(CR_TransferRequestWithToken transferRequest) {
         try {
             String jsonEncrypted;
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
+            gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(transferRequest);
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             jsonEncrypted = jsonSerializer.encrypt(json);
@@ -234,10 +234,10 @@ public final class BankApiClient {
      * Fetches the global limit offers through CrObtenerListaOfertasLMT. Returns null if any step
      * throws, and the exception is passed to AppLog.error.
      */
-    public final y_2 getLimitOffers(LimiteGlobalRequest limiteGlobalRequest) {
+    public final Single getLimitOffers(LimiteGlobalRequest limiteGlobalRequest) {
         try {
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
+            builder.serializeNulls();
             String json = builder.create().toJson(limiteGlobalRequest);
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             String jsonEncrypted = jsonSerializer.encrypt(json);
@@ -255,11 +255,11 @@ public final class BankApiClient {
     /**
      * Sends the PIN generation request through GenerarPin. Returns null if any step throws.
      */
-    public final y_2 generatePin(GeneratePinRequest generatePinRequest) {
+    public final Single generatePin(GeneratePinRequest generatePinRequest) {
         try {
             String jsonEncrypted;
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
+            gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(generatePinRequest);
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             jsonEncrypted = jsonSerializer.encrypt(json);
@@ -279,11 +279,11 @@ public final class BankApiClient {
      * step throws. A null return therefore says the request failed, not that no second factor
      * exists.
      */
-    public final y_2 hasDoubleFactorAuth(CR_PoseeAutenticacionDobleFactorRequest poseeAutenticacionDobleFactorRequest) {
+    public final Single hasDoubleFactorAuth(CR_PoseeAutenticacionDobleFactorRequest poseeAutenticacionDobleFactorRequest) {
         try {
             String jsonEncrypted;
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
+            gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(poseeAutenticacionDobleFactorRequest);
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             jsonEncrypted = jsonSerializer.encrypt(json);
@@ -301,11 +301,11 @@ public final class BankApiClient {
     /**
      * Saves a favorite product through GuardarProductoFavorito. Returns null if any step throws.
      */
-    public final y_2 saveFavoriteProduct(GuardarProductoFavoritoRequest request) {
+    public final Single saveFavoriteProduct(GuardarProductoFavoritoRequest request) {
         try {
             String jsonEncrypted;
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
+            gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(request);
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             jsonEncrypted = jsonSerializer.encrypt(json);
@@ -324,11 +324,11 @@ public final class BankApiClient {
      * Sends the debit card PIN request through GenerarPINTarjetaDebito. It is separate from
      * generatePin because it takes its own request type and calls its own endpoint.
      */
-    public final y_2 generateDebitPin(GeneratePinDebitRequest generatePinDebitRequest) {
+    public final Single generateDebitPin(GeneratePinDebitRequest generatePinDebitRequest) {
         try {
             String jsonEncrypted;
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
+            gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(generatePinDebitRequest);
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             jsonEncrypted = jsonSerializer.encrypt(json);
@@ -346,11 +346,11 @@ public final class BankApiClient {
     /**
      * Fetches user data through CrObtenerDatosUsuario. Returns null if any step throws.
      */
-    public final y_2 getUserData(CR_SPLObtenerDatosUsuarioRequest crslObtenerDatosUsuarioRequest) {
+    public final Single getUserData(CR_SPLObtenerDatosUsuarioRequest crslObtenerDatosUsuarioRequest) {
         try {
             String jsonEncrypted;
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
+            gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(crslObtenerDatosUsuarioRequest);
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             jsonEncrypted = jsonSerializer.encrypt(json);
@@ -369,11 +369,11 @@ public final class BankApiClient {
      * Executes TALDELOR transfers through CrEjecutarTransferenciasTALDELOR. It uses the same request
      * type as postTokenTransfer, so one request object can be sent to either endpoint.
      */
-    public final y_2 executeTaldelorTransfers(CR_TransferRequestWithToken request) {
+    public final Single executeTaldelorTransfers(CR_TransferRequestWithToken request) {
         try {
             String jsonEncrypted;
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
+            gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(request);
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             jsonEncrypted = jsonSerializer.encrypt(json);
@@ -392,11 +392,11 @@ public final class BankApiClient {
      * Fetches virtual card information through CRObtenerInfoVirtualCard. Returns null if any step
      * throws.
      */
-    public final y_2 getVirtualCardInfo(CR_VirtualCardObtenerInfoRequest request) {
+    public final Single getVirtualCardInfo(CR_VirtualCardObtenerInfoRequest request) {
         try {
             String jsonEncrypted;
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
+            gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(request);
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             jsonEncrypted = jsonSerializer.encrypt(json);
@@ -414,11 +414,11 @@ public final class BankApiClient {
     /**
      * Queries reward points through CRConsultarPuntos. Returns null if any step throws.
      */
-    public final y_2 queryRewardPoints(CR_RewardConsultarPuntosRequest request) {
+    public final Single queryRewardPoints(CR_RewardConsultarPuntosRequest request) {
         try {
             String jsonEncrypted;
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
+            gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(request);
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             jsonEncrypted = jsonSerializer.encrypt(json);
@@ -437,10 +437,10 @@ public final class BankApiClient {
      * Lists certificates through ConsultaCertificados. Returns null if any step throws, and the
      * exception is passed to AppLog.error.
      */
-    public final y_2 getCertificateList(CDPListRequest request) {
+    public final Single getCertificateList(CDPListRequest request) {
         try {
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
+            builder.serializeNulls();
             String json = builder.create().toJson(request);
             JsonSerializer serializer = new JsonSerializer(1);
             String encryptedJsonRequest = serializer.encrypt(json);
@@ -459,11 +459,11 @@ public final class BankApiClient {
      * Pays a credit card with reward points through CRPagarTCPuntos. Returns null if any step
      * throws. Only the exception message is logged.
      */
-    public final y_2 payCardWithPoints(CR_RewardPagarTCPuntosRequest request) {
+    public final Single payCardWithPoints(CR_RewardPagarTCPuntosRequest request) {
         try {
             String jsonEncrypted;
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
+            gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(request);
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             jsonEncrypted = jsonSerializer.encrypt(json);
@@ -482,10 +482,10 @@ public final class BankApiClient {
      * Requests a certificate rate calculation through ObtenerCalculoTasaCertificado. Returns null
      * if any step throws.
      */
-    public final y_2 getCertificateRateCalc(CDPCalculoTasaRequest request) {
+    public final Single getCertificateRateCalc(CDPCalculoTasaRequest request) {
         try {
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
+            builder.serializeNulls();
             String json = builder.create().toJson(request);
             JsonSerializer serializer = new JsonSerializer(1);
             String encryptedJsonRequest = serializer.encrypt(json);
@@ -504,10 +504,10 @@ public final class BankApiClient {
      * Calculates an SPL limit offer through CrCalcularOfertaSPLLMT. calculateExtraLimitOffer
      * accepts the same request type, so one request object can be sent to either calculation.
      */
-    public final y_2 calculateSplLimitOffer(LimiteGlobaCalcularOfertasSPLlRequest limiteGlobaCalcularOfertasSPLlRequest) {
+    public final Single calculateSplLimitOffer(LimiteGlobaCalcularOfertasSPLlRequest limiteGlobaCalcularOfertasSPLlRequest) {
         try {
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
+            builder.serializeNulls();
             String json = builder.create().toJson(limiteGlobaCalcularOfertasSPLlRequest);
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             String jsonEncrypted = jsonSerializer.encrypt(json);
@@ -526,10 +526,10 @@ public final class BankApiClient {
      * Calculates card limit offers through CrCalculoOfertasTC. This is the only method here that
      * takes the TC calculation request type.
      */
-    public final y_2 calculateCardLimitOffers(LimiteGlobaCalcularOfertasTCRequest limiteGlobaCalcularOfertasTCRequest) {
+    public final Single calculateCardLimitOffers(LimiteGlobaCalcularOfertasTCRequest limiteGlobaCalcularOfertasTCRequest) {
         try {
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
+            builder.serializeNulls();
             String json = builder.create().toJson(limiteGlobaCalcularOfertasTCRequest);
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             String jsonEncrypted = jsonSerializer.encrypt(json);
@@ -548,10 +548,10 @@ public final class BankApiClient {
      * Calculates an extra limit offer through CrCalcularOfertaExtraLMT. It takes the same request
      * type as calculateSplLimitOffer, and only the endpoint differs.
      */
-    public final y_2 calculateExtraLimitOffer(LimiteGlobaCalcularOfertasSPLlRequest limiteGlobaCalcularOfertasTCRequest) {
+    public final Single calculateExtraLimitOffer(LimiteGlobaCalcularOfertasSPLlRequest limiteGlobaCalcularOfertasTCRequest) {
         try {
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
+            builder.serializeNulls();
             String json = builder.create().toJson(limiteGlobaCalcularOfertasTCRequest);
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             String jsonEncrypted = jsonSerializer.encrypt(json);
@@ -570,11 +570,11 @@ public final class BankApiClient {
      * Creates a certificate through CrearCertificado. Returns null if any step throws. A null
      * return does not say whether the server received the request.
      */
-    public final y_2 createCertificate(CDPCreateRequest cdpCreateRequest) {
+    public final Single createCertificate(CDPCreateRequest cdpCreateRequest) {
         try {
             String jsonEncrypted;
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
+            gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(cdpCreateRequest);
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             jsonEncrypted = jsonSerializer.encrypt(json);
@@ -592,10 +592,10 @@ public final class BankApiClient {
     /**
      * Accepts an SPL limit offer through CrAceptarOfertaSPLLMT. Returns null if any step throws.
      */
-    public final y_2 acceptSplLimitOffer(LimiteGlobalAceptarOfertaSPLLMTRequest limiteGlobalAceptarOfertaSPLLMTRequest) {
+    public final Single acceptSplLimitOffer(LimiteGlobalAceptarOfertaSPLLMTRequest limiteGlobalAceptarOfertaSPLLMTRequest) {
         try {
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
+            builder.serializeNulls();
             String json = builder.create().toJson(limiteGlobalAceptarOfertaSPLLMTRequest);
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             String jsonEncrypted = jsonSerializer.encrypt(json);
@@ -614,10 +614,10 @@ public final class BankApiClient {
      * Accepts an extra limit offer through CrAceptarOfertaExtraLMT. Returns null if any step
      * throws.
      */
-    public final y_2 acceptExtraLimitOffer(LimiteGlobalAceptarOfertaExtraLMTRequest limiteGlobalAceptarOfertaExtraLMTRequest) {
+    public final Single acceptExtraLimitOffer(LimiteGlobalAceptarOfertaExtraLMTRequest limiteGlobalAceptarOfertaExtraLMTRequest) {
         try {
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
+            builder.serializeNulls();
             String json = builder.create().toJson(limiteGlobalAceptarOfertaExtraLMTRequest);
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             String jsonEncrypted = jsonSerializer.encrypt(json);
@@ -636,11 +636,11 @@ public final class BankApiClient {
      * Changes the state of a limit offer through CrModificarOfertaLMT. Returns null if any step
      * throws.
      */
-    public final y_2 modifyLimitOffer(LimiteGlobaCambiarEstadoOfertasSPLl limiteGlobaCambiarEstadoOfertasSPLl) {
+    public final Single modifyLimitOffer(LimiteGlobaCambiarEstadoOfertasSPLl limiteGlobaCambiarEstadoOfertasSPLl) {
         try {
             String jsonEncrypted;
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
+            gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(limiteGlobaCambiarEstadoOfertasSPLl);
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             jsonEncrypted = jsonSerializer.encrypt(json);
@@ -659,11 +659,11 @@ public final class BankApiClient {
      * Lists reward purchases through getListPurchases. Returns null if any step throws. Only the
      * exception message is logged.
      */
-    public final y_2 getPurchaseList(ListPurchaseRequest request) {
+    public final Single getPurchaseList(ListPurchaseRequest request) {
         try {
             String jsonEncrypted;
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
+            gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(request);
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             jsonEncrypted = jsonSerializer.encrypt(json);
@@ -682,11 +682,11 @@ public final class BankApiClient {
      * Deletes a reward purchase through deletePurchase. Returns null if any step throws, and the
      * exception is passed to AppLog.error.
      */
-    public final y_2 deletePurchase(DeletePurchaseRequest request) {
+    public final Single deletePurchase(DeletePurchaseRequest request) {
         try {
             String jsonEncrypted;
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
+            gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(request);
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             jsonEncrypted = jsonSerializer.encrypt(json);
@@ -704,11 +704,11 @@ public final class BankApiClient {
     /**
      * Sends generic notifications through genericNotifications. Returns null if any step throws.
      */
-    public final y_2 sendGenericNotifications(GenericNotifications request) {
+    public final Single sendGenericNotifications(GenericNotifications request) {
         try {
             String jsonEncrypted;
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
+            gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(request);
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             jsonEncrypted = jsonSerializer.encrypt(json);
@@ -726,10 +726,10 @@ public final class BankApiClient {
     /**
      * Fetches certificate types through ConsultaTipoCertificados. Returns null if any step throws.
      */
-    public final y_2 getCertificateTypes(CDPTiposRequest cdpTiposRequest) {
+    public final Single getCertificateTypes(CDPTiposRequest cdpTiposRequest) {
         try {
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
+            builder.serializeNulls();
             String json = builder.create().toJson(cdpTiposRequest);
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             String jsonEncrypted = jsonSerializer.encrypt(json);
@@ -748,11 +748,11 @@ public final class BankApiClient {
      * Fetches credit card account detail through DetalleCuentaTarjetaCredito. Returns null if any
      * step throws. Only the exception message is logged.
      */
-    public final y_2 getCreditCardDetail(CR_DetailProductsRequest request) {
+    public final Single getCreditCardDetail(CR_DetailProductsRequest request) {
         try {
             String jsonEncrypted;
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
+            gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(request);
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             jsonEncrypted = jsonSerializer.encrypt(json);
@@ -771,10 +771,10 @@ public final class BankApiClient {
      * Fetches one certificate's detail through ConsultarDetalleCertificado. Returns null if any
      * step throws.
      */
-    public final y_2 getCertificateDetail(CDPDetailRequest request) {
+    public final Single getCertificateDetail(CDPDetailRequest request) {
         try {
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
+            builder.serializeNulls();
             String json = builder.create().toJson(request);
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             String jsonEncrypted = jsonSerializer.encrypt(json);
@@ -793,11 +793,11 @@ public final class BankApiClient {
      * Validates a card feature's status through ValidarEstadoEstadoTCFuncionalidad. Returns null
      * if any step throws.
      */
-    public final y_2 validateCardFeatureStatus(ValidateFunctionalityStatusRequest request) {
+    public final Single validateCardFeatureStatus(ValidateFunctionalityStatusRequest request) {
         try {
             String jsonEncrypted;
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
+            gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(request);
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             jsonEncrypted = jsonSerializer.encrypt(json);
@@ -816,10 +816,10 @@ public final class BankApiClient {
      * Validates an authentication factor through validateAuthFactor. Returns null if any step
      * throws. A null return means the call failed, not that the factor was rejected.
      */
-    public final y_2 validateAuthFactor(ValidateAuthFactorRequest validateAuthFactorRequest) {
+    public final Single validateAuthFactor(ValidateAuthFactorRequest validateAuthFactorRequest) {
         try {
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
+            builder.serializeNulls();
             String json = builder.create().toJson(validateAuthFactorRequest);
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             String jsonEncrypted = jsonSerializer.encrypt(json);
@@ -839,11 +839,11 @@ public final class BankApiClient {
      * Fetches the user's commissions through ObtenerComisionesUsuario. Returns null if any step
      * throws.
      */
-    public final y_2 getUserCommissions(ObtenerComisionRequest obtenerComisionRequest) {
+    public final Single getUserCommissions(ObtenerComisionRequest obtenerComisionRequest) {
         try {
             String jsonEncrypted;
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
+            gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(obtenerComisionRequest);
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             jsonEncrypted = jsonSerializer.encrypt(json);
@@ -862,11 +862,11 @@ public final class BankApiClient {
      * Checks limits through CheckLimits. Returns null if any step throws. Only the exception
      * message is logged.
      */
-    public final y_2 checkLimits(CR_CheckLimitsRequest checkLimitsRequest) {
+    public final Single checkLimits(CR_CheckLimitsRequest checkLimitsRequest) {
         try {
             String jsonEncrypted;
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
+            gsonBuilder.serializeNulls();
             String json = gsonBuilder.create().toJson(checkLimitsRequest);
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             jsonEncrypted = jsonSerializer.encrypt(json);

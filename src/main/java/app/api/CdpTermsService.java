@@ -1,6 +1,6 @@
 package app.api;
 
-import reactive.Observable2;
+import io.reactivex.Single;
 
 import app.json.JsonSerializer;
 
@@ -20,11 +20,11 @@ public final class CdpTermsService {
      * Same serialize-and-encrypt flow as AppointmentService. Any failure, including in
      * CrObtenerContrato, returns null.
      */
-    public final Observable2 fetchTermsContract(CDPTermsRequest request) {
+    public final Single fetchTermsContract(CDPTermsRequest request) {
         try {
             JsonSerializer serializeUtility = new JsonSerializer(1);
             GsonBuilder grBuilder = new GsonBuilder();
-            grBuilder.g = true;
+            grBuilder.serializeNulls();
             Gson gson = grBuilder.create();
             String json = gson.toJson(request);
             String encryptedRequest = serializeUtility.encrypt(json);

@@ -1,13 +1,13 @@
 package app.api;
 
-import reactive.Observable2;
+import io.reactivex.Single;
 
 import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerCatalogoTextosRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.request.quotation.CreditTransactionRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.request.quotation.TermTransactionObjectRequest;
 import app.json.JsonSerializer;
-import com.google.gson.k_2;
+import com.google.gson.GsonBuilder;
 import logging.AppLog;
 import logging.Logger2;
 
@@ -22,12 +22,12 @@ public final class CreditTransactionApi {
     /**
      * Callers must handle a null return. It is returned for any exception, including an unset api.
      */
-    public final Observable2 calcInstalmentCreditTransaction(TermTransactionObjectRequest termEntryObjectRequest) {
+    public final Single calcInstalmentCreditTransaction(TermTransactionObjectRequest termEntryObjectRequest) {
         try {
             JsonSerializer jsonSerializer = new JsonSerializer(1);
-            k_2 gsonBuilder = new k_2();
-            gsonBuilder.g = true;
-            String json = gsonBuilder.a().h(termEntryObjectRequest);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            String json = gsonBuilder.create().toJson(termEntryObjectRequest);
             // Logged before encoding, so the log shows the request in plain JSON.
             AppLog.INSTANCE.d(json);
             String encoded = jsonSerializer.encode(json);
@@ -42,12 +42,12 @@ public final class CreditTransactionApi {
         }
     }
 
-    public final Observable2 getTextCatalog(CR_SPLObtenerCatalogoTextosRequest splObtenerCatalogoTextosRequest) {
+    public final Single getTextCatalog(CR_SPLObtenerCatalogoTextosRequest splObtenerCatalogoTextosRequest) {
         try {
             JsonSerializer jsonSerializer = new JsonSerializer(1);
-            k_2 gsonBuilder = new k_2();
-            gsonBuilder.g = true;
-            String json = gsonBuilder.a().h(splObtenerCatalogoTextosRequest);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            String json = gsonBuilder.create().toJson(splObtenerCatalogoTextosRequest);
             AppLog.INSTANCE.d(json);
             String encoded = jsonSerializer.encode(json);
             // This is the same ApiBase method that PreApprovedCardApi.getCardTerms calls, here
@@ -66,12 +66,12 @@ public final class CreditTransactionApi {
     /**
      * Same contract as the other two methods: null on any exception.
      */
-    public final Observable2 getCreditTransactions(CreditTransactionRequest creditTransactionRequest) {
+    public final Single getCreditTransactions(CreditTransactionRequest creditTransactionRequest) {
         try {
             JsonSerializer jsonSerializer = new JsonSerializer(1);
-            k_2 gsonBuilder = new k_2();
-            gsonBuilder.g = true;
-            String json = gsonBuilder.a().h(creditTransactionRequest);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            String json = gsonBuilder.create().toJson(creditTransactionRequest);
             AppLog.INSTANCE.d(json);
             String encoded = jsonSerializer.encode(json);
             return this.api.callGetCreditTransactions(encoded);

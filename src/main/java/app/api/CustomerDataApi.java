@@ -1,12 +1,12 @@
 package app.api;
 
-import reactive.Observable2;
+import io.reactivex.Single;
 
 import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.UpdateContactInformationRequest;
 import app.analytics.TextHelpersKt;
-import com.google.gson.j_2;
-import com.google.gson.k_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import logging.AppLog;
 import logging.Logger2;
 
@@ -14,7 +14,7 @@ public final class CustomerDataApi {
 
     public final ApiBase api;
 
-    public final j_2 gson;
+    public final Gson gson;
 
     /**
      * Unlike the other API classes, this one builds the serializer once here and reuses it for
@@ -22,19 +22,19 @@ public final class CustomerDataApi {
      */
     public CustomerDataApi(ApiBase apiEdge) {
         this.api = apiEdge;
-        k_2 gsonBuilder = new k_2();
-        gsonBuilder.g = true;
-        this.gson = gsonBuilder.a();
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.serializeNulls();
+        this.gson = gsonBuilder.create();
     }
 
     /**
      * Returns null on any exception, after logging it with logger2.e.
      */
-    public final Observable2 updateContactInformation(UpdateContactInformationRequest request) {
+    public final Single updateContactInformation(UpdateContactInformationRequest request) {
         try {
-            j_2 gson = this.gson;
+            Gson gson = this.gson;
             // A null serializer or null JSON sends null to updateCustomerData instead of throwing.
-            String json = gson != null ? gson.h(request) : null;
+            String json = gson != null ? gson.toJson(request) : null;
             AppLog.INSTANCE.d(json);
             return this.api.updateCustomerData(json != null ? TextHelpersKt.toEncoded(json) : null);
         } catch (Exception e) {

@@ -1,13 +1,13 @@
 package app.api;
 
-import reactive.Observable2;
+import io.reactivex.Single;
 
 import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.request.home.FrequentDetailRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.request.home.FrequentsRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.request.home.UpdateFrequentProductsRequest;
 import app.json.JsonSerializer;
-import com.google.gson.k_2;
+import com.google.gson.GsonBuilder;
 import logging.AppLog;
 import logging.Logger2;
 
@@ -23,16 +23,16 @@ public final class FrequentProductsApi {
      * Returns null instead of throwing if serialization, encoding or the call fails, including
      * when api is unset. Callers must check for null before subscribing.
      */
-    public final Observable2 fetchFrequents(FrequentsRequest data) {
+    public final Single fetchFrequents(FrequentsRequest data) {
         try {
             JsonSerializer jsonSerializer = new JsonSerializer(1);
-            k_2 gsonBuilder = new k_2();
-            gsonBuilder.g = true;
-            String json = gsonBuilder.a().h(data);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            String json = gsonBuilder.create().toJson(data);
             // Logged before encoding, so the log shows the request in plain JSON.
             AppLog.INSTANCE.d(json, new Object[0]);
             String encoded = jsonSerializer.encode(json);
-            // Only errors raised while building the Observable2 are caught here. Errors raised
+            // Only errors raised while building the Single are caught here. Errors raised
             // later, when it runs, are outside this block.
             return this.api.getFrequents(encoded);
         } catch (Exception e) {
@@ -49,12 +49,12 @@ public final class FrequentProductsApi {
     /**
      * Same contract as fetchFrequents: null on any exception.
      */
-    public final Observable2 fetchFrequentDetail(FrequentDetailRequest data) {
+    public final Single fetchFrequentDetail(FrequentDetailRequest data) {
         try {
             JsonSerializer jsonSerializer = new JsonSerializer(1);
-            k_2 gsonBuilder = new k_2();
-            gsonBuilder.g = true;
-            String json = gsonBuilder.a().h(data);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            String json = gsonBuilder.create().toJson(data);
             AppLog.INSTANCE.d(json, new Object[0]);
             String encoded = jsonSerializer.encode(json);
             return this.api.getFrequentDetail(encoded);
@@ -73,12 +73,12 @@ public final class FrequentProductsApi {
      * Same contract; the catch banner names SetFrequentProducts so its log lines can be told
      * apart.
      */
-    public final Observable2 setFrequentProducts(UpdateFrequentProductsRequest data) {
+    public final Single setFrequentProducts(UpdateFrequentProductsRequest data) {
         try {
             JsonSerializer jsonSerializer = new JsonSerializer(1);
-            k_2 gsonBuilder = new k_2();
-            gsonBuilder.g = true;
-            String json = gsonBuilder.a().h(data);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            String json = gsonBuilder.create().toJson(data);
             AppLog.INSTANCE.d(json, new Object[0]);
             String encoded = jsonSerializer.encode(json);
             return this.api.setFrequents(encoded);

@@ -1,6 +1,6 @@
 package app.api;
 
-import reactive.Observable2;
+import io.reactivex.Single;
 
 import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal.LimiteGlobalAceptarOfertaTarjetaLMTRequest;
@@ -9,7 +9,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.request.vtc.GetOffersPreAp
 import com.welritor.scotiabank.mobilebanking.data.net.request.vtc.GetPreApprovedCardRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.request.vtc.VtcTermsRequest;
 import app.json.JsonSerializer;
-import com.google.gson.k_2;
+import com.google.gson.GsonBuilder;
 import logging.AppLog;
 import logging.Logger2;
 
@@ -24,12 +24,12 @@ public final class PreApprovedCardApi {
     /**
      * Null on failure, including an unset api; the exception goes to logger2.e.
      */
-    public final Observable2 getPreApprovedCard(GetPreApprovedCardRequest getPreApprovedCardsRequest) {
+    public final Single getPreApprovedCard(GetPreApprovedCardRequest getPreApprovedCardsRequest) {
         try {
             JsonSerializer jsonSerializer = new JsonSerializer(1);
-            k_2 gsonBuilder = new k_2();
-            gsonBuilder.g = true;
-            String json = gsonBuilder.a().h(getPreApprovedCardsRequest);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            String json = gsonBuilder.create().toJson(getPreApprovedCardsRequest);
             // Logged before encoding, so the log shows the request in plain JSON.
             AppLog.INSTANCE.d(json);
             String encoded = jsonSerializer.encode(json);
@@ -47,12 +47,12 @@ public final class PreApprovedCardApi {
     /**
      * Same contract: null on any exception, logged with logger2.e.
      */
-    public final Observable2 getPreApprovedCardOffers(GetOffersPreApprovedCardsRequest getOffersPreApprovedCardsRequest) {
+    public final Single getPreApprovedCardOffers(GetOffersPreApprovedCardsRequest getOffersPreApprovedCardsRequest) {
         try {
             JsonSerializer jsonSerializer = new JsonSerializer(1);
-            k_2 gsonBuilder = new k_2();
-            gsonBuilder.g = true;
-            String json = gsonBuilder.a().h(getOffersPreApprovedCardsRequest);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            String json = gsonBuilder.create().toJson(getOffersPreApprovedCardsRequest);
             AppLog.INSTANCE.d(json);
             String encoded = jsonSerializer.encode(json);
             return this.api.obtenerOfertasTCPreaprobadas(encoded);
@@ -69,12 +69,12 @@ public final class PreApprovedCardApi {
     /**
      * Same contract: null on any exception, logged with logger2.e.
      */
-    public final Observable2 acceptPreApprovedCard(AcceptCardPreApprovedRequest acceptPreApprovedCardsRequest) {
+    public final Single acceptPreApprovedCard(AcceptCardPreApprovedRequest acceptPreApprovedCardsRequest) {
         try {
             JsonSerializer jsonSerializer = new JsonSerializer(1);
-            k_2 gsonBuilder = new k_2();
-            gsonBuilder.g = true;
-            String json = gsonBuilder.a().h(acceptPreApprovedCardsRequest);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            String json = gsonBuilder.create().toJson(acceptPreApprovedCardsRequest);
             AppLog.INSTANCE.d(json);
             String encoded = jsonSerializer.encode(json);
             return this.api.aceptarTCPreAprobada(encoded);
@@ -92,12 +92,12 @@ public final class PreApprovedCardApi {
      * Calls CrObtenerCatalogoTextos, the same ApiBase method used by
      * CreditTransactionApi.getTextCatalog, but with a VtcTermsRequest.
      */
-    public final Observable2 getCardTerms(VtcTermsRequest vtcTermsRequest) {
+    public final Single getCardTerms(VtcTermsRequest vtcTermsRequest) {
         try {
             JsonSerializer jsonSerializer = new JsonSerializer(1);
-            k_2 gsonBuilder = new k_2();
-            gsonBuilder.g = true;
-            String json = gsonBuilder.a().h(vtcTermsRequest);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            String json = gsonBuilder.create().toJson(vtcTermsRequest);
             AppLog.INSTANCE.d(json);
             String encoded = jsonSerializer.encode(json);
             return this.api.CrObtenerCatalogoTextos(encoded);
@@ -116,12 +116,12 @@ public final class PreApprovedCardApi {
     /**
      * Same contract: errors go to logger2.e and null is returned.
      */
-    public final Observable2 acceptCardOfferLimit(LimiteGlobalAceptarOfertaTarjetaLMTRequest request) {
+    public final Single acceptCardOfferLimit(LimiteGlobalAceptarOfertaTarjetaLMTRequest request) {
         try {
             JsonSerializer jsonSerializer = new JsonSerializer(1);
-            k_2 gsonBuilder = new k_2();
-            gsonBuilder.g = true;
-            String json = gsonBuilder.a().h(request);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            String json = gsonBuilder.create().toJson(request);
             AppLog.INSTANCE.d(json);
             String encoded = jsonSerializer.encode(json);
             return this.api.CrAceptarOfertaTarjetaLMT(encoded);

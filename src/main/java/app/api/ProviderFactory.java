@@ -1,6 +1,6 @@
 package app.api;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.config.MultiTypeHandler;
 import app.di.Provider2;
@@ -12,6 +12,7 @@ import app.viewmodel.VtcViewModel;
 import observable.ObservableValue;
 
 import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The value of type chooses what get builds: 0 is AppointmentService, 1 is MultiTypeHandler(21), 2
@@ -68,26 +69,26 @@ public final class ProviderFactory implements Provider2 {
                 ApiSessionHolder mCommonRepository = (ApiSessionHolder) this.firstProvider.get();
                 PreApprovedCardApi vtcRepository = (PreApprovedCardApi) this.secondProvider.get();
                 ChangePasswordViewModel loginViewModel = (ChangePasswordViewModel) this.thirdProvider.get();
-                o8.j_2.f(mCommonRepository, "mCommonRepository");
-                o8.j_2.f(vtcRepository, "vtcRepository");
-                o8.j_2.f(loginViewModel, "loginViewModel");
+                Intrinsics.checkNotNullParameter(mCommonRepository, "mCommonRepository");
+                Intrinsics.checkNotNullParameter(vtcRepository, "vtcRepository");
+                Intrinsics.checkNotNullParameter(loginViewModel, "loginViewModel");
                 // Here the second provider must supply PreApprovedCardApi and the third
                 // ChangePasswordViewModel.
                 VtcViewModel vtcViewModel = new VtcViewModel(mCommonRepository);
                 vtcViewModel.vtcRepository = vtcRepository;
                 // These fields are set after the constructor returns, so the constructor sees them
                 // unset.
-                vtcViewModel.statusLiveData = new G_2();
-                vtcViewModel.errorLiveData = new G_2();
-                vtcViewModel.loadingLiveData = new G_2();
-                new G_2();
-                new G_2();
-                vtcViewModel.resultLiveData = new G_2();
+                vtcViewModel.statusLiveData = new MutableLiveData();
+                vtcViewModel.errorLiveData = new MutableLiveData();
+                vtcViewModel.loadingLiveData = new MutableLiveData();
+                new MutableLiveData();
+                new MutableLiveData();
+                vtcViewModel.resultLiveData = new MutableLiveData();
                 // Starts as empty strings, not null.
                 vtcViewModel.selectedCode = "";
                 vtcViewModel.selectedDescription = "";
                 vtcViewModel.formState = new ObservableValue();
-                vtcViewModel.eventLiveData = new G_2();
+                vtcViewModel.eventLiveData = new MutableLiveData();
                 return vtcViewModel;
             }
             // Here the second provider must supply QuotationRepository. The fields are assigned
@@ -96,19 +97,19 @@ public final class ProviderFactory implements Provider2 {
                 ApiSessionHolder mCommonRepository = (ApiSessionHolder) this.firstProvider.get();
                 QuotationRepository quotationRepository = (QuotationRepository) this.secondProvider.get();
                 ChangePasswordViewModel loginViewModel = (ChangePasswordViewModel) this.thirdProvider.get();
-                o8.j_2.f(mCommonRepository, "mCommonRepository");
-                o8.j_2.f(quotationRepository, "quotationRepository");
-                o8.j_2.f(loginViewModel, "loginViewModel");
+                Intrinsics.checkNotNullParameter(mCommonRepository, "mCommonRepository");
+                Intrinsics.checkNotNullParameter(quotationRepository, "quotationRepository");
+                Intrinsics.checkNotNullParameter(loginViewModel, "loginViewModel");
                 InstallmentCreditViewModel creditViewModel = new InstallmentCreditViewModel(mCommonRepository);
                 creditViewModel.quotationRepository = quotationRepository;
-                creditViewModel.quotationLiveData = new G_2();
-                creditViewModel.errorLiveData = new G_2();
-                creditViewModel.loadingLiveData = new G_2();
-                creditViewModel.resultLiveData = new G_2();
-                creditViewModel.termsLiveData = new G_2();
-                creditViewModel.detailLiveData = new G_2();
-                creditViewModel.confirmationLiveData = new G_2();
-                creditViewModel.eventLiveData = new G_2();
+                creditViewModel.quotationLiveData = new MutableLiveData();
+                creditViewModel.errorLiveData = new MutableLiveData();
+                creditViewModel.loadingLiveData = new MutableLiveData();
+                creditViewModel.resultLiveData = new MutableLiveData();
+                creditViewModel.termsLiveData = new MutableLiveData();
+                creditViewModel.detailLiveData = new MutableLiveData();
+                creditViewModel.confirmationLiveData = new MutableLiveData();
+                creditViewModel.eventLiveData = new MutableLiveData();
                 return creditViewModel;
             }
         }

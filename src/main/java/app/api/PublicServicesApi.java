@@ -1,6 +1,6 @@
 package app.api;
 
-import reactive.Observable2;
+import io.reactivex.Single;
 
 import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_GenerateVoucherRequest;
@@ -9,13 +9,13 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServic
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesPendingRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesRequest;
 import app.json.JsonSerializer;
-import com.google.gson.k_2;
+import com.google.gson.GsonBuilder;
 import logging.AppLog;
 import logging.Logger2;
 
 /**
  * All five methods follow one pattern: serialize, log, encode, then call ApiBase. Any exception
- * along the way yields null instead of an Observable2.
+ * along the way yields null instead of an Single.
  */
 public final class PublicServicesApi {
 
@@ -25,12 +25,12 @@ public final class PublicServicesApi {
      * Returns null on failure, including when the api field is null, so callers must check the
      * result before use.
      */
-    public final Observable2 getPublicServicesNew(CR_PublicServicesNewRequest publicServicesNewRequest) {
+    public final Single getPublicServicesNew(CR_PublicServicesNewRequest publicServicesNewRequest) {
         try {
             JsonSerializer jsonSerializer = new JsonSerializer(1);
-            k_2 gsonBuilder = new k_2();
-            gsonBuilder.g = true;
-            String json = gsonBuilder.a().h(publicServicesNewRequest);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            String json = gsonBuilder.create().toJson(publicServicesNewRequest);
             AppLog.INSTANCE.d(json, new Object[0]);
             String encoded = jsonSerializer.encode(json);
             return this.api.CrObtenerGrupoServiciosModificado(encoded);
@@ -52,12 +52,12 @@ public final class PublicServicesApi {
     /**
      * Same null-on-failure contract; this catch passes the whole exception to AppLog.error.
      */
-    public final Observable2 generateVoucherPayment(CR_GenerateVoucherRequest generateVoucherRequest) {
+    public final Single generateVoucherPayment(CR_GenerateVoucherRequest generateVoucherRequest) {
         try {
             JsonSerializer jsonSerializer = new JsonSerializer(1);
-            k_2 gsonBuilder = new k_2();
-            gsonBuilder.g = true;
-            String json = gsonBuilder.a().h(generateVoucherRequest);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            String json = gsonBuilder.create().toJson(generateVoucherRequest);
             AppLog.INSTANCE.d(json, new Object[0]);
             String encoded = jsonSerializer.encode(json);
             return this.api.CrGenerarVoucherPagoServicios(encoded);
@@ -75,12 +75,12 @@ public final class PublicServicesApi {
     /**
      * Same pattern; failures return null and log the full exception.
      */
-    public final Observable2 getServiceLimitParams(CR_ParamsLimitServiceRequest serviceLimitRequest) {
+    public final Single getServiceLimitParams(CR_ParamsLimitServiceRequest serviceLimitRequest) {
         try {
             JsonSerializer jsonSerializer = new JsonSerializer(1);
-            k_2 gsonBuilder = new k_2();
-            gsonBuilder.g = true;
-            String json = gsonBuilder.a().h(serviceLimitRequest);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            String json = gsonBuilder.create().toJson(serviceLimitRequest);
             AppLog.INSTANCE.d(json, new Object[0]);
             String encoded = jsonSerializer.encode(json);
             return this.api.CRParametrosLimites(encoded);
@@ -98,12 +98,12 @@ public final class PublicServicesApi {
     /**
      * Same pattern; failures return null and log only the exception message.
      */
-    public final Observable2 getPendingPublicServices(CR_PublicServicesPendingRequest pendingPublicServicesRequest) {
+    public final Single getPendingPublicServices(CR_PublicServicesPendingRequest pendingPublicServicesRequest) {
         try {
             JsonSerializer jsonSerializer = new JsonSerializer(1);
-            k_2 gsonBuilder = new k_2();
-            gsonBuilder.g = true;
-            String json = gsonBuilder.a().h(pendingPublicServicesRequest);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            String json = gsonBuilder.create().toJson(pendingPublicServicesRequest);
             AppLog.INSTANCE.d(json, new Object[0]);
             String encoded = jsonSerializer.encode(json);
             return this.api.CrgetPendingPublicServices(encoded);
@@ -121,12 +121,12 @@ public final class PublicServicesApi {
     /**
      * Same pattern; failures return null and log only the exception message.
      */
-    public final Observable2 getFavoritePublicServices(CR_PublicServicesRequest publicServicesRequest) {
+    public final Single getFavoritePublicServices(CR_PublicServicesRequest publicServicesRequest) {
         try {
             JsonSerializer jsonSerializer = new JsonSerializer(1);
-            k_2 gsonBuilder = new k_2();
-            gsonBuilder.g = true;
-            String json = gsonBuilder.a().h(publicServicesRequest);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            String json = gsonBuilder.create().toJson(publicServicesRequest);
             AppLog.INSTANCE.d(json, new Object[0]);
             String encoded = jsonSerializer.encode(json);
             return this.api.CrgetPublicServicesFavNew(encoded);

@@ -2,14 +2,14 @@ package app.appointment;
 
 import android.view.View;
 
-import app.sheet.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 public final class AppointmentActionClickListener implements View.OnClickListener {
     public final int kind;
     public final AppointmentBottomSheetDialogFragment fragment;
-    public final SheetDialog dialog;
+    public final BottomSheetDialog dialog;
 
-    public AppointmentActionClickListener(AppointmentBottomSheetDialogFragment fragment, SheetDialog dialog, int kind) {
+    public AppointmentActionClickListener(AppointmentBottomSheetDialogFragment fragment, BottomSheetDialog dialog, int kind) {
         this.kind = kind;
         this.fragment = fragment;
         this.dialog = dialog;

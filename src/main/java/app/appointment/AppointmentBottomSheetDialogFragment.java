@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.dispatch.ActionDispatcher;
-import app.sheet.SheetDialog;
-import app.sheet.SheetDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.welritor.scotiabank.mobilebanking.R;
@@ -22,23 +22,23 @@ import java.util.Objects;
  * The static tracker must be assigned before Confirm or Cancel is tapped. Otherwise
  * AppointmentActionClickListener throws NullPointerException after the dialog has closed.
  */
-public class AppointmentBottomSheetDialogFragment extends SheetDialogFragment {
+public class AppointmentBottomSheetDialogFragment extends BottomSheetDialogFragment {
     public static ActionDispatcher tracker;
     public BottomSheetBehavior behavior;
     public View contentView;
 
     @Override
-    public final void I() {
-        super.I();
+    public final void onStart() {
+        super.onStart();
         // behavior is assigned only in onCreateDialog. If this runs before it, it throws
         // NullPointerException.
-        this.behavior.J(3);
+        this.behavior.setState(3);
     }
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        SheetDialog dialog = (SheetDialog) super.onCreateDialog(savedInstanceState);
-        this.contentView = View.inflate(this.i(), R.layout.bottom_sheet_confirm_cancel, null);
+        BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
+        this.contentView = View.inflate(this.getContext(), R.layout.bottom_sheet_confirm_cancel, null);
         View closeButton = this.contentView.findViewById(R.id.btnClose);
         closeButton.setOnClickListener(new DismissClickListener(dialog, 0));
         dialog.setContentView(this.contentView);
@@ -56,7 +56,7 @@ public class AppointmentBottomSheetDialogFragment extends SheetDialogFragment {
         View constraintLayout = (ConstraintLayout) this.contentView.findViewById(R.id.btnClose);
         LinearLayout.LayoutParams param = (LinearLayout.LayoutParams) constraintLayout.getLayoutParams();
         // Screen height minus a 30dp top margin
-        int maxTop = (int) (30.0f * l().getDisplayMetrics().density + 0.5f);
+        int maxTop = (int) (30.0f * getResources().getDisplayMetrics().density + 0.5f);
         // Example: at density 2.75 the margin is 83 px (82.5 + 0.5), so a 2400 px tall screen
         // gives 2317 px. The height comes from the system display, not from the fragment's window.
         param.height = Resources.getSystem().getDisplayMetrics().heightPixels - maxTop;
@@ -66,7 +66,7 @@ public class AppointmentBottomSheetDialogFragment extends SheetDialogFragment {
 
     @Override
     public final void setupDialog(Dialog dialog, int style) {
-        SheetDialog mSheetDialog = (SheetDialog) dialog;
+        BottomSheetDialog mSheetDialog = (BottomSheetDialog) dialog;
         // Reads the dialog's behavior field reflectively to attach the state listener
         try {
             BottomSheetBehavior behavior = (BottomSheetBehavior) mSheetDialog.getClass().getDeclaredField("behavior").get(mSheetDialog);
@@ -74,14 +74,14 @@ public class AppointmentBottomSheetDialogFragment extends SheetDialogFragment {
             // getDeclaredField only sees fields declared on the runtime class. A missing or
             // inaccessible field is swallowed, and the sheet then gets no state listener. A null
             // field value is not caught.
-            behavior.G(new BottomSheetStateListener(0, behavior));
+            behavior.addBottomSheetCallback(new BottomSheetStateListener(0, behavior));
         } catch (NoSuchFieldException | IllegalAccessException ignored) {
         }
     }
 
     @Override
-    public final void x(Bundle savedInstanceState) {
-        super.x(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         b0();
     }
 }

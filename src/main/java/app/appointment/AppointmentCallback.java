@@ -15,7 +15,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultRespo
 import java.util.HashMap;
 import java.util.List;
 
-import json.JsonMapper;
+import com.google.gson.Gson;
 
 import app.input.ClickHandler;
 
@@ -23,6 +23,7 @@ import logging.AppLog;
 import logging.Logger2;
 
 import app.viewmodel.AppointmentViewModel;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Handles the response stream for one appointment request. The int given at construction picks the
@@ -117,7 +118,7 @@ public final class AppointmentCallback implements observers.ResponseObserver {
     }
 
     @Override
-    public final void onSubscribe(disposables.Disposable disposable) {
+    public final void onSubscribe(Disposable disposable) {
         // This only logs. The disposable is not kept, so this callback cannot cancel the request
         // it observes.
         switch (this.grafica_avanzada) {
@@ -160,7 +161,7 @@ public final class AppointmentCallback implements observers.ResponseObserver {
                     Logger2 logger2 = AppLog.logger;
                     // The response data is serialized once and reused both for the log line and as
                     // the input to Gson's typed parse below.
-                    String json = new JsonMapper(1).toJson(cR_DefaultResponse.getData());
+                    String json = new Gson().toJson(cR_DefaultResponse.getData());
                     logger2.log(json);
                     currentTimeMillis = System.currentTimeMillis();
                     defaultFlags = BaseActivity.defaultFlags;
@@ -171,8 +172,8 @@ public final class AppointmentCallback implements observers.ResponseObserver {
                     // under the operation's label.
                     ResponseTimeTracker.record(currentTimeMillis2, currentTimeMillis, description);
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
-                    CR_AppointmentConsultOfficesResponse cR_AppointmentConsultOfficesResponse = (CR_AppointmentConsultOfficesResponse) gsonBuilder.create().d(CR_AppointmentConsultOfficesResponse.class, json);
+                    gsonBuilder.serializeNulls();
+                    CR_AppointmentConsultOfficesResponse cR_AppointmentConsultOfficesResponse = (CR_AppointmentConsultOfficesResponse) gsonBuilder.create().fromJson(json, CR_AppointmentConsultOfficesResponse.class);
                     // Success needs both an empty message and code "00"; anything else falls to
                     // the generic snackbar. A null message or code throws here, and the catch
                     // shows that same snackbar.
@@ -182,7 +183,7 @@ public final class AppointmentCallback implements observers.ResponseObserver {
                         if (cR_AppointmentConsultOfficesResponse.getAgencias().size() > 0) {
                             AppointmentViewModel appointmentViewModel = this.presenter.viewModel;
                             List list = cR_AppointmentConsultOfficesResponse.getAgencias();
-                            appointmentViewModel.appointmentPerson.k(list);
+                            appointmentViewModel.appointmentPerson.setValue(list);
                         } else {
                             AppointmentsFragment2 appointmentsFragment22 = this.presenter;
                             appointmentsFragment22.showSnackbar(appointmentsFragment22.getString(2131952598));
@@ -217,7 +218,7 @@ public final class AppointmentCallback implements observers.ResponseObserver {
                     AppLog.logger.log("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     AppLog.logger.log("################################################# CRConfirmarCita Success ###################################################", new Object[0]);
                     Logger2 logger22 = AppLog.logger;
-                    String json2 = new JsonMapper(1).toJson(cR_DefaultResponse2.getData());
+                    String json2 = new Gson().toJson(cR_DefaultResponse2.getData());
                     logger22.log(json2);
                     currentTimeMillis2 = System.currentTimeMillis();
                     defaultFlags2 = BaseActivity.defaultFlags;
@@ -225,8 +226,8 @@ public final class AppointmentCallback implements observers.ResponseObserver {
                     currentTimeMillis3 = this.startTime;
                     ResponseTimeTracker.record(currentTimeMillis3, currentTimeMillis2, description2);
                     GsonBuilder gsonBuilder2 = new GsonBuilder();
-                    gsonBuilder2.g = true;
-                    CR_AppointmentConfirmarCitaResponse cR_AppointmentConfirmarCitaResponse = (CR_AppointmentConfirmarCitaResponse) gsonBuilder2.create().d(CR_AppointmentConfirmarCitaResponse.class, json2);
+                    gsonBuilder2.serializeNulls();
+                    CR_AppointmentConfirmarCitaResponse cR_AppointmentConfirmarCitaResponse = (CR_AppointmentConfirmarCitaResponse) gsonBuilder2.create().fromJson(json2, CR_AppointmentConfirmarCitaResponse.class);
                     if (cR_AppointmentConfirmarCitaResponse.getMsj().equals("") && cR_AppointmentConfirmarCitaResponse.getCodMsj().equals("00")) {
                         // The code "0" means the confirmation succeeded, and only then does the
                         // flow leave this fragment for the summary screen with the returned ficha.
@@ -274,7 +275,7 @@ public final class AppointmentCallback implements observers.ResponseObserver {
                     AppLog.logger.log("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     AppLog.logger.log("################################################# CRCancelarCita Success ###################################################", new Object[0]);
                     Logger2 logger23 = AppLog.logger;
-                    String json3 = new JsonMapper(1).toJson(cR_DefaultResponse3.getData());
+                    String json3 = new Gson().toJson(cR_DefaultResponse3.getData());
                     logger23.log(json3);
                     currentTimeMillis3 = System.currentTimeMillis();
                     defaultFlags3 = BaseActivity.defaultFlags;
@@ -282,8 +283,8 @@ public final class AppointmentCallback implements observers.ResponseObserver {
                     long requestStart = this.startTime;
                     ResponseTimeTracker.record(requestStart, currentTimeMillis3, description3);
                     GsonBuilder gsonBuilder3 = new GsonBuilder();
-                    gsonBuilder3.g = true;
-                    CR_AppointmentCancelarCitaResponse cR_AppointmentCancelarCitaResponse = (CR_AppointmentCancelarCitaResponse) gsonBuilder3.create().d(CR_AppointmentCancelarCitaResponse.class, json3);
+                    gsonBuilder3.serializeNulls();
+                    CR_AppointmentCancelarCitaResponse cR_AppointmentCancelarCitaResponse = (CR_AppointmentCancelarCitaResponse) gsonBuilder3.create().fromJson(json3, CR_AppointmentCancelarCitaResponse.class);
                     if (cR_AppointmentCancelarCitaResponse.getMsj().equals("") && cR_AppointmentCancelarCitaResponse.getCodMsj().equals("00")) {
                         // Only a non-null, non-empty result counts as a successful cancellation,
                         // even when the message and code already reported success.
@@ -299,11 +300,11 @@ public final class AppointmentCallback implements observers.ResponseObserver {
                             // from loginResponse21 is passed as the first argument; otherwise an
                             // empty string is passed.
                             if (this.presenter.viewModel.isConsulting) {
-                                List list = (List) this.presenter.viewModel.appointmentPerson.d();
+                                List list = (List) this.presenter.viewModel.appointmentPerson.getValue();
                                 AppointmentsFragment2 appointmentsFragment212 = this.presenter;
                                 appointmentsFragment212.loadSchedules(appointmentsFragment212.loginResponse21.d(), this.presenter.viewModel.personId, list);
                             } else {
-                                List list2 = (List) this.presenter.viewModel.appointmentPerson.d();
+                                List list2 = (List) this.presenter.viewModel.appointmentPerson.getValue();
                                 this.presenter.loadSchedules("", this.presenter.viewModel.personId, list2);
                             }
                         } else if (cR_AppointmentCancelarCitaResponse.getJsonResultado().equals("") || cR_AppointmentCancelarCitaResponse.getCodMsj().equals("E500CABAAS0000")) {

@@ -30,16 +30,16 @@ public final class AppointmentClickListener implements View.OnClickListener {
             case 2:
                 // The clicked view's tag must hold an Appointments object, because the cast fails
                 // for any other type.
-                fragment.viewModel.selectedAppointment.k((Appointments) view.getTag());
+                fragment.viewModel.selectedAppointment.setValue((Appointments) view.getTag());
                 if (fragment.viewModel.isConsulting) {
                     fragment.requestAppointment("confirmar");
                 } else {
                     fragment.confirmAppointment("", fragment.viewModel.personId,
-                            fragment.viewModel.selectedAppointment.d().getAppointmentsItem().getLocationInformation().getService().getId());
+                            fragment.viewModel.selectedAppointment.getValue().getAppointmentsItem().getLocationInformation().getService().getId());
                 }
                 break;
             default:
-                fragment.snackbar.a(3);
+                fragment.snackbar.dismiss();
         }
     }
 }

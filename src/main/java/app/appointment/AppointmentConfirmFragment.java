@@ -18,7 +18,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRespons
 import com.welritor.scotiabank.mobilebanking.data.net.response.AppointmentHorario;
 import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.officeservices.QflowOfficeService;
 
-import databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import errors.ErrorUtils;
 
@@ -26,22 +26,22 @@ import app.cr.response.MultiTextWatcher;
 
 import app.json.JsonSerializer;
 
-import mainthread.MainThreadScheduler;
-import mainthread.MainThreadSchedulers;
 
 import operators.ObserveOnObserver;
 
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 
-import rx.SingleCall;
+import io.reactivex.Single;
 
-import schedulers.RxSchedulers;
 
 import utils.NetworkUtils;
 
 import app.viewmodel.AppointmentViewModel;
 import viewmodel.TokenViewModel;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Scheduler;
 
 /**
  * This is the confirmation step of booking. Office, service, schedule and purpose are read from
@@ -101,7 +101,7 @@ public class AppointmentConfirmFragment extends BaseFragment {
             String serviceDate = ((AppointmentHorario) this.viewModel.appointmentSchedule.getValue()).getFechaServicio();
             String serviceTime = ((AppointmentHorario) this.viewModel.appointmentSchedule.getValue()).getHoraServicio();
             JsonSerializer serializer = new JsonSerializer(1);
-            SingleCall call = null;
+            Single call = null;
             try {
                 CR_AppointmentCrearCitaRequest request = new CR_AppointmentCrearCitaRequest();
                 // Only the token and the person id pass through serializer.encode. The other
@@ -119,17 +119,11 @@ public class AppointmentConfirmFragment extends BaseFragment {
             }
             // The request runs on the IO scheduler, and results come back on the main thread
             // through ObserveOnObserver. Kind 1 selects CrearCita handling.
-            SingleCall scheduledCall = call.subscribeOn(RxSchedulers.io).share();
-            MainThreadScheduler scheduler = MainThreadSchedulers.mainThread();
+            Single scheduledCall = call.subscribeOn(Schedulers.io()).hide();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             AppointmentResponseObserver observer = new AppointmentResponseObserver(this, currentTimeMillis, 1);
-            try {
-                scheduledCall.subscribeActual(new ObserveOnObserver(observer, scheduler));
-                return;
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw ErrorUtils.nullPointer(e, "subscribeActual failed", e);
-            }
+            scheduledCall.observeOn(scheduler).subscribe(observer);
+            return;
         }
         resetSubmitButton();
         goHome();
@@ -155,8 +149,8 @@ public class AppointmentConfirmFragment extends BaseFragment {
         String key = preferenceKeys.userDataKey;
         String userData = prefs.prefs.getString(key, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
-        CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, userData);
+        gsonBuilder.serializeNulls();
+        CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
         // The cards and the slide control start hidden and disabled. The observers registered in
         // onViewCreated fill them.
         binding.thirdCard.setVisibility(View.GONE);

@@ -7,23 +7,23 @@ import android.view.ViewGroup;
 
 import app.accountopening2.UiUtils;
 import app.base.BaseFragment;
-import app.binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import app.cr.response.CrResponseCallback;
 import app.cr.response.CrResponseHandler;
 import app.cr.response.MultiTextWatcher;
 import app.databinding.InputFieldBinding2;
 import app.network.NetworkUtils;
 import app.payments.KeyEnterListener;
-import app.rx.Observable2;
-import app.rx.mainthread.MainScheduler;
-import app.rx.mainthread.MainThreadSchedulers;
+import io.reactivex.Single;
 import app.rx.operators.ObserverInterceptor;
-import app.rx.scheduling.SchedulerPool;
 import app.viewmodel.AppointmentViewModel;
 
 import com.welritor.scotiabank.mobilebanking.R;
 
 import java.util.List;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Scheduler;
 
 public class AppointmentFormFragment extends BaseFragment {
     public InputFieldBinding2 binding;
@@ -50,22 +50,16 @@ public class AppointmentFormFragment extends BaseFragment {
     public final void submitAppointment(String personId) {
         dismissDialogs();
         // When offline, no request is made. The user is sent home and the loader is hidden.
-        if (NetworkUtils.isConnected(P())) {
+        if (NetworkUtils.isConnected(requireContext())) {
             long initAppointmentSubmitTime = System.currentTimeMillis();
             // customer must be set before this runs. The request is subscribed on the io
             // scheduler, and the handler is wrapped with the main-thread scheduler.
-            Observable2 upstream = customer.getAppointmentsByPerson(personId).subscribeOn(SchedulerPool.io).build();
-            MainScheduler mainThread = MainThreadSchedulers.mainThread();
+            Single upstream = customer.getAppointmentsByPerson(personId).subscribeOn(Schedulers.io()).hide();
+            Scheduler mainThread = AndroidSchedulers.mainThread();
             CrResponseHandler responseHandler = new CrResponseHandler(this, initAppointmentSubmitTime, personId, 4);
-            try {
-                upstream.subscribe(new ObserverInterceptor(responseHandler, mainThread));
-            } catch (NullPointerException ex) {
-                // A NullPointerException passes through unchanged. Any other Throwable is rethrown
-                // wrapped as a NullPointerException with the message "subscribeActual failed".
-                throw ex;
-            } catch (Throwable throwable) {
-                throw UiUtils.wrapAsNullPointer(throwable, "subscribeActual failed", throwable);
-            }
+            // A NullPointerException passes through unchanged. Any other Throwable is rethrown
+            // wrapped as a NullPointerException with the message "subscribeActual failed".
+            upstream.observeOn(mainThread).subscribe(responseHandler);
         } else {
             goHome();
             hideLoader();
@@ -74,25 +68,19 @@ public class AppointmentFormFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (InputFieldBinding2) BindingInflater.inflate(inflater, R.layout.input_field, container, false);
+        this.binding = (InputFieldBinding2) DataBindingUtil.inflate(inflater, R.layout.input_field, container, false);
         this.binding.mShowIcon.setOnClickListener(new IdentificationTypeClickListener(this, 0));
         this.binding.mHideIcon.setOnClickListener(new IdentificationTypeClickListener(this, 0));
         // The input stays disabled until a type is chosen, which re-enables it.
         this.binding.mInputField.setEnabled(false);
         this.binding.mInputField.setFocusable(false);
         dismissDialogs();
-        if (NetworkUtils.isConnected(P())) {
+        if (NetworkUtils.isConnected(requireContext())) {
             long requestStartTime = System.currentTimeMillis();
-            Observable2 upstream = customer.getAllAppointments().subscribeOn(SchedulerPool.io).build();
-            MainScheduler mainThread = MainThreadSchedulers.mainThread();
+            Single upstream = customer.getAllAppointments().subscribeOn(Schedulers.io()).hide();
+            Scheduler mainThread = AndroidSchedulers.mainThread();
             CrResponseCallback subscriber = new CrResponseCallback(10, requestStartTime, this);
-            try {
-                upstream.subscribe(new ObserverInterceptor(subscriber, mainThread));
-            } catch (NullPointerException ex) {
-                throw ex;
-            } catch (Throwable throwable) {
-                throw UiUtils.wrapAsNullPointer(throwable, "subscribeActual failed", throwable);
-            }
+            upstream.observeOn(mainThread).subscribe(subscriber);
         } else {
             goHome();
             hideLoader();

@@ -19,13 +19,16 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ManejarEstad
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import timber.log.Timber;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Observer for two requests that is selected by request: 0 handles ManejarEstadoSesion and every
  * other value handles ConsultarCitasCliente. The appointments list is passed through unchanged to
  * later steps.
  */
-public final class AppointmentResponseCallback implements B7.z_2 {
+public final class AppointmentResponseCallback implements SingleObserver {
 
     public final int request;
     public final List appointments;
@@ -41,19 +44,19 @@ public final class AppointmentResponseCallback implements B7.z_2 {
     }
 
     @Override
-    public final void b(Object response) {
+    public final void onSuccess(Object response) {
         switch (request) {
             case 0: {
                 CR_DefaultResponse crManejarEstadoSesionResponse = (CR_DefaultResponse) response;
                 try {
 
-                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                    da.b_2.a.l("################################################# CRManejarEstadoSesion Success ###################################################");
+                    Timber.d("###################################################### Banca Movil CR ######################################################");
+                    Timber.d("################################################# CRManejarEstadoSesion Success ###################################################");
 
                     // The payload is serialized back to JSON and parsed into the specific response
                     // type, because the default response exposes only generic data.
                     String s = new JsonSerializer(1).toJson(crManejarEstadoSesionResponse.getData());
-                    da.b_2.a.l(s);
+                    Timber.d(s);
 
                     final long finishTime = System.currentTimeMillis();
                     AnalyticsTracker.logServiceTime(startTime, finishTime, "ManejarEstadoSesion");
@@ -72,7 +75,7 @@ public final class AppointmentResponseCallback implements B7.z_2 {
                             fragment.loadSchedules(fragment.sessionViewModel5.getSessionToken(), fragment.viewModel.personId, this.appointments);
 
                         } else {
-                            fragment.showSnackbar(fragment.m(R.string.error_default));
+                            fragment.showSnackbar(fragment.getString(R.string.error_default));
                         }
                     } else {
                         fragment.showNotificationDialog(appointments.getMsj(), appointments.getCodMsj(),
@@ -93,9 +96,9 @@ public final class AppointmentResponseCallback implements B7.z_2 {
                     }
 
                     fragment.hideLoader();
-                    fragment.showSnackbar(fragment.m(R.string.error_default));
+                    fragment.showSnackbar(fragment.getString(R.string.error_default));
 
-                    da.b_2.a.d(ex.getMessage());
+                    Timber.e(ex.getMessage());
                 }
                 break;
             }
@@ -103,11 +106,11 @@ public final class AppointmentResponseCallback implements B7.z_2 {
                 CR_DefaultResponse crConsultarCitasCliente = (CR_DefaultResponse) response;
                 try {
 
-                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                    da.b_2.a.l("################################################# CRConsultarCitasCliente Success ###################################################");
+                    Timber.d("###################################################### Banca Movil CR ######################################################");
+                    Timber.d("################################################# CRConsultarCitasCliente Success ###################################################");
 
                     String s = new JsonSerializer(1).toJson(crConsultarCitasCliente.getData());
-                    da.b_2.a.l(s);
+                    Timber.d(s);
 
                     final long finishTime = System.currentTimeMillis();
                     AnalyticsTracker.logServiceTime(startTime, finishTime, "ConsultarCitasCliente");
@@ -132,7 +135,7 @@ public final class AppointmentResponseCallback implements B7.z_2 {
                             AppointmentsFragment2.buildSections(fragment, appointmentResponse.getCitas(), appointments);
 
                         } else if (!appointmentResponse.getCodMsj().equals("E500CABAASAPPOINTMENT0002")) {
-                            fragment.showSnackbar(fragment.m(R.string.error_default));
+                            fragment.showSnackbar(fragment.getString(R.string.error_default));
 
                         } else {
                             fragment.binding.labelDate.setVisibility(View.GONE);
@@ -140,7 +143,7 @@ public final class AppointmentResponseCallback implements B7.z_2 {
                         }
                     } else {
                         if (!appointmentResponse.getCodMsj().equals("E500CABAASAPPOINTMENT0002")) {
-                            fragment.showSnackbar(fragment.m(R.string.error_default));
+                            fragment.showSnackbar(fragment.getString(R.string.error_default));
                         } else {
                             fragment.binding.labelDate.setVisibility(View.GONE);
                             fragment.binding.iconPrimary.setVisibility(View.VISIBLE);
@@ -169,9 +172,9 @@ public final class AppointmentResponseCallback implements B7.z_2 {
                         }
 
                         fragment.hideLoader();
-                        fragment.showSnackbar(fragment.m(R.string.error_default));
+                        fragment.showSnackbar(fragment.getString(R.string.error_default));
 
-                        da.b_2.a.d(ex.getMessage());
+                        Timber.e(ex.getMessage());
                     }
                 }
                 break;
@@ -186,10 +189,10 @@ public final class AppointmentResponseCallback implements B7.z_2 {
         // error text.
         switch (request) {
             case 0:
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                da.b_2.a.l("######################################################  CRManejarEstadoSesion Error  ######################################################");
+                Timber.d("###################################################### Banca Movil CR ######################################################");
+                Timber.d("######################################################  CRManejarEstadoSesion Error  ######################################################");
 
-                da.b_2.b(ex);
+                Timber.e(ex);
 
                 try {
                     Map<String, String> params = new HashMap<>();
@@ -200,13 +203,13 @@ public final class AppointmentResponseCallback implements B7.z_2 {
                 }
 
                 fragment.hideLoader();
-                fragment.showSnackbar(fragment.m(R.string.error_default));
+                fragment.showSnackbar(fragment.getString(R.string.error_default));
                 break;
             default:
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                da.b_2.a.l("######################################################  CRConsultarCitasCliente Error  ######################################################");
+                Timber.d("###################################################### Banca Movil CR ######################################################");
+                Timber.d("######################################################  CRConsultarCitasCliente Error  ######################################################");
 
-                da.b_2.b(ex);
+                Timber.e(ex);
 
                 try {
                     Map<String, String> params = new HashMap<>();
@@ -217,7 +220,7 @@ public final class AppointmentResponseCallback implements B7.z_2 {
                 }
 
                 fragment.hideLoader();
-                fragment.showSnackbar(fragment.m(R.string.error_default));
+                fragment.showSnackbar(fragment.getString(R.string.error_default));
                 break;
         }
     }
@@ -227,16 +230,16 @@ public final class AppointmentResponseCallback implements B7.z_2 {
      * request.
      */
     @Override
-    public final void onSubscribe(D7.b_2 d) {
+    public final void onSubscribe(Disposable d) {
 
         switch (request) {
             case 0:
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                da.b_2.a.l("################################################# CRManejarEstadoSesion subscribe ###################################################");
+                Timber.d("###################################################### Banca Movil CR ######################################################");
+                Timber.d("################################################# CRManejarEstadoSesion subscribe ###################################################");
                 break;
             default:
-                da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                da.b_2.a.l("################################################# CRConsultarCitasCliente subscribe ###################################################");
+                Timber.d("###################################################### Banca Movil CR ######################################################");
+                Timber.d("################################################# CRConsultarCitasCliente subscribe ###################################################");
                 break;
         }
     }

@@ -6,8 +6,8 @@ import app.binding.adapters.DeviceInfoUtils;
 import app.json.JsonSerializer;
 import app.logging.AppLog;
 import app.logging.Logger2;
-import app.rx.ResponseObserver;
-import app.rx.disposables.SubscriptionHandle;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 import app.ui.dialogs.TaskDispatcher;
 
 import com.google.gson.GsonBuilder;
@@ -22,7 +22,7 @@ import java.util.HashMap;
 /**
  * Kind 0 handles the ManejarEstadoSesion response. Every other kind handles ConsultarCitasCliente.
  */
-public final class AppointmentResponseObserver implements ResponseObserver {
+public final class AppointmentResponseObserver implements SingleObserver {
     public final int kind;
     public final AppointmentsFragment target;
     public final long startTime;
@@ -54,8 +54,8 @@ public final class AppointmentResponseObserver implements ResponseObserver {
                     int flags = BaseActivity.defaultFlags;
                     AnalyticsTracker.trackResponseTime(startTime, endTime, "ManejarEstadoSesion");
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
-                    CR_ManejarEstadoSesionResponse response = (CR_ManejarEstadoSesionResponse) gsonBuilder.a().d(CR_ManejarEstadoSesionResponse.class, infoEncrypt);
+                    gsonBuilder.serializeNulls();
+                    CR_ManejarEstadoSesionResponse response = (CR_ManejarEstadoSesionResponse) gsonBuilder.create().fromJson(infoEncrypt, CR_ManejarEstadoSesionResponse.class);
                     // Success requires an empty message and code "00". A null message or code
                     // throws NullPointerException, and the catch below turns that into the default
                     // error snackbar.
@@ -63,11 +63,11 @@ public final class AppointmentResponseObserver implements ResponseObserver {
                         // Only the exact string "true" loads appointments. Any other value shows
                         // the default error.
                         if (response.getJsonResultado().equals("true")) {
-                            // userData.value must hold a CR_SPLObtenerDatosUsuarioResponse.
+                            // userData.getValue() must hold a CR_SPLObtenerDatosUsuarioResponse.
                             // Otherwise the cast fails and the default error is shown.
-                            target.loadAppointmentsByPurpose(target.customerRepository.getClientType(), ((CR_SPLObtenerDatosUsuarioResponse) target.dataRepository.userData.value).getDatosUsuario().getClientId());
+                            target.loadAppointmentsByPurpose(target.customerRepository.getClientType(), ((CR_SPLObtenerDatosUsuarioResponse) target.dataRepository.userData.getValue()).getDatosUsuario().getClientId());
                         } else {
-                            target.showSnackbar(target.m(R.string.default_error));
+                            target.showSnackbar(target.getString(R.string.default_error));
                         }
                     } else {
                         // Any other message or code goes to a notification dialog. The parsed
@@ -88,7 +88,7 @@ public final class AppointmentResponseObserver implements ResponseObserver {
                     } catch (Exception e2) {
                     }
                     target.hideLoader();
-                    target.showSnackbar(target.m(R.string.default_error));
+                    target.showSnackbar(target.getString(R.string.default_error));
                     // The message may be null at this point, and it is logged as it is.
                     String message = e.getMessage();
                     Object[] objArr = new Object[0];
@@ -109,8 +109,8 @@ public final class AppointmentResponseObserver implements ResponseObserver {
                     int flags = BaseActivity.defaultFlags;
                     AnalyticsTracker.trackResponseTime(startTime, endTime, "ConsultarCitasCliente");
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
-                    CR_AppointmentConsultarCitasClienteResponse response = (CR_AppointmentConsultarCitasClienteResponse) gsonBuilder.a().d(CR_AppointmentConsultarCitasClienteResponse.class, infoEncrypt);
+                    gsonBuilder.serializeNulls();
+                    CR_AppointmentConsultarCitasClienteResponse response = (CR_AppointmentConsultarCitasClienteResponse) gsonBuilder.create().fromJson(infoEncrypt, CR_AppointmentConsultarCitasClienteResponse.class);
                     // E500CABAASAPPOINTMENT0002 is treated as a non-error result
                     if ((response.getMsj().equals("") && response.getCodMsj().equals("00")) || response.getCodMsj().equals("E500CABAASAPPOINTMENT0002")) {
                         // With a null or empty list, code "E500CABAASAPPOINTMENT0002" shows
@@ -123,10 +123,10 @@ public final class AppointmentResponseObserver implements ResponseObserver {
                             }
                             AppointmentsFragment.showAppointmentSnackbar(target, response.getCitas());
                         } else if (!response.getCodMsj().equals("E500CABAASAPPOINTMENT0002")) {
-                            target.showSnackbar(target.m(R.string.default_error));
+                            target.showSnackbar(target.getString(R.string.default_error));
                         }
                     } else {
-                        target.showSnackbar(target.m(R.string.default_error));
+                        target.showSnackbar(target.getString(R.string.default_error));
                     }
                     // On every path that does not throw, the loader is hidden after any snackbar
                     // has been requested.
@@ -142,7 +142,7 @@ public final class AppointmentResponseObserver implements ResponseObserver {
                     } catch (Exception e3) {
                     }
                     target.hideLoader();
-                    target.showSnackbar(target.m(R.string.default_error));
+                    target.showSnackbar(target.getString(R.string.default_error));
                     String message = ex2.getMessage();
                     Object[] objArr2 = new Object[0];
                     AppLog.tree.debug(message, objArr2);
@@ -173,7 +173,7 @@ public final class AppointmentResponseObserver implements ResponseObserver {
                 // The loader is hidden before the error snackbar for both kinds. Neither path
                 // retries.
                 target.hideLoader();
-                target.showSnackbar(target.m(R.string.default_error));
+                target.showSnackbar(target.getString(R.string.default_error));
                 break;
             default:
                 AppointmentsFragment target2 = this.target;
@@ -196,7 +196,7 @@ public final class AppointmentResponseObserver implements ResponseObserver {
     }
 
     @Override
-    public final void onSubscribe(SubscriptionHandle d) {
+    public final void onSubscribe(Disposable d) {
         // Subscribing only writes a log line. Nothing is kept from d.
         switch (kind) {
             case 0:

@@ -17,7 +17,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.AppointmentHorari
 import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.offices.AppointmentOffice;
 import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.officeservices.QflowOfficeService;
 
-import databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import helpers.LifecycleCallbacks;
 
@@ -64,8 +64,8 @@ public final class AppointmentScheduleFragment extends BaseFragment {
         String key = preferenceKeys.userDataKey;
         String userData = prefs.prefs.getString(key, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
-        CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, userData);
+        gsonBuilder.serializeNulls();
+        CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
         Date time = Calendar.getInstance().getTime();
         Format timeFormat = new SimpleDateFormat("hh:mm aa");
         Format dateFormat = new SimpleDateFormat("yyy-M-dd");

@@ -15,7 +15,7 @@ import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.Appointments;
 
-import databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import helpers.LifecycleCallbacks;
 
@@ -73,8 +73,8 @@ public final class AppointmentSummaryFragment extends BaseFragment {
         String key = preferenceKeys.userDataKey;
         String userData = prefs.prefs.getString(key, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
-        CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, userData);
+        gsonBuilder.serializeNulls();
+        CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
         // The header uses today's date, not the appointment's. The formatted text is lowercased
         // and only its first character is uppercased, so "ABC DEF" becomes "Abc def". An empty
         // result would throw at chars[0].

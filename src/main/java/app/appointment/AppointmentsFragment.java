@@ -39,6 +39,11 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.get_ppointm
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Card screen listing the customer's appointments. The constructor flag picks between the QFlow
@@ -56,7 +61,7 @@ public final class AppointmentsFragment extends BaseFragment {
     public MoreViewModel dataRepository;
     public ChangePasswordViewModel customerRepository;
     public AppointmentViewModel appointmentRepository;
-    public N3.i_2 snackbar;
+    public Snackbar snackbar;
     public BaseCardBinding binding;
     public CR_LoginResponse loginResponse;
     public final boolean isQFlowEnabled;
@@ -72,7 +77,7 @@ public final class AppointmentsFragment extends BaseFragment {
      */
     @Override
     public final View y(LayoutInflater inflater, ViewGroup container) {
-        binding = (BaseCardBinding) D0.f.c(inflater, R.layout.fragment_base_card, container, false);
+        binding = (BaseCardBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_base_card, container, false);
         hideLoader();
         if (isQFlowEnabled) {
             binding.iconPrimary.setVisibility(View.VISIBLE);
@@ -127,7 +132,7 @@ public final class AppointmentsFragment extends BaseFragment {
         if(appointmentDate != null && !appointmentDate.equals("")){
             if(!isQFlowEnabled) {
                 binding.labelFooter.setVisibility(View.GONE);
-                binding.labelDate.setText(dateUtils.formatTitleCasePattern(l().getConfiguration().locale,appointmentDate,"EEEE, LLLL dd, yyyy"));
+                binding.labelDate.setText(dateUtils.formatTitleCasePattern(getResources().getConfiguration().locale,appointmentDate,"EEEE, LLLL dd, yyyy"));
             }
         }
 
@@ -142,23 +147,23 @@ public final class AppointmentsFragment extends BaseFragment {
 
             binding.labelTitle.setText("" + AnalyticsTracker.formatName(loginResponse.getNomUsr()));
             binding.labelDate.setText(" ".concat(
-                    dateUtils.formatTitleCasePattern(l().getConfiguration().locale,  loginResponse.getUltConex(),
+                    dateUtils.formatTitleCasePattern(getResources().getConfiguration().locale,  loginResponse.getUltConex(),
                             "EEEE, LLLL dd, yyyy hh:mm"))
             );
         } else {
             // Spaces are removed before the test, so a description made only of spaces counts as
             // empty and gets the generic greeting.
-            if(appointmentRepository.appointmentOfficeList.d().getAppointmentCategoryDesc().replace(" ","").equals("") ){
+            if(appointmentRepository.appointmentOfficeList.getValue().getAppointmentCategoryDesc().replace(" ","").equals("") ){
                 binding.labelStatus.setText("");
                 binding.labelStatus.setVisibility(View.INVISIBLE);
                 binding.labelTitle.setText("¡Estimado cliente!");
             } else {
-                binding.labelTitle.setText(appointmentRepository.appointmentOfficeList.d().getAppointmentCategoryDesc() + "!");
+                binding.labelTitle.setText(appointmentRepository.appointmentOfficeList.getValue().getAppointmentCategoryDesc() + "!");
             }
         }
 
         // Category id "0" always loads by person, whatever the mode.
-        if(appointmentRepository.appointmentOfficeList.d().getAppointmentCategoryId().equals("0")){
+        if(appointmentRepository.appointmentOfficeList.getValue().getAppointmentCategoryId().equals("0")){
             showAppointments(appointmentRepository.personId);
         } else {
             if(appointmentRepository.isConsulting){
@@ -168,7 +173,7 @@ public final class AppointmentsFragment extends BaseFragment {
             }
         }
 
-        return binding.V;
+        return binding.getRoot();
     }
 
     @Override
@@ -184,26 +189,20 @@ public final class AppointmentsFragment extends BaseFragment {
         dismissDialogs();
 
         // When offline no request is made. The user is sent home and the loader is cleared.
-        if (NetworkUtils.isNetworkAvailable(P())) {
+        if (NetworkUtils.isNetworkAvailable(requireContext())) {
 
             final long startTime = System.currentTimeMillis();
 
-            B7.y_2 single = appointmentRepository.getUserAppointments(loginResponse.getToken(), "CitaPrevia")
-                    .e(X7.e_2.d)
-                    .b();
-            C7.d_2 scheduler = C7.b_2.a();
+            Single single = appointmentRepository.getUserAppointments(loginResponse.getToken(), "CitaPrevia")
+                    .subscribeOn(Schedulers.io())
+                    .hide();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             AppointmentResponseObserver observer = new AppointmentResponseObserver(this, startTime,0);
 
             // Subscribes on the io scheduler and delivers the result on the main thread
-            try {
-                single.c(new P7.d_2(observer, scheduler));
-            } catch (NullPointerException e) {
-                // A NullPointerException is rethrown as it is. Any other failure while subscribing
-                // is wrapped with a message.
-                throw e;
-            } catch (Throwable e) {
-                throw c0_2.h(e, "subscribeActual failed", e);
-            }
+            // A NullPointerException is rethrown as it is. Any other failure while subscribing
+            // is wrapped with a message.
+            single.observeOn(scheduler).subscribe(observer);
 
         } else {
             goHome();
@@ -219,23 +218,17 @@ public final class AppointmentsFragment extends BaseFragment {
 
         dismissDialogs();
 
-        if (NetworkUtils.isNetworkAvailable(P())) {
+        if (NetworkUtils.isNetworkAvailable(requireContext())) {
 
             final long startTime = System.currentTimeMillis();
 
-            B7.y_2 single = appointmentRepository.getAppointmentsByClient(clientFrstNm, personId, appointmentRepository.appointmentOfficeList.d().getAppointmentCategoryId())
-                    .e(X7.e_2.d)
-                    .b();
-            C7.d_2 scheduler = C7.b_2.a();
+            Single single = appointmentRepository.getAppointmentsByClient(clientFrstNm, personId, appointmentRepository.appointmentOfficeList.getValue().getAppointmentCategoryId())
+                    .subscribeOn(Schedulers.io())
+                    .hide();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             AppointmentResponseObserver observer = new AppointmentResponseObserver(this, startTime,1);
 
-            try {
-                single.c(new P7.d_2(observer, scheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw c0_2.h(e, "subscribeActual failed", e);
-            }
+            single.observeOn(scheduler).subscribe(observer);
 
         } else {
             goHome();
@@ -251,23 +244,17 @@ public final class AppointmentsFragment extends BaseFragment {
 
         dismissDialogs();
 
-        if (NetworkUtils.isNetworkAvailable(P())) {
+        if (NetworkUtils.isNetworkAvailable(requireContext())) {
 
             final long startTime = System.currentTimeMillis();
 
-            B7.y_2 single = appointmentRepository.getAppointmentsByPerson(personId)
-                    .e(X7.e_2.d)
-                    .b();
-            C7.d_2 scheduler = C7.b_2.a();
+            Single single = appointmentRepository.getAppointmentsByPerson(personId)
+                    .subscribeOn(Schedulers.io())
+                    .hide();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             CrResponseHandler observer = new CrResponseHandler(this, startTime, personId,5);
 
-            try {
-                single.c(new P7.d_2(observer, scheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw c0_2.h(e, "subscribeActual failed", e);
-            }
+            single.observeOn(scheduler).subscribe(observer);
 
         } else {
             goHome();
@@ -299,17 +286,13 @@ public final class AppointmentsFragment extends BaseFragment {
 
                 // A new notification is built and shown for every match, and each one replaces the
                 // reference held in fragment.snackbar.
-                fragment.snackbar = N3.i_2.g(fragment.w0.getRootView()
-                        .findViewById(android.R.id.content), 20000);
-                Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) fragment.snackbar.i;
+                fragment.snackbar = Snackbar.make(fragment.getView().getRootView()
+                        .findViewById(android.R.id.content), "", 20000);
+                Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) fragment.snackbar.getView();
                 TextView text = snackbarLayout.findViewById(com.google.android.material.R.id.snackbar_text);
                 // The default text is hidden so that only the inflated custom view is visible.
                 text.setVisibility(View.INVISIBLE);
-                LayoutInflater inflater = fragment.B0;
-                if (inflater == null) {
-                    inflater = fragment.C(null);
-                    fragment.B0 = inflater;
-                }
+                LayoutInflater inflater = fragment.getLayoutInflater();
                 View snackView = inflater.inflate(R.layout.notify_appointment_layout, null);
 
                 TextView textViewTop = snackView.findViewById(R.id.text_notify_top);
@@ -327,13 +310,13 @@ public final class AppointmentsFragment extends BaseFragment {
                 textViewBottom.setVisibility(View.GONE);
                 // Drawables are looked up by name at runtime. A missing name yields 0, and
                 // setBackgroundResource(0) then leaves no background.
-                int notifyCustom = fragment.i().getResources().getIdentifier("card_custom_notify", "drawable", fragment.i().getPackageName());
+                int notifyCustom = fragment.getContext().getResources().getIdentifier("card_custom_notify", "drawable", fragment.getContext().getPackageName());
                 layout.setBackgroundResource(notifyCustom);
-                int notifyQflowA = fragment.i().getResources().getIdentifier("ic_notify_qflow_a", "drawable", fragment.i().getPackageName());
+                int notifyQflowA = fragment.getContext().getResources().getIdentifier("ic_notify_qflow_a", "drawable", fragment.getContext().getPackageName());
                 imageIcon.setBackgroundResource(notifyQflowA);
                 imageViewRight.setVisibility(View.VISIBLE);
                 imageViewLeft.setVisibility(View.GONE);
-                textViewMain.setTextColor(fragment.l().getColor(R.color.colorBlue));
+                textViewMain.setTextColor(fragment.getResources().getColor(R.color.colorBlue));
 
                 imageViewRight.setOnClickListener(new CancelAppointmentClickListener(fragment,10));
                 imageViewLeft.setOnClickListener(new CancelAppointmentClickListener(fragment,1));
@@ -344,7 +327,7 @@ public final class AppointmentsFragment extends BaseFragment {
                 snackbarLayout.setPadding(0, 0, 0, 0);
                 snackbarLayout.addView(snackView, 0);
                 snackbarLayout.setClipToOutline(true);
-                fragment.snackbar.h();
+                fragment.snackbar.show();
             }
         }
 

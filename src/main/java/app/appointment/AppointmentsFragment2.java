@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.google.android.material.snackbar.Snackbar$SnackbarLayout;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AppointmentCancelarCitaRequest;
@@ -32,7 +32,6 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.offices.App
 import app.config.MultiTypeHandler;
 import app.cr.response.CrResponseHandler;
 import app.databinding.RecyclerListBinding8;
-import app.dialog.DialogController;
 import app.input.ClickHandler;
 import app.json.JsonSerializer;
 import app.log.AppLog;
@@ -40,10 +39,8 @@ import app.net.NetworkUtils;
 import app.payments.ViewObserver;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import app.rx.Observable2;
+import io.reactivex.Single;
 import app.rx.operators.ConsumerObserver;
-import app.rx.schedulers.IoScheduler;
-import app.rx.schedulers.Schedulers;
 import app.util.ErrorUtils;
 import app.viewmodel.AppointmentViewModel;
 import app.viewmodel.ChangePasswordViewModel;
@@ -54,6 +51,9 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Appointment list screen. `mode` decides which sections are built and what the footer says. Every
@@ -73,7 +73,7 @@ public final class AppointmentsFragment2 extends BaseFragment {
     public PreferenceKeys prefKeys;
     public EncryptedPrefs preferences;
     public DateUtils dateFormatter;
-    public DialogController snackbar;
+    public Snackbar snackbar;
     public RecyclerListBinding8 binding;
 
     public AppointmentsFragment2(int i) {
@@ -286,7 +286,7 @@ public final class AppointmentsFragment2 extends BaseFragment {
 
         appointmentsFragment2.binding.itemsList.setHasFixedSize(true);
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(appointmentsFragment2.getContext());
 
         appointmentsFragment2.binding.itemsList.setLayoutManager(linearLayoutManager);
 
@@ -313,25 +313,21 @@ public final class AppointmentsFragment2 extends BaseFragment {
             String str4,
             ClickHandler clickHandler) {
 
-        View contentView = appointmentsFragment2.mView.getRootView().findViewById(android.R.id.content);
+        View contentView = appointmentsFragment2.getView().getRootView().findViewById(android.R.id.content);
 
         // Overwrites any earlier reference, so only the latest bar is reachable through the field.
-        appointmentsFragment2.snackbar = DialogController.make(contentView, 20000);
+        appointmentsFragment2.snackbar = Snackbar.make(contentView, "", 20000);
 
-        DialogController snackbar = appointmentsFragment2.snackbar;
+        Snackbar snackbar = appointmentsFragment2.snackbar;
 
-        Snackbar$SnackbarLayout snackbarlayout = (Snackbar$SnackbarLayout) snackbar.view;
+        Snackbar.SnackbarLayout snackbarlayout = (Snackbar.SnackbarLayout) snackbar.getView();
 
         // INVISIBLE hides the default text but keeps its space in the layout.
         TextView textView = (TextView) snackbarlayout.findViewById(2131365072);
         ((View) textView).setVisibility(4);
 
         // The inflater is created on first use if the fragment has not cached one yet.
-        if (appointmentsFragment2.mLayoutInflater == null) {
-            appointmentsFragment2.mLayoutInflater = appointmentsFragment2.onGetLayoutInflater(null);
-        }
-
-        View inflate = appointmentsFragment2.mLayoutInflater.inflate(2131558921, null);
+        View inflate = appointmentsFragment2.getLayoutInflater().inflate(2131558921, null);
 
         TextView textView2 = (TextView) inflate.findViewById(2131366208);
 
@@ -447,9 +443,9 @@ public final class AppointmentsFragment2 extends BaseFragment {
 
             GsonBuilder gsonBuilder = new GsonBuilder();
 
-            gsonBuilder.g = true;
+            gsonBuilder.serializeNulls();
 
-            loginResponse21 = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, json);
+            loginResponse21 = (CR_LoginResponse) gsonBuilder.create().fromJson(json, CR_LoginResponse.class);
 
             TextView textView3 = this.binding.titleText;
 
@@ -515,7 +511,7 @@ public final class AppointmentsFragment2 extends BaseFragment {
 
             JsonSerializer jsonSerializer = new JsonSerializer(1);
 
-            Observable2 observable2 = null;
+            Single observable2 = null;
 
             try {
 
@@ -532,17 +528,11 @@ public final class AppointmentsFragment2 extends BaseFragment {
             } catch (Exception e) {
             }
 
-            Observable2 scheduled = observable2.subscribeOn(IoScheduler.INSTANCE).observeOnMainThread();
+            Single scheduled = observable2.subscribeOn(Schedulers.io()).hide();
 
             // A NullPointerException is rethrown as is, and any other throwable is wrapped.
-            try {
-                scheduled.subscribe(new ConsumerObserver(new AppointmentCallback(this, currentTimeMillis, 1), Schedulers.mainThread()));
-                return;
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw ErrorUtils.wrap(e, "subscribeActual failed", e);
-            }
+            scheduled.observeOn(AndroidSchedulers.mainThread()).subscribe(new AppointmentCallback(this, currentTimeMillis, 1));
+            return;
 
         } else {
 
@@ -566,16 +556,10 @@ public final class AppointmentsFragment2 extends BaseFragment {
 
             AppointmentViewModel appointmentViewModel = this.viewModel;
 
-            Observable2 scheduled = appointmentViewModel.queryAppointments(str, str2, ((CR_AppointmentConsultPersonPurposes) appointmentViewModel.appointmentOfficeList.getValue()).getAppointmentCategoryId()).subscribeOn(IoScheduler.INSTANCE).observeOnMainThread();
+            Single scheduled = appointmentViewModel.queryAppointments(str, str2, ((CR_AppointmentConsultPersonPurposes) appointmentViewModel.appointmentOfficeList.getValue()).getAppointmentCategoryId()).subscribeOn(Schedulers.io()).hide();
 
-            try {
-                scheduled.subscribe(new ConsumerObserver(new AppointmentResponseCallback(this, currentTimeMillis, list, 1), Schedulers.mainThread()));
-                return;
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw ErrorUtils.wrap(e, "subscribeActual failed", e);
-            }
+            scheduled.observeOn(AndroidSchedulers.mainThread()).subscribe(new AppointmentResponseCallback(this, currentTimeMillis, list, 1));
+            return;
 
         } else {
             goHome();
@@ -600,20 +584,14 @@ public final class AppointmentsFragment2 extends BaseFragment {
 
             GsonBuilder gsonBuilder = new GsonBuilder();
 
-            gsonBuilder.g = true;
+            gsonBuilder.serializeNulls();
 
-            this.loginResponse21 = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, json);
+            this.loginResponse21 = (CR_LoginResponse) gsonBuilder.create().fromJson(json, CR_LoginResponse.class);
 
-            Observable2 scheduled = this.viewModel.manageSessionState(this.loginResponse21.getToken(), "CitaPrevia").subscribeOn(IoScheduler.INSTANCE).observeOnMainThread();
+            Single scheduled = this.viewModel.manageSessionState(this.loginResponse21.getToken(), "CitaPrevia").subscribeOn(Schedulers.io()).hide();
 
-            try {
-                scheduled.subscribe(new ConsumerObserver(new CrResponseHandler(this, currentTimeMillis, str, 6), Schedulers.mainThread()));
-                return;
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw ErrorUtils.wrap(e, "subscribeActual failed", e);
-            }
+            scheduled.observeOn(AndroidSchedulers.mainThread()).subscribe(new CrResponseHandler(this, currentTimeMillis, str, 6));
+            return;
 
         } else {
 
@@ -627,9 +605,9 @@ public final class AppointmentsFragment2 extends BaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
 
         // The binding is stored here; every later method reads views through it.
-        this.binding = (RecyclerListBinding8) D0.f.c(layoutInflater, 2131558531, viewGroup, false);
+        this.binding = (RecyclerListBinding8) DataBindingUtil.inflate(layoutInflater, 2131558531, viewGroup, false);
 
-        return this.binding.V;
+        return this.binding.getRoot();
     }
 
     /**
@@ -647,7 +625,7 @@ public final class AppointmentsFragment2 extends BaseFragment {
         AppointmentViewModel appointmentViewModel = appointmentsFragment2.viewModel;
         appointmentViewModel.getClass();
         JsonSerializer jsonSerializer = new JsonSerializer(1);
-        Observable2 observable2 = null;
+        Single observable2 = null;
         try {
             CR_AppointmentCancelarCitaRequest cR_AppointmentCancelarCitaRequest = new CR_AppointmentCancelarCitaRequest();
             cR_AppointmentCancelarCitaRequest.setUsuario(jsonSerializer.encode(str));
@@ -657,13 +635,7 @@ public final class AppointmentsFragment2 extends BaseFragment {
             observable2 = appointmentViewModel.appointmentRepository.cancelAppointment(cR_AppointmentCancelarCitaRequest);
         } catch (Exception unused) {
         }
-        Observable2 scheduled = observable2.subscribeOn(IoScheduler.INSTANCE).observeOnMainThread();
-        try {
-            scheduled.subscribe(new ConsumerObserver(new AppointmentCallback(appointmentsFragment2, currentTimeMillis, 2), Schedulers.mainThread()));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw ErrorUtils.wrap(e, "subscribeActual failed", e);
-        }
+        Single scheduled = observable2.subscribeOn(Schedulers.io()).hide();
+        scheduled.observeOn(AndroidSchedulers.mainThread()).subscribe(new AppointmentCallback(appointmentsFragment2, currentTimeMillis, 2));
     }
 }

@@ -4,15 +4,14 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import app.sheet.BaseBottomSheetCallback;
-import app.sheet.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * One callback class serves several sheets, and type decides how target is cast. For types 0 to 6
- * target must be a BottomSheetBehavior; for any other type it must be a SheetDialog. Otherwise the
+ * target must be a BottomSheetBehavior; for any other type it must be a BottomSheetDialog. Otherwise the
  * cast throws ClassCastException.
  */
-public final class BottomSheetStateListener extends BaseBottomSheetCallback {
+public final class BottomSheetStateListener extends BottomSheetBehavior.BottomSheetCallback {
     public final int type;
     public final Object target;
 
@@ -107,7 +106,7 @@ public final class BottomSheetStateListener extends BaseBottomSheetCallback {
                 // State 5 is STATE_HIDDEN. cancel() runs the dialog's cancel listener before
                 // dismissing, which dismiss() alone would not do.
                 if (state == 5) {
-                    ((SheetDialog) this.target).cancel();
+                    ((BottomSheetDialog) this.target).cancel();
                 }
                 break;
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.base.BaseActivity;
 import app.base.FirebaseComponentHolder;
 import app.cr.response.AppointmentCancelAction;
-import app.dialog.DialogController;
+import com.google.android.material.snackbar.Snackbar;
 
 import com.welritor.scotiabank.mobilebanking.R;
 
@@ -41,7 +41,7 @@ public final class CancelAppointmentClickListener implements View.OnClickListene
                 break;
             }
             case 1:
-                target.snackbar.dismissWithEvent(3);
+                target.snackbar.dismiss();
                 break;
             case 2: {
                 AppointmentsFragment fragment = target;
@@ -58,10 +58,10 @@ public final class CancelAppointmentClickListener implements View.OnClickListene
             }
             case 3: {
                 AppointmentsFragment fragment = target;
-                DialogController snackbarUtils = fragment.snackbar;
+                Snackbar snackbarUtils = fragment.snackbar;
                 // The snackbar is dismissed only if it exists and is showing.
                 if (snackbarUtils != null && snackbarUtils.isShown()) {
-                    fragment.snackbar.dismissWithEvent(3);
+                    fragment.snackbar.dismiss();
                 }
                 // Schedule, service, office and person are all cleared before
                 // AppointmentConfirmFragment replaces this screen, so it opens with none of the
@@ -80,9 +80,9 @@ public final class CancelAppointmentClickListener implements View.OnClickListene
             }
             case 4: {
                 AppointmentsFragment fragment = target;
-                DialogController snackbarUtils = fragment.snackbar;
+                Snackbar snackbarUtils = fragment.snackbar;
                 if (snackbarUtils != null && snackbarUtils.isShown()) {
-                    fragment.snackbar.dismissWithEvent(3);
+                    fragment.snackbar.dismiss();
                 }
                 fragment.appointmentRepository.setSchedule(null);
                 fragment.appointmentRepository.setOfficeService(null);
@@ -96,9 +96,9 @@ public final class CancelAppointmentClickListener implements View.OnClickListene
             }
             case 5: {
                 AppointmentsFragment fragment = target;
-                DialogController snackbarUtils = fragment.snackbar;
+                Snackbar snackbarUtils = fragment.snackbar;
                 if (snackbarUtils != null && snackbarUtils.isShown()) {
-                    fragment.snackbar.dismissWithEvent(3);
+                    fragment.snackbar.dismiss();
                 }
                 BaseActivity mActivityParentAccountsDashboard = fragment.activity;
                 // Kinds 5 and 6 open AppointmentsFragment2 with 2, and kinds 7 and 8 open it with
@@ -110,9 +110,9 @@ public final class CancelAppointmentClickListener implements View.OnClickListene
             }
             case 6: {
                 AppointmentsFragment fragment = target;
-                DialogController snackbarUtils = fragment.snackbar;
+                Snackbar snackbarUtils = fragment.snackbar;
                 if (snackbarUtils != null && snackbarUtils.isShown()) {
-                    fragment.snackbar.dismissWithEvent(3);
+                    fragment.snackbar.dismiss();
                 }
                 BaseActivity mActivityParentAccountsDashboard = fragment.activity;
                 AppointmentsFragment2 accountsDetailsFrag = new AppointmentsFragment2(2);
@@ -122,9 +122,9 @@ public final class CancelAppointmentClickListener implements View.OnClickListene
             }
             case 7: {
                 AppointmentsFragment fragment = target;
-                DialogController snackbarUtils = fragment.snackbar;
+                Snackbar snackbarUtils = fragment.snackbar;
                 if (snackbarUtils != null && snackbarUtils.isShown()) {
-                    fragment.snackbar.dismissWithEvent(3);
+                    fragment.snackbar.dismiss();
                 }
                 BaseActivity mActivityParentAccountsDashboard = fragment.activity;
                 AppointmentsFragment2 accountsDetailsFrag = new AppointmentsFragment2(1);
@@ -134,9 +134,9 @@ public final class CancelAppointmentClickListener implements View.OnClickListene
             }
             case 8: {
                 AppointmentsFragment fragment = target;
-                DialogController snackbarUtils = fragment.snackbar;
+                Snackbar snackbarUtils = fragment.snackbar;
                 if (snackbarUtils != null && snackbarUtils.isShown()) {
-                    fragment.snackbar.dismissWithEvent(3);
+                    fragment.snackbar.dismiss();
                 }
                 BaseActivity mActivityParentAccountsDashboard = fragment.activity;
                 AppointmentsFragment2 accountsDetailsFrag = new AppointmentsFragment2(1);
@@ -152,11 +152,11 @@ public final class CancelAppointmentClickListener implements View.OnClickListene
                 BaseActivity.replaceFragmentInActivity(accountsDetailsFrag, mActivityParentAccountsDashboard);
                 // Kind 9 replaces the fragment first and dismisses the snackbar afterwards,
                 // without a null or shown check.
-                fragment.snackbar.dismissWithEvent(3);
+                fragment.snackbar.dismiss();
                 break;
             }
             default:
-                target.snackbar.dismissWithEvent(3);
+                target.snackbar.dismiss();
                 break;
         }
     }

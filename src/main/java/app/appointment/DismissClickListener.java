@@ -2,14 +2,14 @@ package app.appointment;
 
 import android.view.View;
 
-import app.sheet.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.transfer2.TransferBottomSheetDialog;
 
 public final class DismissClickListener implements View.OnClickListener {
     public final int kind;
-    public final SheetDialog target;
+    public final BottomSheetDialog target;
 
-    public DismissClickListener(SheetDialog dialog, int kind) {
+    public DismissClickListener(BottomSheetDialog dialog, int kind) {
         this.kind = kind;
         target = dialog;
     }

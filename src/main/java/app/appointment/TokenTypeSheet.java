@@ -1,10 +1,10 @@
 package app.appointment;
 
 import app.adapter.PredefinedObjectAdapter;
-import app.net.callback.RecyclerAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 import com.welritor.scotiabank.mobilebanking.R;
-import t3.d_2;
-import t3.e_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import android.app.Dialog;
 import android.content.res.Resources;
@@ -31,7 +31,7 @@ import java.util.Objects;
  * Bottom sheet listing token types. presenter and tokenTypes are static, so every instance shares
  * them, and they must be assigned before Z builds the dialog.
  */
-public class TokenTypeSheet extends e_2 {
+public class TokenTypeSheet extends BottomSheetDialogFragment {
 
     public BottomSheetBehavior behavior;
     public View contentView;
@@ -42,29 +42,29 @@ public class TokenTypeSheet extends e_2 {
     }
 
     @Override
-    public final void x(Bundle savedInstanceState) {
-        super.x(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         b0();
     }
 
     @Override
-    public final void I() {
-        super.I();
-        // Relies on Z having already set behavior. If this runs first, behavior is still null and
+    public final void onStart() {
+        super.onStart();
+        // Relies on onCreateDialog having already set behavior. If this runs first, behavior is still null and
         // the call throws.
-        this.behavior.J(3);
+        this.behavior.setState(3);
     }
 
     @Override
-    public final Dialog Z(Bundle savedInstanceState) {
-        d_2 sheet = (d_2) super.Z(savedInstanceState);
-        this.contentView = View.inflate(this.i(), R.layout.address_country_sheet_list, null);
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        BottomSheetDialog sheet = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
+        this.contentView = View.inflate(this.getContext(), R.layout.address_country_sheet_list, null);
         ConstraintLayout container = (ConstraintLayout)this.contentView.findViewById(R.id.container);
         // The outer container and the close button get the same listener class with different kind
         // codes (2 here, 3 below).
         container.setOnClickListener(new DismissClickListener(sheet, 2));
         sheet.setContentView(this.contentView);
-        this.behavior = BottomSheetBehavior.B((View)this.contentView.getParent());
+        this.behavior = BottomSheetBehavior.from((View)this.contentView.getParent());
         RecyclerView recyclerView = (RecyclerView)this.contentView.findViewById(R.id.recyclerCountryList);
         TextView commentTitle = (TextView)this.contentView.findViewById(R.id.comment_title);
         CardView commentCard = (CardView)this.contentView.findViewById(R.id.comment_card);
@@ -72,20 +72,20 @@ public class TokenTypeSheet extends e_2 {
         commentCard.setVisibility(View.GONE);
         Button closeButton = (Button)this.contentView.findViewById(R.id.btnClose);
         // Item clicks go to the static presenter, which is passed along with the sheet dialog.
-        RecyclerAdapter adapter = new PredefinedObjectAdapter(presenter, sheet);
+        ListAdapter adapter = new PredefinedObjectAdapter(presenter, sheet);
         // A null tokenTypes shows an empty list instead of failing.
-        adapter.setItems(tokenTypes != null ? tokenTypes : new ArrayList<>());
+        adapter.submitList(tokenTypes != null ? tokenTypes : new ArrayList<>());
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.setAdapter(adapter);
         closeButton.setOnClickListener(new DismissClickListener(sheet, 3));
         ConstraintLayout parent = (ConstraintLayout)this.contentView.findViewById(R.id.container);
         ViewGroup.LayoutParams params = parent.getLayoutParams();
         // Sheet height is the screen height minus a 30dp gap.
         float mMinWidth = 30.0F;
-        DisplayMetrics dm = this.l().getDisplayMetrics();
+        DisplayMetrics dm = this.getResources().getDisplayMetrics();
         int pixels = (int)(mMinWidth * dm.density + 0.5F);
-        // The screen height comes from the system resources, while the density comes from l().
+        // The screen height comes from the system resources, while the density comes from getResources().
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         int height = metrics.heightPixels;
         ((LinearLayout.LayoutParams)params).height = height - pixels;
@@ -94,8 +94,8 @@ public class TokenTypeSheet extends e_2 {
     }
 
     @Override
-    public final void c0(Dialog dialog, int style) {
-        d_2 d = (d_2)dialog;
+    public final void setupDialog(Dialog dialog, int style) {
+        BottomSheetDialog d = (BottomSheetDialog)dialog;
         BottomSheetBehavior behavior = null;
         Field field = null;
         // Reads the dialog's "behavior" field to attach a state callback.
@@ -108,7 +108,7 @@ public class TokenTypeSheet extends e_2 {
             // A null field value throws NullPointerException here, and that exception is not
             // caught.
             Objects.requireNonNull(behavior);
-            behavior.G(new BottomSheetStateListener(1, behavior));
+            behavior.addBottomSheetCallback(new BottomSheetStateListener(1, behavior));
         } catch (NoSuchFieldException e) {
             return;
         } catch (IllegalAccessException e) {

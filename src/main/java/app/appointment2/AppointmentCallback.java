@@ -1,8 +1,8 @@
 package app.appointment2;
 
-import reactive.ResponseObserver;
+import io.reactivex.SingleObserver;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import app.analytics.AnalyticsTracker;
 
@@ -16,7 +16,7 @@ import logging.AppLog;
 
 import logging.Logger2;
 
-import com.google.gson.k_2;
+import com.google.gson.GsonBuilder;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AppointmentConsultOfficesResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
@@ -29,7 +29,7 @@ import java.util.Map;
  * Observer for the two requests on the offices screen. Action 0 handles the session-state check
  * (ManejarEstadoSesion), and any other action handles the office list (ConsultarSucursales).
  */
-public final class AppointmentCallback implements ResponseObserver {
+public final class AppointmentCallback implements SingleObserver {
     public final int action;
     public final AppointmentOfficesFragment fragment;
     /**
@@ -88,9 +88,9 @@ public final class AppointmentCallback implements ResponseObserver {
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onSuccess(Object obj) {
         JsonSerializer serializer;
-        k_2 gsonBuilder;
+        GsonBuilder gsonBuilder;
         Logger2 logger22;
         String decoded;
         long currentTimeMillis;
@@ -114,9 +114,9 @@ public final class AppointmentCallback implements ResponseObserver {
                     int screenId = BaseFragment.screenId;
                     str = "ManejarEstadoSesion";
                     AnalyticsTracker.trackDuration(this.startTime, currentTimeMillis, str);
-                    gsonBuilder = new k_2();
-                    gsonBuilder.g = true;
-                    CR_ManejarEstadoSesionResponse cr_maneitarestadosesionresponse = (CR_ManejarEstadoSesionResponse) gsonBuilder.a().d(CR_ManejarEstadoSesionResponse.class, decoded);
+                    gsonBuilder = new GsonBuilder();
+                    gsonBuilder.serializeNulls();
+                    CR_ManejarEstadoSesionResponse cr_maneitarestadosesionresponse = (CR_ManejarEstadoSesionResponse) gsonBuilder.create().fromJson(decoded, CR_ManejarEstadoSesionResponse.class);
                     // The call counts as successful only when the message is empty and the code is
                     // "00". Any other pair is shown in a notification dialog with the server's own
                     // message and code.
@@ -155,9 +155,9 @@ public final class AppointmentCallback implements ResponseObserver {
                     int screenId = BaseFragment.screenId;
                     str = "ConsultarSucursales";
                     AnalyticsTracker.trackDuration(this.startTime, currentTimeMillis, str);
-                    gsonBuilder = new k_2();
-                    gsonBuilder.g = true;
-                    CR_AppointmentConsultOfficesResponse cr_maneitarestadosesionresponse = (CR_AppointmentConsultOfficesResponse) gsonBuilder.a().d(CR_AppointmentConsultOfficesResponse.class, decoded);
+                    gsonBuilder = new GsonBuilder();
+                    gsonBuilder.serializeNulls();
+                    CR_AppointmentConsultOfficesResponse cr_maneitarestadosesionresponse = (CR_AppointmentConsultOfficesResponse) gsonBuilder.create().fromJson(decoded, CR_AppointmentConsultOfficesResponse.class);
                     // Unlike action 0, a server message or a non-"00" code here shows only the
                     // generic snackbar.
                     if (!cr_maneitarestadosesionresponse.getMsj().equals("") || !cr_maneitarestadosesionresponse.getCodMsj().equals("00")) {

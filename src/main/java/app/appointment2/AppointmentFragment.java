@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import app.base.NavigationHomeFragment;
 
-import app.binding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.CalendarBinding;
 
@@ -20,14 +20,11 @@ import app.network.NetworkUtils;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 
-import app.rx.Observable2;
+import io.reactivex.Single;
 
-import app.rx.android.Scheduler;
-import app.rx.android.Schedulers;
 
 import app.rx.operators.ConsumerObserver;
 
-import app.rx.schedulers.IoScheduler;
 
 import app.ui.adapter.DispatchClickListener;
 
@@ -57,6 +54,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Scheduler;
 
 /**
  * Appointment calendar screen. The user picks a day no earlier than today, then available dates
@@ -102,7 +102,7 @@ public class AppointmentFragment extends NavigationHomeFragment {
             String valueOf = String.valueOf(((QflowOfficeService) appointmentViewModel2.appointmentServices.getValue()).getServiceType());
             String formatWithType2 = fragment.dateFormatter.formatWithType(fragment.selectedCalendar.getTime(), DateFormatType.TimeStamp2);
             JsonSerializer serializer = new JsonSerializer(1);
-            Observable2 fetchAvailableDates = null;
+            Single fetchAvailableDates = null;
             try {
                 CR_AppointmentConsultaFechaDisponiblesRequest request = new CR_AppointmentConsultaFechaDisponiblesRequest();
                 // User and identification go through the serializer before sending. The service id
@@ -119,19 +119,13 @@ public class AppointmentFragment extends NavigationHomeFragment {
             }
             // The work runs on the IO scheduler. share() lets one upstream request serve any later
             // subscribers.
-            Observable2 share = fetchAvailableDates.subscribeOn(IoScheduler.IO).share();
-            Scheduler mainThread = Schedulers.mainThread();
+            Single share = fetchAvailableDates.subscribeOn(Schedulers.io()).hide();
+            Scheduler mainThread = AndroidSchedulers.mainThread();
             // formatWithType is passed along so the handler knows which date this response belongs
             // to.
             CrResponseHandler crResponseHandler = new CrResponseHandler(fragment, currentTimeMillis, formatWithType, 8);
-            try {
-                share.subscribe(new ConsumerObserver(crResponseHandler, mainThread));
-                return;
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw ErrorUtils.wrap(e, "subscribeActual failed", e);
-            }
+            share.observeOn(mainThread).subscribe(crResponseHandler);
+            return;
         }
         fragment.goHome();
         fragment.hideLoader();
@@ -149,7 +143,7 @@ public class AppointmentFragment extends NavigationHomeFragment {
             String str = appointmentViewModel2.personId;
             String id = otherAdvisor.getId();
             JsonSerializer serializer = new JsonSerializer(1);
-            Observable2 fetchAvailableHours = null;
+            Single fetchAvailableHours = null;
             try {
                 CR_AppointmentConsultarHorasDisponiblesRequest request = new CR_AppointmentConsultarHorasDisponiblesRequest();
                 request.setUser(serializer.encode(""));
@@ -158,17 +152,11 @@ public class AppointmentFragment extends NavigationHomeFragment {
                 fetchAvailableHours = appointmentViewModel2.appointmentRepository.fetchAvailableHours(request);
             } catch (Exception e) {
             }
-            Observable2 share = fetchAvailableHours.subscribeOn(IoScheduler.IO).share();
-            Scheduler mainThread = Schedulers.mainThread();
+            Single share = fetchAvailableHours.subscribeOn(Schedulers.io()).hide();
+            Scheduler mainThread = AndroidSchedulers.mainThread();
             HoursResponseObserver hoursObserver = new HoursResponseObserver(fragment, currentTimeMillis, 1);
-            try {
-                share.subscribe(new ConsumerObserver(hoursObserver, mainThread));
-                return;
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw ErrorUtils.wrap(e, "subscribeActual failed", e);
-            }
+            share.observeOn(mainThread).subscribe(hoursObserver);
+            return;
         }
         fragment.goHome();
         fragment.hideLoader();
@@ -221,8 +209,8 @@ public class AppointmentFragment extends NavigationHomeFragment {
         // Reads the stored user data, or an empty string when none was saved.
         String string = encryptedPrefs.prefs.getString(str, "");
         GsonBuilder builder = new GsonBuilder();
-        builder.g = true;
-        loginInformation = (CR_LoginResponse) builder.a().d(CR_LoginResponse.class, string);
+        builder.serializeNulls();
+        loginInformation = (CR_LoginResponse) builder.create().fromJson(string, CR_LoginResponse.class);
 
         binding.listContainer.setVisibility(View.GONE);
 

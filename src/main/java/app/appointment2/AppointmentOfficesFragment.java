@@ -1,6 +1,6 @@
 package app.appointment2;
 
-import reactive.Observable2;
+import io.reactivex.Single;
 
 import app.databinding.SearchBinding2;
 
@@ -26,15 +26,13 @@ import app.viewmodel.ChangePasswordViewModel;
 
 import app.ui.adapter.DispatchClickListener;
 
-import viewbinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
-import schedulers.Schedulers;
 
-import threading.IoScheduler;
 
 import network.NetworkUtils;
 
-import com.google.gson.k_2;
+import com.google.gson.GsonBuilder;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -46,6 +44,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.offices.App
 
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Lists offices for an appointment. selectedOffice holds the pick, which AppointmentClickListener2
@@ -77,9 +77,9 @@ public class AppointmentOfficesFragment extends NavigationHomeFragment {
         EncryptedPrefs prefs = this.preferences;
         PreferenceKeys key = this.preferenceKey;
         String loginDataLogin2 = prefs.sharedPreferences.getString(key.loginResponseKey, "");
-        k_2 gsonBuilder = new k_2();
-        gsonBuilder.g = true;
-        CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, loginDataLogin2);
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.serializeNulls();
+        CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(loginDataLogin2, CR_LoginResponse.class);
 
         this.binding.searchInput.setHint("Buscar surcursal");
 
@@ -99,17 +99,11 @@ public class AppointmentOfficesFragment extends NavigationHomeFragment {
                 EncryptedPrefs prefs2 = this.preferences;
                 PreferenceKeys key2 = this.preferenceKey;
                 String loginDataLogin2_1 = prefs2.sharedPreferences.getString(key2.loginResponseKey, "");
-                k_2 gsonBuilder2 = new k_2();
-                gsonBuilder2.g = true;
-                CR_LoginResponse loginResponse2 = (CR_LoginResponse) gsonBuilder2.a().d(CR_LoginResponse.class, loginDataLogin2_1);
-                Observable2 sessionState = this.appointmentService.manageSessionState(loginResponse2.getToken(), "CitaPrevia").subscribeOn(IoScheduler.INSTANCE).asObservable();
-                try {
-                    sessionState.subscribeActual(new ConsumerObserver(new AppointmentCallback(this,dateTimeAnalytics,0), Schedulers.mainThread()));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw ErrorUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
-                }
+                GsonBuilder gsonBuilder2 = new GsonBuilder();
+                gsonBuilder2.serializeNulls();
+                CR_LoginResponse loginResponse2 = (CR_LoginResponse) gsonBuilder2.create().fromJson(loginDataLogin2_1, CR_LoginResponse.class);
+                Single sessionState = this.appointmentService.manageSessionState(loginResponse2.getToken(), "CitaPrevia").subscribeOn(Schedulers.io()).hide();
+                sessionState.observeOn(AndroidSchedulers.mainThread()).subscribe(new AppointmentCallback(this,dateTimeAnalytics,0));
             } else {
                 this.goHome();
                 hideLoader();
@@ -135,9 +129,9 @@ public class AppointmentOfficesFragment extends NavigationHomeFragment {
         if (NetworkUtils.isConnected(getHostContext())) {
 
             long  dateTimeAnalytics = System.currentTimeMillis();
-            Observable2 officesRequest = this.appointmentService.getAppointmentsByOffice(token, identification).subscribeOn(IoScheduler.INSTANCE).asObservable();
+            Single officesRequest = this.appointmentService.getAppointmentsByOffice(token, identification).subscribeOn(Schedulers.io()).hide();
             try {
-                officesRequest.subscribeActual(new ConsumerObserver(new AppointmentCallback(this, dateTimeAnalytics, 1), Schedulers.mainThread()));
+                officesRequest.subscribeActual(new ConsumerObserver(new AppointmentCallback(this, dateTimeAnalytics, 1), AndroidSchedulers.mainThread()));
                 // This return is what keeps a successful subscription from falling through to
                 // goHome. Only the offline path should reach it.
                 return;

@@ -1,6 +1,6 @@
 package app.appointment2;
 
-import reactive.Observable2;
+import io.reactivex.Single;
 
 import app.databinding.AbstractImageListBinding;
 
@@ -24,11 +24,9 @@ import app.viewmodel.ChangePasswordViewModel;
 
 import app.viewmodel.QrViewModel;
 
-import viewbinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
-import schedulers.Schedulers;
 
-import threading.IoScheduler;
 
 import network.NetworkUtils;
 
@@ -41,7 +39,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.google.gson.k_2;
+import com.google.gson.GsonBuilder;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AppointmentConsultaMotivosVisitaRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
@@ -50,6 +48,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.offices.App
 import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.officeservices.QflowOfficeService;
 
 import java.util.List;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Shows the visit reasons for the office currently held in appointmentService.appointmentOffices.
@@ -108,9 +108,9 @@ public class AppointmentReasonFragment extends NavigationHomeFragment {
         EncryptedPrefs prefs = this.preferences;
         PreferenceKeys key = this.preferenceKey;
         String loginDataLogin2 = prefs.sharedPreferences.getString(key.loginResponseKey, "");
-        k_2 gsonBuilder = new k_2();
-        gsonBuilder.g = true;
-        CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, loginDataLogin2);
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.serializeNulls();
+        CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(loginDataLogin2, CR_LoginResponse.class);
 
 
         this.binding.imageView.setOnClickListener(new AppointmentClickListener(this,0));
@@ -130,21 +130,15 @@ public class AppointmentReasonFragment extends NavigationHomeFragment {
                 EncryptedPrefs prefs2 = this.preferences;
                 PreferenceKeys key2 = this.preferenceKey;
                 String loginDataLogin2_1 = prefs2.sharedPreferences.getString(key2.loginResponseKey, "");
-                k_2 gsonBuilder2 = new k_2();
-                gsonBuilder2.g = true;
-                CR_LoginResponse loginResponse2 = (CR_LoginResponse) gsonBuilder2.a().d(CR_LoginResponse.class, loginDataLogin2_1);
+                GsonBuilder gsonBuilder2 = new GsonBuilder();
+                gsonBuilder2.serializeNulls();
+                CR_LoginResponse loginResponse2 = (CR_LoginResponse) gsonBuilder2.create().fromJson(loginDataLogin2_1, CR_LoginResponse.class);
                 // The request is subscribed on IoScheduler, and ConsumerObserver gets the
                 // main-thread scheduler for delivering results.
-                Observable2 sessionState = this.appointmentService.manageSessionState(loginResponse2.getToken(), "CitaPrevia").subscribeOn(IoScheduler.INSTANCE).asObservable();
+                Single sessionState = this.appointmentService.manageSessionState(loginResponse2.getToken(), "CitaPrevia").subscribeOn(Schedulers.io()).hide();
                 // A NullPointerException is rethrown unchanged. Any other Throwable from
                 // subscribing goes through ErrorUtils.wrapAsNullPointer.
-                try {
-                    sessionState.subscribeActual(new ConsumerObserver(new ReasonResponseObserver(this,dateTimeAnalytics,0), Schedulers.mainThread()));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw ErrorUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
-                }
+                sessionState.observeOn(AndroidSchedulers.mainThread()).subscribe(new ReasonResponseObserver(this,dateTimeAnalytics,0));
             } else {
                 // With no connection no request is made. The user is sent home and the loader is
                 // hidden.
@@ -169,7 +163,7 @@ public class AppointmentReasonFragment extends NavigationHomeFragment {
             AppointmentViewModel appointmentService2 = this.appointmentService;
             String agencyId = String.valueOf(((AppointmentOffice) appointmentService2.appointmentOffices.getValue()).getId());
             JsonSerializer serviceError = new JsonSerializer(1);
-            Observable2 reasons ;
+            Single reasons ;
             try {
                 CR_AppointmentConsultaMotivosVisitaRequest reasonsRequest = new CR_AppointmentConsultaMotivosVisitaRequest();
                 reasonsRequest.setUsuario(serviceError.encode(token));
@@ -180,14 +174,8 @@ public class AppointmentReasonFragment extends NavigationHomeFragment {
                 reasons = null;
             }
 
-            Observable2 reasonsOnIo = reasons.subscribeOn(IoScheduler.INSTANCE).asObservable();
-            try {
-                reasonsOnIo.subscribeActual(new ConsumerObserver(new ReasonResponseObserver(this, dateTimeAnalytics, 1), Schedulers.mainThread()));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw ErrorUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
-            }
+            Single reasonsOnIo = reasons.subscribeOn(Schedulers.io()).hide();
+            reasonsOnIo.observeOn(AndroidSchedulers.mainThread()).subscribe(new ReasonResponseObserver(this, dateTimeAnalytics, 1));
 
         } else {
             goHome();
@@ -203,7 +191,7 @@ public class AppointmentReasonFragment extends NavigationHomeFragment {
     public final void showReasons(List reasonsList) {
         AppointmentClickListener mListener = new AppointmentClickListener(this,2);
         binding.listView.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         binding.listView.setLayoutManager(layoutManager);
         if (reasonsList != null) {
 

@@ -8,8 +8,8 @@ import app.databinding.SummaryBinding5;
 
 import app.input.ClickHandler;
 
-import app.net.callback.RecyclerAdapter;
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.ui.adapter.ItemDiffCallback;
 
@@ -32,7 +32,7 @@ import java.util.Locale;
  * Lists the appointments of one section. Each row's icons carry the item as a tag for
  * AppointmentActionListener.
  */
-public final class AppointmentsAdapter extends RecyclerAdapter {
+public final class AppointmentsAdapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(9);
     public final AppointmentClickListener presenter;
     public final MultiTypeHandler actionHandler;

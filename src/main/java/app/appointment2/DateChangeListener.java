@@ -1,11 +1,8 @@
 package app.appointment2;
 
-import observables.Observable2;
+import io.reactivex.Single;
 
-import mainthread.Scheduler;
-import mainthread.Schedulers;
 
-import schedulers.IoScheduler;
 
 import connectivity.NetworkUtils;
 
@@ -31,6 +28,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRespons
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Scheduler;
 
 /**
  * Calendar date listener; mode 0 serves the appointment screen, any other mode the trip form.
@@ -73,12 +72,12 @@ public final class DateChangeListener implements CalendarView.OnDateChangeListen
             String appointmentKey = screen.preferenceKeys.appointmentKey;
             String jsonString = prefs.prefs.getString(appointmentKey, "");
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.serializeNulls = true;
+            gsonBuilder.serializeNulls();
             // A login response must be stored under appointmentKey. Its token opens the
             // "CitaPrevia" session.
-            CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(CR_LoginResponse.class, jsonString);
-            Observable2 manageSession = screen.appointmentViewModel.manageSessionState(loginResponse.getToken(), "CitaPrevia")
-                    .subscribeOn(IoScheduler.INSTANCE).share();
+            CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(jsonString, CR_LoginResponse.class);
+            Single manageSession = screen.appointmentViewModel.manageSessionState(loginResponse.getToken(), "CitaPrevia")
+                    .subscribeOn(Schedulers.io()).hide();
             Scheduler main = Schedulers.main();
             // The request start time goes to the observer together with the screen.
             HoursResponseObserver hoursObserver = new HoursResponseObserver(screen, currentTime, 0);

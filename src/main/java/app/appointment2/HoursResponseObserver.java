@@ -10,9 +10,9 @@ import app.json.JsonSerializer;
 
 import app.logging.AppLog;
 
-import app.rx.ResponseObserver;
+import io.reactivex.SingleObserver;
 
-import app.rx.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import app.ui.dialogs.TaskDispatcher;
 
@@ -30,7 +30,7 @@ import java.util.HashMap;
  * available-hours query. startTime is the moment the request was built, used to log its response
  * time.
  */
-public final class HoursResponseObserver implements ResponseObserver {
+public final class HoursResponseObserver implements SingleObserver {
     public final int kind;
     public final AppointmentFragment fragment;
     public final long startTime;
@@ -58,7 +58,7 @@ public final class HoursResponseObserver implements ResponseObserver {
     }
 
     @Override
-    public final void accept(Object crDefaultResponse) {
+    public final void onSuccess(Object crDefaultResponse) {
         long j = this.startTime;
         AppointmentFragment fragment2 = this.fragment;
         CR_DefaultResponse defaultResponse = (CR_DefaultResponse) crDefaultResponse;
@@ -73,8 +73,8 @@ public final class HoursResponseObserver implements ResponseObserver {
                 AppLog.tree.log(str);
                 AnalyticsTracker.logResponseTime(j, System.currentTimeMillis(), "ManejarEstadoSesion");
                 GsonBuilder builder = new GsonBuilder();
-                builder.g = true;
-                CR_ManejarEstadoSesionResponse response = (CR_ManejarEstadoSesionResponse) builder.a().d(CR_ManejarEstadoSesionResponse.class, str);
+                builder.serializeNulls();
+                CR_ManejarEstadoSesionResponse response = (CR_ManejarEstadoSesionResponse) builder.create().fromJson(str, CR_ManejarEstadoSesionResponse.class);
                 // The session call counts as valid only with an empty message and code "00".
                 // Anything else goes to the notification dialog, and a valid result other than
                 // "true" gets the generic snackbar.
@@ -114,8 +114,8 @@ public final class HoursResponseObserver implements ResponseObserver {
                 AppLog.tree.log(str2);
                 AnalyticsTracker.logResponseTime(j, System.currentTimeMillis(), "ConsultarHorasDisponibles");
                 GsonBuilder builder = new GsonBuilder();
-                builder.g = true;
-                CR_AppointmentConsultarHorasDisponiblesResponse response = (CR_AppointmentConsultarHorasDisponiblesResponse) builder.a().d(CR_AppointmentConsultarHorasDisponiblesResponse.class, str2);
+                builder.serializeNulls();
+                CR_AppointmentConsultarHorasDisponiblesResponse response = (CR_AppointmentConsultarHorasDisponiblesResponse) builder.create().fromJson(str2, CR_AppointmentConsultarHorasDisponiblesResponse.class);
                 // A null message fails this check safely, because the null test comes before
                 // equals.
                 if (response.getErrorMessage() != null && response.getErrorMessage().equals("") && response.getErrorCode().equals("00")) {

@@ -16,9 +16,8 @@ import app.config.MultiTypeHandler;
 
 import app.json.IncludedLayouts;
 
-import app.net.callback.ListAdapter;
-import app.net.callback.RecyclerAdapter;
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import ui.holder.InstallmentItemHolder;
 
@@ -44,23 +43,23 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ValidarCuentaMone
 
 import java.util.ArrayList;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import dialogs.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Multi-kind list adapter. kind 0 shows appointment sections, kinds 1 and 2 show strings inside a
- * SheetDialog, and kind 3 shows phone numbers. The no-argument constructor sets kind 3 without
+ * BottomSheetDialog, and kind 3 shows phone numbers. The no-argument constructor sets kind 3 without
  * setting items, so items must be assigned before the list is counted or bound.
  */
-public final class MultiTypeListAdapter extends ListAdapter {
+public final class MultiTypeListAdapter extends RecyclerView.Adapter {
     // Item kind, fixed by the constructor used.
     public final int kind;
     /**
      * Meaning depends on kind. For kind 0 these are the click listener and the MultiTypeHandler.
-     * For kinds 1 and 2, primary is the SheetDialog and secondary the callback. For kind 3,
+     * For kinds 1 and 2, primary is the BottomSheetDialog and secondary the callback. For kind 3,
      * primary must hold an AffiliationAction.
      */
     public Object primary;
@@ -110,8 +109,8 @@ public final class MultiTypeListAdapter extends ListAdapter {
                     RecyclerView recyclerView = sectionHolder.list;
                     recyclerView.setHasFixedSize(true);
                     recyclerView.setNestedScrollingEnabled(false);
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1));
-                    RecyclerAdapter adapter = new AppointmentsAdapter(
+                    recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
+                    ListAdapter adapter = new AppointmentsAdapter(
                                     (AppointmentClickListener) this.primary,
                                     (MultiTypeHandler) this.secondary);
                     ArrayList<Appointments> list =
@@ -262,7 +261,7 @@ public final class MultiTypeListAdapter extends ListAdapter {
     /**
      * String picker (kind 1). A null dialog throws at once, but a null list is not checked.
      */
-    public MultiTypeListAdapter(ArrayList arrayList, SheetDialog sheetDialog, ProvincePickerAction provincePickerAction) {
+    public MultiTypeListAdapter(ArrayList arrayList, BottomSheetDialog sheetDialog, ProvincePickerAction provincePickerAction) {
         this.kind = 1;
         Intrinsics.checkNotNullParameter(sheetDialog, "mDialog");
         this.items = arrayList;
@@ -273,7 +272,7 @@ public final class MultiTypeListAdapter extends ListAdapter {
     /**
      * String picker (kind 2) that reports through a Function2. A null dialog throws at once.
      */
-    public MultiTypeListAdapter(ArrayList arrayList, SheetDialog sheetDialog, Function2 function2) {
+    public MultiTypeListAdapter(ArrayList arrayList, BottomSheetDialog sheetDialog, Function2 function2) {
         this.kind = 2;
         Intrinsics.checkNotNullParameter(sheetDialog, "mDialog");
         this.items = arrayList;

@@ -8,9 +8,9 @@ import app.json.JsonSerializer;
 
 import app.logging.AppLog;
 
-import app.rx.ResponseObserver;
+import io.reactivex.SingleObserver;
 
-import app.rx.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import app.ui.dialogs.TaskDispatcher;
 
@@ -28,7 +28,7 @@ import java.util.HashMap;
  * Same two-call scheme as HoursResponseObserver. kind 0 is the session-state check and any other
  * value is the visit-reasons query.
  */
-public final class ReasonResponseObserver implements ResponseObserver {
+public final class ReasonResponseObserver implements SingleObserver {
     public final int kind;
     public final AppointmentReasonFragment fragment;
     public final long startTime;
@@ -55,7 +55,7 @@ public final class ReasonResponseObserver implements ResponseObserver {
     }
 
     @Override
-    public final void accept(Object crDefaultResponse) {
+    public final void onSuccess(Object crDefaultResponse) {
         CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) crDefaultResponse;
         long j = startTime;
         AppointmentReasonFragment appointmentReasonFragment = fragment;
@@ -68,8 +68,8 @@ public final class ReasonResponseObserver implements ResponseObserver {
                 AppLog.tree.log(str);
                 AnalyticsTracker.logResponseTime(j, System.currentTimeMillis(), "ManejarEstadoSesion");
                 GsonBuilder builder = new GsonBuilder();
-                builder.g = true;
-                CR_ManejarEstadoSesionResponse response = (CR_ManejarEstadoSesionResponse) builder.a().d(CR_ManejarEstadoSesionResponse.class, str);
+                builder.serializeNulls();
+                CR_ManejarEstadoSesionResponse response = (CR_ManejarEstadoSesionResponse) builder.create().fromJson(str, CR_ManejarEstadoSesionResponse.class);
                 // A null message or code throws here and ends in the catch below, not in the
                 // dialog.
                 if (response.getErrorMessage().equals("") && response.getErrorCode().equals("00")) {
@@ -110,8 +110,8 @@ public final class ReasonResponseObserver implements ResponseObserver {
                 AppLog.tree.log(str2);
                 AnalyticsTracker.logResponseTime(j, System.currentTimeMillis(), "ConsultarMotivosCita");
                 GsonBuilder builder = new GsonBuilder();
-                builder.g = true;
-                CR_AppointmentConsultaMotivosVisitaResponse response2 = (CR_AppointmentConsultaMotivosVisitaResponse) builder.a().d(CR_AppointmentConsultaMotivosVisitaResponse.class, str2);
+                builder.serializeNulls();
+                CR_AppointmentConsultaMotivosVisitaResponse response2 = (CR_AppointmentConsultaMotivosVisitaResponse) builder.create().fromJson(str2, CR_AppointmentConsultaMotivosVisitaResponse.class);
                 if (response2.getErrorMessage().equals("") && response2.getErrorCode().equals("00")) {
                     // Only the first service-data entry is used. An empty list shows the generic
                     // snackbar.

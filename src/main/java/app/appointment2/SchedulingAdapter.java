@@ -8,8 +8,8 @@ import app.databinding.HourSlotItemBinding;
 
 import app.input.ClickHandler;
 
-import app.net.callback.RecyclerAdapter;
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.ui.adapter.DispatchClickListener;
 import app.ui.adapter.ItemDiffCallback;
@@ -26,7 +26,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.slot.HourSl
  * One adapter class serves three scheduling lists. The constructor fixes the row kind, the diff
  * callback and the click target for the adapter's lifetime.
  */
-public final class SchedulingAdapter extends RecyclerAdapter {
+public final class SchedulingAdapter extends ListAdapter {
 
     public static final ItemDiffCallback serviceDiffCallback = new ItemDiffCallback(10);
     public static final ItemDiffCallback officeDiffCallback = new ItemDiffCallback(11);

@@ -2,7 +2,7 @@ package app.appointment2;
 
 import app.databinding.CheckableRowBinding;
 
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import android.view.View;
 

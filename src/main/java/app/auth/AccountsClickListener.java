@@ -9,6 +9,8 @@ import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.common.utility.TransferMode;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+import timber.log.Timber;
+import androidx.core.content.ContextCompat;
 
 /**
  * One listener per control, with behaviour chosen by kind: 0 goes back, 1 shows the timeout
@@ -41,7 +43,7 @@ public final class AccountsClickListener implements View.OnClickListener {
                 if (host.binding.contentLayout.getVisibility() == View.VISIBLE) {
 
                     host.binding.logoImage.setImageResource(R.drawable.collapse_big);
-                    host.binding.subtitleText.setTextColor(i0.b_2.a(host.activity, R.color.paginator_background_selected));
+                    host.binding.subtitleText.setTextColor(ContextCompat.getColor(host.activity, R.color.paginator_background_selected));
                     host.binding.contentLayout.setVisibility(View.GONE);
 
                 } else {
@@ -49,7 +51,7 @@ public final class AccountsClickListener implements View.OnClickListener {
                     host.binding.footerLayout.setVisibility(View.GONE);
                     host.binding.titleText.setVisibility(View.VISIBLE);
                     host.binding.logoImage.setImageResource(R.drawable.expand_big);
-                    host.binding.subtitleText.setTextColor(i0.b_2.a(host.activity, R.color.tertiary_separator));
+                    host.binding.subtitleText.setTextColor(ContextCompat.getColor(host.activity, R.color.tertiary_separator));
                     host.binding.contentLayout.setVisibility(View.VISIBLE);
                 }
                 break;
@@ -57,19 +59,19 @@ public final class AccountsClickListener implements View.OnClickListener {
             case 3: {
                 // The token screen opens only when a deposit account is selected; otherwise a
                 // choice dialog explains what is missing.
-                if (host.limitsRepository.selectedDeposit.d() != null) {
+                if (host.limitsRepository.selectedDeposit.getValue() != null) {
                     BaseActivity activity = host.activity;
                     OfferTokenFragment fragment = new OfferTokenFragment();
                     BaseActivity.replaceFragmentInActivity(fragment, activity);
                 } else {
-                    host.showChoiceDialog(host.m(2131951776), R.drawable.ic_check,
-                            host.m(2131951698), host.m(2131951865), new ConfigurableHandler(4), host.m(2131952076), null);
+                    host.showChoiceDialog(host.getString(2131951776), R.drawable.ic_check,
+                            host.getString(2131951698), host.getString(2131951865), new ConfigurableHandler(4), host.getString(2131952076), null);
                 }
                 break;
             }
             case 4: {
                 Object[] args = new Object[0];
-                da.b_2.a.d("Start Managements Activity", args);
+                Timber.e("Start Managements Activity", args);
                 host.loadAffluentData(ScreenTarget.SPL);
                 break;
             }
@@ -81,11 +83,11 @@ public final class AccountsClickListener implements View.OnClickListener {
                 // selection.
                 host.binding.actionButton.setTextColor(host.viewModel.errorState != null ? Color.WHITE : Color.DKGRAY);
                 host.binding.actionButton.setBackgroundResource(host.viewModel.errorState != null ? R.drawable.accent_color_button_bg_rounded : R.drawable.gray_button_bg_rounded);
-                if (host.limitsRepository.selectedDeposit.d() != null) {
+                if (host.limitsRepository.selectedDeposit.getValue() != null) {
                     // In DESTINATION mode, a selection whose id equals the tapped account's id is
                     // cleared again.
                     if (host.limitsRepository.viewMode == TransferMode.DESTINATION) {
-                        if (host.limitsRepository.selectedDeposit.d().getIdAccount().equals(account.getIdAccount())) {
+                        if (host.limitsRepository.selectedDeposit.getValue().getIdAccount().equals(account.getIdAccount())) {
                             host.limitsRepository.setSelectedDeposit(null);
                         }
                     }

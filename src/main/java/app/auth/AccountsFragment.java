@@ -2,7 +2,7 @@ package app.auth;
 
 import app.accountopening2.c0_2;
 
-import Y0.J_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.adapters.AccountAdapter;
 import app.api.BankApiClient;
@@ -33,6 +33,12 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseA
 
 import java.util.ArrayList;
 import java.util.List;
+import timber.log.Timber;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Account picker screen. The header comes from viewModel.errorState.L, and the list is loaded from
@@ -61,9 +67,9 @@ public class AccountsFragment extends BaseFragment {
 
         String loginRspString = this.preferences.prefs.getString(this.preferenceKeys.userDataKey, "");
         com.google.gson.GsonBuilder builder1 = new com.google.gson.GsonBuilder();
-        builder1.g = true;
-        com.google.gson.Gson gson1 = builder1.a();
-        loginResponse = gson1.d(CR_LoginResponse.class, loginRspString);
+        builder1.serializeNulls();
+        com.google.gson.Gson gson1 = builder1.create();
+        loginResponse = gson1.fromJson(loginRspString, CR_LoginResponse.class);
         String amount;
         // errorState.L and its amount and currency must be non-null. The header shows the maximum
         // amount with "$" for "USD" and the cent sign otherwise.
@@ -84,7 +90,7 @@ public class AccountsFragment extends BaseFragment {
         // Any open dialogs are dismissed before the request starts.
         dismissDialogs();
 
-        if (NetworkUtils.isNetworkAvailable(P())) {
+        if (NetworkUtils.isNetworkAvailable(requireContext())) {
             final long start = System.currentTimeMillis();
             String userId = loginResponse.getUserId();
             String identification = userSession.getIdentification();
@@ -92,40 +98,34 @@ public class AccountsFragment extends BaseFragment {
             request.setIdentification(identification);
             request.setUserId(userId);
             BankApiClient apiClient = limitsRepository.apiClient;
-            B7.y_2<CR_DefaultResponse> response;
+            Single<CR_DefaultResponse> response;
             try {
                 RequestEncoder encoder = new RequestEncoder(1);
                 com.google.gson.GsonBuilder builder2 = new com.google.gson.GsonBuilder();
-                builder2.g = true;
+                builder2.serializeNulls();
                 // The request is serialised to JSON and logged before being encoded into a single
                 // payload string.
-                String json = builder2.a().h(request);
+                String json = builder2.create().toJson(request);
                 Object[] args = new Object[0];
-                da.b_2.a.d(json, args);
+                Timber.e(json, args);
                 String payload = encoder.encode(json);
                 response = apiClient.service.CrConsultaCuentasValidasUsuario(payload);
             } catch (Exception e) {
                 Object[] args = new Object[0];
-                da.a_2 logger = da.b_2.a;
-                logger.d("################################## BMCR ###########################", args);
-                logger.d("########################### Request Execution #####################", args);
-                logger.d("###########################  CrConsultaCuentasValidasUsuario  #####################", args);
-                logger.d(e.getMessage(), args);
+                Timber.Tree logger = Timber.asTree();
+                logger.e("################################## BMCR ###########################", args);
+                logger.e("########################### Request Execution #####################", args);
+                logger.e("###########################  CrConsultaCuentasValidasUsuario  #####################", args);
+                logger.e(e.getMessage(), args);
                 response = null;
             }
             // NullPointerException is rethrown unchanged. Any other Throwable is wrapped with the
             // "subscribeActual failed" message.
-            B7.y_2 scheduled = response.e(X7.e_2.d).b();
-            C7.d_2 scheduler = C7.b_2.a();
+            Single scheduled = response.subscribeOn(Schedulers.io()).hide();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             // Callback kind 25 receives the start time taken before the request was built.
             CrResponseCallback callback = new CrResponseCallback(25, start, this);
-            try {
-                scheduled.c(new P7.d_2(callback, scheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw c0_2.h(e, "subscribeActual failed", e);
-            }
+            scheduled.observeOn(scheduler).subscribe(callback);
         } else {
             // Without network, no request is sent.
             returnHome();
@@ -214,7 +214,7 @@ public class AccountsFragment extends BaseFragment {
             // A new adapter is built and set on every pass with the rows collected so far, so the
             // last pass shows the full list. An empty input leaves the list without a new adapter.
             AccountsClickListener listener = new AccountsClickListener(this, 5);
-            J_2 delegate = new AccountAdapter(listener);
+            ListAdapter delegate = new AccountAdapter(listener);
             this.binding.itemsList.setAdapter(delegate);
             delegate.x(accountsResponse);
         }
@@ -222,8 +222,8 @@ public class AccountsFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup containerView) {
-        binding = D0.f.c(inflater, R.layout.receipt_list,containerView,false);
-        return binding.V;
+        binding = DataBindingUtil.inflate(inflater, R.layout.receipt_list,containerView,false);
+        return binding.getRoot();
     }
 
 }

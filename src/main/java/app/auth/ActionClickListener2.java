@@ -32,7 +32,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Every id other than 0 takes this reset path.
                 TermsConditionsFragment termsConditionsFragment2 = this.fragment;
                 termsConditionsFragment2.offerViewModel.setLimitResponse(null);
-                ((tempLimiteGlobal) termsConditionsFragment2.offerViewModel.pendingLimit.value).setRecargaLimite("true");
+                ((tempLimiteGlobal) termsConditionsFragment2.offerViewModel.pendingLimit.getValue()).setRecargaLimite("true");
                 termsConditionsFragment2.offerHelper.selectDepositAccount(null);
                 termsConditionsFragment2.offerViewModel.errorState.setValue(null);
                 termsConditionsFragment2.offerHelper.publishTransferMovements(null);

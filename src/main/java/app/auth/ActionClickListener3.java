@@ -3,16 +3,12 @@ package app.auth;
 import app.accountopening2.UiUtils;
 import app.base.BaseActivity;
 import app.base.BaseFragment;
-import app.compat.ColorResolver;
-import app.compat.ResourceDrawables;
+import androidx.core.content.ContextCompat;
 import app.cr.response.CrResponseCallback;
 import app.log.AppLog;
 import app.network.NetworkUtils;
-import app.rx.android.MainScheduler;
-import app.rx.android.MainThreadSchedulers;
-import app.rx.core.Observable2;
+import io.reactivex.Single;
 import app.rx.operators.ConsumerObserver;
-import app.rx.schedulers.BackgroundSchedulers;
 
 import android.view.View;
 
@@ -20,6 +16,9 @@ import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalOffertDetail;
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.Montos;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Scheduler;
 
 /**
  * Single click listener shared by LimitOffersFragment's controls. The action code fixed at
@@ -51,24 +50,18 @@ public final class ActionClickListener3
                 // While checked, the amount is fixed to the first offer's amount and the input is
                 // locked. Unchecking clears the amount and unlocks the input.
                 if(fragment.binding.acceptCheckBox.isChecked()) { fragment.binding.amountInput.setText(fragment.viewModel.limitDetail.getValue().getOfferDetails().get(0).getAmount().getAmount());
-                    fragment.binding.confirmButton.setBackground(ResourceDrawables.getDrawable(fragment.activity, R.drawable.bg_login_btn));    fragment.binding.confirmButton.setTextColor(ColorResolver.getColor(fragment.activity, R.color.text_white));    fragment.binding.confirmButton.setClickable(false);    fragment.binding.amountInput.setEnabled(false);    fragment.binding.amountInput.setFocusable(false);    fragment.dismissDialogs();    String token = fragment.loginResponse.getToken();
+                    fragment.binding.confirmButton.setBackground(ContextCompat.getDrawable(fragment.activity, R.drawable.bg_login_btn));    fragment.binding.confirmButton.setTextColor(ContextCompat.getColor(fragment.activity, R.color.text_white));    fragment.binding.confirmButton.setClickable(false);    fragment.binding.amountInput.setEnabled(false);    fragment.binding.amountInput.setFocusable(false);    fragment.dismissDialogs();    String token = fragment.loginResponse.getToken();
                     if(NetworkUtils.isConnected(fragment.getContext())){
                         long startTime = System.currentTimeMillis();
                         // The fetch runs on the io scheduler, and ConsumerObserver hands the
                         // result to the callback on the main scheduler. startTime goes along with
                         // it.
-                        Observable2 fetchLimitsObservable = fragment.limitsRepository.fetchLimits((token)).subscribeOn(BackgroundSchedulers.io).cache();
-                        MainScheduler observerScheduler = MainThreadSchedulers.main();
+                        Single fetchLimitsObservable = fragment.limitsRepository.fetchLimits((token)).subscribeOn(Schedulers.io()).cache();
+                        Scheduler observerScheduler = AndroidSchedulers.mainThread();
                         // Delivers the limits response back to the fragment
                         CrResponseCallback callback = new CrResponseCallback(24, startTime, fragment);
-                        try {
-                            fetchLimitsObservable.subscribe(new ConsumerObserver(callback, observerScheduler));
-                        } catch (NullPointerException ex) {
-                            throw ex;
-                        } catch (Throwable ex) {
-                            // Subscription failures are rethrown wrapped
-                            throw UiUtils.toNullPointerException(ex, "subscribeActual failed", ex);
-                        }
+                        // Subscription failures are rethrown wrapped
+                        fetchLimitsObservable.observeOn(observerScheduler).subscribe(callback);
                     } else{
                         // With no connection, the loader is hidden and the app returns home.
                         // calculateOffers below still runs on both paths.
@@ -81,7 +74,7 @@ public final class ActionClickListener3
                             fragment.viewModel.limitDetail.getValue().getOfferDetails().get(0).getAmount().getAmount());
                 }
                 else {
-                    fragment.binding.amountInput.setText("");    fragment.binding.confirmButton.setBackground(ResourceDrawables.getDrawable(fragment.activity, R.drawable.bg_gray_corner_btn));    fragment.binding.confirmButton.setTextColor(ColorResolver.getColor(fragment.activity, R.color.colorAccent));    fragment.binding.confirmButton.setClickable(true);    fragment.binding.amountInput.setEnabled(true);    fragment.binding.amountInput.setFocusableInTouchMode(true);    fragment.binding.amountInput.setFocusable(true);
+                    fragment.binding.amountInput.setText("");    fragment.binding.confirmButton.setBackground(ContextCompat.getDrawable(fragment.activity, R.drawable.bg_gray_corner_btn));    fragment.binding.confirmButton.setTextColor(ContextCompat.getColor(fragment.activity, R.color.colorAccent));    fragment.binding.confirmButton.setClickable(true);    fragment.binding.amountInput.setEnabled(true);    fragment.binding.amountInput.setFocusableInTouchMode(true);    fragment.binding.amountInput.setFocusable(true);
                 }     break;
             }
             case 3:{
@@ -142,10 +135,10 @@ public final class ActionClickListener3
                 // Collapses or expands the details, switching the arrow icon and the label colour
                 // to match.
                 if(fragment.binding.detailsContainer.getVisibility() == View.VISIBLE) {    fragment.binding.arrowIcon.setImageResource(R.drawable.round_arrow_down_24);
-                    fragment.binding.detailsLabel.setTextColor(ColorResolver.getColor(fragment.activity, R.color.gray));    fragment.binding.detailsContainer.setVisibility(View.GONE);
+                    fragment.binding.detailsLabel.setTextColor(ContextCompat.getColor(fragment.activity, R.color.gray));    fragment.binding.detailsContainer.setVisibility(View.GONE);
                 }
                 else {
-                    fragment.binding.arrowIcon.setImageResource(R.drawable.round_arrow_up_24);  fragment.binding.detailsLabel.setTextColor(ColorResolver.getColor(fragment.activity, R.color.colorPrimary));  fragment.binding.detailsContainer.setVisibility(View.VISIBLE);
+                    fragment.binding.arrowIcon.setImageResource(R.drawable.round_arrow_up_24);  fragment.binding.detailsLabel.setTextColor(ContextCompat.getColor(fragment.activity, R.color.colorPrimary));  fragment.binding.detailsContainer.setVisibility(View.VISIBLE);
                 }     break;
             }
         }

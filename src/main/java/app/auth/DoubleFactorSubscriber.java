@@ -4,8 +4,8 @@ import app.analytics.Analytics;
 import app.binding.adapters.DeviceInfoUtils;
 import app.json.JsonSerializer;
 import app.logging.AppLog;
-import app.rx.core.ResponseObserver;
-import app.rx.disposables.SubscriptionHandle;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -22,7 +22,7 @@ import java.util.List;
  * Handles the double-factor check result for the login screen. Every outcome, success or failure,
  * ends by hiding the loader.
  */
-public final class DoubleFactorSubscriber implements ResponseObserver {
+public final class DoubleFactorSubscriber implements SingleObserver {
     public final LoginFragment fragment;
 
     public final long startTime;
@@ -33,7 +33,7 @@ public final class DoubleFactorSubscriber implements ResponseObserver {
     }
 
     @Override
-    public final void onNext(Object value) {
+    public final void onSuccess(Object value) {
         CR_DefaultResponse response = (CR_DefaultResponse) value;
         LoginFragment fragment = this.fragment;
         Integer maxAccounts = fragment.maxAccounts;
@@ -69,7 +69,7 @@ public final class DoubleFactorSubscriber implements ResponseObserver {
             // Lenient parsing is needed because the hand-edited text may not be strict JSON.
             GsonBuilder gsonBuilder = new GsonBuilder(); gsonBuilder.setLenient();
             Gson gson = gsonBuilder.create();
-            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gson.fromJson(CR_TiposTokenResponse.class, cleaned);
+            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gson.fromJson(cleaned, CR_TiposTokenResponse.class);
             List<CR_TiposTokenData> selectedAccounts = new ArrayList<>();
             // An empty msj marks the success path. Any message goes to the notification dialog
             // with mode 1 instead.
@@ -163,7 +163,7 @@ public final class DoubleFactorSubscriber implements ResponseObserver {
     }
 
     @Override
-    public final void onSubscribe(SubscriptionHandle d) {
+    public final void onSubscribe(Disposable d) {
         AppLog.logger.debug("###################################################### Banca Movil CR ######################################################");
         AppLog.logger.debug("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
     }

@@ -32,11 +32,11 @@ public final class InfoClickListener implements View.OnClickListener {
                 return;
             case 2:
                 OfferInfoFragment fragment = owner;
-                CommonDialogBuilder builder = new CommonDialogBuilder(fragment.i());
+                CommonDialogBuilder builder = new CommonDialogBuilder(fragment.getContext());
                 builder.inflateView();
-                builder.title = fragment.m(2131951951);
+                builder.title = fragment.getString(2131951951);
                 builder.message = "Dirígase a una sucursal si desea tramitar una nueva solicitud.";
-                builder.buttonText = fragment.m(2131951880);
+                builder.buttonText = fragment.getString(2131951880);
                 builder.buttonAction = new DialogActionHandler(19, fragment);
                 // The dialog is kept on the fragment. Its primary button can be hidden only after
                 // build(), because the binding belongs to the built dialog.

@@ -30,6 +30,11 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.Limi
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Offer detail screen. The header shows the first offer in viewModel.limitDetail.L, and every
@@ -67,9 +72,9 @@ public class LimitOffersFragment extends ThemedBaseFragment {
         // Stored user data defaults to an empty string when the key is absent.
         String loginRspString = this.preferences.prefs.getString(this.preferenceKeys.userDataKey, "");
         com.google.gson.GsonBuilder builder1 = new com.google.gson.GsonBuilder();
-        builder1.g = true;
-        com.google.gson.Gson gson1 = builder1.a();
-        loginResponse = gson1.d(CR_LoginResponse.class, loginRspString);
+        builder1.serializeNulls();
+        com.google.gson.Gson gson1 = builder1.create();
+        loginResponse = gson1.fromJson(loginRspString, CR_LoginResponse.class);
         String amountText;
         // The offer list must be non-empty, or get(0) throws. Only "USD" gets a "$" prefix; any
         // other currency gets the cent sign.
@@ -103,10 +108,10 @@ public class LimitOffersFragment extends ThemedBaseFragment {
      */
     public final void calculateOffers(String valor1, String valor2, String CIF, String oferta,
                                 String moneda, String monto) {
-        if (NetworkUtils.isNetworkAvailable(P())) {
+        if (NetworkUtils.isNetworkAvailable(requireContext())) {
             final long start = System.currentTimeMillis();
             RequestEncoder encoder = new RequestEncoder(1);
-            B7.y_2 single = null;
+            Single single = null;
             try {
                 LimiteGlobaCalcularOfertasSPLlRequest request = new LimiteGlobaCalcularOfertasSPLlRequest();
                 request.setValor1(valor1);
@@ -118,8 +123,8 @@ public class LimitOffersFragment extends ThemedBaseFragment {
                 request.setPlataforma(encoder.encode("ANDROID"));
                 single = limitsRepository.apiClient.calculateOffers(request);
             } catch (Exception e) {}
-            B7.y_2 scheduled = single.e(X7.e_2.d).b();
-            C7.d_2 scheduler = C7.b_2.a();
+            Single scheduled = single.subscribeOn(Schedulers.io()).hide();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             // The start time and amount go to the handler along with the result.
             CrResponseHandler handler = new CrResponseHandler(this, start, monto, 9);
             try {
@@ -168,8 +173,8 @@ public class LimitOffersFragment extends ThemedBaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup containerView) {
-        binding = D0.f.c(inflater, R.layout.detail_panel, containerView, false);
-        View view = binding.V;
+        binding = DataBindingUtil.inflate(inflater, R.layout.detail_panel, containerView, false);
+        View view = binding.getRoot();
         return view;
     }
 

@@ -2,18 +2,15 @@ package app.auth;
 
 import app.accountopening2.UiUtils;
 import app.base.BaseFragment;
-import app.binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import app.cr.response.CrResponseCallback;
 import app.databinding.ButtonToggleBinding2;
 import app.network.NetworkUtils;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import app.resources.ColorResolver;
-import app.resources.ResourceDrawables;
-import app.rx.core.Observable2;
-import app.rx.mainthread.MainThreadSchedulers;
+import androidx.core.content.ContextCompat;
+import io.reactivex.Single;
 import app.rx.operators.ConsumerObserver;
-import app.rx.schedulers.IoThreads;
 import app.ui.dialogs.DismissClickListener;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
@@ -34,6 +31,7 @@ import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Login screen. On view creation it fires the text catalog request and the double-factor request.
@@ -101,14 +99,14 @@ public class LoginFragment extends BaseFragment {
     public final void setSubmitEnabled(boolean isEnabled) {
         if (isEnabled) {
             binding.firstButton.setVisibility(0);
-            binding.firstButton.setBackground(ResourceDrawables.getDrawable(activity, R.drawable.cr_dialog_button2));
-            binding.firstButton.setTextColor(ColorResolver.getColor(activity, R.color.black));
+            binding.firstButton.setBackground(ContextCompat.getDrawable(activity, R.drawable.cr_dialog_button2));
+            binding.firstButton.setTextColor(ContextCompat.getColor(activity, R.color.black));
             binding.firstButton.setClickable(true);
             return;
         }
         binding.firstButton.setVisibility(0);
-        binding.firstButton.setBackground(ResourceDrawables.getDrawable(activity, R.drawable.cr_disabled_button));
-        binding.firstButton.setTextColor(ColorResolver.getColor(activity, R.color.black_opacity_50));
+        binding.firstButton.setBackground(ContextCompat.getDrawable(activity, R.drawable.cr_disabled_button));
+        binding.firstButton.setTextColor(ContextCompat.getColor(activity, R.color.black_opacity_50));
         binding.firstButton.setClickable(false);
     }
 
@@ -120,7 +118,7 @@ public class LoginFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        ButtonToggleBinding2 buttonToggleBinding2 = (ButtonToggleBinding2) BindingInflater.inflate(inflater, R.layout.fragment_login, container, false);
+        ButtonToggleBinding2 buttonToggleBinding2 = (ButtonToggleBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_login, container, false);
         this.binding = buttonToggleBinding2;
         return buttonToggleBinding2.root;
     }
@@ -131,7 +129,7 @@ public class LoginFragment extends BaseFragment {
         setStatusBarColor2(primaryColor);
         setLightStatusBar(true);
         // User data comes from stored preferences, with "" as the default when the key is absent.
-        this.loginResponse33 = (CR_LoginResponse) new GsonBuilder().setLenient().create().fromJson(CR_LoginResponse.class, this.preferences.prefs.getString(this.keys.userDataKey, ""));
+        this.loginResponse33 = (CR_LoginResponse) new GsonBuilder().setLenient().create().fromJson(this.preferences.prefs.getString(this.keys.userDataKey, ""), CR_LoginResponse.class);
         dismissDialogs();
         // Connectivity is checked again before each request. Offline, each block returns home and
         // hides the loader.
@@ -141,7 +139,7 @@ public class LoginFragment extends BaseFragment {
             long tmp = System.currentTimeMillis();
             // Work runs on the IO scheduler, and results are delivered on the main thread through
             // the ConsumerObserver.
-            Observable2 service = this.authService.fetchTextCatalog(this.loginResponse33.getToken(), this.deviceRepository.getEncodedPayload(), "SPL").subscribeOn(IoThreads.instance).share();
+            Single service = this.authService.fetchTextCatalog(this.loginResponse33.getToken(), this.deviceRepository.getEncodedPayload(), "SPL").subscribeOn(Schedulers.io()).hide();
             ConsumerObserver consumerObserver = new ConsumerObserver(new CrResponseCallback(23, tmp, this), MainThreadSchedulers.create());
             // NullPointerException is rethrown as is. Any other throwable from subscribe is
             // wrapped by UiUtils.wrapAsNullPointer.
@@ -160,7 +158,7 @@ public class LoginFragment extends BaseFragment {
         dismissDialogs();
         if (NetworkUtils.isConnected(requireContext())) {
             long currentTimeMillis = System.currentTimeMillis();
-            Observable2 on = this.authService.checkDoubleFactorAuth(this.deviceRepository.getEncodedPayload(), this.loginResponse33.getToken(), "SPL_SM").subscribeOn(IoThreads.instance).share();
+            Single on = this.authService.checkDoubleFactorAuth(this.deviceRepository.getEncodedPayload(), this.loginResponse33.getToken(), "SPL_SM").subscribeOn(Schedulers.io()).hide();
             ConsumerObserver consumerObserver = new ConsumerObserver(new DoubleFactorSubscriber(this, currentTimeMillis), MainThreadSchedulers.create());
             try {
                 on.subscribe(consumerObserver);

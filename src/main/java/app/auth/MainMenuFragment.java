@@ -9,11 +9,8 @@ import app.prefs.PreferenceKeys;
 import app.viewmodel.BankingViewModel;
 
 import app.cr.response.CrResponseCallback;
-import reactive.Observable2;
-import schedulers.Scheduler;
-import schedulers.Schedulers;
+import io.reactivex.Single;
 import app.rx.operators.ConsumerObserver;
-import scheduling.IoScheduler;
 import network.NetworkUtils;
 
 import androidx.databinding.DataBindingUtil;
@@ -26,6 +23,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Scheduler;
 
 /**
  * This menu loads user data when online and binds each option to a MenuClickListener mode.
@@ -44,8 +44,8 @@ public class MainMenuFragment extends BaseFragment {
         BankingViewModel bankingViewModel = this.viewModel;
         // All four flags are replaced together, so flags already enabled are reset along with the
         // missing one.
-        if (bankingViewModel.transferMovements.value == null || bankingViewModel.accountStatement.value == null
-                || bankingViewModel.cardsMovements.value == null || bankingViewModel.floatingTransactions.value == null) {
+        if (bankingViewModel.transferMovements.getValue() == null || bankingViewModel.accountStatement.getValue() == null
+                || bankingViewModel.cardsMovements.getValue() == null || bankingViewModel.floatingTransactions.getValue() == null) {
             bankingViewModel.setTransferMovements(new ToggleState());
             this.viewModel.setCardsMovements(new ToggleState());
             this.viewModel.setFloatingTransactions(new ToggleState());
@@ -67,23 +67,17 @@ public class MainMenuFragment extends BaseFragment {
         String str = this.sessionStore.userDataKey;
         String string = encryptedPrefs.prefs.getString(str, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.serializeNulls = true;
+        gsonBuilder.serializeNulls();
         // The user id comes from the stored login JSON, which must parse to a non-null object.
-        String userId = ((CR_LoginResponse) gsonBuilder.create().fromJson(CR_LoginResponse.class, string)).getUserId();
+        String userId = ((CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class)).getUserId();
         if (NetworkUtils.isConnected(requireContext())) {
             // The request start time is handed to the callback.
             long currentTimeMillis = System.currentTimeMillis();
             // The request runs on the IO scheduler, and its result is observed on the main thread.
-            Observable2 request = this.viewModel.requestUserData(userId).subscribeOn(IoScheduler.IO).toObservable();
-            Scheduler mainScheduler = Schedulers.mainThread();
+            Single request = this.viewModel.requestUserData(userId).subscribeOn(Schedulers.io()).hide();
+            Scheduler mainScheduler = AndroidSchedulers.mainThread();
             CrResponseCallback callback = new CrResponseCallback(26, currentTimeMillis, this);
-            try {
-                request.subscribeActual(new ConsumerObserver(callback, mainScheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.nullPointerWithCause(e, "subscribeActual failed", e);
-            }
+            request.observeOn(mainScheduler).subscribe(callback);
         } else {
             // When offline no request is made, but the listeners below are still bound.
             hideLoader();
@@ -102,9 +96,9 @@ public class MainMenuFragment extends BaseFragment {
         BankingViewModel flagsViewModel = this.viewModel;
         boolean accountStatementEnabled;
         // Continue opens the accounts screen only when the flags are enabled, otherwise a dialog is shown
-        if (!((ToggleState) flagsViewModel.transferMovements.value).enabled
-                || !(accountStatementEnabled = ((ToggleState) flagsViewModel.accountStatement.value).enabled)
-                || !((ToggleState) flagsViewModel.cardsMovements.value).enabled || !accountStatementEnabled) {
+        if (!((ToggleState) flagsViewModel.transferMovements.getValue()).enabled
+                || !(accountStatementEnabled = ((ToggleState) flagsViewModel.accountStatement.getValue()).enabled)
+                || !((ToggleState) flagsViewModel.cardsMovements.getValue()).enabled || !accountStatementEnabled) {
             continueListener = warningListener;
         }
         continueButton.setOnClickListener(continueListener);

@@ -6,6 +6,7 @@ import app.base.BaseActivity;
 import app.base.BaseFragment;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
+import timber.log.Timber;
 
 /**
  * A single listener class serves several OfferDetailFragment views. index picks the action, and
@@ -46,7 +47,7 @@ public final class OfferClickListener implements View.OnClickListener {
                 BaseFragment fragment = owner;
                 fragment.getClass();
                 Object[] args = new Object[0];
-                da.b_2.a.d("Start Managements Activity", args);
+                Timber.e("Start Managements Activity", args);
 
                 ScreenTarget target = ScreenTarget.SPL;
                 fragment.loadAffluentData(target);

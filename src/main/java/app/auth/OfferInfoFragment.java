@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerCatalogoTextosData;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows the insurance terms text. Back, close, cancel and accept go through InfoClickListener.
@@ -45,13 +46,13 @@ public class OfferInfoFragment extends BaseFragment {
             LayoutInflater inflater,
             ViewGroup container
     ) {
-        binding = (ButtonBarBinding) D0.f.c(inflater, 2131558747, container, false);
+        binding = (ButtonBarBinding) DataBindingUtil.inflate(inflater, 2131558747, container, false);
 
         // The terms string is parsed as HTML. detailState must hold a
         // CR_SPLObtenerCatalogoTextosData before inflation.
-        binding.messageView.setText(Html.fromHtml(((CR_SPLObtenerCatalogoTextosData) dataHolder.detailState.value).getTerminosSeguros()));
+        binding.messageView.setText(Html.fromHtml(((CR_SPLObtenerCatalogoTextosData) dataHolder.detailState.getValue()).getTerminosSeguros()));
 
-        return binding.V;
+        return binding.getRoot();
     }
 
 }

@@ -7,8 +7,8 @@ import app.binding.adapters.DeviceInfoUtils;
 import app.json.JsonSerializer;
 import app.logging.AppLog;
 import app.logging.AppLogger;
-import app.rx.ResponseObserver;
-import app.rx.disposables.Disposable;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 import app.ui.dialogs.DialogActionHandler;
 
 import android.os.CountDownTimer;
@@ -28,7 +28,7 @@ import java.util.HashMap;
  * and any other value is the offer acceptance. Every path hides the loader or restores the
  * controls so the user is never left blocked.
  */
-public final class OfferResponseObserver implements ResponseObserver {
+public final class OfferResponseObserver implements SingleObserver {
     public final int action;
     public final OfferTokenFragment fragment;
     /**
@@ -71,8 +71,8 @@ public final class OfferResponseObserver implements ResponseObserver {
                         json = json.replace("\\", "");
                     }
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
-                    CR_ObtenerCodigoResponse codeResponse = (CR_ObtenerCodigoResponse) gsonBuilder.a().d(CR_ObtenerCodigoResponse.class, json);
+                    gsonBuilder.serializeNulls();
+                    CR_ObtenerCodigoResponse codeResponse = (CR_ObtenerCodigoResponse) gsonBuilder.create().fromJson(json, CR_ObtenerCodigoResponse.class);
                     // A non-empty Msj always means a server message dialog. With an empty Msj, a
                     // missing result or an empty code id also shows a dialog. Only a full result
                     // stores the code and id and opens the confirm dialog.
@@ -114,8 +114,8 @@ public final class OfferResponseObserver implements ResponseObserver {
                     // whatever the outcome.
                     offerTokenFragment.clearKeepScreenOn();
                     GsonBuilder gsonBuilder2 = new GsonBuilder();
-                    gsonBuilder2.g = true;
-                    Gson gson = gsonBuilder2.a();
+                    gsonBuilder2.serializeNulls();
+                    Gson gson = gsonBuilder2.create();
                     // The serialized data is reshaped by cleanJson around "data" and
                     // "JsonResultado" before Gson parses it.
                     String json = offerTokenFragment.cleanJson(new JsonSerializer(1).toJson(response2.getData()), "data", "JsonResultado");
@@ -123,7 +123,7 @@ public final class OfferResponseObserver implements ResponseObserver {
                     long currentTimeMillis2 = System.currentTimeMillis();
                     int flags = BaseActivity.defaultFlags;
                     Analytics.logTiming(start, currentTimeMillis2, "AceptarOfertaSPLLMT");
-                    LimiteGlobalSPLAcceptResponse limiteGlobalSPLAcceptResponse = (LimiteGlobalSPLAcceptResponse) gson.d(LimiteGlobalSPLAcceptResponse.class, json);
+                    LimiteGlobalSPLAcceptResponse limiteGlobalSPLAcceptResponse = (LimiteGlobalSPLAcceptResponse) gson.fromJson(json, LimiteGlobalSPLAcceptResponse.class);
                     offerTokenFragment.hideLoader();
                     // An empty Msj together with status "ACCEPTED" is the only path that advances.
                     // The timer stops, the response is stored, and the terms screen replaces this

@@ -110,15 +110,15 @@ public final class OfferSelectionClickListener implements View.OnClickListener {
                         return;
                     }
 
-                    String vr_Condiciones637 = fragment.m(2131951776);
-                    String logoMessage = fragment.m(2131951698);
-                    String warningMessage = fragment.m(2131951865);
+                    String vr_Condiciones637 = fragment.getString(2131951776);
+                    String logoMessage = fragment.getString(2131951698);
+                    String warningMessage = fragment.getString(2131951865);
 
                     // Same dialog as the default branch. Only the handler differs, 8 here and 7
                     // there.
                     ConfigurableHandler callback = new ConfigurableHandler(8);
 
-                    String rejectButton = fragment.m(2131952076);
+                    String rejectButton = fragment.getString(2131952076);
 
                     fragment.showChoiceDialog(vr_Condiciones637, 2131231385, logoMessage, warningMessage, callback, rejectButton, null);
                 }
@@ -130,13 +130,13 @@ public final class OfferSelectionClickListener implements View.OnClickListener {
                 return;
             default:
                 TermsFragment choiceFragment = owner;
-                String condiciones = choiceFragment.m(2131951776);
-                String rejectTitle = choiceFragment.m(2131951698);
-                String rejectMessage = choiceFragment.m(2131951865);
+                String condiciones = choiceFragment.getString(2131951776);
+                String rejectTitle = choiceFragment.getString(2131951698);
+                String rejectMessage = choiceFragment.getString(2131951865);
 
                 ConfigurableHandler configHandler = new ConfigurableHandler(7);
 
-                String callMessage = choiceFragment.m(2131952076);
+                String callMessage = choiceFragment.getString(2131952076);
 
                 choiceFragment.showChoiceDialog(condiciones, 2131231385, rejectTitle, rejectMessage, configHandler, callMessage, null);
                 return;

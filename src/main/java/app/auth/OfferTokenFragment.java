@@ -37,6 +37,11 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.Limi
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Offer confirmation screen. It shows the offer figures, takes a token code and submits it through
@@ -64,8 +69,8 @@ public class OfferTokenFragment extends BaseFragment {
         // session id later used in submitToken.
         String vr_DigitalUser = prefs.preferences.getString(keys.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
-        loginResponse = (CR_LoginResponse) gsonBuilder.create().d(CR_LoginResponse.class, vr_DigitalUser);
+        gsonBuilder.serializeNulls();
+        loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(vr_DigitalUser, CR_LoginResponse.class);
 
         binding.statusIcon.setOnClickListener(new ActionClickListener4(this, 0));
         binding.actionsLayout.setOnClickListener(new ActionClickListener4(this, 1));
@@ -105,7 +110,7 @@ public class OfferTokenFragment extends BaseFragment {
         } else {
             onTokenUnavailable();
         }
-        viewModel.tokenDataLiveData.e(
+        viewModel.tokenDataLiveData.observe(
                 o(),
                 new ViewObserver(11, this)
         );
@@ -139,8 +144,8 @@ public class OfferTokenFragment extends BaseFragment {
      * string resources.
      */
     public static void showConfirmDialog(OfferTokenFragment fragment, String title, String value) {
-        View rootView = LayoutInflater.from(fragment.i()).inflate(2131558481, null);
-        Dialog dialog = new Dialog(fragment.i());
+        View rootView = LayoutInflater.from(fragment.getContext()).inflate(2131558481, null);
+        Dialog dialog = new Dialog(fragment.getContext());
         dialog.setContentView(rootView);
 
         DisplayMetrics displayMetrics = TextViewUtils.windowMetrics(0, dialog.getWindow());
@@ -157,7 +162,7 @@ public class OfferTokenFragment extends BaseFragment {
 
         // The two checks are independent. A title that matches neither keeps the layout's own
         // texts, and value is not shown.
-        boolean matchesTokenFlag = title.equals(fragment.m(2131951761));
+        boolean matchesTokenFlag = title.equals(fragment.getString(2131951761));
         if (matchesTokenFlag) {
             tvUpper.setText(2131951762);
             tvLower.setText(2131952997);
@@ -165,7 +170,7 @@ public class OfferTokenFragment extends BaseFragment {
             tvLabel.setText(2131952999);
         }
 
-        boolean matchesTypeFlag = title.equals(fragment.m(2131951710));
+        boolean matchesTypeFlag = title.equals(fragment.getString(2131951710));
         if (matchesTypeFlag) {
             tvUpper.setText(2131951711);
             tvLower.setText(2131952996);
@@ -183,30 +188,24 @@ public class OfferTokenFragment extends BaseFragment {
      */
     public final void submitToken(String code, String token, String tipoOperacion) {
         showLoading();
-        boolean networkAvailable = NetworkUtils.isConnected(P());
+        boolean networkAvailable = NetworkUtils.isConnected(requireContext());
 
         if (networkAvailable) {
             // Taken before the request and passed to the observer along with this fragment.
             long startTime = System.currentTimeMillis();
 
-            B7.y_2 source = viewModel
+            Single source = viewModel
                     .fetchVerificationCode(code, token, tipoOperacion, loginResponse.getSessionId())
-                    .e(X7.e_2.d)
-                    .b();
+                    .subscribeOn(Schedulers.io())
+                    .hide();
 
-            C7.d_2 mainScheduler = C7.b_2.a();
+            Scheduler mainScheduler = AndroidSchedulers.mainThread();
 
             OfferResponseObserver observer = new OfferResponseObserver(this, startTime, 0);
 
             // A NullPointerException propagates unchanged. Any other throwable from subscribing is
             // wrapped before it is rethrown.
-            try {
-                source.c(new P7.d_2(observer, mainScheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable t) {
-                throw UiUtils.wrapFailure(t, "subscribeActual failed", t);
-            }
+            source.observeOn(mainScheduler).subscribe(observer);
         } else {
             hideLoading();
             showConnectionError();
@@ -222,24 +221,24 @@ public class OfferTokenFragment extends BaseFragment {
             LayoutInflater inflater,
             ViewGroup container
     ) {
-        binding = (SlideConfirmBinding2) D0.f.c(inflater, 2131558743, container, false);
+        binding = (SlideConfirmBinding2) DataBindingUtil.inflate(inflater, 2131558743, container, false);
 
         String budgetText;
         String currencySymbol;
 
         // Only "USD" gets "$". Every other currency code, including unknown ones, gets "¢", and
         // that symbol prefixes every amount below.
-        boolean isUsd = ((LimiteGlobalOffertDetail) dataHolder.errorState.value).getCurrency().getCode().equals("USD");
+        boolean isUsd = ((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getCurrency().getCode().equals("USD");
         if (isUsd) {
             currencySymbol = "$";
             BankingViewModel banking = viewModel;
-            double amount = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.value).getAmount());
+            double amount = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getAmount());
             banking.getClass();
             budgetText = "$" + BankingViewModel.formatAmount(amount);
         } else {
             currencySymbol = "¢";
             BankingViewModel banking2 = viewModel;
-            double amount2 = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.value).getAmount());
+            double amount2 = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getAmount());
             banking2.getClass();
             budgetText = "¢" + BankingViewModel.formatAmount(amount2);
         }
@@ -248,34 +247,34 @@ public class OfferTokenFragment extends BaseFragment {
 
         // For example, 24 becomes "24 meses".
         binding.hintText.setText(String.valueOf(
-                ((LimiteGlobalOffertDetail) dataHolder.errorState.value).getTermMonths()).concat(" meses"));
+                ((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getTermMonths()).concat(" meses"));
 
         TextView totalLabel = binding.totalText;
         BankingViewModel banking3 = viewModel;
-        double total = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.value).getTotal().getValue());
+        double total = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getTotal().getValue());
         banking3.getClass();
         totalLabel.setText(currencySymbol + BankingViewModel.formatAmount(total));
         TextView balanceLabel = binding.balanceText;
         BankingViewModel banking4 = viewModel;
-        double balance = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.value).getInstallment().getValue());
+        double balance = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getInstallment().getValue());
         banking4.getClass();
         balanceLabel.setText(currencySymbol + BankingViewModel.formatAmount(balance));
 
         // Rates are shown as returned, with "%" appended and no amount formatting.
-        binding.captionTwo.setText(((LimiteGlobalOffertDetail) dataHolder.errorState.value).getRate().getValue() + "%");
-        binding.captionOne.setText(((LimiteGlobalOffertDetail) dataHolder.errorState.value).getEffectiveRate().getValue() + "%");
+        binding.captionTwo.setText(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getRate().getValue() + "%");
+        binding.captionOne.setText(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getEffectiveRate().getValue() + "%");
 
         TextView interestLabel = binding.subtitleText;
         StringBuilder sb1 = TextViewUtils.newBuilder(currencySymbol);
         BankingViewModel banking5 = viewModel;
-        double interest = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.value).getInterest().getValue());
+        double interest = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getInterest().getValue());
         banking5.getClass();
         sb1.append(BankingViewModel.formatAmount(interest));
         interestLabel.setText(sb1.toString());
         TextView feeLabel = binding.feeText;
         StringBuilder sb2 = TextViewUtils.newBuilder(currencySymbol);
         BankingViewModel banking6 = viewModel;
-        double fee = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.value).getInstallment().getValue());
+        double fee = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getInstallment().getValue());
         banking6.getClass();
         sb2.append(BankingViewModel.formatAmount(fee));
         // The fee ends with an asterisk, for example "¢" followed by the formatted value and "*".
@@ -284,15 +283,15 @@ public class OfferTokenFragment extends BaseFragment {
         TextView noteLabel = binding.noteText;
         StringBuilder sb3 = TextViewUtils.newBuilder(currencySymbol);
         BankingViewModel banking7 = viewModel;
-        double note = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.value).getCharges().getValue());
+        double note = Double.valueOf(((LimiteGlobalOffertDetail) dataHolder.errorState.getValue()).getCharges().getValue());
         banking7.getClass();
         sb3.append(BankingViewModel.formatAmount(note));
         noteLabel.setText(sb3.toString());
 
-        binding.amountText.setText(((ProductsResponseAccount) viewModel.selectedDeposit.d()).getDesc());
-        binding.dateText.setText(((ProductsResponseAccount) viewModel.selectedDeposit.d()).getIdAccount());
+        binding.amountText.setText(((ProductsResponseAccount) viewModel.selectedDeposit.getValue()).getDesc());
+        binding.dateText.setText(((ProductsResponseAccount) viewModel.selectedDeposit.getValue()).getIdAccount());
 
-        return binding.V;
+        return binding.getRoot();
     }
 
     /**

@@ -62,9 +62,9 @@ public class PrivacyFragment extends BaseFragment {
         ButtonPanelBinding inflate = DataBindingUtil.inflate(inflater, 2131558745, container, false);
         this.binding = inflate;
         TextView textView = inflate.statusText;
-        // detailState.value must hold catalog data before the view is created. A null value makes
+        // detailState.getValue() must hold catalog data before the view is created. A null value makes
         // getTerminosSPL throw NullPointerException.
-        String terminosSPL = ((CR_SPLObtenerCatalogoTextosData) this.catalogRepository.detailState.value).getTerminosSPL();
+        String terminosSPL = ((CR_SPLObtenerCatalogoTextosData) this.catalogRepository.detailState.getValue()).getTerminosSPL();
         textView.setText(Html.fromHtml(terminosSPL));
         return this.binding.getRoot();
     }

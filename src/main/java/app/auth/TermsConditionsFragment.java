@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.base.BaseFragment;
-import app.binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import app.compat.FileProviderHelper;
 import app.databinding.ActionPanelBinding4;
 import app.databinding.ReceiptBinding;
@@ -255,7 +255,7 @@ public class TermsConditionsFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // onViewCreated reads loginResponse, so it is parsed here from the stored user JSON first.
-        binding = BindingInflater.inflate(inflater, R.layout.receipt, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.receipt, container, false);
         String userJson = preferences.prefs.getString(preferenceKeys.userDataKey, "");
         GsonBuilder builder = new GsonBuilder();
         builder.serializeNulls();

@@ -65,9 +65,9 @@ public class TermsFragment extends BaseFragment {
         AbstractRadioOptionsBinding inflate = DataBindingUtil.inflate(inflater, 2131558746, container, false);
         this.binding = inflate;
         TextView textView = inflate.valueView;
-        // detailState.value must already hold catalog data before the view is created. A null
+        // detailState.getValue() must already hold catalog data before the view is created. A null
         // value makes getDeclaracionSalud throw NullPointerException.
-        String declaracionSalud = ((CR_SPLObtenerCatalogoTextosData) this.catalogRepository.detailState.value).getDeclaracionSalud();
+        String declaracionSalud = ((CR_SPLObtenerCatalogoTextosData) this.catalogRepository.detailState.getValue()).getDeclaracionSalud();
         textView.setText(Html.fromHtml(declaracionSalud));
         return this.binding.getRoot();
     }

@@ -12,7 +12,11 @@ import android.view.View;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 
-import o8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
 
 /**
  * One click handler shared by TokenTypeFragment's views, with type selecting the action. Any type
@@ -38,7 +42,7 @@ public final class ButtonClickListener implements View.OnClickListener {
          target.showBlockDialog(target.navigator);
          return;
       case 2:
-         Intrinsics.c(view);
+         Intrinsics.checkNotNull(view);
          try {
             BaseFragment base = this.fragment;
             // Opens the installed soft-token app if its package provides a launch intent;
@@ -64,55 +68,49 @@ public final class ButtonClickListener implements View.OnClickListener {
          TokenTypeFragment tokenFragment = this.fragment;
          CR_LoginResponse userData = tokenFragment.userData;
          if (userData == null) {
-            Intrinsics.l("userData");
+            Intrinsics.throwUninitializedPropertyAccessException("userData");
             throw null;
          }
 
          String token = userData.getToken();
          ChangePasswordViewModel loginViewModel = tokenFragment.loginViewModel;
          if (loginViewModel == null) {
-            Intrinsics.l("loginViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
             throw null;
          }
 
          String firstUserId = loginViewModel.getUserId();
          loginViewModel = tokenFragment.loginViewModel;
          if (loginViewModel == null) {
-            Intrinsics.l("loginViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
             throw null;
          }
 
          String secondUserId = loginViewModel.getUserId();
          String sessionToken = tokenFragment.sessionToken;
-         Intrinsics.c(sessionToken);
-         Intrinsics.c(tokenFragment.deviceId);
-         Intrinsics.c(tokenFragment.password);
+         Intrinsics.checkNotNull(sessionToken);
+         Intrinsics.checkNotNull(tokenFragment.deviceId);
+         Intrinsics.checkNotNull(tokenFragment.password);
          BaseActivity activity = tokenFragment.activity;
          if (activity != null) {
             activity.showLoading();
          }
 
-         Intrinsics.c(token);
+         Intrinsics.checkNotNull(token);
          String userName = tokenFragment.userName;
-         Intrinsics.c(userName);
-         if (NetworkUtils.isNetworkAvailable(tokenFragment.P())) {
+         Intrinsics.checkNotNull(userName);
+         if (NetworkUtils.isNetworkAvailable(tokenFragment.requireContext())) {
             // startTime is taken before the request is built, so the recorded duration covers the
             // whole round trip.
             long startTime = System.currentTimeMillis();
-            B7.y_2 request = tokenFragment.getProductsViewModel().validateAuthFactor(token, firstUserId, secondUserId, userName, sessionToken).e(X7.e_2.d).b();
-            C7.d_2 scheduler = C7.b_2.a();
+            Single request = tokenFragment.getProductsViewModel().validateAuthFactor(token, firstUserId, secondUserId, userName, sessionToken).subscribeOn(Schedulers.io()).hide();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             // Type 1 sends the result to ResponseObserver's validateAuthFactor branch rather than
             // its code-request branch.
             ResponseObserver observer = new ResponseObserver(startTime, tokenFragment, 1);
 
-            try {
-               request.c(new P7.d_2(observer, scheduler));
-               return;
-            } catch (NullPointerException e) {
-               throw e;
-            } catch (Throwable e) {
-               throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
-            }
+            request.observeOn(scheduler).subscribe(observer);
+            return;
          } else {
             tokenFragment.returnHome();
          }

@@ -1,10 +1,10 @@
 package app.auth2;
 
-import rx.ResponseObserver;
+import io.reactivex.SingleObserver;
 
 import app.sequence.Callback2;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import app.base.BaseActivity;
 
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fixed when the request is made. The card number, name and last digits are read from the
  * fragment's view model when the response arrives.
  */
-public final class EncryptedCardObserver implements ResponseObserver {
+public final class EncryptedCardObserver implements SingleObserver {
     public final WalletCardFragment fragment;
     public final ScreenTarget cardType;
 
@@ -136,7 +136,7 @@ public final class EncryptedCardObserver implements ResponseObserver {
         AppLog.logger.error(th);
         this.fragment.hideLoader();
         // The loader is always hidden. The snackbar is shown only when i() returns non-null.
-        if (this.fragment.i() != null) {
+        if (this.fragment.getContext() != null) {
             this.fragment.showSnackbar(this.fragment.getString(R.string.genericErrorMsg));
         }
     }

@@ -7,7 +7,7 @@ import app.json.ContextHelper;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
-import o8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Countdown for the code screen: 180000 ms in total with a tick every 1000 ms, about 180 updates
@@ -30,7 +30,7 @@ public final class ResendCodeTimer extends CountDownTimer {
          TokenTypeFragment owner = this.fragment;
          ActionCardBinding binding = owner.binding;
          if (binding == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 
@@ -41,7 +41,7 @@ public final class ResendCodeTimer extends CountDownTimer {
          if (binding != null) {
             TextView statusView = binding.contentView.statusIcon;
             Object[] args = new Object[1];
-            args[0] = owner.m(2131953348);
+            args[0] = owner.getString(2131953348);
             UiUtils.setFormattedText(args, 1, "  %s", statusView);
             ActionCardBinding current = owner.binding;
             if (current != null) {
@@ -55,7 +55,7 @@ public final class ResendCodeTimer extends CountDownTimer {
          TokenTypeFragment owner = this.fragment;
          ActionCardBinding binding = owner.binding;
          if (binding == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 
@@ -64,7 +64,7 @@ public final class ResendCodeTimer extends CountDownTimer {
          if (binding != null) {
             TextView statusView = binding.contentView.statusIcon;
             Object[] args = new Object[1];
-            args[0] = owner.m(2131953347);
+            args[0] = owner.getString(2131953347);
             UiUtils.setFormattedText(args, 1, "  %s", statusView);
             ActionCardBinding current = owner.binding;
             if (current != null) {
@@ -77,7 +77,7 @@ public final class ResendCodeTimer extends CountDownTimer {
 
       // Reached only if the binding became null between the checks above. It then fails the same
       // way as an unset binding.
-      Intrinsics.l("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
    }
 
@@ -86,10 +86,10 @@ public final class ResendCodeTimer extends CountDownTimer {
       switch(this.type) {
       case 0: {
          TokenTypeFragment owner = this.fragment;
-         if (owner.i() != null) {
+         if (owner.getContext() != null) {
             ActionCardBinding binding = owner.binding;
             if (binding == null) {
-               Intrinsics.l("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -98,13 +98,13 @@ public final class ResendCodeTimer extends CountDownTimer {
             if (binding != null) {
                TextView countdownView = binding.contentView.favoriteIcon;
                Object[] args = new Object[2];
-               args[0] = owner.m(2131952149);
+               args[0] = owner.getString(2131952149);
                args[1] = UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getInstance(owner.activity));
                UiUtils.setFormattedText(args, 2, "%s %s", countdownView);
                return;
             }
 
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
          break;
@@ -113,7 +113,7 @@ public final class ResendCodeTimer extends CountDownTimer {
          TokenTypeFragment owner = this.fragment;
          ActionCardBinding binding = owner.binding;
          if (binding == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 
@@ -122,13 +122,13 @@ public final class ResendCodeTimer extends CountDownTimer {
          if (binding != null) {
             TextView countdownView = binding.contentView.favoriteIcon;
             Object[] args = new Object[2];
-            args[0] = owner.m(2131952149);
+            args[0] = owner.getString(2131952149);
             args[1] = UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getInstance(owner.activity));
             UiUtils.setFormattedText(args, 2, "%s %s", countdownView);
             return;
          }
 
-         Intrinsics.l("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
       }

@@ -4,7 +4,7 @@ import app.cr.response.FunctionCallback;
 import app.cr.response.MultiTextWatcher;
 import app.cr.response.UiCallbackHandler;
 
-import B7.Single;
+import io.reactivex.Single;
 
 import app.databinding.ActionCardBinding;
 
@@ -35,11 +35,11 @@ import app.prefs.PreferenceKeys;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
 
-import D0.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import app.network.NetworkUtils;
 
-import o8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.GsonBuilder;
 
@@ -50,6 +50,9 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenDa
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
 
 /**
  * Screen that queries the available token types and validates an entered token. Fields checked
@@ -85,13 +88,13 @@ public final class TokenTypeFragment extends ThemedBaseFragment {
 
     @Override
     public final View y(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
-        ActionCardBinding inflate = (ActionCardBinding) DataBindingUtil.c(
+        ActionCardBinding inflate = (ActionCardBinding) DataBindingUtil.inflate(
                 inflater, 2131558785, container, false);
         this.binding = inflate;
         if (inflate == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -99,7 +102,7 @@ public final class TokenTypeFragment extends ThemedBaseFragment {
         ActionCardBinding actionCardBinding =
                 this.binding;
         if (actionCardBinding == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Limits keyboard input to the ten digits. Setting a key listener also changes the input
@@ -110,7 +113,7 @@ public final class TokenTypeFragment extends ThemedBaseFragment {
         ActionCardBinding actionCardBinding2 =
                 this.binding;
         if (actionCardBinding2 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         actionCardBinding2.contentView.tokenInput.setInputType(2);
@@ -118,7 +121,7 @@ public final class TokenTypeFragment extends ThemedBaseFragment {
         ActionCardBinding actionCardBinding3 =
                 this.binding;
         if (actionCardBinding3 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         actionCardBinding3.contentView.tokenInput.addTextChangedListener(
@@ -127,7 +130,7 @@ public final class TokenTypeFragment extends ThemedBaseFragment {
         ActionCardBinding actionCardBinding4 =
                 this.binding;
         if (actionCardBinding4 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Cleared after the watcher is attached, so the watcher sees the reset.
@@ -135,54 +138,48 @@ public final class TokenTypeFragment extends ThemedBaseFragment {
 
         EncryptedPrefs utils = this.globalSharedPrefUtils;
         if (utils == null) {
-            Intrinsics.l("mNorthwindGlobalSharedPrefUtils");
+            Intrinsics.throwUninitializedPropertyAccessException("mNorthwindGlobalSharedPrefUtils");
             throw null;
         }
         PreferenceKeys keys = this.globalSharedPrefKeys;
         if (keys == null) {
-            Intrinsics.l("northwindGlobalSharedPrefKeys");
+            Intrinsics.throwUninitializedPropertyAccessException("northwindGlobalSharedPrefKeys");
             throw null;
         }
 
         String userDataJson = utils.prefs.getString(keys.userDataKey, "");
         GsonBuilder gsonBuilder =
                 new GsonBuilder();
-        gsonBuilder.g = true;
+        gsonBuilder.serializeNulls();
         this.userData =
-                (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, userDataJson);
+                (CR_LoginResponse) gsonBuilder.create().fromJson(userDataJson, CR_LoginResponse.class);
 
         dismissDialogs();
 
-        if (NetworkUtils.isConnected(P())) {
+        if (NetworkUtils.isConnected(requireContext())) {
             long startTime = System.currentTimeMillis();
             BankingViewModel viewModel = getProductsViewModel();
             ChangePasswordViewModel loginViewModel =
                     this.loginViewModel;
             if (loginViewModel == null) {
-                Intrinsics.l("loginViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                 throw null;
             }
             String payload = loginViewModel.getEncodedPayload();
             CR_LoginResponse userData = this.userData;
             if (userData == null) {
-                Intrinsics.l("userData");
+                Intrinsics.throwUninitializedPropertyAccessException("userData");
                 throw null;
             }
             String token = userData.getToken();
 
             // The request is tagged "CPT_SM" and its reply is handled by TokenTypesObserver.
             Single observableB =
-                    viewModel.checkDoubleFactorAuth(payload, token, "CPT_SM").e(X7.e_2.d).b();
-            C7.d_2 mainThread = C7.b_2.a();
+                    viewModel.checkDoubleFactorAuth(payload, token, "CPT_SM").subscribeOn(Schedulers.io()).hide();
+            Scheduler mainThread = AndroidSchedulers.mainThread();
             TokenTypesObserver tokenTypesObserver = new TokenTypesObserver(startTime, this);
 
-            try {
-                observableB.c(new P7.d_2(tokenTypesObserver, mainThread));
-            } catch (NullPointerException exception) {
-                throw exception;
-            } catch (Throwable th2) {
-                throw UiUtils.wrapAsNullPointer(th2, "subscribeActual failed", th2);
-            }
+            observableB.observeOn(mainThread).subscribe(tokenTypesObserver);
         } else {
             returnHome();
             hideLoader();
@@ -193,7 +190,7 @@ public final class TokenTypeFragment extends ThemedBaseFragment {
         ActionCardBinding actionCardBinding5 =
                 this.binding;
         if (actionCardBinding5 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The listener variant number selects the action. Variants 0 to 3 serve this layout, and 4
@@ -205,7 +202,7 @@ public final class TokenTypeFragment extends ThemedBaseFragment {
         ActionCardBinding actionCardBinding6 =
                 this.binding;
         if (actionCardBinding6 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ButtonClickListener listener1 =
@@ -215,7 +212,7 @@ public final class TokenTypeFragment extends ThemedBaseFragment {
         ActionCardBinding actionCardBinding7 =
                 this.binding;
         if (actionCardBinding7 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ButtonClickListener listener2 =
@@ -225,7 +222,7 @@ public final class TokenTypeFragment extends ThemedBaseFragment {
         ActionCardBinding actionCardBinding8 =
                 this.binding;
         if (actionCardBinding8 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ButtonClickListener listener3 =
@@ -235,11 +232,11 @@ public final class TokenTypeFragment extends ThemedBaseFragment {
         ActionCardBinding actionCardBinding9 =
                 this.binding;
         if (actionCardBinding9 != null) {
-            View root = actionCardBinding9.V;
-            Intrinsics.e(root, "getRoot(...)");
+            View root = actionCardBinding9.getRoot();
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             return root;
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -250,13 +247,13 @@ public final class TokenTypeFragment extends ThemedBaseFragment {
     public final void validateToken(String cardId, String fingerprintToken, String password) {
         dismissDialogs();
 
-        if (NetworkUtils.isConnected(P())) {
+        if (NetworkUtils.isConnected(requireContext())) {
             long startTime = System.currentTimeMillis();
             BankingViewModel viewModel = getProductsViewModel();
             CR_LoginResponse userData = this.userData;
 
             if (userData == null) {
-                Intrinsics.l("userData");
+                Intrinsics.throwUninitializedPropertyAccessException("userData");
                 throw null;
             }
             String token = userData.getToken();
@@ -264,18 +261,12 @@ public final class TokenTypeFragment extends ThemedBaseFragment {
             Single observable2 =
                     viewModel.fetchVerificationCode(cardId, fingerprintToken, password, token);
             if (observable2 != null) {
-                Single observed = observable2.e(X7.e_2.d).b();
-                C7.d_2 scheduler = C7.b_2.a();
+                Single observed = observable2.subscribeOn(Schedulers.io()).hide();
+                Scheduler scheduler = AndroidSchedulers.mainThread();
                 ResponseObserver observer2 = new ResponseObserver(startTime, this, 0);
 
-                try {
-                    observed.c(new P7.d_2(observer2, scheduler));
-                    return;
-                } catch (NullPointerException exception) {
-                    throw exception;
-                } catch (Throwable th2) {
-                    throw UiUtils.wrapAsNullPointer(th2, "subscribeActual failed", th2);
-                }
+                observed.observeOn(scheduler).subscribe(observer2);
+                return;
             }
             return;
         }
@@ -306,11 +297,11 @@ public final class TokenTypeFragment extends ThemedBaseFragment {
 
         if (!fragment.getProductsViewModel().isCardLocked) {
 
-            LayoutInflater inflater = LayoutInflater.from(fragment.i());
+            LayoutInflater inflater = LayoutInflater.from(fragment.getContext());
             View layout = inflater.inflate(2131558471, null);
-            Intrinsics.e(layout, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(layout, "inflate(...)");
 
-            Dialog dialog = new Dialog(fragment.P());
+            Dialog dialog = new Dialog(fragment.requireContext());
             dialog.setContentView(layout);
 
             Window window = dialog.getWindow();
@@ -368,7 +359,7 @@ public final class TokenTypeFragment extends ThemedBaseFragment {
     public final BankingViewModel getProductsViewModel() {
         BankingViewModel vm = this.productsViewModel;
         if (vm != null) return vm;
-        Intrinsics.l("productsViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("productsViewModel");
         throw null;
     }
 
@@ -382,7 +373,7 @@ public final class TokenTypeFragment extends ThemedBaseFragment {
 
         List tokensList = fragment.tiposTokens;
         if (tokensList == null) {
-            Intrinsics.l("tiposTokens");
+            Intrinsics.throwUninitializedPropertyAccessException("tiposTokens");
             throw null;
         }
 
@@ -395,12 +386,12 @@ public final class TokenTypeFragment extends ThemedBaseFragment {
         for (int i = 0; i < listSize; i++) {
             List tokens = fragment.tiposTokens;
             if (tokens == null) {
-                Intrinsics.l("tiposTokens");
+                Intrinsics.throwUninitializedPropertyAccessException("tiposTokens");
                 throw null;
             }
 
             CR_TiposTokenData item = (CR_TiposTokenData) tokens.get(i);
-            if (Intrinsics.a(item.getAutorizadoXS(), "S") && Intrinsics.a(item.getValor(), "S")) {
+            if (Intrinsics.areEqual(item.getAutorizadoXS(), "S") && Intrinsics.areEqual(item.getValor(), "S")) {
                 filteredList.add(item);
             }
         }
@@ -417,8 +408,8 @@ public final class TokenTypeFragment extends ThemedBaseFragment {
         }
 
         // Each call registers another observer on tokenDataLiveData.
-        fragment.getProductsViewModel().tokenDataLiveData.e(
-                fragment.o(),
+        fragment.getProductsViewModel().tokenDataLiveData.observe(
+                fragment.getViewLifecycleOwner(),
                 new FunctionCallback(new UiCallbackHandler(22, fragment), 19)
         );
 
@@ -433,7 +424,7 @@ public final class TokenTypeFragment extends ThemedBaseFragment {
             actionCardBinding.contentView.tokenInput.setFilters(filters);
             return;
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

@@ -1,12 +1,12 @@
 package app.auth2;
 
-import B7.SingleObserver;
+import io.reactivex.SingleObserver;
 
-import D7.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import app.analytics.Analytics;
 
-import o8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -22,6 +22,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenRe
 import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
 
 /**
  * Handles the reply to the double-factor check started in TokenTypeFragment.y. Every path ends
@@ -41,37 +43,37 @@ public final class TokenTypesObserver implements SingleObserver<CR_DefaultRespon
     @Override
     public final void onSuccess(CR_DefaultResponse response) {
         String tokenJson;
-        Intrinsics.f(response, "s");
+        Intrinsics.checkNotNullParameter(response, "s");
         try {
-            da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-            da.b_2.a.l("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
+            Timber.d("###################################################### Banca Movil CR ######################################################");
+            Timber.d("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
             String successResponse = new JsonSerializer(1).toJson(response.getData());
-            da.b_2.a.l(successResponse);
+            Timber.d(successResponse);
             int companion = BaseActivity.Companion;
             // The start time was taken just before the request was built. A start at 1000 ms and a
             // reply at 1350 ms cover 350 ms of round trip.
             Analytics.trackDuration($startTime, System.currentTimeMillis(), "PoseeAutenticacionDobleFactor");
             // Unescape the payload; the token list may arrive as a quoted JSON string
-            String cleanData = D9.o_2.m(D9.o_2.m(successResponse, "\\u003c", "<"), "\\u003e", ">");
+            String cleanData = StringsKt.replace(StringsKt.replace(successResponse, "\\u003c", "<", false), "\\u003e", ">", false);
             // Only payloads keyed on lstFactSeg get the nested object reshaped. All other payloads
             // get only the backslash step.
-            if (D9.h_2.r(cleanData, "lstFactSeg", false)) {
-                tokenJson = D9.o_2.m(D9.o_2.m(cleanData, "\\", ""), ":\"{\"lstFactSeg\":", ":{\"lstFactSeg\":");
+            if (StringsKt.contains(cleanData, "lstFactSeg", false)) {
+                tokenJson = StringsKt.replace(StringsKt.replace(cleanData, "\\", "", false), ":\"{\"lstFactSeg\":", ":{\"lstFactSeg\":", false);
                 // Drops the last two characters and then adds one closing brace, so a 10-character
                 // string becomes 9 characters.
                 String substring = tokenJson.substring(0, tokenJson.length() - 2);
-                Intrinsics.e(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 tokenJson = substring.concat("}");
-                da.b_2.a.l(tokenJson);
+                Timber.d(tokenJson);
             } else {
-                tokenJson = D9.o_2.m(cleanData, "\\", "");
-                da.b_2.a.l(tokenJson);
+                tokenJson = StringsKt.replace(cleanData, "\\", "", false);
+                Timber.d(tokenJson);
             }
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
-            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gsonBuilder.a().d(CR_TiposTokenResponse.class, tokenJson);
+            gsonBuilder.serializeNulls();
+            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(tokenJson, CR_TiposTokenResponse.class);
             ArrayList list = new ArrayList();
-            if (Intrinsics.a(tokenResponse.getMsj(), "")) {
+            if (Intrinsics.areEqual(tokenResponse.getMsj(), "")) {
                 int size = tokenResponse.getJsonResultado().getTokenTypes().size();
                 // At most the first 200 entries are scanned. Any entries past that never count
                 // toward the list.
@@ -83,21 +85,21 @@ public final class TokenTypesObserver implements SingleObserver<CR_DefaultRespon
                     CR_TiposTokenData tokenData = (CR_TiposTokenData) tokenResponse.getJsonResultado().getTokenTypes().get(i);
                     // An entry qualifies only when both fields equal "S" exactly. A null field
                     // does not qualify.
-                    if (Intrinsics.a(tokenData.getAutorizadoXS(), "S") && Intrinsics.a(tokenData.getValor(), "S")) {
+                    if (Intrinsics.areEqual(tokenData.getAutorizadoXS(), "S") && Intrinsics.areEqual(tokenData.getValor(), "S")) {
                         list.add(tokenData);
                     }
                     i++;
                 }
-                if (list.size() > 0 && Intrinsics.a(tokenResponse.getMsj(), "")) {
+                if (list.size() > 0 && Intrinsics.areEqual(tokenResponse.getMsj(), "")) {
                     TokenTypeFragment.showTokenDialog(this$0);
                     // The unfiltered list is stored, not the qualifying subset, because
                     // initTokenTypes applies the same filter again. This must happen before
                     // initTokenTypes, which reads selectedCards.
                     this$0.getProductsViewModel().selectedCards = tokenResponse.getJsonResultado().getTokenTypes();
                     TokenTypeFragment.initTokenTypes(this$0);
-                } else if (Intrinsics.a(tokenResponse.getMsj(), "") && list.size() == 0) {
+                } else if (Intrinsics.areEqual(tokenResponse.getMsj(), "") && list.size() == 0) {
                     this$0.showExitDialog();
-                } else if (!Intrinsics.a(tokenResponse.getMsj(), "")) {
+                } else if (!Intrinsics.areEqual(tokenResponse.getMsj(), "")) {
                     this$0.showNotificationDialog(tokenResponse.getMsj(), tokenResponse.getCodMsj(), new TokenTypesCallable(this$0, tokenResponse, 0));
                 }
             } else {
@@ -110,74 +112,74 @@ public final class TokenTypesObserver implements SingleObserver<CR_DefaultRespon
         } catch (Exception e) {
             // The context is read before reporting, so the snackbar check below does not depend on
             // the reporting step.
-            Context context = this$0.i();
+            Context context = this$0.getContext();
             // Any failure while building the report is swallowed, so the loader is still hidden
             // and the snackbar is still shown.
             try {
                 // Long messages are cut to 250 characters before reporting
                 String message = e.getMessage();
-                Intrinsics.c(message);
+                Intrinsics.checkNotNull(message);
                 String msj;
                 // Messages of 251 to 256 characters pass through uncut. Only longer ones are
                 // trimmed.
                 if (message.length() > 256) {
                     msj = e.getMessage();
-                    Intrinsics.c(msj);
+                    Intrinsics.checkNotNull(msj);
                     msj = msj.substring(0, 250);
-                    Intrinsics.e(msj, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(msj, "substring(...)");
                 } else {
                     msj = e.getMessage();
                 }
-                Intrinsics.c(msj);
+                Intrinsics.checkNotNull(msj);
                 new onErrorApi(msj, "SM048");
                 this$0.activity.getClass();
             } catch (Exception unused) {
             }
             this$0.hideLoader();
             if (context != null) {
-                this$0.showSnackbar(this$0.m(2131952597));
+                this$0.showSnackbar(this$0.getString(2131952597));
             }
-            da.b_2.a.e(e);
+            Timber.e(e);
             this$0.hideLoader();
-            if (this$0.i() != null) {
-                this$0.showSnackbar(this$0.m(2131952597));
+            if (this$0.getContext() != null) {
+                this$0.showSnackbar(this$0.getString(2131952597));
             }
-            da.b_2.a.e(e);
+            Timber.e(e);
         }
     }
 
     @Override
     public final void onError(Throwable e) {
-        Intrinsics.f(e, "e");
-        da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-        da.b_2.a.l("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
-        da.b_2.a.e(e);
+        Intrinsics.checkNotNullParameter(e, "e");
+        Timber.d("###################################################### Banca Movil CR ######################################################");
+        Timber.d("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
+        Timber.e(e);
         // Swallows failures from the report step so the loader is always hidden afterwards.
         try {
             String message = e.getMessage();
-            Intrinsics.c(message);
+            Intrinsics.checkNotNull(message);
             String msj;
             if (message.length() > 256) {
                 msj = e.getMessage();
-                Intrinsics.c(msj);
+                Intrinsics.checkNotNull(msj);
                 msj = msj.substring(0, 250);
-                Intrinsics.e(msj, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(msj, "substring(...)");
             } else {
                 msj = e.getMessage();
             }
-            Intrinsics.c(msj);
+            Intrinsics.checkNotNull(msj);
             new onErrorApi(msj, "SM048");
             this$0.activity.getClass();
         } catch (Exception unused) {
         }
         this$0.hideLoader();
-        this$0.showSnackbar(this$0.m(2131952597));
+        this$0.showSnackbar(this$0.getString(2131952597));
     }
 
     @Override
     public final void onSubscribe(Disposable disposable) {
-        Intrinsics.f(disposable, "d");
-        da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-        da.b_2.a.l("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
+        Intrinsics.checkNotNullParameter(disposable, "d");
+        Timber.d("###################################################### Banca Movil CR ######################################################");
+        Timber.d("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
     }
 }

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import rx.Observable2;
+import io.reactivex.Single;
 
 import app.databinding.ImageButtonRowBinding;
 
@@ -39,9 +39,6 @@ import viewmodel.LoginViewModel;
 import app.viewmodel.BankingViewModel;
 
 import network.NetworkUtils;
-import background.IoScheduler;
-import schedulers.Scheduler;
-import schedulers.Schedulers;
 import app.rx.operators.ConsumerObserver;
 import app.json.JsonSerializer;
 
@@ -55,11 +52,14 @@ import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.GsonBuilder;
 
-import resources.ResourceDrawables;
+import androidx.core.content.ContextCompat;
 
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Scheduler;
 
 /**
  * Screen for adding one card, debit or credit as set by cardType, to the wallet through IssuerGP.
@@ -90,7 +90,7 @@ public final class WalletCardFragment extends ThemedBaseFragment {
      * the response observer. When offline, only showNoNetwork runs and nothing is sent.
      */
     public final void requestEncryptedCard(String str, String str2, String str3, String str4, String str5, ScreenTarget screenTarget) {
-        if (NetworkUtils.isConnected(P())) {
+        if (NetworkUtils.isConnected(requireContext())) {
             System.currentTimeMillis();
             BankingViewModel productsViewModel = getProductsViewModel();
             JsonSerializer jsonSerializer = new JsonSerializer(1);
@@ -111,7 +111,7 @@ public final class WalletCardFragment extends ThemedBaseFragment {
             }
             BankApiClient bankApiClient = productsViewModel.repository;
             Objects.requireNonNull(bankApiClient);
-            Observable2<CR_DefaultResponse> observable2 = null;
+            Single<CR_DefaultResponse> observable2 = null;
             try {
                 // The whole request is serialized with nulls kept, and the resulting string is
                 // sanitized again before the call is built.
@@ -131,17 +131,11 @@ public final class WalletCardFragment extends ThemedBaseFragment {
             // The network call runs on the IO scheduler, and the observer is called back on the
             // main thread. This matters because the observer hides the loader and shows snackbars
             // there.
-            final Observable2<CR_DefaultResponse> subscribeOn = observable2.subscribeOn(IoScheduler.instance);
-            final Scheduler mainThread = Schedulers.mainThread();
+            final Single<CR_DefaultResponse> subscribeOn = observable2.subscribeOn(Schedulers.io());
+            final Scheduler mainThread = AndroidSchedulers.mainThread();
             final EncryptedCardObserver encryptedCardObserver = new EncryptedCardObserver(this, screenTarget);
-            try {
-                subscribeOn.subscribe(new ConsumerObserver(encryptedCardObserver, mainThread));
-                return;
-            } catch (NullPointerException e4) {
-                throw e4;
-            } catch (Throwable e5) {
-                throw UiUtils.wrapAsNullPointer(e5, "subscribeActual failed", e5);
-            }
+            subscribeOn.observeOn(mainThread).subscribe(encryptedCardObserver);
+            return;
         }
         showNoNetwork();
     }
@@ -167,7 +161,7 @@ public final class WalletCardFragment extends ThemedBaseFragment {
      */
     public final void sendNotification(String str, String str2, String str3, String str4, String str5, String str6, String str7) {
         final int i = 10;
-        if (NetworkUtils.isConnected(P())) {
+        if (NetworkUtils.isConnected(requireContext())) {
             BankingViewModel productsViewModel = getProductsViewModel();
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             walletSentNotificationRequest walletsentnotificationrequest = new walletSentNotificationRequest();
@@ -185,7 +179,7 @@ public final class WalletCardFragment extends ThemedBaseFragment {
             }
             BankApiClient bankApiClient = productsViewModel.repository;
             Objects.requireNonNull(bankApiClient);
-            Observable2<CR_DefaultResponse> observable2 = null;
+            Single<CR_DefaultResponse> observable2 = null;
             try {
                 String json = new GsonBuilder().serializeNulls().create().toJson(walletsentnotificationrequest);
                 observable2 = bankApiClient.api.sentNotification(new JsonSerializer(1).sanitize(json));
@@ -199,17 +193,11 @@ public final class WalletCardFragment extends ThemedBaseFragment {
                 Object[] objArr3 = new Object[0];
                 logger2.debug(message, objArr3);
             }
-            Observable2<CR_DefaultResponse> subscribeOn = observable2.subscribeOn(IoScheduler.instance);
-            final Scheduler mainThread = Schedulers.mainThread();
+            Single<CR_DefaultResponse> subscribeOn = observable2.subscribeOn(Schedulers.io());
+            final Scheduler mainThread = AndroidSchedulers.mainThread();
             final NotificationParams notificationObserver = new NotificationParams(i, this);
-            try {
-                subscribeOn.subscribe(new ConsumerObserver(notificationObserver, mainThread));
-                return;
-            } catch (NullPointerException e4) {
-                throw e4;
-            } catch (Throwable e5) {
-                throw UiUtils.wrapAsNullPointer(e5, "subscribeActual failed", e5);
-            }
+            subscribeOn.observeOn(mainThread).subscribe(notificationObserver);
+            return;
         }
         showNoNetwork();
     }
@@ -296,7 +284,7 @@ public final class WalletCardFragment extends ThemedBaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         this.binding = (ImageButtonRowBinding) DataBindingUtil.inflate(layoutInflater, R.layout.image_button_row, viewGroup, false);
-        P().setTheme(R.style.BancaMovilBlueNoNavStyle);
+        requireContext().setTheme(R.style.BancaMovilBlueNoNavStyle);
         setStatusBarColor2(R.color.bmBlueDark);
         EncryptedPrefs encryptedPrefs = this.mScotiaGlobalSharedPrefUtils;
         int i = 0;
@@ -316,7 +304,7 @@ public final class WalletCardFragment extends ThemedBaseFragment {
                 if (screenTarget.equals(ScreenTarget.WALLET_DEBIT)) {
                     ImageButtonRowBinding imageButtonRowBinding = this.binding;
                     if (imageButtonRowBinding != null) {
-                        Drawable drawable = ResourceDrawables.getDrawable(this.activity, R.drawable.ic_dtc_dark_blue);
+                        Drawable drawable = ContextCompat.getDrawable(this.activity, R.drawable.ic_dtc_dark_blue);
                         imageButtonRowBinding.divider.setBackground(drawable);
                         ImageButtonRowBinding imageButtonRowBinding2 = this.binding;
                         if (imageButtonRowBinding2 != null) {
@@ -343,7 +331,7 @@ public final class WalletCardFragment extends ThemedBaseFragment {
                         if (value.getEmisor().equals("MASTERCARD")) {
                             ImageButtonRowBinding imageButtonRowBinding4 = this.binding;
                             if (imageButtonRowBinding4 != null) {
-                                Drawable drawable2 = ResourceDrawables.getDrawable(this.activity, R.drawable.ic_gold_mastercard);
+                                Drawable drawable2 = ContextCompat.getDrawable(this.activity, R.drawable.ic_gold_mastercard);
                                 imageButtonRowBinding4.divider.setBackground(drawable2);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -352,7 +340,7 @@ public final class WalletCardFragment extends ThemedBaseFragment {
                         } else {
                             ImageButtonRowBinding imageButtonRowBinding5 = this.binding;
                             if (imageButtonRowBinding5 != null) {
-                                Drawable drawable3 = ResourceDrawables.getDrawable(this.activity, R.drawable.ic_visa_classic);
+                                Drawable drawable3 = ContextCompat.getDrawable(this.activity, R.drawable.ic_visa_classic);
                                 imageButtonRowBinding5.divider.setBackground(drawable3);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");

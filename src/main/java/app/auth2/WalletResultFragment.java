@@ -1,5 +1,8 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
+
 /**
  * Result screen shown after trying to add a card to a wallet. It fills in the card's icon, type
  * and last four digits, then picks a success or failure layout based on successFlag.
@@ -25,7 +28,7 @@ public final class WalletResultFragment extends app.base.NavigationHomeFragment 
     public final app.viewmodel.BankingViewModel getProductsViewModel() {
         app.viewmodel.BankingViewModel vm = this.productsViewModel;
         if (vm == null) {
-            o8.Intrinsics.l("productsViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("productsViewModel");
             throw null;
         }
         return vm;
@@ -33,32 +36,32 @@ public final class WalletResultFragment extends app.base.NavigationHomeFragment 
 
     @Override
     public final android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container) {
-        o8.Intrinsics.f(inflater, "inflater");
-        this.binding = (app.databinding.RowContentBinding) D0.f.c(inflater, 2131558798, container, false);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        this.binding = (app.databinding.RowContentBinding) DataBindingUtil.inflate(inflater, 2131558798, container, false);
         setStatusBarColor(2131100655);
 
         // read the stored login response
         app.prefs.EncryptedPrefs prefs = this.prefUtils;
         if (prefs == null) {
-            o8.Intrinsics.l("mGlobalSharedPrefUtils");
+            Intrinsics.throwUninitializedPropertyAccessException("mGlobalSharedPrefUtils");
             throw null;
         }
         app.prefs.PreferenceKeys keys = this.prefKeys;
         if (keys == null) {
-            o8.Intrinsics.l("globalSharedPrefKeys");
+            Intrinsics.throwUninitializedPropertyAccessException("globalSharedPrefKeys");
             throw null;
         }
         String userData = prefs.prefs.getString(keys.userDataKey, "");
         com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
-        builder.g = true;
-        com.google.gson.Gson gson = builder.a();
-        com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse userDataObj = (com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse) gson.d(com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse.class, userData);
+        builder.serializeNulls();
+        com.google.gson.Gson gson = builder.create();
+        com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse userDataObj = (com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse) gson.fromJson(userData, com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse.class);
 
         // The account selection on the shared view model is cleared every time this screen is
         // built, whether the wallet result succeeded or failed.
         getProductsViewModel().selectAccount(null);
         com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget target = this.walletType;
-        o8.Intrinsics.c(target);
+        Intrinsics.checkNotNull(target);
         // walletType must be assigned before the view is created. Any value other than
         // WALLET_DEBIT or WALLET_CREDIT leaves the icon and both card labels as the layout defines
         // them.
@@ -66,7 +69,7 @@ public final class WalletResultFragment extends app.base.NavigationHomeFragment 
             // debit
             app.databinding.RowContentBinding binding = this.binding;
             if (binding == null) {
-                o8.Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.leadingIcon.setImageResource(2131231636);
@@ -79,12 +82,12 @@ public final class WalletResultFragment extends app.base.NavigationHomeFragment 
 
             binding = this.binding;
             if (binding == null) {
-                o8.Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardData card = this.debitCard;
             if (card == null) {
-                o8.Intrinsics.l("dataCard");
+                Intrinsics.throwUninitializedPropertyAccessException("dataCard");
                 throw null;
             }
             java.lang.String tipo = card.getTipoPlastico();
@@ -92,17 +95,17 @@ public final class WalletResultFragment extends app.base.NavigationHomeFragment 
 
             binding = this.binding;
             if (binding == null) {
-                o8.Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             com.welritor.scotiabank.mobilebanking.common.utility.CardUtils utils = this.formatUtility;
             if (utils == null) {
-                o8.Intrinsics.l("formatUtility");
+                Intrinsics.throwUninitializedPropertyAccessException("formatUtility");
                 throw null;
             }
             card = this.debitCard;
             if (card == null) {
-                o8.Intrinsics.l("dataCard");
+                Intrinsics.throwUninitializedPropertyAccessException("dataCard");
                 throw null;
             }
             // Only the output of lastFour is displayed; the full number from getTarjeta is not put
@@ -112,8 +115,8 @@ public final class WalletResultFragment extends app.base.NavigationHomeFragment 
         }
         else if (target.equals(com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget.WALLET_CREDIT)) {
             // credit card
-            java.lang.Object obj = getProductsViewModel().selectedCardProduct.d();
-            o8.Intrinsics.c(obj);
+            java.lang.Object obj = getProductsViewModel().selectedCardProduct.getValue();
+            Intrinsics.checkNotNull(obj);
             // selectedCardProduct is read again before each label, here and twice more below. All
             // three reads must give the same product, or the icon, type and number could describe
             // different cards.
@@ -126,7 +129,7 @@ public final class WalletResultFragment extends app.base.NavigationHomeFragment 
             if (isMastercard) {
                 app.databinding.RowContentBinding binding = this.binding;
                 if (binding == null) {
-                    o8.Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.leadingIcon.setImageResource(2131231194);
@@ -134,7 +137,7 @@ public final class WalletResultFragment extends app.base.NavigationHomeFragment 
             else {
                 app.databinding.RowContentBinding binding = this.binding;
                 if (binding == null) {
-                    o8.Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.leadingIcon.setImageResource(2131231195);
@@ -142,26 +145,26 @@ public final class WalletResultFragment extends app.base.NavigationHomeFragment 
 
             app.databinding.RowContentBinding binding = this.binding;
             if (binding == null) {
-                o8.Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            java.lang.Object obj2 = getProductsViewModel().selectedCardProduct.d();
-            o8.Intrinsics.c(obj2);
+            java.lang.Object obj2 = getProductsViewModel().selectedCardProduct.getValue();
+            Intrinsics.checkNotNull(obj2);
             java.lang.String tipo = ((com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct) obj2).getTipoTarjeta();
             binding.amountLabel.setText(tipo);
 
             binding = this.binding;
             if (binding == null) {
-                o8.Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             com.welritor.scotiabank.mobilebanking.common.utility.CardUtils utils = this.formatUtility;
             if (utils == null) {
-                o8.Intrinsics.l("formatUtility");
+                Intrinsics.throwUninitializedPropertyAccessException("formatUtility");
                 throw null;
             }
-            java.lang.Object obj3 = getProductsViewModel().selectedCardProduct.d();
-            o8.Intrinsics.c(obj3);
+            java.lang.Object obj3 = getProductsViewModel().selectedCardProduct.getValue();
+            Intrinsics.checkNotNull(obj3);
             java.lang.String last4 = utils.lastFour(((com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct) obj3).getNumeroTarjeta());
             binding.secondaryLabel.setText(last4);
         }
@@ -173,7 +176,7 @@ public final class WalletResultFragment extends app.base.NavigationHomeFragment 
         if (isTrue) {
             app.databinding.RowContentBinding binding = this.binding;
             if (binding == null) {
-                o8.Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // 0 is View.VISIBLE. The success layout shows these four views and leaves the failure
@@ -182,21 +185,21 @@ public final class WalletResultFragment extends app.base.NavigationHomeFragment 
 
             binding = this.binding;
             if (binding == null) {
-                o8.Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.chevronIcon.setVisibility(0);
 
             binding = this.binding;
             if (binding == null) {
-                o8.Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.statusIcon.setVisibility(0);
 
             binding = this.binding;
             if (binding == null) {
-                o8.Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.trailingIcon.setVisibility(0);
@@ -204,7 +207,7 @@ public final class WalletResultFragment extends app.base.NavigationHomeFragment 
         else {
             app.databinding.RowContentBinding binding = this.binding;
             if (binding == null) {
-                o8.Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The failure texts are literals rather than resources, so they do not follow the
@@ -213,28 +216,28 @@ public final class WalletResultFragment extends app.base.NavigationHomeFragment 
 
             binding = this.binding;
             if (binding == null) {
-                o8.Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.detailLabel.setText("No hemos podido agregar su tarjeta  a Google Wallet.");
 
             binding = this.binding;
             if (binding == null) {
-                o8.Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.footerLabel.setText("Por favor intente de nuevo más tarde o contáctenos al 800-555-0100 para más información.");
 
             binding = this.binding;
             if (binding == null) {
-                o8.Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.chevronIcon.setImageResource(2131231660);
 
             binding = this.binding;
             if (binding == null) {
-                o8.Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // 8 is View.GONE. The failure layout shows the footer and hides the four views the
@@ -243,28 +246,28 @@ public final class WalletResultFragment extends app.base.NavigationHomeFragment 
 
             binding = this.binding;
             if (binding == null) {
-                o8.Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.primaryLabel.setVisibility(8);
 
             binding = this.binding;
             if (binding == null) {
-                o8.Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.chevronIcon.setVisibility(8);
 
             binding = this.binding;
             if (binding == null) {
-                o8.Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.statusIcon.setVisibility(8);
 
             binding = this.binding;
             if (binding == null) {
-                o8.Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.trailingIcon.setVisibility(8);
@@ -272,7 +275,7 @@ public final class WalletResultFragment extends app.base.NavigationHomeFragment 
 
         app.databinding.RowContentBinding binding = this.binding;
         if (binding == null) {
-            o8.Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Each view gets a NavigationClickListener with its own index from 0 to 3. The index is
@@ -282,7 +285,7 @@ public final class WalletResultFragment extends app.base.NavigationHomeFragment 
 
         binding = this.binding;
         if (binding == null) {
-            o8.Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         NavigationClickListener l1 = new NavigationClickListener(this, 1);
@@ -290,7 +293,7 @@ public final class WalletResultFragment extends app.base.NavigationHomeFragment 
 
         binding = this.binding;
         if (binding == null) {
-            o8.Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         NavigationClickListener l2 = new NavigationClickListener(this, 2);
@@ -298,7 +301,7 @@ public final class WalletResultFragment extends app.base.NavigationHomeFragment 
 
         binding = this.binding;
         if (binding == null) {
-            o8.Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         NavigationClickListener l3 = new NavigationClickListener(this, 3);
@@ -306,11 +309,11 @@ public final class WalletResultFragment extends app.base.NavigationHomeFragment 
 
         app.databinding.RowContentBinding bindingObj = this.binding;
         if (bindingObj == null) {
-            o8.Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        android.view.View root = bindingObj.V;
-        o8.Intrinsics.e(root, "getRoot(...)");
+        android.view.View root = bindingObj.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 }

@@ -8,7 +8,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.work.impl.WorkDatabase;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
@@ -63,8 +63,6 @@ import app.reflect.descriptors.ClassModel;
 import app.reflect.descriptors.Classifier;
 import app.reflect.mapping.ClassMapper;
 import app.reflect.types.TypeModel;
-import app.rx.android.TaskScheduler;
-import app.rx.android.UiSchedulers;
 import app.rx.combine.CombineOperator;
 import app.rx.core.DeferredCall;
 import app.rx.core.ErrorResult;
@@ -77,7 +75,6 @@ import app.rx.functions.Consumer;
 import app.rx.functions.PairConsumer;
 import app.rx.internal.ErrorSupplier;
 import app.rx.operators.ConsumerObserver;
-import app.rx.schedulers.BackgroundSchedulers;
 import app.rx.schedulers.TimedValue;
 import app.rx.util.RxDefaults;
 import app.servicedata.ServiceData;
@@ -91,6 +88,9 @@ import app.viewmodel.ManagementsViewModel;
 
 import view.tree.InsetsListener;
 import view.tree.WindowInsetsData;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Scheduler;
 
 /**
  * One class serves many callback interfaces. `kind` picks the branch that runs, and `target` holds
@@ -177,7 +177,7 @@ public final class DispatchHandler implements StateCallback, NeighborProvider, V
 
                     verificationFragment.T0();
 
-                    if (NetworkUtils.isConnected(verificationFragment.P())) {
+                    if (NetworkUtils.isConnected(verificationFragment.requireContext())) {
                         // The start time is taken before the request is built and handed to the
                         // observer.
                         long start = System.currentTimeMillis();
@@ -204,19 +204,13 @@ public final class DispatchHandler implements StateCallback, NeighborProvider, V
                         if (response != null) {
                             // The request runs on the IO scheduler, and ManagementsObserver
                             // receives the outcome on the main thread.
-                            DeferredCall call = response.scheduleOn(BackgroundSchedulers.IO).observeResult();
-                            TaskScheduler scheduler = UiSchedulers.main();
+                            DeferredCall call = response.scheduleOn(Schedulers.io()).observeResult();
+                            Scheduler scheduler = AndroidSchedulers.mainThread();
                             ManagementsObserver observer = new ManagementsObserver(start, verificationFragment, 2);
                             // A NullPointerException is rethrown as is, and any other Throwable is
                             // wrapped in one, so subscription failures always surface as
                             // NullPointerException.
-                            try {
-                                call.subscribeActual(new ConsumerObserver(observer, scheduler));
-                            } catch (NullPointerException e) {
-                                throw e;
-                            } catch (Throwable e) {
-                                throw UiUtils.toNullPointerException(e, "subscribeActual failed", e);
-                            }
+                            call.observeOn(scheduler).subscribe(observer);
                         }
                         return;
                     }
@@ -451,9 +445,9 @@ public final class DispatchHandler implements StateCallback, NeighborProvider, V
 
                 AccountOpeningViewModel openingViewModel = createAccountBinding.viewModel;
                 if (openingViewModel != null) {
-                    G_2 codeLive = openingViewModel.documentType;
+                    MutableLiveData codeLive = openingViewModel.documentType;
                     if (codeLive != null) {
-                        codeLive.k(textCode);
+                        codeLive.setValue(textCode);
                     }
                 }
                 break;
@@ -463,9 +457,9 @@ public final class DispatchHandler implements StateCallback, NeighborProvider, V
 
                 ManagementsViewModel managementsViewModel2 = managementsBinding.viewModel;
                 if (managementsViewModel2 != null) {
-                    G_2 nullableState = managementsViewModel2.nullableState;
+                    MutableLiveData nullableState = managementsViewModel2.nullableState;
                     if (nullableState != null) {
-                        nullableState.k(textCode);
+                        nullableState.setValue(textCode);
                     }
                 }
                 return;

@@ -31,7 +31,7 @@ import androidx.camera.core.impl.r0_2;
 import androidx.camera.core.impl.s0_2;
 import androidx.camera.core.impl.v0_2;
 import androidx.camera.view.PreviewView;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import app.base.BaseActivity;
@@ -320,7 +320,7 @@ public final class DispatchRunnable implements Runnable {
                 }
             }
             case 12: {
-                ((G_2) ((LiveDataPoster) target).liveData).i((X_2) argument);
+                ((MutableLiveData) ((LiveDataPoster) target).liveData).i((X_2) argument);
                 return;
             }
             case 13: {

@@ -107,6 +107,9 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
+import timber.log.Timber
+import io.reactivex.schedulers.Schedulers
+import androidx.core.content.ContextCompat
 @SuppressLint("Registered")
 abstract class BaseActivity : AppCompatActivity() {
 
@@ -178,7 +181,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
         // Runs the observer once a 5 second timer has elapsed
         val unit = TimeUnit.SECONDS
-        val scheduler: Scheduler = X7.e_2.d
+        val scheduler: Scheduler = Schedulers.io()
         // From here the code uses RxJava's timer pattern. A NullPointerException is rethrown as it
         // is. Any other non-fatal error goes to RxJavaPlugins.onError and is then rethrown as a
         // NullPointerException whose cause is the original error.
@@ -303,7 +306,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 inflateView()
                 this.message = message
                 this.title = title
-                this.titleColor = i0.b_2.a(this@BaseActivity, 2131100560)
+                this.titleColor = ContextCompat.getColor(this@BaseActivity, 2131100560)
                 this.titleRes = titleRes
                 this.positiveText = positiveText
                 this.positiveListener = positiveListener
@@ -541,7 +544,7 @@ abstract class BaseActivity : AppCompatActivity() {
             activeAlertDialog?.run {
                 create()
                 (binding as AlertActionsBinding).logoView.setImageResource(2131231385)
-                i0.a_2.b(applicationContext, 2131230994)
+                ContextCompat.getDrawable(applicationContext, 2131230994)
                 setCancelable(false)
                 (binding as AlertActionsBinding).secondaryButton.visibility = View.VISIBLE
                 (binding as AlertActionsBinding).primaryButton.visibility = View.GONE
@@ -562,7 +565,7 @@ abstract class BaseActivity : AppCompatActivity() {
         val dialogBuilder = CustomAlertBuilder(this, layoutInflater).apply {
 
             titleText = title
-            titleColor = i0.b_2.a(this@BaseActivity, 2131100560)
+            titleColor = ContextCompat.getColor(this@BaseActivity, 2131100560)
             backgroundRes = 0
             messageText = msj
             this@apply.messageHtml = messageHtml
@@ -591,7 +594,7 @@ abstract class BaseActivity : AppCompatActivity() {
         val shared = ScotiaApp.instance.getSharedPreferences("secret_shared_prefs", Context.MODE_PRIVATE)
         val sessionTime = shared.getLong("tiempo_de_Sesión", 0)
 
-        da.b_2.a.d("tiempo de Sesión $sessionTime")
+        Timber.e("tiempo de Sesión $sessionTime")
         val  currentTime = System.currentTimeMillis()
 
         // The check only applies when a session time has been stored (non-zero) and qrEnabled is
@@ -601,7 +604,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
            // The session expires after 3 minutes
            if ((currentTime - sessionTime) > 180000 && navigationViewModel.qrEnabled ) {
-               da.b_2.a.d("Sesión expirada")
+               Timber.e("Sesión expirada")
 
                 activeAlertDialog = CommonDialogBuilder(this).apply {
                     inflateView()
@@ -702,12 +705,12 @@ abstract class BaseActivity : AppCompatActivity() {
             if (formatedJson.endsWith("\"}")) {
                 formatedJson = formatedJson.substring(0, formatedJson.length - 2)
                 formatedJson = "$formatedJson}"
-                da.b_2.a.l(formatedJson)
+                Timber.d(formatedJson)
             } else
-                da.b_2.a.l(formatedJson)
+                Timber.d(formatedJson)
         } else {
             formatedJson = jsonResult.replace("\\", "")
-            da.b_2.a.l(formatedJson)
+            Timber.d(formatedJson)
         }
         // This runs on both paths, so an empty JsonResultado string always comes back as JSON
         // null.
@@ -927,7 +930,7 @@ abstract class BaseActivity : AppCompatActivity() {
             }
         } catch (e: Exception) {
 
-            da.b_2.a.e(e)
+            Timber.e(e)
 
         }
 
@@ -954,7 +957,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 }
             } catch (e: Exception) {
 
-                da.b_2.a.e(e)
+                Timber.e(e)
 
             }
 
@@ -962,8 +965,8 @@ abstract class BaseActivity : AppCompatActivity() {
             // A null installer name, or any name outside the two listed, leads to abortApp.
             val installer = applicationContext.packageManager.getInstallerPackageName(applicationContext.packageName)
             if (installer == null || !data.contains(installer)) {
-                da.b_2.a.j("tamper")
-                da.b_2.a.b("tamper")
+                Timber.tag("tamper")
+                Timber.v("tamper")
                 abortApp()
             }
         }
@@ -1010,8 +1013,8 @@ abstract class BaseActivity : AppCompatActivity() {
         }
 
         if (checkedRoot or detectRootManagementApps) {
-            da.b_2.a.j("Bankapp-security")
-            da.b_2.a.d("Error: SS-851")
+            Timber.tag("Bankapp-security")
+            Timber.e("Error: SS-851")
             abortApp()
         }
 
@@ -1050,10 +1053,10 @@ abstract class BaseActivity : AppCompatActivity() {
         }
 
         resources.configuration.let { configuration ->
-            da.b_2.a.j("BaseActivity")
-            da.b_2.a.b("local %%%s".format(configuration.locale))
-            da.b_2.a.j("BaseActivity")
-            da.b_2.a.b(
+            Timber.tag("BaseActivity")
+            Timber.v("local %%%s".format(configuration.locale))
+            Timber.tag("BaseActivity")
+            Timber.v(
                 "isCurrentLangThePreferred %%%s",
                 mBaseViewModel.getLocaleString(resources)
                     == mBaseViewModel.commonRepository.preferences.getValue(scotiaGlobalSharedPrefKeys.encryptedMacKey, "en_US")
@@ -1064,8 +1067,8 @@ abstract class BaseActivity : AppCompatActivity() {
             if (mBaseViewModel.getLocaleString(resources)
                 != mBaseViewModel.commonRepository.preferences.getValue(scotiaGlobalSharedPrefKeys.encryptedMacKey, "en_US")
             ) {
-                da.b_2.a.j("BaseActivity")
-                da.b_2.a.b("setLangToPreferred: was updated")
+                Timber.tag("BaseActivity")
+                Timber.v("setLangToPreferred: was updated")
                 mBaseViewModel.commonRepository
                     .run {
                         this@BaseActivity.setLocale(
@@ -1080,8 +1083,8 @@ abstract class BaseActivity : AppCompatActivity() {
 
             }
 
-            da.b_2.a.j("BaseActivity")
-            da.b_2.a.b("local new %%%s".format(configuration.locale))
+            Timber.tag("BaseActivity")
+            Timber.v("local new %%%s".format(configuration.locale))
 
             // The process default locale always ends up as en-US, whatever locale the resources
             // were set to above.
@@ -1094,7 +1097,7 @@ abstract class BaseActivity : AppCompatActivity() {
         val shared = ScotiaApp.instance.getSharedPreferences("secret_shared_prefs", Context.MODE_PRIVATE)
         val sessionTime = shared.getLong("tiempo_de_Sesión", 0)
 
-        da.b_2.a.d("tiempo de Sesión $sessionTime")
+        Timber.e("tiempo de Sesión $sessionTime")
         val  currentTime = System.currentTimeMillis()
 
         // Same rule as the touch check, applied before super.onResume so the dialog is queued
@@ -1103,7 +1106,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
             // The session expires after 3 minutes
             if ((currentTime - sessionTime) > 180000 && navigationViewModel.qrEnabled ) {
-                da.b_2.a.d("Sesión expirada")
+                Timber.e("Sesión expirada")
 
                 activeAlertDialog = CommonDialogBuilder(this).apply {
                     inflateView()
@@ -1163,7 +1166,7 @@ abstract class BaseActivity : AppCompatActivity() {
      */
     fun startActivityNewTask(clazz: Class<*>){
         if (clazz == LogInActivity::class.java) {
-            productsViewModel.loansLiveData.k(null)
+            productsViewModel.loansLiveData.setValue(null)
         }
         val intent = Intent(this, clazz)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK

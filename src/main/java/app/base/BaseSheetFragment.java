@@ -9,7 +9,7 @@ import app.dialog.impl.ConfigurableAlertDialog;
 import app.dialog4.QrCodeDialogFragment;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import app.sheet.SheetDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import app.viewmodel.BankingViewModel;
 
 import java.util.concurrent.Callable;
@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
 /**
  * The host and the injected fields are set in x, and the host must be a BaseActivity.
  */
-public class BaseSheetFragment extends SheetDialogFragment {
+public class BaseSheetFragment extends BottomSheetDialogFragment {
 
     public ConfigurableAlertDialog alertDialog;
     public PreferenceKeys pendingDialog;
@@ -34,11 +34,11 @@ public class BaseSheetFragment extends SheetDialogFragment {
      * gets a ClassCastException.
      */
     public final void showAlertDialog(String htmlMessage, String key, Callable callback) {
-        CommonDialogBuilder builder = new CommonDialogBuilder(this.i());
+        CommonDialogBuilder builder = new CommonDialogBuilder(this.getContext());
         builder.inflateView();
-        builder.title = m(2131952452);
+        builder.title = getString(2131952452);
         builder.messageHtml = htmlMessage;
-        builder.positiveText = m(2131951880);
+        builder.positiveText = getString(2131951880);
         builder.positiveListener = new SessionEndDialogListener((QrCodeDialogFragment) this, key);
         ConfigurableAlertDialog dialog = builder.build();
         // Kept in a field so the shown dialog stays reachable afterwards.

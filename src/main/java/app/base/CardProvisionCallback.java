@@ -1,7 +1,7 @@
 package app.base;
 
 import app.collections.CollectionUtils;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.logging.AppLog;
 import app.logging.Logger;
 import app.sequence.SequenceCallback;

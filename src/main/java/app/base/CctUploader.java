@@ -17,15 +17,12 @@ import app.holder.CallbackHolder;
 import ui.flexlayout.FlexLayoutHelper;
 import app.network.NetworkUtils;
 import app.requests.LifecycleCallbacks;
-import app.runtime.NullChecks;
-import app.rx.AsyncRequest;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Single;
 import app.rx.StepResult;
-import app.rx.android.MainThread;
-import app.rx.android.ThreadScheduler;
 import app.rx.functions.ItemConsumer;
 import app.rx.functions.ItemMapper;
 import app.rx.operators.ConsumerObserver;
-import app.rx.schedulers.RxSchedulers;
 import app.transfer2.TaggedWrapper;
 import app.transfer2.TransferConfirmFragment;
 import app.transfer2.TransferFragment2;
@@ -74,6 +71,9 @@ import java.util.zip.GZIPOutputStream;
 
 import json.encoding.JsonEncoderConfig;
 import json.encoding.JsonEncoderContext;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Scheduler;
 
 /**
  * Shared callback holder; {@code kind} selects which behaviour applies to {@code target}.
@@ -101,10 +101,10 @@ public final class CctUploader implements ValueFactory, ItemConsumer, OnDialogBu
         // target. A null obj throws before the handler runs.
         switch (kind) {
             case 26:
-                NullChecks.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (StepResult) ((DataUpdateResponseHandler) target).invoke(obj);
             default:
-                NullChecks.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (StepResult) ((DataUpdateResponseHandler) target).invoke(obj);
         }
     }
@@ -300,9 +300,9 @@ public final class CctUploader implements ValueFactory, ItemConsumer, OnDialogBu
                             }
                         }
                         String cp_inGoogle = this$0.session.getUserId();
-                        String cc_inGoogle = ((ProductsResponseAccount) fragment.accountsViewModel.selectedAccount.value).getAccountNumber();
+                        String cc_inGoogle = ((ProductsResponseAccount) fragment.accountsViewModel.selectedAccount.getValue()).getAccountNumber();
                         String str3 = targetAccount.getAccountNumber();
-                        String productoCuentaDestino = ((ProductsResponseAccount) fragment.accountsViewModel.selectedAccount.value).details.getProductCode();
+                        String productoCuentaDestino = ((ProductsResponseAccount) fragment.accountsViewModel.selectedAccount.getValue()).details.getProductCode();
                         String tipoCuentaDestino = targetAccount.getAccountType();
                         String str4 = fragment.amountText;
                         boolean favoritoInGoogle = ((ProductsResponseAccount) fragment.viewModel.beneficiaryAccount.getValue()).favorite;
@@ -319,9 +319,9 @@ public final class CctUploader implements ValueFactory, ItemConsumer, OnDialogBu
                         TransferConfirmFragment.submitOwnTransfer(this$0, cp_inGoogle, cc_inGoogle, str3, fragment.debitAccount, str2, productoCuentaDestino, tipoCuentaDestino, str, str4, favoritoInGoogle, notaInGoogle, description, IsFavorite, fullName, AliasName, identificacionCuentaOrigen, identificacionCuentaDestino, monedaCuentaDestino, tituloTarjetaCuentaOrigen, productoCuentaOrigen, qrLabel);
                     } else {
                         String cp_inGoogle2 = this$0.session.getUserId();
-                        String cc_inGoogle2 = ((ProductsResponseAccount) fragment.accountsViewModel.selectedAccount.value).getAccountNumber();
+                        String cc_inGoogle2 = ((ProductsResponseAccount) fragment.accountsViewModel.selectedAccount.getValue()).getAccountNumber();
                         String str32 = targetAccount.getAccountNumber();
-                        String productoCuentaDestino2 = ((ProductsResponseAccount) fragment.accountsViewModel.selectedAccount.value).details.getProductCode();
+                        String productoCuentaDestino2 = ((ProductsResponseAccount) fragment.accountsViewModel.selectedAccount.getValue()).details.getProductCode();
                         String tipoCuentaDestino2 = targetAccount.getAccountType();
                         String str42 = fragment.amountText;
                         String sCobdMndaCtaBenef = fragment.currencySelector.getCurrencyCode();
@@ -480,18 +480,12 @@ public final class CctUploader implements ValueFactory, ItemConsumer, OnDialogBu
                         String debitAccount = fragment.debitAccount;
                         // The request runs on the background scheduler, and the observer is
                         // delivered results on the main thread.
-                        AsyncRequest asyncRequest = requestViewModel.sendTaldelorMovil(cp_inGoogle8, fragment.receiverName, senderAccount, debitAccount, sCobdMndaCtaBenef6, valueOf2, montoMultiple).subscribeOn(RxSchedulers.background).toRequest();
-                        ThreadScheduler mainScheduler = MainThread.scheduler();
+                        Single asyncRequest = requestViewModel.sendTaldelorMovil(cp_inGoogle8, fragment.receiverName, senderAccount, debitAccount, sCobdMndaCtaBenef6, valueOf2, montoMultiple).subscribeOn(Schedulers.computation()).hide();
+                        Scheduler mainScheduler = AndroidSchedulers.mainThread();
                         TransferResponseObserver responseObserver = new TransferResponseObserver(fragment, numMilliSec, 1);
                         // A NullPointerException is rethrown unchanged. Any other Throwable is
                         // wrapped with the message "subscribeActual failed".
-                        try {
-                            asyncRequest.subscribe(new ConsumerObserver(responseObserver, mainScheduler));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            throw UiUtils.wrapFailure(e, "subscribeActual failed", e);
-                        }
+                        asyncRequest.observeOn(mainScheduler).subscribe(responseObserver);
                     } else {
                         fragment.showConnectionError();
                         fragment.hideProgress();

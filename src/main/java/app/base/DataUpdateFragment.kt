@@ -31,6 +31,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.InfoRe
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 
+import io.reactivex.schedulers.Schedulers
 open class DataUpdateFragment : BaseFragment() {
     lateinit var mBaseViewModel: ProfileUpdateViewModel
     
@@ -49,13 +50,13 @@ open class DataUpdateFragment : BaseFragment() {
      * starts from empty data.
      */
     fun resetState2() {
-        mBaseViewModel.customerDataLiveData.k(null)
+        mBaseViewModel.customerDataLiveData.setValue(null)
         mBaseViewModel.setSelection(null)
-        mBaseViewModel.updateLiveData.k(null)
-        mBaseViewModel.identificationLiveData.k(null)
-        mBaseViewModel.statusLiveData.k(null)
-        mBaseViewModel.resultLiveData.k(null)
-        mBaseViewModel.errorLiveData.k(null)
+        mBaseViewModel.updateLiveData.setValue(null)
+        mBaseViewModel.identificationLiveData.setValue(null)
+        mBaseViewModel.statusLiveData.setValue(null)
+        mBaseViewModel.resultLiveData.setValue(null)
+        mBaseViewModel.errorLiveData.setValue(null)
         mBaseViewModel.loadingFlag.t(false)
         mBaseViewModel.setEditing(false)
     }
@@ -213,11 +214,11 @@ open class DataUpdateFragment : BaseFragment() {
     }
 
     fun updateDataUpdateField(value: String?) {
-        (userViewModel.dataUpdateLiveData.d() as InfoRequiredDataUpdate?)?.let {
+        (userViewModel.dataUpdateLiveData.getValue() as InfoRequiredDataUpdate?)?.let {
             // A null value keeps the existing one. The object is posted again either way, so
             // observers see the in-place change.
             it.value = value ?: it.value
-            userViewModel.dataUpdateLiveData.k(it)
+            userViewModel.dataUpdateLiveData.setValue(it)
         }
     }
 }

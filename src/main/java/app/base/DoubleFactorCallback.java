@@ -2,18 +2,18 @@ package app.base;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.V_2;
+import androidx.fragment.app.FragmentManager;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.adapters.DeviceInfoUtils;
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.json.JsonSerializer;
 import logging.AppLog;
 import logging.Logger2;
-import reactive.ResponseObserver;
+import io.reactivex.SingleObserver;
 import app.callback2.CallbackDispatcher;
 
-import com.google.gson.k_2;
+import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenResponse;
@@ -27,7 +27,7 @@ import java.util.concurrent.Callable;
  * Observer for the two-factor check. On success it shows either the token selection dialog, the
  * exit dialog or the server message.
  */
-public final class DoubleFactorCallback implements ResponseObserver {
+public final class DoubleFactorCallback implements SingleObserver {
     public final Callable callable;
     public final BaseFragment owner;
 
@@ -53,7 +53,7 @@ public final class DoubleFactorCallback implements ResponseObserver {
         } catch (Exception unused) {
         }
         baseFragment.hideLoader();
-        baseFragment.showSnackbar(baseFragment.m(2131952597));
+        baseFragment.showSnackbar(baseFragment.getString(2131952597));
     }
 
     @Override
@@ -89,9 +89,9 @@ public final class DoubleFactorCallback implements ResponseObserver {
                 replace = replace.replace("\\", "");
                 logger2.debug(replace);
             }
-            k_2 gsonBuilder = new k_2();
-            gsonBuilder.g = true;
-            CR_TiposTokenResponse cR_TiposTokenResponse = (CR_TiposTokenResponse) gsonBuilder.a().d(CR_TiposTokenResponse.class, replace);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            CR_TiposTokenResponse cR_TiposTokenResponse = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(replace, CR_TiposTokenResponse.class);
             ArrayList arrayList = new ArrayList();
             // Only an empty msj leads to the token list. Any other text is shown as a notification
             // carrying codMsj.
@@ -106,13 +106,13 @@ public final class DoubleFactorCallback implements ResponseObserver {
                 if (arrayList.size() > 0 && cR_TiposTokenResponse.getMsj().equals("")) {
                     // Stores the full item list, not only the filtered entries.
                     baseFragment.userViewModel.selectedCards = cR_TiposTokenResponse.getJsonResultado().getItems();
-                    V_2 k = baseFragment.k();
+                    FragmentManager k = baseFragment.getParentFragmentManager();
                     Callable callable = this.callable;
                     k.c0(baseFragment, new CallbackDispatcher(this, 5, callable));
-                    String title = baseFragment.m(2131952813);
-                    String m = baseFragment.m(2131953868);
-                    ParameterChecks.checkNotNull(title, "title");
-                    ParameterChecks.checkNotNull(m, "labelContentDialog");
+                    String title = baseFragment.getString(2131952813);
+                    String m = baseFragment.getString(2131953868);
+                    Intrinsics.checkNotNullParameter(title, "title");
+                    Intrinsics.checkNotNullParameter(m, "labelContentDialog");
                     TokenSelectionDialog tokenSelectionDialog = new TokenSelectionDialog();
                     Bundle bundle = new Bundle();
                     // The dialog reports under requestKey "requestToken", the key the result
@@ -121,7 +121,7 @@ public final class DoubleFactorCallback implements ResponseObserver {
                     bundle.putString("title", title);
                     bundle.putString("labelContentDialog", m);
                     tokenSelectionDialog.S(bundle);
-                    tokenSelectionDialog.d0(baseFragment.k(), "scotiaToken");
+                    tokenSelectionDialog.d0(baseFragment.getParentFragmentManager(), "scotiaToken");
                 } else if (cR_TiposTokenResponse.getMsj().equals("") && arrayList.size() == 0) {
                     baseFragment.showExitDialog();
                 } else if (!cR_TiposTokenResponse.getMsj().equals("")) {
@@ -140,7 +140,7 @@ public final class DoubleFactorCallback implements ResponseObserver {
             } catch (Exception e1) {
             }
             baseFragment.hideLoader();
-            baseFragment.showSnackbar(baseFragment.m(2131952597));
+            baseFragment.showSnackbar(baseFragment.getString(2131952597));
             AppLog.logError(e);
             return;
         }

@@ -9,7 +9,7 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 import actions.ClickAction;
 import callbacks.ResultListener;
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import components.ComponentProvider;
 import components.LazyValue;
 import components.ValueTransformer;
@@ -73,11 +73,11 @@ public final class FirebaseComponentHolder implements OnDialogButtonClick, Click
                 alertDialog.dismiss();
                 return;
             case 7:
-                ParameterChecks.checkNotNull(alertDialog, "d");
+                Intrinsics.checkNotNullParameter(alertDialog, "d");
                 alertDialog.dismiss();
                 return;
             case 8:
-                ParameterChecks.checkNotNull(alertDialog, "d");
+                Intrinsics.checkNotNullParameter(alertDialog, "d");
                 alertDialog.dismiss();
                 return;
             case 11:
@@ -90,23 +90,23 @@ public final class FirebaseComponentHolder implements OnDialogButtonClick, Click
                 alertDialog.dismiss();
                 return;
             case 23:
-                ParameterChecks.checkNotNull(alertDialog, "d");
+                Intrinsics.checkNotNullParameter(alertDialog, "d");
                 alertDialog.dismiss();
                 return;
             // Case 24 only checks the argument and leaves the dialog showing.
             case 24:
-                ParameterChecks.checkNotNull(alertDialog, "<unused var>");
+                Intrinsics.checkNotNullParameter(alertDialog, "<unused var>");
                 return;
             case 26:
-                ParameterChecks.checkNotNull(alertDialog, "d");
+                Intrinsics.checkNotNullParameter(alertDialog, "d");
                 alertDialog.dismiss();
                 return;
             case 27:
-                ParameterChecks.checkNotNull(alertDialog, "d");
+                Intrinsics.checkNotNullParameter(alertDialog, "d");
                 alertDialog.dismiss();
                 return;
             case 28:
-                ParameterChecks.checkNotNull(alertDialog, "d");
+                Intrinsics.checkNotNullParameter(alertDialog, "d");
                 alertDialog.dismiss();
                 return;
             default:

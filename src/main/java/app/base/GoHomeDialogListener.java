@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.view.View;
 
 import app.dialog.impl.OnDialogButtonClick;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
 

@@ -46,7 +46,7 @@ public final class HomeDialogActions implements OnDialogButtonClick, DialogCallb
                 alertDialog.dismiss();
                 try {
                     Double amount = 0.0;
-                    baseFragment.userViewModel.amount.u(amount);
+                    baseFragment.userViewModel.amount.postValue(amount);
                     BankingViewModel viewModel = baseFragment.userViewModel;
                     viewModel.productDetail = null;
                     viewModel.setProduct(null);
@@ -62,7 +62,7 @@ public final class HomeDialogActions implements OnDialogButtonClick, DialogCallb
             case 1: {
                 BaseFragment baseFragment = this.owner;
                 baseFragment.userViewModel.setOperationData(null);
-                baseFragment.transferViewModel.selection.u(null);
+                baseFragment.transferViewModel.selection.postValue(null);
                 baseFragment.userViewModel.setNipRequest(null);
                 baseFragment.userViewModel.setNipResult(null);
                 baseFragment.userViewModel.setNipCard(null);
@@ -89,10 +89,10 @@ public final class HomeDialogActions implements OnDialogButtonClick, DialogCallb
             // Clears the four pending* values before going home.
             case 4: {
                 BaseFragment baseFragment = this.owner;
-                baseFragment.userViewModel.pendingRequest.u(null);
-                baseFragment.userViewModel.pendingResult.u(null);
-                baseFragment.userViewModel.pendingAccount.u(null);
-                baseFragment.userViewModel.pendingCode.u(null);
+                baseFragment.userViewModel.pendingRequest.postValue(null);
+                baseFragment.userViewModel.pendingResult.postValue(null);
+                baseFragment.userViewModel.pendingAccount.postValue(null);
+                baseFragment.userViewModel.pendingCode.postValue(null);
                 baseFragment.navigateTo(NavigationTab.HOME, false);
                 baseFragment.qrViewModel.update(Boolean.TRUE);
                 alertDialog.dismiss();
@@ -121,7 +121,7 @@ public final class HomeDialogActions implements OnDialogButtonClick, DialogCallb
                 BaseFragment baseFragment = this.owner;
                 alertDialog.dismiss();
                 baseFragment.userViewModel.setOperationData(null);
-                baseFragment.transferViewModel.selection.u(null);
+                baseFragment.transferViewModel.selection.postValue(null);
                 baseFragment.userViewModel.setNipRequest(null);
                 baseFragment.userViewModel.setNipResult(null);
                 baseFragment.userViewModel.setNipCard(null);

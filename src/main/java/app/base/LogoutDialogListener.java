@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.dialog.impl.ConfigurableAlertDialog;
 import app.dialog.impl.OnDialogButtonClick;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.MoreViewModel;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
@@ -52,7 +52,7 @@ public final class LogoutDialogListener implements OnDialogButtonClick {
                 baseActivity.getProductsViewModel().setSelectedProduct(null);
                 MoreViewModel moreViewModel = baseActivity.moreViewModel;
                 if (moreViewModel != null) {
-                    moreViewModel.errorState.u(null);
+                    moreViewModel.errorState.postValue(null);
                     baseActivity.getProductsViewModel().setProductDetail(null);
                     baseActivity.getProductsViewModel().setMovements(null);
                     baseActivity.getProductsViewModel().setPendingMovements(null);

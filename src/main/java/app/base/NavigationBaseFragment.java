@@ -11,7 +11,7 @@ import app.json.ComponentHelper;
 import prefs.PreferenceStore;
 import app.viewmodel.QrViewModel;
 
-import com.google.gson.k_2;
+import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.view.navigation.NavigationActivity;
 
@@ -64,9 +64,9 @@ public abstract class NavigationBaseFragment extends BaseFragment {
         PreferenceStore preferenceStore = this.preferenceStore;
         String key = this.preferenceKeys.loginKey;
         String string = preferenceStore.prefs.getString(key, "");
-        k_2 gsonBuilder = new k_2();
-        gsonBuilder.g = true;
-        setToken(((CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, string)).getToken());
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.serializeNulls();
+        setToken(((CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class)).getToken());
     }
 
 }

@@ -2,9 +2,9 @@ package app.base;
 
 import android.view.View;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import logging.AppLog;
-import snackbar.DialogController;
+import com.google.android.material.snackbar.Snackbar;
 import app.viewmodel.InstallmentCreditViewModel;
 
 /**
@@ -31,7 +31,7 @@ public final class PanelClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.caseId) {
             case 0: {
-                ParameterChecks.checkNotNull(view, "v");
+                Intrinsics.checkNotNullParameter(view, "v");
                 InstallmentCreditViewModel creditViewModel = this.model;
                 int index = this.position;
                 InstallmentCancelFragment fragment = this.owner;
@@ -43,11 +43,11 @@ public final class PanelClickListener implements View.OnClickListener {
                 InstallmentCreditViewModel creditViewModel = this.model;
                 int index = this.position;
                 try {
-                    DialogController snackbar = baseFragment.snackbar;
+                    Snackbar snackbar = baseFragment.snackbar;
                     // Dismisses any open snackbar first so it does not stay over the section
                     // opened next.
                     if (snackbar != null && snackbar.isShown()) {
-                        baseFragment.snackbar.dismissWithEvent(3);
+                        baseFragment.snackbar.dismiss();
                     }
                     // The model is cleared before openSection here; NavigationClickListener case 0
                     // uses the reverse order.

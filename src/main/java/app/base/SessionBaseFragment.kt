@@ -18,6 +18,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 
+import io.reactivex.schedulers.Schedulers
 open class SessionBaseFragment : BaseFragment() {
     lateinit var mBaseViewModel: AccountOpeningViewModel
     var dayPickerDialog: CalendarDialog? = null
@@ -37,7 +38,7 @@ open class SessionBaseFragment : BaseFragment() {
      */
     fun resetState3() {
         mBaseViewModel.counter = 0
-        mBaseViewModel.statusLiveData.k(null)
+        mBaseViewModel.statusLiveData.setValue(null)
     }
 
     /**

@@ -7,9 +7,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.V_2;
+import androidx.fragment.app.FragmentManager;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 reports cancellation and closes the dialog; any other kind opens the token app or its
@@ -30,7 +30,7 @@ public final class SoftTokenClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 TokenSelectionDialog this$0 = this.fragment;
-                V_2 fragmentManager = this$0.k();
+                FragmentManager fragmentManager = this$0.getParentFragmentManager();
                 Bundle result = Bundle.EMPTY;
                 // The result is posted under this fixed key, so listeners must register for
                 // exactly this key.

@@ -13,7 +13,7 @@ public abstract class ThemedBaseFragment extends NavigationBaseFragment {
     @Override
     public void K(View view, Bundle bundle) {
         super.K(view, bundle);
-        P().setTheme(2132017938);
+        requireContext().setTheme(2132017938);
         setStatusBarColor2(2131100587);
         setLightStatusBar(false);
         BaseActivity baseActivity = this.activity;

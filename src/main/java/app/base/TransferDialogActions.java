@@ -87,10 +87,10 @@ public final class TransferDialogActions implements OnDialogButtonClick {
                 baseFragment.userViewModel.setPaymentResult(null);
                 baseFragment.userViewModel.setPaymentAccount(null);
                 baseFragment.qrViewModel.selectedItem = null;
-                baseFragment.userViewModel.referenceInput.u("");
-                baseFragment.userViewModel.detailInput.u("");
-                baseFragment.userViewModel.amountInput.u("");
-                baseFragment.userViewModel.noteInput.u("");
+                baseFragment.userViewModel.referenceInput.postValue("");
+                baseFragment.userViewModel.detailInput.postValue("");
+                baseFragment.userViewModel.amountInput.postValue("");
+                baseFragment.userViewModel.noteInput.postValue("");
                 baseFragment.publicServicesViewModel.reset();
                 baseFragment.qrViewModel.pendingOperation = null;
                 // A PRODUCTS target navigates here and matches none of the checks that follow, so
@@ -120,12 +120,12 @@ public final class TransferDialogActions implements OnDialogButtonClick {
                     // detail, receipt, pending payment and bill data before the payments tab
                     // opens.
                     baseFragment.userViewModel.setPaymentService(null);
-                    baseFragment.publicServicesViewModel.servicesList.k(null);
+                    baseFragment.publicServicesViewModel.servicesList.setValue(null);
                     new ArrayList<>();
                     new ArrayList<>();
-                    baseFragment.publicServicesViewModel.serviceAmount.u(null);
-                    baseFragment.publicServicesViewModel.serviceDetail.k(null);
-                    baseFragment.publicServicesViewModel.serviceReceipt.k(null);
+                    baseFragment.publicServicesViewModel.serviceAmount.postValue(null);
+                    baseFragment.publicServicesViewModel.serviceDetail.setValue(null);
+                    baseFragment.publicServicesViewModel.serviceReceipt.setValue(null);
                     baseFragment.qrViewModel.update(show);
                     baseFragment.publicServicesViewModel.setPendingPayment(null);
                     baseFragment.publicServicesViewModel.setBillData(null);

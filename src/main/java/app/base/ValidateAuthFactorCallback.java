@@ -3,24 +3,26 @@ package app.base;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.fragment.app.V_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.analytics.Analytics;
 import app.callback2.CallbackDispatcher;
-import app.core.Unit;
+import kotlin.Unit;
 import app.databinding.ActionPanelBinding4;
 import app.dialog.impl.CommonDialogBuilder;
 import app.dialog.impl.ConfigurableAlertDialog;
-import app.functions.Function1;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.ContextHelper;
 import app.json.JsonSerializer;
 import app.logging.AppLog;
 import app.logging.Logger;
-import app.text.StringSearch;
+import kotlin.text.StringsKt;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ValidateAuthFactorResponse;
+import io.reactivex.disposables.Disposable;
+import com.google.gson.GsonBuilder;
 
 /**
  * kind 0 runs on subscription and shows loading; any other kind handles the validation response.
@@ -41,7 +43,7 @@ public final class ValidateAuthFactorCallback implements Function1 {
         TokenSelectionDialog this$0 = this.fragment;
         switch (this.kind) {
             case 0:
-                D7.b_2 disposable = (D7.b_2) f1;
+                Disposable disposable = (Disposable) f1;
                 Logger logger = AppLog.logger;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("################################################# SUBSCRIBE postValidateAuthFactor ###################################################");
@@ -66,9 +68,9 @@ public final class ValidateAuthFactorCallback implements Function1 {
                 int i = BaseActivity.defaultFlags;
                 // Logs the time elapsed since savedTimestamp under "validateAuthFactor".
                 Analytics.logDuration(this$0.savedTimestamp, System.currentTimeMillis(), "validateAuthFactor");
-                com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-                gsonBuilder.g = true;
-                ValidateAuthFactorResponse response = (ValidateAuthFactorResponse) gsonBuilder.a().d(ValidateAuthFactorResponse.class, json);
+                GsonBuilder gsonBuilder = new GsonBuilder();
+                gsonBuilder.serializeNulls();
+                ValidateAuthFactorResponse response = (ValidateAuthFactorResponse) gsonBuilder.create().fromJson(json, ValidateAuthFactorResponse.class);
                 BaseActivity baseActivity2 = this$0.hostFragment;
                 if (baseActivity2 != null) {
                     // Closed before branching, so every outcome ends the progress indicator,
@@ -86,7 +88,7 @@ public final class ValidateAuthFactorCallback implements Function1 {
                         if (string != null) {
                             str = string;
                         }
-                        V_2 fragmentManager = this$0.k();
+                        FragmentManager fragmentManager = this$0.getParentFragmentManager();
                         Bundle result = Bundle.EMPTY;
                         fragmentManager.b0(str);
                         this$0.W();
@@ -100,21 +102,21 @@ public final class ValidateAuthFactorCallback implements Function1 {
                     // str is still empty here, so this matches an empty message with a null or
                     // "false" result; a null response never matches.
                     if (Intrinsics.areEqual(response != null ? response.getMessage() : null, str) && ((jsonResultado = response.getJsonResultado()) == null || Intrinsics.areEqual(jsonResultado, "false"))) {
-                        ContextHelper.from(this$0.hostFragment).showMessage(this$0.m(2131952597));
+                        ContextHelper.from(this$0.hostFragment).showMessage(this$0.getString(2131952597));
                         this$0.W();
                         break;
                     } else if (!((response != null ? response.getMessage() : null) == null || response.getMessage().length() == 0)) {
                         String message = response != null ? response.getMessage() : null;
                         String errorCode = response != null ? response.getErrorCode() : null;
                         // The title depends on whether the message contains the wrong-code phrase.
-                        String exist = message != null && StringSearch.contains(message, "código incorrecto", false) ? this$0.m(2131953733) : this$0.m(2131952452);
+                        String exist = message != null && StringsKt.contains(message, "código incorrecto", false) ? this$0.getString(2131953733) : this$0.getString(2131952452);
                         Intrinsics.checkNotNull(exist);
-                        Context context = this$0.i();
+                        Context context = this$0.getContext();
                         CommonDialogBuilder builder = new CommonDialogBuilder(context);
                         builder.inflateView();
                         builder.title = exist;
                         builder.messageHtml = message;
-                        builder.positiveText = this$0.m(2131951880);
+                        builder.positiveText = this$0.getString(2131951880);
                         // The dialog's button listener receives the errorCode.
                         builder.positiveListener = new CallbackDispatcher(errorCode, 7, this$0);
                         ConfigurableAlertDialog configurableAlertDialog = builder.build();

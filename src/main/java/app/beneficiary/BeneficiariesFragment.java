@@ -14,18 +14,14 @@ import app.adapter.MixedListAdapter;
 import app.base.BaseFragment;
 import app.cr.response.CrResponseCallback;
 import app.cardlimit.TaskDispatcher;
-import app.databinding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import app.databinding.RecyclerContentBinding;
 import app.network.NetworkUtils;
 import app.payments.InputCharFilter;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import app.resources.ColorResolver;
-import app.resources.ResourceDrawables;
-import app.rx.Observable2;
-import app.rx.SchedulerPool;
-import app.rx.SchedulerProvider;
-import app.rx.TaskScheduler;
+import androidx.core.content.ContextCompat;
+import io.reactivex.Single;
 import app.rx.operators.ConsumerObserver;
 import app.accountopening2.UiUtils;
 import app.viewmodel.BankingViewModel;
@@ -36,6 +32,9 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.Beneficiaries;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 
 import java.util.ArrayList;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Scheduler;
 
 /**
  * Collects up to four beneficiaries whose percentages must total exactly 100 before the user may
@@ -94,14 +93,14 @@ public final class BeneficiariesFragment extends BaseFragment {
         fragment.getClass();
         if (enabled) {
             button.setVisibility(View.VISIBLE);
-            button.setBackground(ResourceDrawables.getDrawable(fragment.activity, 2131230989));
-            button.setTextColor(ColorResolver.getColor(fragment.activity, 2131100655));
+            button.setBackground(ContextCompat.getDrawable(fragment.activity, 2131230989));
+            button.setTextColor(ContextCompat.getColor(fragment.activity, 2131100655));
             button.setClickable(true);
             return;
         }
         button.setVisibility(View.VISIBLE);
-        button.setBackground(ResourceDrawables.getDrawable(fragment.activity, 2131230967));
-        button.setTextColor(ColorResolver.getColor(fragment.activity, 2131100564));
+        button.setBackground(ContextCompat.getDrawable(fragment.activity, 2131230967));
+        button.setTextColor(ContextCompat.getColor(fragment.activity, 2131100564));
         button.setClickable(false);
     }
 
@@ -122,27 +121,21 @@ public final class BeneficiariesFragment extends BaseFragment {
         // the products request.
         String userId = this.preferences.prefs.getString(this.preferenceKeys16.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
-        final String userToken = ((CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, userId)).getToken();
+        gsonBuilder.serializeNulls();
+        final String userToken = ((CR_LoginResponse) gsonBuilder.create().fromJson(userId, CR_LoginResponse.class)).getToken();
         // When offline, the loader is hidden and the user is sent home. The listeners below are
         // still attached either way.
-        if (NetworkUtils.isNetworkAvailable(P())) {
+        if (NetworkUtils.isNetworkAvailable(requireContext())) {
             final long currentTime = System.currentTimeMillis();
-            Observable2 observable = this.dataSource2.fetchProductsByType(userToken)
-                    .subscribeOn(SchedulerPool.IO)
-                    .toObservable();
-            TaskScheduler scheduler = SchedulerProvider.mainThread();
+            Single observable = this.dataSource2.fetchProductsByType(userToken)
+                    .subscribeOn(Schedulers.io())
+                    .hide();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             // Request code 15 and the start time go to the callback together with this fragment.
             CrResponseCallback callback = new CrResponseCallback(15, currentTime, this);
             // NullPointerException is rethrown unchanged. Any other Throwable is wrapped with the
             // message "subscribeActual failed".
-            try {
-                observable.subscribeActual(new ConsumerObserver(callback, scheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.wrapError(e, "subscribeActual failed", e);
-            }
+            observable.observeOn(scheduler).subscribe(callback);
         } else {
             hideLoader();
             returnHome();
@@ -169,7 +162,7 @@ public final class BeneficiariesFragment extends BaseFragment {
             this.binding.cardView.setVisibility(View.VISIBLE);
         }
         this.binding.recyclerView.setHasFixedSize(true);
-        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         MixedListAdapter mixedListAdapter = new MixedListAdapter(MixedListAdapter.blockingCallback, 1);
         mixedListAdapter.callback = beneficiaryTaskDispatcher;
         if (localBeneficiaries != null) {
@@ -197,14 +190,14 @@ public final class BeneficiariesFragment extends BaseFragment {
     public final void updateSaveButton() {
         if (this.beneficiaries.size() > 0 && this.remainingPercent == 0) {
             this.binding.headerLayout.setVisibility(View.VISIBLE);
-            this.binding.headerLayout.setBackground(ResourceDrawables.getDrawable(this.activity, 2131230989));
-            this.binding.titleText.setTextColor(ColorResolver.getColor(this.activity, 2131100655));
+            this.binding.headerLayout.setBackground(ContextCompat.getDrawable(this.activity, 2131230989));
+            this.binding.titleText.setTextColor(ContextCompat.getColor(this.activity, 2131100655));
             this.binding.titleText.setClickable(true);
             return;
         }
         this.binding.headerLayout.setVisibility(View.VISIBLE);
-        this.binding.headerLayout.setBackground(ResourceDrawables.getDrawable(this.activity, 2131230967));
-        this.binding.titleText.setTextColor(ColorResolver.getColor(this.activity, 2131100564));
+        this.binding.headerLayout.setBackground(ContextCompat.getDrawable(this.activity, 2131230967));
+        this.binding.titleText.setTextColor(ContextCompat.getColor(this.activity, 2131100564));
         this.binding.titleText.setClickable(false);
     }
 
@@ -305,7 +298,7 @@ public final class BeneficiariesFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // The binding must exist before onViewCreated, which uses it throughout.
-        this.binding = (RecyclerContentBinding) BindingInflater.inflate(inflater, 2131558629, container, false);
+        this.binding = (RecyclerContentBinding) DataBindingUtil.inflate(inflater, 2131558629, container, false);
         return this.binding.root;
     }
 }

@@ -43,11 +43,11 @@ public final class ButtonClickListener implements View.OnClickListener
                 TravelInsuranceFragment fragment = this.fragment;
                 // Asks for confirmation before buying. Only the positive button reaches
                 // DialogActionListener kind 1, which submits the purchase.
-                CommonDialogBuilder dialog = new CommonDialogBuilder(fragment.i());
+                CommonDialogBuilder dialog = new CommonDialogBuilder(fragment.getContext());
                 dialog.inflateView();
-                dialog.title = fragment.m(2131951951);
+                dialog.title = fragment.getString(2131951951);
                 dialog.messageHtml =  "¿Está seguro que desea continuar\ncon la gestión de compra de seguro?";
-                dialog.positiveText = fragment.m(2131951880);
+                dialog.positiveText = fragment.getString(2131951880);
                 dialog.positiveListener = new DialogActionListener(fragment, 1);
                 dialog.negativeListener = new DialogActionHandler(12);
                 // The built dialog is kept on the fragment.

@@ -2,13 +2,13 @@ package app.beneficiary;
 
 import app.cr.response.CrResponseCallback;
 
-import reactive.Observable2;
+import io.reactivex.Single;
 
 import app.databinding.ListScreenBinding;
 
 import app.api.BankApiClient;
 
-import app.net.callback.RecyclerAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.accountopening2.UiUtils;
 
@@ -57,11 +57,14 @@ import logging.AppLog;
 
 import logging.Logger2;
 
-import resources.ColorResolver;
+import androidx.core.content.ContextCompat;
 
-import resources.ResourceDrawables;
 
 import com.google.gson.GsonBuilder;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows the coverage plans for a trip and the premium of the selected plan. Every list read here
@@ -152,8 +155,8 @@ public final class CoverageFragment extends BaseFragment {
         productTypes.add(new CoverageTypes("Opción 3", "Gastos Médicos", "Hasta $200 000"));
 
         fragment.binding.itemList.setHasFixedSize(true);
-        fragment.binding.itemList.setLayoutManager(new LinearLayoutManager(1));
-        RecyclerAdapter adapter;
+        fragment.binding.itemList.setLayoutManager(new LinearLayoutManager(fragment.getContext()));
+        ListAdapter adapter;
         adapter = new PlanAdapter(helper, infoListener);
 
         // The adapter gets the whole plan list, not just the first maxItems entries. A null list
@@ -193,14 +196,14 @@ public final class CoverageFragment extends BaseFragment {
             request.setToken(token);
             request.setDefaults();
             BankApiClient apiClient = this.service.apiClient;
-            Observable2<CR_DefaultResponse> call;
+            Single<CR_DefaultResponse> call;
             try {
                 // The request is turned into JSON and then encoded before it is passed to the API
                 // call.
                 JsonSerializer serializer = new JsonSerializer(1);
                 GsonBuilder builder = new GsonBuilder();
-                builder.g = true;
-                String json = builder.a().h(request);
+                builder.serializeNulls();
+                String json = builder.create().toJson(request);
                 String payload = serializer.encode(json);
                 call = apiClient.api.CrGetCovertTypes(payload);
             } catch (Exception e) {
@@ -211,18 +214,12 @@ public final class CoverageFragment extends BaseFragment {
                 logger.debug(e.getMessage());
                 call = null;
             }
-            Observable2 observable = call.subscribeOn(X7.e_2.d).hide();
-            C7.d_2 mainScheduler = C7.b_2.a();
+            Single observable = call.subscribeOn(Schedulers.io()).hide();
+            Scheduler mainScheduler = AndroidSchedulers.mainThread();
             CrResponseCallback callback = new CrResponseCallback(16, beginRequestTime, this);
             // A NullPointerException is rethrown unchanged. Any other throwable from subscribing
             // is wrapped before it is rethrown.
-            try {
-                observable.subscribeActual(new ConsumerObserver(callback, mainScheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.wrapError(e, "subscribeActual failed", e);
-            }
+            observable.observeOn(mainScheduler).subscribe(callback);
         } else {
             hideLoading();
             this.showNoConnection();
@@ -241,13 +238,13 @@ public final class CoverageFragment extends BaseFragment {
 
         if (this.plan != null) {
             this.binding.contentLayout.setVisibility(View.VISIBLE);
-            this.binding.contentLayout.setBackground(ResourceDrawables.getDrawable(this.activity, 2131230989));
-            this.binding.subtitleText.setTextColor(ColorResolver.getColor(this.activity,2131100655));
+            this.binding.contentLayout.setBackground(ContextCompat.getDrawable(this.activity, 2131230989));
+            this.binding.subtitleText.setTextColor(ContextCompat.getColor(this.activity,2131100655));
             this.binding.subtitleText.setClickable(true);
         } else {
             this.binding.contentLayout.setVisibility(View.VISIBLE);
-            this.binding.contentLayout.setBackground(ResourceDrawables.getDrawable(this.activity, 2131230967));
-            this.binding.subtitleText.setTextColor(ColorResolver.getColor(this.activity, 2131100564));
+            this.binding.contentLayout.setBackground(ContextCompat.getDrawable(this.activity, 2131230967));
+            this.binding.subtitleText.setTextColor(ContextCompat.getColor(this.activity, 2131100564));
             this.binding.subtitleText.setClickable(false);
         }
 
@@ -323,14 +320,14 @@ public final class CoverageFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // Stored user data is read as JSON, with "" used when nothing is stored. loginResponse24
         // must be set here before onViewCreated reads its token.
-        this.binding = (ListScreenBinding) D0.f.c(inflater, 2131558630, container, false);
+        this.binding = (ListScreenBinding) DataBindingUtil.inflate(inflater, 2131558630, container, false);
         this.setStatusBarColor(2131100655);
         this.setToolbarVisible(true);
 
         String jsonData = prefs.prefs.getString(prefKeys.userDataKey,"");
         GsonBuilder builder = new GsonBuilder();
-        builder.g = true;
-        loginResponse24 = (CR_LoginResponse) builder.a().d(CR_LoginResponse.class, jsonData);
+        builder.serializeNulls();
+        loginResponse24 = (CR_LoginResponse) builder.create().fromJson(jsonData, CR_LoginResponse.class);
 
         return this.binding.root;
     }

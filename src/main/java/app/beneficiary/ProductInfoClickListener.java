@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 
 import app.async.IntentBuilder;
 import app.base.BaseActivity;
@@ -56,10 +56,10 @@ public final class ProductInfoClickListener implements View.OnClickListener {
                 BaseActivity.replaceFragmentInActivity(beneficiariesFragment, activity);
                 return;
             case 3:
-                x_2 hostFragment = this.fragment;
+                Fragment hostFragment = this.fragment;
                 // build() returns the intent in first and the start options Bundle in second.
                 MultiTypeHolder hook = new IntentBuilder(3, false).build();
-                Context context = hostFragment.i();
+                Context context = hostFragment.getContext();
                 Uri uri = Uri.parse("https://www.bank.example/Personas/Seguros/Seguro-Autoexpedible/seguro-autoexpedible-viaje-seguro.aspx");
                 Intent intent = (Intent) hook.first;
                 intent.setData(uri);

@@ -12,7 +12,7 @@ import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import app.viewmodel.BankingViewModel;
 
-import B7.y_2;
+import io.reactivex.Single;
 
 import app.accountopening2.c0_2;
 
@@ -31,6 +31,11 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import timber.log.Timber;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Confirmation screen for a travel insurance purchase. Trip data comes in through the constructor;
@@ -97,9 +102,9 @@ public final class TravelInsuranceFragment extends BaseFragment
                                               ArrayList lstPaises)
     {
         // Without a connection no request is built.
-        if (NetworkUtils.isConnected(this.P())) {
+        if (NetworkUtils.isConnected(this.requireContext())) {
             long requestStartTime = System.currentTimeMillis();
-            View rootView = this.binding.V;
+            View rootView = this.binding.getRoot();
             // Screen is kept on while the request is in flight.
             this.setKeepScreenOn();
             CR_PostSeguros request = new CR_PostSeguros();
@@ -118,36 +123,30 @@ public final class TravelInsuranceFragment extends BaseFragment
             request.setObjGestionEspecifica(objGestionEspecifica);
             request.setLstPaises(lstPaises);
             BankApiClient apiClient = this.insuranceApi.apiClient;
-            y_2<CR_DefaultResponse> response;
+            Single<CR_DefaultResponse> response;
             try {
                 // the request is sent as an encoded JSON string
                 RequestEncoder encoder = new RequestEncoder(1);
                 GsonBuilder builder = new GsonBuilder();
-                builder.g = true;
-                String json = builder.a().h(request);
+                builder.serializeNulls();
+                String json = builder.create().toJson(request);
                 String payload = encoder.encode(json);
                 response = apiClient.service.CrPostSeguros(payload);
             } catch (Exception e) {
-                da.a_2 logger = da.b_2.a;
-                logger.d("################################## BMCR ###########################");
-                logger.d("########################### Request Execution #####################");
-                logger.d("###########################  getTiposCovertura  #####################");
-                logger.d(e.getMessage());
+                Timber.Tree logger = Timber.asTree();
+                logger.e("################################## BMCR ###########################");
+                logger.e("########################### Request Execution #####################");
+                logger.e("###########################  getTiposCovertura  #####################");
+                logger.e(e.getMessage());
                 response = null;
             }
-            // Work is subscribed on the X7.e_2.d scheduler, and results are delivered through the
-            // C7.b_2.a() scheduler.
-            y_2 scheduled = response.e(X7.e_2.d).b();
-            C7.d_2 mainScheduler = C7.b_2.a();
+            // Work is subscribed on the Schedulers.io() scheduler, and results are delivered through the
+            // AndroidSchedulers.mainThread() scheduler.
+            Single scheduled = response.subscribeOn(Schedulers.io()).hide();
+            Scheduler mainScheduler = AndroidSchedulers.mainThread();
             // The start time goes to the callback along with this fragment.
             CrResponseCallback callback = new CrResponseCallback(18, requestStartTime, this);
-            try {
-                scheduled.c(new P7.d_2(callback, mainScheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw c0_2.h(e, "subscribeActual failed", e);
-            }
+            scheduled.observeOn(mainScheduler).subscribe(callback);
         } else {
             // The slider is reset with the same texts y() sets, so the user can slide again once
             // connected.
@@ -163,7 +162,7 @@ public final class TravelInsuranceFragment extends BaseFragment
     public final View y(LayoutInflater inflater, ViewGroup container) {
         // Also wires the buttons and reads the logged-in user, which submitInsurancePurchase
         // depends on through loginResponse25.
-        this.binding = (SlideToCompleteBinding4) D0.f.c(inflater, 2131558634, container, false);
+        this.binding = (SlideToCompleteBinding4) DataBindingUtil.inflate(inflater, 2131558634, container, false);
         Date date = Calendar.getInstance().getTime();
 
         SimpleDateFormat sdfHora = new SimpleDateFormat("hh:mm aa");
@@ -216,11 +215,11 @@ public final class TravelInsuranceFragment extends BaseFragment
         String key = this.prefKeys.userDataKey;
         String userJson = encryptedPrefs.prefs.getString(key, "");
         GsonBuilder builder = new GsonBuilder();
-        builder.g = true;
+        builder.serializeNulls();
         // The user data stored under userDataKey is read as JSON; an empty string is used when the
         // key is absent.
-        this.loginResponse25 = (CR_LoginResponse) builder.a().d(CR_LoginResponse.class, userJson);
-        return this.binding.V;
+        this.loginResponse25 = (CR_LoginResponse) builder.create().fromJson(userJson, CR_LoginResponse.class);
+        return this.binding.getRoot();
     }
 
 }

@@ -2,7 +2,7 @@ package app.beneficiary;
 
 import app.cr.response.CrResponseCallback;
 
-import reactive.Observable2;
+import io.reactivex.Single;
 
 import app.payments.InputCharFilter;
 
@@ -36,7 +36,7 @@ import app.accounts.ui.AccountsAdapter;
 
 import app.dispatch.ActionDispatcher;
 
-import app.net.callback.RecyclerAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.prefs.EncryptedPrefs;
 
@@ -46,11 +46,14 @@ import app.rx.operators.ConsumerObserver;
 
 import connectivity.NetworkUtils;
 
-import resources.ColorResolver;
+import androidx.core.content.ContextCompat;
 
-import resources.ResourceDrawables;
 
 import com.google.gson.GsonBuilder;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Trip form with departure and return dates, an age, and a list of names. Calendar picks are
@@ -124,22 +127,16 @@ public class TripFormFragment extends BaseFragment {
         // Stored user data is read again here for the token, with "" used when nothing is stored.
         String jsonData = prefs.prefs.getString(prefKeys.userDataKey,"");
         GsonBuilder builder = new GsonBuilder();
-        builder.g = true;
-        CR_LoginResponse loginResponse24 = (CR_LoginResponse) builder.a().d(CR_LoginResponse.class, jsonData);
+        builder.serializeNulls();
+        CR_LoginResponse loginResponse24 = (CR_LoginResponse) builder.create().fromJson(jsonData, CR_LoginResponse.class);
 
         String token = loginResponse24.getToken();
         if(NetworkUtils.isNetworkAvailable(this.requireContext())) {
             long beginRequestTime = System.currentTimeMillis();
-            Observable2 observable = service.fetchProductsByType(token).subscribeOn(X7.e_2.d).hide();
-            C7.d_2 mainScheduler = C7.b_2.a();
+            Single observable = service.fetchProductsByType(token).subscribeOn(Schedulers.io()).hide();
+            Scheduler mainScheduler = AndroidSchedulers.mainThread();
             CrResponseCallback callback = new CrResponseCallback(17, beginRequestTime, this);
-            try {
-                observable.subscribeActual(new ConsumerObserver(callback, mainScheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.wrapError(e, "subscribeActual failed", e);
-            }
+            observable.observeOn(mainScheduler).subscribe(callback);
         } else {
             showNoConnection();
             hideLoading();
@@ -152,8 +149,8 @@ public class TripFormFragment extends BaseFragment {
     public final void setupItemList() {
         ActionDispatcher dispatcher = new ActionDispatcher(4, this);
         this.binding.listView.setHasFixedSize(true);
-        this.binding.listView.setLayoutManager(new LinearLayoutManager(1));
-        RecyclerAdapter adapter = new AccountsAdapter(dispatcher);
+        this.binding.listView.setLayoutManager(new LinearLayoutManager(getContext()));
+        ListAdapter adapter = new AccountsAdapter(dispatcher);
         adapter.setItems(items == null ? new ArrayList() : items);
         binding.listView.setAdapter(adapter);
 
@@ -167,13 +164,13 @@ public class TripFormFragment extends BaseFragment {
 
         if(UiUtils.getTextLength(binding.fourthInput)>0 && UiUtils.getTextLength(binding.thirdInput)>0 && UiUtils.getTextLength(binding.secondInput) > 0 && items.size()>0) {
             binding.buttonRow.setVisibility(View.VISIBLE);
-            binding.buttonRow.setBackground(ResourceDrawables.getDrawable(this.activity, 2131230989));
-            binding.secondLabel.setTextColor(ColorResolver.getColor(this.activity,2131100655));
+            binding.buttonRow.setBackground(ContextCompat.getDrawable(this.activity, 2131230989));
+            binding.secondLabel.setTextColor(ContextCompat.getColor(this.activity,2131100655));
             binding.secondLabel.setClickable(true);
         } else {
             binding.buttonRow.setVisibility(View.VISIBLE);
-            binding.buttonRow.setBackground(ResourceDrawables.getDrawable(this.activity, 2131230967));
-            binding.secondLabel.setTextColor(ColorResolver.getColor(this.activity, 2131100564));
+            binding.buttonRow.setBackground(ContextCompat.getDrawable(this.activity, 2131230967));
+            binding.secondLabel.setTextColor(ContextCompat.getColor(this.activity, 2131100564));
             binding.secondLabel.setClickable(false);
         }
 
@@ -181,7 +178,7 @@ public class TripFormFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (CalendarFormBinding) D0.f.c(inflater, 2131558632, container, false);
+        this.binding = (CalendarFormBinding) DataBindingUtil.inflate(inflater, 2131558632, container, false);
         this.setStatusBarColor(2131100655);
         this.setToolbarVisible(true);
 

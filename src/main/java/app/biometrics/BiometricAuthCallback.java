@@ -1,12 +1,12 @@
 package app.biometrics;
 
-import analytics.AuthenticationCallback;
+import androidx.biometric.BiometricPrompt.AuthenticationCallback;
 
 import auth.BiometricUtils;
 
 import app.base.BaseActivity;
 
-import prompt.ErrorMessageEvent;
+import androidx.biometric.BiometricPrompt.AuthenticationResult;
 
 import watchers.CardLimitTextWatcher;
 
@@ -38,7 +38,7 @@ public final class BiometricAuthCallback extends AuthenticationCallback {
      * to LogInFragment.
      */
     @Override
-    public void onError(int errorCode, CharSequence errString) {
+    public void onAuthenticationError(int errorCode, CharSequence errString) {
         switch (mode) {
             case MODE_SETUP: {
                 BiometricsSetUpActivity beActivity = (BiometricsSetUpActivity) target;
@@ -94,7 +94,7 @@ public final class BiometricAuthCallback extends AuthenticationCallback {
     }
 
     @Override
-    public void onSucceeded(ErrorMessageEvent result) {
+    public void onAuthenticationSucceeded(AuthenticationResult result) {
         switch (mode) {
             case MODE_SETUP: {
                 // Setup success goes straight to the after-setup screen, and result is not read.

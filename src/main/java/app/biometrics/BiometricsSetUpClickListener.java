@@ -12,13 +12,13 @@ import app.json.MultiTypeHolder;
 
 import logging.AppLog;
 
-import app.dialog3.PromptInfoBuilder;
+import androidx.biometric.BiometricPrompt.PromptInfo;
 
 import android.content.Intent;
 import android.security.keystore.KeyPermanentlyInvalidatedException;
 import android.view.View;
 
-import androidx.appcompat.app.J_2;
+import androidx.biometric.BiometricPrompt;
 
 import com.welritor.scotiabank.mobilebanking.view.biometrics.BiometricsSetUpActivity;
 
@@ -56,16 +56,16 @@ public final class BiometricsSetUpClickListener implements View.OnClickListener 
                     activity.biometricHelper.getClass();
                     if (BiometricUtils.isBiometricAvailable(activity)) {
                         try {
-                            activity.toolbarHelper = new J_2(activity, Executors.newSingleThreadExecutor(), activity.createSetupListener());
-                            PromptInfoBuilder promptInfoBuilder = new PromptInfoBuilder();
-                            promptInfoBuilder.title = activity.getResources().getString(2131952004);
-                            promptInfoBuilder.subtitle = activity.getResources().getString(2131952003);
-                            promptInfoBuilder.negativeButtonText = activity.getResources().getString(2131952002);
-                            promptInfoBuilder.allowedAuthenticators = 15;
-                            PromptInfoBuilder promptInfo = promptInfoBuilder.build();
+                            activity.toolbarHelper = new BiometricPrompt(activity, Executors.newSingleThreadExecutor(), activity.createSetupListener());
+                            PromptInfo.Builder promptInfoBuilder = new PromptInfo.Builder();
+                            promptInfoBuilder.setTitle(activity.getResources().getString(2131952004));
+                            promptInfoBuilder.setSubtitle(activity.getResources().getString(2131952003));
+                            promptInfoBuilder.setNegativeButtonText(activity.getResources().getString(2131952002));
+                            promptInfoBuilder.setAllowedAuthenticators(15);
+                            PromptInfo promptInfo = promptInfoBuilder.build();
                             // The cipher is created before the prompt is shown. A key, keystore or
                             // cipher failure lands in the catch, and no prompt appears.
-                            activity.toolbarHelper.b(promptInfo, new MultiTypeHolder(activity.settingsStore).createEncryptionCipher());
+                            activity.toolbarHelper.authenticate(promptInfo, new MultiTypeHolder(activity.settingsStore).createEncryptionCipher());
                         } catch (NoSuchAlgorithmException | KeyPermanentlyInvalidatedException |
                                  CertificateException | KeyStoreException |
                                  InvalidAlgorithmParameterException | NoSuchPaddingException |

@@ -1,5 +1,9 @@
 package app.callback2;
 
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.CatalogCallback;
 import app.catalog.CustomerUpdateCallback;
 import app.dataupdate2.CustomerDataCallback;
@@ -10,13 +14,13 @@ import app.viewmodel.BankingViewModel;
 import android.app.AlertDialog;
 import android.view.View;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The type of target depends on kind. A kind paired with a target of another type fails with
  * ClassCastException only when the callback runs.
  */
-public final class ActionDispatcher implements ClickAction, F7.f, F7.n_2 {
+public final class ActionDispatcher implements ClickAction, Consumer, Function {
     public final int kind;
     public final Object target;
 
@@ -31,12 +35,12 @@ public final class ActionDispatcher implements ClickAction, F7.f, F7.n_2 {
         // CatalogCallback.
         return switch (this.kind) {
             case 28 -> {
-                o8.Intrinsics.f(obj, "p0");
-                yield (B7.A_2) ((CustomerUpdateCallback) this.target).invoke(obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                yield (SingleSource) ((CustomerUpdateCallback) this.target).invoke(obj);
             }
             default -> {
-                o8.Intrinsics.f(obj, "p0");
-                yield (B7.A_2) ((CatalogCallback) this.target).invoke(obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                yield (SingleSource) ((CatalogCallback) this.target).invoke(obj);
             }
         };
     }
@@ -85,7 +89,7 @@ public final class ActionDispatcher implements ClickAction, F7.f, F7.n_2 {
         alertDialog.dismiss();
         BankingViewModel bankingViewModel = cardPurchasesFragment.productsViewModel;
         bankingViewModel.getClass();
-        bankingViewModel.exchangeRateResult = new G_2();
+        bankingViewModel.exchangeRateResult = new MutableLiveData();
         cardPurchasesFragment.refreshView();
     }
 }

@@ -1,6 +1,6 @@
 package app.callback2;
 
-import reactive.Observable2;
+import io.reactivex.Single;
 
 import coroutines.ActionHandler;
 import coroutines.CheckController;
@@ -61,17 +61,17 @@ import capture.AccountOpeningObserver;
 import capture.CaptureSessionBase;
 import capture.EventRecordBuilder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import concurrent.FrameCompleter;
 import concurrent.FrameCompleterSource;
 
-import e8.CoroutineContext;
-import e8.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import dispatchers.DefaultDispatcher;
 
-import errors.NotImplementedError;
+import kotlin.NotImplementedError;
 
 import eventstore.DatabaseFunction;
 import eventstore.EventMetadata;
@@ -95,12 +95,12 @@ import metrics.DropReason;
 
 import priority.Priority;
 
-import rxandroid.AndroidSchedulers2;
-import rxandroid.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
 
 import rxfunctions.Consumer;
 
-import rxschedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import scope.CloseableScope;
 
@@ -349,7 +349,7 @@ public final class CallbackDispatcher implements Consumer, OnDialogButtonClick, 
                         final double totalAccumulated = owner.rewardData.getTotalAccumulated();
                         final double trnAmount = item.getTransactionAmount();
                         final JsonSerializer serializer = new JsonSerializer(1);
-                        Observable2 deletePurchase = null;
+                        Single deletePurchase = null;
                         try {
                             final DeletePurchaseRequest deletePurchaseRequest = new DeletePurchaseRequest();
                             deletePurchaseRequest.setValor2(token);
@@ -369,8 +369,8 @@ public final class CallbackDispatcher implements Consumer, OnDialogButtonClick, 
                         // The request subscribes on the IO scheduler and delivers to the observer
                         // on the main thread. The observer gets the start time taken before the
                         // request was built.
-                        final Observable2 observable = deletePurchase.subscribeOn(IoScheduler.INSTANCE).hide();
-                        final Scheduler mainScheduler = AndroidSchedulers2.mainThread();
+                        final Single observable = deletePurchase.subscribeOn(Schedulers.io()).hide();
+                        final Scheduler mainScheduler = AndroidSchedulers.mainThread();
                         final RewardsResponseObserver rewardsResponseObserver = new RewardsResponseObserver(currentTimeMillis, owner, 0);
                         // A NullPointerException passes through unchanged. Any other throwable
                         // from subscribe is wrapped through UiUtils.wrapAsNullPointer.
@@ -423,11 +423,11 @@ public final class CallbackDispatcher implements Consumer, OnDialogButtonClick, 
                     logoutRequest.setToken((String)this.second);
                     final BankApiClient repository = userViewModel.repository;
                     repository.getClass();
-                    Observable2<CR_DefaultResponse> postLogout = null;
+                    Single<CR_DefaultResponse> postLogout = null;
                     try {
                         final JsonSerializer serializer2 = new JsonSerializer(1);
                         final GsonBuilder gsonBuilder = new GsonBuilder();
-                        gsonBuilder.g = true;
+                        gsonBuilder.serializeNulls();
                         final String json = gsonBuilder.create().toJson(logoutRequest);
                         final String encryptDataMobileApi = serializer2.encrypt(json);
                         postLogout = repository.service.CRpostLogout(encryptDataMobileApi);
@@ -439,8 +439,8 @@ public final class CallbackDispatcher implements Consumer, OnDialogButtonClick, 
                         AppLog.tree.d("############################### postLogout ########################");
                         AppLog.tree.d(ex4.getMessage());
                     }
-                    final Observable2 observable2 = postLogout.subscribeOn(IoScheduler.INSTANCE).hide();
-                    final Scheduler mainScheduler2 = AndroidSchedulers2.mainThread();
+                    final Single observable2 = postLogout.subscribeOn(Schedulers.io()).hide();
+                    final Scheduler mainScheduler2 = AndroidSchedulers.mainThread();
                     final ComponentHelper componentHelper = new ComponentHelper(navigationBaseFragment, alertDialog, 20, false);
                     try {
                         observable2.subscribe(new ConsumerObserver(componentHelper, mainScheduler2));

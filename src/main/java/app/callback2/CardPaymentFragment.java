@@ -1,5 +1,7 @@
 package app.callback2;
 
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.InputFilter;
@@ -54,7 +56,7 @@ public class CardPaymentFragment extends NavigationHomeFragment {
     }
 
     @Override
-    public final void G() {
+    public final void onResume() {
         // Returns to an empty selection with colones marked, and refreshes the confirm button to
         // match.
         colonesSelected = true;
@@ -64,7 +66,7 @@ public class CardPaymentFragment extends NavigationHomeFragment {
         dollarsAmount = "";
         selectedType = "";
         updateConfirmButton();
-        u0 = true;
+        super.onResume();
     }
 
     @Override
@@ -79,11 +81,11 @@ public class CardPaymentFragment extends NavigationHomeFragment {
     }
 
     public final void showErrorDialog(String title, String message) {
-        CommonDialogBuilder builder = new CommonDialogBuilder(i());
+        CommonDialogBuilder builder = new CommonDialogBuilder(getContext());
         builder.inflateView();
         builder.title = title;
         builder.message = message;
-        builder.positiveText = m(2131951880);
+        builder.positiveText = getString(2131951880);
         builder.positiveListener = new DismissDialogListener(4);
         ((ActionPanelBinding4) (dialog = builder.build()).binding).primaryButton.setVisibility(8);
         // The dialog is stored in the dialog field before being shown, and its primaryButton is
@@ -156,10 +158,10 @@ public class CardPaymentFragment extends NavigationHomeFragment {
         // TIPO is replaced by the name of the reward program
         return "No posee la cantidad de puntos TIPO suficientes para realizar la transacci\u00f3n."
                 .replace("TIPO",
-                viewModel.rewardData.getProgramName().equals(CardType.MASPREMIOS.getCode()) ? m(2131953407)
-                : viewModel.rewardData.getProgramName().equals(CardType.LIFEMILES.getCode()) ? m(2131953391)
-                : viewModel.rewardData.getProgramName().equals(CardType.CASHBACK.getCode()) ? m(2131953387)
-                : viewModel.rewardData.getProgramName().equals(CardType.PUNTOS_ORO.getCode()) ? m(2131953412) : "");
+                viewModel.rewardData.getProgramName().equals(CardType.MASPREMIOS.getCode()) ? getString(2131953407)
+                : viewModel.rewardData.getProgramName().equals(CardType.LIFEMILES.getCode()) ? getString(2131953391)
+                : viewModel.rewardData.getProgramName().equals(CardType.CASHBACK.getCode()) ? getString(2131953387)
+                : viewModel.rewardData.getProgramName().equals(CardType.PUNTOS_ORO.getCode()) ? getString(2131953412) : "");
     }
 
     public final void updateConfirmButton() {
@@ -167,21 +169,21 @@ public class CardPaymentFragment extends NavigationHomeFragment {
         // plus at least one amount. Any other mix, such as an empty type with dollarsAmount set,
         // leaves the button as it was.
         if (selectedType.equals("") && selectedType.equals("") && colonesAmount.equals("") && dollarsAmount.equals("")) {
-            binding.titleText.setBackground(i0.a_2.b(activity, 2131230967));
-            binding.titleText.setTextColor(i0.b_2.a(activity, 2131100564));
+            binding.titleText.setBackground(ContextCompat.getDrawable(activity, 2131230967));
+            binding.titleText.setTextColor(ContextCompat.getColor(activity, 2131100564));
             binding.titleText.setClickable(false);
             return;
         }
         if (!selectedType.equals("") && !colonesAmount.equals("") || !selectedType.equals("") && !dollarsAmount.equals("")) {
-            binding.titleText.setBackground(i0.a_2.b(activity, 2131230989));
-            binding.titleText.setTextColor(i0.b_2.a(activity, 2131100655));
+            binding.titleText.setBackground(ContextCompat.getDrawable(activity, 2131230989));
+            binding.titleText.setTextColor(ContextCompat.getColor(activity, 2131100655));
             binding.titleText.setClickable(true);
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
-        (binding = (FormBindingBase) D0.f.c(inflater, 2131558710, group, false)).logo.setOnClickListener(new PaymentInputClickListener(this, 0));
+        (binding = (FormBindingBase) DataBindingUtil.inflate(inflater, 2131558710, group, false)).logo.setOnClickListener(new PaymentInputClickListener(this, 0));
         // Stays disabled until one of the currency checkboxes is clicked; both handlers enable it.
         binding.inputField.setEnabled(false);
         binding.secondaryCheckBox.setOnClickListener(new PaymentInputClickListener(this, 1));
@@ -194,7 +196,7 @@ public class CardPaymentFragment extends NavigationHomeFragment {
         input.setFilters(new InputFilter[]{filter});
         binding.titleText.setOnClickListener(new PaymentInputClickListener(this, 3));
         binding.icon.setOnClickListener(new PaymentInputClickListener(this, 4));
-        return binding.V;
+        return binding.getRoot();
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.callback2;
 
-import D0.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.BaseRewardBinding;
 import app.databinding.RewardDetailBinding2;
@@ -91,8 +91,8 @@ public final class CardPurchasesFragment extends NavigationBaseFragment {
         synchronized (rewardDetailBinding2) {
             rewardDetailBinding2.pendingFlags |= 16;
         }
-        rewardDetailBinding2.s(78);
-        rewardDetailBinding2.D();
+        rewardDetailBinding2.notifyPropertyChanged(78);
+        rewardDetailBinding2.requestRebind();
         BaseRewardBinding baseRewardBinding = this.binding;
         PointsFormatter pointsFormatter = this.formatUtility;
         RewardDetailBinding2 rewardDetailBinding22 = (RewardDetailBinding2) baseRewardBinding;
@@ -100,8 +100,8 @@ public final class CardPurchasesFragment extends NavigationBaseFragment {
         synchronized (rewardDetailBinding22) {
             rewardDetailBinding22.pendingFlags |= 8;
         }
-        rewardDetailBinding22.s(71);
-        rewardDetailBinding22.D();
+        rewardDetailBinding22.notifyPropertyChanged(71);
+        rewardDetailBinding22.requestRebind();
         RewardDataResponse rewardDataResponse2 = this.productsViewModel.rewardData;
         // Unrecognised program names leave the title null. A null rewardData skips the title block
         // but is still dereferenced below.
@@ -157,20 +157,20 @@ public final class CardPurchasesFragment extends NavigationBaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // Both preference fields must be set before this runs, because they are read without null
         // checks.
-        this.binding = (BaseRewardBinding) DataBindingUtil.c(layoutInflater, R.layout.base_reward, viewGroup, false);
+        this.binding = (BaseRewardBinding) DataBindingUtil.inflate(layoutInflater, R.layout.base_reward, viewGroup, false);
         EncryptedPrefs encryptedPrefs = this.sharedPrefUtils;
         String string = encryptedPrefs.prefs.getString(this.sharedPrefKeys.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
-        this.loginResponse = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, string);
-        return this.binding.V;
+        gsonBuilder.serializeNulls();
+        this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
+        return this.binding.getRoot();
     }
 
     @Override
     public final void onDestroyView() {
         // The reward data and card selection are cleared so that a later screen starts with
         // neither set.
-        this.u0 = true;
+        super.onDestroyView();
         BankingViewModel bankingViewModel = this.productsViewModel;
         bankingViewModel.rewardData = null;
         bankingViewModel.selectedCardProduct = null;
@@ -188,8 +188,8 @@ public final class CardPurchasesFragment extends NavigationBaseFragment {
         synchronized (rewardDetailBinding2) {
             rewardDetailBinding2.pendingFlags |= 32;
         }
-        rewardDetailBinding2.s(46);
-        rewardDetailBinding2.D();
+        rewardDetailBinding2.notifyPropertyChanged(46);
+        rewardDetailBinding2.requestRebind();
         BaseRewardBinding baseRewardBinding2 = this.binding;
         PurchaseClickHandler purchaseClickHandler2 = new PurchaseClickHandler(this, 4);
         RewardDetailBinding2 rewardDetailBinding22 = (RewardDetailBinding2) baseRewardBinding2;
@@ -197,8 +197,8 @@ public final class CardPurchasesFragment extends NavigationBaseFragment {
         synchronized (rewardDetailBinding22) {
             rewardDetailBinding22.pendingFlags |= 256;
         }
-        rewardDetailBinding22.s(47);
-        rewardDetailBinding22.D();
+        rewardDetailBinding22.notifyPropertyChanged(47);
+        rewardDetailBinding22.requestRebind();
         BaseRewardBinding baseRewardBinding3 = this.binding;
         PurchaseClickHandler purchaseClickHandler3 = new PurchaseClickHandler(this, 6);
         RewardDetailBinding2 rewardDetailBinding23 = (RewardDetailBinding2) baseRewardBinding3;
@@ -206,8 +206,8 @@ public final class CardPurchasesFragment extends NavigationBaseFragment {
         synchronized (rewardDetailBinding23) {
             rewardDetailBinding23.pendingFlags |= 1;
         }
-        rewardDetailBinding23.s(50);
-        rewardDetailBinding23.D();
+        rewardDetailBinding23.notifyPropertyChanged(50);
+        rewardDetailBinding23.requestRebind();
         BaseRewardBinding baseRewardBinding4 = this.binding;
         PurchaseClickHandler purchaseClickHandler4 = new PurchaseClickHandler(this, 1);
         RewardDetailBinding2 rewardDetailBinding24 = (RewardDetailBinding2) baseRewardBinding4;
@@ -215,8 +215,8 @@ public final class CardPurchasesFragment extends NavigationBaseFragment {
         synchronized (rewardDetailBinding24) {
             rewardDetailBinding24.pendingFlags |= 128;
         }
-        rewardDetailBinding24.s(48);
-        rewardDetailBinding24.D();
+        rewardDetailBinding24.notifyPropertyChanged(48);
+        rewardDetailBinding24.requestRebind();
         this.binding.setCloseCashbackListener(new PurchaseClickHandler(this, 5));
         this.binding.setCardClickListener(new PurchaseClickHandler(this, 0));
         this.binding.setApplyClickListener(new PurchaseClickHandler(this, 3));

@@ -1,6 +1,6 @@
 package app.callback2;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.core.widget.NestedScrollView;
 
@@ -14,7 +14,7 @@ import utils.ScrollHelper;
  * Dialog callback for the confirmation screen. 0 scrolls the details back to the top; any other
  * value shows the lost-transaction alert with a help action. Always returns null.
  */
-public final class DialogAction implements Action0 {
+public final class DialogAction implements Function0 {
     public final RewardConfirmationFragment fragment;
     public final int which;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.dialog.action.ClickAction;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dialog.impl.DialogCallback;
 import app.dialog.impl.OnDialogButtonClick;

@@ -1,6 +1,6 @@
 package app.callback2;
 
-import reactive.Observable2;
+import io.reactivex.Single;
 
 import databinding.SlideToCompleteBaseBinding;
 
@@ -39,11 +39,11 @@ import app.viewmodel.ChangePasswordViewModel;
 
 import app.viewmodel.MoreViewModel;
 
-import uithread.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import uithread.Scheduler;
+import io.reactivex.Scheduler;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import utils.NetworkUtils;
 
@@ -51,7 +51,7 @@ import logging.AppLog;
 
 import codec.FieldEncoder;
 
-import binding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import cards.CardType;
 
@@ -136,7 +136,7 @@ public class PointsPaymentFragment extends NavigationHomeFragment {
             setKeepScreenOn();
             BankingViewModel bankingViewModel = this.viewModel;
             FieldEncoder encoder = new FieldEncoder(1);
-            Observable2 observable = null;
+            Single observable = null;
             try {
                 CR_RewardPagarTCPuntosRequest request = new CR_RewardPagarTCPuntosRequest();
                 request.setNumProd(numProd);
@@ -152,7 +152,7 @@ public class PointsPaymentFragment extends NavigationHomeFragment {
             } catch (Exception e) {}
             // The request is subscribed on the IO scheduler. The observer gets the main-thread
             // scheduler so the dispatcher can touch views.
-            Observable2 observableContinueWith = observable.subscribeOn(IoScheduler.INSTANCE).share();
+            Single observableContinueWith = observable.subscribeOn(Schedulers.io()).hide();
             Scheduler schedulerMainThread = AndroidSchedulers.mainThread();
             ResponseDispatcher responseDispatcher = new ResponseDispatcher(21, j, this);
             try {
@@ -248,10 +248,10 @@ public class PointsPaymentFragment extends NavigationHomeFragment {
         this.binding.iconEnd.setOnClickListener(new ViewClickListener(this, 1));
         this.binding.iconStart.setOnClickListener(new ViewClickListener(this, 2));
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
+        gsonBuilder.serializeNulls();
         Gson gson = gsonBuilder.create();
         // Exchange rates come from the JSON stored in encrypted preferences under exchangeRateKey.
-        this.currencies = (CR_Monedas) gson.d(CR_Monedas.class, this.prefs.preferences.getString(this.prefKeys.exchangeRateKey, ""));
+        this.currencies = (CR_Monedas) gson.fromJson(this.prefs.preferences.getString(this.prefKeys.exchangeRateKey, ""), CR_Monedas.class);
         // Only the first two entries are searched for code "T.C.P", and index 0 wins if both
         // match. If index 0 is not T.C.P, the list must hold at least two entries. If neither
         // matches, the rate labels stay as inflated.

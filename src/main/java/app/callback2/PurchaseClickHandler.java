@@ -1,5 +1,10 @@
 package app.callback2;
 
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.Html;
 import android.text.Spanned;
 import android.text.SpannedString;
@@ -87,7 +92,7 @@ public final class PurchaseClickHandler implements View.OnClickListener {
                     DismissDialogListener dismissDialogListener = new DismissDialogListener(2);
                     BaseActivity baseActivity = fragment.activity;
                     baseActivity.getClass();
-                    o8.Intrinsics.f(title, "title");
+                    Intrinsics.checkNotNullParameter(title, "title");
                     baseActivity.showSpannedDialog(title, message, null, buttonText, dismissDialogListener, null, null);
                 } else {
                     fragment.productsViewModel.selectPaymentType(null);
@@ -103,21 +108,15 @@ public final class PurchaseClickHandler implements View.OnClickListener {
                 String montoDolares = fragment.productsViewModel.rewardData.getMontoDolares();
                 // The purchase list is requested only when connected. Offline, the click ends
                 // after the dialogs are dismissed.
-                if (NetworkUtils.isConnected(fragment.P())) {
+                if (NetworkUtils.isConnected(fragment.requireContext())) {
                     long startTime = System.currentTimeMillis();
                     long endTime = System.currentTimeMillis();
-                    B7.y_2 observable = fragment.productsViewModel.fetchPurchaseList(token, payload, userId, montoColones, montoDolares).e(X7.e_2.d).b();
-                    C7.d_2 scheduler = C7.b_2.a();
+                    Single observable = fragment.productsViewModel.fetchPurchaseList(token, payload, userId, montoColones, montoDolares).subscribeOn(Schedulers.io()).hide();
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     CrResponseObserver observer = new CrResponseObserver(fragment, startTime, endTime, 6);
                     // A NullPointerException from subscribing is rethrown unchanged; any other
                     // Throwable is wrapped through UiUtils before being rethrown.
-                    try {
-                        observable.c(new P7.d_2(observer, scheduler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw UiUtils.toNullPointerException(e, "subscribeActual failed", e);
-                    }
+                    observable.observeOn(scheduler).subscribe(observer);
                 }
                 return;
             }

@@ -1,6 +1,6 @@
 package app.callback2;
 
-import reactive.Observable2;
+import io.reactivex.Single;
 
 import app.databinding.ItemPaymentDetailsBinding;
 
@@ -38,15 +38,15 @@ import app.viewmodel.MoreViewModel;
 
 import app.viewmodel.QrViewModel;
 
-import binding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import cards.CardType;
 
-import uithread.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import uithread.Scheduler;
+import io.reactivex.Scheduler;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import utils.NetworkUtils;
 
@@ -167,8 +167,8 @@ public class RewardConfirmationFragment extends BaseFragment {
         // userDataKey; its token authorizes the points refresh.
         String string = this.prefs.preferences.getString(this.prefKeys.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
-        this.loginResponse77 = (CR_LoginResponse) gsonBuilder.create().d(CR_LoginResponse.class, string);
+        gsonBuilder.serializeNulls();
+        this.loginResponse77 = (CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
         if (this.paymentType.getLocalAmmount().equals("")) {
             localAmmount = "0.00";
         } else {
@@ -193,7 +193,7 @@ public class RewardConfirmationFragment extends BaseFragment {
             long j = System.currentTimeMillis();
             // offersState must already hold a CR_SPLObtenerDatosUsuarioResponse; the cast fails on
             // any other type, and its user identifier is sent with the card's product number.
-            Observable2 observableObserveOn = this.viewModel.fetchRewardPoints(this.loginResponse77.getToken(), this.userRepository.getEncodedPayload(), ((CR_SPLObtenerDatosUsuarioResponse) this.dataStore.offersState.value).getDatosUsuario().getIdentifier(), true, this.cardProduct.getNumProd()).subscribeOn(IoScheduler.INSTANCE).share();
+            Single observableObserveOn = this.viewModel.fetchRewardPoints(this.loginResponse77.getToken(), this.userRepository.getEncodedPayload(), ((CR_SPLObtenerDatosUsuarioResponse) this.dataStore.offersState.value).getDatosUsuario().getIdentifier(), true, this.cardProduct.getNumProd()).subscribeOn(Schedulers.io()).hide();
             Scheduler schedulerMainThread = AndroidSchedulers.mainThread();
             ResponseDispatcher responseDispatcher = new ResponseDispatcher(22, j, this);
             try {

@@ -1,6 +1,10 @@
 package app.callback2;
 
-import B7.y_2;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,7 +77,7 @@ public final class RewardFragment extends NavigationHomeFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
-        binding = (RewardFragmentBinding) D0.f.c(inflater, 2131558706, group, false);
+        binding = (RewardFragmentBinding) DataBindingUtil.inflate(inflater, 2131558706, group, false);
         RewardDataResponse reward = this.reward;
         // A program other than "MP" or "CB" enters neither block and keeps the layout defaults.
         if (reward.getProgramName().equals("MP")) {
@@ -123,25 +127,19 @@ public final class RewardFragment extends NavigationHomeFragment {
             TextView view2 = binding.dollarsText;
             TextViewUtils.setPrefixedText("$", BankingViewModel.formatAmount(parseAmount(viewModel.rewardData.getMontoDolares())), view2);
         }
-        String s = m(2131953932);
-        String s1 = m(2131953569);
+        String s = getString(2131953932);
+        String s1 = getString(2131953569);
         dismissDialogs();
         // With no connection the screen returns home and hides the loader. The listeners and
         // observers below are still attached.
-        if (NetworkUtils.isConnected(P())) {
+        if (NetworkUtils.isConnected(requireContext())) {
             long currentTimeMillis = System.currentTimeMillis();
             // The request start time and this fragment are passed to the dispatcher that handles
             // the response.
-            y_2 observable = viewModel.requestCardProducts(s, s1).e(X7.e_2.d).b();
-            C7.d_2 scheduler = C7.b_2.a();
+            Single observable = viewModel.requestCardProducts(s, s1).subscribeOn(Schedulers.io()).hide();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             ResponseDispatcher dispatcher = new ResponseDispatcher(23, currentTimeMillis, this);
-            try {
-                observable.c(new P7.d_2(dispatcher, scheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
-            }
+            observable.observeOn(scheduler).subscribe(dispatcher);
         } else {
             returnHome();
             hideLoader();
@@ -152,18 +150,18 @@ public final class RewardFragment extends NavigationHomeFragment {
         // A View holds one OnClickListener, so this listener replaces the one set there.
         if (viewModel.rewardData.getCardsList().size() > 1) {
             binding.cardSelector.setOnClickListener(new RewardActionClickListener(this, 1));
-            binding.cardSelectorText.setTextColor(l().getColor(2131100560));
+            binding.cardSelectorText.setTextColor(getResources().getColor(2131100560));
         } else {
             binding.cardSelectorArrow.setVisibility(8);
-            binding.cardSelectorText.setTextColor(l().getColor(2131100564));
+            binding.cardSelectorText.setTextColor(getResources().getColor(2131100564));
         }
         binding.cancelButton.setOnClickListener(new RewardActionClickListener(this, 2));
         binding.clearProductButton.setOnClickListener(new RewardActionClickListener(this, 3));
         binding.continueButton.setOnClickListener(new RewardActionClickListener(this, 5));
         // LiveData delivers the current value once the owner is active, so existing selections
         // fill the summaries right away.
-        viewModel.selectedAccount.observe(o(), new RewardObserver(this, 0));
-        viewModel.paymentTypeLiveData.observe(o(), new RewardObserver(this, 1));
-        return binding.V;
+        viewModel.selectedAccount.observe(getViewLifecycleOwner(), new RewardObserver(this, 0));
+        viewModel.paymentTypeLiveData.observe(getViewLifecycleOwner(), new RewardObserver(this, 1));
+        return binding.getRoot();
     }
 }

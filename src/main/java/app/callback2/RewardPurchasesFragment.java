@@ -1,7 +1,8 @@
 package app.callback2;
 
-import D0.DataBindingUtil;
-import D0.ViewDataBinding;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.databinding.ListBaseBinding;
 import app.cr.response.FunctionCallback;
@@ -17,7 +18,7 @@ import app.text2.HtmlListTagHandler;
 import app.log.AppLog;
 import app.model.CardType;
 import app.util.CurrencyFormatter;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import app.util.TextViewUtils;
 
 import com.welritor.scotiabank.mobilebanking.R;
@@ -42,7 +43,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.GsonBuilder;
 
@@ -77,24 +78,24 @@ public final class RewardPurchasesFragment extends NavigationHomeFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        o8.Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         EncryptedPrefs encryptedPrefs = this.scotiaGlobalSharedPrefUtils;
         if (encryptedPrefs == null) {
-            o8.Intrinsics.l("mScotiaGlobalSharedPrefUtils");
+            Intrinsics.throwUninitializedPropertyAccessException("mScotiaGlobalSharedPrefUtils");
             throw null;
         }
         PreferenceKeys preferenceKeys = this.scotiaGlobalSharedPrefKeys;
         if (preferenceKeys == null) {
-            o8.Intrinsics.l("scotiaGlobalSharedPrefKeys");
+            Intrinsics.throwUninitializedPropertyAccessException("scotiaGlobalSharedPrefKeys");
             throw null;
         }
         // The stored user data is parsed into loginResponse on every view creation. When nothing
         // is stored, the empty default is handed to the parser as it stands.
         String string = encryptedPrefs.prefs.getString(preferenceKeys.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
-        this.loginResponse = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, string);
+        gsonBuilder.serializeNulls();
+        this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
         // bindViews also runs from onCreateView, so each view creation runs it twice: listeners
         // are set again and the LiveData is observed again.
         bindViews();
@@ -105,18 +106,18 @@ public final class RewardPurchasesFragment extends NavigationHomeFragment {
      * the display width and centred; the negative button is hidden.
      */
     public static void showMinimumPurchaseDialog(final RewardPurchasesFragment rewardPurchasesFragment) {
-        View inflate = LayoutInflater.from(rewardPurchasesFragment.i()).inflate(R.layout.dialog_two_buttons, (ViewGroup) null);
-        o8.Intrinsics.e(inflate, "inflate(...)");
-        Dialog dialog = new Dialog(rewardPurchasesFragment.P());
+        View inflate = LayoutInflater.from(rewardPurchasesFragment.getContext()).inflate(R.layout.dialog_two_buttons, (ViewGroup) null);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
+        Dialog dialog = new Dialog(rewardPurchasesFragment.requireContext());
         dialog.setContentView(inflate);
         Window window = dialog.getWindow();
-        o8.Intrinsics.c(window);
+        Intrinsics.checkNotNull(window);
         DisplayMetrics metrics = TextViewUtils.createDisplayMetrics(0, window);
         Window window2 = dialog.getWindow();
-        o8.Intrinsics.c(window2);
+        Intrinsics.checkNotNull(window2);
         window2.getWindowManager().getDefaultDisplay().getMetrics(metrics);
         Window window3 = dialog.getWindow();
-        o8.Intrinsics.c(window3);
+        Intrinsics.checkNotNull(window3);
         WindowManager.LayoutParams attributes = window3.getAttributes();
         // The dialog width truncates toward zero, e.g. a 1080 px wide display gives 972 px and a
         // 1079 px display gives 971 px.
@@ -124,7 +125,7 @@ public final class RewardPurchasesFragment extends NavigationHomeFragment {
         // 17 is Gravity.CENTER.
         attributes.gravity = 17;
         Window window4 = dialog.getWindow();
-        o8.Intrinsics.c(window4);
+        Intrinsics.checkNotNull(window4);
         window4.setAttributes(attributes);
         dialog.show();
         Button button = (Button) inflate.findViewById(R.id.buttonDialogPositive);
@@ -147,37 +148,37 @@ public final class RewardPurchasesFragment extends NavigationHomeFragment {
         if (bankingViewModel != null) {
             return bankingViewModel;
         }
-        o8.Intrinsics.l("productsViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("productsViewModel");
         throw null;
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        o8.Intrinsics.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The binding must be set before bindViews, which throws when it is missing.
-        this.binding = (ListBaseBinding) DataBindingUtil.c(layoutInflater, R.layout.list_base, viewGroup, false);
+        this.binding = (ListBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.list_base, viewGroup, false);
         bindViews();
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
-            View view = viewDataBinding.V;
-            o8.Intrinsics.e(view, "getRoot(...)");
+            View view = viewDataBinding.getRoot();
+            Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
             return view;
         }
-        o8.Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public final void onDestroyView() {
-        this.u0 = true;
-        // A new G_2 replaces the old one, so the next bindViews attaches its observer to a new
+        super.onDestroyView();
+        // A new MutableLiveData replaces the old one, so the next bindViews attaches its observer to a new
         // instance, not to the one this view observed.
-        getProductsViewModel().exchangeRateResult = new G_2();
+        getProductsViewModel().exchangeRateResult = new MutableLiveData();
     }
 
     @Override
     public final Double parseAmount(String str) {
-        return Double.parseDouble(StringUtils.replace(str, ",", ""));
+        return Double.parseDouble(StringsKt.replace(str, ",", "", false));
     }
 
     /**
@@ -187,19 +188,19 @@ public final class RewardPurchasesFragment extends NavigationHomeFragment {
     public final void reportError(Context context, Exception exc, String str) {
         try {
             String message = exc.getMessage();
-            o8.Intrinsics.c(message);
+            Intrinsics.checkNotNull(message);
             String text;
             // Messages of 251 to 256 characters are kept whole. Longer ones are cut to their first
             // 250 characters, e.g. 300 becomes 250.
             if (message.length() > 256) {
                 String message2 = exc.getMessage();
-                o8.Intrinsics.c(message2);
+                Intrinsics.checkNotNull(message2);
                 text = message2.substring(0, 250);
-                o8.Intrinsics.e(text, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
             } else {
                 text = exc.getMessage();
             }
-            o8.Intrinsics.c(text);
+            Intrinsics.checkNotNull(text);
             new onErrorApi(text, str);
             this.activity.getClass();
         } catch (Exception unused) {
@@ -216,12 +217,12 @@ public final class RewardPurchasesFragment extends NavigationHomeFragment {
     public final void bindViews() {
         ListBaseBinding listBaseBinding = this.binding;
         if (listBaseBinding == null) {
-            o8.Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         PointsFormatter pointsFormatter = this.pointsFormatUtility;
         if (pointsFormatter == null) {
-            o8.Intrinsics.l("pointsFormatUtility");
+            Intrinsics.throwUninitializedPropertyAccessException("pointsFormatUtility");
             throw null;
         }
         String format = String.format("%s puntos", Arrays.copyOf(new Object[]{pointsFormatter.format(rewardData.getAvailableBalance())}, 1));
@@ -229,31 +230,31 @@ public final class RewardPurchasesFragment extends NavigationHomeFragment {
         textView.setText(format);
         ListBaseBinding listBaseBinding2 = this.binding;
         if (listBaseBinding2 == null) {
-            o8.Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         getProductsViewModel();
         // The amounts come from the view model's rewardData, while the points label above reads
         // this fragment's own rewardData field.
         String montoColones = getProductsViewModel().rewardData.getMontoColones();
-        o8.Intrinsics.e(montoColones, "getMontoColones(...)");
+        Intrinsics.checkNotNullExpressionValue(montoColones, "getMontoColones(...)");
         String colonesText = CurrencyFormatter.concat("¢", BankingViewModel.formatAmount(parseAmount(montoColones)));
         TextView textView2 = listBaseBinding2.secondLabel;
         textView2.setText(colonesText);
         ListBaseBinding listBaseBinding3 = this.binding;
         if (listBaseBinding3 == null) {
-            o8.Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         getProductsViewModel();
         String montoDolares = getProductsViewModel().rewardData.getMontoDolares();
-        o8.Intrinsics.e(montoDolares, "getMontoDolares(...)");
+        Intrinsics.checkNotNullExpressionValue(montoDolares, "getMontoDolares(...)");
         String dolaresText = CurrencyFormatter.concat("$", BankingViewModel.formatAmount(parseAmount(montoDolares)));
         TextView textView3 = listBaseBinding3.thirdLabel;
         textView3.setText(dolaresText);
         ListBaseBinding listBaseBinding4 = this.binding;
         if (listBaseBinding4 == null) {
-            o8.Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listBaseBinding4.titleView.setText(Html.fromHtml("Considere que aquí se muestran <b>todas las compras realizadas con sus tarjetas Banco Ejemplo +Premios</b> que puede borrar.", null, new HtmlListTagHandler()));
@@ -262,16 +263,16 @@ public final class RewardPurchasesFragment extends NavigationHomeFragment {
         if (rewardData.getProgramName().equals(CardType.CASHBACK.getValue())) {
             ListBaseBinding listBaseBinding5 = this.binding;
             if (listBaseBinding5 == null) {
-                o8.Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             listBaseBinding5.titleView.setText(Html.fromHtml("Considere que aquí se muestran <b>todas las compras realizadas con sus tarjetas Banco Ejemplo Cashback</b> que puede borrar.", null, new HtmlListTagHandler()));
         }
         LiveData liveData = getProductsViewModel().exchangeRateResult;
-        liveData.e(o(), new FunctionCallback(new UiCallbackHandler(25, this), 26));
+        liveData.e(getViewLifecycleOwner(), new FunctionCallback(new UiCallbackHandler(25, this), 26));
         ListBaseBinding listBaseBinding6 = this.binding;
         if (listBaseBinding6 == null) {
-            o8.Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The left icon gets kind 0 and the right icon gets kind 1 of the same listener class.
@@ -280,7 +281,7 @@ public final class RewardPurchasesFragment extends NavigationHomeFragment {
         if (listBaseBinding7 != null) {
             listBaseBinding7.rightIcon.setOnClickListener(new CancelClickListener(this, 1));
         } else {
-            o8.Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -1,13 +1,13 @@
 package app.callback2;
 
-import app.rx.RxSource;
+import io.reactivex.Single;
 
 import app.network.NetworkUtils;
 
-import app.rx.schedulers.SchedulerPool;
+import io.reactivex.schedulers.Schedulers;
 
-import app.rx.android.ThreadScheduler;
-import app.rx.android.MainThreadSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.state.ObservableValue;
 
@@ -17,7 +17,7 @@ import app.accountopening2.UiUtils;
 
 import app.dialog.action.ClickAction;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
@@ -103,8 +103,8 @@ public final class RewardsActionListener implements ClickAction {
                                         }
                                     }
                                 }
-                                RxSource source = productsViewModel.fetchRewardPoints(token, encodedPayload, string, false, "").subscribeOn(SchedulerPool.IO).asSource();
-                                ThreadScheduler mainScheduler = MainThreadSchedulers.mainThread();
+                                Single source = productsViewModel.fetchRewardPoints(token, encodedPayload, string, false, "").subscribeOn(Schedulers.io()).hide();
+                                Scheduler mainScheduler = AndroidSchedulers.mainThread();
                                 // Kind 1 makes the observer treat the response as the points
                                 // query.
                                 RewardsResponseObserver observer = new RewardsResponseObserver(startTime, fragment3, 1);

@@ -1,11 +1,12 @@
 package app.callback2;
 
-import app.rx.RxSource;
-import app.rx.ResponseObserver;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 
 import app.databinding.ListBaseBinding;
 
-import app.binding.adapters.RxErrorHandler;
+import io.reactivex.exceptions.Exceptions;
 
 import app.analytics.AnalyticsTracker;
 
@@ -19,19 +20,19 @@ import app.products.CrResponseObserver;
 
 import app.rx.operators.ConsumerObserver;
 
-import app.rx.android.ThreadScheduler;
-import app.rx.android.MainThreadSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import app.rx.disposables.DisposableHandle;
+import io.reactivex.disposables.Disposable;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.logging.AppLog;
 import app.logging.Logger;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.rx.schedulers.SchedulerPool;
+import io.reactivex.schedulers.Schedulers;
 
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
@@ -63,7 +64,7 @@ import java.util.Iterator;
  * the points query. startTime is when the request was built and feeds the duration tracking. Each
  * handled outcome ends by hiding the loader.
  */
-public final class RewardsResponseObserver implements ResponseObserver {
+public final class RewardsResponseObserver implements SingleObserver {
     // Kind 0 handles the delete-purchase call, any other kind the points query.
     public final int kind;
     public final long startTime;
@@ -104,10 +105,10 @@ public final class RewardsResponseObserver implements ResponseObserver {
                     // Set before create(), because a parser made earlier would not carry the flag.
                     gsonBuilder.lenient = true;
                     PurchaseDeleteResponse response = (PurchaseDeleteResponse) gsonBuilder.create().parse(PurchaseDeleteResponse.class, cleanJson);
-                    // When StringUtils.matches accepts this code, the minimum-purchase dialog is
+                    // When StringsKt.equals accepts this code, the minimum-purchase dialog is
                     // the only thing shown.
-                    if (StringUtils.matches(2, response.getCode(), "E202CABAASREWARD0002")) {
-                        if (StringUtils.matches(2, response.getCode(), "E202CABAASREWARD0002")) {
+                    if (StringsKt.equals(response.getCode(), "E202CABAASREWARD0002", false)) {
+                        if (StringsKt.equals(response.getCode(), "E202CABAASREWARD0002", false)) {
                             RewardPurchasesFragment.showMinimumPurchaseDialog(fragment);
                         } else {
                             fragment.showSnackbar(fragment.getString(2131952598));
@@ -291,15 +292,15 @@ public final class RewardsResponseObserver implements ResponseObserver {
                                                     // is requested with the same amounts.
                                                     // CrResponseObserver kind 5 receives two start times
                                                     // taken back to back.
-                                                    RxSource fetch = fragment2.getProductsViewModel().fetchPurchaseList(tokenText, encodedPayload, cIF, montoCol, montoDol).subscribeOn(SchedulerPool.IO).asSource();
-                                                    ThreadScheduler mainScheduler = MainThreadSchedulers.mainThread();
+                                                    Single fetch = fragment2.getProductsViewModel().fetchPurchaseList(tokenText, encodedPayload, cIF, montoCol, montoDol).subscribeOn(Schedulers.io()).hide();
+                                                    Scheduler mainScheduler = AndroidSchedulers.mainThread();
                                                     CrResponseObserver observer = new CrResponseObserver(fragment2, requestStart, requestStart2, 5);
                                                     try {
                                                         fetch.subscribe(new ConsumerObserver(observer, mainScheduler));
                                                     } catch (NullPointerException ex2) {
                                                         throw ex2;
                                                     } catch (Throwable subscribeError) {
-                                                        RxErrorHandler.handle(subscribeError);
+                                                        RxJavaPlugins.onError(subscribeError);
                                                         NullPointerException handlerException = new NullPointerException("subscribeActual failed");
                                                         handlerException.initCause(subscribeError);
                                                         throw handlerException;
@@ -414,7 +415,7 @@ public final class RewardsResponseObserver implements ResponseObserver {
     }
 
     @Override
-    public final void onSubscribe(DisposableHandle d) {
+    public final void onSubscribe(Disposable d) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(d, "d");

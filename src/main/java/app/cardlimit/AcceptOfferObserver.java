@@ -22,17 +22,17 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.SplO
 import kotlin.jvm.internal.Intrinsics;
 import logging.AppLog;
 import logging.Logger;
-import rx.ResponseObserver;
-import rx.disposable.Disposable;
-import text.StringSearch;
-import text.StringUtils;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One observer serves two requests. The mode picks the branch in every callback and is fixed by
  * which constructor runs, so swapping the argument order of a constructor call silently switches
  * the request being handled.
  */
-public final class AcceptOfferObserver implements ResponseObserver {
+public final class AcceptOfferObserver implements SingleObserver {
     // 0: accepting the limit offer, 1: requesting the Scotia code
     public final int mode;
     /**
@@ -74,7 +74,7 @@ public final class AcceptOfferObserver implements ResponseObserver {
                     }
                     cardLimitFragment.clearKeepScreenOn();
                     GsonBuilder builder = new GsonBuilder();
-                    builder.g = true;
+                    builder.serializeNulls();
                     Gson gs = builder.create();
                     String json = new JsonSerializer(1).toJson(response.getData());
                     Logger log = AppLog.logger;
@@ -87,7 +87,7 @@ public final class AcceptOfferObserver implements ResponseObserver {
                     Analytics.logDuration(j10, System.currentTimeMillis(), "AceptarOfertaExtraLMT");
                     // The result may be null. That case skips both branches that test it and fails
                     // at the checkNotNull near the end, ending in the catch block.
-                    LimiteGlobalSPLAcceptResponse limiteGlobalSPLAcceptResponse = (LimiteGlobalSPLAcceptResponse) gs.d(LimiteGlobalSPLAcceptResponse.class, cleanJson);
+                    LimiteGlobalSPLAcceptResponse limiteGlobalSPLAcceptResponse = (LimiteGlobalSPLAcceptResponse) gs.fromJson(cleanJson, LimiteGlobalSPLAcceptResponse.class);
                     cardLimitFragment.hideLoader();
                     handled:
                     {
@@ -233,7 +233,7 @@ public final class AcceptOfferObserver implements ResponseObserver {
                                             break notEmpty;
                                         }
                                     }
-                                    if (StringUtils.matches(2, limiteGlobalSPLAcceptResponse.getMsj(), "")) {
+                                    if (StringsKt.equals(limiteGlobalSPLAcceptResponse.getMsj(), "", false)) {
                                         SlideCardBinding binding15 = cardLimitFragment.binding;
                                         if (binding15 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -417,9 +417,9 @@ public final class AcceptOfferObserver implements ResponseObserver {
                     String cleanJson;
                     // The rewrite below expects data to hold the code object as an escaped, quoted
                     // string. It turns that string into a nested object before the parse.
-                    if (StringSearch.contains(json, "IdCodigo", false)) {
+                    if (StringsKt.contains(json, "IdCodigo", false)) {
                         // Unescapes the payload and turns the quoted IdCodigo object into a plain JSON object
-                        String unescaped = StringUtils.replace(StringUtils.replace(json, "\\", ""), ":\"{\"IdCodigo\":", ":{\"IdCodigo\":");
+                        String unescaped = StringsKt.replace(StringsKt.replace(json, "\\", "", false), ":\"{\"IdCodigo\":", ":{\"IdCodigo\":", false);
                         // Example: {"data":"{\"IdCodigo\":5}"} becomes {"data":{"IdCodigo":5}"},
                         // and dropping the last two characters and adding a brace gives
                         // {"data":{"IdCodigo":5}}. The text must end with a quote and one brace,
@@ -432,17 +432,17 @@ public final class AcceptOfferObserver implements ResponseObserver {
                     } else {
                         // Without IdCodigo, only backslashes are removed and no nested string is
                         // unwrapped.
-                        cleanJson = StringUtils.replace(json, "\\", "");
+                        cleanJson = StringsKt.replace(json, "\\", "", false);
                         log.info(cleanJson);
                     }
                     int state = BaseActivity.state;
                     Analytics.logDuration(j10, System.currentTimeMillis(), "GetScotiaCode");
                     GsonBuilder builder = new GsonBuilder();
-                    builder.g = true;
+                    builder.serializeNulls();
                     // A null result makes getMsj throw below, which ends in the catch block's
                     // generic error.
                     CR_ObtenerCodigoResponse codeResponse = (CR_ObtenerCodigoResponse) builder.create()
-                            .d(CR_ObtenerCodigoResponse.class, cleanJson);
+                            .fromJson(cleanJson, CR_ObtenerCodigoResponse.class);
                     handled:
                     {
                         // There are three outcomes. An empty msj with a non-empty code stores it.

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import app.base.NavigationHomeFragment
 import app.cr.response.CrResponseCallback
 import app.databinding.RecyclerPanelBinding2
-import app.net.callback.RecyclerAdapter
+import androidx.recyclerview.widget.ListAdapter
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import app.viewmodel.BankingViewModel
@@ -16,9 +16,9 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AccountsResp
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ProductsRequest
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount
-import C7.Schedulers
-import D0.DataBindingUtil
-import X7.IoScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import androidx.databinding.DataBindingUtil
+import io.reactivex.schedulers.Schedulers
 import Z3.NetworkUtils
 import f6.ProductSelectionController
 import java.util.ArrayList
@@ -64,8 +64,8 @@ class AccountsFragment : NavigationHomeFragment() {
       // The request runs on the IO scheduler, and the result is delivered on the main thread so
       // the callback can touch views.
       this.productsViewModel.getProducts(postReq)
-        .subscribeOn(IoScheduler.IO)
-        .observeOn(Schedulers.mainThread())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(CrResponseCallback<CR_AccountsResponse>(endTime, this, 14))
     } else {
       // Without a connection no request is made, but the click listeners below are still attached.
@@ -147,7 +147,7 @@ class AccountsFragment : NavigationHomeFragment() {
       // Reversing the list puts the last qualifying product first.
       Collections.reverse(accounts)
 
-      var selectionController : RecyclerAdapter
+      var selectionController : ListAdapter
       // The commission code is passed when one is loaded; otherwise an empty code is used.
       if (fragment.productsViewModel.getTaldelorCommission().value != null) {
         // fails fast if the money format was not injected

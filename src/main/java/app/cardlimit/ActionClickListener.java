@@ -1,5 +1,11 @@
 package app.cardlimit;
 
+import timber.log.Timber;
+import com.google.gson.GsonBuilder;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.accountopening2.UiUtils;
 import app.api.BankApiClient;
 import appointment.DialogActionHandler;
@@ -54,7 +60,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNull(loginResponse);
                         String token = loginResponse.getToken();
                         ChangePasswordViewModel loginViewModel = fragment.loginViewModel;
-                        B7.y_2<CR_DefaultResponse> call = null;
+                        Single<CR_DefaultResponse> call = null;
                         // A lateinit loginViewModel that was never set throws here, so the throw
                         // null is never reached.
                         if (loginViewModel == null) {
@@ -71,31 +77,25 @@ public final class ActionClickListener implements View.OnClickListener {
                         try {
                             // The request is sent as encoded JSON
                             JsonSerializer serializer = new JsonSerializer(1);
-                            com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-                            gsonBuilder.g = true;
-                            String json = gsonBuilder.a().h(request);
+                            GsonBuilder gsonBuilder = new GsonBuilder();
+                            gsonBuilder.serializeNulls();
+                            String json = gsonBuilder.create().toJson(request);
                             String encoded = serializer.encode(json);
                             call = apiClient.service.CrObtenerCatalogoTextosExtra(encoded);
                         } catch (Exception e) {
-                            da.a_2 logger = da.b_2.a;
-                            logger.d("################################## BMCR ###########################", new Object[0]);
-                            logger.d("########################### Request Execution #####################");
-                            logger.d("###########################  CrObtenerCatalogoTextosExtra  #####################");
-                            logger.d(e.getMessage());
+                            Timber.Tree logger = Timber.asTree();
+                            logger.i("################################## BMCR ###########################", new Object[0]);
+                            logger.i("########################### Request Execution #####################");
+                            logger.i("###########################  CrObtenerCatalogoTextosExtra  #####################");
+                            logger.i(e.getMessage());
                         }
-                        B7.y_2 scheduled = call.e(X7.e_2.d).b();
-                        C7.d_2 scheduler = C7.b_2.a();
+                        Single scheduled = call.subscribeOn(Schedulers.io()).hide();
+                        Scheduler scheduler = AndroidSchedulers.mainThread();
                         CrResponseCallback callback = new CrResponseCallback(startTime, fragment, 12);
                         // A NullPointerException passes through unchanged. Any other Throwable is
                         // rethrown through UiUtils.nullPointerWithCause with "subscribeActual
                         // failed".
-                        try {
-                            scheduled.c(new P7.d_2(callback, scheduler));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            throw UiUtils.nullPointerWithCause(e, "subscribeActual failed", e);
-                        }
+                        scheduled.observeOn(scheduler).subscribe(callback);
                         return;
                     }
                     // Offline path: go home first, then hide the loader. Nothing is sent.
@@ -118,7 +118,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 this.owner.showCancelDialog();
                 return;
             default:
-                da.b_2.a.d("Start Managements Activity");
+                Timber.i("Start Managements Activity");
                 this.owner.loadMenuCtaAndExtra(ScreenTarget.EXTRA);
                 return;
         }

@@ -1,5 +1,9 @@
 package app.cardlimit
 
+import io.reactivex.Scheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import kotlin.text.StringsKt
 import android.os.CountDownTimer
 import android.text.InputFilter
 import android.text.InputType
@@ -70,8 +74,8 @@ class CardLimitFragment : BaseFragment() {
         )
         val userDataJson = mScotiaGlobalSharedPrefUtils.prefs.getString(scotiaGlobalSharedPrefKeys.userDataKey,"")
         val gsonBuilder = GsonBuilder()
-        gsonBuilder.g = true
-        userData = gsonBuilder.a().d(CR_LoginResponse::class.java,userDataJson) as CR_LoginResponse
+        gsonBuilder.serializeNulls()
+        userData = gsonBuilder.create().fromJson(userDataJson, CR_LoginResponse::class.java) as CR_LoginResponse
 
         // Throws if no deposit is selected before this screen opens.
         val selectedAccount: ProductsResponseAccount = productsViewModel.selectedDeposit.value!!
@@ -82,8 +86,8 @@ class CardLimitFragment : BaseFragment() {
 
             val exchangeRateMonedas = mScotiaGlobalSharedPrefUtils.prefs.getString(scotiaGlobalSharedPrefKeys.exchangeRateKey,"")
             val gsonBuilder = GsonBuilder()
-            gsonBuilder.g = true
-            val monedas : CR_Monedas = gsonBuilder.a().d(CR_Monedas::class.java,exchangeRateMonedas) as CR_Monedas
+            gsonBuilder.serializeNulls()
+            val monedas : CR_Monedas = gsonBuilder.create().fromJson(exchangeRateMonedas, CR_Monedas::class.java) as CR_Monedas
             // The list needs at least two entries, or this throws IndexOutOfBoundsException. Only
             // entry 0's sell rate is shown.
             val dollarBuyRate: String = monedas.monedas[0].compra
@@ -124,7 +128,7 @@ class CardLimitFragment : BaseFragment() {
 
             // Only the last four characters are compared, so several cards can match; the first
             // match is used below.
-            val cardNumberMatches = D9.o_2.j(2, result, cardNumberMasked)
+            val cardNumberMatches = StringsKt.equals(result, cardNumberMasked, false)
             if (cardNumberMatches) {
 
                 // Add the card to the selectedCards list
@@ -304,8 +308,8 @@ class CardLimitFragment : BaseFragment() {
             var observable = productsViewModel.fetchVerificationCode(code, type, reference, userData.token)
             // With no request, this returns without hiding the loader or resetting the slider.
             if (observable != null) {
-                var observable2 = observable.e(X7.e_2.d).b()
-                var scheduler: C7.d_2 = C7.b_2.a()
+                var observable2 = observable.subscribeOn(Schedulers.io()).hide()
+                var scheduler: Scheduler = AndroidSchedulers.mainThread()
                 var fieldFocusListener: FieldFocusListener = FieldFocusListener(start, this)
                 try {
                     observable2.c(P7.d_2(fieldFocusListener, scheduler))

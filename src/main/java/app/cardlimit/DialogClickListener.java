@@ -1,5 +1,6 @@
 package app.cardlimit;
 
+import androidx.fragment.app.Fragment;
 import app.ui.adapter.DispatchClickListener;
 import app.databinding.ToggleButtonsBinding;
 import util.TextViewUtils;
@@ -45,13 +46,13 @@ public final class DialogClickListener implements View.OnClickListener {
         } else if (i == 2) {
             Spanned message = Html.fromHtml("Diríjase a una sucursal si desea tramitar una nueva solicitud.");
             Intrinsics.checkNotNullExpressionValue(message, "fromHtml(...)");
-            androidx.fragment.app.x_2 fragment = this.owner;
+            Fragment fragment = this.owner;
             // Inflated with a null parent, so the XML root's layout params are not applied. The
             // width is set on the window further down instead.
-            LayoutInflater inflater = LayoutInflater.from(fragment.i());
+            LayoutInflater inflater = LayoutInflater.from(fragment.getContext());
             View contentView = inflater.inflate(2131558469, null);
             Intrinsics.checkNotNullExpressionValue(contentView, "inflate(...)");
-            Dialog dialog = new Dialog(fragment.P());
+            Dialog dialog = new Dialog(fragment.requireContext());
             dialog.setContentView(contentView);
             Window window = dialog.getWindow();
             Intrinsics.checkNotNull(window);

@@ -1,9 +1,9 @@
 package app.cardlimit;
 
-import B7.z_2;
-import D7.Disposable;
-import D9.h_2;
-import D9.o_2;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.analytics.Analytics;
 import app.base.BaseActivity;
 import app.json.JsonSerializer;
@@ -14,9 +14,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultRespo
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi;
-import da.a_2;
-import da.b_2;
-import o8.Intrinsics;
+import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -24,7 +23,7 @@ import java.util.ArrayList;
  * Handles the double-factor lookup result. startTime is the request's start time in ms, used only
  * for duration tracking.
  */
-public final class DoubleFactorObserver implements z_2 {
+public final class DoubleFactorObserver implements SingleObserver {
 
     public final ExtraFinanceFragment fragment;
     public final long startTime;
@@ -35,40 +34,40 @@ public final class DoubleFactorObserver implements z_2 {
     }
 
     @Override
-    public final void b(Object s) {
+    public final void onSuccess(Object s) {
         CR_DefaultResponse defaultResponse = (CR_DefaultResponse) s;
         ExtraFinanceFragment extra = this.fragment;
-        Intrinsics.f(defaultResponse, "s");
+        Intrinsics.checkNotNullParameter(defaultResponse, "s");
 
         try {
-            a_2 logger = b_2.a;
-            logger.l("###################################################### Banca Movil CR ######################################################");
-            logger.l("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
+            Timber.Tree logger = Timber.asTree();
+            logger.d("###################################################### Banca Movil CR ######################################################");
+            logger.d("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
             JsonSerializer serializer = new JsonSerializer(1);
             Object data = defaultResponse.getData();
             String json = serializer.toJson(data);
-            logger.l(json);
+            logger.d(json);
 
             int defaultFlags = BaseActivity.defaultFlags;
             Analytics.trackDuration(this.startTime, System.currentTimeMillis(), "PoseeAutenticacionDobleFactor");
-            String jsonClean1 = o_2.m(json, "\\u003c", "<");
-            String jsonClean = o_2.m(jsonClean1, "\\u003e", ">");
+            String jsonClean1 = StringsKt.replace(json, "\\u003c", "<", false);
+            String jsonClean = StringsKt.replace(jsonClean1, "\\u003e", ">", false);
             // The nested lstFactSeg object arrives as an escaped string; unwrap it.
-            if (h_2.r(jsonClean, "lstFactSeg", false)) {
-                String jsonClean2 = o_2.m(jsonClean, "\\", "");
-                jsonClean2 = o_2.m(jsonClean2, ":\"{\"lstFactSeg\":", ":{\"lstFactSeg\":");
+            if (StringsKt.contains(jsonClean, "lstFactSeg", false)) {
+                String jsonClean2 = StringsKt.replace(jsonClean, "\\", "", false);
+                jsonClean2 = StringsKt.replace(jsonClean2, ":\"{\"lstFactSeg\":", ":{\"lstFactSeg\":", false);
                 // Assumes the text now ends with the quote and brace that closed the former string
                 // value. Dropping those two characters and adding "}" rebalances it. For example,
                 // {"JsonResultado":{"lstFactSeg":[..]}"} becomes
                 // {"JsonResultado":{"lstFactSeg":[..]}}.
                 String trimmed = jsonClean2.substring(0, jsonClean2.length() - 2);
-                Intrinsics.e(trimmed, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
                 String resultJson = trimmed + "}";
-                logger.l(resultJson);
+                logger.d(resultJson);
                 jsonClean = resultJson;
             } else {
-                jsonClean = o_2.m(jsonClean, "\\", "");
-                logger.l(jsonClean);
+                jsonClean = StringsKt.replace(jsonClean, "\\", "", false);
+                logger.d(jsonClean);
             }
 
             String jsonClean3 = extra.cleanJson(
@@ -77,13 +76,13 @@ public final class DoubleFactorObserver implements z_2 {
                     "JsonResultado"
             );
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
-            Gson gson = builder.a();
-            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gson.d(CR_TiposTokenResponse.class, jsonClean3);
+            builder.serializeNulls();
+            Gson gson = builder.create();
+            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gson.fromJson(jsonClean3, CR_TiposTokenResponse.class);
             ArrayList tokenList = new ArrayList();
 
             // An empty msj means success. Any other text is shown to the user as a notification.
-            if (Intrinsics.a(tokenResponse.getMsj(), "")) {
+            if (Intrinsics.areEqual(tokenResponse.getMsj(), "")) {
                 int size = tokenResponse.getJsonResultado().getLstFactSeg().size();
                 // Only the first 200 entries are checked, however long the list is.
                 if (size > 200) {
@@ -93,19 +92,19 @@ public final class DoubleFactorObserver implements z_2 {
                 for (int i = 0; i < size; ++i) {
                     CR_TiposTokenData tokenItem = (CR_TiposTokenData) tokenResponse.getJsonResultado().getLstFactSeg().get(i);
                     // An entry counts only if both AutorizadoXS and Valor equal "S".
-                    if (Intrinsics.a(tokenItem.getAutorizadoXS(), "S") && Intrinsics.a(tokenItem.getValor(), "S")) {
+                    if (Intrinsics.areEqual(tokenItem.getAutorizadoXS(), "S") && Intrinsics.areEqual(tokenItem.getValor(), "S")) {
                         tokenList.add(tokenItem);
                     }
                 }
 
-                if (tokenList.size() > 0 && Intrinsics.a(tokenResponse.getMsj(), "")) {
+                if (tokenList.size() > 0 && Intrinsics.areEqual(tokenResponse.getMsj(), "")) {
                     // The view model gets the whole unfiltered list. tokenList only decides
                     // whether at least one usable entry exists.
                     extra.getProductsViewModel().tokenTypes = tokenResponse.getJsonResultado().getLstFactSeg();
-                } else if (Intrinsics.a(tokenResponse.getMsj(), "") && tokenList.size() == 0) {
+                } else if (Intrinsics.areEqual(tokenResponse.getMsj(), "") && tokenList.size() == 0) {
                     // A successful response with no usable entries shows the exit dialog.
                     extra.showExitDialog();
-                } else if (!Intrinsics.a(tokenResponse.getMsj(), "")) {
+                } else if (!Intrinsics.areEqual(tokenResponse.getMsj(), "")) {
                     String titulo = tokenResponse.getMsj();
                     String codMsj = tokenResponse.getCodMsj();
                     extra.showNotificationDialog(titulo, codMsj, new TokenResultCallable(extra, tokenResponse, 0));
@@ -124,43 +123,43 @@ public final class DoubleFactorObserver implements z_2 {
                 String message = extra.m(R.string.label_sm048);
                 extra.showSnackbar(message);
             }
-            b_2.a.e((Throwable) e);
+            Timber.e((Throwable) e);
         }
 
     }
 
     @Override
     public final void onSubscribe(Disposable d) {
-        Intrinsics.f(d, "d");
-        a_2 logger = b_2.a;
-        logger.l("###################################################### Banca Movil CR ######################################################");
-        logger.l("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Timber.Tree logger = Timber.asTree();
+        logger.d("###################################################### Banca Movil CR ######################################################");
+        logger.d("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
     }
 
     @Override
     public final void onError(Throwable e) {
         ExtraFinanceFragment extra = this.fragment;
-        Intrinsics.f(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
 
-        a_2 logger = b_2.a;
-        logger.l("###################################################### Banca Movil CR ######################################################");
-        logger.l("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
+        Timber.Tree logger = Timber.asTree();
+        logger.d("###################################################### Banca Movil CR ######################################################");
+        logger.d("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
         logger.e(e);
 
         try {
             String mensajeError = e.getMessage();
-            Intrinsics.c(mensajeError);
+            Intrinsics.checkNotNull(mensajeError);
             String message;
             // Long messages are cut before being reported.
             if (mensajeError.length() > 256) {
                 String fullMessage = e.getMessage();
-                Intrinsics.c(fullMessage);
+                Intrinsics.checkNotNull(fullMessage);
                 message = fullMessage.substring(0, 250);
-                Intrinsics.e(message, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "substring(...)");
             } else {
                 message = e.getMessage();
             }
-            Intrinsics.c(message);
+            Intrinsics.checkNotNull(message);
             new onErrorApi(message, "SM048");
             extra.activity.getClass();
         } catch (Exception ignored) {

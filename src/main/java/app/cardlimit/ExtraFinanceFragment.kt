@@ -1,5 +1,7 @@
 package app.cardlimit
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
@@ -60,7 +62,7 @@ class ExtraFinanceFragment : BaseFragment() {
         val tempString = sharedPrefUtils.prefs.getString(prefKeys.userDataKey, "")
 
         val builder = GsonBuilder()
-        builder.g = true
+        builder.serializeNulls()
         // The token used by the request below comes from this stored JSON under userDataKey.
         userData = builder.create().fromJson(tempString, CR_LoginResponse::class.java)
 
@@ -72,8 +74,8 @@ class ExtraFinanceFragment : BaseFragment() {
             val time = System.currentTimeMillis()
             val request = productsViewModel.checkDoubleFactorAuth(
                 loginViewModel.encodedPayload, userData.getToken(), "EXTRA_SM"
-            ).e(X7.e_2.d).b()
-            val mainScheduler = C7.b_2.a()
+            ).subscribeOn(Schedulers.io()).hide()
+            val mainScheduler = AndroidSchedulers.mainThread()
             val observer = DoubleFactorObserver(time, this)
             // A NullPointerException is rethrown unchanged. Any other Throwable is wrapped by
             // ExceptionHelper.wrap with "subscribeActual failed".

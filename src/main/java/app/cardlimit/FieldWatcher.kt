@@ -1,5 +1,6 @@
 package app.cardlimit
 
+import kotlin.jvm.internal.Ref.ObjectRef
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -92,7 +93,7 @@ class FieldWatcher : TextWatcher {
     override fun afterTextChanged(s: Editable?) {
         when (this.caseId) {
             0 -> {
-                val depositMessage = o8.r_2()
+                val depositMessage = ObjectRef()
                 if (s != null) {
                     val fragment = owner as CardLimitInputFragment
                     // If creating or starting the timer throws, the watcher adds itself to the
@@ -187,7 +188,7 @@ class FieldWatcher : TextWatcher {
             }
 
             3 -> {
-                val message = o8.r_2()
+                val message = ObjectRef()
                 if (s != null) {
                     val fragment = owner as AccountOpeningFragment5
                     try {

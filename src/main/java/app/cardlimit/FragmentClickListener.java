@@ -3,7 +3,7 @@ package app.cardlimit;
 import app.base.BaseActivity;
 import app.viewmodel.ManagementsViewModel;
 import app.viewmodel.MoreViewModel;
-import o8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -29,22 +29,22 @@ public final class FragmentClickListener implements View.OnClickListener {
                 // exception and never navigates.
                 MoreViewModel moreViewModel = this.fragment.moreViewModel;
                 if (moreViewModel != null) {
-                    moreViewModel.refreshState.u(null);
+                    moreViewModel.refreshState.setValue(null);
                     ManagementsViewModel managementsViewModel = this.fragment.managementsViewModel;
                     if (managementsViewModel != null) {
                         // Resets maxPageSize to 100 before the offer screen opens.
-                        managementsViewModel.maxPageSize.k(100);
+                        managementsViewModel.maxPageSize.setValue(100);
                         LimitOfferFragment2 nextFragment = new LimitOfferFragment2();
                         BaseActivity activity = this.fragment.activity;
                         // Throws NullPointerException here if the fragment has no activity.
                         activity.getClass();
                         BaseActivity.replaceFragmentInActivity(nextFragment, activity);
                     } else {
-                        Intrinsics.l("managementsViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("managementsViewModel");
                         throw null;
                     }
                 } else {
-                    Intrinsics.l("moreViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
                     throw null;
                 }
                 break;

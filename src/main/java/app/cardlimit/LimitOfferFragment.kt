@@ -179,10 +179,10 @@ class LimitOfferFragment : InstallmentCancelFragment(){
 		)
 		
 		val gson = GsonBuilder()
-		gson.g = true
-		userData = gson.create().d(
-			CR_LoginResponse::class.java,
-			serialUserData
+		gson.serializeNulls()
+		userData = gson.create().fromJson(
+			serialUserData,
+			CR_LoginResponse::class.java
 		)
 		
 		// These non-null casts throw if the view-model value is null, so selectedDeposit,
@@ -198,10 +198,10 @@ class LimitOfferFragment : InstallmentCancelFragment(){
 			)
 			val gson2 = GsonBuilder()
 			
-			gson2.g = true
-			val monedas = gson2.create().d(
-				CR_Monedas::class.java,
-				serialResponse
+			gson2.serializeNulls()
+			val monedas = gson2.create().fromJson(
+				serialResponse,
+				CR_Monedas::class.java
 			)
 			// monedas must hold at least two entries, or the index 1 reads throw. Nothing in this
 			// method catches that.

@@ -70,13 +70,13 @@ class LimitOfferFragment2 : BaseFragment() {
         val userstr =
             mScotiaGlobalSharedPrefUtils.prefs.getString(scotiaGlobalSharedPrefKeys.userDataKey, "")
         val gsonBuilder = GsonBuilder()
-        gsonBuilder.g = true
+        gsonBuilder.serializeNulls()
         val GSON =
             gsonBuilder.create()
         loginResponse22 =
-            GSON.d(
-                CR_LoginResponse::class.java,
-                userstr
+            GSON.fromJson(
+                userstr,
+                CR_LoginResponse::class.java
             )
         countDownTimer =
             ResendCountDownTimer(

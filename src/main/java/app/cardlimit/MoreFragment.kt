@@ -11,7 +11,7 @@ import app.dialog.impl.ConfigurableAlertDialog
 import app.viewmodel.BankingViewModel
 import app.viewmodel.MoreViewModel
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerCatalogoTextosData
-import D0.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 
 class MoreFragment : BaseFragment(){
   internal lateinit var binding : ButtonBarBinding2

@@ -1,5 +1,6 @@
 package app.cardlimit;
 
+import androidx.fragment.app.Fragment;
 import app.accountopening2.UiUtils;
 import app.ui.adapter.DispatchClickListener;
 import appointment.DialogActionHandler;
@@ -134,10 +135,10 @@ public final class OfertaClickListener implements View.OnClickListener {
             default:
                 Spanned message = Html.fromHtml("Basado en la información brindada, no podremos continuar con la solicitud. Un asesor del banco se comunicará con usted para validar que opciones podemos poner a su disposición, o bien diríjase a la sucursal de su preferencia.");
                 Intrinsics.checkNotNullExpressionValue(message, "fromHtml(...)");
-                androidx.fragment.app.x_2 fragment = this.owner;
-                View contentView = LayoutInflater.from(fragment.i()).inflate(2131558469, null);
+                Fragment fragment = this.owner;
+                View contentView = LayoutInflater.from(fragment.getContext()).inflate(2131558469, null);
                 Intrinsics.checkNotNullExpressionValue(contentView, "inflate(...)");
-                Dialog dialog = new Dialog(fragment.P());
+                Dialog dialog = new Dialog(fragment.requireContext());
                 dialog.setContentView(contentView);
                 Window window = dialog.getWindow();
                 Intrinsics.checkNotNull(window);

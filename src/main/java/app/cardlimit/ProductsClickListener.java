@@ -1,5 +1,10 @@
 package app.cardlimit;
 
+import timber.log.Timber;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.accountopening2.UiUtils;
 import appointment.DialogActionHandler;
 import app.base.BaseActivity;
@@ -77,16 +82,10 @@ public final class ProductsClickListener implements View.OnClickListener {
                     screenTargetC3.dismissDialogs();
                     if (NetworkUtils.isNetworkAvailable(screenTargetC3.P())) {
                         long startTime = System.currentTimeMillis();
-                        B7.y_2 scheduled = screenTargetC3.getProductsViewModel().fetchExchangeRate(firstParam, secondParam).e(X7.e_2.d).b();
-                        C7.d_2 scheduler = C7.b_2.a();
+                        Single scheduled = screenTargetC3.getProductsViewModel().fetchExchangeRate(firstParam, secondParam).subscribeOn(Schedulers.io()).hide();
+                        Scheduler scheduler = AndroidSchedulers.mainThread();
                         CrResponseCallback callback = new CrResponseCallback(startTime, screenTargetC3, 13);
-                        try {
-                            scheduled.c(new P7.d_2(callback, scheduler));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            throw UiUtils.nullPointerWithCause(e, "subscribeActual failed", e);
-                        }
+                        scheduled.observeOn(scheduler).subscribe(callback);
                         return;
                     }
                     // Offline path: go home, then hide the loader. No rate is fetched.
@@ -101,7 +100,7 @@ public final class ProductsClickListener implements View.OnClickListener {
                 screenTargetC4.showChoiceDialog(screenTargetC4.m(2131951776), 2131231385, screenTargetC4.m(2131951698), screenTargetC4.m(2131951865), new DialogActionHandler(3), screenTargetC4.m(2131952076), null);
                 return;
             default:
-                da.b_2.a.d("Start Managements Activity");
+                Timber.i("Start Managements Activity");
                 this.owner.loadMenuCtaAndExtra(ScreenTarget.EXTRA);
                 return;
         }

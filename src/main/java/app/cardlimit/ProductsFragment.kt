@@ -80,12 +80,12 @@ class ProductsFragment : BaseFragment() {
                     ""
                 )
             val gsonBuilder = GsonBuilder()
-            gsonBuilder.g = true
+            gsonBuilder.serializeNulls()
             loginResponse96 =
                 gsonBuilder
-                    .a().d(
-                        CR_LoginResponse::class.java,
-                        loginDataJsonConverted
+                    .create().fromJson(
+                        loginDataJsonConverted,
+                        CR_LoginResponse::class.java
                     )
 
         val products = productsViewModel.cardsResponse.products

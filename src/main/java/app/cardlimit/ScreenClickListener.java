@@ -1,13 +1,17 @@
 package app.cardlimit;
 
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.accountopening2.UiUtils;
 import app.appointment.DialogActionHandler;
 import app.base.BaseFragment;
 import app.common.dialog.InfoSheetDialog;
 import app.cr.response.CrResponseCallback;
 import app.databinding.FormBinding5;
-import da.b_2;
-import o8.Intrinsics;
+import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.Html;
 import android.text.Spanned;
@@ -41,27 +45,19 @@ public final class ScreenClickListener implements View.OnClickListener {
                 if (offer.getMoreViewModel().refreshState.L != null) {
                     CR_LoginResponse userData = offer.userData;
                     if (userData == null) {
-                        Intrinsics.l("userData");
+                        Intrinsics.throwUninitializedPropertyAccessException("userData");
                         throw null;
                     }
                     String token = userData.getToken();
-                    Intrinsics.e(token, "getToken(...)");
+                    Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
                     if (Z3.a_2.a(offer.P())) {
                         long startTime = System.currentTimeMillis();
                         // Validates product "TJ" with the logged-in user's token. The result goes
-                        // to CrResponseCallback kind 11 through the scheduler from C7.b_2.a().
-                        B7.y_2 request = offer.getProductsViewModel().validateProduct(token, "TJ").e(X7.e_2.d).b();
-                        C7.d_2 mainScheduler = C7.b_2.a();
+                        // to CrResponseCallback kind 11 through the scheduler from AndroidSchedulers.mainThread().
+                        Single request = offer.getProductsViewModel().validateProduct(token, "TJ").subscribeOn(Schedulers.io()).hide();
+                        Scheduler mainScheduler = AndroidSchedulers.mainThread();
                         CrResponseCallback callback = new CrResponseCallback(startTime, offer, 11);
-                        try {
-                            request.c(new P7.d_2(callback, mainScheduler));
-                        } catch (NullPointerException e) {
-                            // NullPointerException is rethrown unchanged. Every other Throwable is
-                            // wrapped before being rethrown.
-                            throw e;
-                        } catch (Throwable e) {
-                            throw UiUtils.wrapThrowable(e, "subscribeActual failed", e);
-                        }
+                        request.observeOn(mainScheduler).subscribe(callback);
                     } else {
                         // When Z3.a_2.a fails, the loader is hidden and the user goes home without
                         // a request.
@@ -78,18 +74,18 @@ public final class ScreenClickListener implements View.OnClickListener {
                 LimitOfferFragment2 offer = this.fragment;
                 FormBinding5 binding = offer.binding;
                 if (binding == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 CharSequence text = binding.inputField.getText();
-                Intrinsics.e(text, "getText(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                 // Terms apply only once an amount has been typed. Empty input ignores the tap, and
                 // the same holds for actions 9 and the default.
                 if (text.length() != 0) {
                     offer.getManagementsViewModel().defaultPageSize.k(36);
                     FormBinding5 binding2 = offer.binding;
                     if (binding2 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.setMaxValue(36);
@@ -114,13 +110,13 @@ public final class ScreenClickListener implements View.OnClickListener {
             case 4: {
                 BaseFragment baseFragment = this.fragment;
                 baseFragment.getClass();
-                b_2.a.d("Start Managements Activity");
+                Timber.i("Start Managements Activity");
                 baseFragment.loadAffluentData(ScreenTarget.EXTRA);
                 return;
             }
             case 5: {
                 BaseFragment baseFragment = this.fragment;
-                b_2.a.d("Start Managements Activity");
+                Timber.i("Start Managements Activity");
                 FragmentActivity activity = baseFragment.activity;
                 Spanned message = Html.fromHtml("Estos cargos se deducen <b>una sola vez en su tarjeta de cr\u00e9dito</b>, al desembolsar su extrafinanciamiento.");
                 activity.getClass();
@@ -128,18 +124,18 @@ public final class ScreenClickListener implements View.OnClickListener {
                 // last writer wins for every instance.
                 InfoSheetDialog.title = "Cargos asociados al extrafinanciamiento";
                 InfoSheetDialog.spannedMessage = message;
-                new InfoSheetDialog().d0(activity.getSupportFragmentManager(), "config_bottom_sheet");
+                new InfoSheetDialog().show(activity.getSupportFragmentManager(), "config_bottom_sheet");
                 return;
             }
             case 6: {
                 BaseFragment baseFragment = this.fragment;
-                b_2.a.d("Start Managements Activity");
+                Timber.i("Start Managements Activity");
                 FragmentActivity activity = baseFragment.activity;
                 Spanned message = Html.fromHtml("El c\u00e1lculo del seguro se realiza sobre el saldo de la deuda por lo que var\u00eda cada mes.");
                 activity.getClass();
                 InfoSheetDialog.title = "C\u00e1lculo del seguro";
                 InfoSheetDialog.spannedMessage = message;
-                new InfoSheetDialog().d0(activity.getSupportFragmentManager(), "config_bottom_sheet");
+                new InfoSheetDialog().show(activity.getSupportFragmentManager(), "config_bottom_sheet");
                 return;
             }
             case 7: {
@@ -149,7 +145,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 offer.getManagementsViewModel().maxPageSize.k(100);
                 FormBinding5 binding = offer.binding;
                 if (binding == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.setMinValue(100);
@@ -162,32 +158,32 @@ public final class ScreenClickListener implements View.OnClickListener {
                 offer.hasExistingOffer = false;
                 FormBinding5 binding = offer.binding;
                 if (binding == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.inputField.setText("");
                 offer.getManagementsViewModel().maxPageSize.k(-1);
                 FormBinding5 binding2 = offer.binding;
                 if (binding2 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.setMinValue(-1);
                 FormBinding5 binding3 = offer.binding;
                 if (binding3 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding3.inputField.setEnabled(true);
                 FormBinding5 binding4 = offer.binding;
                 if (binding4 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding4.inputField.setFocusable(true);
                 FormBinding5 binding5 = offer.binding;
                 if (binding5 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding5.inputField.setFocusableInTouchMode(true);
@@ -197,16 +193,16 @@ public final class ScreenClickListener implements View.OnClickListener {
                 LimitOfferFragment2 offer = this.fragment;
                 FormBinding5 binding = offer.binding;
                 if (binding == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 CharSequence text = binding.inputField.getText();
-                Intrinsics.e(text, "getText(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                 if (text.length() != 0) {
                     offer.getManagementsViewModel().defaultPageSize.k(60);
                     FormBinding5 binding2 = offer.binding;
                     if (binding2 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.setMaxValue(60);
@@ -218,16 +214,16 @@ public final class ScreenClickListener implements View.OnClickListener {
                 LimitOfferFragment2 offer = this.fragment;
                 FormBinding5 binding = offer.binding;
                 if (binding == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 CharSequence text = binding.inputField.getText();
-                Intrinsics.e(text, "getText(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                 if (text.length() != 0) {
                     offer.getManagementsViewModel().defaultPageSize.k(48);
                     FormBinding5 binding2 = offer.binding;
                     if (binding2 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.setMaxValue(48);

@@ -52,12 +52,12 @@ class ScreenTargetC : BaseFragment() {
                 ""
             )
         val gsonBuilder = GsonBuilder()
-        gsonBuilder.g = true
+        gsonBuilder.serializeNulls()
         val loginResponse =
             gsonBuilder
-                .a().d(
-                    CR_LoginResponse::class.java,
-                    loginDataJsonConverted
+                .create().fromJson(
+                    loginDataJsonConverted,
+                    CR_LoginResponse::class.java
                 )
 
         binding!!.chevronIcon.setOnClickListener(ProductsClickListener(this, 0))

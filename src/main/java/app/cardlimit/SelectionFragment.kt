@@ -10,7 +10,7 @@ import app.databinding.RadioChoiceBinding
 import app.viewmodel.BankingViewModel
 import app.viewmodel.MoreViewModel
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerCatalogoTextosData
-import D0.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 
 class SelectionFragment : BaseFragment() {
   internal lateinit var binding : RadioChoiceBinding

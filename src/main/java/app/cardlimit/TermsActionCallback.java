@@ -6,7 +6,7 @@ import app.databinding.ActionPanelBinding4;
 import app.databinding.TransactionDetailBinding5;
 import app.dialog.impl.CommonDialogBuilder;
 import app.dialog.impl.ConfigurableAlertDialog;
-import app.fileprovider.FileProviderHelper;
+import androidx.core.content.FileProvider;
 import app.scroll.ScrollHelper;
 
 import android.content.ActivityNotFoundException;
@@ -126,7 +126,7 @@ public final class TermsActionCallback implements Function0<Object> {
                 File file3 = new File(file2, string);
                 // The URI is built before the write; its authority must match a provider
                 // registered as "<package>.provider".
-                Uri uriForFile = FileProviderHelper.getUriForFile(this.host.requireContext(), this.host.activity.getPackageName() + ".provider", file3);
+                Uri uriForFile = FileProvider.getUriForFile(this.host.requireContext(), this.host.activity.getPackageName() + ".provider", file3);
 
                 FileOutputStream fos = null;
                 try {

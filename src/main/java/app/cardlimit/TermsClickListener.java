@@ -79,7 +79,7 @@ public final class TermsClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                     // The count is fixed at six, whatever the size of the back stack.
                     for (int i = 0; i < 6; i++) {
-                        supportFragmentManager.R();
+                        supportFragmentManager.popBackStack();
                     }
                     break;
                 }

@@ -2,8 +2,8 @@ package app.cardlimit;
 
 import app.base.BaseFragment;
 import app.viewmodel.MoreViewModel;
-import da.b_2;
-import o8.Intrinsics;
+import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -42,10 +42,10 @@ public final class TokenAppClickListener implements View.OnClickListener {
                 // The visible flag is set before the two R() calls on the fragment manager.
                 moreViewModel.visible = true;
                 FragmentManager supportFragmentManager = cardLimit.activity.getSupportFragmentManager();
-                Intrinsics.e(supportFragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
 
                 for(int i = 0; i < 2; ++i) {
-                    supportFragmentManager.R();
+                    supportFragmentManager.popBackStack();
                 }
                 break;
             case 2:
@@ -54,7 +54,7 @@ public final class TokenAppClickListener implements View.OnClickListener {
             case 3:
                 BaseFragment baseFragment = this.fragment;
                 baseFragment.getClass();
-                b_2.a.d("Start flujo affluent Activity");
+                Timber.i("Start flujo affluent Activity");
                 baseFragment.loadAffluentData(ScreenTarget.EXTRA);
                 break;
             case 4:
@@ -62,25 +62,25 @@ public final class TokenAppClickListener implements View.OnClickListener {
                 // selectedTokenType must already hold a CR_TiposTokenData, or the following calls
                 // fail.
                 Object selected = cardLimit.getProductsViewModel().selectedTokenType.d();
-                Intrinsics.c(selected);
+                Intrinsics.checkNotNull(selected);
                 // The selected entry's description decides where the key goes. A match with string
                 // 2131951761 sends llave as the third argument to loadLimits; anything else sends
                 // it as the second, labelled with string 2131951710.
-                if (Intrinsics.a(((CR_TiposTokenData)selected).getDescripcion(), cardLimit.m(2131951761))) {
+                if (Intrinsics.areEqual(((CR_TiposTokenData)selected).getDescripcion(), cardLimit.m(2131951761))) {
                     String description = cardLimit.m(2131951761);
-                    Intrinsics.e(description, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                     Object tokenData = cardLimit.getProductsViewModel().selectedTokenType.d();
-                    Intrinsics.c(tokenData);
+                    Intrinsics.checkNotNull(tokenData);
                     String llave = ((CR_TiposTokenData)tokenData).getLlave();
-                    Intrinsics.e(llave, "getLlave(...)");
+                    Intrinsics.checkNotNullExpressionValue(llave, "getLlave(...)");
                     cardLimit.loadLimits(description, "", llave);
                 } else {
                     String description = cardLimit.m(2131951710);
-                    Intrinsics.e(description, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                     Object tokenData = cardLimit.getProductsViewModel().selectedTokenType.d();
-                    Intrinsics.c(tokenData);
+                    Intrinsics.checkNotNull(tokenData);
                     String llave = ((CR_TiposTokenData)tokenData).getLlave();
-                    Intrinsics.e(llave, "getLlave(...)");
+                    Intrinsics.checkNotNullExpressionValue(llave, "getLlave(...)");
                     cardLimit.loadLimits(description, llave, "");
                 }
                 break;

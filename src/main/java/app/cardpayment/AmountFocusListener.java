@@ -2,7 +2,7 @@ package app.cardpayment;
 
 import android.view.View;
 
-import app.resources.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * caseIndex 0 handles the first amount input; any other value handles the second.
@@ -25,7 +25,7 @@ public final class AmountFocusListener implements View.OnFocusChangeListener {
          // through AmountTextWatcher, which keeps the bare value.
          if (hasFocus) {
             amountFragment.binding.primaryInput.setText(amountFragment.cardAmountText);
-            amountFragment.binding.valueText.setTextColor(ColorResolver.getColor(amountFragment.activity, 2131099714));
+            amountFragment.binding.valueText.setTextColor(ContextCompat.getColor(amountFragment.activity, 2131099714));
             return;
          }
 
@@ -43,7 +43,7 @@ public final class AmountFocusListener implements View.OnFocusChangeListener {
          CardPaymentFragment limitFragment = this.field;
          if (hasFocus) {
             limitFragment.binding.secondaryInput.setText(limitFragment.limitAmountText);
-            limitFragment.binding.valueText.setTextColor(ColorResolver.getColor(limitFragment.activity, 2131099714));
+            limitFragment.binding.valueText.setTextColor(ContextCompat.getColor(limitFragment.activity, 2131099714));
             return;
          }
 

@@ -68,10 +68,10 @@ public final class CardPaymentClickListener implements View.OnClickListener {
 
          String availableBalanceString = paymentFragment.account.getAvailableBalance().replace(",", "");
          GsonBuilder gsonBuilder = new GsonBuilder();
-         gsonBuilder.g = true;
-         Gson gson = gsonBuilder.a();
-         CR_Monedas monedas = (CR_Monedas) gson.d(CR_Monedas.class, paymentFragment.preferenceStore.prefs.
-                  getString(paymentFragment.preferenceKeys.exchangeRateKey, ""));
+         gsonBuilder.serializeNulls();
+         Gson gson = gsonBuilder.create();
+         CR_Monedas monedas = (CR_Monedas) gson.fromJson(paymentFragment.preferenceStore.prefs.
+                  getString(paymentFragment.preferenceKeys.exchangeRateKey, ""), CR_Monedas.class);
 
          double comprarCrc = 0.0D;
          double venderCrc = 0.0D;

@@ -14,19 +14,19 @@ import android.widget.TextView;
 import app.accountopening2.UiUtils;
 import app.auth.twofactor.DialogDismissListener;
 import app.base.NavigationHomeFragment;
-import app.binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import app.databinding.DetailFormBinding;
 import app.network.NetworkUtils;
 import app.payments.ViewObserver;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import app.resources.ColorResolver;
-import app.resources.ResourceDrawables;
-import app.rx.ApiObservable;
-import app.rx.android.MainThreadSchedulers;
-import app.rx.android.UiScheduler;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.ContextCompat;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
 import app.rx.operators.ConsumerObserver;
-import app.rx.schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 import app.util.TextViewUtils;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
@@ -126,14 +126,14 @@ public class CardPaymentFragment extends NavigationHomeFragment {
       this.showLoader();
       if (NetworkUtils.isConnected(this.requireContext())) {
          long requestStart = System.currentTimeMillis();
-         ApiObservable request = this.paymentState.requestTwoFactorStatus(this.userSession.getEncodedPayload(), this.loginResponse.getToken(), "GO_SM").subscribeOn(IoScheduler.INSTANCE).asObservable();
-         UiScheduler mainThread = MainThreadSchedulers.mainThread();
+         Single request = this.paymentState.requestTwoFactorStatus(this.userSession.getEncodedPayload(), this.loginResponse.getToken(), "GO_SM").subscribeOn(Schedulers.io()).hide();
+         Scheduler mainThread = AndroidSchedulers.mainThread();
          PaymentAuthObserver authObserver = new PaymentAuthObserver(this, requestStart);
 
          // A NullPointerException is rethrown as is. Any other throwable is wrapped by
          // wrapAsNullPointer before rethrowing.
          try {
-            request.subscribeActual(new ConsumerObserver(authObserver, mainThread));
+            request.subscribe(new ConsumerObserver(authObserver, mainThread));
          } catch (NullPointerException e) {
             throw e;
          } catch (Throwable e) {
@@ -154,13 +154,13 @@ public class CardPaymentFragment extends NavigationHomeFragment {
     */
    public final void updateConfirmButton() {
       if (this.cardAmountText.isEmpty() && this.limitAmountText.isEmpty()) {
-         this.binding.dateText.setBackground(ResourceDrawables.getDrawable(this.activity, 2131230967));
-         this.binding.dateText.setTextColor(ColorResolver.getColor(this.activity, 2131100564));
+         this.binding.dateText.setBackground(ContextCompat.getDrawable(this.activity, 2131230967));
+         this.binding.dateText.setTextColor(ContextCompat.getColor(this.activity, 2131100564));
          this.binding.dateText.setClickable(false);
       } else {
          this.binding.dateText.setOnClickListener(new CardPaymentClickListener(this, 1));
-         this.binding.dateText.setBackground(ResourceDrawables.getDrawable(this.activity, 2131230989));
-         this.binding.dateText.setTextColor(ColorResolver.getColor(this.activity, 2131100655));
+         this.binding.dateText.setBackground(ContextCompat.getDrawable(this.activity, 2131230989));
+         this.binding.dateText.setTextColor(ContextCompat.getColor(this.activity, 2131100655));
          this.binding.dateText.setClickable(true);
       }
 
@@ -192,9 +192,9 @@ public class CardPaymentFragment extends NavigationHomeFragment {
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-      this.binding = (DetailFormBinding)BindingInflater.inflate(inflater, 2131558542, container, false);
-      this.binding.dateText.setBackground(ResourceDrawables.getDrawable(this.activity, 2131230967));
-      this.binding.dateText.setTextColor(ColorResolver.getColor(this.activity, 2131100564));
+      this.binding = (DetailFormBinding)DataBindingUtil.inflate(inflater, 2131558542, container, false);
+      this.binding.dateText.setBackground(ContextCompat.getDrawable(this.activity, 2131230967));
+      this.binding.dateText.setTextColor(ContextCompat.getColor(this.activity, 2131100564));
       this.binding.dateText.setClickable(false);
       if (this.cardProduct != null) {
          CR_CardProduct product = this.cardProduct;
@@ -225,8 +225,8 @@ public class CardPaymentFragment extends NavigationHomeFragment {
       String jsonResponseString = this.preferenceStore.prefs.
          getString(this.preferenceKeys.userDataKey, "");
       GsonBuilder gsonBuilder = new GsonBuilder();
-      gsonBuilder.g = true;
-      this.loginResponse = (CR_LoginResponse)gsonBuilder.a().d(CR_LoginResponse.class, jsonResponseString);
+      gsonBuilder.serializeNulls();
+      this.loginResponse = (CR_LoginResponse)gsonBuilder.create().fromJson(jsonResponseString, CR_LoginResponse.class);
       return this.binding.root;
    }
 

@@ -1,6 +1,6 @@
 package app.cardpayment;
 
-import app.rx.Observable2;
+import io.reactivex.Single;
 
 import app.databinding.SlideBinding;
 
@@ -51,14 +51,14 @@ import app.prefs.PreferenceKeys;
 import app.util.NetworkUtils;
 import app.common.TextViewUtils;
 
-import app.binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import app.log.AppLog;
 
 import app.rx.operators.ConsumerObserver;
-import app.rx.schedulers.IoScheduler;
-import app.rx.mainthread.MainThreadScheduler;
-import app.rx.mainthread.MainThreadSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.payments.ViewObserver;
 
@@ -126,7 +126,7 @@ public class CardPaymentFragment2 extends NavigationHomeFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        binding = (SlideBinding) BindingInflater.inflate(layoutInflater, R.layout.fragment_slide, viewGroup, false);
+        binding = (SlideBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_slide, viewGroup, false);
         String amountToApply;
         // An empty amount string means nothing is due in that currency, so zero is used.
         if (paymentType.getInterAmmount().equals("")) {
@@ -185,12 +185,12 @@ public class CardPaymentFragment2 extends NavigationHomeFragment {
         binding.iconView.setOnClickListener(new SoftTokenClickListener(this, 3));
 
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
+        gsonBuilder.serializeNulls();
         Gson gson = gsonBuilder.create();
 
         // The stored list must hold at least one entry, and two when the first is not T.C.P, or
         // get() throws.
-        monedas = (CR_Monedas) gson.d(CR_Monedas.class, prefs.preferences.getString(prefKeys.exchangeRateKey, ""));
+        monedas = (CR_Monedas) gson.fromJson(prefs.preferences.getString(prefKeys.exchangeRateKey, ""), CR_Monedas.class);
 
         // The official exchange rate ("T.C.P") is either the first or the second entry
         if (((Moneda) monedas.getMonedas().get(0)).getCodigo().equals("T.C.P")) {
@@ -299,8 +299,8 @@ public class CardPaymentFragment2 extends NavigationHomeFragment {
         // Its token authorizes requestBalance.
         String userData = prefs.preferences.getString(prefKeys.userDataKey, "");
         GsonBuilder gsonBuilder2 = new GsonBuilder();
-        gsonBuilder2.g = true;
-        loginResponse60 = (CR_LoginResponse) gsonBuilder2.create().d(CR_LoginResponse.class, userData);
+        gsonBuilder2.serializeNulls();
+        loginResponse60 = (CR_LoginResponse) gsonBuilder2.create().fromJson(userData, CR_LoginResponse.class);
         List tiposTokenDataList = formatter.selectedCards;
         List<CR_TiposTokenData> renderList = new ArrayList<CR_TiposTokenData>();
         int max = tiposTokenDataList.size() > maxTokens ? maxTokens : tiposTokenDataList.size();
@@ -375,11 +375,11 @@ public class CardPaymentFragment2 extends NavigationHomeFragment {
         BankingViewModel bankingViewModel = formatter;
         // Runs on the IO scheduler. The result reaches PaymentResponseObserver mode 1 on the main
         // thread, timed from startTime.
-        Observable2 wrapper = bankingViewModel.fetchVerificationCode(access, assignId, codeToken, loginResponse60.getToken()).subscribeOn(IoScheduler.IO).toObservable();
-        MainThreadScheduler scheduler = MainThreadSchedulers.mainThread();
+        Single wrapper = bankingViewModel.fetchVerificationCode(access, assignId, codeToken, loginResponse60.getToken()).subscribeOn(Schedulers.io()).hide();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         PaymentResponseObserver forward = new PaymentResponseObserver(this, startTime, 1);
         try {
-            wrapper.subscribeActual(new ConsumerObserver(forward, scheduler));
+            wrapper.subscribe(new ConsumerObserver(forward, scheduler));
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -437,12 +437,12 @@ public class CardPaymentFragment2 extends NavigationHomeFragment {
         // Keeps the screen on while the request is in flight.
         setKeepScreenOn();
         BankingViewModel formatter2 = formatter;
-        Observable2 wrapper = formatter2.postCreditCardPayment(customToken, origin, destination, localAmount, currencyType, totalAmount, localAmount2, internationalAmount, paymentType, reference).subscribeOn(IoScheduler.IO).toObservable();
-        MainThreadScheduler scheduler = MainThreadSchedulers.mainThread();
+        Single wrapper = formatter2.postCreditCardPayment(customToken, origin, destination, localAmount, currencyType, totalAmount, localAmount2, internationalAmount, paymentType, reference).subscribeOn(Schedulers.io()).hide();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         // Mode 0 routes the reply to the payment result handling.
         PaymentResponseObserver forward = new PaymentResponseObserver(this, startTime, 0);
         try {
-            wrapper.subscribeActual(new ConsumerObserver(forward, scheduler));
+            wrapper.subscribe(new ConsumerObserver(forward, scheduler));
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -461,8 +461,8 @@ public class CardPaymentFragment2 extends NavigationHomeFragment {
             fragment2.binding.container.setEnabled(false);
             String userData = fragment2.prefs.preferences.getString(fragment2.prefKeys.userDataKey, "");
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
-            CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.create().d(CR_LoginResponse.class, userData);
+            gsonBuilder.serializeNulls();
+            CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
 
             // Only "COLONES", in any case, maps to "CRC". Every other value, "CRC" included,
             // becomes "USD".

@@ -1,5 +1,6 @@
 package app.cardpayment;
 
+import androidx.databinding.DataBindingUtil;
 import app.util.TextViewUtils;
 
 import app.lifecycle.LifecycleCallbacks;
@@ -106,7 +107,7 @@ public class CreditCardPaymentFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        binding = (AbstractDetailScreenBinding) D0.f.c(inflater, R.layout.fragment_card_payment_product_detail, container, false);
+        binding = (AbstractDetailScreenBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_card_payment_product_detail, container, false);
 
         // Empty amounts become "0.00" and commas are removed so Double.parseDouble accepts them,
         // e.g. "1,234.50" becomes "1234.50".
@@ -141,12 +142,12 @@ public class CreditCardPaymentFragment extends BaseFragment {
         }
 
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
+        gsonBuilder.serializeNulls();
         Gson gson = gsonBuilder.create();
 
         // The stored rate list must hold at least two entries whenever the first one is not
         // "T.C.P".
-        currencies = gson.d(CR_Monedas.class, preferences.sharedPreferences.getString(preferenceKeys34.exchangeRateKey, ""));
+        currencies = gson.fromJson(preferences.sharedPreferences.getString(preferenceKeys34.exchangeRateKey, ""), CR_Monedas.class);
 
 
         // The "T.C.P" exchange rate entry is either the first or the second currency
@@ -330,7 +331,7 @@ public class CreditCardPaymentFragment extends BaseFragment {
         UiUtils.setConcatenatedText(new String(dateChars1), " - ", TextViewUtils.formatDate(sdf1, hora1), binding.feeView);
 
 
-        return binding.V;
+        return binding.getRoot();
     }
 
     /**

@@ -7,8 +7,8 @@ import app.json.ContextHelper;
 import app.json.JsonSerializer;
 import app.logging.AppLog;
 import app.logging.LogTree;
-import app.rx.ResponseObserver;
-import app.rx.disposables.SubscriptionHandle;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -26,7 +26,7 @@ import java.util.Objects;
  * Handles the two-factor status response requested in CardPaymentFragment.onViewCreated. startTime
  * is the request start used for the duration metric.
  */
-public final class PaymentAuthObserver implements ResponseObserver {
+public final class PaymentAuthObserver implements SingleObserver {
    public final CardPaymentFragment observer;
    public final long startTime;
 
@@ -36,7 +36,7 @@ public final class PaymentAuthObserver implements ResponseObserver {
    }
 
    @Override
-   public final void onNext(Object value) {
+   public final void onSuccess(Object value) {
       CR_DefaultResponse response = (CR_DefaultResponse)value;
       CardPaymentFragment frag = this.observer;
       Integer maxItems = frag.maxItems;
@@ -70,8 +70,8 @@ public final class PaymentAuthObserver implements ResponseObserver {
          }
 
          GsonBuilder gsonBuilder = new GsonBuilder();
-         gsonBuilder.g = true;
-         CR_TiposTokenResponse resp = (CR_TiposTokenResponse)gsonBuilder.a().d(CR_TiposTokenResponse.class, json);
+         gsonBuilder.serializeNulls();
+         CR_TiposTokenResponse resp = (CR_TiposTokenResponse)gsonBuilder.create().fromJson(json, CR_TiposTokenResponse.class);
          List filtered = new ArrayList();
          // An empty message means success. Any other message is shown to the user together with
          // the logout check callback.
@@ -157,7 +157,7 @@ public final class PaymentAuthObserver implements ResponseObserver {
    }
 
    @Override
-   public final void onSubscribe(SubscriptionHandle handle) {
+   public final void onSubscribe(Disposable handle) {
       Object[] noArgs = new Object[0];
       LogTree log = AppLog.tree;
       log.debug("###################################################### Banca Movil CR ######################################################", noArgs);

@@ -1,8 +1,8 @@
 package app.cardpayment;
 
-import observer.ResponseObserver;
+import io.reactivex.SingleObserver;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import app.base.BaseActivity;
 
@@ -38,9 +38,9 @@ import java.util.Objects;
 /**
  * Serves three requests, picked by kind: 0 handles the card payment post, 1 handles the code
  * request, and any other value handles the auth factor validation. The same kind selects the
- * branch in onSubscribe, onNext and onError.
+ * branch in onSubscribe, onSuccess and onError.
  */
-public final class PaymentResponseObserver implements ResponseObserver {
+public final class PaymentResponseObserver implements SingleObserver {
 
 	public final int kind;
 
@@ -63,7 +63,7 @@ public final class PaymentResponseObserver implements ResponseObserver {
 	 * therefore throws to the caller and skips that branch's catch.
 	 */
 	@Override
-	public void onNext(Object value) {
+	public void onSuccess(Object value) {
 		final long startTime = startTimeMillis;
 		final CardPaymentFragment paymentFragment = presenter;
 		switch (kind) {
@@ -80,7 +80,7 @@ public final class PaymentResponseObserver implements ResponseObserver {
                         "############################################## SUCCESS postCreditCardPayment ###########################################");
 
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
+                    gsonBuilder.serializeNulls();
                     final Gson gson = gsonBuilder.create();
 
                     // The response data is turned back into JSON, and that same string is logged
@@ -93,7 +93,7 @@ public final class PaymentResponseObserver implements ResponseObserver {
                     AnalyticsTracker.trackDuration(startTime, currentTimeMillis, "CreditCardPayment");
 
                     final CR_CreditCardPaymentResponse paymentResponse = (CR_CreditCardPaymentResponse) gson
-                        .d(CR_CreditCardPaymentResponse.class, json);
+                        .fromJson(json, CR_CreditCardPaymentResponse.class);
 
                     // The slider and container are reset before any outcome is chosen, so a status
                     // other than success leaves the screen ready for another swipe.
@@ -246,9 +246,9 @@ public final class PaymentResponseObserver implements ResponseObserver {
 		                AppLog.logger.log(jsonObtenerCodigoResult);
 		            }
 		            final GsonBuilder gsonBuilder = new GsonBuilder();
-		            gsonBuilder.g = true;
+		            gsonBuilder.serializeNulls();
 		            final CR_ObtenerCodigoResponse obtenerCodigoResponse = (CR_ObtenerCodigoResponse) gsonBuilder.create()
-		                .d(CR_ObtenerCodigoResponse.class, jsonObtenerCodigoResult);
+		                .fromJson(jsonObtenerCodigoResult, CR_ObtenerCodigoResponse.class);
 		            // A null message or null item list throws into the catch. With items missing
 		            // or empty, the loader is just hidden and no message is shown.
 		            if (obtenerCodigoResponse.getMsj().equals("") && obtenerCodigoResponse.getJsonResultado() != null && !obtenerCodigoResponse.getJsonResultado().getItems().isEmpty() && obtenerCodigoResponse.getMsj().equals("")) {
@@ -294,14 +294,14 @@ public final class PaymentResponseObserver implements ResponseObserver {
                     AppLog.logger.log(
                         "############################################## SUCCESS postValidateAuthFactor ###########################################");
                     final GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
+                    gsonBuilder.serializeNulls();
                     final Gson gson = gsonBuilder.create();
                     final String json = new JsonSerializer(1).serialize(response.getData());
                     AppLog.logger.log(json);
                     long currentTimeMillis = System.currentTimeMillis();
                     final int defaultFlags = BaseActivity.defaultFlags;
                     AnalyticsTracker.trackDuration(startTime, currentTimeMillis, "ValidateAuthFactor");
-                    final ValidateAuthFactorResponse authFactorResponse = (ValidateAuthFactorResponse) gson.d(ValidateAuthFactorResponse.class, json);
+                    final ValidateAuthFactorResponse authFactorResponse = (ValidateAuthFactorResponse) gson.fromJson(json, ValidateAuthFactorResponse.class);
                     // With an empty message, only the literal string "true" submits. Any other
                     // non-null value leaves the screen as it is, with no reset or message.
                     if (authFactorResponse != null && authFactorResponse.getMsj().equals("") && authFactorResponse.getJsonResultado() != null) {
@@ -383,7 +383,7 @@ public final class PaymentResponseObserver implements ResponseObserver {
 		        final HashMap<String, String> hmap = new HashMap<>();
 		        final String errorMessage = t.getMessage();
 		        String errToMap;
-		        // Same cut as in onNext: more than 256 characters keeps the first 250.
+		        // Same cut as in onSuccess: more than 256 characters keeps the first 250.
 		        if (errorMessage != null && errorMessage.length() > 256) {
 		            errToMap = errorMessage.substring(0, 250);
 		        }

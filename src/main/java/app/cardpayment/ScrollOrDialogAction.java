@@ -3,7 +3,7 @@ package app.cardpayment;
 import androidx.core.widget.NestedScrollView;
 
 import app.dialog.DialogAction;
-import app.rx.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.util.ScrollHelper;
 
 import com.welritor.scotiabank.mobilebanking.R;
@@ -11,7 +11,7 @@ import com.welritor.scotiabank.mobilebanking.R;
 /**
  * Callback given to requestConfirmation. Both modes return null.
  */
-public final class ScrollOrDialogAction implements Action0 {
+public final class ScrollOrDialogAction implements Function0 {
 
     // 0 scrolls the form, any other value shows the error dialog
     public final int mode;

@@ -1,5 +1,6 @@
 package app.cardrequest;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import app.base.BaseActivity;
 import app.observable.ObservableValue;
@@ -41,7 +42,7 @@ public final class ApprovalClickListener implements View.OnClickListener {
 						// A null view model ends in a thrown exception before any event is emitted
 						// or any navigation happens.
 						if (viewModel == null) {
-							o8.j_2.l("preApprovedCardsViewModel");
+							Intrinsics.throwUninitializedPropertyAccessException("preApprovedCardsViewModel");
 							throw null;
 						}
 						final ObservableValue contentEvent = viewModel.contentEvent;

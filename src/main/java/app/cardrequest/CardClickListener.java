@@ -11,7 +11,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.Limi
 
 import app.base.BaseActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.AppLog;
 
@@ -84,11 +84,11 @@ public final class CardClickListener implements View.OnClickListener {
                 GlobalLimitTokenFragment globalLimitTokenFragment3 = this.owner;
                 LimiteGlobalTCOfferProducts limiteGlobalTCOfferProducts = globalLimitTokenFragment3.cardselect;
                 if (limiteGlobalTCOfferProducts == null) {
-                    NullChecks.throwUninitializedProperty("cardselect");
+                    Intrinsics.throwUninitializedPropertyAccessException("cardselect");
                     throw null;
                 }
                 // LifeMiles cards go back one screen further
-                if (NullChecks.areEqual(limiteGlobalTCOfferProducts.getProductCode(), SelectedProductHolder.LIFE_MILES.getCode())) {
+                if (Intrinsics.areEqual(limiteGlobalTCOfferProducts.getProductCode(), SelectedProductHolder.LIFE_MILES.getCode())) {
                     i = 3;
                 }
                 // Pops 2 entries, or 3 for SelectedProductHolder.LIFE_MILES. Throws if cardselect
@@ -96,7 +96,7 @@ public final class CardClickListener implements View.OnClickListener {
                 globalLimitTokenFragment3.popBackStackTimes(i);
                 return;
             default:
-                NullChecks.checkNotNullParameter(it, "v");
+                Intrinsics.checkNotNullParameter(it, "v");
                 GlobalLimitTokenFragment globalLimitTokenFragment4 = this.owner;
                 // Confirming the cancel dialog runs action 1, which only calls resetState.
                 globalLimitTokenFragment4.showCancelDialog(it, new CardClickListener(globalLimitTokenFragment4, 1));

@@ -1,5 +1,6 @@
 package app.cardrequest;
 
+import timber.log.Timber;
 import app.base.BaseFragment;
 
 import model.CardType;
@@ -42,7 +43,7 @@ public final class CardRequestClickListener implements View.OnClickListener {
                     throw null;
                 }
                 // Switching option clears any earlier error by posting "".
-                vtcViewModel.errorState.k("");
+                vtcViewModel.errorState.setValue("");
                 break;
             // Without a number: the field is hidden with GONE and the form is always highlighted.
             case 1:
@@ -56,7 +57,7 @@ public final class CardRequestClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("vtcViewModel");
                     throw null;
                 }
-                vtcViewModel2.errorState.k("");
+                vtcViewModel2.errorState.setValue("");
                 break;
             case 2:
                 VtcFormFragment vtcFormFragment3 = this.host;
@@ -81,7 +82,7 @@ public final class CardRequestClickListener implements View.OnClickListener {
                 break;
             case 3:
                 BaseFragment baseFragment = this.host;
-                da.b_2.a.d("Start Managements Activity");
+                Timber.i("Start Managements Activity");
                 baseFragment.loadAffluentData(ScreenTarget.VTC);
                 break;
             // Cancel shows a dialog whose confirm action is this listener with mode 6, which

@@ -3,7 +3,7 @@ package app.cardrequest;
 import android.app.AlertDialog;
 import android.view.View;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.SlideToCompleteBaseBinding;
 
@@ -30,10 +30,10 @@ public final class ConfirmDialogListener implements OnDialogButtonClick {
         switch (this.action) {
             case 0:
                 // A null dialog is rejected here, before binding is read or the slider is reset.
-                NullChecks.checkNotNullParameter(dialog, "d");
+                Intrinsics.checkNotNullParameter(dialog, "d");
                 slideToCompleteBaseBinding2 = this.owner.binding;
                 if (slideToCompleteBaseBinding2 == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The slider is reset before dismissing, so it is back at its start position and
@@ -42,24 +42,24 @@ public final class ConfirmDialogListener implements OnDialogButtonClick {
                 dialog.dismiss();
                 return;
             default:
-                NullChecks.checkNotNullParameter(dialog, "d");
+                Intrinsics.checkNotNullParameter(dialog, "d");
                 GlobalLimitTokenFragment globalLimitTokenFragment = this.owner;
                 slideToCompleteBaseBinding = globalLimitTokenFragment.binding;
                 if (slideToCompleteBaseBinding == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 slideToCompleteBaseBinding.slideView.reset();
                 slideToCompleteBaseBinding3 = globalLimitTokenFragment.binding;
                 if (slideToCompleteBaseBinding3 == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Both icons are made clickable before the dialog is dismissed.
                 slideToCompleteBaseBinding3.leftIcon.setClickable(true);
                 SlideToCompleteBaseBinding slideToCompleteBaseBinding4 = globalLimitTokenFragment.binding;
                 if (slideToCompleteBaseBinding4 == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 slideToCompleteBaseBinding4.rightIcon.setClickable(true);

@@ -1,5 +1,6 @@
 package app.cardrequest;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.AlertDialog;
 import android.view.View;
 
@@ -53,10 +54,10 @@ public final class DialogActionHandler implements DialogCallback, ClickAction, O
     @Override // ClickAction
     public void onAction(AlertDialog d) {
                 switch (this.kind) {
-                    case 0: o8.j_2.f(d, "d"); d.dismiss(); return;
-                    case 1: o8.j_2.f(d, "d"); d.dismiss(); return;
-                    case 2: o8.j_2.f(d, "d"); d.dismiss(); return;
-                    default: o8.j_2.f(d, "d"); d.dismiss(); return;
+                    case 0: Intrinsics.checkNotNullParameter(d, "d"); d.dismiss(); return;
+                    case 1: Intrinsics.checkNotNullParameter(d, "d"); d.dismiss(); return;
+                    case 2: Intrinsics.checkNotNullParameter(d, "d"); d.dismiss(); return;
+                    default: Intrinsics.checkNotNullParameter(d, "d"); d.dismiss(); return;
                 }
             }
     @Override // e_2
@@ -149,22 +150,22 @@ public final class DialogActionHandler implements DialogCallback, ClickAction, O
     @Override // OnDialogButtonClick
     public void onClick2(View view, AlertDialog d) {
                 switch (this.kind) {
-                    case 3: o8.j_2.f(d, "d"); d.dismiss(); return;
+                    case 3: Intrinsics.checkNotNullParameter(d, "d"); d.dismiss(); return;
                     case 4: d.dismiss(); return;
                     case 5: d.dismiss(); return;
                     case 6: d.dismiss(); return;
                     case 8: d.dismiss(); return;
-                    case 9: o8.j_2.f(d, "d"); d.dismiss(); return;
-                    case 10: o8.j_2.f(d, "d"); d.dismiss(); return;
+                    case 9: Intrinsics.checkNotNullParameter(d, "d"); d.dismiss(); return;
+                    case 10: Intrinsics.checkNotNullParameter(d, "d"); d.dismiss(); return;
                     case 15: d.dismiss(); return;
                     case 16: d.dismiss(); return;
-                    case 17: o8.j_2.f(d, "d"); d.dismiss(); return;
-                    case 18: o8.j_2.f(d, "d"); d.dismiss(); return;
-                    case 19: o8.j_2.f(d, "d"); d.dismiss(); return;
-                    case 20: o8.j_2.f(d, "d"); d.dismiss(); return;
-                    case 21: o8.j_2.f(d, "d"); d.dismiss(); return;
+                    case 17: Intrinsics.checkNotNullParameter(d, "d"); d.dismiss(); return;
+                    case 18: Intrinsics.checkNotNullParameter(d, "d"); d.dismiss(); return;
+                    case 19: Intrinsics.checkNotNullParameter(d, "d"); d.dismiss(); return;
+                    case 20: Intrinsics.checkNotNullParameter(d, "d"); d.dismiss(); return;
+                    case 21: Intrinsics.checkNotNullParameter(d, "d"); d.dismiss(); return;
                     case 28: d.dismiss(); return;
-                    default: o8.j_2.f(d, "d"); d.dismiss(); return;
+                    default: Intrinsics.checkNotNullParameter(d, "d"); d.dismiss(); return;
                 }
             }
     @Override

@@ -1,11 +1,14 @@
 package app.cardrequest;
 
+import com.google.gson.GsonBuilder;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics.AnalyticsTracker;
 import app.json.JsonSerializer;
 import app.base.BaseActivity;
 import app.logging.AppLog;
-import app.reactive.ResponseObserver;
-import app.reactive.disposable.Disposable;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenResponse;
@@ -17,7 +20,7 @@ import java.util.ArrayList;
  * This handles the PoseeAutenticacionDobleFactor response for VtcTermsFragment, and hides the
  * loader on both success and error.
  */
-public final class DoubleFactorObserver implements ResponseObserver {
+public final class DoubleFactorObserver implements SingleObserver {
         public final long timestamp;
         public final VtcTermsFragment presenter;
 
@@ -30,7 +33,7 @@ public final class DoubleFactorObserver implements ResponseObserver {
         public final void onSuccess(Object obj) {
                     final CR_DefaultResponse response = (CR_DefaultResponse)obj;
                     final VtcTermsFragment cardRequestFragment = this.presenter;
-                    o8.j_2.f(response, "s");
+                    Intrinsics.checkNotNullParameter(response, "s");
                     try {
                         AppLog.log.info("###################################################### Banca Movil CR ######################################################");
                         AppLog.log.info("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
@@ -42,30 +45,30 @@ public final class DoubleFactorObserver implements ResponseObserver {
                         AnalyticsTracker.trackDuration(timestamp, System.currentTimeMillis(), "PoseeAutenticacionDobleFactor");
                         // The < and > escapes are replaced before any backslash is stripped.
                         // Stripping first would leave u003c and u003e in the text.
-                        String json2 = D9.o_2.m(D9.o_2.m(s, "\\u003c", "<"), "\\u003e", ">");
+                        String json2 = StringsKt.replace(StringsKt.replace(s, "\\u003c", "<", false), "\\u003e", ">", false);
                         // When lstFactSeg is present, every backslash is removed and the quoted
                         // object is opened up as plain JSON.
-                        if (D9.h_2.r(json2, "lstFactSeg", false)) {
+                        if (StringsKt.contains(json2, "lstFactSeg", false)) {
                             // The lstFactSeg object arrives as an escaped string; unwrap it into plain JSON
-                            json2 = D9.o_2.m(json2, "\\", "");
-                            json2 = D9.o_2.m(json2, ":\"{\"lstFactSeg\":", ":{\"lstFactSeg\":");
+                            json2 = StringsKt.replace(json2, "\\", "", false);
+                            json2 = StringsKt.replace(json2, ":\"{\"lstFactSeg\":", ":{\"lstFactSeg\":", false);
                             // The string must end in "} for this to work. The last two characters
                             // are dropped and one brace is added back. For example, a tail of ]}"}
                             // becomes ]}}.
                             json2 = json2.substring(0, json2.length() - 2);
-                            o8.j_2.e(json2, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(json2, "substring(...)");
                             json2 = json2.concat("}");
                             AppLog.log.info(json2);
                         } else {
-                            json2 = D9.o_2.m(json2, "\\", "");
+                            json2 = StringsKt.replace(json2, "\\", "", false);
                             AppLog.log.info(json2);
                         }
-                        final com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-                        gsonBuilder.g = true;
-                        final CR_TiposTokenResponse sphObtenerCatalogoResponse = (CR_TiposTokenResponse)gsonBuilder.a().d(CR_TiposTokenResponse.class, json2);
+                        final GsonBuilder gsonBuilder = new GsonBuilder();
+                        gsonBuilder.serializeNulls();
+                        final CR_TiposTokenResponse sphObtenerCatalogoResponse = (CR_TiposTokenResponse)gsonBuilder.create().fromJson(json2, CR_TiposTokenResponse.class);
                         final ArrayList<CR_TiposTokenData> list = new ArrayList<>();
                         String c = sphObtenerCatalogoResponse.getMessage();
-                        if (o8.j_2.a(c, "")) {
+                        if (Intrinsics.areEqual(c, "")) {
                             int size;
                             // At most 200 token types are checked. Entries from index 200 onward
                             // are never looked at, even though the full list is stored below.
@@ -76,25 +79,25 @@ public final class DoubleFactorObserver implements ResponseObserver {
                             // is used just for its size.
                             for (int i = 0; i < size; ++i) {
                                 final CR_TiposTokenData catalogo = (CR_TiposTokenData) sphObtenerCatalogoResponse.getData().getTokenTypes().get(i);
-                                if (o8.j_2.a(catalogo.getStatus(), "S") && o8.j_2.a(catalogo.getAvailable(), "S")) {
+                                if (Intrinsics.areEqual(catalogo.getStatus(), "S") && Intrinsics.areEqual(catalogo.getAvailable(), "S")) {
                                     list.add(catalogo);
                                 }
                             }
-                            if (list.size() > 0 && o8.j_2.a(sphObtenerCatalogoResponse.getMessage(), "")) {
+                            if (list.size() > 0 && Intrinsics.areEqual(sphObtenerCatalogoResponse.getMessage(), "")) {
                                 VtcTermsFragment.showTermsDialog(cardRequestFragment);
                                 // The unfiltered token list is stored, not the filtered one, and
                                 // this happens after the terms dialog has been shown.
                                 cardRequestFragment.getProductsViewModel().tokenTypes = sphObtenerCatalogoResponse.getData().getTokenTypes();
                             } else {
                                 c = sphObtenerCatalogoResponse.getMessage();
-                                if (o8.j_2.a(c, "") && list.size() == 0) {
+                                if (Intrinsics.areEqual(c, "") && list.size() == 0) {
                                     // When the message check passes but no entry qualifies, the
                                     // exit dialog is shown instead.
                                     cardRequestFragment.showExitDialog();
                                 }
                                 else {
                                     c = sphObtenerCatalogoResponse.getMessage();
-                                    if (!o8.j_2.a(c, "")) {
+                                    if (!Intrinsics.areEqual(c, "")) {
                                         final String string = sphObtenerCatalogoResponse.getMessage();
                                         final  String a = sphObtenerCatalogoResponse.getCode();
                                         final VtcTermsFragment verificationByInstallmentFragment = cardRequestFragment;
@@ -129,34 +132,34 @@ public final class DoubleFactorObserver implements ResponseObserver {
 
         @Override
         public final void onSubscribe(Disposable disposable) {
-            o8.j_2.f(disposable, "d");
+            Intrinsics.checkNotNullParameter(disposable, "d");
             AppLog.log.info("###################################################### Banca Movil CR ######################################################");
             AppLog.log.info("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
         }
 
         @Override
         public final void onError(final Throwable s) {
-                o8.j_2.f(s, "e");
+                Intrinsics.checkNotNullParameter(s, "e");
                 AppLog.log.info("###################################################### Banca Movil CR ######################################################");
                 AppLog.log.info("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
                 AppLog.log.e(s);
                 try {
                     final String message = s.getMessage();
-                    o8.j_2.c(message);
+                    Intrinsics.checkNotNull(message);
                     String substring;
                     // Messages over 256 characters are cut to their first 250. For example, a
                     // 300-character message becomes 250 characters, while one of exactly 256 is
                     // kept whole.
                     if (message.length() > 256) {
                         substring = s.getMessage();
-                        o8.j_2.c(substring);
+                        Intrinsics.checkNotNull(substring);
                         substring = substring.substring(0, 250);
-                        o8.j_2.e(substring, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     }
                     else {
                         substring = s.getMessage();
                     }
-                    o8.j_2.c(substring);
+                    Intrinsics.checkNotNull(substring);
                     new onErrorApi(substring, "SM048");
                     final Object activity1 = this.presenter.activity;
                     activity1.getClass();

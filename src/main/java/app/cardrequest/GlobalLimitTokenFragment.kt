@@ -1,5 +1,9 @@
 package app.cardrequest
 
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import android.graphics.Typeface
 import android.os.CountDownTimer
 import android.text.InputFilter
@@ -72,7 +76,7 @@ class GlobalLimitTokenFragment : CreditCardCancelFragment() {
                 userDocument,
                 transactionId,
                 userData.getToken()
-            )?.e(X7.e_2.d)?.b()
+            )?.subscribeOn(Schedulers.io())?.hide()
                 ?.c(
                     P7.d_2(
                         ResponseDispatcher(
@@ -80,7 +84,7 @@ class GlobalLimitTokenFragment : CreditCardCancelFragment() {
                             this,
                             11
                         ),
-                        C7.b_2.a()
+                        AndroidSchedulers.mainThread()
                     )
                 )
         } else {
@@ -116,7 +120,7 @@ class GlobalLimitTokenFragment : CreditCardCancelFragment() {
     ): View? {
         // The casts below require this inflation to produce a LimiteGlobalTcFragmentBinding; any
         // other binding type throws ClassCastException.
-        this.binding = D0.f.c(
+        this.binding = DataBindingUtil.inflate(
             inflater,
             R.layout.limite_global_tc_fragment,
             container,
@@ -134,12 +138,12 @@ class GlobalLimitTokenFragment : CreditCardCancelFragment() {
                 ""
             )
         val gsonBuilder = GsonBuilder()
-        gsonBuilder.g = true
+        gsonBuilder.serializeNulls()
         // userData must be set here before submitTransaction runs, because that call reads its
         // token.
         userData = gsonBuilder
-            .a()
-            .d(CR_LoginResponse::class.java, userLoginStr)
+            .create()
+            .fromJson(userLoginStr, CR_LoginResponse::class.java)
         tcOfferProducts = preApprovedCardsViewModel.cardSelected
 
         setupInputFields()
@@ -236,7 +240,7 @@ class GlobalLimitTokenFragment : CreditCardCancelFragment() {
             val typeFace =
                 Typeface.createFromAsset(activity.assets, "fonts/scotia_normal.ttf")
             binding.detailView2.typeface = typeFace
-            binding.detailView2.setTextColor(i0.b_2.a(activity, R.color.blue_text))
+            binding.detailView2.setTextColor(ContextCompat.getColor(activity, R.color.blue_text))
         } else {
             binding.secondLabel.text = nameEmbossed
             binding.secondLabel.visibility = View.VISIBLE
@@ -295,13 +299,13 @@ class GlobalLimitTokenFragment : CreditCardCancelFragment() {
                 2
             )
         )
-        return binding.V
+        return binding.root
     }
 
-    override fun z() {
-        // The timer may never have been started, so it is cancelled null-safely after u0 is set
+    override fun onDestroy() {
+        // The timer may never have been started, so it is cancelled null-safely after super.onDestroy() runs
         // and progress is hidden.
-        u0 = true
+        super.onDestroy()
         hideProgress()
         countDownTimer?.cancel()
     }

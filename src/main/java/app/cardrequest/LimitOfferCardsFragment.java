@@ -1,5 +1,8 @@
 package app.cardrequest;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import kotlin.text.StringsKt;
 import app.base.CreditCardCancelFragment;
 
 import app.databinding.CarouselBaseBinding;
@@ -12,7 +15,7 @@ import app.snap.CenterSnapHelper;
 
 import app.viewmodel.VtcViewModel;
 
-import Y0.h0_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +50,7 @@ public final class LimitOfferCardsFragment extends CreditCardCancelFragment {
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Every later step reads binding, so it must be inflated first.
-        this.binding = (CarouselBaseBinding) D0.f.c(layoutInflater, 2131558788, viewGroup, false);
+        this.binding = (CarouselBaseBinding) DataBindingUtil.inflate(layoutInflater, 2131558788, viewGroup, false);
         applyStatusBarColor(2131100560);
         applyLightStatusBar(false);
         applyStatusBarColor(2131100560);
@@ -66,7 +69,7 @@ public final class LimitOfferCardsFragment extends CreditCardCancelFragment {
             throw null;
         }
         // cardsState may hold no value yet, in which case products stays null.
-        LimiteGlobalTCOfferData limiteGlobalTCOfferDataD = (LimiteGlobalTCOfferData) vtcViewModel.cardsState.d();
+        LimiteGlobalTCOfferData limiteGlobalTCOfferDataD = (LimiteGlobalTCOfferData) vtcViewModel.cardsState.getValue();
         List<LimiteGlobalTCOfferProducts> arrayList = null;
         List<LimiteGlobalTCOfferProducts> products = limiteGlobalTCOfferDataD != null ? limiteGlobalTCOfferDataD.getProducts() : null;
         if (products != null) {
@@ -81,7 +84,7 @@ public final class LimitOfferCardsFragment extends CreditCardCancelFragment {
                 Intrinsics.checkNotNull(program);
                 String strA = this.selectedProduct.getProgram();
                 Intrinsics.checkNotNull(strA);
-                if (D9.o_2.p(2, program, strA)) {
+                if (StringsKt.startsWith(program, strA, false)) {
                     arrayList.add(limiteGlobalTCOfferProducts);
                 }
             }
@@ -116,7 +119,7 @@ public final class LimitOfferCardsFragment extends CreditCardCancelFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        h0_2 h0_2Var = new h0_2();
+        PagerSnapHelper h0_2Var = new PagerSnapHelper();
         // The indicator follows the same RecyclerView that the snap helper and listener use.
         carouselBaseBinding3.pagerIndicator.attachToRecyclerView(carouselBaseBinding3.carouselList, h0_2Var);
         Object list = this.filteredCards;
@@ -192,13 +195,13 @@ public final class LimitOfferCardsFragment extends CreditCardCancelFragment {
             throw null;
         }
         carouselBaseBinding13.actionButton.setOnClickListener(new LimitOfferClickListener(this, 3));
-        D0.r_2 rootBinding = this.binding;
+        ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The binding's root view becomes the fragment's view.
-        View viewO = rootBinding.V;
+        View viewO = rootBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(viewO, "getRoot(...)");
         return viewO;
     }

@@ -1,5 +1,6 @@
 package app.cardrequest;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import app.base.BaseFragment;
 import app.logging.AppLog;
@@ -44,7 +45,7 @@ public final class ManagementClickListener implements View.OnClickListener {
                         return;
                     }
                     case 3: {
-                        o8.j_2.f(view, "v");
+                        Intrinsics.checkNotNullParameter(view, "v");
                         final VtcTermsFragment fragment2 = this.fragment;
                         // The popup's listener is kind 5 of this class, so its click resets the
                         // fragment state.

@@ -12,7 +12,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.Limi
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalOffertDetail;
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.Montos;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.VtcFormBinding;
 
@@ -20,8 +20,8 @@ import logging.AppLog;
 
 import products.SelectedProductHolder;
 
-import resources.ColorResolver;
-import resources.ResourceDrawables;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.accountopening2.UiUtils;
 
@@ -49,7 +49,7 @@ public final class OfferClickListener implements View.OnClickListener {
                 // with a NullPointerException, so no later line runs with a null binding. The same
                 // guard protects every binding, userData and loginViewModel read below.
                 if (vtcFormBinding == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // A CheckBox toggles its state before click listeners run, so isChecked() is the
@@ -58,42 +58,42 @@ public final class OfferClickListener implements View.OnClickListener {
                     // Accepting the offer: lock the amount input and request the offer calculation
                     VtcFormBinding vtcFormBinding2 = this.owner.binding;
                     if (vtcFormBinding2 == null) {
-                        NullChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Requires globalLimit to hold a LimiteGlobalObject with at least one item.
                     // The amount of item 0 is both written to codeInput and sent to
                     // calculateOffers, so the field and the request carry the same text.
                     Object limitData = this.owner.getMoreViewModel().globalLimit.value;
-                    NullChecks.checkNotNull(limitData);
+                    Intrinsics.checkNotNull(limitData);
                     Montos montos = ((LimiteGlobalOffertDetail) UiUtils.getLimitItem((LimiteGlobalObject) limitData, 0)).getMontos();
-                    NullChecks.checkNotNull(montos);
+                    Intrinsics.checkNotNull(montos);
                     String amountText = montos.getAmount();
-                    NullChecks.checkNotNull(amountText);
+                    Intrinsics.checkNotNull(amountText);
                     vtcFormBinding2.codeInput.setText(amountText);
                     VtcFormBinding vtcFormBinding3 = this.owner.binding;
                     if (vtcFormBinding3 == null) {
-                        NullChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    Drawable drawable = ResourceDrawables.getDrawable(this.owner.activity, 2131230981);
+                    Drawable drawable = ContextCompat.getDrawable(this.owner.activity, 2131230981);
                     vtcFormBinding3.helpButton.setBackground(drawable);
                     VtcFormBinding vtcFormBinding4 = this.owner.binding;
                     if (vtcFormBinding4 == null) {
-                        NullChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    int textColor = ColorResolver.getColor(this.owner.activity, 2131100564);
+                    int textColor = ContextCompat.getColor(this.owner.activity, 2131100564);
                     vtcFormBinding4.helpButton.setTextColor(textColor);
                     VtcFormBinding vtcFormBinding5 = this.owner.binding;
                     if (vtcFormBinding5 == null) {
-                        NullChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     vtcFormBinding5.helpButton.setClickable(false);
                     VtcFormBinding vtcFormBinding6 = this.owner.binding;
                     if (vtcFormBinding6 == null) {
-                        NullChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Disabled and made non-focusable so the accepted amount cannot be edited
@@ -101,7 +101,7 @@ public final class OfferClickListener implements View.OnClickListener {
                     vtcFormBinding6.codeInput.setEnabled(false);
                     VtcFormBinding vtcFormBinding7 = this.owner.binding;
                     if (vtcFormBinding7 == null) {
-                        NullChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     vtcFormBinding7.codeInput.setFocusable(false);
@@ -109,33 +109,33 @@ public final class OfferClickListener implements View.OnClickListener {
                     VtcHomeFragment vtcHomeFragment = this.owner;
                     CR_LoginResponse cR_LoginResponse = vtcHomeFragment.userData;
                     if (cR_LoginResponse == null) {
-                        NullChecks.throwUninitializedProperty("userData");
+                        Intrinsics.throwUninitializedPropertyAccessException("userData");
                         throw null;
                     }
                     String token = cR_LoginResponse.getToken();
-                    NullChecks.checkNotNullValue(token, "getToken(...)");
+                    Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
                     ChangePasswordViewModel changePasswordViewModel = vtcHomeFragment.loginViewModel;
                     if (changePasswordViewModel == null) {
-                        NullChecks.throwUninitializedProperty("loginViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                         throw null;
                     }
                     String encodedPayload = changePasswordViewModel.getEncodedPayload();
                     // userDetails must hold a CR_SPLObtenerDatosUsuarioResponse, otherwise
                     // checkNotNull or the cast fails before any request is made.
                     Object userDetails = vtcHomeFragment.getMoreViewModel().userDetails.value;
-                    NullChecks.checkNotNull(userDetails);
+                    Intrinsics.checkNotNull(userDetails);
                     String cif = ((CR_SPLObtenerDatosUsuarioResponse) userDetails).getUserInfo().getCIF();
-                    NullChecks.checkNotNullValue(cif, "getCIF(...)");
+                    Intrinsics.checkNotNullExpressionValue(cif, "getCIF(...)");
                     Object limitData2 = vtcHomeFragment.getMoreViewModel().globalLimit.value;
-                    NullChecks.checkNotNull(limitData2);
+                    Intrinsics.checkNotNull(limitData2);
                     String offerKey = ((LimiteGlobalObject) limitData2).getOfferKey();
-                    NullChecks.checkNotNull(offerKey);
+                    Intrinsics.checkNotNull(offerKey);
                     Object limitData3 = vtcHomeFragment.getMoreViewModel().globalLimit.value;
-                    NullChecks.checkNotNull(limitData3);
+                    Intrinsics.checkNotNull(limitData3);
                     Montos montos2 = ((LimiteGlobalOffertDetail) UiUtils.getLimitItem((LimiteGlobalObject) limitData3, 0)).getMontos();
-                    NullChecks.checkNotNull(montos2);
+                    Intrinsics.checkNotNull(montos2);
                     String amount = montos2.getAmount();
-                    NullChecks.checkNotNull(amount);
+                    Intrinsics.checkNotNull(amount);
                     // The amount is sent exactly as the offer returned it, unlike action 2, which
                     // reparses the typed value.
                     vtcHomeFragment.calculateOffers(token, encodedPayload, cif, offerKey, amount);
@@ -144,33 +144,33 @@ public final class OfferClickListener implements View.OnClickListener {
                 // Unchecked: unlock the amount input again
                 VtcFormBinding vtcFormBinding8 = this.owner.binding;
                 if (vtcFormBinding8 == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Drawable drawable2 = ResourceDrawables.getDrawable(this.owner.activity, 2131230980);
+                Drawable drawable2 = ContextCompat.getDrawable(this.owner.activity, 2131230980);
                 vtcFormBinding8.helpButton.setBackground(drawable2);
                 VtcFormBinding vtcFormBinding9 = this.owner.binding;
                 if (vtcFormBinding9 == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                int textColor2 = ColorResolver.getColor(this.owner.activity, 2131099704);
+                int textColor2 = ContextCompat.getColor(this.owner.activity, 2131099704);
                 vtcFormBinding9.helpButton.setTextColor(textColor2);
                 VtcFormBinding vtcFormBinding10 = this.owner.binding;
                 if (vtcFormBinding10 == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 vtcFormBinding10.helpButton.setClickable(true);
                 VtcFormBinding vtcFormBinding11 = this.owner.binding;
                 if (vtcFormBinding11 == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 vtcFormBinding11.codeInput.setEnabled(true);
                 VtcFormBinding vtcFormBinding12 = this.owner.binding;
                 if (vtcFormBinding12 == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // setFocusable(false) also clears focusable-in-touch-mode on a View, so both flags
@@ -178,7 +178,7 @@ public final class OfferClickListener implements View.OnClickListener {
                 vtcFormBinding12.codeInput.setFocusableInTouchMode(true);
                 VtcFormBinding vtcFormBinding13 = this.owner.binding;
                 if (vtcFormBinding13 == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 vtcFormBinding13.codeInput.setFocusable(true);
@@ -201,28 +201,28 @@ public final class OfferClickListener implements View.OnClickListener {
                 VtcHomeFragment vtcHomeFragment2 = this.owner;
                 CR_LoginResponse cR_LoginResponse2 = vtcHomeFragment2.userData;
                 if (cR_LoginResponse2 == null) {
-                    NullChecks.throwUninitializedProperty("userData");
+                    Intrinsics.throwUninitializedPropertyAccessException("userData");
                     throw null;
                 }
                 String token2 = cR_LoginResponse2.getToken();
-                NullChecks.checkNotNullValue(token2, "getToken(...)");
+                Intrinsics.checkNotNullExpressionValue(token2, "getToken(...)");
                 ChangePasswordViewModel changePasswordViewModel2 = vtcHomeFragment2.loginViewModel;
                 if (changePasswordViewModel2 == null) {
-                    NullChecks.throwUninitializedProperty("loginViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                     throw null;
                 }
                 String encodedPayload2 = changePasswordViewModel2.getEncodedPayload();
                 Object userDetails2 = vtcHomeFragment2.getMoreViewModel().userDetails.value;
-                NullChecks.checkNotNull(userDetails2);
+                Intrinsics.checkNotNull(userDetails2);
                 String cif2 = ((CR_SPLObtenerDatosUsuarioResponse) userDetails2).getUserInfo().getCIF();
-                NullChecks.checkNotNullValue(cif2, "getCIF(...)");
+                Intrinsics.checkNotNullExpressionValue(cif2, "getCIF(...)");
                 Object limitData4 = vtcHomeFragment2.getMoreViewModel().globalLimit.value;
-                NullChecks.checkNotNull(limitData4);
+                Intrinsics.checkNotNull(limitData4);
                 String offerKey2 = ((LimiteGlobalObject) limitData4).getOfferKey();
-                NullChecks.checkNotNull(offerKey2);
+                Intrinsics.checkNotNull(offerKey2);
                 VtcFormBinding vtcFormBinding14 = vtcHomeFragment2.binding;
                 if (vtcFormBinding14 == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The typed text is parsed as a double and turned back into a string, so "1500" is
@@ -236,7 +236,7 @@ public final class OfferClickListener implements View.OnClickListener {
                 this.owner.loadAffluentData(ScreenTarget.VTC);
                 return;
             case 4: {
-                NullChecks.checkNotNullParameter(it, "v");
+                Intrinsics.checkNotNullParameter(it, "v");
                 VtcHomeFragment vtcHomeFragment3 = this.owner;
                 // The cancel dialog gets a listener with action 1, so confirming it cancels the
                 // timer and runs resetState.
@@ -250,13 +250,13 @@ public final class OfferClickListener implements View.OnClickListener {
                 this.owner.getVtcViewModel().selectProduct(SelectedProductHolder.PROGRAM_PLUS_PROGRAM);
                 VtcFormBinding vtcFormBinding15 = this.owner.binding;
                 if (vtcFormBinding15 == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 vtcFormBinding15.setViewModel((VtcContentViewModel) this.owner.getVtcViewModel().content.getValue());
                 VtcFormBinding vtcFormBinding16 = this.owner.binding;
                 if (vtcFormBinding16 == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 vtcFormBinding16.scrollContainer.fullScroll(View.FOCUS_DOWN);
@@ -266,13 +266,13 @@ public final class OfferClickListener implements View.OnClickListener {
                 this.owner.getVtcViewModel().selectProduct(SelectedProductHolder.LIFE_MILES);
                 VtcFormBinding vtcFormBinding17 = this.owner.binding;
                 if (vtcFormBinding17 == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 vtcFormBinding17.setViewModel((VtcContentViewModel) this.owner.getVtcViewModel().content.getValue());
                 VtcFormBinding vtcFormBinding18 = this.owner.binding;
                 if (vtcFormBinding18 == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 vtcFormBinding18.scrollContainer.fullScroll(View.FOCUS_DOWN);
@@ -282,13 +282,13 @@ public final class OfferClickListener implements View.OnClickListener {
                 this.owner.getVtcViewModel().selectProduct(SelectedProductHolder.CASHBACK);
                 VtcFormBinding vtcFormBinding19 = this.owner.binding;
                 if (vtcFormBinding19 == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 vtcFormBinding19.setViewModel((VtcContentViewModel) this.owner.getVtcViewModel().content.getValue());
                 VtcFormBinding vtcFormBinding20 = this.owner.binding;
                 if (vtcFormBinding20 == null) {
-                    NullChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 vtcFormBinding20.scrollContainer.fullScroll(View.FOCUS_DOWN);

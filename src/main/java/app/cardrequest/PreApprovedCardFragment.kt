@@ -30,9 +30,9 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.Limi
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalTCOfferData
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.MontosTC
 
-import D0.DataBindingUtil
-import D9.o_2
-import r0.HtmlCompat
+import androidx.databinding.DataBindingUtil
+import kotlin.text.StringsKt
+import androidx.core.text.HtmlCompat
 
 import java.util.regex.Pattern
 
@@ -86,7 +86,7 @@ class PreApprovedCardFragment : CreditCardCancelFragment() {
         val total = when{
             // When the insurance currency passes the "USD" check, only the "USD " prefix is shown;
             // any other code shows the formatted amount.
-            o_2.j(2,(cardSelected?.getCardInsurance()?.get(0) as MontosTC?)?.getCurrencyCode(),"USD")->{
+            StringsKt.equals((cardSelected?.getCardInsurance()?.get(0) as MontosTC?)?.getCurrencyCode(), "USD", false)->{
                 "USD "
             }
             else ->{

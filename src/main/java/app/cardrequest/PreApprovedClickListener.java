@@ -1,5 +1,6 @@
 package app.cardrequest;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import app.base.BaseActivity;
 import app.base.BaseFragment;
@@ -31,7 +32,7 @@ public final class PreApprovedClickListener implements View.OnClickListener {
 						tf.resetState();
 						final PreApprovedCardsViewModel viewModel = tf.preApprovedCardsViewModel;
 						if (viewModel == null) {
-							o8.j_2.l("preApprovedCardsViewModel");
+							Intrinsics.throwUninitializedPropertyAccessException("preApprovedCardsViewModel");
 							throw null;
 						}
 						final ObservableValue contentEvent = viewModel.contentEvent;

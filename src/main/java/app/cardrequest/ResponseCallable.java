@@ -1,5 +1,6 @@
 package app.cardrequest;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AppointmentConsultPersonResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AppointmentTypesIdentificationsResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ManejarEstadoSesionResponse;
@@ -89,7 +90,7 @@ public final class ResponseCallable implements java.util.concurrent.Callable {
                         if (key2 != null && key2.equals("98")) {
                             final QuavaDorViewModel quavaDorViewModel = quavaDorContactMe.digitalAsistantViewModel;
                             if (quavaDorViewModel == null) {
-                                o8.j_2.l("digitalAsistantViewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("digitalAsistantViewModel");
                                 throw null;
                             }
                             quavaDorViewModel.hintState.update(null);

@@ -1,5 +1,6 @@
 package app.cardrequest;
 
+import androidx.core.content.FileProvider;
 import dialog.DialogDismissListener;
 
 import android.content.ActivityNotFoundException;
@@ -74,7 +75,7 @@ public final class SaveTermsPdfAction implements Function0 {
                 File file2 = new File(file, "Solicitud Tarjeta - T&C.pdf");
                 // The URI is built before writing. Its authority is the package name plus
                 // ".provider".
-                Uri uri = i0.i_2.d(cardDetailFragment.P(), cardDetailFragment.activity.getPackageName() + ".provider", file2);
+                Uri uri = FileProvider.getUriForFile(cardDetailFragment.P(), cardDetailFragment.activity.getPackageName() + ".provider", file2);
                 try {
                     pdfDocument.writeTo(new FileOutputStream(file2));
                 } catch (IOException e) {

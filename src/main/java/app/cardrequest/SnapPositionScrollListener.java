@@ -1,13 +1,13 @@
 package app.cardrequest;
 
-import Y0.e0_2;
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 
 import app.snap.CenterSnapHelper;
 
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.a_2;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Asks CenterSnapHelper which item it snaps to and passes that position on only when it differs
  * from the last one reported.
  */
-public final class SnapPositionScrollListener extends e0_2 {
+public final class SnapPositionScrollListener extends OnScrollListener {
     public int lastPosition;
     public final OnPositionChangedListener positionListener;
     public final ScrollNotifyMode scrollMode;
@@ -56,12 +56,12 @@ public final class SnapPositionScrollListener extends e0_2 {
         CenterSnapHelper centerSnapHelper = this.snapHelper;
         Intrinsics.checkNotNullParameter(centerSnapHelper, "<this>");
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-        a_2 layoutManager = recyclerView.getLayoutManager();
+        LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager != null) {
             View viewD = centerSnapHelper.d(layoutManager);
             // The position is -1 when there is no layout manager or no snap view, and the listener
             // receives -1 in that case as well.
-            iR = viewD != null ? a_2.R(viewD) : -1;
+            iR = viewD != null ? LayoutManager.R(viewD) : -1;
         } else {
             iR = -1;
         }

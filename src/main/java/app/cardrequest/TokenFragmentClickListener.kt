@@ -1,5 +1,6 @@
 package app.cardrequest
 
+import timber.log.Timber
 import android.view.View
 import app.base.BaseActivity
 import app.product.SelectedProductHolder
@@ -10,7 +11,7 @@ class TokenFragmentClickListener(private val fragment: LimitOfferCardsFragment, 
     override fun onClick(v: View) {
         when(action) {
             0 -> {
-                da.b_2.a.d("Start Managements Activity")
+                Timber.i("Start Managements Activity")
 
                 fragment.loadAffluentData(ScreenTarget.VTC)
             }

@@ -1,5 +1,6 @@
 package app.cardrequest
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.LayoutInflater
@@ -16,9 +17,9 @@ import app.json.JsonSerializer
 import app.model.SelectedProductHolder
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
-import app.rx.Observable2
-import app.rx.schedulers.IoScheduler
-import app.rx.schedulers.Schedulers
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.schedulers.Schedulers
 import app.ui.adapter.DispatchClickListener
 import app.util.NetworkUtils
 import app.viewmodel.BankingViewModel
@@ -74,7 +75,7 @@ class VtcHomeFragment : CreditCardCancelFragment() {
         if (NetworkUtils.isConnected(requireContext())) {
             val traceId = System.currentTimeMillis()
             val viewModel = productsViewModel
-            var stream: Observable2? = null
+            var stream: Single? = null
             val serializer = JsonSerializer(1)
             try {
                 val limiteGlobaCalcularOfertasTCRequest = LimiteGlobaCalcularOfertasTCRequest().apply {
@@ -91,9 +92,9 @@ class VtcHomeFragment : CreditCardCancelFragment() {
             }
             // The request runs on the IO scheduler, shared, with results on the main thread; the
             // handler also receives the raw monto.
-            stream!!.subscribeOn(IoScheduler.INSTANCE)
-                .share()
-                .observeOn(Schedulers.mainThread())
+            stream!!.subscribeOn(Schedulers.io())
+                .hide()
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(CrResponseHandler(traceId, this, monto, 17))
         } else {
             hideLoader()

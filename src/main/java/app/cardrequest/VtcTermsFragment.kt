@@ -1,5 +1,6 @@
 package app.cardrequest
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -23,9 +24,9 @@ import app.net.observer.ResponseHandlerHelper
 import app.notification.NotificationParams
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
-import app.rx.Observable2
-import app.rx.schedulers.IoScheduler
-import app.rx.schedulers.Schedulers
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.schedulers.Schedulers
 import app.ui.dialogs.CheckChangeDispatcher
 import app.util.NetworkUtils
 import app.viewmodel.BankingViewModel
@@ -173,7 +174,7 @@ class VtcTermsFragment : CreditCardCancelFragment() {
         }
         if (NetworkUtils.isConnected(ctx)) {
             val repo = vtcViewModel.getVtcRepository()
-            val stream: Observable2? = try {
+            val stream: Single? = try {
                 val gson = GsonBuilder().apply { setLenient() }.create()
                 when (requestType.ordinal) {
                     2 -> repo.getCardTerms(
@@ -220,8 +221,8 @@ class VtcTermsFragment : CreditCardCancelFragment() {
 
             // The network work runs on the IO scheduler and the handler receives results on the
             // main thread; with a null stream nothing is subscribed.
-            stream?.subscribeOn(IoScheduler.INSTANCE)
-                ?.observeOn(Schedulers.mainThread())
+            stream?.subscribeOn(Schedulers.io())
+                ?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribe(ResponseHandlerHelper(eventName, responseHandler, requestType, activity, dm, 17))
         } else if (notifyUi.equals(true)) {
             // Offline, both the loader hide and the offline notice are skipped when dismissAction
@@ -265,10 +266,10 @@ class VtcTermsFragment : CreditCardCancelFragment() {
                 loginViewModel.getEncodedPayload(),
                 loginResponse?.getToken(),
                 "TCP_SM"
-            ).subscribeOn(IoScheduler.INSTANCE)
-                .share()
+            ).subscribeOn(Schedulers.io())
+                .hide()
 
-            observable.observeOn(Schedulers.mainThread()).subscribe(
+            observable.observeOn(AndroidSchedulers.mainThread()).subscribe(
                 DoubleFactorAuthObserver(traceId, this)
             )
 

@@ -1,7 +1,7 @@
 package app.catalog;
 
-import F7.Consumer;
-import F7.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import app.databinding.BaseWithdrawalBinding;
 import app.databinding.SlideToCompleteBinding2;
@@ -20,7 +20,7 @@ import app.dataupdate3.ProfileUpdateHandler;
 
 import app.dialog.impl.OnDialogButtonClick;
 
-import o8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards Rx callbacks and dialog button clicks to the handler held in {@code target};
@@ -44,10 +44,10 @@ public final class CallbackAdapter implements Function, Consumer, OnDialogButton
     public Object a_4(Object obj) {
         switch (kind) {
             case 0:
-                Intrinsics.f(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return ((SourceFactory) target).invoke(obj);
             default:
-                Intrinsics.f(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return ((SourceFactory) target).invoke(obj);
         }
     }
@@ -147,23 +147,23 @@ public final class CallbackAdapter implements Function, Consumer, OnDialogButton
     public void onClick2(View view, AlertDialog alertDialog) {
         switch (kind) {
             case 23:
-                Intrinsics.f(alertDialog, "d");
+                Intrinsics.checkNotNullParameter(alertDialog, "d");
                 ImageButtonBinding imageButtonBinding = ((WithdrawalCardlessStartFragment) target).binding;
                 // A null binding ends the click with an exception, so dismiss is never reached and
                 // the dialog stays open. Every branch follows this rule.
                 if (imageButtonBinding == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 imageButtonBinding.button.setClickable(true);
                 alertDialog.dismiss();
                 return;
             case 24:
-                Intrinsics.f(alertDialog, "d");
+                Intrinsics.checkNotNullParameter(alertDialog, "d");
                 WithdrawalResultFragment withdrawalResultFragment = (WithdrawalResultFragment) target;
                 BaseWithdrawalBinding baseWithdrawalBinding = withdrawalResultFragment.binding;
                 if (baseWithdrawalBinding == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 baseWithdrawalBinding.secondIcon.setClickable(true);
@@ -171,18 +171,18 @@ public final class CallbackAdapter implements Function, Consumer, OnDialogButton
                 // when every read finds it set.
                 BaseWithdrawalBinding baseWithdrawalBinding2 = withdrawalResultFragment.binding;
                 if (baseWithdrawalBinding2 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 baseWithdrawalBinding2.thirdIcon.setClickable(true);
                 alertDialog.dismiss();
                 return;
             case 25:
-                Intrinsics.f(alertDialog, "d");
+                Intrinsics.checkNotNullParameter(alertDialog, "d");
                 TokenEntryFragment tokenEntryFragment = (TokenEntryFragment) target;
                 SlideToCompleteBinding2 slideToCompleteBinding2 = tokenEntryFragment.binding;
                 if (slideToCompleteBinding2 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The slider is reset before the two icons are re-enabled, and all three changes
@@ -190,23 +190,23 @@ public final class CallbackAdapter implements Function, Consumer, OnDialogButton
                 slideToCompleteBinding2.slideToComplete.reset();
                 SlideToCompleteBinding2 slideToCompleteBinding22 = tokenEntryFragment.binding;
                 if (slideToCompleteBinding22 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 slideToCompleteBinding22.iconStart.setClickable(true);
                 SlideToCompleteBinding2 slideToCompleteBinding23 = tokenEntryFragment.binding;
                 if (slideToCompleteBinding23 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 slideToCompleteBinding23.iconEnd.setClickable(true);
                 alertDialog.dismiss();
                 return;
             default:
-                Intrinsics.f(alertDialog, "d");
+                Intrinsics.checkNotNullParameter(alertDialog, "d");
                 RecyclerScreenBindingBase recyclerScreenBindingBase = ((WithdrawalCardlessListFragment) target).binding;
                 if (recyclerScreenBindingBase == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 recyclerScreenBindingBase.logoImage.setClickable(true);

@@ -1,12 +1,14 @@
 package app.catalog;
 
+import timber.log.Timber;
+import kotlin.jvm.functions.Function1;
 import app.sequence.ActionCallback;
 
 import app.accountopening2.UiUtils;
 
 import app.analytics.TextHelpersKt;
 
-import b8.l_2;
+import kotlin.collections.CollectionsKt;
 
 import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
@@ -23,7 +25,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.TaxRet
 import java.util.Iterator;
 import java.util.List;
 
-import o8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel.ProfileUpdateViewModel;
 
@@ -32,7 +34,7 @@ import app.viewmodel.ProfileUpdateViewModel;
  * 1 cantons. Each branch returns the result of the next catalog call, and the province and canton
  * steps read codes from the customer response kept in responseHolder.L.
  */
-public final class CatalogCallback implements n8.b_2 {
+public final class CatalogCallback implements Function1 {
     public final int type;
     public final D9.g responseHolder;
     public final ResidencyStepFragment fragment;
@@ -54,11 +56,11 @@ public final class CatalogCallback implements n8.b_2 {
         CR_DefaultResponse response = (CR_DefaultResponse) obj;
         switch (i) {
             case 0: {
-                j_2.f(response, "responseProvice");
+                Intrinsics.checkNotNullParameter(response, "responseProvice");
                 ResidencyStepFragment residencyStepFragment = this.fragment;
-                da.a_2 log = da.b_2.a;
-                log.l("###################################################### Banca Movil CR ######################################################");
-                log.l("############################################## SUCCESS ObtenerCatalogoProvincias ###########################################");
+                Timber.Tree log = Timber.asTree();
+                log.d("###################################################### Banca Movil CR ######################################################");
+                log.d("############################################## SUCCESS ObtenerCatalogoProvincias ###########################################");
                 String data = response.getData();
                 String str;
                 if (data != null) {
@@ -66,12 +68,12 @@ public final class CatalogCallback implements n8.b_2 {
                 } else {
                     str = null;
                 }
-                log.l(str);
+                log.d(str);
                 String strCleanJson = residencyStepFragment.cleanJson(str, "data", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.g = true;
-                CatalogProvinceResponse catalogProvinceResponse = (CatalogProvinceResponse) gsonBuilder.a()
-                        .d(CatalogProvinceResponse.class, strCleanJson);
+                gsonBuilder.serializeNulls();
+                CatalogProvinceResponse catalogProvinceResponse = (CatalogProvinceResponse) gsonBuilder.create()
+                        .fromJson(strCleanJson, CatalogProvinceResponse.class);
                 String errorCode = catalogProvinceResponse.getErrorCode();
                 boolean noErrorCode = errorCode == null || errorCode.length() == 0;
                 String errorMessage = catalogProvinceResponse.getErrorMessage();
@@ -100,7 +102,7 @@ public final class CatalogCallback implements n8.b_2 {
                             found = iterator.next();
                             String code = ((Province) found).getCode();
                             ResidencyInformation current = residencyStepFragment.residencyInfo;
-                            if (j_2.a(code, current != null ? current.getProvinceCode() : null)) {
+                            if (Intrinsics.areEqual(code, current != null ? current.getProvinceCode() : null)) {
                                 break;
                             }
                         }
@@ -122,7 +124,7 @@ public final class CatalogCallback implements n8.b_2 {
                 // Any null along the stored response chain falls back to an empty province code. A
                 // failed customer step leaves L null, so "" is sent.
                 if (customerDataUpdateResponse == null || (resultado = customerDataUpdateResponse.getJsonResultado()) == null
-                        || (list = resultado.getData()) == null || (datum = (Datum) l_2.x(list)) == null
+                        || (list = resultado.getData()) == null || (datum = (Datum) CollectionsKt.firstOrNull(list)) == null
                         || (information = datum.getResidencyInformation()) == null
                         || (provinceCode = information.getProvinceCode()) == null) {
                     provinceCode = "";
@@ -130,11 +132,11 @@ public final class CatalogCallback implements n8.b_2 {
                 return viewModel.getCantonCatalog(provinceCode);
             }
             case 1: {
-                j_2.f(response, "responseCanton");
+                Intrinsics.checkNotNullParameter(response, "responseCanton");
                 ResidencyStepFragment residencyStepFragment2 = this.fragment;
-                da.a_2 log = da.b_2.a;
-                log.l("###################################################### Banca Movil CR ######################################################");
-                log.l("############################################## SUCCESS ObtenerCatalogoCantones ###########################################");
+                Timber.Tree log = Timber.asTree();
+                log.d("###################################################### Banca Movil CR ######################################################");
+                log.d("############################################## SUCCESS ObtenerCatalogoCantones ###########################################");
                 String data = response.getData();
                 String str;
                 if (data != null) {
@@ -142,12 +144,12 @@ public final class CatalogCallback implements n8.b_2 {
                 } else {
                     str = null;
                 }
-                log.l(str);
+                log.d(str);
                 String strCleanJson = residencyStepFragment2.cleanJson(str, "data", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.g = true;
-                CatalogCantonResponse catalogCantonResponse = (CatalogCantonResponse) gsonBuilder.a()
-                        .d(CatalogCantonResponse.class, strCleanJson);
+                gsonBuilder.serializeNulls();
+                CatalogCantonResponse catalogCantonResponse = (CatalogCantonResponse) gsonBuilder.create()
+                        .fromJson(strCleanJson, CatalogCantonResponse.class);
                 String errorCode = catalogCantonResponse.getErrorCode();
                 boolean noErrorCode = errorCode == null || errorCode.length() == 0;
                 String errorMessage = catalogCantonResponse.getErrorMessage();
@@ -172,7 +174,7 @@ public final class CatalogCallback implements n8.b_2 {
                             found = iterator.next();
                             String code = ((Canton) found).getCode();
                             ResidencyInformation current = residencyStepFragment2.residencyInfo;
-                            if (j_2.a(code, current != null ? current.getCantonCode() : null)) {
+                            if (Intrinsics.areEqual(code, current != null ? current.getCantonCode() : null)) {
                                 break;
                             }
                         }
@@ -194,7 +196,7 @@ public final class CatalogCallback implements n8.b_2 {
                 ResidencyInformation information;
                 String provinceCode;
                 if (customerDataUpdateResponse2 == null || (resultado = customerDataUpdateResponse2.getJsonResultado()) == null
-                        || (list = resultado.getData()) == null || (datum = (Datum) l_2.x(list)) == null
+                        || (list = resultado.getData()) == null || (datum = (Datum) CollectionsKt.firstOrNull(list)) == null
                         || (information = datum.getResidencyInformation()) == null
                         || (provinceCode = information.getProvinceCode()) == null) {
                     provinceCode = "";
@@ -205,7 +207,7 @@ public final class CatalogCallback implements n8.b_2 {
                     if (resultado1 != null) {
                         List list1 = resultado1.getData();
                         if (list1 != null) {
-                            Datum datum1 = (Datum) l_2.x(list1);
+                            Datum datum1 = (Datum) CollectionsKt.firstOrNull(list1);
                             if (datum1 != null) {
                                 ResidencyInformation information1 = datum1.getResidencyInformation();
                                 if (information1 != null) {
@@ -222,11 +224,11 @@ public final class CatalogCallback implements n8.b_2 {
                 return viewModel.getDistrictCatalog(provinceCode, cantonCode);
             }
             default: {
-                j_2.f(response, "responseCustomer");
+                Intrinsics.checkNotNullParameter(response, "responseCustomer");
                 ResidencyStepFragment residencyStepFragment3 = this.fragment;
-                da.a_2 log = da.b_2.a;
-                log.l("###################################################### Banca Movil CR ######################################################");
-                log.l("############################################## SUCCESS callGetCustomerDataUpdate ###########################################");
+                Timber.Tree log = Timber.asTree();
+                log.d("###################################################### Banca Movil CR ######################################################");
+                log.d("############################################## SUCCESS callGetCustomerDataUpdate ###########################################");
                 String data = response.getData();
                 String countryName = null;
                 Object result = null;
@@ -236,12 +238,12 @@ public final class CatalogCallback implements n8.b_2 {
                 } else {
                     str = null;
                 }
-                log.l(str);
+                log.d(str);
                 String strCleanJson2 = residencyStepFragment3.cleanJson(str, "data", "JsonResultado");
                 GsonBuilder gsonBuilder2 = new GsonBuilder();
-                gsonBuilder2.g = true;
-                CustomerDataUpdateResponse customerDataUpdateResponse = (CustomerDataUpdateResponse) gsonBuilder2.a()
-                        .d(CustomerDataUpdateResponse.class, strCleanJson2);
+                gsonBuilder2.serializeNulls();
+                CustomerDataUpdateResponse customerDataUpdateResponse = (CustomerDataUpdateResponse) gsonBuilder2.create()
+                        .fromJson(strCleanJson2, CustomerDataUpdateResponse.class);
                 String errorCode = customerDataUpdateResponse.getErrorCode();
                 boolean noErrorCode = errorCode == null || errorCode.length() == 0;
                 String errorMessage = customerDataUpdateResponse.getErrorMessage();
@@ -250,7 +252,7 @@ public final class CatalogCallback implements n8.b_2 {
                     List list;
                     Datum datum;
                     ResidencyInformation information;
-                    if (resultado != null && (list = resultado.getData()) != null && (datum = (Datum) l_2.v(list)) != null) {
+                    if (resultado != null && (list = resultado.getData()) != null && (datum = (Datum) CollectionsKt.first(list)) != null) {
                         information = datum.getResidencyInformation();
                     } else {
                         information = null;

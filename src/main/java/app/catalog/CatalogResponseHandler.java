@@ -2,7 +2,7 @@ package app.catalog;
 
 import app.databinding.LoginFormViews;
 
-import a8.Unit;
+import kotlin.Unit;
 
 import android.widget.EditText;
 
@@ -31,11 +31,11 @@ import app.dataupdate3.OccupationFragment;
 import app.logging.Logger2;
 import app.logging.AppLog;
 
-import D7.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import n8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import o8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -119,9 +119,9 @@ public final class CatalogResponseHandler implements Function1 {
         }
         l.log(transformString);
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
-        Gson gson = gsonBuilder.a();
-        CatalogCantonResponse catalogCantonResponse = gson.d(CatalogCantonResponse.class, residencyFormFragment.cleanJson(transformString, "data", "JsonResultado"));
+        gsonBuilder.serializeNulls();
+        Gson gson = gsonBuilder.create();
+        CatalogCantonResponse catalogCantonResponse = gson.fromJson(residencyFormFragment.cleanJson(transformString, "data", "JsonResultado"), CatalogCantonResponse.class);
         String msj = catalogCantonResponse.getMsj();
         boolean msjVacio = msj == null || msj.length() == 0;
         String codMsj = catalogCantonResponse.getCodMsj();
@@ -137,7 +137,7 @@ public final class CatalogResponseHandler implements Function1 {
             residencyFormFragment.getUpdateDataViewModel().cantons = cantones;
             LoginFormViews loginFormViews = residencyFormFragment.binding;
             if (loginFormViews == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // First canton whose code matches the stored residency information
@@ -149,7 +149,7 @@ public final class CatalogResponseHandler implements Function1 {
                 // Cantons are keyed by line2Addr, provinces by line1Addr and districts by
                 // line3Addr. When residencyInfo is null, null is the value compared against each
                 // code.
-                if (Intrinsics.a(residencyInformation != null ? residencyInformation.getLine2Addr() : null, next.getCode())) {
+                if (Intrinsics.areEqual(residencyInformation != null ? residencyInformation.getLine2Addr() : null, next.getCode())) {
                     cantonSeleccionado = next;
                     break;
                 }
@@ -161,7 +161,7 @@ public final class CatalogResponseHandler implements Function1 {
         else {
             residencyFormFragment.showMessageDialog(catalogCantonResponse.getMsj(), catalogCantonResponse.getCodMsj(), null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -169,9 +169,9 @@ public final class CatalogResponseHandler implements Function1 {
      * SM140 cantons, SM141 districts, SM150 update. Nothing else is done here.
      */
     private Unit onCantonsError(java.lang.Throwable it) {
-        Intrinsics.c(it);
+        Intrinsics.checkNotNull(it);
         owner.logError("SM140", "ObtenerCatalogoCantones", it);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -189,12 +189,12 @@ public final class CatalogResponseHandler implements Function1 {
         }
         LoginFormViews loginFormViews = residencyFormFragment.binding;
         if (loginFormViews == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String value = app.analytics.TextHelpersKt.capitalizeWords(cantonSeleccionado.getValue());
         loginFormViews.cantonInput.setText(value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -211,12 +211,12 @@ public final class CatalogResponseHandler implements Function1 {
         }
         LoginFormViews loginFormViews = residencyFormFragment.binding;
         if (loginFormViews == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String value = app.analytics.TextHelpersKt.capitalizeWords(distritoSeleccionado.getValue());
         loginFormViews.districtInput.setText(value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -227,7 +227,7 @@ public final class CatalogResponseHandler implements Function1 {
         AppLog.logger.log("###################################################### Banca Movil CR ######################################################");
         AppLog.logger.log("################################################# SUBSCRIBE callUpdateCustomerData ###################################################");
         owner.dismissDialogs();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -245,9 +245,9 @@ public final class CatalogResponseHandler implements Function1 {
         }
         l.log(transformString);
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
-        Gson gson = gsonBuilder.a();
-        UpdateCustomerDataUpdateResponse updateCustomerDataUpdateResponse = gson.d(UpdateCustomerDataUpdateResponse.class, residencyFormFragment.cleanJson(transformString, "updated_flag", "JsonResultado"));
+        gsonBuilder.serializeNulls();
+        Gson gson = gsonBuilder.create();
+        UpdateCustomerDataUpdateResponse updateCustomerDataUpdateResponse = gson.fromJson(residencyFormFragment.cleanJson(transformString, "updated_flag", "JsonResultado"), UpdateCustomerDataUpdateResponse.class);
         String msj = updateCustomerDataUpdateResponse.getMsj();
         boolean msjVacio = msj == null || msj.length() == 0;
         String codMsj = updateCustomerDataUpdateResponse.getCodMsj();
@@ -274,26 +274,26 @@ public final class CatalogResponseHandler implements Function1 {
             residencyFormFragment.showMessageDialog(updateCustomerDataUpdateResponse.getMsj(), updateCustomerDataUpdateResponse.getCodMsj(), null);
         }
         residencyFormFragment.hideLoader();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit onUpdateError(java.lang.Throwable it) {
-        Intrinsics.c(it);
+        Intrinsics.checkNotNull(it);
         owner.logError("SM150", "callUpdateCustomerData", it);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit onProvincesSubscribed(Disposable t) {
         AppLog.logger.log("###################################################### Banca Movil CR ######################################################");
         AppLog.logger.log("################################################# SUBSCRIBE ObtenerCatalogoProvincias ###################################################");
         owner.dismissDialogs();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit onCountriesError(java.lang.Throwable it) {
-        Intrinsics.c(it);
+        Intrinsics.checkNotNull(it);
         owner.logError("SM138", "ObtenerCatalogoPaises", it);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -311,9 +311,9 @@ public final class CatalogResponseHandler implements Function1 {
         }
         l.log(transformString);
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
-        Gson gson = gsonBuilder.a();
-        CatalogProvinceResponse catalogProvinceResponse = gson.d(CatalogProvinceResponse.class, residencyFormFragment.cleanJson(transformString, "data", "JsonResultado"));
+        gsonBuilder.serializeNulls();
+        Gson gson = gsonBuilder.create();
+        CatalogProvinceResponse catalogProvinceResponse = gson.fromJson(residencyFormFragment.cleanJson(transformString, "data", "JsonResultado"), CatalogProvinceResponse.class);
         String msj = catalogProvinceResponse.getMsj();
         boolean msjVacio = msj == null || msj.length() == 0;
         String codMsj = catalogProvinceResponse.getCodMsj();
@@ -325,7 +325,7 @@ public final class CatalogResponseHandler implements Function1 {
             residencyFormFragment.getUpdateDataViewModel().provinces = provincias;
             LoginFormViews loginFormViews = residencyFormFragment.binding;
             if (loginFormViews == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // First province whose code matches the stored residency information
@@ -336,7 +336,7 @@ public final class CatalogResponseHandler implements Function1 {
                 ResidencyInformation residencyInformation = residencyFormFragment.residencyInfo;
                 // line1Addr holds the province code. onCountrySelected resets it to a single
                 // space, and no province matches that unless some code is a space.
-                if (Intrinsics.a(residencyInformation != null ? residencyInformation.getLine1Addr() : null, next.getCode())) {
+                if (Intrinsics.areEqual(residencyInformation != null ? residencyInformation.getLine1Addr() : null, next.getCode())) {
                     provinciaSeleccionada = next;
                     break;
                 }
@@ -348,20 +348,20 @@ public final class CatalogResponseHandler implements Function1 {
         else {
             residencyFormFragment.showMessageDialog(catalogProvinceResponse.getMsj(), catalogProvinceResponse.getCodMsj(), null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit onProvincesError(java.lang.Throwable it) {
-        Intrinsics.c(it);
+        Intrinsics.checkNotNull(it);
         owner.logError("SM139", "ObtenerCatalogoProvincias", it);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit onCountriesSubscribed(Disposable t) {
         AppLog.logger.log("###################################################### Banca Movil CR ######################################################");
         AppLog.logger.log("################################################# SUBSCRIBE ObtenerCatalogoPaises ###################################################");
         owner.dismissDialogs();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -379,9 +379,9 @@ public final class CatalogResponseHandler implements Function1 {
         }
         l.log(transformString);
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
-        Gson gson = gsonBuilder.a();
-        CatalogCountriesResponse catalogCountriesResponse = gson.d(CatalogCountriesResponse.class, residencyFormFragment.cleanJson(transformString, "data", "JsonResultado"));
+        gsonBuilder.serializeNulls();
+        Gson gson = gsonBuilder.create();
+        CatalogCountriesResponse catalogCountriesResponse = gson.fromJson(residencyFormFragment.cleanJson(transformString, "data", "JsonResultado"), CatalogCountriesResponse.class);
         String msj = catalogCountriesResponse.getMsj();
         boolean msjVacio = msj == null || msj.length() == 0;
         String codMsj = catalogCountriesResponse.getCodMsj();
@@ -392,7 +392,7 @@ public final class CatalogResponseHandler implements Function1 {
             residencyFormFragment.showMessageDialog(catalogCountriesResponse.getMsj(), catalogCountriesResponse.getCodMsj(), null);
         }
         residencyFormFragment.hideLoader();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -417,20 +417,20 @@ public final class CatalogResponseHandler implements Function1 {
         }
         LoginFormViews loginFormViews = residencyFormFragment.binding;
         if (loginFormViews == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         EditText editText = (EditText) loginFormViews.provinceInput;
         editText.setText(null);
         LoginFormViews loginFormViews2 = residencyFormFragment.binding;
         if (loginFormViews2 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         loginFormViews2.cantonInput.setText(null);
         LoginFormViews loginFormViews3 = residencyFormFragment.binding;
         if (loginFormViews3 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         loginFormViews3.districtInput.setText(null);
@@ -439,10 +439,10 @@ public final class CatalogResponseHandler implements Function1 {
         Country pais = (Country)residencyFormFragment.getUpdateDataViewModel().countries.get(i);
         // Only the code CR shows the address card, and every other code hides it. The card is
         // re-evaluated on every selection.
-        if (!Intrinsics.a(pais.getCode(), "CR")) {
+        if (!Intrinsics.areEqual(pais.getCode(), "CR")) {
             LoginFormViews loginFormViews4 = residencyFormFragment.binding;
             if (loginFormViews4 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             CardView cardView = (CardView) loginFormViews4.addressCard;
@@ -451,7 +451,7 @@ public final class CatalogResponseHandler implements Function1 {
         else {
             LoginFormViews loginFormViews4 = residencyFormFragment.binding;
             if (loginFormViews4 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             CardView cardView2 = (CardView) loginFormViews4.addressCard;
@@ -466,25 +466,25 @@ public final class CatalogResponseHandler implements Function1 {
         }
         LoginFormViews loginFormViews5 = residencyFormFragment.binding;
         if (loginFormViews5 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         loginFormViews5.addressInput.getText().clear();
         LoginFormViews loginFormViews6 = residencyFormFragment.binding;
         if (loginFormViews6 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String value = app.analytics.TextHelpersKt.capitalizeWords(pais.getValue());
         loginFormViews6.countryInput.setText(value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit onDistrictsSubscribed(Disposable t) {
         AppLog.logger.log("###################################################### Banca Movil CR ######################################################");
         AppLog.logger.log("################################################# SUBSCRIBE ObtenerCatalogoDistritos ###################################################");
         owner.dismissDialogs();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -502,9 +502,9 @@ public final class CatalogResponseHandler implements Function1 {
         }
         l.log(transformString);
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
-        Gson gson = gsonBuilder.a();
-        CatalogDistrictResponse catalogDistrictResponse = gson.d(CatalogDistrictResponse.class, residencyFormFragment.cleanJson(transformString, "data", "JsonResultado"));
+        gsonBuilder.serializeNulls();
+        Gson gson = gsonBuilder.create();
+        CatalogDistrictResponse catalogDistrictResponse = gson.fromJson(residencyFormFragment.cleanJson(transformString, "data", "JsonResultado"), CatalogDistrictResponse.class);
         String msj = catalogDistrictResponse.getMsj();
         boolean msjVacio = msj == null || msj.length() == 0;
         String codMsj = catalogDistrictResponse.getCodMsj();
@@ -516,7 +516,7 @@ public final class CatalogResponseHandler implements Function1 {
             residencyFormFragment.getUpdateDataViewModel().districts = distritos;
             LoginFormViews loginFormViews = residencyFormFragment.binding;
             if (loginFormViews == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // First district whose code matches the stored residency information
@@ -525,7 +525,7 @@ public final class CatalogResponseHandler implements Function1 {
             while (it.hasNext()) {
                 District next = it.next();
                 ResidencyInformation residencyInformation = residencyFormFragment.residencyInfo;
-                if (Intrinsics.a(residencyInformation != null ? residencyInformation.getLine3Addr() : null, next.getCode())) {
+                if (Intrinsics.areEqual(residencyInformation != null ? residencyInformation.getLine3Addr() : null, next.getCode())) {
                     distritoSeleccionado = next;
                     break;
                 }
@@ -536,19 +536,19 @@ public final class CatalogResponseHandler implements Function1 {
         else {
             residencyFormFragment.showMessageDialog(catalogDistrictResponse.getMsj(), catalogDistrictResponse.getCodMsj(), null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit onDistrictsError(java.lang.Throwable it) {
-        Intrinsics.c(it);
+        Intrinsics.checkNotNull(it);
         owner.logError("SM141", "ObtenerCatalogoDistritos", it);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit onCantonsSubscribed(Disposable t) {
         AppLog.logger.log("###################################################### Banca Movil CR ######################################################");
         AppLog.logger.log("################################################# SUBSCRIBE ObtenerCatalogoCantones ###################################################");
         owner.dismissDialogs();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.catalog;
 
+import timber.log.Timber;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import app.databinding.ResidencyDetailsBinding;
 
 import app.databinding.ResidencyDetailsBindingImpl;
@@ -12,7 +15,7 @@ import app.dataupdate3.OccupationFragment;
 
 import app.analytics.TextHelpersKt;
 
-import a8.o_2;
+import kotlin.Unit;
 
 import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
@@ -27,7 +30,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Update
 import java.util.Iterator;
 import java.util.List;
 
-import o8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel.ProfileUpdateViewModel;
 
@@ -36,7 +39,7 @@ import app.viewmodel.ProfileUpdateViewModel;
  * subscribe logging for the load and update calls, 3 update result, 4 update error, 5 district
  * catalog, and any other value the load error.
  */
-public final class CustomerUpdateCallback implements n8.b_2 {
+public final class CustomerUpdateCallback implements Function1 {
     public final int type;
     public final ResidencyStepFragment fragment;
 
@@ -52,11 +55,11 @@ public final class CustomerUpdateCallback implements n8.b_2 {
                 // The cast requires obj to be a CR_DefaultResponse. The check below names it
                 // responseCountries.
                 CR_DefaultResponse response = (CR_DefaultResponse) obj;
-                j_2.f(response, "responseCountries");
+                Intrinsics.checkNotNullParameter(response, "responseCountries");
                 ResidencyStepFragment residencyStepFragment = this.fragment;
-                da.a_2 log = da.b_2.a;
-                log.l("###################################################### Banca Movil CR ######################################################");
-                log.l("############################################## SUCCESS ObtenerCatalogoPaises ###########################################");
+                Timber.Tree log = Timber.asTree();
+                log.d("###################################################### Banca Movil CR ######################################################");
+                log.d("############################################## SUCCESS ObtenerCatalogoPaises ###########################################");
                 String data = response.getData();
                 String str;
                 // A missing data field skips decoding, and null is passed on to the log and to
@@ -66,12 +69,12 @@ public final class CustomerUpdateCallback implements n8.b_2 {
                 } else {
                     str = null;
                 }
-                log.l(str);
+                log.d(str);
                 String strCleanJson = residencyStepFragment.cleanJson(str, "data", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.g = true;
-                CatalogCountriesResponse catalogCountriesResponse = (CatalogCountriesResponse) gsonBuilder.a()
-                        .d(CatalogCountriesResponse.class, strCleanJson);
+                gsonBuilder.serializeNulls();
+                CatalogCountriesResponse catalogCountriesResponse = (CatalogCountriesResponse) gsonBuilder.create()
+                        .fromJson(strCleanJson, CatalogCountriesResponse.class);
                 String errorCode = catalogCountriesResponse.getErrorCode();
                 boolean noErrorCode = errorCode == null || errorCode.length() == 0;
                 String errorMessage = catalogCountriesResponse.getErrorMessage();
@@ -86,25 +89,25 @@ public final class CustomerUpdateCallback implements n8.b_2 {
                 return residencyStepFragment.getViewModel().getProvinceCatalog();
             }
             case 1: {
-                da.a_2 log = da.b_2.a;
-                log.l("###################################################### Banca Movil CR ######################################################");
-                log.l("################################################# SUBSCRIBE callGetCustomerDataUpdate ###################################################");
+                Timber.Tree log = Timber.asTree();
+                log.d("###################################################### Banca Movil CR ######################################################");
+                log.d("################################################# SUBSCRIBE callGetCustomerDataUpdate ###################################################");
                 this.fragment.dismissDialogs();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                da.a_2 log = da.b_2.a;
-                log.l("###################################################### Banca Movil CR ######################################################");
-                log.l("################################################# SUBSCRIBE callUpdateCustomerData ###################################################");
+                Timber.Tree log = Timber.asTree();
+                log.d("###################################################### Banca Movil CR ######################################################");
+                log.d("################################################# SUBSCRIBE callUpdateCustomerData ###################################################");
                 this.fragment.dismissDialogs();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CR_DefaultResponse response = (CR_DefaultResponse) obj;
                 ResidencyStepFragment residencyStepFragment2 = this.fragment;
-                da.a_2 log = da.b_2.a;
-                log.l("###################################################### Banca Movil CR ######################################################");
-                log.l("############################################## SUCCESS callUpdateCustomerData ###########################################");
+                Timber.Tree log = Timber.asTree();
+                log.d("###################################################### Banca Movil CR ######################################################");
+                log.d("############################################## SUCCESS callUpdateCustomerData ###########################################");
                 String data;
                 String str;
                 if (response != null && (data = response.getData()) != null) {
@@ -112,14 +115,14 @@ public final class CustomerUpdateCallback implements n8.b_2 {
                 } else {
                     str = null;
                 }
-                log.l(str);
+                log.d(str);
                 // This response is cleaned on the "updated_flag" key, unlike the catalog
                 // responses, which use "data".
                 String strCleanJson2 = residencyStepFragment2.cleanJson(str, "updated_flag", "JsonResultado");
                 GsonBuilder gsonBuilder2 = new GsonBuilder();
-                gsonBuilder2.g = true;
-                UpdateCustomerDataUpdateResponse updateCustomerDataUpdateResponse = (UpdateCustomerDataUpdateResponse) gsonBuilder2.a()
-                        .d(UpdateCustomerDataUpdateResponse.class, strCleanJson2);
+                gsonBuilder2.serializeNulls();
+                UpdateCustomerDataUpdateResponse updateCustomerDataUpdateResponse = (UpdateCustomerDataUpdateResponse) gsonBuilder2.create()
+                        .fromJson(strCleanJson2, UpdateCustomerDataUpdateResponse.class);
                 String errorCode = updateCustomerDataUpdateResponse.getErrorCode();
                 boolean noErrorCode = errorCode == null || errorCode.length() == 0;
                 String errorMessage = updateCustomerDataUpdateResponse.getErrorMessage();
@@ -134,22 +137,22 @@ public final class CustomerUpdateCallback implements n8.b_2 {
                 }
                 // The loader is hidden on both the success and the error branch.
                 residencyStepFragment2.hideLoader();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Throwable error = (Throwable) obj;
-                j_2.c(error);
+                Intrinsics.checkNotNull(error);
                 // SM150 tags failures of the update call. The default branch uses SM149 for the
                 // load call.
                 this.fragment.handleServiceError("SM150", "callUpdateCustomerData", error);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ResidencyStepFragment residencyStepFragment3 = this.fragment;
                 CR_DefaultResponse response = (CR_DefaultResponse) obj;
-                da.a_2 log = da.b_2.a;
-                log.l("###################################################### Banca Movil CR ######################################################");
-                log.l("############################################## SUCCESS ObtenerCatalogoDistritos ###########################################");
+                Timber.Tree log = Timber.asTree();
+                log.d("###################################################### Banca Movil CR ######################################################");
+                log.d("############################################## SUCCESS ObtenerCatalogoDistritos ###########################################");
                 String data;
                 String str;
                 if (response != null && (data = response.getData()) != null) {
@@ -157,12 +160,12 @@ public final class CustomerUpdateCallback implements n8.b_2 {
                 } else {
                     str = null;
                 }
-                log.l(str);
+                log.d(str);
                 String strCleanJson3 = residencyStepFragment3.cleanJson(str, "data", "JsonResultado");
                 GsonBuilder gsonBuilder3 = new GsonBuilder();
-                gsonBuilder3.g = true;
-                CatalogDistrictResponse catalogDistrictResponse = (CatalogDistrictResponse) gsonBuilder3.a()
-                        .d(CatalogDistrictResponse.class, strCleanJson3);
+                gsonBuilder3.serializeNulls();
+                CatalogDistrictResponse catalogDistrictResponse = (CatalogDistrictResponse) gsonBuilder3.create()
+                        .fromJson(strCleanJson3, CatalogDistrictResponse.class);
                 String errorCode = catalogDistrictResponse.getErrorCode();
                 boolean noErrorCode = errorCode == null || errorCode.length() == 0;
                 String errorMessage = catalogDistrictResponse.getErrorMessage();
@@ -190,7 +193,7 @@ public final class CustomerUpdateCallback implements n8.b_2 {
                             // at the first match. With no match, districtName is set to null,
                             // replacing any earlier value.
                             ResidencyInformation current = residencyStepFragment3.residencyInfo;
-                            if (j_2.a(code, current != null ? current.getDistrictCode() : null)) {
+                            if (Intrinsics.areEqual(code, current != null ? current.getDistrictCode() : null)) {
                                 break;
                             }
                         }
@@ -204,7 +207,7 @@ public final class CustomerUpdateCallback implements n8.b_2 {
                     viewModel.residencyLiveData.k(current);
                     ResidencyDetailsBinding binding = residencyStepFragment3.binding;
                     if (binding == null) {
-                        j_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ProfileUpdateViewModel bindingViewModel = residencyStepFragment3.getViewModel();
@@ -233,13 +236,13 @@ public final class CustomerUpdateCallback implements n8.b_2 {
                         }
                         TaxReturnCountry country1 = information.getTaxReturnCountry();
                         // For "CR", province, canton and district codes are each passed through
-                        // D9.h_2.P before the emptiness check, while the address is checked as is.
+                        // StringsKt.trim before the emptiness check, while the address is checked as is.
                         // Any one of them empty opens the form.
-                        if (j_2.a(country1 != null ? country1.getCode() : null, "CR")) {
+                        if (Intrinsics.areEqual(country1 != null ? country1.getCode() : null, "CR")) {
                             String provinceCode = information.getProvinceCode();
                             String trimmedProvince;
                             if (provinceCode != null) {
-                                trimmedProvince = D9.h_2.P(provinceCode).toString();
+                                trimmedProvince = StringsKt.trim(provinceCode).toString();
                             } else {
                                 trimmedProvince = null;
                             }
@@ -247,7 +250,7 @@ public final class CustomerUpdateCallback implements n8.b_2 {
                             String cantonCode = information.getCantonCode();
                             String trimmedCanton;
                             if (cantonCode != null) {
-                                trimmedCanton = D9.h_2.P(cantonCode).toString();
+                                trimmedCanton = StringsKt.trim(cantonCode).toString();
                             } else {
                                 trimmedCanton = null;
                             }
@@ -255,7 +258,7 @@ public final class CustomerUpdateCallback implements n8.b_2 {
                             String districtCode = information.getDistrictCode();
                             String trimmedDistrict;
                             if (districtCode != null) {
-                                trimmedDistrict = D9.h_2.P(districtCode).toString();
+                                trimmedDistrict = StringsKt.trim(districtCode).toString();
                             } else {
                                 trimmedDistrict = null;
                             }
@@ -269,7 +272,7 @@ public final class CustomerUpdateCallback implements n8.b_2 {
                         // Each of the three checks can call openFragment by itself. A missing
                         // country code also fails the "CR" comparison, so this address check still
                         // runs.
-                        if (!j_2.a(country2 != null ? country2.getCode() : null, "CR")) {
+                        if (!Intrinsics.areEqual(country2 != null ? country2.getCode() : null, "CR")) {
                             String address = information.getAddress();
                             if (address == null || address.length() == 0) {
                                 BaseActivity.openFragment(new ResidencyFormFragment(), residencyStepFragment3.activity);
@@ -280,14 +283,14 @@ public final class CustomerUpdateCallback implements n8.b_2 {
                 } else {
                     residencyStepFragment3.showMessageDialog(catalogDistrictResponse.getErrorCode(), catalogDistrictResponse.getErrorMessage(), null);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // SM149 tags failures of the customer-data load.
                 Throwable error = (Throwable) obj;
-                j_2.c(error);
+                Intrinsics.checkNotNull(error);
                 this.fragment.handleServiceError("SM149", "callGetCustomerDataUpdate", error);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

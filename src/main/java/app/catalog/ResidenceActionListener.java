@@ -1,12 +1,13 @@
 package app.catalog;
 
-import reactive.Observable2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
 
 import app.sequence.ActionCallback;
 
 import app.databinding.LoginFormViews;
 
-import app.binding.adapters.RxErrorHandler;
+import io.reactivex.exceptions.Exceptions;
 
 import app.accountopening2.UiUtils;
 
@@ -15,7 +16,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.ResidenceInformationUpdateRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Canton;
@@ -25,7 +26,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Reside
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.accountopening.ListSearchDialog;
 
@@ -33,10 +34,10 @@ import dialogs.AlertDialogBuilder;
 
 import network.NetworkUtils;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import scheduling.Scheduler;
-import scheduling.Schedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import observers.ActionObserver;
 
@@ -74,7 +75,7 @@ public final class ResidenceActionListener implements View.OnClickListener {
                 Iterable countries = residencyFragment.getUpdateDataViewModel().countries;
                 // The name list is pre-sized from the catalog, with 10 as the fallback. Names keep
                 // the catalog's iteration order.
-                ArrayList names = new ArrayList<>(CollectionUtils2.sizeOrDefault(countries, 10));
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(countries, 10));
                 for (Country country : (Iterable<Country>) countries) {
                     names.add(country.getValue());
                 }
@@ -92,7 +93,7 @@ public final class ResidenceActionListener implements View.OnClickListener {
                 String description = residencyFragment.getString(2131952050);
                 Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                 Iterable cantons = residencyFragment.getUpdateDataViewModel().cantons;
-                ArrayList names = new ArrayList<>(CollectionUtils2.sizeOrDefault(cantons, 10));
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cantons, 10));
                 for (Canton canton : (Iterable<Canton>) cantons) {
                     names.add(canton.getValue());
                 }
@@ -109,7 +110,7 @@ public final class ResidenceActionListener implements View.OnClickListener {
                 String description = residencyFragment.getString(2131952051);
                 Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                 Iterable districts = residencyFragment.getUpdateDataViewModel().districts;
-                ArrayList names = new ArrayList<>(CollectionUtils2.sizeOrDefault(districts, 10));
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(districts, 10));
                 for (District district : (Iterable<District>) districts) {
                     names.add(district.getValue());
                 }
@@ -166,13 +167,13 @@ public final class ResidenceActionListener implements View.OnClickListener {
                         residencyInformation.setAdditionalAddressInfo(binding.emailField.getText().toString());
                     }
                     // The second argument is the inverse of the view model's dataUpdateFlag value.
-                    Observable2 updateResidenceInformation = residencyFragment.getUpdateDataViewModel().updateResidenceInformation(new ResidenceInformationUpdateRequest(residencyFragment.residencyInfo), !residencyFragment.getUpdateDataViewModel().dataUpdateFlag.value);
+                    Single updateResidenceInformation = residencyFragment.getUpdateDataViewModel().updateResidenceInformation(new ResidenceInformationUpdateRequest(residencyFragment.residencyInfo), !residencyFragment.getUpdateDataViewModel().dataUpdateFlag.value);
                     // A null observable means no request is sent and nothing else happens.
                     if (updateResidenceInformation != null) {
                         // The work runs on the IO scheduler. Results are delivered on the main
                         // thread through ConsumerObserver.
-                        Observable2 subscribed = updateResidenceInformation.subscribeOn(IoScheduler.INSTANCE);
-                        Scheduler mainThread = Schedulers.mainThread();
+                        Single subscribed = updateResidenceInformation.subscribeOn(Schedulers.io());
+                        Scheduler mainThread = AndroidSchedulers.mainThread();
                         // Handler modes 4, 5 and 6 receive the subscribe, success and error
                         // events, in that order.
                         CallbackAdapter subscribeConsumer = new CallbackAdapter(11, new CatalogResponseHandler(residencyFragment, 4));
@@ -186,7 +187,7 @@ public final class ResidenceActionListener implements View.OnClickListener {
                             } catch (NullPointerException e) {
                                 throw e;
                             } catch (Throwable e) {
-                                RxErrorHandler.throwIfFatal(e);
+                                Exceptions.throwIfFatal(e);
                                 Throwable failure = new NullPointerException("subscribeActual failed");
                                 failure.initCause(e);
                                 throw failure;

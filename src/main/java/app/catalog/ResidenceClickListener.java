@@ -1,8 +1,11 @@
 package app.catalog;
 
-import B7.y_2;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
 
-import Z2.l0_2;
+import io.reactivex.exceptions.Exceptions;
 
 import app.accountopening2.UiUtils;
 
@@ -18,7 +21,7 @@ import android.view.View;
 
 import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.ResidenceInformationUpdateRequest;
 
-import o8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared by the residency step's views. type picks the action: 0 submits the
@@ -43,7 +46,7 @@ public final class ResidenceClickListener implements View.OnClickListener {
                 // Without a binding the click never reaches the network check, because the handler
                 // ends in a throw.
                 if (residencyStepFragment.binding == null) {
-                    j_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // When offline, nothing is sent. The loader is hidden and the user is sent home.
@@ -56,12 +59,12 @@ public final class ResidenceClickListener implements View.OnClickListener {
                 // The request is built from previousResidencyInfo, which the customer-data
                 // callback sets on a successful load. A null result means there is nothing to
                 // subscribe to, so the click stops here.
-                y_2 updateResidenceInformation = viewModel.updateResidenceInformation(new ResidenceInformationUpdateRequest(residencyStepFragment.previousResidencyInfo), true);
+                Single updateResidenceInformation = viewModel.updateResidenceInformation(new ResidenceInformationUpdateRequest(residencyStepFragment.previousResidencyInfo), true);
                 if (updateResidenceInformation == null) {
                     return;
                 }
-                y_2 scheduled = updateResidenceInformation.e(X7.e_2.b);
-                C7.d_2 mainScheduler = C7.b_2.a();
+                Single scheduled = updateResidenceInformation.subscribeOn(Schedulers.computation());
+                Scheduler mainScheduler = AndroidSchedulers.mainThread();
                 // Types 2, 3 and 4 select CustomerUpdateCallback cases: 2 dismisses dialogs on
                 // subscribe, 3 handles the update response, and 4 reports the error under SM150.
                 // Each adapter index matches its callback type.
@@ -72,24 +75,7 @@ public final class ResidenceClickListener implements View.OnClickListener {
                 CustomerUpdateCallback callbackC = new CustomerUpdateCallback(residencyStepFragment, 4);
                 CallbackAdapter adapterC = new CallbackAdapter(4, callbackC);
                 // result and error handlers, wrapped with the subscribe handler and delivered on the main scheduler
-                J7.g resultObserver = new J7.g(adapterB, 0, adapterC);
-                try {
-                    P7.b_2 subscribeObserver = new P7.b_2(resultObserver, adapterA);
-                    try {
-                        scheduled.c(new P7.d_2(subscribeObserver, mainScheduler));
-                    } catch (NullPointerException e1) {
-                        throw e1;
-                    } catch (Throwable e1) {
-                        l0_2.a(e1);
-                        NullPointerException failure = new NullPointerException("subscribeActual failed");
-                        failure.initCause(e1);
-                        throw failure;
-                    }
-                } catch (NullPointerException e1) {
-                    throw e1;
-                } catch (Throwable e1) {
-                    throw UiUtils.toNullPointerException(e1, "subscribeActual failed", e1);
-                }
+                scheduled.observeOn(mainScheduler).doOnSubscribe(adapterA).subscribe(adapterB, adapterC);
                 return;
             case 1:
                 residencyStepFragment.requestSessionStatus();

@@ -1,10 +1,11 @@
 package app.catalog;
 
-import reactive.Observable2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
 
 import app.databinding.LoginFormViews;
 
-import app.binding.adapters.RxErrorHandler;
+import io.reactivex.exceptions.Exceptions;
 
 import app.accountopening2.UiUtils;
 
@@ -16,14 +17,14 @@ import android.widget.TextView;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.ResidencyInformation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel.ProfileUpdateViewModel;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import scheduling.Scheduler;
-import scheduling.Schedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import observers.ActionObserver;
 
@@ -32,8 +33,8 @@ import app.rx.operators.ConsumerObserver;
 
 import app.analytics.ViewHelpersKt;
 
-import compat.ColorResolver;
-import compat.ResourceDrawables;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import network.NetworkUtils;
 
@@ -76,9 +77,9 @@ public final class ResidenceTextWatcher implements TextWatcher {
                     // hidden.
                     if (length == 0 || s.length() >= 15) {
                         labelView.setText(String.valueOf(70 - s.length()));
-                        labelView.setTextColor(ColorResolver.getColor(residencyFragment.activity, 2131100572));
-                        titleText.setTextColor(ColorResolver.getColor(residencyFragment.activity, 2131100560));
-                        emailField.setBackground(ResourceDrawables.getDrawable(residencyFragment.activity, 2131231842));
+                        labelView.setTextColor(ContextCompat.getColor(residencyFragment.activity, 2131100572));
+                        titleText.setTextColor(ContextCompat.getColor(residencyFragment.activity, 2131100560));
+                        emailField.setBackground(ContextCompat.getDrawable(residencyFragment.activity, 2131231842));
                         Intrinsics.checkNotNullExpressionValue(errorLayout, "layoutErrorDireccion");
                         ViewHelpersKt.hide(errorLayout);
                     } else {
@@ -86,9 +87,9 @@ public final class ResidenceTextWatcher implements TextWatcher {
                         // For 10 characters the argument is "-5". The error colours and background
                         // are applied, and the error row is shown.
                         labelView.setText(residencyFragment.formatString(0, String.valueOf(s.length() - 15)));
-                        labelView.setTextColor(ColorResolver.getColor(residencyFragment.activity, 2131100300));
-                        titleText.setTextColor(ColorResolver.getColor(residencyFragment.activity, 2131100300));
-                        emailField.setBackground(ResourceDrawables.getDrawable(residencyFragment.activity, 2131231788));
+                        labelView.setTextColor(ContextCompat.getColor(residencyFragment.activity, 2131100300));
+                        titleText.setTextColor(ContextCompat.getColor(residencyFragment.activity, 2131100300));
+                        emailField.setBackground(ContextCompat.getDrawable(residencyFragment.activity, 2131231788));
                         Intrinsics.checkNotNullExpressionValue(errorLayout, "layoutErrorDireccion");
                         ViewHelpersKt.show(errorLayout);
                     }
@@ -123,10 +124,10 @@ public final class ResidenceTextWatcher implements TextWatcher {
                                 line2Addr = currentLine2Addr;
                             }
                         }
-                        Observable2 districtCatalog = updateDataViewModel.getDistrictCatalog(selectedLine1Addr, line2Addr);
+                        Single districtCatalog = updateDataViewModel.getDistrictCatalog(selectedLine1Addr, line2Addr);
                         if (districtCatalog != null) {
-                            Observable2 subscribed = districtCatalog.subscribeOn(IoScheduler.INSTANCE);
-                            Scheduler mainThread = Schedulers.mainThread();
+                            Single subscribed = districtCatalog.subscribeOn(Schedulers.io());
+                            Scheduler mainThread = AndroidSchedulers.mainThread();
                             // Handler modes 14, 15 and 16 receive the subscribe, success and error
                             // events.
                             CallbackAdapter subscribeConsumer = new CallbackAdapter(20, new CatalogResponseHandler(residencyFragment, 14));
@@ -143,7 +144,7 @@ public final class ResidenceTextWatcher implements TextWatcher {
                                 } catch (NullPointerException e) {
                                     throw e;
                                 } catch (Throwable e) {
-                                    RxErrorHandler.throwIfFatal(e);
+                                    Exceptions.throwIfFatal(e);
                                     Throwable failure = new NullPointerException("subscribeActual failed");
                                     failure.initCause(e);
                                     throw failure;
@@ -190,10 +191,10 @@ public final class ResidenceTextWatcher implements TextWatcher {
                     }
                     // The canton catalog is keyed only by line1Addr. A null value is sent as an
                     // empty string.
-                    Observable2 cantonCatalog = updateDataViewModel.getCantonCatalog(selectedLine1Addr);
+                    Single cantonCatalog = updateDataViewModel.getCantonCatalog(selectedLine1Addr);
                     if (cantonCatalog != null) {
-                        Observable2 subscribed = cantonCatalog.subscribeOn(IoScheduler.INSTANCE);
-                        Scheduler mainThread = Schedulers.mainThread();
+                        Single subscribed = cantonCatalog.subscribeOn(Schedulers.io());
+                        Scheduler mainThread = AndroidSchedulers.mainThread();
                         // Handler modes 17, 0 and 1 receive the subscribe, success and error
                         // events.
                         CallbackAdapter subscribeConsumer = new CallbackAdapter(8, new CatalogResponseHandler(residencyFragment, 17));
@@ -207,7 +208,7 @@ public final class ResidenceTextWatcher implements TextWatcher {
                             } catch (NullPointerException e) {
                                 throw e;
                             } catch (Throwable e) {
-                                RxErrorHandler.throwIfFatal(e);
+                                Exceptions.throwIfFatal(e);
                                 Throwable failure = new NullPointerException("subscribeActual failed");
                                 failure.initCause(e);
                                 throw failure;

@@ -1,5 +1,8 @@
 package app.catalog
 
+import androidx.core.content.ContextCompat
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
@@ -119,13 +122,13 @@ class ResidencyFormFragment:DataUpdateFragment() {
                                                                                                             // The province and country requests are independent,
                                                                                                             // so their callbacks may finish in either order. A
                                                                                                             // null observable skips only its own request.
-                                                                                                            mUpdateDataViewModel.getProvinceCatalog()?.e(X7.e_2.b)?.c(P7.d_2(
+                                                                                                            mUpdateDataViewModel.getProvinceCatalog()?.subscribeOn(Schedulers.computation())?.c(P7.d_2(
                                                                                                                     P7.b_2(J7.g(CallbackAdapter(16, FieldKeyListener(this, 9)), 0, CallbackAdapter(17,
-                                                                                                                            FieldKeyListener(this, 10))), CallbackAdapter(15, FieldKeyListener(this, 7))), C7.b_2.a()))
-                                                                                                            mUpdateDataViewModel.getCountriesCatalog()?.e(X7.e_2.b)?.c(P7.d_2(P7.b_2(
+                                                                                                                            FieldKeyListener(this, 10))), CallbackAdapter(15, FieldKeyListener(this, 7))), AndroidSchedulers.mainThread()))
+                                                                                                            mUpdateDataViewModel.getCountriesCatalog()?.subscribeOn(Schedulers.computation())?.c(P7.d_2(P7.b_2(
                                                                                                                     J7.g(CallbackAdapter(19, FieldKeyListener(this, 12)), 0, CallbackAdapter(14, FieldKeyListener(this,
                                                                                                                             8))),
-                                                                                                                    CallbackAdapter(18, FieldKeyListener(this, 11))), C7.b_2.a()))
+                                                                                                                    CallbackAdapter(18, FieldKeyListener(this, 11))), AndroidSchedulers.mainThread()))
                                                                                                         }
                                                                                                     }
                                                                                                     // Bound to viewLifecycleOwner rather than the
@@ -204,33 +207,33 @@ class ResidencyFormFragment:DataUpdateFragment() {
             if (fragment.binding.confirmField.text.length == 0) {
                 // Every failing branch uses this same drawable and colour pair; change them
                 // together to keep the disabled look consistent.
-                drawable = i0.a_2.b(fragment.mContext, 2131230985)
+                drawable = ContextCompat.getDrawable(fragment.mContext, 2131230985)
                 (fragment.binding.groupContainer as View).setBackground(drawable)
-                fragment.binding.subtitleText.setTextColor(i0.b_2.a(fragment.mContext, 2131100564))
+                fragment.binding.subtitleText.setTextColor(ContextCompat.getColor(fragment.mContext, 2131100564))
                 fragment.binding.groupContainer.setClickable(false)
                 return
             }
 
             if (fragment.binding.bottomDivider.text.length <= 1) {
-                drawable = i0.a_2.b(fragment.mContext, 2131230985)
+                drawable = ContextCompat.getDrawable(fragment.mContext, 2131230985)
                 (fragment.binding.groupContainer as View).setBackground(drawable)
-                fragment.binding.subtitleText.setTextColor(i0.b_2.a(fragment.mContext, 2131100564))
+                fragment.binding.subtitleText.setTextColor(ContextCompat.getColor(fragment.mContext, 2131100564))
                 fragment.binding.groupContainer.setClickable(false)
                 return
             }
 
             if (fragment.binding.passwordField.text.length <= 1) {
-                drawable = i0.a_2.b(fragment.mContext, 2131230985)
+                drawable = ContextCompat.getDrawable(fragment.mContext, 2131230985)
                 (fragment.binding.groupContainer as View).setBackground(drawable)
-                fragment.binding.subtitleText.setTextColor(i0.b_2.a(fragment.mContext, 2131100564))
+                fragment.binding.subtitleText.setTextColor(ContextCompat.getColor(fragment.mContext, 2131100564))
                 fragment.binding.groupContainer.setClickable(false)
                 return
             }
 
             if (fragment.binding.codeField.text.length <= 1) {
-                drawable = i0.a_2.b(fragment.mContext, 2131230985)
+                drawable = ContextCompat.getDrawable(fragment.mContext, 2131230985)
                 (fragment.binding.groupContainer as View).setBackground(drawable)
-                fragment.binding.subtitleText.setTextColor(i0.b_2.a(fragment.mContext, 2131100564))
+                fragment.binding.subtitleText.setTextColor(ContextCompat.getColor(fragment.mContext, 2131100564))
                 fragment.binding.groupContainer.setClickable(false)
                 return
             }
@@ -238,25 +241,25 @@ class ResidencyFormFragment:DataUpdateFragment() {
             // emailField needs at least 15 characters in both branches: 14 keeps the button
             // disabled, 15 passes.
             if (fragment.binding.emailField.text.length < 15) {
-                drawable = i0.a_2.b(fragment.mContext, 2131230985)
+                drawable = ContextCompat.getDrawable(fragment.mContext, 2131230985)
                 (fragment.binding.groupContainer as View).setBackground(drawable)
-                fragment.binding.subtitleText.setTextColor(i0.b_2.a(fragment.mContext, 2131100564))
+                fragment.binding.subtitleText.setTextColor(ContextCompat.getColor(fragment.mContext, 2131100564))
                 fragment.binding.groupContainer.setClickable(false)
                 return
             }
         } else {
             if (fragment.binding.confirmField.text.length == 0) {
-                drawable = i0.a_2.b(fragment.mContext, 2131230985)
+                drawable = ContextCompat.getDrawable(fragment.mContext, 2131230985)
                 (fragment.binding.groupContainer as View).setBackground(drawable)
-                fragment.binding.subtitleText.setTextColor(i0.b_2.a(fragment.mContext, 2131100564))
+                fragment.binding.subtitleText.setTextColor(ContextCompat.getColor(fragment.mContext, 2131100564))
                 fragment.binding.groupContainer.setClickable(false)
                 return
             }
 
             if (fragment.binding.emailField.text.length < 15) {
-                drawable = i0.a_2.b(fragment.mContext, 2131230985)
+                drawable = ContextCompat.getDrawable(fragment.mContext, 2131230985)
                 (fragment.binding.groupContainer as View).setBackground(drawable)
-                fragment.binding.subtitleText.setTextColor(i0.b_2.a(fragment.mContext, 2131100564))
+                fragment.binding.subtitleText.setTextColor(ContextCompat.getColor(fragment.mContext, 2131100564))
                 fragment.binding.groupContainer.setClickable(false)
                 return
             }
@@ -264,9 +267,9 @@ class ResidencyFormFragment:DataUpdateFragment() {
 
         // All checks for the branch passed: switch to the enabled drawable and colour, and allow
         // clicks.
-        drawable = i0.a_2.b(fragment.mContext, 2131230989)
+        drawable = ContextCompat.getDrawable(fragment.mContext, 2131230989)
         (fragment.binding.groupContainer as View).setBackground(drawable)
-        val color = i0.b_2.a(fragment.mContext, 2131100655)
+        val color = ContextCompat.getColor(fragment.mContext, 2131100655)
         fragment.binding.subtitleText.setTextColor(color)
         fragment.binding.groupContainer.setClickable(true)
     }

@@ -1,5 +1,7 @@
 package app.catalog
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -40,9 +42,9 @@ class ResidencyStepFragment : DataUpdateFragment() {
 
             // Request on the io scheduler, handle the result on the main thread
             observable
-                    ?.e(X7.e_2.b)
+                    ?.subscribeOn(Schedulers.computation())
                     ?.c(J7.g(J7.g(J7.g(J7.g(P7.d_2(P7.b_2(J7.g(CallbackAdapter(5, FragmentCallback(this, 5)), 0, CallbackAdapter(6, FragmentCallback(this, 6))),
-                            CallbackAdapter(1, FragmentCallback(this, 1))), C7.b_2.a()),
+                            CallbackAdapter(1, FragmentCallback(this, 1))), AndroidSchedulers.mainThread()),
                             1, CallbackAdapter(0, CatalogCallback(this, details, 1))),
                             1, ActionDispatcher(29, CatalogCallback(this, details, 0))),
                             1, ActionDispatcher(28, FragmentCallback(this, 0))),

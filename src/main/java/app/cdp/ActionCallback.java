@@ -1,7 +1,7 @@
 package app.cdp;
 
 import app.databinding.DetailsBaseBinding;
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.helpers.ScrollHelper;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import com.welritor.scotiabank.mobilebanking.R;
  * One class serves both permission outcomes of the summary screen. The index chooses the action,
  * and both return Unit.
  */
-public final class ActionCallback implements Action0 {
+public final class ActionCallback implements Function0 {
 
     public final CdpSummaryFragment2 owner;
 
@@ -31,7 +31,7 @@ public final class ActionCallback implements Action0 {
             case 0:
                 binding = owner.binding;
                 if (owner.binding == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
 
                 // Index 0 scrolls the summary's scroll view inside its activity.

@@ -3,7 +3,7 @@ package app.cdp;
 import app.accountopening2.UiUtils;
 import app.base.BaseFragment;
 import app.databinding.FormFieldsBinding;
-import app.text.StringSearch;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -62,7 +62,7 @@ public final class AmountCountDownTimer extends CountDownTimer {
         CR_Product product = null;
         String quantity = "1";
         // An amount below 1 or text with a leading zero puts "1" in the field.
-        if (amount < 1.0d || StringSearch.startsWith(editable, "0")) {
+        if (amount < 1.0d || StringsKt.startsWith(editable, "0", false)) {
             FormFieldsBinding formFieldsBinding = cdpFragment.binding;
             if (formFieldsBinding != null) {
                 formFieldsBinding.noteInput.setText("1");
@@ -73,12 +73,12 @@ public final class AmountCountDownTimer extends CountDownTimer {
         }
         String obj = editable.toString();
 
-        if (editable.toString().length() != 0 && !StringSearch.isBlank(editable.toString())) {
+        if (editable.toString().length() != 0 && !StringsKt.isBlank(editable.toString())) {
             // The quantity stays "1" unless the text parses to more than zero.
             if (!(BaseFragment.convertingToDouble(obj) <= 0.0d)) {
                 quantity = obj;
             }
-            if (quantity.length() > 0 || !StringSearch.isBlank(quantity)) {
+            if (quantity.length() > 0 || !StringsKt.isBlank(quantity)) {
                 int parseInt = Integer.parseInt(quantity);
                 int i = this.maxQuantity;
                 // A quantity above maxQuantity puts maxQuantity in the field and ends this pass.

@@ -26,8 +26,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.request.CDP.CDPDetailReque
 import com.welritor.scotiabank.mobilebanking.data.net.response.CDP.CDPDetailData
 import com.welritor.scotiabank.mobilebanking.data.net.response.CDP.CDPOption
 import dagger.hilt.android.AndroidEntryPoint
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 @AndroidEntryPoint

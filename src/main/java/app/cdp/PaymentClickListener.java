@@ -1,13 +1,14 @@
 package app.cdp;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.base.BaseActivity;
 import app.cr.response.CrResponseCallback;
 import app.helpers.NetworkUtils;
-import app.rx.core.Observable2;
-import app.rx.io.IoScheduler;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 import app.rx.operators.ConsumerObserver;
-import app.rx.schedulers.Scheduler;
-import app.rx.schedulers.Schedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 import app.util.ThrowableUtils;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
@@ -43,7 +44,7 @@ public final class PaymentClickListener implements View.OnClickListener {
             case 0:
                 paymentsViewModel = owner.paymentsViewModel;
                 if (owner.paymentsViewModel == null) {
-                    Intrinsics.l("paymentsViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("paymentsViewModel");
                 }
 
                 // The destination account and the CDP state are cleared before reloading, so the
@@ -72,19 +73,19 @@ public final class PaymentClickListener implements View.OnClickListener {
 
                     ChangePasswordViewModel loginViewModel = owner.termsViewModel;
                     if (loginViewModel == null) {
-                        Intrinsics.l("mLoginViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("mLoginViewModel");
                     }
 
                     String payload = loginViewModel.getEncodedPayload();
                     String cif = owner.userName;
                     if (cif == null) {
-                        Intrinsics.l("cif");
+                        Intrinsics.throwUninitializedPropertyAccessException("cif");
                     }
 
-                    Observable2 request = productsViewModel.fetchCdpList(token, payload, cif)
-                            .subscribeOn(IoScheduler.io)
-                            .wrap();
-                    Scheduler mainScheduler = Schedulers.mainThread();
+                    Single request = productsViewModel.fetchCdpList(token, payload, cif)
+                            .subscribeOn(Schedulers.io())
+                            .hide();
+                    Scheduler mainScheduler = AndroidSchedulers.mainThread();
                     CrResponseCallback callback = new CrResponseCallback(21, startTime, owner);
                     try {
                         request.subscribe(new ConsumerObserver(callback, mainScheduler));
@@ -105,7 +106,7 @@ public final class PaymentClickListener implements View.OnClickListener {
             case 1:
                 paymentsViewModel = owner.paymentsViewModel;
                 if (paymentsViewModel == null) {
-                    Intrinsics.l("paymentsViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("paymentsViewModel");
                 }
 
                 // Same reset as index 0, but this branch leaves for home instead of reloading.

@@ -41,32 +41,32 @@ public final class ProductClickListener implements View.OnClickListener {
 
                 BankingViewModel viewModel = owner.productsViewModel;
                 if (owner.productsViewModel == null)
-                    Intrinsics.l("mProductsViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("mProductsViewModel");
 
-                CDPListResponse productsInit = (CDPListResponse) viewModel.rewardsLiveData.d();
+                CDPListResponse productsInit = (CDPListResponse) viewModel.rewardsLiveData.getValue();
 
                 Integer value;
 
                 // A result list with an empty error message leads to the product list. Anything
                 // else, including a null response, opens the term deposit screen.
                 if ((productsInit != null ? productsInit.getJsonResultado() : null) != null
-                        && Intrinsics.a(productsInit.getErrorMessage(), "")) {
+                        && Intrinsics.areEqual(productsInit.getErrorMessage(), "")) {
                     List list = productsInit.getJsonResultado();
                     if (list != null)
                         value = list.size();
                     else
                         value = null;
-                    Intrinsics.c(value);
+                    Intrinsics.checkNotNull(value);
                     // With an empty list neither screen opens, so the click does nothing.
                     if (value > 0) {
                         viewModel = owner.productsViewModel;
 
                         if (viewModel == null)
-                            Intrinsics.l("mProductsViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("mProductsViewModel");
 
                         // The response is stored back before ProductListFragment opens, because
                         // that fragment reads its options from rewardsLiveData.
-                        viewModel.rewardsLiveData.k(productsInit);
+                        viewModel.rewardsLiveData.setValue(productsInit);
                         owner.setStatusBarColor2(R.color.statusbar_color);
                         owner.setLightStatusBar(false);
                         ProductListFragment fragment = new ProductListFragment(ScreenTarget.CDP_FIRST);

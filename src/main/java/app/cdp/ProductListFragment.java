@@ -3,7 +3,7 @@ package app.cdp;
 import app.adapters.CdpOptionAdapter;
 import app.base.BaseFragment;
 import app.databinding.RecyclerItemBinding3;
-import app.net.callback.RecyclerAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.PublicServicesViewModel;
 import app.viewmodel.QrViewModel;
@@ -47,43 +47,43 @@ public final class ProductListFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = (RecyclerItemBinding3) DataBindingUtil.inflate(inflater, R.layout.recycler_item, container, false);
         super.setStatusBarColor2(R.color.statusbar_color);
         super.setLightStatusBar(false);
         navigationViewModel.setProgress(false);
 
         if (productsViewModel == null)
-            Intrinsics.l("mProductsViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("mProductsViewModel");
 
 
         RecyclerItemBinding3 currentBinding = this.binding;
-        Intrinsics.c(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         // All clicks share one listener class. Indexes 1, 2 and 3 pick the header actions, and 0
         // is used for list item clicks.
         currentBinding.leftIcon.setOnClickListener(new ProductListClickListener(this, 1));
 
         currentBinding = this.binding;
-        Intrinsics.c(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         currentBinding.rightIcon.setOnClickListener(new ProductListClickListener(this, 2));
 
         currentBinding = this.binding;
-        Intrinsics.c(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         currentBinding.container.setOnClickListener(new ProductListClickListener(this, 3));
 
 
-        RecyclerAdapter optionAdapter = new CdpOptionAdapter(new ProductListClickListener(this, 0));
+        ListAdapter optionAdapter = new CdpOptionAdapter(new ProductListClickListener(this, 0));
         ArrayList options = new ArrayList();
         if (productsViewModel == null)
-            Intrinsics.l("mProductsViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("mProductsViewModel");
 
         // The view relies on rewardsLiveData already holding a response. ProductClickListener
         // stores it before opening this fragment.
         CDPListResponse response = productsViewModel.rewardsLiveData != null
-                ? (CDPListResponse) productsViewModel.rewardsLiveData.d()
+                ? (CDPListResponse) productsViewModel.rewardsLiveData.getValue()
                 : null;
 
-        Intrinsics.c(response);
+        Intrinsics.checkNotNull(response);
         productsInit = response;
 
         Integer value;
@@ -92,17 +92,17 @@ public final class ProductListFragment extends BaseFragment {
         if (productsInit.getJsonResultado() != null) {
 
             if (productsInit == null)
-                Intrinsics.l("productsInit");
+                Intrinsics.throwUninitializedPropertyAccessException("productsInit");
 
             List list = productsInit.getJsonResultado();
             if (list != null)
                 value = list.size();
             else
                 value = null;
-            Intrinsics.c(value);
+            Intrinsics.checkNotNull(value);
             if (value.intValue() > 0) {
                 if (productsInit == null)
-                    Intrinsics.l("productsInit");
+                    Intrinsics.throwUninitializedPropertyAccessException("productsInit");
 
 
                 List optionList = productsInit.getJsonResultado();
@@ -118,7 +118,7 @@ public final class ProductListFragment extends BaseFragment {
                 }
 
                 currentBinding = this.binding;
-                Intrinsics.c(currentBinding);
+                Intrinsics.checkNotNull(currentBinding);
                 currentBinding.itemList.setAdapter(optionAdapter);
                 optionAdapter.setItems(options);
             }
@@ -126,9 +126,9 @@ public final class ProductListFragment extends BaseFragment {
 
 
         ViewDataBinding rootBinding = this.binding;
-        Intrinsics.c(rootBinding);
-        View root = rootBinding.V;
-        Intrinsics.e(root, "getRoot(...)");
+        Intrinsics.checkNotNull(rootBinding);
+        View root = rootBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 }

@@ -9,7 +9,7 @@ import app.lifecycle.ObservableValue;
 import app.model.AccountInfo;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.viewmodel.BankingViewModel;
 
 import com.google.gson.GsonBuilder;
@@ -82,10 +82,10 @@ public final class ProductsClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // Two currency labels and the thousands commas are stripped before parsing, so a
                 // saldo of "<label>1,250.50" becomes 1250.5.
-                String saldoWithoutCrc = StringUtils.replace(saldo, string, "");
+                String saldoWithoutCrc = StringsKt.replace(saldo, string, "", false);
                 String string2 = cdpFragment2.getString(2131951638);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                double balance = cdpFragment2.parseAmount2(StringUtils.replace(StringUtils.replace(saldoWithoutCrc, string2, ""), ",", ""));
+                double balance = cdpFragment2.parseAmount2(StringsKt.replace(StringsKt.replace(saldoWithoutCrc, string2, "", false), ",", "", false));
                 ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) cdpFragment2.getPaymentsViewModel().depositsLiveData.value;
                 CR_Product product;
                 String accountCurrency;
@@ -122,8 +122,8 @@ public final class ProductsClickListener implements View.OnClickListener {
                         // writes the rate JSON to.
                         String ratesJson = encryptedPrefs.prefs.getString(ratesKey, "");
                         GsonBuilder gsonBuilder = new GsonBuilder();
-                        gsonBuilder.g = true;
-                        CR_Monedas monedas = (CR_Monedas) gsonBuilder.create().d(CR_Monedas.class, ratesJson);
+                        gsonBuilder.serializeNulls();
+                        CR_Monedas monedas = (CR_Monedas) gsonBuilder.create().fromJson(ratesJson, CR_Monedas.class);
                         String compra;
                         String venta;
                         // The rate pair comes from entry 0 when its name is "T.C.P", otherwise
@@ -215,9 +215,9 @@ public final class ProductsClickListener implements View.OnClickListener {
                             currencyName = null;
                         }
                         // Becomes "CRC" only when moneda matches "COLONES" under
-                        // StringUtils.isEqual mode 2. Any other value, null included, becomes
+                        // StringsKt.equals mode 2. Any other value, null included, becomes
                         // "USD".
-                        accountInfo4.currency = StringUtils.isEqual(2, currencyName, "COLONES") ? "CRC" : "USD";
+                        accountInfo4.currency = StringsKt.equals(currencyName, "COLONES", false) ? "CRC" : "USD";
                         AccountInfo accountInfo5 = cdpFragment2.getCdpViewModel().accountInfo;
                         Object nameSource = cdpFragment2.getPaymentsViewModel().depositsLiveData.value;
                         Intrinsics.checkNotNull(nameSource);

@@ -1,20 +1,21 @@
 package app.cdp;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.adapters.ProductAdapter;
 import app.base.NavigationHomeFragment;
-import app.binding.adapters.RxErrorHandler;
+import io.reactivex.exceptions.Exceptions;
 import app.callbacks.CR_ObtenerProductosClienteResponse;
 import app.cr.response.CrResponseCallback;
 import app.databinding.RecyclerHeaderBinding;
 import app.logging.AppLog;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import app.rx.core.Observable2;
-import app.rx.io.IoScheduler;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 import app.rx.operators.ConsumerObserver;
 import app.rx.operators.DoFinallyObserver;
-import app.rx.schedulers.Scheduler;
-import app.rx.schedulers.Schedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.PublicServicesViewModel;
 import app.viewmodel.QrViewModel;
@@ -58,12 +59,12 @@ public final class ProductsFragment extends NavigationHomeFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         RecyclerHeaderBinding inflated = (RecyclerHeaderBinding) DataBindingUtil.inflate(inflater, R.layout.recycler_header, container, false);
-        Intrinsics.f(inflated, "<set-?>");
+        Intrinsics.checkNotNullParameter(inflated, "<set-?>");
         this.binding = inflated;
-        View root = this.getBinding().V;
-        Intrinsics.e(root, "getRoot(...)");
+        View root = this.getBinding().getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -83,8 +84,8 @@ public final class ProductsFragment extends NavigationHomeFragment {
         // Products without data or in one of the listed currencies get the lower limit
         double cuentaLimit = mPersonalInitialLimitSoles;
         if (product != null)
-            if (Intrinsics.a(product.getMoneda(), getString(R.string.iso_code_soles)) || Intrinsics.a(product.getMoneda(), getString(R.string.one_mas_char)) ||
-                    Intrinsics.a(product.getMoneda(), getString(R.string.soles_currency))) {
+            if (Intrinsics.areEqual(product.getMoneda(), getString(R.string.iso_code_soles)) || Intrinsics.areEqual(product.getMoneda(), getString(R.string.one_mas_char)) ||
+                    Intrinsics.areEqual(product.getMoneda(), getString(R.string.soles_currency))) {
                 cuentaLimit = mPersonalInitialLimitSoles;
             } else {
                 cuentaLimit = mPersonalInitialLimitDolares;
@@ -96,7 +97,7 @@ public final class ProductsFragment extends NavigationHomeFragment {
     public final RecyclerHeaderBinding getBinding() {
         RecyclerHeaderBinding currentBinding = this.binding;
         if (this.binding == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         return currentBinding;
@@ -104,15 +105,15 @@ public final class ProductsFragment extends NavigationHomeFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
 
         // This runs before the try below, so a stored error that is not a LoginResponse throws out
         // of onViewCreated.
-        if (this.getNavigationViewModel().errorState.d() != null) {
-            Object errorValue = this.getNavigationViewModel().errorState.d();
-            Intrinsics.c(errorValue);
+        if (this.getNavigationViewModel().errorState.getValue() != null) {
+            Object errorValue = this.getNavigationViewModel().errorState.getValue();
+            Intrinsics.checkNotNull(errorValue);
             LoginResponse loginResponse = (LoginResponse) errorValue;
         }
 
@@ -128,35 +129,35 @@ public final class ProductsFragment extends NavigationHomeFragment {
             EncryptedPrefs prefUtils = this.sharedPrefUtils;
 
             if (prefUtils == null)
-                Intrinsics.l("mScotiaGlobalSharedPrefUtils");
+                Intrinsics.throwUninitializedPropertyAccessException("mScotiaGlobalSharedPrefUtils");
 
             PreferenceKeys prefKeys = this.sharedPrefKeys;
             if (prefKeys == null)
-                Intrinsics.l("scotiaGlobalSharedPrefKeys");
+                Intrinsics.throwUninitializedPropertyAccessException("scotiaGlobalSharedPrefKeys");
 
             String userDataKey = prefKeys.userDataKey;
             // The token comes from the login data saved under userDataKey in the encrypted
             // preferences.
             String userDataJson = prefUtils.prefs.getString(userDataKey, "");
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
+            gsonBuilder.serializeNulls();
 
-            CR_LoginResponse loginData = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, userDataJson);
+            CR_LoginResponse loginData = (CR_LoginResponse) gsonBuilder.create().fromJson(userDataJson, CR_LoginResponse.class);
 
-            Intrinsics.f(loginData, "<set-?>");
+            Intrinsics.checkNotNullParameter(loginData, "<set-?>");
 
 
             BankingViewModel productsViewModel = this.productsViewModel;
             if (productsViewModel == null) {
-                Intrinsics.l("mProductsViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mProductsViewModel");
                 throw null;
             }
 
             // The request runs on the IO scheduler, and ConsumerObserver delivers results on the
             // main thread.
-            Observable2 productsRequest = productsViewModel.fetchProducts(loginData.getToken(), "CP")
-                    .subscribeOn(IoScheduler.io);
-            Scheduler mainScheduler = Schedulers.mainThread();
+            Single productsRequest = productsViewModel.fetchProducts(loginData.getToken(), "CP")
+                    .subscribeOn(Schedulers.io());
+            Scheduler mainScheduler = AndroidSchedulers.mainThread();
             CR_ObtenerProductosClienteResponse errorHandler = new CR_ObtenerProductosClienteResponse(7);
             // The callback gets the start time for timing and this fragment to report to.
             // errorHandler goes alongside it into DoFinallyObserver.
@@ -170,7 +171,7 @@ public final class ProductsFragment extends NavigationHomeFragment {
                 throw npe;
             } catch (Throwable t) {
                 // Subscription failures are reported as a NullPointerException carrying the cause
-                RxErrorHandler.checkFatal(t);
+                Exceptions.throwIfFatal(t);
                 NullPointerException npe = new NullPointerException("subscribeActual failed");
                 npe.initCause(t);
                 throw npe;
@@ -199,7 +200,7 @@ public final class ProductsFragment extends NavigationHomeFragment {
     public final QrViewModel getNavigationViewModel() {
         QrViewModel viewModel = this.navigationViewModel;
         if (this.navigationViewModel == null) {
-            Intrinsics.l("mNavigationViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("mNavigationViewModel");
         }
 
         return viewModel;

@@ -12,8 +12,8 @@ import app.logging.Logger;
 import app.model.AccountInfo;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import app.rx.ResponseObserver;
-import app.rx.disposables.Disposable;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 import app.ui.dialogs.TaskDispatcher;
 
 import com.google.gson.Gson;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Receives both the exchange rate result (onExchangeRateSuccess) and the certificate types result
  * (onResponse) for the term deposit screen.
  */
-public final class ProductsResponseCallback implements DefaultResponseCallback, ResponseObserver {
+public final class ProductsResponseCallback implements DefaultResponseCallback, SingleObserver {
 
     /**
      * The request start in milliseconds; it is paired with System.currentTimeMillis() when
@@ -113,9 +113,9 @@ public final class ProductsResponseCallback implements DefaultResponseCallback, 
             // throws. ProductsClickListener reads this key for its funds check.
             encryptedPrefs.putValue(json, preferenceKeys.exchangeRatesKey);
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
+            gsonBuilder.serializeNulls();
             // The result is unused; a malformed response fails here and shows the error
-            CR_Monedas monedas = (CR_Monedas) gsonBuilder.create().d(CR_Monedas.class, json);
+            CR_Monedas monedas = (CR_Monedas) gsonBuilder.create().fromJson(json, CR_Monedas.class);
             cdpFragment.hideLoader();
         } catch (Exception ex) {
             cdpFragment.hideLoader();
@@ -137,14 +137,14 @@ public final class ProductsResponseCallback implements DefaultResponseCallback, 
             int flags = BaseActivity.defaultFlags;
             AnalyticsTracker.track(this.startTime, System.currentTimeMillis(), "ConsultaTipoCertificados");
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
+            gsonBuilder.serializeNulls();
             Gson gson = gsonBuilder.create();
-            CDPTiposResponse tiposResponse = (CDPTiposResponse) gson.d(CDPTiposResponse.class, json);
+            CDPTiposResponse tiposResponse = (CDPTiposResponse) gson.fromJson(json, CDPTiposResponse.class);
             // Success needs a non-null jsonResultado and an empty msj; anything else shows the
             // server message in a dialog that holds the response.
             if (tiposResponse.getJsonResultado() != null && Intrinsics.areEqual(tiposResponse.getMsj(), "")) {
                 // jsonResultado is itself a JSON string, so it is parsed a second time.
-                cdpFragment.responseCert = (CDPTiposData) gson.d(CDPTiposData.class, tiposResponse.getJsonResultado());
+                cdpFragment.responseCert = (CDPTiposData) gson.fromJson(tiposResponse.getJsonResultado(), CDPTiposData.class);
                 FormFieldsBinding binding = cdpFragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -25,10 +25,10 @@ public final class ResetDialogListener implements OnDialogButtonClick {
     public final void onButtonClick(View it, AlertDialog d) {
         switch (index) {
             case 0:
-                Intrinsics.f(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
                 CardBinding2 binding = owner.binding;
                 if (binding == null)
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
 
                 binding.inputView.clear();
 
@@ -39,20 +39,20 @@ public final class ResetDialogListener implements OnDialogButtonClick {
 
                 break;
             default:
-                Intrinsics.f(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
                 binding = owner.binding;
 
                 if (binding == null)
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding.inputView.clear();
                 binding = owner.binding;
                 if (binding == null)
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 // Any other index re-enables both buttons and leaves currentText as it is.
                 binding.leftButton.setClickable(true);
                 binding = owner.binding;
                 if (binding == null)
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding.rightButton.setClickable(true);
                 d.dismiss();
         }

@@ -27,11 +27,11 @@ import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import app.products.OffersObserver
 import app.requests.CatalogRequestType
-import app.resources.ColorResolver
-import app.resources.ResourceDrawables
-import app.rx.android.MainThreadSchedulers
+import androidx.core.content.ContextCompat
+import androidx.core.content.ContextCompat
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.rx.operators.ConsumerObserver
-import app.rx.schedulers.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import app.viewmodel.BankingViewModel
 import app.viewmodel.ChangePasswordViewModel
 import app.viewmodel.MoreViewModel
@@ -206,9 +206,9 @@ class TermDepositFragment : ErrorHandlingFragment() {
             val startTime = System.currentTimeMillis()
             val exchange =
                 productsViewModel.fetchExchangeRate(originString, destinationString)
-                    .subscribeOn(IoScheduler.IO)
-                    .share()
-            val scheduler = MainThreadSchedulers.mainThread()
+                    .subscribeOn(Schedulers.io())
+                    .hide()
+            val scheduler = AndroidSchedulers.mainThread()
             val productsResponseCallback =
                 ProductsResponseCallback(startTime, this)
 
@@ -324,14 +324,14 @@ class TermDepositFragment : ErrorHandlingFragment() {
         if (enabled) {
             binding.footerLayout.visibility = View.VISIBLE
             binding.detailsLayout.visibility = View.VISIBLE
-            binding.detailsLayout.background = ResourceDrawables.getDrawable(currentActivity, R.drawable.detail_rounded_corners_blue)
-            binding.footnoteText.setTextColor(ColorResolver.resolve(currentActivity, R.color.sp_shadow))
+            binding.detailsLayout.background = ContextCompat.getDrawable(currentActivity, R.drawable.detail_rounded_corners_blue)
+            binding.footnoteText.setTextColor(ContextCompat.getColor(currentActivity, R.color.sp_shadow))
             binding.footnoteText.isClickable = true
         } else {
             binding.detailsLayout.visibility = View.VISIBLE
             binding.footerLayout.visibility = View.GONE
-            binding.detailsLayout.background = ResourceDrawables.getDrawable(currentActivity, R.drawable.detail_rounded_corners_orange)
-            binding.footnoteText.setTextColor(ColorResolver.resolve(currentActivity, R.color.outage))
+            binding.detailsLayout.background = ContextCompat.getDrawable(currentActivity, R.drawable.detail_rounded_corners_orange)
+            binding.footnoteText.setTextColor(ContextCompat.getColor(currentActivity, R.color.outage))
             binding.footnoteText.isClickable = false
         }
     }
@@ -348,10 +348,10 @@ class TermDepositFragment : ErrorHandlingFragment() {
             binding.titleText.visibility = View.VISIBLE
             resetRateFields()
             updateSubmitButton()
-            binding.subtitleText.setTextColor(ColorResolver.resolve(currentActivity, R.color.white))
+            binding.subtitleText.setTextColor(ContextCompat.getColor(currentActivity, R.color.white))
         } else {
             binding.titleText.visibility = View.GONE
-            binding.subtitleText.setTextColor(ColorResolver.resolve(currentActivity, R.color.secondary_500))
+            binding.subtitleText.setTextColor(ContextCompat.getColor(currentActivity, R.color.secondary_500))
             timer = ManagementsCountdownTimer(countdownMillis, this).start()
         }
     }

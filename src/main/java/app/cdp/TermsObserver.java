@@ -5,8 +5,8 @@ import app.analytics.Analytics;
 import app.base.DefaultResponseCallback;
 import app.json.JsonSerializer;
 import app.logging.AppLog;
-import app.rx.core.ResponseObserver;
-import app.rx.disposables.Disposable;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,10 +19,10 @@ import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi;
 import com.welritor.scotiabank.mobilebanking.data.net.response.CDP.CDPTermsResponse;
 
 /**
- * Receives the results of two calls: onResponse gets the terms text and onNext the session state.
+ * Receives the results of two calls: onResponse gets the terms text and onSuccess the session state.
  * Every outcome is reported back to owner, the fragment that started the call.
  */
-public final class TermsObserver implements ResponseObserver, DefaultResponseCallback {
+public final class TermsObserver implements SingleObserver, DefaultResponseCallback {
 
     public final CdpTermsFragment owner;
     /**
@@ -47,15 +47,15 @@ public final class TermsObserver implements ResponseObserver, DefaultResponseCal
             AppLog.logger.log(json);
             Analytics.logResponseTime(startTime, System.currentTimeMillis(), "ObtenerContrato");
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
-            CDPTermsResponse cdpTermsResponse = (CDPTermsResponse) gsonBuilder.a().d(CDPTermsResponse.class, json);
+            gsonBuilder.serializeNulls();
+            CDPTermsResponse cdpTermsResponse = (CDPTermsResponse) gsonBuilder.create().fromJson(json, CDPTermsResponse.class);
 
             // The contract is shown only when a result is present and the error message is checked
             // against an empty string. Any other combination goes to the server error dialog.
-            if (cdpTermsResponse.getJsonResultado() != null && Intrinsics.a(cdpTermsResponse.getErrorMessage(), "")) {
+            if (cdpTermsResponse.getJsonResultado() != null && Intrinsics.areEqual(cdpTermsResponse.getErrorMessage(), "")) {
                 owner.getCdpViewModel();
                 String contractText = cdpTermsResponse.getJsonResultado();
-                Intrinsics.c(contractText);
+                Intrinsics.checkNotNull(contractText);
                 CdpTermsFragment.showContract(owner, contractText);
             } else {
                 owner.showNotificationDialog(cdpTermsResponse.getErrorMessage(), cdpTermsResponse.getErrorCode(),
@@ -77,7 +77,7 @@ public final class TermsObserver implements ResponseObserver, DefaultResponseCal
     }
 
     @Override
-    public void onNext(Object o) {
+    public void onSuccess(Object o) {
         CR_DefaultResponse response = (CR_DefaultResponse) o;
         try {
             AppLog.logger.log("###################################################### Banca Movil CR ######################################################");
@@ -86,15 +86,15 @@ public final class TermsObserver implements ResponseObserver, DefaultResponseCal
             AppLog.logger.log(json);
             Analytics.logResponseTime(startTime, System.currentTimeMillis(), "ObtenerContrato");
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
-            CR_ManejarEstadoSesionResponse sessionResponse = (CR_ManejarEstadoSesionResponse) gsonBuilder.a()
-                    .d(CR_ManejarEstadoSesionResponse.class, json);
+            gsonBuilder.serializeNulls();
+            CR_ManejarEstadoSesionResponse sessionResponse = (CR_ManejarEstadoSesionResponse) gsonBuilder.create()
+                    .fromJson(json, CR_ManejarEstadoSesionResponse.class);
 
             // An empty message with code "00" means the call itself succeeded
-            if (Intrinsics.a(sessionResponse.getErrorMessage(), "") && Intrinsics.a(sessionResponse.getErrorCode(), "00")) {
+            if (Intrinsics.areEqual(sessionResponse.getErrorMessage(), "") && Intrinsics.areEqual(sessionResponse.getErrorCode(), "00")) {
                 // Only the literal string "true" counts as success. Any other result, including
                 // null, shows the generic error.
-                if (Intrinsics.a(sessionResponse.getJsonResultado(), "true")) {
+                if (Intrinsics.areEqual(sessionResponse.getJsonResultado(), "true")) {
                     owner.getCdpViewModel().sessionState.k(Boolean.FALSE);
                     return;
                 }

@@ -15,7 +15,7 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import android.view.View
 import android.widget.EditText
-import androidx.appcompat.app.h_2
+import androidx.appcompat.app.AlertDialog
 import app.base.BaseActivity
 import app.base.BaseFragment
 import base.CallbackConsumer
@@ -43,11 +43,11 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.digitalAsistant.F
 import com.welritor.scotiabank.mobilebanking.data.net.response.purchase.PurchasesDataResponse
 import dataupdate.DataUpdateCallback
 import defaults.RxDefaults
-import app.binding.adapters.RxErrorHandler
+import io.reactivex.exceptions.Exceptions
 import app.search.FaqAdapter
 import frequent.CheckboxHolder
 import frequent.FrequentProductHolder
-import functions.Action0
+import kotlin.jvm.functions.Function0
 import app.home.ProductSelectionHandler
 import app.home.ShortcutHandler
 import app.json.JsonSerializer
@@ -57,7 +57,7 @@ import home.BankHomePresenter
 import app.widget.InputDialogHolder
 import app.model.ListItem
 import logging.AppLog
-import mainthread.MainSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import network.NetworkUtils
 import app.rx.operators.ConsumerObserver
 import app.rx.operators.ErrorConsumer
@@ -70,9 +70,9 @@ import app.catalog.ResidencyFormFragment
 import app.callback2.CallbackDispatcher
 import app.callback2.DismissDialogListener
 import app.callback2.RewardPurchasesFragment
-import schedulers.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import app.accountopening.ListSearchDialog
-import sheets.SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.transactions.TransactionAdapter
 import app.transfer2.TaggedWrapper
 import app.transfer2.TransferConfirmFragment
@@ -96,11 +96,11 @@ class ClickDispatcher(
         // kind without its own branch, including 19 and above, falls to the final else.
         when (kind) {
             0 -> {
-                (target as Action0).invoke()
-                ((extra as OptionSheetBuilder).dialog as SheetDialog).dismiss()
+                (target as Function0).invoke()
+                ((extra as OptionSheetBuilder).dialog as BottomSheetDialog).dismiss()
             }
             1 -> {
-                (target as DataUpdateCallback).invoke((extra as MultiTypeHolder).second as h_2)
+                (target as DataUpdateCallback).invoke((extra as MultiTypeHolder).second as AlertDialog)
             }
             2 -> {
                 // The tapped view must carry its PurchasesDataResponse as its tag. A null view or
@@ -238,7 +238,7 @@ class ClickDispatcher(
                     val provinces = updateDataViewModel.provinces.map { it.name }
                     val formViews = extra as LoginFormViews
                     sheet.setItems(provinces, ProvincePickerAction(this, formViews, 1))
-                    (sheet.dialog as SheetDialog).setCancelable(false)
+                    (sheet.dialog as BottomSheetDialog).setCancelable(false)
                     sheet.show()
                 }
             }
@@ -277,8 +277,8 @@ class ClickDispatcher(
                             showLoading()
                             val single = withdrawalViewModel.cancelWithdrawal(json)
                             if (single != null) {
-                                val observed = single.subscribeOn(IoScheduler.io).hide()
-                                val mainThread = MainSchedulers.mainThread()
+                                val observed = single.subscribeOn(Schedulers.io()).hide()
+                                val mainThread = AndroidSchedulers.mainThread()
                                 val callback = ResponseCallback(this, encryptor, startTime, gson, 7)
                                 // A NullPointerException passes through unchanged. Other
                                 // throwables go through throwIfFatal first, then are wrapped in a
@@ -288,7 +288,7 @@ class ClickDispatcher(
                                 } catch (e: NullPointerException) {
                                     throw e
                                 } catch (e: Throwable) {
-                                    RxErrorHandler.throwIfFatal(e)
+                                    Exceptions.throwIfFatal(e)
                                     val failure = NullPointerException("subscribeActual failed")
                                     failure.initCause(e)
                                     throw failure
@@ -394,8 +394,8 @@ class ClickDispatcher(
                     val prefKeys = viewModel.scotiaGlobalSharedPrefKeys
                     val savedLogin = prefUtils.preferences.getString(prefKeys.loginResponseKey, "")!!
                     val gsonBuilder = GsonBuilder()
-                    gsonBuilder.g = true
-                    val loginResponse = gsonBuilder.create().d(CR_LoginResponse::class.java, savedLogin) as CR_LoginResponse
+                    gsonBuilder.serializeNulls()
+                    val loginResponse = gsonBuilder.create().fromJson(savedLogin, CR_LoginResponse::class.java) as CR_LoginResponse
                     val encryptor = JsonSerializer(1)
                     val request = ValidateAuthFactorRequest()
                     request.tok = loginResponse.token
@@ -408,8 +408,8 @@ class ClickDispatcher(
                     request.deviceInfo = ""
                     request.channel = ""
                     val single = viewModel.repository.postValidateAuthFactor(request)
-                    val observed = single.subscribeOn(IoScheduler.background)
-                    val mainThread = MainSchedulers.mainThread()
+                    val observed = single.subscribeOn(Schedulers.io())
+                    val mainThread = AndroidSchedulers.mainThread()
                     // Success goes to ValidateAuthFactorCallback mode 0 and errors to mode 1. The
                     // observer completes with an empty action.
                     val onSuccess = CallbackConsumer(1, ValidateAuthFactorCallback(this, 0))
@@ -422,7 +422,7 @@ class ClickDispatcher(
                         } catch (e: NullPointerException) {
                             throw e
                         } catch (e: Throwable) {
-                            RxErrorHandler.throwIfFatal(e)
+                            Exceptions.throwIfFatal(e)
                             val failure = NullPointerException("subscribeActual failed")
                             failure.initCause(e)
                             throw failure

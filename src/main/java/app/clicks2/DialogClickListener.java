@@ -2,7 +2,7 @@ package app.clicks2;
 
 import app.accountopening.ListSearchDialog;
 import app.databinding.RecyclerLayoutBinding;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.EditText;

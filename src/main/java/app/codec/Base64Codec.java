@@ -1,5 +1,6 @@
 package app.codec;
 
+import kotlin.text.Charsets;
 import android.util.Base64;
 
 public final class Base64Codec {
@@ -14,7 +15,7 @@ public final class Base64Codec {
             byte[] bytesEncode = Base64.encode(bytesDecode, 10);
             // Valid only when decoding and re-encoding with the same flags reproduces the string
             // exactly, so non-canonical input fails.
-            return new String(bytesEncode, D9.a_2.a).equals(str);
+            return new String(bytesEncode, Charsets.UTF_8).equals(str);
         } catch (IllegalArgumentException unused) {
             return false;
         }

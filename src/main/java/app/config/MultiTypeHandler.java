@@ -42,12 +42,12 @@ import callbacks.ActionListener;
 import camera.MonthSelectorBottomSheet;
 import camera.OpenCardOptionsAction;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.TaggedHolder;
 import common.TimeSources;
 
-import compat.ContextExecutors;
+import androidx.core.content.ContextCompat;
 
 import concurrent.FrameCompleter;
 import concurrent.ResultCompleter;
@@ -55,7 +55,7 @@ import concurrent.ResultCompleter;
 import dashboard.DashboardFragment;
 import dashboard.ExpiringCache;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import disposal.DisposableRefs;
 
@@ -90,14 +90,14 @@ import playservices.ServiceClient;
 import playservices.ServiceInterface;
 import playservices.ServiceRequest;
 
-import reactive.Observable2;
+import io.reactivex.Single;
 
 import reflect.KotlinClassRef;
 
 import remote.CallbackHolder;
 
-import schedulers.MainSchedulers;
-import schedulers.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
 
 import app.json.JsonSerializer;
 
@@ -112,14 +112,14 @@ import app.binding.adapters.DeviceInfoUtils;
 import tasks.TaskSource;
 
 import text.NumberUtils;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import viewmodels.CreationParams;
 import viewmodels.InitializerEntry;
 
 import widgets.StepIndicator;
 
-import workers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import N.h_2;
 import N.l_2;
@@ -136,13 +136,13 @@ import android.widget.TextView;
 import androidx.camera.core.impl.z_2;
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.C_2;
-import androidx.lifecycle.G_2;
-import androidx.lifecycle.Z_2;
-import androidx.lifecycle.b0_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
-import com.google.gson.j_2;
-import com.google.gson.k_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.common.utility.DatePattern;
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtility;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
@@ -163,7 +163,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 // One callback object for many listeners; kind selects which behaviour runs.
-public final class MultiTypeHandler implements StateCallback, FrameCompleter, ActionListener, Consumer, ResultCallback, CallbackHolder, MonthSelectorBottomSheet, FilterPredicate, b0_2 {
+public final class MultiTypeHandler implements StateCallback, FrameCompleter, ActionListener, Consumer, ResultCallback, CallbackHolder, MonthSelectorBottomSheet, FilterPredicate, Factory {
    /**
     * Each method casts target to the type its kind expects. A handler built for one kind and used
     * through another method's branch fails with ClassCastException. Methods with a default branch
@@ -188,9 +188,9 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
          case 3: {
             ManagementsVerificationV2Fragment fragment = (ManagementsVerificationV2Fragment)this.target;
             JsonSerializer serializer = new JsonSerializer(1);
-            k_2 builder = new k_2();
-            builder.g = true;
-            j_2 gson = builder.a();
+            GsonBuilder builder = new GsonBuilder();
+            builder.serializeNulls();
+            Gson gson = builder.create();
             ManagementType type = (ManagementType)fragment.getManagementsViewModel().managementType.d();
             // With no management type selected, "0" is sent as the type code.
             String typeCode = type != null ? type.code : "0";
@@ -198,7 +198,7 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
             AdditionalInformationForTransferBalance info;
             // Additional information is built only when the management type id is "4". For every
             // other type info stays null, and an encrypted empty string is sent in its place.
-            if (StringUtils.matches(2, param != null ? param.id : null, "4")) {
+            if (StringsKt.equals(param != null ? param.id : null, "4", false)) {
                String exchange = (String)fragment.getManagementsViewModel().currency.d();
                if (exchange == null) {
                   exchange = "";
@@ -320,7 +320,7 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
                double dblExchange;
                // Thousands separators are removed before parsing, so "1,234.56" parses as 1234.56.
                // A missing or unparsable rate gives 1.0.
-               if (rateText != null && (parsedRate = NumberUtils.parseDouble(StringUtils.replaceAll(rateText, ",", ""))) != null) {
+               if (rateText != null && (parsedRate = NumberUtils.parseDouble(StringsKt.replace(rateText, ",", "", false))) != null) {
                   dblExchange = parsedRate;
                } else {
                   dblExchange = 1.0;
@@ -351,14 +351,14 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
                // including a missing currency, uses the dollar debt with "$" stripped. Unparsable
                // text gives 0.0.
                if (!(currencyCheck == null ? "" : currencyCheck).equals("COLONES")) {
-                  Double parsedDebt = NumberUtils.parseDouble(StringUtils.replaceAll(StringUtils.replaceAll(lblData, "$", ""), ",", ""));
+                  Double parsedDebt = NumberUtils.parseDouble(StringsKt.replace(StringsKt.replace(lblData, "$", "", false), ",", "", false));
                   if (parsedDebt != null) {
                      validMonth = parsedDebt;
                   } else {
                      validMonth = 0.0;
                   }
                } else {
-                  Double parsedDebt = NumberUtils.parseDouble(StringUtils.replaceAll(StringUtils.replaceAll(lblCvv, "₡", ""), ",", ""));
+                  Double parsedDebt = NumberUtils.parseDouble(StringsKt.replace(StringsKt.replace(lblCvv, "₡", "", false), ",", "", false));
                   if (parsedDebt != null) {
                      validMonth = parsedDebt;
                   } else {
@@ -374,10 +374,10 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
                if (exchangeType != null) {
                   switch (exchangeType) {
                      case USD_TO_COLONES:
-                        dblAmount = NumberUtils.parseDouble(StringUtils.replaceAll(StringUtils.replaceAll(fragment.toColones(exchangeConcat, lblData), "₡", ""), ",", ""));
+                        dblAmount = NumberUtils.parseDouble(StringsKt.replace(StringsKt.replace(fragment.toColones(exchangeConcat, lblData), "₡", "", false), ",", "", false));
                         break;
                      case COLONES_TO_USD:
-                        dblAmount = NumberUtils.parseDouble(StringUtils.replaceAll(StringUtils.replaceAll(fragment.toDollars(exchangeConcat, lblCvv), "$", ""), ",", ""));
+                        dblAmount = NumberUtils.parseDouble(StringsKt.replace(StringsKt.replace(fragment.toDollars(exchangeConcat, lblCvv), "$", "", false), ",", "", false));
                         break;
                   }
                }
@@ -435,18 +435,18 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
                String encryptedProduct = serializer.encrypt(sourceCard != null ? sourceCard.getNumProd() : null);
                // The payload is always sent encrypted. A null info becomes the encryption of ""
                // instead of JSON.
-               String encryptedInfo = info == null ? serializer.encrypt("") : serializer.encrypt(gson.h(info));
+               String encryptedInfo = info == null ? serializer.encrypt("") : serializer.encrypt(gson.toJson(info));
                String encryptedDevice = serializer.encrypt(DeviceInfoUtils.getDeviceModelInfo(fragment.i()));
                CR_LoginResponse userName = fragment.userData;
                String encryptedUser = serializer.encrypt(userName.getNomUsr());
                CR_LoginResponse userEmail = fragment.userData;
                String encryptedEmail = serializer.encrypt(userEmail.getEmail());
                CR_CardProduct maskedCard = (CR_CardProduct)fragment.getManagementsViewModel().cardProduct.d();
-               Observable2 observable = viewModel.sendManagement(tokenOwn, tokenDevice, typeCode, encryptedCif, encryptedProduct, encryptedInfo, encryptedDevice, encryptedUser, encryptedEmail,
+               Single observable = viewModel.sendManagement(tokenOwn, tokenDevice, typeCode, encryptedCif, encryptedProduct, encryptedInfo, encryptedDevice, encryptedUser, encryptedEmail,
                      serializer.encrypt(fragment.maskNumber(maskedCard != null ? maskedCard.getNumProd() : null)));
                if (observable != null) {
-                  Observable2 scheduled = observable.subscribeOn(IoScheduler.INSTANCE);
-                  Scheduler scheduler = MainSchedulers.mainThread();
+                  Single scheduled = observable.subscribeOn(Schedulers.io());
+                  Scheduler scheduler = AndroidSchedulers.mainThread();
                   ManagementObserver observer = new ManagementObserver(fragment, timeMillis);
                   try {
                      scheduled.subscribe(new ConsumerObserver(observer, scheduler));
@@ -578,7 +578,7 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
       // Off the main thread, the request is re-posted to the main executor and this call returns.
       // All the view work below therefore runs once, on the main thread.
       if (!Threads.isMainThread()) {
-         ContextExecutors.getMainExecutor(((PreviewView)this.target).getContext()).execute(new DispatchRunnable(this, 7, request));
+         ContextCompat.getMainExecutor(((PreviewView)this.target).getContext()).execute(new DispatchRunnable(this, 7, request));
          return;
       }
 
@@ -594,7 +594,7 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
          transformation.b = rect;
       }
 
-      request.setListener(ContextExecutors.getMainExecutor(((PreviewView)this.target).getContext()), new MultiArgCallback(this, boundCamera, request, 3));
+      request.setListener(ContextCompat.getMainExecutor(((PreviewView)this.target).getContext()), new MultiArgCallback(this, boundCamera, request, 3));
       PreviewView view = (PreviewView)this.target;
       N.k_2 implementation = view.L;
       h_2 mode = view.H;
@@ -620,7 +620,7 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
       PreviewView host = (PreviewView)this.target;
       SurfaceCallbackImpl streamObserver = new SurfaceCallbackImpl(boundCamera.i(), host.W, host.L);
       ((PreviewView)this.target).a0.set(streamObserver);
-      boundCamera.m().o(ContextExecutors.getMainExecutor(((PreviewView)this.target).getContext()), streamObserver);
+      boundCamera.m().o(ContextCompat.getMainExecutor(((PreviewView)this.target).getContext()), streamObserver);
       ((PreviewView)this.target).L.e(request, new MultiArgCallback(this, streamObserver, boundCamera, 4));
       PreviewView parent = (PreviewView)this.target;
       // The view is added only when it is not already a child. indexOfChild returns -1 for that
@@ -683,15 +683,15 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
       // Text is forwarded only when a view model is bound and its enteredText holder exists.
       // Otherwise the edit is dropped.
       if (viewModel != null) {
-         G_2 enteredText = viewModel.enteredText;
+         MutableLiveData enteredText = viewModel.enteredText;
          if (enteredText != null) {
-            enteredText.k(text);
+            enteredText.setValue(text);
          }
       }
    }
 
    public TaggedHolder findKotlinClass(QualifiedClassId classId, MetadataVersion jvmMetadataVersion) {
-      String relativeName = StringUtils.replaceChar(classId.getRelativeName().asString(), '.', '$');
+      String relativeName = StringsKt.replace(classId.getRelativeName().asString(), '.', '$', false);
       // Nested class names use '$' for the class loader. For example, "Outer.Inner" in package
       // "a.b" loads "a.b.Outer$Inner". The root package adds no prefix.
       Class klass = ClassLoaderHelper.tryLoadClass(!classId.getPackageName().isRoot() ? classId.getPackageName() + "." + relativeName : relativeName, (ClassLoader)this.target);
@@ -717,7 +717,7 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
    }
 
    @Override
-   public Z_2 j(Class modelClass, CreationParams extras) {
+   public ViewModel j(Class modelClass, CreationParams extras) {
       KotlinClassRef modelType = ClassReflection.toKotlinClass(modelClass);
       InitializerEntry[] initializers = (InitializerEntry[])this.target;
       // Entries are searched in order and the first one whose model class matches wins.
@@ -772,7 +772,7 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
       if (action.equals("MoreInfo")) {
          fragment.appointmentsViewModel.selectedAppointment.k(appointments);
          TaggedHolder callback = new TaggedHolder(1, this);
-         C_2 activity = fragment.hostActivity;
+         FragmentActivity activity = fragment.hostActivity;
          // The callback is stored statically before the sheet is shown, so the sheet can find it
          // when it opens.
          AppointmentOptionsSheet.callback = callback;
@@ -791,7 +791,7 @@ public final class MultiTypeHandler implements StateCallback, FrameCompleter, Ac
 
    @Override
    public boolean test(Object value) {
-      return ObjectChecks.areEqual(value, this.target);
+      return Intrinsics.areEqual(value, this.target);
    }
 
    public MultiTypeHandler(int kind, Object target) {

@@ -1,12 +1,14 @@
 package app.contact
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.accountopening2.ErrorFactory
 import app.base.DataUpdateFragment
-import app.binding.adapters.RxErrorHandler
+import io.reactivex.exceptions.Exceptions
 import app.databinding.PanelBinding
 import app.viewmodel.ProfileUpdateViewModel
 import com.welritor.scotiabank.mobilebanking.R
@@ -31,8 +33,8 @@ class CardsFragment : DataUpdateFragment() {
             val observable = mViewModel.fetchData(1020)
             // A null observable skips the request entirely and only the view setup runs.
             if (observable != null) {
-                val scheduled = observable.e(X7.e_2.b)
-                val mainScheduler = C7.b_2.a()
+                val scheduled = observable.subscribeOn(Schedulers.computation())
+                val mainScheduler = AndroidSchedulers.mainThread()
                 val observer = J7.g(
                     DialogActionListener(
                         25,
@@ -60,7 +62,7 @@ class CardsFragment : DataUpdateFragment() {
                     } catch (e: NullPointerException) {
                         throw e
                     } catch (e: Throwable) {
-                        RxErrorHandler.throwIfFatal(e)
+                        Exceptions.throwIfFatal(e)
                         val failure: Throwable = NullPointerException("subscribeActual failed")
                         failure.initCause(e)
                         throw failure

@@ -1,5 +1,6 @@
 package app.contact;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Context;
 import android.view.View;
 
@@ -16,20 +17,20 @@ import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.Contact
 
 import dialogs.AlertDialogBuilder;
 
-import kotlinchecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.NetworkUtils;
 
-import rxcore.Observable;
+import io.reactivex.Single;
 
-import rxmain.Scheduler;
-import rxmain.Schedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import rxobservers.ActionObserver;
 
-import rxplugins.RxExceptions;
+import io.reactivex.exceptions.Exceptions;
 
-import rxschedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * One listener class serves several buttons. action selects the behaviour, and any value above 2
@@ -86,12 +87,12 @@ public final class ContactClickListener implements View.OnClickListener {
                 if (NetworkUtils.isConnected(fragment.requireContext())) {
                     // The request carries no contact data. A null observable means nothing is
                     // subscribed and no loading indicator appears.
-                    Observable updateCustomerOb = fragment.getViewModel().updateContactInformation(new ContactDataUpdateRequest(null), true);
+                    Single updateCustomerOb = fragment.getViewModel().updateContactInformation(new ContactDataUpdateRequest(null), true);
                     if (updateCustomerOb != null) {
                         // The work runs on the I/O scheduler, and results are delivered on the
                         // main thread.
-                        Observable update = updateCustomerOb.subscribeOn(IoScheduler.INSTANCE);
-                        Scheduler scheduler = Schedulers.mainThread();
+                        Single update = updateCustomerOb.subscribeOn(Schedulers.io());
+                        Scheduler scheduler = AndroidSchedulers.mainThread();
                         // ContactUpdateCallback steps 0, 1 and 2 handle the subscription, the
                         // response and the error, matching the argument types they cast to.
                         ContactUpdateCallback callback = new ContactUpdateCallback(fragment, 0);
@@ -107,11 +108,11 @@ public final class ContactClickListener implements View.OnClickListener {
                                 // A NullPointerException passes through and fatal errors are
                                 // rethrown as they are. Anything else is wrapped in a
                                 // NullPointerException whose cause is the original.
-                                update.subscribeActual(new ConsumerObserver(update5, scheduler));
+                                update.subscribe(new ConsumerObserver(update5, scheduler));
                             } catch (NullPointerException e) {
                                 throw e;
                             } catch (Throwable e) {
-                                RxExceptions.throwIfFatal(e);
+                                Exceptions.throwIfFatal(e);
                                 Throwable failure = new NullPointerException("subscribeActual failed");
                                 failure.initCause(e);
                                 throw failure;

@@ -16,7 +16,7 @@ import app.dataupdate2.DataUpdateCautionFragment;
 
 import app.viewmodel.ProfileUpdateViewModel;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
@@ -29,18 +29,18 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Person
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Phone;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.UpdateCustomerDataUpdateResponse;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinbase.Unit;
 
-import kotlinchecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.AppLog;
 import logging.Logger2;
 
 import app.cr.response.FunctionCallback;
 
-import rxdisposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -185,7 +185,7 @@ public final class ContactUpdateCallback implements Function1 {
                     Datum datum;
                     ContactInformation contactInformation;
                     // Only the first Datum is used, and an empty or missing list gives null.
-                    if (resultado != null && (list = resultado.getData()) != null && (datum = (Datum) CollectionUtils.firstOrNull(list)) != null) {
+                    if (resultado != null && (list = resultado.getData()) != null && (datum = (Datum) CollectionsKt.firstOrNull(list)) != null) {
                         contactInformation = datum.getContactInformation();
                     } else {
                         contactInformation = null;
@@ -195,7 +195,7 @@ public final class ContactUpdateCallback implements Function1 {
                     Datum datum2;
                     PersonalInformation personalInformation;
                     if (resultado2 != null && (list2 = resultado2.getData()) != null
-                            && (datum2 = (Datum) CollectionUtils.firstOrNull(list2)) != null) {
+                            && (datum2 = (Datum) CollectionsKt.firstOrNull(list2)) != null) {
                         personalInformation = datum2.getPersonalInformation();
                     } else {
                         personalInformation = null;

@@ -3,16 +3,16 @@ package app.contact;
 import android.widget.RadioGroup;
 
 import app.base.BaseActivity;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.EmptyResult;
 import app.databinding.FragmentPhoneNumberBinding;
 import app.functions.ResultFunction;
 import app.logging.AppLog;
 import app.logging.Logger;
 import app.dataupdate2.DataUpdateCautionFragment;
-import app.reactive.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 import app.reflect.PropertyRef;
-import app.text.StringChecks;
+import kotlin.text.StringsKt;
 import app.util.StringCodec;
 
 import com.google.gson.GsonBuilder;
@@ -48,11 +48,11 @@ public final class CustomerUpdateHandler implements ResultFunction {
                 // Binding is null before the view exists or after it is torn down. This throws
                 // instead of filling absent views.
                 if (binding == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String secondEmail = contactInformation != null ? contactInformation.getSecondEmail() : null;
-                if ((secondEmail == null || StringChecks.isBlank(secondEmail)) && contactInformation != null) {
+                if ((secondEmail == null || StringsKt.isBlank(secondEmail)) && contactInformation != null) {
                     contactInformation.getAlternateEmail();
                 }
                 Phone phone;
@@ -79,7 +79,7 @@ public final class CustomerUpdateHandler implements ResultFunction {
                 return unit;
 
             case 1:
-                SubscriptionHandle it = (SubscriptionHandle) p1;
+                Disposable it = (Disposable) p1;
                 PhoneNumberFragment phoneNumberFragment2 = this.fragment;
                 PropertyRef[] properties = PhoneNumberFragment.CR;
                 Logger logger = AppLog.LOGGER;
@@ -103,8 +103,8 @@ public final class CustomerUpdateHandler implements ResultFunction {
                 String cleanedJson = phoneNumberFragment3.cleanJson(decoded, "updated_flag", "JsonResultado");
                 boolean noErrorCode = true;
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.g = true;
-                UpdateCustomerDataUpdateResponse updateResponse = (UpdateCustomerDataUpdateResponse) gsonBuilder.a().d(UpdateCustomerDataUpdateResponse.class, cleanedJson);
+                gsonBuilder.serializeNulls();
+                UpdateCustomerDataUpdateResponse updateResponse = (UpdateCustomerDataUpdateResponse) gsonBuilder.create().fromJson(cleanedJson, UpdateCustomerDataUpdateResponse.class);
                 // Success needs both the error code and the error message to be null or empty. If
                 // either is non-empty, both are shown in a dialog.
                 String errorCode = updateResponse.getErrorCode();
@@ -140,7 +140,7 @@ public final class CustomerUpdateHandler implements ResultFunction {
                 Throwable throwable = (Throwable) p1;
                 PhoneNumberFragment phoneNumberFragment4 = this.fragment;
                 PropertyRef[] properties3 = PhoneNumberFragment.CR;
-                NullChecks.checkNotNull(throwable);
+                Intrinsics.checkNotNull(throwable);
                 phoneNumberFragment4.logError("SM150", "callUpdateCustomerData", throwable);
                 return EmptyResult.INSTANCE;
         }

@@ -10,10 +10,10 @@ import com.welritor.scotiabank.mobilebanking.R;
 
 import app.analytics.TextHelpersKt;
 import app.analytics.ViewHelpersKt;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.FragmentPhoneNumberBinding;
 import app.reflect.PropertyRef;
-import app.resources.ResourceDrawables;
+import androidx.core.content.ContextCompat;
 
 /**
  * param selects the field. 0 and 1 refresh submit state and run first-input validation, while 2
@@ -91,7 +91,7 @@ public final class FieldTextWatcher implements TextWatcher {
                 PhoneNumberFragment phoneNumberFragment = this.fragment;
                 FragmentPhoneNumberBinding binding = phoneNumberFragment.binding;
                 if (binding == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 boolean matchesFirstEmail = string.equals(binding.emailInput.getText().toString());
@@ -104,7 +104,7 @@ public final class FieldTextWatcher implements TextWatcher {
                 // case-sensitive, so addresses differing only in case count as different.
                 if (matchesFirstEmail) {
                     textView2.setTextColor(phoneNumberFragment.getErrorColor2());
-                    secondEmailInput.setBackground(ResourceDrawables.getDrawable(phoneNumberFragment.requireContext(), R.drawable.shape_border_edit_text_error));
+                    secondEmailInput.setBackground(ContextCompat.getDrawable(phoneNumberFragment.requireContext(), R.drawable.shape_border_edit_text_error));
                     textView.setText(R.string.verify_error_message_equals);
                     ViewHelpersKt.show(layoutSpecialCharEmail2);
                 } else {
@@ -113,11 +113,11 @@ public final class FieldTextWatcher implements TextWatcher {
                     // isValidEmail.
                     if ((string.length() == 0) || isValidEmail) {
                         textView2.setTextColor(phoneNumberFragment.getDefaultColor2());
-                        secondEmailInput.setBackground(ResourceDrawables.getDrawable(phoneNumberFragment.requireContext(), R.drawable.shape_border_edit_text));
+                        secondEmailInput.setBackground(ContextCompat.getDrawable(phoneNumberFragment.requireContext(), R.drawable.shape_border_edit_text));
                         ViewHelpersKt.hide(layoutSpecialCharEmail2);
                     } else {
                         textView2.setTextColor(phoneNumberFragment.getErrorColor2());
-                        secondEmailInput.setBackground(ResourceDrawables.getDrawable(phoneNumberFragment.requireContext(), R.drawable.shape_border_edit_text_error));
+                        secondEmailInput.setBackground(ContextCompat.getDrawable(phoneNumberFragment.requireContext(), R.drawable.shape_border_edit_text_error));
                         textView.setText(R.string.verify_error_message);
                         ViewHelpersKt.show(layoutSpecialCharEmail2);
                     }
@@ -130,7 +130,7 @@ public final class FieldTextWatcher implements TextWatcher {
                 PhoneNumberFragment phoneNumberFragment2 = this.fragment;
                 FragmentPhoneNumberBinding binding2 = phoneNumberFragment2.binding;
                 if (binding2 == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // There is no special case for empty text here. The first email's styling depends
@@ -141,11 +141,11 @@ public final class FieldTextWatcher implements TextWatcher {
                 TextView textView3 = binding2.textInputLayoutEmail;
                 if (isValidEmail2) {
                     textView3.setTextColor(phoneNumberFragment2.getDefaultColor2());
-                    emailInput.setBackground(ResourceDrawables.getDrawable(phoneNumberFragment2.requireContext(), R.drawable.shape_border_edit_text));
+                    emailInput.setBackground(ContextCompat.getDrawable(phoneNumberFragment2.requireContext(), R.drawable.shape_border_edit_text));
                     ViewHelpersKt.hide(layoutSpecialCharEmail1);
                 } else {
                     textView3.setTextColor(phoneNumberFragment2.getErrorColor2());
-                    emailInput.setBackground(ResourceDrawables.getDrawable(phoneNumberFragment2.requireContext(), R.drawable.shape_border_edit_text_error));
+                    emailInput.setBackground(ContextCompat.getDrawable(phoneNumberFragment2.requireContext(), R.drawable.shape_border_edit_text_error));
                     ViewHelpersKt.show(layoutSpecialCharEmail1);
                 }
                 phoneNumberFragment2.updateSubmitButton();

@@ -2,14 +2,14 @@ package app.contact;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinbase.Unit;
 
 /**
  * Step 0 reopens contact editing on the fragment, and every other step navigates to the home tab.
  */
-public final class HomeNavigationAction implements Action0 {
+public final class HomeNavigationAction implements Function0 {
     public final int step;
     public final CardsFragment fragment;
 

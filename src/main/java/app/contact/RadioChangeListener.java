@@ -10,7 +10,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Person
 
 import app.analytics.ViewHelpersKt;
 import app.base.DataUpdateFragment;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.FragmentPhoneNumberBinding;
 import app.databinding.FragmentSpouseInfoBinding;
 import app.dataupdate2.SpouseInfoFragment;
@@ -49,12 +49,12 @@ public final class RadioChangeListener implements RadioGroup.OnCheckedChangeList
                 // leaves the second-email section as it is.
                 if (i == R.id.customersVerifyYesOption) {
                     LinearLayout layoutSecondEmail = phoneBinding.layoutSecondEmail;
-                    NullChecks.checkNotNullValue(layoutSecondEmail, "layoutSecondEmail");
+                    Intrinsics.checkNotNullExpressionValue(layoutSecondEmail, "layoutSecondEmail");
                     ViewHelpersKt.show(layoutSecondEmail);
                 } else if (i == R.id.customersVerifyNoOption) {
                     phoneBinding.secondEmailInput.getText().clear();
                     LinearLayout layoutSecondEmail2 = phoneBinding.layoutSecondEmail;
-                    NullChecks.checkNotNullValue(layoutSecondEmail2, "layoutSecondEmail");
+                    Intrinsics.checkNotNullExpressionValue(layoutSecondEmail2, "layoutSecondEmail");
                     ViewHelpersKt.hide(layoutSecondEmail2);
                 }
                 break;
@@ -72,7 +72,7 @@ public final class RadioChangeListener implements RadioGroup.OnCheckedChangeList
                         personalInformation.setHasOtherNationality(Boolean.TRUE);
                     }
                     ConstraintLayout layoutNationality = spouseBinding.layoutNationality;
-                    NullChecks.checkNotNullValue(layoutNationality, "layoutNationality");
+                    Intrinsics.checkNotNullExpressionValue(layoutNationality, "layoutNationality");
                     ViewHelpersKt.show(layoutNationality);
                 } else {
                     PersonalInformation personalInformation2 = spouseInfoFragment.personalInformation;
@@ -80,7 +80,7 @@ public final class RadioChangeListener implements RadioGroup.OnCheckedChangeList
                         personalInformation2.setHasOtherNationality(Boolean.FALSE);
                     }
                     ConstraintLayout layoutNationality2 = spouseBinding.layoutNationality;
-                    NullChecks.checkNotNullValue(layoutNationality2, "layoutNationality");
+                    Intrinsics.checkNotNullExpressionValue(layoutNationality2, "layoutNationality");
                     ViewHelpersKt.hide(layoutNationality2);
                     spouseBinding.nationalityInitialEditText.setText(null);
                 }

@@ -2,11 +2,11 @@ package app.coroutines;
 
 import D2.FlexLayoutHelper;
 
-import E9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Z2.ResultKt;
+import kotlin.ResultKt;
 
-import a8.Unit;
+import kotlin.Unit;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.go.QRCodeInfo;
 
@@ -15,15 +15,15 @@ import com.google.gson.Gson;
 import da.AppLog;
 import da.Logger2;
 
-import f8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import g8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import n8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import o8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that decodes barcode with the fragment's sarSoup and turns the decoded text into
@@ -36,7 +36,7 @@ public final class DecodeBarcodeContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b($result);
+        ResultKt.throwOnFailure($result);
         try {
             QrScanFragment qrScanFragment = this.fragment;
             Gson gson = qrScanFragment.gson;
@@ -45,12 +45,12 @@ public final class DecodeBarcodeContinuation extends SuspendLambda implements Fu
             if (gson != null) {
                 FlexLayoutHelper flexLayoutHelper = qrScanFragment.sarSoup;
                 if (flexLayoutHelper != null) {
-                    return (QRCodeInfo) gson.d(QRCodeInfo.class, flexLayoutHelper.decode(this.barcode));
+                    return (QRCodeInfo) gson.fromJson(flexLayoutHelper.decode(this.barcode), QRCodeInfo.class);
                 }
-                Intrinsics.l("mSarSoup");
+                Intrinsics.throwUninitializedPropertyAccessException("mSarSoup");
                 throw null;
             }
-            Intrinsics.l("mGson");
+            Intrinsics.throwUninitializedPropertyAccessException("mGson");
             throw null;
         } catch (Exception ex) {
             Logger2 logger2 = AppLog.instance;

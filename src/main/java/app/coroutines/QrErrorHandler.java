@@ -11,7 +11,7 @@ import context.AbstractContextElement;
 import coroutine.ExceptionHandler;
 import coroutine.ExceptionHandlerKey;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.AppLog;
 import logging.Logger2;

@@ -8,22 +8,22 @@ import app.dialog4.QrCodeDialogFragment;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.go.QRCodeInfo;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.QrCodeType;
 import flow.ReturnTarget;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that handles a decoded code on the scan screen. It has no suspension points.
@@ -99,7 +99,7 @@ public final class QrInfoProcessor extends SuspendLambda implements Function2 {
                     }
                     this.fragment.getNavigationViewModel().qrCodeInfo = qRCodeInfo;
                     QrCodeDialogFragment qrCodeDialogFragment = new QrCodeDialogFragment(this.fragment.pickingImage);
-                    qrCodeDialogFragment.show(this.fragment.O().getSupportFragmentManager(), this.fragment.p0);
+                    qrCodeDialogFragment.show(this.fragment.requireActivity().getSupportFragmentManager(), this.fragment.p0);
                 }
             } else {
                 this.fragment.activity.showAcceptDialog();

@@ -19,11 +19,11 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.go.QRCodeInfo;
 
 import http.ResponseBody;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.AppLog;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 import java.io.IOException;
 
@@ -216,14 +216,14 @@ public final class QrResultObserver implements Observer {
                     if (err instanceof IOException && err.getMessage() != null) {
                         String message = err.getMessage();
                         Intrinsics.checkNotNull(message);
-                        if (StringSearch.contains(message, ErrorCode.E403JWTEXPIRED.toString(), false)) {
+                        if (StringsKt.contains(message, ErrorCode.E403JWTEXPIRED.toString(), false)) {
                             break report;
                         }
                     }
                     if (err instanceof IOException && err.getMessage() != null) {
                         String message = err.getMessage();
                         Intrinsics.checkNotNull(message);
-                        if (StringSearch.contains(message, ErrorCode.E000VERIFY_INTERNET_CONNECTION.toString(), false)) {
+                        if (StringsKt.contains(message, ErrorCode.E000VERIFY_INTERNET_CONNECTION.toString(), false)) {
                             break report;
                         }
                     }

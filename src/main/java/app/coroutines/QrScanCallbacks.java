@@ -7,15 +7,15 @@ import app.detection.DetectionResult;
 import app.dialog.impl.OnDialogButtonClick;
 import app.session2.SessionInitializer;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import tasks.OnCanceledListener;
-import tasks.OnCompleteListener;
-import tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
 import app.task.Task;
 
 /**
@@ -44,7 +44,7 @@ public final class QrScanCallbacks implements OnCompleteListener, OnDialogButton
         // end at the accept dialog.
         Object e = it.getResult();
         Intrinsics.checkNotNullExpressionValue(e, "getResult(...)");
-        SessionInitializer w = (SessionInitializer) CollectionUtils.firstOrNull((List) e);
+        SessionInitializer w = (SessionInitializer) CollectionsKt.firstOrNull((List) e);
         if (it.isComplete() && it.isSuccessful() && w != null) {
             DetectionResult wrapped = w.wrapped;
             if (wrapped.getText() != null) {

@@ -1,19 +1,22 @@
 package app.coroutines;
 
-import B7.y_2;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
 
-import C.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import D0.DataBindingUtil;
-import D0.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import D2.FlexLayoutHelper;
 
-import D9.StringsKt;
+import kotlin.text.StringsKt;
 
 import E6.ResponseCallback;
 
-import E9.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import H.PaymentRunnable;
 
@@ -21,16 +24,16 @@ import J2.l_2;
 
 import K5.CameraPreviewBinding;
 
-import M.CameraSelector;
+import androidx.camera.core.CameraSelector;
 
-import Y4.BarcodeScanner;
+import com.google.mlkit.vision.barcode.BarcodeScanner;
 
-import Z2.BarcodeScanning;
-import Z2.ProcessCameraProvider;
+import com.google.mlkit.vision.barcode.BarcodeScanning;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import Z3.NetworkUtils;
 
-import Z4.InputImage;
+import com.google.mlkit.vision.common.InputImage;
 
 import app.accountopening2.UiUtils;
 
@@ -57,11 +60,11 @@ import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 
 import app.task.Task;
-import m3.TaskExecutors;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import o5.ReturnTarget;
 
-import o8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.BaseActivity;
 import app.base.BaseFragment;
@@ -127,7 +130,7 @@ public final class QrScanFragment extends BaseFragment {
      * actionFlow is required. The to-accounts return target hides and disables the capture button.
      */
     public QrScanFragment(ReturnTarget returnTarget) {
-        Intrinsics.f(returnTarget, "actionFlowEnum");
+        Intrinsics.checkNotNullParameter(returnTarget, "actionFlowEnum");
         this.actionFlow = returnTarget;
     }
 
@@ -137,12 +140,12 @@ public final class QrScanFragment extends BaseFragment {
         productsResponseAccount.setIdAccount(cR_Product.getIBAN());
         // Only the exact value "DOLARES" takes the $ branch. Any other currency value takes the ¢
         // branch.
-        if (Intrinsics.a(cR_Product.getMoneda(), "DOLARES")) {
-            productsResponseAccount.setAvailableBalance("$" + StringsKt.m(cR_Product.getSaldo(), "USD", ""));
-            productsResponseAccount.setCurrentBalance("$" + StringsKt.m(cR_Product.getSaldo(), "USD", ""));
+        if (Intrinsics.areEqual(cR_Product.getMoneda(), "DOLARES")) {
+            productsResponseAccount.setAvailableBalance("$" + StringsKt.replace(cR_Product.getSaldo(), "USD", "", false));
+            productsResponseAccount.setCurrentBalance("$" + StringsKt.replace(cR_Product.getSaldo(), "USD", "", false));
         } else {
-            productsResponseAccount.setCurrentBalance("¢" + StringsKt.m(cR_Product.getSaldo(), "CRC", ""));
-            productsResponseAccount.setAvailableBalance("¢" + StringsKt.m(cR_Product.getSaldo(), "CRC", ""));
+            productsResponseAccount.setCurrentBalance("¢" + StringsKt.replace(cR_Product.getSaldo(), "CRC", "", false));
+            productsResponseAccount.setAvailableBalance("¢" + StringsKt.replace(cR_Product.getSaldo(), "CRC", "", false));
         }
         // NumProd serves as both the account key and the trans number.
         productsResponseAccount.setAccountKey(cR_Product.getNumProd());
@@ -170,19 +173,19 @@ public final class QrScanFragment extends BaseFragment {
 
     @Override
     public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         int bindingFlags = CameraPreviewBinding.bindingFlags;
-        this.binding = (CameraPreviewBinding) DataBindingUtil.c(layoutInflater, 2131558712, viewGroup, false);
+        this.binding = (CameraPreviewBinding) DataBindingUtil.inflate(layoutInflater, 2131558712, viewGroup, false);
         getNavigationViewModel().setProgress(Boolean.FALSE);
         setStatusBarColor2(17170444);
         CameraPreviewBinding cameraPreviewBinding = this.binding;
-        Intrinsics.c(cameraPreviewBinding);
+        Intrinsics.checkNotNull(cameraPreviewBinding);
         // 0 is View.VISIBLE and 8 is View.GONE. The button is hidden only for the to-accounts
         // return target.
         cameraPreviewBinding.captureButton.setVisibility(this.actionFlow != ReturnTarget.SCOTIAGO_RETURN_TOACCOUNTS ? 0 : 8);
         // 0 is PackageManager.PERMISSION_GRANTED. Request code 200 must match the check in
         // onRequestPermissionsResult.
-        if (ContextCompat.a(O(), "android.permission.CAMERA") != 0) {
+        if (ContextCompat.a(requireActivity(), "android.permission.CAMERA") != 0) {
             N(200, new String[]{"android.permission.CAMERA"});
         } else {
             startCameraScanner();
@@ -196,10 +199,10 @@ public final class QrScanFragment extends BaseFragment {
                 // Falls back to an empty string when no user data is stored.
                 String string = encryptedPrefs.prefs.getString(preferenceKeys.userDataKey, "");
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.g = true;
-                this.loginResponse = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, string);
+                gsonBuilder.serializeNulls();
+                this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
                 CameraPreviewBinding cameraPreviewBinding2 = this.binding;
-                Intrinsics.c(cameraPreviewBinding2);
+                Intrinsics.checkNotNull(cameraPreviewBinding2);
                 cameraPreviewBinding2.torchIcon.setOnClickListener(new QrButtonClickListener(this, 0));
                 boolean z = false;
                 // Cards ("TJ") load first when none are cached. Accounts ("CT") load only once
@@ -207,9 +210,9 @@ public final class QrScanFragment extends BaseFragment {
                 // load.
                 if (getProductsViewModel().cardsResponse == null || getProductsViewModel().cardsResponse.getItems().size() <= 0) {
                     CR_LoginResponse cR_LoginResponse = this.loginResponse;
-                    Intrinsics.c(cR_LoginResponse);
+                    Intrinsics.checkNotNull(cR_LoginResponse);
                     String token = cR_LoginResponse.getToken();
-                    Intrinsics.e(token, "getToken(...)");
+                    Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
                     loadAccounts(token, "TJ", "2");
                 } else if (getProductsViewModel().accountsResponse == null) {
                     CR_LoginResponse cR_LoginResponse2 = this.loginResponse;
@@ -221,7 +224,7 @@ public final class QrScanFragment extends BaseFragment {
                     }
                 }
                 CameraPreviewBinding cameraPreviewBinding3 = this.binding;
-                Intrinsics.c(cameraPreviewBinding3);
+                Intrinsics.checkNotNull(cameraPreviewBinding3);
                 if (this.actionFlow != ReturnTarget.SCOTIAGO_RETURN_TOACCOUNTS) {
                     z = true;
                 }
@@ -229,55 +232,55 @@ public final class QrScanFragment extends BaseFragment {
                 // nothing in the to-accounts flow.
                 cameraPreviewBinding3.captureButton.setClickable(z);
                 CameraPreviewBinding cameraPreviewBinding4 = this.binding;
-                Intrinsics.c(cameraPreviewBinding4);
+                Intrinsics.checkNotNull(cameraPreviewBinding4);
                 QrButtonClickListener qrButtonClickListener = null;
                 if (this.actionFlow != ReturnTarget.SCOTIAGO_RETURN_TOACCOUNTS) {
                     qrButtonClickListener = new QrButtonClickListener(this, 1);
                 }
                 cameraPreviewBinding4.captureButton.setOnClickListener(qrButtonClickListener);
                 CameraPreviewBinding cameraPreviewBinding5 = this.binding;
-                Intrinsics.c(cameraPreviewBinding5);
+                Intrinsics.checkNotNull(cameraPreviewBinding5);
                 cameraPreviewBinding5.switchCameraIcon.setOnClickListener(new QrButtonClickListener(this, 2));
                 // States are cleared before the observers are attached.
                 getGoViewModel().clearStates();
                 // productState is attached here and again in G(). A() detaches only the userState
                 // and originState observers.
-                getGoViewModel().productState.e(O(), this.stateObserver);
-                getGoViewModel().userState.e(o(), this.resultObserver);
-                getGoViewModel().originState.e(o(), this.errorObserver);
+                getGoViewModel().productState.e(requireActivity(), this.stateObserver);
+                getGoViewModel().userState.e(getViewLifecycleOwner(), this.resultObserver);
+                getGoViewModel().originState.e(getViewLifecycleOwner(), this.errorObserver);
                 ViewDataBinding cameraPreviewBinding6 = this.binding;
-                Intrinsics.c(cameraPreviewBinding6);
+                Intrinsics.checkNotNull(cameraPreviewBinding6);
                 View view = cameraPreviewBinding6.mRoot;
-                Intrinsics.e(view, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                 return view;
             }
-            Intrinsics.l("mScotiaGlobalSharedPrefKeys");
+            Intrinsics.throwUninitializedPropertyAccessException("mScotiaGlobalSharedPrefKeys");
             throw null;
         }
-        Intrinsics.l("mScotiaGlobalSharedPrefUtils");
+        Intrinsics.throwUninitializedPropertyAccessException("mScotiaGlobalSharedPrefUtils");
         throw null;
     }
 
     @Override
-    public final void A() {
-        this.u0 = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         ExecutorService executorService = this.cameraExecutor;
         if (executorService != null) {
             // Shutdown comes first, then observer removal and state clearing. An unset executor
             // skips all three.
             executorService.shutdown();
-            getGoViewModel().userState.i(this.resultObserver);
-            getGoViewModel().originState.i(this.errorObserver);
+            getGoViewModel().userState.removeObserver(this.resultObserver);
+            getGoViewModel().originState.removeObserver(this.errorObserver);
             getGoViewModel().clearStates();
             return;
         }
-        Intrinsics.l("cameraExecutor");
+        Intrinsics.throwUninitializedPropertyAccessException("cameraExecutor");
         throw null;
     }
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Intrinsics.f(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         // Cancellation (empty results), denial or any other request code shows the alert. The
         // camera starts only on a grant for code 200.
         if (grantResults.length == 0 || grantResults[0] != 0 || requestCode != 200) {
@@ -288,9 +291,9 @@ public final class QrScanFragment extends BaseFragment {
     }
 
     @Override
-    public final void G() {
-        getGoViewModel().productState.e(O(), this.stateObserver);
-        this.u0 = true;
+    public final void onResume() {
+        getGoViewModel().productState.e(requireActivity(), this.stateObserver);
+        super.onResume();
     }
 
     /**
@@ -298,20 +301,14 @@ public final class QrScanFragment extends BaseFragment {
      */
     public final void loadAccounts(String token, String productType, String flag) {
         dismissDialogs();
-        if (NetworkUtils.isNetworkAvailable(P())) {
+        if (NetworkUtils.isNetworkAvailable(requireContext())) {
             long currentTimeMillis = System.currentTimeMillis();
-            y_2 observable = getProductsViewModel().getProducts(token, productType).e(X7.e_2.d).b();
-            C7.d_2 scheduler = C7.b_2.a();
+            Single observable = getProductsViewModel().getProducts(token, productType).subscribeOn(Schedulers.io()).hide();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             // The start time, productType and flag travel to the callback with the response.
             ResponseCallback responseCallback = new ResponseCallback(productType, currentTimeMillis, this, flag);
-            try {
-                observable.c(new P7.d_2(responseCallback, scheduler));
+            observable.observeOn(scheduler).subscribe(responseCallback);
                 return;
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.wrapFailure(e, "subscribeActual failed", e);
-            }
         }
         hideLoader();
         returnHome();
@@ -322,7 +319,7 @@ public final class QrScanFragment extends BaseFragment {
         if (qrViewModel != null) {
             return qrViewModel;
         }
-        Intrinsics.l("mNavigationViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("mNavigationViewModel");
         throw null;
     }
 
@@ -331,7 +328,7 @@ public final class QrScanFragment extends BaseFragment {
         if (bankingViewModel != null) {
             return bankingViewModel;
         }
-        Intrinsics.l("mProductsViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("mProductsViewModel");
         throw null;
     }
 
@@ -340,7 +337,7 @@ public final class QrScanFragment extends BaseFragment {
         if (scotiaGoViewModel != null) {
             return scotiaGoViewModel;
         }
-        Intrinsics.l("mScotiabankGoViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("mScotiabankGoViewModel");
         throw null;
     }
 
@@ -352,7 +349,7 @@ public final class QrScanFragment extends BaseFragment {
             getProductsViewModel().selectDepositAccount(null);
             getProductsViewModel().viewMode = TransferMode.ORIGIN;
             BaseActivity baseActivity = this.activity;
-            String title = m(2131951688);
+            String title = getString(2131951688);
             ReturnTarget returnTarget = ReturnTarget.SCOTIAGO_RETURN_TOACCOUNTS;
             AccountSelectionFragment accountSelectionFragment = new AccountSelectionFragment(0);
             new ArrayList();
@@ -379,10 +376,10 @@ public final class QrScanFragment extends BaseFragment {
                 BaseActivity.replaceFragmentInActivity(new TransferFragment2(), baseActivity2);
                 return;
             }
-            Intrinsics.l("mPaymentsViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("mPaymentsViewModel");
             throw null;
         }
-        Intrinsics.l("mPaymentsViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("mPaymentsViewModel");
         throw null;
     }
 
@@ -438,10 +435,10 @@ public final class QrScanFragment extends BaseFragment {
     public final void startCameraScanner() {
         try {
             CameraSelector cameraSelector = CameraSelector.g;
-            ListenableFuture future = ProcessCameraProvider.a(P());
+            ListenableFuture future = ProcessCameraProvider.getInstance(requireContext());
             // A failure while setting up the camera provider is logged, not rethrown, so the
             // screen stays open without a camera.
-            future.a(new ProcessCameraRunnable(future, 6, this), ContextCompat.e(P()));
+            future.a(new ProcessCameraRunnable(future, 6, this), ContextCompat.e(requireContext()));
         } catch (Exception e) {
             Logger2 logger2 = AppLog.instance;
             logger2.tag("cameraScannerQR");
@@ -456,18 +453,18 @@ public final class QrScanFragment extends BaseFragment {
         // result is ignored.
         if (requestCode == 100 && resultCode == -1) {
             try {
-                Context context = P();
-                Intrinsics.c(intent);
+                Context context = requireContext();
+                Intrinsics.checkNotNull(intent);
                 Uri data = intent.getData();
-                Intrinsics.c(data);
+                Intrinsics.checkNotNull(data);
                 InputImage image = InputImage.a(context, data);
-                BarcodeScanner scanner = BarcodeScanning.a();
+                BarcodeScanner scanner = BarcodeScanning.getClient();
                 // pickingImage is set before the scan starts and is never cleared in this method.
                 this.pickingImage.set(true);
                 setPageTitle(2);
                 dismissDialogs();
                 Task task = scanner.m(image);
-                l_2 executor = TaskExecutors.a;
+                l_2 executor = TaskExecutors.MAIN_THREAD;
                 task.c(executor, new TaggedDispatcher(13, new BarcodeResultHandler(this, 1)));
                 task.b(executor, new QrScanCallbacks(this));
                 task.a(executor, new QrScanCallbacks(this));

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for an account details layout. All twenty views are public final and set only in
  * the constructor.
  */
-public abstract class AbstractAccountDetailsBinding extends r_2 {
+public abstract class AbstractAccountDetailsBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   public final TextView titleText;
@@ -63,7 +63,7 @@ public abstract class AbstractAccountDetailsBinding extends r_2 {
    * three EditTexts, the two CardViews and the trailing five TextViews. Each caller must follow
    * this exact order.
    */
-  public AbstractAccountDetailsBinding(e_2 _bindingComponent, View _root,
+  public AbstractAccountDetailsBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout rootLayout, TextView titleText, CardView topCard,
       CardView bottomCard, CheckBox selectCheckBox, ConstraintLayout contentLayout,
       ConstraintLayout footerLayout, EditText firstField, EditText secondField,
@@ -71,7 +71,7 @@ public abstract class AbstractAccountDetailsBinding extends r_2 {
       TextView secondLabel, LinearLayout buttonRow, TextView thirdLabel, TextView fourthLabel,
       TextView fifthLabel, TextView sixthLabel, TextView seventhLabel) {
     // Passes 0 to super, like most bases here.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
     this.titleText = titleText;
     this.topCard = topCard;

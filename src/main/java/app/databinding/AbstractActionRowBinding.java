@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import app.viewmodel.BankingViewModel;
 
-import D0.DataBindingComponent;
-import D0.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for an action row of a button, icon, menu button and four texts, plus an optional
@@ -38,7 +38,7 @@ public abstract class AbstractActionRowBinding extends ViewDataBinding {
 
     public AbstractActionRowBinding(final DataBindingComponent dataBindingComponent, final View root, final Button actionButton, final ImageView iconView, final ImageButton menuButton, final TextView titleView, final TextView subtitleView, final TextView detailView, final TextView statusView) {
         // One observable local field, reserved for the view model.
-        super(1, root, dataBindingComponent);
+        super(dataBindingComponent, root, 1);
         this.actionButton = actionButton;
         this.iconView = iconView;
         this.menuButton = menuButton;

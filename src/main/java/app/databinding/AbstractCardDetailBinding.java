@@ -10,12 +10,14 @@ import androidx.cardview.widget.CardView;
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
 
 import viewmodel.ConfirmationViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base holding the card views; subclasses pass each one in, and the fields are assigned as given,
  * with no null check.
  */
-public abstract class AbstractCardDetailBinding extends D0.r_2 {
+public abstract class AbstractCardDetailBinding extends ViewDataBinding {
     /**
      * Always 0; nothing in this class reads it.
      */
@@ -46,14 +48,14 @@ public abstract class AbstractCardDetailBinding extends D0.r_2 {
         NONE = 0;
     }
 
-    public AbstractCardDetailBinding(D0.e_2 bindingComponent, View v, CardView cardRoot, LinearLayout detailsRow,  LinearLayout amountRow,
+    public AbstractCardDetailBinding(DataBindingComponent bindingComponent, View v, CardView cardRoot, LinearLayout detailsRow,  LinearLayout amountRow,
                                      LinearLayout dateRow, LinearLayout feeRow, LinearLayout totalRow,
                                      LinearLayout footerRow, ImageView iconView, LinearLayout actionRow,
                                      EditFormBinding2 actionButton, SlideToCompleteView slideToComplete, TextView titleText,
                                      TextView subtitleText, TextView amountText, TextView dateText, TextView feeText, TextView totalText) {
 
-        // Passes 7 to the D0.r_2 constructor, where the other bases shown here pass 0.
-        super(7, v, bindingComponent);
+        // Passes 7 to the ViewDataBinding constructor, where the other bases shown here pass 0.
+        super(bindingComponent, v, 7);
         this.cardRoot = cardRoot;
         this.detailsRow = detailsRow;
         this.amountRow = amountRow;

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import D0.DataBindingComponent;
-import D0.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a selectable row: icon, title, radio button and value text inside a
@@ -29,7 +29,7 @@ public abstract class AbstractConstraintRowBinding extends ViewDataBinding {
 
     public AbstractConstraintRowBinding(final DataBindingComponent dataBindingComponent, final View root, final ImageView iconView, final ConstraintLayout rowLayout, final TextView titleView, final RadioButton radioButton, final TextView valueView) {
         // Zero observable local fields. Views are stored as given.
-        super(0, root, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.iconView = iconView;
         this.rowLayout = rowLayout;
         // titleView and valueView share a type. Swapped arguments compile but show each text in

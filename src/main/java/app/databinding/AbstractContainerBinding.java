@@ -4,18 +4,18 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractContainerBinding extends r_2 {
+public abstract class AbstractContainerBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   /**
    * Subclasses supply the ConstraintLayout, and it cannot be reassigned afterwards.
    */
-  public AbstractContainerBinding(e_2 _bindingComponent, View _root,
+  public AbstractContainerBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout rootLayout) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
   }
 }

@@ -3,8 +3,10 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractDetailRowBinding extends D0.r_2 {
+public abstract class AbstractDetailRowBinding extends ViewDataBinding {
   public final ImageView iconView;
   public final TextView titleView;
   public final TextView subtitleView;
@@ -17,7 +19,7 @@ public abstract class AbstractDetailRowBinding extends D0.r_2 {
    * compiles and binds the wrong text.
    */
   public AbstractDetailRowBinding(
-        D0.e_2 bindingComponent, 
+        DataBindingComponent bindingComponent, 
         View root,
         ImageView iconView, 
 TextView titleView, 
@@ -26,7 +28,7 @@ TextView valueView,
 TextView dateView, 
 TextView statusView) {
 
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.iconView = iconView;
     this.titleView = titleView;
     this.subtitleView = subtitleView;

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import D0.DataBindingComponent;
-import D0.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a detail screen: a header, eleven value texts, twenty-one labels, four card
@@ -106,7 +106,7 @@ public abstract class AbstractDetailScreenBinding extends ViewDataBinding {
      */
     public AbstractDetailScreenBinding(final DataBindingComponent dataBindingComponent, final View root, final ImageView logoView, final TextView headerTitle, final TextView headerSubtitle, final TextView amountView, final TextView balanceView, final TextView dateView, final TextView referenceView, final TextView statusView, final TextView feeView, final TextView totalView, final TextView noteView, final TextView labelOne, final TextView labelTwo, final TextView labelThree, final TextView labelFour, final TextView labelFive, final TextView labelSix, final TextView labelSeven, final TextView labelEight, final TextView labelNine, final TextView labelTen, final TextView labelEleven, final TextView labelTwelve, final TextView labelThirteen, final TextView labelFourteen, final TextView labelFifteen, final TextView labelSixteen, final TextView labelSeventeen, final TextView labelEighteen, final TextView labelNineteen, final TextView labelTwenty, final TextView labelTwentyOne, final ConstraintLayout cardOne, final ConstraintLayout cardTwo, final ConstraintLayout cardThree, final ConstraintLayout cardFour, final NestedScrollView scrollView) {
         // Zero observable local fields. This class only keeps view references and binds no data.
-        super(0, root, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         // Fields are assigned by name, in a different order than the parameters. Each field
         // therefore receives the argument of the same name regardless of its position here.
         this.headerTitle = headerTitle;

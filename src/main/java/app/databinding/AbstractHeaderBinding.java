@@ -3,8 +3,10 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractHeaderBinding extends D0.r_2 {
+public abstract class AbstractHeaderBinding extends ViewDataBinding {
   public static final int ROW_POSITION = 0;
   public final TextView titleView;
   public final ImageView logoView;
@@ -18,7 +20,7 @@ public abstract class AbstractHeaderBinding extends D0.r_2 {
    * two TextViews (or the two ImageViews) still compiles.
    */
   public AbstractHeaderBinding(
-        D0.e_2 bindingComponent, 
+        DataBindingComponent bindingComponent, 
         View root,
         TextView titleView, 
 ImageView logoView, 
@@ -27,7 +29,7 @@ TextView summaryView,
 TextView valueView, 
 TextView statusView) {
 
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.titleView = titleView;
     this.logoView = logoView;
     this.checkIcon = checkIcon;

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractImageLabelBinding extends r_2 {
+public abstract class AbstractImageLabelBinding extends ViewDataBinding {
   public final ImageView imageView;
 
   public final TextView labelText;
@@ -17,9 +17,9 @@ public abstract class AbstractImageLabelBinding extends r_2 {
    */
   public static final int maxIndex = 0;
 
-  public AbstractImageLabelBinding(e_2 _bindingComponent, View _root,
+  public AbstractImageLabelBinding(DataBindingComponent _bindingComponent, View _root,
       ImageView imageView, TextView labelText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.imageView = imageView;
     this.labelText = labelText;
   }

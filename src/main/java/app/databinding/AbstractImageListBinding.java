@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import D0.DataBindingComponent;
-import D0.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for an image pair over a RecyclerView.
@@ -22,7 +22,7 @@ public abstract class AbstractImageListBinding extends ViewDataBinding {
 
     public AbstractImageListBinding(final DataBindingComponent dataBindingComponent, final View root, final ImageView imageView, final ImageView secondaryImageView, final RecyclerView listView) {
         // No observable local fields. The views are only held as given.
-        super(0, root, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.imageView = imageView;
         this.secondaryImageView = secondaryImageView;
         this.listView = listView;

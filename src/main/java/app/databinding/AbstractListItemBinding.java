@@ -3,8 +3,10 @@ package app.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractListItemBinding extends D0.r_2 {
+public abstract class AbstractListItemBinding extends ViewDataBinding {
   public final LinearLayout iconLayout;
   public final View dividerView;
   public final TextView primaryText;
@@ -15,14 +17,14 @@ public abstract class AbstractListItemBinding extends D0.r_2 {
    * argument still compiles.
    */
   public AbstractListItemBinding(
-        D0.e_2 bindingComponent, 
+        DataBindingComponent bindingComponent, 
         View root,
         LinearLayout iconLayout, 
 View dividerView, 
 TextView primaryText, 
 TextView secondaryText) {
 
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.iconLayout = iconLayout;
     this.dividerView = dividerView;
     this.primaryText = primaryText;

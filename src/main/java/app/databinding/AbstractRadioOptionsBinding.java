@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import D0.DataBindingComponent;
-import D0.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a row of two radio buttons, two buttons, a menu button, an icon and two texts.
@@ -35,7 +35,7 @@ public abstract class AbstractRadioOptionsBinding extends ViewDataBinding {
 
     public AbstractRadioOptionsBinding(final DataBindingComponent dataBindingComponent, final View root, final RadioButton firstRadio, final RadioButton secondRadio, final Button firstButton, final Button secondButton, final ImageButton menuButton, final ImageView iconView, final TextView labelView, final TextView valueView) {
         // Zero observable local fields. The constructor only stores the views.
-        super(0, root, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         // Both radios and both buttons share a type. Passing them in swapped order compiles but
         // wires each field to the other view.
         this.firstRadio = firstRadio;

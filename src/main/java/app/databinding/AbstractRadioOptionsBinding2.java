@@ -5,13 +5,13 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a radio option row. Its fields are public final and set once.
  */
-public abstract class AbstractRadioOptionsBinding2 extends r_2 {
+public abstract class AbstractRadioOptionsBinding2 extends ViewDataBinding {
   public final RadioButton radioButton;
 
   public final LinearLayout contentLayout;
@@ -27,10 +27,10 @@ public abstract class AbstractRadioOptionsBinding2 extends r_2 {
   /**
    * Four TextView parameters come in a row. Their order must match, since a swap still compiles.
    */
-  public AbstractRadioOptionsBinding2(e_2 _bindingComponent, View _root,
+  public AbstractRadioOptionsBinding2(DataBindingComponent _bindingComponent, View _root,
       RadioButton radioButton, LinearLayout contentLayout, TextView titleText,
       TextView subtitleText, TextView valueText, TextView hintText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.radioButton = radioButton;
     this.contentLayout = contentLayout;
     this.titleText = titleText;

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import D0.DataBindingComponent;
-import D0.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a list-item layout with a nested RecyclerView. Subclasses pass every view
@@ -35,7 +35,7 @@ public abstract class AbstractRecyclerItemBinding extends ViewDataBinding {
 
     public AbstractRecyclerItemBinding(final DataBindingComponent dataBindingComponent, final View root, final ImageView imageView, final TextView titleView, final TextView subtitleView, final View dividerView, final View separatorView, final RecyclerView recyclerView, final LinearLayout containerLayout, final TextView footerView) {
         // Zero observable local fields, so nothing is watched for changes at this level.
-        super(0, root, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         // Views are stored exactly as passed. Callers pass them by position, so swapping two
         // same-typed arguments compiles but binds the wrong view.
         this.imageView = imageView;

@@ -6,13 +6,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Six public final views, set only in this constructor.
  */
-public abstract class AbstractToggleButtonsBinding extends r_2 {
+public abstract class AbstractToggleButtonsBinding extends ViewDataBinding {
   public final Button firstButton;
 
   public final Button secondButton;
@@ -29,10 +29,10 @@ public abstract class AbstractToggleButtonsBinding extends r_2 {
    * captionText comes before toggleButton here, the reverse of the field order. Their types
    * differ, so a swapped call fails to compile.
    */
-  public AbstractToggleButtonsBinding(e_2 _bindingComponent, View _root,
+  public AbstractToggleButtonsBinding(DataBindingComponent _bindingComponent, View _root,
       Button firstButton, Button secondButton, ImageView firstIcon,
       ImageView secondIcon, TextView captionText, ToggleButton toggleButton) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.firstButton = firstButton;
     this.secondButton = secondButton;
     this.firstIcon = firstIcon;

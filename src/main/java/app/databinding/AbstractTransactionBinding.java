@@ -5,8 +5,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.ManagementType;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractTransactionBinding extends D0.r_2 {
+public abstract class AbstractTransactionBinding extends ViewDataBinding {
   public static final int ROW_POSITION = 0;
   // variables
   public ManagementType mTransaction;
@@ -21,14 +23,14 @@ public abstract class AbstractTransactionBinding extends D0.r_2 {
    * keep the argument order. A swap compiles silently.
    */
   public AbstractTransactionBinding(
-        D0.e_2 bindingComponent, 
+        DataBindingComponent bindingComponent, 
         View root,
         TextView dateView, 
 ImageView logoView, 
 View dividerView, 
 TextView amountView) {
 
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.dateView = dateView;
     this.logoView = logoView;
     this.dividerView = dividerView;

@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a transfer form layout. Every view and nested binding is public final, so none
  * can change once the constructor has run.
  */
-public abstract class AbstractTransferFormBinding extends r_2 {
+public abstract class AbstractTransferFormBinding extends ViewDataBinding {
   public final ImageButton backButton;
 
   public final ImageButton closeButton;
@@ -48,7 +48,7 @@ public abstract class AbstractTransferFormBinding extends r_2 {
    * Arguments are matched by position only. The four EditText parameters sit side by side, so
    * swapping two still compiles but wires the wrong field.
    */
-  public AbstractTransferFormBinding(e_2 _bindingComponent, View _root,
+  public AbstractTransferFormBinding(DataBindingComponent _bindingComponent, View _root,
       ImageButton backButton, ImageButton closeButton,
       SummaryCardBinding headerBinding, DetailBinding2 footerBinding, EditText amountField,
       EditText accountField, EditText referenceField, EditText noteField,
@@ -56,7 +56,7 @@ public abstract class AbstractTransferFormBinding extends r_2 {
       TextRowBinding2 toolbarBinding, EditFormBinding2 progressBinding,
       SlideToCompleteView slideToComplete) {
     // Passes 4 here, where the other bases in this package pass 0.
-    super(4, _root, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.backButton = backButton;
     this.closeButton = closeButton;
     this.headerBinding = headerBinding;

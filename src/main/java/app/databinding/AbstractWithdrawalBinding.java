@@ -10,12 +10,14 @@ import androidx.cardview.widget.CardView;
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.Amount;
 import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.CreationWithdrawalResult;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding class for the withdrawal model. Holds references to the configured views and
  * the bound variables.
  */
-public abstract class AbstractWithdrawalBinding extends D0.r_2 {
+public abstract class AbstractWithdrawalBinding extends ViewDataBinding {
   // variables
   public String mStatus;
   /**
@@ -47,7 +49,7 @@ public abstract class AbstractWithdrawalBinding extends D0.r_2 {
    */
   public final WithdrawalSectionBinding withdrawalSection;
 
-  public AbstractWithdrawalBinding(D0.e_2 bindingComponent, View root,
+  public AbstractWithdrawalBinding(DataBindingComponent bindingComponent, View root,
         TextView actionButton
         , TextView actionEnquiry
         , LinearLayout actionWidget
@@ -61,7 +63,7 @@ public abstract class AbstractWithdrawalBinding extends D0.r_2 {
         , TextView detailStatusText
         , WithdrawalSectionBinding withdrawalSection
     ) {
-    super(1, root, bindingComponent);
+    super(bindingComponent, root, 1);
     // Each final field takes the argument in the same position. Eight of them are TextViews, so a
     // swapped argument in a subclass still compiles and binds the wrong view.
     this.actionButton = actionButton;

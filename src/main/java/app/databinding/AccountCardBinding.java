@@ -46,7 +46,7 @@ public final class AccountCardBinding extends CreditOfferItemBinding {
 
     public AccountCardBinding(View parent) {
         // 22 is the highest mapped index (21) plus one. The constructor also reads slot 0.
-        this(parent, A(parent, 22, null, sViewsWithIds));
+        this(parent, mapBindings(null, parent, 22, null, sViewsWithIds));
     }
 
     private AccountCardBinding(View parent, Object[] bindings) {
@@ -56,21 +56,21 @@ public final class AccountCardBinding extends CreditOfferItemBinding {
             (ConstraintLayout) bindings[10]);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
-        H(parent);
+        setRootTag(parent);
         // The -1 field initializer runs after super(...) returns, and this call replaces it with 1
         // before the constructor ends.
-        y();
+        invalidateAll();
     }
 
     // No observed fields to react to
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // Clears the dirty flags
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -78,7 +78,7 @@ public final class AccountCardBinding extends CreditOfferItemBinding {
 
     // True while any binding is still dirty
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value counts as dirty, including the initial -1.
             if (dirtyFlags == 0) {
@@ -90,11 +90,11 @@ public final class AccountCardBinding extends CreditOfferItemBinding {
 
     // Marks all bindings as dirty
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
         // D() is called only after the lock is released.
-        D();
+        requestRebind();
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import D0.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * None of the nine views is bound. B always returns false, and t() just resets the flags.
@@ -30,24 +30,24 @@ public final class AccountCardBinding3 extends SummaryBinding3 {
     * The views arrive ready-made and are passed on in the same order. The flags begin at 0 because
     * y() is not called here.
     */
-   public AccountCardBinding3(e_2 component, View root, ConstraintLayout firstLayout, ConstraintLayout secondLayout, ImageView firstIcon, ImageView secondIcon, TextView firstText, TextView secondText, TextView thirdText) {
+   public AccountCardBinding3(DataBindingComponent component, View root, ConstraintLayout firstLayout, ConstraintLayout secondLayout, ImageView firstIcon, ImageView secondIcon, TextView firstText, TextView secondText, TextView thirdText) {
       super(component, root, firstLayout, secondLayout, firstIcon, secondIcon, firstText, secondText, thirdText);
    }
 
    @Override
-   public final boolean B(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public final void t() {
+   public final void executeBindings() {
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean x() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.mDirtyFlags == 0L) {
             return false;
@@ -58,12 +58,12 @@ public final class AccountCardBinding3 extends SummaryBinding3 {
    }
 
    @Override
-   public final void y() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Bit 1 is the only flag this binding uses; x() reports it until t() clears it.
          this.mDirtyFlags = 1L;
       }
 
-      this.D();
+      this.requestRebind();
    }
 }

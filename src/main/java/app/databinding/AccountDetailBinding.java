@@ -7,12 +7,14 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for an account detail layout: three cards, two lists and five footer texts. All
  * are final and set once in the constructor.
  */
-public abstract class AccountDetailBinding extends D0.r_2 {
+public abstract class AccountDetailBinding extends ViewDataBinding {
     public final TextView titleText;
     public final CardView firstCard;
     public final CardView secondCard;
@@ -33,8 +35,8 @@ public abstract class AccountDetailBinding extends D0.r_2 {
      * The parameters are positional, with three CardView, two RecyclerView and five footer
      * TextView arguments. A swapped pair still compiles and binds the wrong view.
      */
-    public AccountDetailBinding(D0.e_2 bindingComponent, View view, TextView titleText, CardView firstCard, CardView secondCard, CardView thirdCard, ConstraintLayout containerLayout, TextView subtitleText, ImageView leadingImage, ImageView trailingImage, RecyclerView primaryList, RecyclerView secondaryList, TextView footerOne, TextView footerTwo, TextView footerThree, TextView footerFour, TextView footerFive) {
-        super(0, view, bindingComponent);
+    public AccountDetailBinding(DataBindingComponent bindingComponent, View view, TextView titleText, CardView firstCard, CardView secondCard, CardView thirdCard, ConstraintLayout containerLayout, TextView subtitleText, ImageView leadingImage, ImageView trailingImage, RecyclerView primaryList, RecyclerView secondaryList, TextView footerOne, TextView footerTwo, TextView footerThree, TextView footerFour, TextView footerFive) {
+        super(bindingComponent, view, 0);
         this.titleText = titleText;
         this.firstCard = firstCard;
         this.secondCard = secondCard;

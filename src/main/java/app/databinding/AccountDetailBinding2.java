@@ -43,7 +43,7 @@ public final class AccountDetailBinding2 extends ActionToggleBinding {
 
     public AccountDetailBinding2(View root_) {
         // 17 slots: 0 for the root, and 1 to 16 from the table above.
-        this(root_, A(root_, 17, null, sViewIds));
+        this(root_, mapBindings(null, root_, 17, null, sViewIds));
     }
 
     private AccountDetailBinding2(View root_, Object[] bindings) {
@@ -58,35 +58,35 @@ public final class AccountDetailBinding2 extends ActionToggleBinding {
                 (TextView) bindings[9],
                 (ToggleButton) bindings[13]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        H(root_);
-        y();
+        setRootTag(root_);
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object localFieldObj) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldObj, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
 
-        D();
+        requestRebind();
     }
 }

@@ -188,14 +188,14 @@ public final class AccountDetailBinding3 extends AccountDetailBase {
         this.dirtyFlags = -1;
         this.contentLayout.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
-        H(view);
+        setRootTag(view);
         // Runs last, after both tags are cleared and H has been called with the root.
-        y();
+        invalidateAll();
     }
 
     private static Object[] mapViews(View view) {
         // 102 slots cover the highest index in the table, 101, plus one.
-        Object[] bindings = ViewDataBinding.A(view, 102, null, VIEW_ID_MAP);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view, 102, null, VIEW_ID_MAP);
         // the included layout is bound on its own before the base fields are set
         Object included = bindings[2];
         // Slot 2 is filled from the first table entry and may be empty. The bind step runs only
@@ -210,7 +210,7 @@ public final class AccountDetailBinding3 extends AccountDetailBase {
      * Always returns false, whatever field id, op or object is passed.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean B(int localFieldId, int op, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int op) {
         return false;
     }
 
@@ -218,7 +218,7 @@ public final class AccountDetailBinding3 extends AccountDetailBase {
      * Clears every pending bit under the lock.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -228,7 +228,7 @@ public final class AccountDetailBinding3 extends AccountDetailBase {
      * Reads under the same lock that t and y use for their writes.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -238,10 +238,10 @@ public final class AccountDetailBinding3 extends AccountDetailBase {
      * Marks the binding pending with the single bit 1, then calls D after the lock is released.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        D();
+        requestRebind();
     }
 }

@@ -16,6 +16,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.ToggleState;
 
 import app.viewmodel.BankingViewModel;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds three view-model options to two cards, an arrow icon and an action button. Bits 0x1, 0x2
@@ -29,20 +34,20 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
      * localFieldId picks the option. Cases 0, 1 and 2 match the indices passed to J in t().
      */
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onFirstOptionChange((D0.j_2) object, fieldId);
+                return onFirstOptionChange((ObservableField) object, fieldId);
             case 1:
-                return onSecondOptionChange((D0.j_2) object, fieldId);
+                return onSecondOptionChange((ObservableField) object, fieldId);
             case 2:
-                return onThirdOptionChange((D0.j_2) object, fieldId);
+                return onThirdOptionChange((ObservableField) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onFirstOptionChange(D0.j_2 option, int fieldId) {
+    private boolean onFirstOptionChange(ObservableField option, int fieldId) {
         // Only field id 0 marks the option dirty. Any other id is ignored and reported as
         // unhandled.
         if (fieldId != 0) {
@@ -54,7 +59,7 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
         return true;
     }
 
-    private boolean onSecondOptionChange(D0.j_2 option, int fieldId) {
+    private boolean onSecondOptionChange(ObservableField option, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -64,7 +69,7 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
         return true;
     }
 
-    private boolean onThirdOptionChange(D0.j_2 option, int fieldId) {
+    private boolean onThirdOptionChange(ObservableField option, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -96,22 +101,22 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
         viewIndexById.put(2131364338, 30);
     }
 
-    public AccountDetailBinding4(D0.e_2 dataBindingComponent, View view, Button button, ImageView iconView, ImageButton imageButton, ConstraintLayout firstLayout, ConstraintLayout secondLayout, ConstraintLayout thirdLayout, CardView firstCard, CardView secondCard, ConstraintLayout fourthLayout, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText) {
+    public AccountDetailBinding4(DataBindingComponent dataBindingComponent, View view, Button button, ImageView iconView, ImageButton imageButton, ConstraintLayout firstLayout, ConstraintLayout secondLayout, ConstraintLayout thirdLayout, CardView firstCard, CardView secondCard, ConstraintLayout fourthLayout, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText) {
         super(dataBindingComponent, view, button, iconView, imageButton, firstLayout, secondLayout, thirdLayout, firstCard, secondCard, fourthLayout, firstImage, secondImage, thirdImage, fourthImage, firstText, secondText, thirdText, fourthText, fifthText);
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 32 (0x20) lies in every mask t() tests (0x31, 0x32, 0x34, 0x33, 0x36), so a full
             // rebind recomputes every view.
             this.dirtyFlags = 32;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -121,7 +126,7 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long flags;
         // Take a snapshot and clear it under the lock, then work on the local copy. A change
         // arriving during t() sets a fresh bit for the next pass instead of being wiped.
@@ -147,9 +152,9 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
         String titleString;
         int hintColor;
         boolean thirdChecked;
-        D0.j_2 secondOption;
+        ObservableField secondOption;
         boolean secondChecked;
-        D0.j_2 firstOption;
+        ObservableField firstOption;
         boolean firstChecked;
         // 0x37 means any option bit or the full-rebind bit is set. With none set, nothing below
         // writes a view.
@@ -164,9 +169,9 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
                     firstOption = null;
                 }
                 // Index 0 matches case 0 in B, which sets bit 0x1 for this option.
-                J(0, firstOption);
+                updateRegistration(0, firstOption);
                 if (firstOption != null) {
-                    firstState = (ToggleState) firstOption.L;
+                    firstState = (ToggleState) firstOption.get();
                 } else {
                     firstState = null;
                 }
@@ -200,11 +205,11 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
                     titleString = resources.getString(2131951679);
                 }
                 TextView labelView = this.labelText;
-                labelColor = firstEnabled ? D0.r_2.w(labelView, 2131100560) : D0.r_2.w(labelView, 2131099810);
+                labelColor = firstEnabled ? ViewDataBinding.getColorFromResource(labelView, 2131100560) : ViewDataBinding.getColorFromResource(labelView, 2131099810);
                 TextView subtitleView = this.subtitleText;
-                subtitleColor = firstEnabled ? D0.r_2.w(subtitleView, 2131100564) : D0.r_2.w(subtitleView, 2131099810);
+                subtitleColor = firstEnabled ? ViewDataBinding.getColorFromResource(subtitleView, 2131100564) : ViewDataBinding.getColorFromResource(subtitleView, 2131099810);
                 Context context = this.leftIcon.getContext();
-                leftIconDrawable = firstEnabled ? a3.p_2.a(context, 2131231639) : a3.p_2.a(context, 2131231400);
+                leftIconDrawable = firstEnabled ? AppCompatResources.getDrawable(context, 2131231639) : AppCompatResources.getDrawable(context, 2131231400);
                 firstChecked = firstEnabled;
             } else {
                 titleString = null;
@@ -224,9 +229,9 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
                 } else {
                     secondOption = null;
                 }
-                J(1, secondOption);
+                updateRegistration(1, secondOption);
                 if (secondOption != null) {
-                    secondState = (ToggleState) secondOption.L;
+                    secondState = (ToggleState) secondOption.get();
                 } else {
                     secondState = null;
                 }
@@ -259,11 +264,11 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
                     }
                 }
                 if ((flags & 0x32L) != 0L) {
-                    valueColor = secondEnabled ? D0.r_2.w(this.valueText, 2131100564) : D0.r_2.w(this.valueText, 2131099810);
+                    valueColor = secondEnabled ? ViewDataBinding.getColorFromResource(this.valueText, 2131100564) : ViewDataBinding.getColorFromResource(this.valueText, 2131099810);
                     if (secondEnabled) {
-                        hintColor = D0.r_2.w(this.hintText, 2131100560);
+                        hintColor = ViewDataBinding.getColorFromResource(this.hintText, 2131100560);
                     } else {
-                        hintColor = D0.r_2.w(this.hintText, 2131099810);
+                        hintColor = ViewDataBinding.getColorFromResource(this.hintText, 2131099810);
                     }
                     subtitleString = this.subtitleText.getResources().getString(secondEnabled ? 2131951791 : 2131951679);
                     secondChecked = secondEnabled;
@@ -290,16 +295,16 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
             // depends on both the second and third options.
             long thirdDirty = flags & 0x36L;
             if (thirdDirty != 0L) {
-                D0.j_2 thirdOption;
+                ObservableField thirdOption;
                 if (viewModel != null) {
                     thirdOption = viewModel.thirdOption;
                 } else {
                     thirdOption = null;
                 }
-                J(2, thirdOption);
+                updateRegistration(2, thirdOption);
                 ToggleState thirdState;
                 if (thirdOption != null) {
-                    thirdState = (ToggleState) thirdOption.L;
+                    thirdState = (ToggleState) thirdOption.get();
                 } else {
                     thirdState = null;
                 }
@@ -365,9 +370,9 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
             if (viewModel != null) {
                 secondOption = viewModel.secondOption;
             }
-            J(1, secondOption);
+            updateRegistration(1, secondOption);
             if (secondOption != null) {
-                secondState = (ToggleState) secondOption.L;
+                secondState = (ToggleState) secondOption.get();
             }
             if (secondState != null) {
                 secondChecked = secondState.enabled;
@@ -393,7 +398,7 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
                     flags |= 0x10000000L;
                 }
             }
-            arrowDrawable = a3.p_2.a(this.arrowIcon.getContext(), secondChecked ? 2131231400 : 2131231401);
+            arrowDrawable = AppCompatResources.getDrawable(this.arrowIcon.getContext(), secondChecked ? 2131231400 : 2131231401);
         } else {
             arrowDrawable = null;
         }
@@ -401,7 +406,7 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
         // the second option's choice from above stays.
         if ((flags & 0x36L) != 0L) {
             if (thirdEnabled) {
-                arrowDrawable = a3.p_2.a(this.arrowIcon.getContext(), 2131231639);
+                arrowDrawable = AppCompatResources.getDrawable(this.arrowIcon.getContext(), 2131231639);
             }
         } else {
             arrowDrawable = null;
@@ -413,8 +418,8 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
             if (viewModel != null) {
                 firstOption = viewModel.firstOption;
             }
-            J(0, firstOption);
-            ToggleState iconState = firstOption != null ? (ToggleState) firstOption.L : firstState;
+            updateRegistration(0, firstOption);
+            ToggleState iconState = firstOption != null ? (ToggleState) firstOption.get() : firstState;
             if (iconState != null) {
                 firstChecked = iconState.enabled;
             }
@@ -437,25 +442,25 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
                 context = this.rightIcon.getContext();
                 iconRes = 2131231401;
             }
-            rightIconFallback = a3.p_2.a(context, iconRes);
+            rightIconFallback = AppCompatResources.getDrawable(context, iconRes);
         } else {
             rightIconFallback = null;
         }
         long rightIconDirty = flags & 0x33L;
         // If the second option is on, the right icon is one fixed drawable; otherwise it is the
         // fallback from the first option. Outside the 0x33 mask it is null and not written.
-        Drawable rightIconDrawable = rightIconDirty != 0L ? secondChecked ? a3.p_2.a(this.rightIcon.getContext(), 2131231639) : rightIconFallback : noDrawable;
+        Drawable rightIconDrawable = rightIconDirty != 0L ? secondChecked ? AppCompatResources.getDrawable(this.rightIcon.getContext(), 2131231639) : rightIconFallback : noDrawable;
         // The third option's state drives the action button's enabled flag and the value text.
         if ((flags & 0x34L) != 0L) {
             this.actionButton.setEnabled(thirdChecked);
-            Z2.k0_2.b(this.valueText, valueString);
+            TextViewBindingAdapter.setText(this.valueText, valueString);
         }
         if ((flags & 0x31L) != 0L) {
             this.leftCard.setClickable(firstEnabled);
             this.leftCard.setFocusable(firstEnabled);
             this.leftCard.setFocusableInTouchMode(firstEnabled);
             this.leftIcon.setImageDrawable(leftIconDrawable);
-            Z2.k0_2.b(this.titleText, titleString);
+            TextViewBindingAdapter.setText(this.titleText, titleString);
             // subtitleText takes its colour from the first option here and its text from the
             // second option below, so a change to either option rewrites part of it.
             this.subtitleText.setTextColor(subtitleColor);
@@ -465,7 +470,7 @@ public final class AccountDetailBinding4 extends CardItemBinding3 {
             this.rightCard.setClickable(secondEnabled);
             this.rightCard.setFocusable(secondEnabled);
             this.rightCard.setFocusableInTouchMode(secondEnabled);
-            Z2.k0_2.b(this.subtitleText, subtitleString);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitleString);
             // valueText works the same way: its colour comes from the second option and its text
             // from the third.
             this.valueText.setTextColor(valueColor);

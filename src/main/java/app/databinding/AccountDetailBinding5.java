@@ -14,6 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.viewmodel.PublicServicesViewModel;
 import com.welritor.scotiabank.mobilebanking.data.net.response.CardByCustomerData;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the view model's confirmation card and destination account to the account texts and an
@@ -75,7 +78,7 @@ public final class AccountDetailBinding5 extends FormFieldsBinding4 {
 
     public AccountDetailBinding5(View view) {
         // 45 is one past the highest slot, 44.
-        this(view, D0.r_2.A(view, 45, null, viewIdIndex));
+        this(view, ViewDataBinding.mapBindings(null, view, 45, null, viewIdIndex));
     }
 
     private AccountDetailBinding5(View view, Object[] bindings) {
@@ -93,8 +96,8 @@ public final class AccountDetailBinding5 extends FormFieldsBinding4 {
         accountIdText.setTag(null);
         descriptionText.setTag(null);
         balanceText.setTag(null);
-        H(view);
-        y();
+        setRootTag(view);
+        invalidateAll();
     }
 
     /**
@@ -102,10 +105,10 @@ public final class AccountDetailBinding5 extends FormFieldsBinding4 {
      * destinationAccount. Only fieldId 0 marks the binding dirty; any other change returns false.
      */
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             if (localFieldId == 1) {
-                D0.j_2 changedField = (D0.j_2) object;
+                ObservableField changedField = (ObservableField) object;
                 if (fieldId == 0) {
                     // This uses the same lock as the read-and-clear in t(), so a change arriving
                     // during t() stays set for the next pass.
@@ -116,7 +119,7 @@ public final class AccountDetailBinding5 extends FormFieldsBinding4 {
                 }
             }
         } else {
-            D0.j_2 changedField = (D0.j_2) object;
+            ObservableField changedField = (ObservableField) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     dirtyFlags |= 1L;
@@ -132,7 +135,7 @@ public final class AccountDetailBinding5 extends FormFieldsBinding4 {
      * results for this pass only; they go into the local copy and are never stored back.
      */
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -146,7 +149,7 @@ public final class AccountDetailBinding5 extends FormFieldsBinding4 {
         // Starts true so that a null account id counts as empty in the final check.
         boolean accountIdEmpty = true;
         String cardId = null;
-        D0.j_2 destinationAccount;
+        ObservableField destinationAccount;
         ProductsResponseAccount account;
         int accountVisibility;
         String accountId;
@@ -154,16 +157,16 @@ public final class AccountDetailBinding5 extends FormFieldsBinding4 {
         String description;
         boolean cardIdEmpty;
         if (cardFlags != 0L) {
-            D0.j_2 confirmation;
+            ObservableField confirmation;
             if (model != null) {
                 confirmation = model.confirmation;
             } else {
                 confirmation = null;
             }
-            J(0, confirmation);
+            updateRegistration(0, confirmation);
             CardByCustomerData card;
             if (confirmation != null) {
-                card = (CardByCustomerData) confirmation.L;
+                card = (CardByCustomerData) confirmation.get();
             } else {
                 card = null;
             }
@@ -194,9 +197,9 @@ public final class AccountDetailBinding5 extends FormFieldsBinding4 {
                 } else {
                     destinationAccount = null;
                 }
-                J(1, destinationAccount);
+                updateRegistration(1, destinationAccount);
                 if (destinationAccount != null) {
-                    account = (ProductsResponseAccount) destinationAccount.L;
+                    account = (ProductsResponseAccount) destinationAccount.get();
                 } else {
                     account = null;
                 }
@@ -273,9 +276,9 @@ public final class AccountDetailBinding5 extends FormFieldsBinding4 {
             if (model != null) {
                 destinationAccount = model.destinationAccount;
             }
-            J(1, destinationAccount);
+            updateRegistration(1, destinationAccount);
             if (destinationAccount != null) {
-                account = (ProductsResponseAccount) destinationAccount.L;
+                account = (ProductsResponseAccount) destinationAccount.get();
             }
             if (account != null) {
                 accountId = account.getIdAccount();
@@ -322,9 +325,9 @@ public final class AccountDetailBinding5 extends FormFieldsBinding4 {
         // Skipped when only confirmation changed, so the account views keep their previous values.
         if ((0x16L & flags) != 0L) {
             accountLayout.setVisibility(accountVisibility);
-            Z2.k0_2.b(accountIdText, accountId);
-            Z2.k0_2.b(descriptionText, description);
-            Z2.k0_2.b(balanceText, balance);
+            TextViewBindingAdapter.setText(accountIdText, accountId);
+            TextViewBindingAdapter.setText(descriptionText, description);
+            TextViewBindingAdapter.setText(balanceText, balance);
         }
         if ((flags & 0x17L) != 0L) {
             emptyText.setVisibility(emptyVisibility);
@@ -335,7 +338,7 @@ public final class AccountDetailBinding5 extends FormFieldsBinding4 {
      * Returns true while any bit set by B or y() has not yet been cleared by t().
      */
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -349,10 +352,10 @@ public final class AccountDetailBinding5 extends FormFieldsBinding4 {
      * nothing.
      */
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 16L;
         }
-        D();
+        requestRebind();
     }
 }

@@ -12,15 +12,15 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TaldelorCommission;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
 import app.viewmodel.BankingViewModel;
 
-import D0.r_2;
-import Z2.k0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the selected debit account's id, alias and currency, a commission card, and a footer whose
@@ -39,7 +39,7 @@ public final class AccountDetailBinding6 extends DashboardBinding3
     public AccountDetailBinding6(View paramView) {
         // 82 slots: index 0 is the root and viewIndexById fills 19 to 81. Indices 1 to 18 have no
         // id entry in the map.
-        Object[] objArr = r_2.A(paramView, 82, null, viewIndexById);
+        Object[] objArr = ViewDataBinding.mapBindings(null, paramView, 82, null, viewIndexById);
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[64];
         TextView textView = (TextView) objArr[76];
         TextView textView2 = (TextView) objArr[78];
@@ -200,12 +200,12 @@ public final class AccountDetailBinding6 extends DashboardBinding3
         currencyText.setTag(null);
         currencyDetailText.setTag(null);
         footerLabelNine.setTag(null);
-        H(paramView);
-        y();
+        setRootTag(paramView);
+        invalidateAll();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -215,17 +215,17 @@ public final class AccountDetailBinding6 extends DashboardBinding3
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 64 is inside every mask t() tests (72, 98, 101, 103), so the next pass recomputes
             // and writes every view.
             this.dirtyFlags = 64L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean B(int id, int state, Object obj) {
+    public final boolean onFieldChange(int id, Object obj, int state) {
         // Slot 0 (selectedDeposit) sets bit 1, slot 1 (selectedDebitAccount) sets bit 2 and slot 2
         // (taldelorCommission) sets bit 4. Only state 0 marks the binding dirty and returns true; any
         // other id or state returns false and leaves the flags alone.
@@ -234,7 +234,7 @@ public final class AccountDetailBinding6 extends DashboardBinding3
                 if (id != 2) {
                     return false;
                 }
-                G_2 liveData = (G_2) obj;
+                MutableLiveData liveData = (MutableLiveData) obj;
                 if (state == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 4L;
@@ -243,7 +243,7 @@ public final class AccountDetailBinding6 extends DashboardBinding3
                 }
                 return false;
             } else {
-                G_2 liveData = (G_2) obj;
+                MutableLiveData liveData = (MutableLiveData) obj;
                 if (state == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 2L;
@@ -253,7 +253,7 @@ public final class AccountDetailBinding6 extends DashboardBinding3
                 return false;
             }
         } else {
-            G_2 liveData = (G_2) obj;
+            MutableLiveData liveData = (MutableLiveData) obj;
             if (state == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1L;
@@ -271,8 +271,8 @@ public final class AccountDetailBinding6 extends DashboardBinding3
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
-        s(32);
-        D();
+        notifyPropertyChanged(32);
+        requestRebind();
     }
 
     // Maps layout view ids to their index in the bindings array.
@@ -343,7 +343,7 @@ public final class AccountDetailBinding6 extends DashboardBinding3
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long l;
         synchronized (this) {
             // Flags are copied and cleared under the lock, so bits set while this pass runs are
@@ -361,7 +361,7 @@ public final class AccountDetailBinding6 extends DashboardBinding3
         boolean enabled;
         int footerTint;
         if (enabledBits != 0L) {
-            enabled = r_2.F(value);
+            enabled = ViewDataBinding.safeUnbox(value);
             if (enabledBits != 0L) {
                 if (enabled) {
                     // 20971520 = 2^24 | 2^22 and 10485760 = 2^23 | 2^21 only record the branch
@@ -373,7 +373,7 @@ public final class AccountDetailBinding6 extends DashboardBinding3
             }
             // Picks one of two color resources by enabled. When the 72 bits are clear, footerTint
             // stays 0 but is never applied, because the write below uses the same mask.
-            footerTint = r_2.w(footerLabelNine, enabled ? 2131100586 : 2131100635);
+            footerTint = ViewDataBinding.getColorFromResource(footerLabelNine, enabled ? 2131100586 : 2131100635);
         } else {
             enabled = false;
             footerTint = 0;
@@ -395,10 +395,10 @@ public final class AccountDetailBinding6 extends DashboardBinding3
                 // because the card depends on both.
                 long depositBits = l & 101L;
                 if (depositBits != 0L) {
-                    G_2 depositLiveData = bankingViewModel != null ? bankingViewModel.selectedDeposit : null;
-                    I(0, depositLiveData);
+                    MutableLiveData depositLiveData = bankingViewModel != null ? bankingViewModel.selectedDeposit : null;
+                    updateLiveDataRegistration(0, depositLiveData);
 
-                    ProductsResponseAccount account = depositLiveData != null ? (ProductsResponseAccount) depositLiveData.d() : null;
+                    ProductsResponseAccount account = depositLiveData != null ? (ProductsResponseAccount) depositLiveData.getValue() : null;
                     // True only when a deposit is selected and its alias is non-null. A null view
                     // model, LiveData or account all give false.
                     hasAccountById = (account != null ? account.getAlias() : null) != null;
@@ -421,10 +421,10 @@ public final class AccountDetailBinding6 extends DashboardBinding3
                 // or after a debit change.
                 long debitBits = l & 98L;
                 if (debitBits != 0L) {
-                    G_2 debitLiveData = bankingViewModel != null ? bankingViewModel.selectedDebitAccount : null;
-                    I(1, debitLiveData);
+                    MutableLiveData debitLiveData = bankingViewModel != null ? bankingViewModel.selectedDebitAccount : null;
+                    updateLiveDataRegistration(1, debitLiveData);
 
-                    ProductsResponseAccount account = debitLiveData != null ? (ProductsResponseAccount) debitLiveData.d() : null;
+                    ProductsResponseAccount account = debitLiveData != null ? (ProductsResponseAccount) debitLiveData.getValue() : null;
 
                     // A null account leaves id, currency and alias null, which counts as a missing
                     // alias.
@@ -531,10 +531,10 @@ public final class AccountDetailBinding6 extends DashboardBinding3
         boolean feeAvailable;
         // Reached only when the deposit branch set 2^26 in this same pass.
         if ((l & 67108864L) != 0L) {
-            G_2 commissionLiveData = bankingViewModel != null ? bankingViewModel.taldelorCommission : null;
-            I(2, commissionLiveData);
+            MutableLiveData commissionLiveData = bankingViewModel != null ? bankingViewModel.taldelorCommission : null;
+            updateLiveDataRegistration(2, commissionLiveData);
 
-            CR_TaldelorCommission commission = commissionLiveData != null ? (CR_TaldelorCommission) commissionLiveData.d() : null;
+            CR_TaldelorCommission commission = commissionLiveData != null ? (CR_TaldelorCommission) commissionLiveData.getValue() : null;
             feeAvailable = (commission != null ? commission.getFee() : null) != null;
         } else {
             feeAvailable = false;
@@ -583,15 +583,15 @@ public final class AccountDetailBinding6 extends DashboardBinding3
             firstRow.setVisibility(aliasVisibility);
             secondRow.setVisibility(aliasVisibility);
             iconCard.setVisibility(contentVisibility);
-            k0_2.b(accountIdText, accountId);
-            k0_2.b(accountIdDetailText, accountId);
+            TextViewBindingAdapter.setText(accountIdText, accountId);
+            TextViewBindingAdapter.setText(accountIdDetailText, accountId);
             aliasMissingText.setVisibility(emptyAliasVisibility);
             aliasMissingHint.setVisibility(emptyAliasVisibility);
             aliasMissingLayout.setVisibility(emptyAliasVisibility);
-            k0_2.b(aliasText, alias);
-            k0_2.b(aliasDetailText, alias);
-            k0_2.b(currencyText, accountCurrency);
-            k0_2.b(currencyDetailText, accountCurrency);
+            TextViewBindingAdapter.setText(aliasText, alias);
+            TextViewBindingAdapter.setText(aliasDetailText, alias);
+            TextViewBindingAdapter.setText(currencyText, accountCurrency);
+            TextViewBindingAdapter.setText(currencyDetailText, accountCurrency);
         }
     }
 }

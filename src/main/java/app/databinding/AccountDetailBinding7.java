@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.viewmodel.ManagementsViewModel;
-import D0.DataBindingComponent;
-import D0.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the account detail layout: nineteen view references plus a ManagementsViewModel
@@ -54,7 +54,7 @@ public abstract class AccountDetailBinding7 extends ViewDataBinding {
                                    EditText editOne, TextView captionOne, TextView captionTwo, EditText editTwo,
                                    TextView captionThree) {
         // Passes 3 where the bindings here without a view model pass 0.
-        super(3, view, component);
+        super(component, view, 3);
         this.iconPrimary = iconPrimary;
         this.containerPrimary = containerPrimary;
         this.iconSecondary = iconSecondary;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a static layout. No variables are bound, so bit 1 only means a pass is pending.
@@ -99,7 +99,7 @@ public final class AccountDetailsBinding extends SummaryBinding {
     public AccountDetailsBinding(View view) {
         // 74 is the highest slot used, 73, plus one. Adding an id means raising this count, or
         // mapping runs past the array.
-        this(view, ViewDataBinding.mapBindings(view, 74, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 74, null, sViewsWithIds));
     }
 
     private AccountDetailsBinding(View view, Object[] mapBindings) {
@@ -176,7 +176,7 @@ public final class AccountDetailsBinding extends SummaryBinding {
      * There are no observed fields, so a change never marks this binding dirty.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding over a 9-slot array. Only the layout at 1 and the texts at 8, 7 and 6 reach
@@ -33,7 +34,7 @@ public final class AccountDetailsBinding2 extends ThreeTextBinding {
 
     public AccountDetailsBinding2(View view) {
         // Indices 1 to 8 come from sViewsWithIds, and slot 0 is cast to the root ConstraintLayout.
-        Object[] views = D0.r_2.A(view, 9, null, sViewsWithIds);
+        Object[] views = ViewDataBinding.mapBindings(null, view, 9, null, sViewsWithIds);
         ConstraintLayout layoutAt1 = (ConstraintLayout) views[1];
         ImageView imageAt2 = (ImageView) views[2];
         ImageView imageAt3 = (ImageView) views[3];
@@ -44,33 +45,33 @@ public final class AccountDetailsBinding2 extends ThreeTextBinding {
         super(null, view, layoutAt1, textAt8, textAt7, (TextView) views[6]);
 
         ((ConstraintLayout) views[0]).setTag(null);
-        this.H(view);
-        this.y();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean B(int localFieldId, int operation, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int operation) {
         return false;
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
 
-        this.D();
+        this.requestRebind();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

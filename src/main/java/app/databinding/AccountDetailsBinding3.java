@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.viewmodel.RowViewModel;
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding convenience class
  */
-public abstract class AccountDetailsBinding3 extends r_2
+public abstract class AccountDetailsBinding3 extends ViewDataBinding
 {
     /**
      * Public and not final, with no setter in this class, so writing it directly raises no dirty
@@ -42,10 +42,10 @@ public abstract class AccountDetailsBinding3 extends r_2
      * Fifteen views, fixed at construction. Rows, icon, container and labels must come in this
      * exact order, because many share a type and a swap would still compile.
      */
-    public AccountDetailsBinding3(e_2 bindingComponent0, View root0, LinearLayout detailRowOne, LinearLayout detailRowTwo, LinearLayout detailRowThree, ImageView detailIcon, LinearLayout detailRowFour, LinearLayout detailRowFive, ConstraintLayout detailContainer, TextView detailLabelOne, TextView detailLabelTwo, TextView detailLabelThree, TextView detailLabelFour, TextView detailLabelFive, TextView detailLabelSix, TextView detailLabelSeven, TextView detailLabelEight)
+    public AccountDetailsBinding3(DataBindingComponent bindingComponent0, View root0, LinearLayout detailRowOne, LinearLayout detailRowTwo, LinearLayout detailRowThree, ImageView detailIcon, LinearLayout detailRowFour, LinearLayout detailRowFive, ConstraintLayout detailContainer, TextView detailLabelOne, TextView detailLabelTwo, TextView detailLabelThree, TextView detailLabelFour, TextView detailLabelFive, TextView detailLabelSix, TextView detailLabelSeven, TextView detailLabelEight)
     {
         // Passes 2 to the parent constructor, where the sibling bases pass 0.
-        super(2, root0, bindingComponent0);
+        super(bindingComponent0, root0, 2);
         this.detailRowOne = detailRowOne;
         this.detailRowTwo = detailRowTwo;
         this.detailRowThree = detailRowThree;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds 46 slots: the root at 0, 26 views passed to RewardFragmentBinding, and 19 more only
@@ -74,7 +75,7 @@ public final class AccountDetailsBinding4 extends RewardFragmentBinding  {
 
   public AccountDetailsBinding4(View root) {
     // 46 is one more than the highest slot, 45, which the constructor reads as bindings[45].
-    this(root, D0.r_2.A(root, 46, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 46, null, sViewsWithIds));
   }
 
   private AccountDetailsBinding4(View root, Object[] bindings) {
@@ -110,21 +111,21 @@ public final class AccountDetailsBinding4 extends RewardFragmentBinding  {
     LinearLayout boundView15 = (LinearLayout) bindings[15];
     CardView boundView1 = (CardView) bindings[1];
     ((ConstraintLayout) bindings[0]).setTag(null);
-    H(root);
-    y();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Invalidate-all uses bit 0x4 here. Only a nonzero value matters to x().
       mDirtyFlags = 0x4L;
     }
-    D();
+    requestRebind();
   }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     // Read under the same lock as the writers, so a flag set on another thread is seen.
     synchronized (this) {
       if (mDirtyFlags != 0) {
@@ -135,13 +136,13 @@ public final class AccountDetailsBinding4 extends RewardFragmentBinding  {
   }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observed fields, so every change report returns false.
     return false;
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }

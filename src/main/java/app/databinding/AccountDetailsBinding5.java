@@ -18,7 +18,7 @@ public final class AccountDetailsBinding5 extends DetailInfoBinding {
     public long mDetailDirtyFlags = -1L;
 
     @Override
-    public final boolean B(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
@@ -57,7 +57,7 @@ public final class AccountDetailsBinding5 extends DetailInfoBinding {
     public AccountDetailsBinding5(final View view) {
         // 27 must stay one above the highest mapped index (26), since the constructor reads
         // array[26].
-        this(view, A(view, 27, null, AccountDetailsBinding5.sDetailViewIds));
+        this(view, mapBindings(null, view, 27, null, AccountDetailsBinding5.sDetailViewIds));
     }
 
     private AccountDetailsBinding5(final View view, final Object[] array) {
@@ -77,20 +77,20 @@ public final class AccountDetailsBinding5 extends DetailInfoBinding {
         final TextView textView2 = (TextView)array[4];
         final TextView textView3 = (TextView)array[17];
         ((ConstraintLayout)array[0]).setTag((Object)null);
-        H(view);
+        setRootTag(view);
         // Leaves mDetailDirtyFlags at 1, so x() reports pending work until t() runs.
-        this.y();
+        this.invalidateAll();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDetailDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDetailDirtyFlags != 0L) {
                 return true;
@@ -100,10 +100,10 @@ public final class AccountDetailsBinding5 extends DetailInfoBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDetailDirtyFlags = 1L;
         }
-        this.D();
+        this.requestRebind();
     }
 }

@@ -11,12 +11,14 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TaldelorCommission;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
 import app.viewmodel.BankingViewModel;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the account details card. The expanded flag drives clickability and one footer colour. The
@@ -93,7 +95,7 @@ public final class AccountDetailsBinding6 extends ExpandableCardBinding {
       // There are 73 slots, and the static table places the views found by id in slots 18 to 72.
       // Each cast below must match the view type at that slot, or construction throws
       // ClassCastException.
-      Object[] bindings = D0.r_2.A(root, 73, null, sIdToIndex);
+      Object[] bindings = ViewDataBinding.mapBindings(null, root, 73, null, sIdToIndex);
       TextView textView69 = (TextView)bindings[69];
       TextView textView71 = (TextView)bindings[71];
       ConstraintLayout constraint58 = (ConstraintLayout)bindings[58];
@@ -186,16 +188,16 @@ public final class AccountDetailsBinding6 extends ExpandableCardBinding {
       this.footerLabel6.setTag((Object)null);
       this.footerLabel7.setTag((Object)null);
       this.footerLabel8.setTag((Object)null);
-      this.H(root);
-      this.y();
+      this.setRootTag(root);
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean B(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       if(localFieldId != 0) {
          if(localFieldId != 1) {
             if(localFieldId == 2) {
-               G_2 observable = (G_2)object;
+               MutableLiveData observable = (MutableLiveData)object;
                if(fieldId == 0) {
                   synchronized(this) {
                      this.dirtyFlags |= 4L;
@@ -204,7 +206,7 @@ public final class AccountDetailsBinding6 extends ExpandableCardBinding {
                }
             }
          } else {
-            G_2 observable = (G_2)object;
+            MutableLiveData observable = (MutableLiveData)object;
             if(fieldId == 0) {
                synchronized(this) {
                   this.dirtyFlags |= 2L;
@@ -213,7 +215,7 @@ public final class AccountDetailsBinding6 extends ExpandableCardBinding {
             }
          }
       } else {
-         G_2 observable = (G_2)object;
+         MutableLiveData observable = (MutableLiveData)object;
          if(fieldId == 0) {
             synchronized(this) {
                this.dirtyFlags |= 1L;
@@ -234,12 +236,12 @@ public final class AccountDetailsBinding6 extends ExpandableCardBinding {
          this.dirtyFlags |= 8L;
       }
 
-      this.s(32);
-      this.D();
+      this.notifyPropertyChanged(32);
+      this.requestRebind();
    }
 
    @Override
-   public final void t() {
+   public final void executeBindings() {
       long dirtyFlags;
       // Snapshot and clear under the lock. A change that lands during this pass sets its bit
       // again, so the next pass picks it up instead of losing it.
@@ -256,13 +258,13 @@ public final class AccountDetailsBinding6 extends ExpandableCardBinding {
       boolean isExpanded;
       int footerColor;
       if(expandedDirty != 0L) {
-         isExpanded = D0.r_2.F(expanded);
+         isExpanded = ViewDataBinding.safeUnbox(expanded);
          if(expandedDirty != 0L) {
             dirtyFlags |= isExpanded ? 20971520L : 10485760L;
          }
 
          // Picks one of two colour resources by expansion state.
-         footerColor = D0.r_2.w(this.footerLabel8, isExpanded ? 2131100586 : 2131100635);
+         footerColor = ViewDataBinding.getColorFromResource(this.footerLabel8, isExpanded ? 2131100586 : 2131100635);
       } else {
          isExpanded = false;
          footerColor = 0;
@@ -283,7 +285,7 @@ public final class AccountDetailsBinding6 extends ExpandableCardBinding {
          if((0x67L & dirtyFlags) != 0L) {
             long depositDirty = dirtyFlags & 0x65L;
             if(depositDirty != 0L) {
-               G_2 depositData;
+               MutableLiveData depositData;
                if(viewModel != null) {
                   depositData = viewModel.selectedDeposit;
                } else {
@@ -291,10 +293,10 @@ public final class AccountDetailsBinding6 extends ExpandableCardBinding {
                }
 
                // Id 0 here matches localFieldId 0 in B(), which sets bit 1.
-               this.I(0, depositData);
+               this.updateLiveDataRegistration(0, depositData);
                ProductsResponseAccount deposit;
                if(depositData != null) {
-                  deposit = (ProductsResponseAccount)depositData.d();
+                  deposit = (ProductsResponseAccount)depositData.getValue();
                } else {
                   deposit = null;
                }
@@ -320,17 +322,17 @@ public final class AccountDetailsBinding6 extends ExpandableCardBinding {
 
             long debitDirty = dirtyFlags & 0x62L;
             if(debitDirty != 0L) {
-               G_2 debitData;
+               MutableLiveData debitData;
                if(viewModel != null) {
                   debitData = viewModel.selectedDebitAccount;
                } else {
                   debitData = null;
                }
 
-               this.I(1, debitData);
+               this.updateLiveDataRegistration(1, debitData);
                ProductsResponseAccount debit;
                if(debitData != null) {
-                  debit = (ProductsResponseAccount)debitData.d();
+                  debit = (ProductsResponseAccount)debitData.getValue();
                } else {
                   debit = null;
                }
@@ -442,17 +444,17 @@ public final class AccountDetailsBinding6 extends ExpandableCardBinding {
 
       int hasCommission;
       if((dirtyFlags & 0x4000000L) != 0L) {
-         G_2 commissionData;
+         MutableLiveData commissionData;
          if(viewModel != null) {
             commissionData = viewModel.taldelorCommission;
          } else {
             commissionData = null;
          }
 
-         this.I(2, commissionData);
+         this.updateLiveDataRegistration(2, commissionData);
          CR_TaldelorCommission commission;
          if(commissionData != null) {
-            commission = (CR_TaldelorCommission)commissionData.d();
+            commission = (CR_TaldelorCommission)commissionData.getValue();
          } else {
             commission = null;
          }
@@ -503,21 +505,21 @@ public final class AccountDetailsBinding6 extends ExpandableCardBinding {
          this.extraCard.setVisibility(filledVisibility);
          // Description, account id and currency each go to two labels. With no debit account, all
          // of them are set to null.
-         Z2.k0_2.b(this.label6, desc);
-         Z2.k0_2.b(this.label8, desc);
+         TextViewBindingAdapter.setText(this.label6, desc);
+         TextViewBindingAdapter.setText(this.label8, desc);
          this.label12.setVisibility(blankVisibility);
          this.label13.setVisibility(blankVisibility);
          this.footerRow.setVisibility(blankVisibility);
-         Z2.k0_2.b(this.footerLabel2, idAccount);
-         Z2.k0_2.b(this.footerLabel3, idAccount);
-         Z2.k0_2.b(this.footerLabel6, currency);
-         Z2.k0_2.b(this.footerLabel7, currency);
+         TextViewBindingAdapter.setText(this.footerLabel2, idAccount);
+         TextViewBindingAdapter.setText(this.footerLabel3, idAccount);
+         TextViewBindingAdapter.setText(this.footerLabel6, currency);
+         TextViewBindingAdapter.setText(this.footerLabel7, currency);
       }
 
    }
 
    @Override
-   public final boolean x() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          // True while any change bit is still pending.
          if(this.dirtyFlags == 0L) {
@@ -529,13 +531,13 @@ public final class AccountDetailsBinding6 extends ExpandableCardBinding {
    }
 
    @Override
-   public final void y() {
+   public final void invalidateAll() {
       synchronized(this) {
          // 64 is part of every mask in t(), so the next pass recomputes and rewrites all bound
          // views.
          this.dirtyFlags = 64L;
       }
 
-      this.D();
+      this.requestRebind();
    }
 }

@@ -13,12 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.PublicServicesViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding holding 46 final views plus three mutable variables. Concrete subclasses supply
  * the views in constructor order.
  */
-public abstract class AccountFormBinding extends D0.r_2 {
+public abstract class AccountFormBinding extends ViewDataBinding {
     public final EditText amountInput;
     public final TextView titleLabel;
     public final TextView subtitleLabel;
@@ -81,7 +83,7 @@ public abstract class AccountFormBinding extends D0.r_2 {
      * CardView, EditText). Only position links each one to its field, so reordering compiles and
      * silently binds the wrong view.
      */
-    public AccountFormBinding(D0.e_2 _bindingComponent, View _root
+    public AccountFormBinding(DataBindingComponent _bindingComponent, View _root
         , EditText amountInput
         , TextView titleLabel
         , TextView subtitleLabel
@@ -129,7 +131,7 @@ public abstract class AccountFormBinding extends D0.r_2 {
         , TextView valueTen
         , TextView valueEleven
     ) {
-        super(3, _root, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         // Assigned in the same order as the parameters, one to one. A null argument leaves its
         // field null.
         this.amountInput = amountInput;

@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.viewmodel.PublicServicesViewModel;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one account row: it shows the account id and description, and hides the body when there is
@@ -47,7 +50,7 @@ public final class AccountItemBinding extends RecyclerListBinding {
     public AccountItemBinding(final View root) {
         // 23 is one past the highest index in the id map (22), so every mapped view gets a slot;
         // slots 0 to 3 are not in the map.
-        this(root, D0.r_2.A(root, 23, null, AccountItemBinding.sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 23, null, AccountItemBinding.sViewsWithIds));
     }
     
     // Receives the views found through the id map before the super constructor runs.
@@ -63,12 +66,12 @@ public final class AccountItemBinding extends RecyclerListBinding {
         ((ConstraintLayout)bindings[0]).setTag(null);
         this.recBodyText.setTag(null);
         this.recBodyText2.setTag(null);
-        this.H(root);
-        this.y();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
     
     @Override
-    public final boolean B(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         // Only field 0 with change code 0 sets bit 1; every other notification is ignored and
         // reported as not handled.
         if (n == 0 && n2 == 0) {
@@ -81,7 +84,7 @@ public final class AccountItemBinding extends RecyclerListBinding {
     }
     
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long mDirtyFlags = 0L;
         synchronized (this) {
             // Snapshot and clear under the lock, so a flag set while the views update is kept for
@@ -97,7 +100,7 @@ public final class AccountItemBinding extends RecyclerListBinding {
         String desc = null;
         readAccount: {
             if (n != 0L) {
-                D0.j_2 accountField;
+                ObservableField accountField;
                 if (listModel != null) {
                     accountField = listModel.account;
                 }
@@ -105,10 +108,10 @@ public final class AccountItemBinding extends RecyclerListBinding {
                     accountField = null;
                 }
                 // This is called even when there is no view model, and then it receives null.
-                this.J(0, accountField);
+                this.updateRegistration(0, accountField);
                 ProductsResponseAccount value;
                 if (accountField != null) {
-                    value = (ProductsResponseAccount)accountField.L;
+                    value = (ProductsResponseAccount)accountField.get();
                 }
                 else {
                     value = null;
@@ -143,25 +146,25 @@ public final class AccountItemBinding extends RecyclerListBinding {
         // set; after B(0, 0, o) alone the flags are 1, which also passes.
         if ((mDirtyFlags & 0xBL) != 0x0L) {
             this.body.setVisibility(visible);
-            Z2.k0_2.b(this.recBodyText, idAccount);
-            Z2.k0_2.b(this.recBodyText2, desc);
+            TextViewBindingAdapter.setText(this.recBodyText, idAccount);
+            TextViewBindingAdapter.setText(this.recBodyText2, desc);
         }
     }
     
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
     
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 8 is inside the 0xB mask, so this forces the next t() to refresh all three
             // views.
             this.mDirtyFlags = 8L;
         }
-        this.D();
+        this.requestRebind();
     }
 }

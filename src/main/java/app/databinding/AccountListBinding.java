@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import D0.r_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class AccountListBinding extends ListItemBaseBinding {
   public static final SparseIntArray idIndex = new SparseIntArray();
@@ -21,7 +21,7 @@ public final class AccountListBinding extends ListItemBaseBinding {
 
   public AccountListBinding(View root) {
     // 15 is one more than the highest slot in idIndex (14), so slots 1 to 14 plus root slot 0 fit.
-    this(root, r_2.A(root, 15, null, idIndex));
+    this(root, ViewDataBinding.mapBindings(null, root, 15, null, idIndex));
     }
 
   // bindings holds the layout's views, indexed as in idIndex; slot 0 is the root
@@ -32,8 +32,8 @@ public final class AccountListBinding extends ListItemBaseBinding {
         (ImageView) bindings[14], (ImageView) bindings[2], (ImageView) bindings[3],
         (TextView) bindings[4], (RecyclerView) bindings[10], (TextView) bindings[13]);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    H(root);
-    y();
+    setRootTag(root);
+    invalidateAll();
     }
 
   static {
@@ -54,15 +54,15 @@ public final class AccountListBinding extends ListItemBaseBinding {
     }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1L;
       }
-    D();
+    requestRebind();
     }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -71,12 +71,12 @@ public final class AccountListBinding extends ListItemBaseBinding {
     }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
     }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) { dirtyFlags = 0L; }
   }
 }

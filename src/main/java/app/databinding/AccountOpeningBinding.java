@@ -7,12 +7,14 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for ten views. Each field is final and assigned once in the constructor, after
  * the superclass constructor has run.
  */
-public abstract class AccountOpeningBinding extends D0.r_2 {
+public abstract class AccountOpeningBinding extends ViewDataBinding {
 
     public static final int DEFAULT_ID;
     public final ConstraintLayout headerLayout;
@@ -34,8 +36,8 @@ public abstract class AccountOpeningBinding extends D0.r_2 {
      * Views are passed by position. Swapping two arguments of the same type, such as the two
      * buttons, compiles and silently swaps the fields.
      */
-    public AccountOpeningBinding(D0.e_2 bindingComponent, View view, ConstraintLayout headerLayout, Button primaryButton, Button secondaryButton, ConstraintLayout footerLayout, ImageView iconView, ToggleButton toggleButton, TextView titleView, TextView subtitleView, TextView detailView, TextView noteView) {
-        super(0, view, bindingComponent);
+    public AccountOpeningBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout headerLayout, Button primaryButton, Button secondaryButton, ConstraintLayout footerLayout, ImageView iconView, ToggleButton toggleButton, TextView titleView, TextView subtitleView, TextView detailView, TextView noteView) {
+        super(bindingComponent, view, 0);
         this.headerLayout = headerLayout;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;

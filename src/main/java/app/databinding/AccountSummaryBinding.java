@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * A screen with 76 mapped views and no bound variables. It keeps none of the views in fields; they
@@ -114,7 +115,7 @@ public final class AccountSummaryBinding extends ComponentBinding {
         // Holds 77 slots: slot 0 is the root and slots 1 to 76 come from viewIdIndex. The size
         // must exceed the highest slot in the table, or the reads below run past the end of the
         // array.
-        Object[] bindings = D0.r_2.A(view, 77, null, viewIdIndex);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view, 77, null, viewIdIndex);
 
         // Each cast must match the widget type at its slot, or creating the screen throws
         // ClassCastException. None of these locals outlive the constructor.
@@ -199,20 +200,20 @@ public final class AccountSummaryBinding extends ComponentBinding {
         TextView textView52 = (TextView) bindings[52];
         TextView textView35 = (TextView) bindings[35];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.H(view);
+        this.setRootTag(view);
         // Comes last, so the flag ends at 2 only after the root and views are set up.
-        this.y();
+        this.invalidateAll();
     }
 
     // No observable fields are registered.
     @Override
-    public final boolean B(int id, int variableIndex, Object variable) {
+    public final boolean onFieldChange(int id, Object variable, int variableIndex) {
         return false;
     }
 
     // Clears the dirty flags; this layout binds no variables.
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0;
         }
@@ -221,7 +222,7 @@ public final class AccountSummaryBinding extends ComponentBinding {
 
     // Reports whether a rebind is pending.
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -232,11 +233,11 @@ public final class AccountSummaryBinding extends ComponentBinding {
 
     // Marks everything dirty and schedules a rebind.
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Uses 2 where the row bindings use 1; x() only cares that the value is nonzero.
             this.dirtyFlags = 2;
         }
-        this.D();
+        this.requestRebind();
     }
 }

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds no values: y() marks bit 1 and t() only clears the flags.
@@ -20,7 +21,7 @@ public final class AccountSummaryBinding2 extends TwoColumnBinding {
 
     public AccountSummaryBinding2(View root) {
         // 11 covers slots 0 to 10; the table maps 10 keys to slots 1 to 10.
-        this(root, D0.r_2.A(root, 11, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 11, null, sViewsWithIds));
     }
 
     private AccountSummaryBinding2(View root, Object[] bindings) {
@@ -28,12 +29,12 @@ public final class AccountSummaryBinding2 extends TwoColumnBinding {
         // match the view in its slot.
         super(null, root, (TextView) bindings[10], (ImageView) bindings[3], (ImageView) bindings[2], (TextView) bindings[8], (TextView) bindings[4]);
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -43,22 +44,22 @@ public final class AccountSummaryBinding2 extends TwoColumnBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

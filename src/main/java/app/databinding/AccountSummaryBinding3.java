@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.databinding.base.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Concrete account-summary binding. It maps 30 view ids but passes only 12 of those views to
@@ -59,7 +59,7 @@ public final class AccountSummaryBinding3 extends BaseDetailBinding3 {
     public AccountSummaryBinding3(View root) {
         // 31 is the 30 mapped ids plus the root slot. Raise it together with any new entry in
         // sViewsWithIds.
-        this(root, ViewDataBinding.mapBindings(root, 31, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 31, null, sViewsWithIds));
     }
 
     // Passes the mapped views on to the base binding
@@ -71,22 +71,22 @@ public final class AccountSummaryBinding3 extends BaseDetailBinding3 {
                 (ImageView) bindings[21], (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[28],
                 (ConstraintLayout) bindings[4], (TextView) bindings[16], (TextView) bindings[17],
                 (TextView) bindings[11], (TextView) bindings[23], (TextView) bindings[24]);
-        // -1 marks every bit dirty. requestRebuild then sets the value to 1.
+        // -1 marks every bit dirty. invalidateAll then sets the value to 1.
         this.dirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Runs after the root's own tag has been cleared to null.
         setRootTag(root);
         // The first bind happens inside the constructor.
-        requestRebuild();
+        invalidateAll();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -103,11 +103,11 @@ public final class AccountSummaryBinding3 extends BaseDetailBinding3 {
     }
 
     @Override
-    public final void requestRebuild() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Any non-zero value makes hasPendingBindings report pending work.
             this.dirtyFlags = 1;
         }
-        executePendingBindings();
+        requestRebind();
     }
 }

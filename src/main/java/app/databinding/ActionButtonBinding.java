@@ -4,9 +4,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class ActionButtonBinding
-extends D0.r_2 {
+extends ViewDataBinding {
     public final Button actionButton;
     public final ImageView leadingIcon;
     public final ImageView badgeIcon;
@@ -16,8 +18,8 @@ extends D0.r_2 {
      * The two ImageViews are told apart only by position: the first is leadingIcon and the second
      * is badgeIcon.
      */
-    public ActionButtonBinding(D0.e_2 dataBindingComponent, View view, Button button, ImageView imageView, ImageView imageView2, TextView textView) {
-        super(0, view, dataBindingComponent);
+    public ActionButtonBinding(DataBindingComponent dataBindingComponent, View view, Button button, ImageView imageView, ImageView imageView2, TextView textView) {
+        super(dataBindingComponent, view, 0);
         this.actionButton = button;
         this.leadingIcon = imageView;
         this.badgeIcon = imageView2;

@@ -1,7 +1,7 @@
 package app.databinding;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import android.widget.Button;
@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * reassigned.
  */
 public abstract class ActionButtonBinding2
-        extends r_2 {
+        extends ViewDataBinding {
 
     public final Button actionButton;
     public final ConstraintLayout rootLayout;
 
-    public ActionButtonBinding2(e_2 paramDataBindingComponent, View paramView, Button paramButton, ConstraintLayout paramConstraintLayout) {
-        super(0, paramView, paramDataBindingComponent);
+    public ActionButtonBinding2(DataBindingComponent paramDataBindingComponent, View paramView, Button paramButton, ConstraintLayout paramConstraintLayout) {
+        super(paramDataBindingComponent, paramView, 0);
         actionButton = paramButton;
         rootLayout = paramConstraintLayout;
     }

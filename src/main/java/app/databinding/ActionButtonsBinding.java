@@ -6,8 +6,10 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ActionButtonsBinding extends D0.r_2 {
+public abstract class ActionButtonsBinding extends ViewDataBinding {
     public final Button firstButton;
     public final Button secondButton;
     public final ImageButton closeButton;
@@ -19,8 +21,8 @@ public abstract class ActionButtonsBinding extends D0.r_2 {
      * Keeps six views as final fields assigned only here. Subclasses must pass every view, and the
      * first argument to super is 0.
      */
-    public ActionButtonsBinding(D0.e_2 component, View root, Button firstButton, Button secondButton, ImageButton closeButton, ImageView iconImage, ToggleButton toggleButton, TextView titleText) {
-        super(0, root, component);
+    public ActionButtonsBinding(DataBindingComponent component, View root, Button firstButton, Button secondButton, ImageButton closeButton, ImageView iconImage, ToggleButton toggleButton, TextView titleText) {
+        super(component, root, 0);
         this.firstButton = firstButton;
         this.secondButton = secondButton;
         this.closeButton = closeButton;

@@ -11,7 +11,7 @@ import android.widget.ToggleButton;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds no variables: executeBindings only clears the flags.
@@ -43,7 +43,7 @@ public final class ActionButtonsBinding2 extends ActionButtonsBinding  {
 
     public ActionButtonsBinding2(@Nullable View root) {
         // 14 slots: the root at 0 plus id views at 1 to 13.
-        this(root, ViewDataBinding.mapBindings(root, 14, null, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 14, null, VIEW_IDS));
     }
     private ActionButtonsBinding2(View root, Object[] bindings) {
         // Slots 12 and 13 are Buttons, 5 an ImageButton, 2 an ImageView, 11 a ToggleButton and 8 a
@@ -75,7 +75,7 @@ public final class ActionButtonsBinding2 extends ActionButtonsBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
-import D0.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class ActionButtonsBinding3 extends ButtonBarBinding2 {
 
@@ -41,24 +41,24 @@ public final class ActionButtonsBinding3 extends ButtonBarBinding2 {
      * This constructor neither sets mDirtyFlags nor calls y(). The flags therefore start at 0, and
      * x() returns false until y() runs.
      */
-    public ActionButtonsBinding3(e_2 dataBindingComponent, View view, Button firstButton, Button secondButton, ImageButton imageButton, ImageView imageView, ToggleButton toggleButton, TextView textView) {
+    public ActionButtonsBinding3(DataBindingComponent dataBindingComponent, View view, Button firstButton, Button secondButton, ImageButton imageButton, ImageView imageView, ToggleButton toggleButton, TextView textView) {
         super(dataBindingComponent, view, firstButton, secondButton, imageButton, imageView, toggleButton, textView);
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -68,10 +68,10 @@ public final class ActionButtonsBinding3 extends ButtonBarBinding2 {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 }

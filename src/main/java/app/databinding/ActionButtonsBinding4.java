@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import D0.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * DataBinding wrapper
@@ -22,7 +22,7 @@ public final class ActionButtonsBinding4 extends ActionPanelBinding4
 
     // Applies pending changes to the views
     @Override
-    public final void t()
+    public final void executeBindings()
     {
         synchronized (this)
         {
@@ -32,7 +32,7 @@ public final class ActionButtonsBinding4 extends ActionPanelBinding4
 
     // True while changes wait to be applied
     @Override
-    public final boolean x()
+    public final boolean hasPendingBindings()
     {
         synchronized (this)
         {
@@ -46,24 +46,24 @@ public final class ActionButtonsBinding4 extends ActionPanelBinding4
 
     // Marks everything dirty and schedules a rebind
     @Override
-    public final void y()
+    public final void invalidateAll()
     {
         synchronized (this)
         {
             dirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 
     // No observed fields, so nothing to react to
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object)
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         return false;
     }
 
 
-    public ActionButtonsBinding4(e_2 bindingComponent, View root, Button afPrimaryButton, Button afSecondaryButton, ImageView afLogoView, TextView afTitleText, TextView afSubtitleText)
+    public ActionButtonsBinding4(DataBindingComponent bindingComponent, View root, Button afPrimaryButton, Button afSecondaryButton, ImageView afLogoView, TextView afTitleText, TextView afSubtitleText)
     {
         // Views pass through in ActionPanelBinding4's order: primary, secondary, logo, title,
         // subtitle.

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Nothing here is bound to data, so B() never marks anything dirty and t() only clears the pending
@@ -29,7 +30,7 @@ public final class ActionButtonsBinding5 extends ButtonPairBinding5 {
 
    public ActionButtonsBinding5(View root) {
       // Six slots, with ids mapped to slots 1 to 5. Only the root at slot 0 has its tag cleared.
-      Object[] bindings = D0.r_2.A(root, 6, null, sIdToIndex);
+      Object[] bindings = ViewDataBinding.mapBindings(null, root, 6, null, sIdToIndex);
       LinearLayout linear1 = (LinearLayout)bindings[1];
       Button button5 = (Button)bindings[5];
       LinearLayout linear2 = (LinearLayout)bindings[2];
@@ -37,24 +38,24 @@ public final class ActionButtonsBinding5 extends ButtonPairBinding5 {
       TextView textView3 = (TextView)bindings[3];
       super(null, root, button5, textView4, textView3);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
-      this.H(root);
-      this.y();
+      this.setRootTag(root);
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean B(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public final void t() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean x() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags == 0L) {
             return false;
@@ -65,11 +66,11 @@ public final class ActionButtonsBinding5 extends ButtonPairBinding5 {
    }
 
    @Override
-   public final void y() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.D();
+      this.requestRebind();
    }
 }

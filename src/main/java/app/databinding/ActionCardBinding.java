@@ -6,11 +6,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding class.
  */
-public abstract class ActionCardBinding extends D0.r_2 {
+public abstract class ActionCardBinding extends ViewDataBinding {
 
   public final LinearLayout rootLayout;
   public final ImageButton actionButton;
@@ -22,10 +24,10 @@ public abstract class ActionCardBinding extends D0.r_2 {
    */
   public final EditFormBinding2 contentView;
 
-  public ActionCardBinding(D0.e_2 _bindingComponent, View _root, LinearLayout rootLayout,
+  public ActionCardBinding(DataBindingComponent _bindingComponent, View _root, LinearLayout rootLayout,
       CardView cardView, ImageView iconView, ImageButton actionButton,
       EditFormBinding2 contentView) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.rootLayout = rootLayout;
     this.cardView = cardView;
     this.iconView = iconView;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class ActionFormBinding extends OfferFormBindingBase {
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
@@ -59,12 +60,12 @@ public final class ActionFormBinding extends OfferFormBindingBase {
     }
 
     @Override
-    public final boolean B(int index, int fieldId, Object obj) {
+    public final boolean onFieldChange(int index, Object obj, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long dirtyFlags;
         boolean checked;
         int textColor;
@@ -79,13 +80,13 @@ public final class ActionFormBinding extends OfferFormBindingBase {
         // & 9 = 8, so the first pass applies the views even if checkedState was never set.
         long changedFlags = dirtyFlags & 9;
         if (changedFlags != 0) {
-            checked = D0.r_2.F(bool);
+            checked = ViewDataBinding.safeUnbox(bool);
             if (changedFlags != 0) {
                 dirtyFlags |= checked ? 160 : 80;
             }
             // The color resource depends only on checked, and both branches resolve against
             // hintText.
-            textColor = D0.r_2.w(this.hintText, checked ? 2131100586 : 2131100635);
+            textColor = ViewDataBinding.getColorFromResource(this.hintText, checked ? 2131100586 : 2131100635);
         } else {
             checked = false;
             textColor = 0;
@@ -99,23 +100,23 @@ public final class ActionFormBinding extends OfferFormBindingBase {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets bit 8 outright rather than ORing it in; t() picks it up through mask 9.
             this.mDirtyFlags = 8;
         }
-        D();
+        requestRebind();
     }
 
     public ActionFormBinding(View view) {
-        this(view, D0.r_2.A(view, 40, null, VIEWS_WITH_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 40, null, VIEWS_WITH_IDS));
     }
 
     // The bound views are looked up once and then handed to the superclass.
@@ -124,8 +125,8 @@ public final class ActionFormBinding extends OfferFormBindingBase {
         this.mboundView0.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.hintText.setTag(null);
-        H(view);
-        y();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
@@ -136,7 +137,7 @@ public final class ActionFormBinding extends OfferFormBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        s(32);
-        D();
+        notifyPropertyChanged(32);
+        requestRebind();
     }
 }

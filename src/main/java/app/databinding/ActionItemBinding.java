@@ -6,11 +6,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for an action row. schedule is a nested binding, not a view.
  */
-public abstract class ActionItemBinding extends D0.r_2 {
+public abstract class ActionItemBinding extends ViewDataBinding {
 
     // views
     public final Button actionBtn;
@@ -23,7 +25,7 @@ public abstract class ActionItemBinding extends D0.r_2 {
     public final TextView value;
     public final TextView value2;
 
-    public ActionItemBinding(D0.e_2 bindingComponent, View root
+    public ActionItemBinding(DataBindingComponent bindingComponent, View root
             , Button actionBtn
             , ConstraintLayout content
             , ImageView icon
@@ -34,7 +36,7 @@ public abstract class ActionItemBinding extends D0.r_2 {
             , TextView value
             , TextView value2) {
         // Passes 1, where the holders without a nested binding pass 0.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.actionBtn = actionBtn;
         this.content = content;
         this.icon = icon;

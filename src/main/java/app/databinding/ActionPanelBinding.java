@@ -36,7 +36,7 @@ public final class ActionPanelBinding extends DualButtonBindingBase {
   
   public ActionPanelBinding(View view) {
     // The array size 10 must exceed the largest slot in sViewsWithIds (9). Slot 0 is the root.
-    this(view, mapBindings(view, 10, null, sViewsWithIds));
+    this(view, mapBindings(null, view, 10, null, sViewsWithIds));
   }
   
   private ActionPanelBinding(View view, Object[] bindings) {
@@ -49,11 +49,11 @@ public final class ActionPanelBinding extends DualButtonBindingBase {
     ((ConstraintLayout)bindings[0]).setTag(null);
     setRootTag(view);
     // Sets bit 1 and invalidates, so the first frame runs executeBindings.
-    requestRebind();
+    invalidateAll();
   }
   
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   
@@ -73,10 +73,10 @@ public final class ActionPanelBinding extends DualButtonBindingBase {
   }
   
   @Override
-  public final void requestRebind() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 1L;
     } 
-    invalidateAll();
+    requestRebind();
   }
 }

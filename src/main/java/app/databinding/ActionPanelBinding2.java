@@ -43,7 +43,7 @@ public final class ActionPanelBinding2 extends ButtonBarBinding {
 
    public ActionPanelBinding2(View view) {
       // Fifteen slots: 0 is the root and 1 to 14 come from viewIds.
-      Object[] bindings = A(view, 15, null, viewIds);
+      Object[] bindings = mapBindings(null, view, 15, null, viewIds);
       Button button13 = (Button)bindings[13];
       ImageView imageView4 = (ImageView)bindings[4];
       Button button14 = (Button)bindings[14];
@@ -65,18 +65,18 @@ public final class ActionPanelBinding2 extends ButtonBarBinding {
       this.dirtyFlags = -1L;
       ConstraintLayout rootLayout = (ConstraintLayout)bindings[0];
       rootLayout.setTag(null);
-      this.H(view);
-      this.y();
+      this.setRootTag(view);
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean B(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // Nothing is observed, so change notifications are always reported as not handled.
       return false;
    }
 
    @Override
-   public final void t() {
+   public final void executeBindings() {
       synchronized(this) {
          // There is no bound data, so binding only clears the pending bit.
          this.dirtyFlags = 0L;
@@ -85,7 +85,7 @@ public final class ActionPanelBinding2 extends ButtonBarBinding {
    }
 
    @Override
-   public final boolean x() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags == 0L) {
             return false;
@@ -96,12 +96,12 @@ public final class ActionPanelBinding2 extends ButtonBarBinding {
    }
 
    @Override
-   public final void y() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Bit 1 is the only flag this class uses.
          this.dirtyFlags = 1L;
       }
 
-      this.D();
+      this.requestRebind();
    }
 }

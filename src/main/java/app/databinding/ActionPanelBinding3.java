@@ -9,14 +9,14 @@ import androidx.cardview.widget.CardView;
 
 import app.viewmodel.BankingViewModel;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds two buttons, four cards, six icons and seven text views, all fixed at construction. Only
  * viewModel can be reassigned.
  */
-public abstract class ActionPanelBinding3 extends r_2 {
+public abstract class ActionPanelBinding3 extends ViewDataBinding {
     
     public final Button secondaryButton;
     public final Button primaryButton;
@@ -49,7 +49,7 @@ public abstract class ActionPanelBinding3 extends r_2 {
      * text views in ordinal order. Swapping two arguments of the same type compiles but binds the
      * wrong view, so callers must keep this order exactly.
      */
-    public ActionPanelBinding3(e_2 component, View root,
+    public ActionPanelBinding3(DataBindingComponent component, View root,
                                Button secondaryButton, Button primaryButton,
                                CardView firstCard, CardView secondCard, CardView thirdCard,
                                CardView fourthCard, ImageView firstIcon, ImageView secondIcon,
@@ -59,7 +59,7 @@ public abstract class ActionPanelBinding3 extends r_2 {
                                TextView sixthTextView, TextView seventhTextView) {
         // The value 4 is fixed here for every subclass, unlike the 0 or 2 passed by the other
         // abstract bindings.
-        super(4, root, component);
+        super(component, root, 4);
 
         this.secondaryButton = secondaryButton;
         this.primaryButton = primaryButton;

@@ -5,13 +5,13 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding convenience class
  */
-public abstract class ActionPanelBinding4 extends r_2
+public abstract class ActionPanelBinding4 extends ViewDataBinding
 {
     // views
     public final Button primaryButton;
@@ -25,9 +25,9 @@ public abstract class ActionPanelBinding4 extends r_2
      * Views are fixed at construction and exposed as final fields. Callers pass them in this
      * order: two buttons, then logo, title and subtitle.
      */
-    public ActionPanelBinding4(e_2 bindingComponent, View root, Button primaryButton, Button secondaryButton, ImageView logoView, TextView titleText, TextView subtitleText)
+    public ActionPanelBinding4(DataBindingComponent bindingComponent, View root, Button primaryButton, Button secondaryButton, ImageView logoView, TextView titleText, TextView subtitleText)
     {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.logoView = logoView;

@@ -5,18 +5,20 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ActionRowBinding extends D0.r_2 {
+public abstract class ActionRowBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout21;
     public final ImageView startIcon16;
     public final ImageView endIcon8;
     public final TextView titleText55;
 
-    public ActionRowBinding(D0.e_2 coreComponent, View rootView, ConstraintLayout rootLayout11, ImageView startIcon1, ImageView endIcon4, TextView titleText4, TextView textView17) {
+    public ActionRowBinding(DataBindingComponent coreComponent, View rootView, ConstraintLayout rootLayout11, ImageView startIcon1, ImageView endIcon4, TextView titleText4, TextView textView17) {
         // Passes 0 as the first base argument, the one GenericBinding names localFieldCount. The
         // four view fields never change after this.
-        super(0, rootView, coreComponent);
+        super(coreComponent, rootView, 0);
         this.rootLayout21 = rootLayout11;
         this.startIcon16 = startIcon1;
         this.endIcon8 = endIcon4;

@@ -6,8 +6,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.viewmodel.BankingViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ActionRowBinding2 extends D0.r_2 {
+public abstract class ActionRowBinding2 extends ViewDataBinding {
     public final ImageView iconView;
     public final ImageButton closeButton;
     public final TextView labelView;
@@ -16,10 +18,10 @@ public abstract class ActionRowBinding2 extends D0.r_2 {
      */
     public BankingViewModel viewModel;
 
-    public ActionRowBinding2(D0.e_2 bindingComponent, View root, ImageView iconView, ImageButton closeButton, TextView labelView) {
+    public ActionRowBinding2(DataBindingComponent bindingComponent, View root, ImageView iconView, ImageButton closeButton, TextView labelView) {
         // Passes 1, where the other abstract bindings pass 0; this is the only one holding a view
         // model.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.iconView = iconView;
         this.closeButton = closeButton;
         this.labelView = labelView;

@@ -10,7 +10,7 @@ import android.widget.ToggleButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import D0.r_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * A layout with no bound variables: B always returns false, and t() only clears the flags without
@@ -41,7 +41,7 @@ public final class ActionSheetBinding extends ButtonToggleBinding {
    public ActionSheetBinding(View root) {
       // There are 15 slots: slot 0 is the root ConstraintLayout, and slots 1 to 14 come from the
       // ID table.
-      Object[] views = r_2.A(root, 15, null, sViewsWithIds);
+      Object[] views = ViewDataBinding.mapBindings(null, root, 15, null, sViewsWithIds);
       Button firstButton = (Button)views[13];
       ImageView firstIcon = (ImageView)views[5];
       Button secondButton = (Button)views[14];
@@ -59,24 +59,24 @@ public final class ActionSheetBinding extends ButtonToggleBinding {
       // order must match the superclass parameters.
       super(null, root, firstButton, secondButton, firstIcon, thirdIcon, (TextView)views[9], toggle);
       ((ConstraintLayout)views[0]).setTag((Object)null);
-      this.H(root);
-      this.y();
+      this.setRootTag(root);
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean B(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public final void t() {
+   public final void executeBindings() {
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean x() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.mDirtyFlags == 0L) {
             return false;
@@ -87,12 +87,12 @@ public final class ActionSheetBinding extends ButtonToggleBinding {
    }
 
    @Override
-   public final void y() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Setting bit 1 makes x() report pending work until the next t() clears it.
          this.mDirtyFlags = 1L;
       }
 
-      this.D();
+      this.requestRebind();
    }
 }

@@ -8,8 +8,8 @@ import android.widget.ToggleButton;
 
 import androidx.annotation.NonNull;
 
-import app.binding.DataBindingComponent;
-import app.binding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class ActionToggleBinding extends ViewDataBinding {
   // views for binding
@@ -33,7 +33,7 @@ public abstract class ActionToggleBinding extends ViewDataBinding {
   public ActionToggleBinding(DataBindingComponent _bindingComponent, View _root,
       Button firstButton, Button secondButton, ImageView firstIcon, ImageView secondIcon,
       TextView captionView, ToggleButton toggleButton) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.firstButton = firstButton;
     this.secondButton = secondButton;
     this.firstIcon = firstIcon;

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Observes nothing: B always returns false. Flags start at 0 and no constructor here calls y(), so
@@ -41,12 +42,12 @@ public final class ActivityDetailBinding extends BaseActivityDetailBinding {
   }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
       return;
@@ -54,7 +55,7 @@ public final class ActivityDetailBinding extends BaseActivityDetailBinding {
   }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags == 0L) {
         return false;
@@ -64,16 +65,16 @@ public final class ActivityDetailBinding extends BaseActivityDetailBinding {
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         // This sets bit 0x2, not 0x1. x() only tests for a nonzero value, so any set bit makes it
         // report pending work.
         mDirtyFlags = 0x2L;
     }
-    D();
+    requestRebind();
   }
 
-  public ActivityDetailBinding(D0.e_2 bindingComponent, View root, TextView titleText, FrameLayout headerFrame,
+  public ActivityDetailBinding(DataBindingComponent bindingComponent, View root, TextView titleText, FrameLayout headerFrame,
           FrameLayout contentFrame, ImageView iconView, LinearLayout detailLayout, TextView labelText,
           TextView valueText, TextView hintText, TextView messageText, TextView footerText) {
     super(bindingComponent, root, titleText, headerFrame, contentFrame, iconView, detailLayout, labelText,

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class ActivityTokenSettingsBinding extends AbstractActivityTokenSettingsBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -37,7 +38,7 @@ public final class ActivityTokenSettingsBinding extends AbstractActivityTokenSet
   public ActivityTokenSettingsBinding(View root) {
     // 15 slots cover index 0 plus the map's values 1 to 14. The constructor reads bindings[14], so
     // this count must stay at least 15.
-    this(root, D0.r_2.A(root, 15, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 15, null, sViewsWithIds));
   }
 
   private ActivityTokenSettingsBinding(View root, Object[] bindings) {
@@ -52,17 +53,17 @@ public final class ActivityTokenSettingsBinding extends AbstractActivityTokenSet
         , (ToggleButton) bindings[12] 
         );
     ((ConstraintLayout) bindings[0]).setTag(null);
-    H(root);
-    y();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
       return;
@@ -70,7 +71,7 @@ public final class ActivityTokenSettingsBinding extends AbstractActivityTokenSet
   }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags == 0L) {
         return false;
@@ -80,11 +81,11 @@ public final class ActivityTokenSettingsBinding extends AbstractActivityTokenSet
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    D();
+    requestRebind();
   }
 
 }

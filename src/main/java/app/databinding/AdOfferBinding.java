@@ -15,6 +15,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AdsGetOfferO
 
 import app.json.ComponentHelper;
 import app.viewmodel.BankingViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 
 /**
  * Shows or hides the offer card from the estado of the offer held by the view model. Bits 1, 2 and
@@ -102,7 +104,7 @@ public final class AdOfferBinding extends AnimatedPanelBinding {
         VIEW_IDS.put(2131363191, 71);
     }
 
-    public AdOfferBinding(D0.e_2 component, View root,
+    public AdOfferBinding(DataBindingComponent component, View root,
                           LottieAnimationView lottieAnimation, ImageView dismissLeftIcon, ImageView dismissRightIcon,
                           ConstraintLayout nextRoot, ConstraintLayout primaryRoot, ComponentHelper componentHelper,
                           TextView cancelText, TextView closeText, TextView callText,
@@ -118,7 +120,7 @@ public final class AdOfferBinding extends AnimatedPanelBinding {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long oldDirtyFlags;
         // Flags are copied and cleared under the lock, so a change flagged while the rest of t()
         // runs stays pending for the next pass.
@@ -132,7 +134,7 @@ public final class AdOfferBinding extends AnimatedPanelBinding {
         int cardVisibility = View.VISIBLE;
         boolean isState2;
         if (offerChanged != 0L) {
-            D0.j_2 viewModelTaldelorHistory;
+            ObservableField viewModelTaldelorHistory;
             if (viewModel != null) {
                 viewModelTaldelorHistory = viewModel.taldelorHistory;
             } else {
@@ -140,10 +142,10 @@ public final class AdOfferBinding extends AnimatedPanelBinding {
             }
             // Local field id 0 here matches the only case in B, which routes changes of this value
             // to onChangeViewModelTaldelorHistory. It is passed even when the value is null.
-            J(0, viewModelTaldelorHistory);
+            updateRegistration(0, viewModelTaldelorHistory);
             CR_AdsGetOfferObjectResponse offer;
             if (viewModelTaldelorHistory != null) {
-                offer = (CR_AdsGetOfferObjectResponse) viewModelTaldelorHistory.L;
+                offer = (CR_AdsGetOfferObjectResponse) viewModelTaldelorHistory.get();
             } else {
                 offer = null;
             }
@@ -243,7 +245,7 @@ public final class AdOfferBinding extends AnimatedPanelBinding {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         // True while any bit is pending, including one set by a change notification after the last
         // t().
         synchronized (this) {
@@ -255,25 +257,25 @@ public final class AdOfferBinding extends AnimatedPanelBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
                 // Assigning 4 replaces any pending bits instead of adding to them. It lies inside
                 // mask 7, so the next t() recomputes the card visibility.
                 mDirtyFlags = 4L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field id 0 is watched. Any other id returns false and marks nothing dirty.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTaldelorHistory((D0.j_2) object, fieldId);
+                return onChangeViewModelTaldelorHistory((ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTaldelorHistory(D0.j_2 viewModelTaldelorHistory, int fieldId) {
+    private boolean onChangeViewModelTaldelorHistory(ObservableField viewModelTaldelorHistory, int fieldId) {
         // Field id 0 stands for a change of the whole observed value.
         if (fieldId == 0) {
             synchronized (this) {

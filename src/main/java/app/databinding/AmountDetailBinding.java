@@ -11,6 +11,8 @@ import app.accountopening2.UiUtils;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.Amount;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * binds six values into four text views; each setter stores its value, then sets its own bit in
@@ -52,7 +54,7 @@ public final class AmountDetailBinding extends WithdrawalSummaryBinding4  {
      * mDirtyFlags starts at 0 and the constructor does not call y(), so x() reports nothing
      * pending until a setter or y() runs.
      */
-    public AmountDetailBinding(D0.e_2 bindingComponent, View root, ConstraintLayout rootLayout,
+    public AmountDetailBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout,
             ConstraintLayout contentLayout, NestedScrollView scrollView, TextView titleText, TextView subtitleText,
             TextView amountText, TextView footerText) {
         super(bindingComponent, root, rootLayout, contentLayout, scrollView, titleText, subtitleText, amountText,
@@ -60,7 +62,7 @@ public final class AmountDetailBinding extends WithdrawalSummaryBinding4  {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,17 +72,17 @@ public final class AmountDetailBinding extends WithdrawalSummaryBinding4  {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4096 is 0x1000, a bit in every mask in t(), so a full rebind rewrites all four
             // views.
             mDirtyFlags = 4096L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -92,8 +94,8 @@ public final class AmountDetailBinding extends WithdrawalSummaryBinding4  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        s(4);
-        D();
+        notifyPropertyChanged(4);
+        requestRebind();
     }
 
     @Override
@@ -102,8 +104,8 @@ public final class AmountDetailBinding extends WithdrawalSummaryBinding4  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        s(24);
-        D();
+        notifyPropertyChanged(24);
+        requestRebind();
     }
 
     @Override
@@ -112,8 +114,8 @@ public final class AmountDetailBinding extends WithdrawalSummaryBinding4  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        s(27);
-        D();
+        notifyPropertyChanged(27);
+        requestRebind();
     }
 
     @Override
@@ -122,8 +124,8 @@ public final class AmountDetailBinding extends WithdrawalSummaryBinding4  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        s(30);
-        D();
+        notifyPropertyChanged(30);
+        requestRebind();
     }
 
     @Override
@@ -132,8 +134,8 @@ public final class AmountDetailBinding extends WithdrawalSummaryBinding4  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        s(58);
-        D();
+        notifyPropertyChanged(58);
+        requestRebind();
     }
 
     @Override
@@ -142,12 +144,12 @@ public final class AmountDetailBinding extends WithdrawalSummaryBinding4  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        s(80);
-        D();
+        notifyPropertyChanged(80);
+        requestRebind();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // reading and clearing under one lock means a setter racing with this pass keeps its
@@ -179,16 +181,16 @@ public final class AmountDetailBinding extends WithdrawalSummaryBinding4  {
         if ((dirtyFlags & 0x1821L) != 0) {
             // the formatted amount goes to titleText, while title and subtitle go to subtitleText
             // and amountText below.
-            Z2.k0_2.b(titleText, formattedAmount);
+            TextViewBindingAdapter.setText(titleText, formattedAmount);
         }
         if ((dirtyFlags & 0x1004L) != 0) {
-            Z2.k0_2.b(subtitleText, title);
+            TextViewBindingAdapter.setText(subtitleText, title);
         }
         if ((dirtyFlags & 0x1008L) != 0) {
-            Z2.k0_2.b(amountText, subtitle);
+            TextViewBindingAdapter.setText(amountText, subtitle);
         }
         if ((dirtyFlags & 0x1080L) != 0) {
-            Z2.k0_2.b(footerText, message);
+            TextViewBindingAdapter.setText(footerText, message);
         }
     }
 }

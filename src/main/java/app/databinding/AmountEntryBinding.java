@@ -9,6 +9,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Styles valueView from isEditable and labelView from isLoading. Bit 1 is editable, bit 2 is
@@ -78,7 +81,7 @@ public final class AmountEntryBinding extends BaseAmountEntryBinding {
 
    public AmountEntryBinding(View root) {
       // The length, 55, must stay above the largest slot in sViewsWithIds, 54.
-      this(root, D0.r_2.A(root, 55, null, sViewsWithIds));
+      this(root, ViewDataBinding.mapBindings(null, root, 55, null, sViewsWithIds));
    }
 
    // Receives the views found under root, indexed as in sViewsWithIds.
@@ -89,12 +92,12 @@ public final class AmountEntryBinding extends BaseAmountEntryBinding {
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       this.valueView.setTag((Object)null);
       this.labelView.setTag((Object)null);
-      this.H(root);
-      this.y();
+      this.setRootTag(root);
+      this.invalidateAll();
    }
 
    @Override
-   public final void t() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.mDirtyFlags;
@@ -110,7 +113,7 @@ public final class AmountEntryBinding extends BaseAmountEntryBinding {
       Drawable valueBackground;
       Drawable valueDrawableEnd;
       if(editableDirty != 0L) {
-         boolean editableValue = D0.r_2.F(editable);
+         boolean editableValue = ViewDataBinding.safeUnbox(editable);
          if(editableDirty != 0L) {
             dirtyFlags |= editableValue ? 16656L : 8328L;
          }
@@ -118,10 +121,10 @@ public final class AmountEntryBinding extends BaseAmountEntryBinding {
          TextView valueView = this.valueView;
          // Both states pick from the same resource pairs the label uses below. A non-editable
          // value gets no end drawable.
-         valueTextColor = editableValue ? D0.r_2.w(valueView, 2131100655) : D0.r_2.w(valueView, 2131100636);
+         valueTextColor = editableValue ? ViewDataBinding.getColorFromResource(valueView, 2131100655) : ViewDataBinding.getColorFromResource(valueView, 2131100636);
          Context valueContext = this.valueView.getContext();
-         valueBackground = editableValue ? a3.p_2.a(valueContext, 2131231032) : a3.p_2.a(valueContext, 2131230921);
-         valueDrawableEnd = editableValue ? a3.p_2.a(this.valueView.getContext(), 2131231245) : null;
+         valueBackground = editableValue ? AppCompatResources.getDrawable(valueContext, 2131231032) : AppCompatResources.getDrawable(valueContext, 2131230921);
+         valueDrawableEnd = editableValue ? AppCompatResources.getDrawable(this.valueView.getContext(), 2131231245) : null;
       } else {
          valueTextColor = 0;
          valueDrawableEnd = null;
@@ -133,17 +136,17 @@ public final class AmountEntryBinding extends BaseAmountEntryBinding {
       Drawable labelBackground;
       Drawable labelDrawableEnd;
       if(loadingDirty != 0L) {
-         boolean loadingValue = D0.r_2.F(loading);
+         boolean loadingValue = ViewDataBinding.safeUnbox(loading);
          if(loadingDirty != 0L) {
             dirtyFlags |= loadingValue ? 5184L : 2592L;
          }
 
          Context labelContext = this.labelView.getContext();
-         labelBackground = loadingValue ? a3.p_2.a(labelContext, 2131231032) : a3.p_2.a(labelContext, 2131230921);
+         labelBackground = loadingValue ? AppCompatResources.getDrawable(labelContext, 2131231032) : AppCompatResources.getDrawable(labelContext, 2131230921);
          TextView labelView = this.labelView;
          // The label mirrors the value view's styling, keyed on isLoading instead of isEditable.
-         labelTextColor = loadingValue ? D0.r_2.w(labelView, 2131100655) : D0.r_2.w(labelView, 2131100636);
-         labelDrawableEnd = loadingValue ? a3.p_2.a(this.labelView.getContext(), 2131231245) : null;
+         labelTextColor = loadingValue ? ViewDataBinding.getColorFromResource(labelView, 2131100655) : ViewDataBinding.getColorFromResource(labelView, 2131100636);
+         labelDrawableEnd = loadingValue ? AppCompatResources.getDrawable(this.labelView.getContext(), 2131231245) : null;
       } else {
          labelDrawableEnd = null;
          labelBackground = null;
@@ -152,14 +155,14 @@ public final class AmountEntryBinding extends BaseAmountEntryBinding {
       // This mask must equal the one guarding the computation. Otherwise the zero color and null
       // drawables from the else branch would be applied.
       if((5L & dirtyFlags) != 0L) {
-         Z2.k0_2.a(this.valueView, valueDrawableEnd);
+         TextViewBindingAdapter.setDrawableStart(this.valueView, valueDrawableEnd);
          this.valueView.setBackground(valueBackground);
          this.valueView.setTextColor(valueTextColor);
       }
 
       // The same rule applies with mask 6 for the label.
       if((dirtyFlags & 6L) != 0L) {
-         Z2.k0_2.a(this.labelView, labelDrawableEnd);
+         TextViewBindingAdapter.setDrawableStart(this.labelView, labelDrawableEnd);
          this.labelView.setBackground(labelBackground);
          this.labelView.setTextColor(labelTextColor);
       }
@@ -167,7 +170,7 @@ public final class AmountEntryBinding extends BaseAmountEntryBinding {
    }
 
    @Override
-   public final boolean x() {
+   public final boolean hasPendingBindings() {
       boolean pending;
       synchronized(this) {
          pending = this.mDirtyFlags != 0L;
@@ -177,16 +180,16 @@ public final class AmountEntryBinding extends BaseAmountEntryBinding {
    }
 
    @Override
-   public final void y() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 4L;
       }
 
-      this.D();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean B(int localFieldId, int fieldId, Object sender) {
+   public final boolean onFieldChange(int localFieldId, Object sender, int fieldId) {
       return false;
    }
 
@@ -199,8 +202,8 @@ public final class AmountEntryBinding extends BaseAmountEntryBinding {
          this.mDirtyFlags |= 1L;
       }
 
-      this.s(57);
-      this.D();
+      this.notifyPropertyChanged(57);
+      this.requestRebind();
    }
 
    @Override
@@ -210,7 +213,7 @@ public final class AmountEntryBinding extends BaseAmountEntryBinding {
          this.mDirtyFlags |= 2L;
       }
 
-      this.s(96);
-      this.D();
+      this.notifyPropertyChanged(96);
+      this.requestRebind();
    }
 }

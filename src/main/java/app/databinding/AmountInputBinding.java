@@ -6,8 +6,8 @@ import android.widget.EditText;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import D0.e_2;
-import Z2.k0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class AmountInputBinding extends CardRowBinding2
 {
@@ -17,13 +17,13 @@ public final class AmountInputBinding extends CardRowBinding2
      */
     public long dirtyFlags;
 
-    public AmountInputBinding(e_2 paramDataBindingComponent, View paramView, ConstraintLayout paramConstraintLayout, EditText paramEditText)
+    public AmountInputBinding(DataBindingComponent paramDataBindingComponent, View paramView, ConstraintLayout paramConstraintLayout, EditText paramEditText)
     {
         super(paramDataBindingComponent, paramView, paramConstraintLayout, paramEditText);
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -33,15 +33,15 @@ public final class AmountInputBinding extends CardRowBinding2
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean B(int id, int state, Object obj) {
+    public final boolean onFieldChange(int id, Object obj, int state) {
         return false;
     }
 
@@ -63,7 +63,7 @@ public final class AmountInputBinding extends CardRowBinding2
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -75,7 +75,7 @@ public final class AmountInputBinding extends CardRowBinding2
         // Any of bits 1, 2 or 4, including the 4 from y(), writes null into the EditText through
         // k0_2.b. With all three clear, the text is left as it is.
         if ((flags & 7L) != 0L) {
-            k0_2.b((EditText) content, null);
+            TextViewBindingAdapter.setText((EditText) content, null);
         }
     }
 }

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.json.ComponentHelper;
 
-import binding.BindingComponent;
-import binding.LayoutBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyTextView;
@@ -18,7 +18,7 @@ import com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyTextView
  * Holds the header's views, all fixed at construction. The class is abstract, so a subclass
  * supplies the views and any binding logic.
  */
-public abstract class AnimatedHeaderBinding extends LayoutBinding {
+public abstract class AnimatedHeaderBinding extends ViewDataBinding {
 
   public final LottieAnimationView animationView;
 
@@ -50,7 +50,7 @@ public abstract class AnimatedHeaderBinding extends LayoutBinding {
 
   public final TextView secondaryLabel;
 
-  public AnimatedHeaderBinding(BindingComponent _bindingComponent, View _root,
+  public AnimatedHeaderBinding(DataBindingComponent _bindingComponent, View _root,
       LottieAnimationView animationView, ImageView startIcon, ImageView endIcon,
       ComponentHelper inputField, ImageView closeIcon, GilroyTextView titleText,
       ConstraintLayout headerLayout, GilroyTextView subtitleText, ConstraintLayout contentLayout,
@@ -58,7 +58,7 @@ public abstract class AnimatedHeaderBinding extends LayoutBinding {
       ConstraintLayout detailsLayout, ConstraintLayout rootLayout, TextView primaryLabel,
       TextView secondaryLabel) {
     // This constructor passes 0 as the first argument, while SlideToCompleteBinding passes 2.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     // Each view reference is final and assigned once here; swapping a view means building a new
     // binding.
     this.animationView = animationView;

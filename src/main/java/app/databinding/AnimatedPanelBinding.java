@@ -13,12 +13,14 @@ import app.viewmodel.BankingViewModel;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a panel's views and a view model. The view fields are final and set once in
  * the constructor.
  */
-public abstract class AnimatedPanelBinding extends D0.r_2 {
+public abstract class AnimatedPanelBinding extends ViewDataBinding {
 
    public final LottieAnimationView animationView;
    public final ComponentHelper statusBanner;
@@ -54,9 +56,9 @@ public abstract class AnimatedPanelBinding extends D0.r_2 {
     * Views are taken by position. leftIcon and rightIcon, the seven row layouts and the runs of
     * TextViews share types, so a swapped pair compiles and binds the wrong view.
     */
-   public AnimatedPanelBinding(D0.e_2 bindingComponent, View root, LottieAnimationView animationView, ImageView leftIcon, ImageView rightIcon, ConstraintLayout headerLayout, ConstraintLayout contentLayout, ComponentHelper statusBanner, TextView titleText, TextView subtitleText, TextView valueText, ImageView arrowIcon, CardView cardContainer, ConstraintLayout rowOne, ConstraintLayout rowTwo, ConstraintLayout rowThree, ConstraintLayout rowFour, ConstraintLayout rowFive, ConstraintLayout rowSix, ConstraintLayout rowSeven, GilroyTextView actionLabel, ConstraintLayout footerLayout, GilroyTextView footerLabel, ToggleButton toggleSwitch, TextView footerText) {
+   public AnimatedPanelBinding(DataBindingComponent bindingComponent, View root, LottieAnimationView animationView, ImageView leftIcon, ImageView rightIcon, ConstraintLayout headerLayout, ConstraintLayout contentLayout, ComponentHelper statusBanner, TextView titleText, TextView subtitleText, TextView valueText, ImageView arrowIcon, CardView cardContainer, ConstraintLayout rowOne, ConstraintLayout rowTwo, ConstraintLayout rowThree, ConstraintLayout rowFour, ConstraintLayout rowFive, ConstraintLayout rowSix, ConstraintLayout rowSeven, GilroyTextView actionLabel, ConstraintLayout footerLayout, GilroyTextView footerLabel, ToggleButton toggleSwitch, TextView footerText) {
       // This passes 1 where the other abstract bindings here pass 0.
-      super(1, root, bindingComponent);
+      super(bindingComponent, root, 1);
       this.animationView = animationView;
       this.leftIcon = leftIcon;
       this.rightIcon = rightIcon;

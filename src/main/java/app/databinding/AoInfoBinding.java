@@ -10,10 +10,9 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.lifecycle.w;
+import androidx.lifecycle.LifecycleOwner;
 
-import D0.r_2;
-import app.json.s_2;
+import androidx.databinding.ViewDataBinding;
 import views.ViewUtils;
 
 /**
@@ -27,7 +26,7 @@ public final class AoInfoBinding extends ProductSummaryBinding {
      * 118 is the slot count. The constructor passes the same number, and the highest slot read
      * anywhere is 117.
      */
-    public static final s_2 INCLUDES = new s_2(118);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(118);
     public static final SparseIntArray sViewsWithIds;
     /**
      * Starts with every bit set. The constructor's final y() call overwrites it with 1024, so the
@@ -40,9 +39,9 @@ public final class AoInfoBinding extends ProductSummaryBinding {
         // two under slot 2 (slots 10 to 11) and four under slot 3 (slots 12 to 15), all with the
         // same layout resource. The name, slot and layout arrays are read in parallel and must
         // stay the same length.
-        INCLUDES.y(1, new String[]{"item_content_ao_info", "item_content_ao_info", "item_content_ao_info", "item_content_ao_info"}, new int[]{6, 7, 8, 9}, new int[]{2131558824, 2131558824, 2131558824, 2131558824});
-        INCLUDES.y(2, new String[]{"item_content_ao_info", "item_content_ao_info"}, new int[]{10, 11}, new int[]{2131558824, 2131558824});
-        INCLUDES.y(3, new String[]{"item_content_ao_info", "item_content_ao_info", "item_content_ao_info", "item_content_ao_info"}, new int[]{12, 13, 14, 15}, new int[]{2131558824, 2131558824, 2131558824, 2131558824});
+        INCLUDES.setIncludes(1, new String[]{"item_content_ao_info", "item_content_ao_info", "item_content_ao_info", "item_content_ao_info"}, new int[]{6, 7, 8, 9}, new int[]{2131558824, 2131558824, 2131558824, 2131558824});
+        INCLUDES.setIncludes(2, new String[]{"item_content_ao_info", "item_content_ao_info"}, new int[]{10, 11}, new int[]{2131558824, 2131558824});
+        INCLUDES.setIncludes(3, new String[]{"item_content_ao_info", "item_content_ao_info", "item_content_ao_info", "item_content_ao_info"}, new int[]{12, 13, 14, 15}, new int[]{2131558824, 2131558824, 2131558824, 2131558824});
         // Maps view ids to slots 4, 5 and 16 to 117. Slots 0 to 3 and 6 to 15 have no entry
         // because they are the root, the include parents and the includes registered above.
         sViewsWithIds = new SparseIntArray();
@@ -154,7 +153,7 @@ public final class AoInfoBinding extends ProductSummaryBinding {
 
     public AoInfoBinding(View view) {
         // The slot count 118 must match INCLUDES and cover slot 117, the highest index read below.
-        Object[] bindings = r_2.A(view, 118, INCLUDES, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view, 118, INCLUDES, sViewsWithIds);
         // Several of these views are cast but not kept by the base binding.
         ConstraintLayout layout16 = (ConstraintLayout) bindings[16];
         // Every cast runs even for slots that are not kept. If the view type at any slot changes
@@ -290,49 +289,49 @@ public final class AoInfoBinding extends ProductSummaryBinding {
         // and y below call the same fields without a check, so they must be non-null by the time
         // those run.
         if(super.headerIcon != null) {
-            super.headerIcon.a0 = this;
+            setContainedBinding(super.headerIcon);
         }
         if(super.balanceIcon != null) {
-            super.balanceIcon.a0 = this;
+            setContainedBinding(super.balanceIcon);
         }
         if(super.feeIcon != null) {
-            super.feeIcon.a0 = this;
+            setContainedBinding(super.feeIcon);
         }
         if(super.limitIcon != null) {
-            super.limitIcon.a0 = this;
+            setContainedBinding(super.limitIcon);
         }
         if(super.dateIcon != null) {
-            super.dateIcon.a0 = this;
+            setContainedBinding(super.dateIcon);
         }
         if(super.referenceIcon != null) {
-            super.referenceIcon.a0 = this;
+            setContainedBinding(super.referenceIcon);
         }
         if(super.statusIcon != null) {
-            super.statusIcon.a0 = this;
+            setContainedBinding(super.statusIcon);
         }
         // Tags on the root (slot 0) and on the three include parents (slots 1 to 3) are set to
         // null.
         super.actionContainer.setTag(null);
         super.actionDivider.setTag(null);
         if(super.actionIcon != null) {
-            super.actionIcon.a0 = this;
+            setContainedBinding(super.actionIcon);
         }
         if(super.secondaryIcon != null) {
-            super.secondaryIcon.a0 = this;
+            setContainedBinding(super.secondaryIcon);
         }
         if(super.tertiaryIcon != null) {
-            super.tertiaryIcon.a0 = this;
+            setContainedBinding(super.tertiaryIcon);
         }
         ((FrameLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[3]).setTag(null);
         // y() runs last because it dereferences every included binding assigned by the super call.
         // It also resets mDirtyFlags from -1 to 1024.
-        H(view);
-        this.y();
+        setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         IncludedBinding included;
         switch(localFieldId) {
@@ -443,44 +442,44 @@ public final class AoInfoBinding extends ProductSummaryBinding {
     }
 
     @Override
-    public final void G(w owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         // The owner goes to this binding first and then to each of the ten included bindings. A
         // new include must be added here as well as in t, x and y.
-        super.G(owner);
-        super.dateIcon.G(owner);
-        super.balanceIcon.G(owner);
-        super.limitIcon.G(owner);
-        super.secondaryIcon.G(owner);
-        super.referenceIcon.G(owner);
-        super.tertiaryIcon.G(owner);
-        super.statusIcon.G(owner);
-        super.headerIcon.G(owner);
-        super.feeIcon.G(owner);
-        super.actionIcon.G(owner);
+        super.setLifecycleOwner(owner);
+        super.dateIcon.setLifecycleOwner(owner);
+        super.balanceIcon.setLifecycleOwner(owner);
+        super.limitIcon.setLifecycleOwner(owner);
+        super.secondaryIcon.setLifecycleOwner(owner);
+        super.referenceIcon.setLifecycleOwner(owner);
+        super.tertiaryIcon.setLifecycleOwner(owner);
+        super.statusIcon.setLifecycleOwner(owner);
+        super.headerIcon.setLifecycleOwner(owner);
+        super.feeIcon.setLifecycleOwner(owner);
+        super.actionIcon.setLifecycleOwner(owner);
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         // Clears only this binding's flags under the lock. Each included binding's u() is called
         // afterwards, outside the lock.
         synchronized(this) {
             mDirtyFlags = 0L;
         }
 
-        super.dateIcon.u();
-        super.balanceIcon.u();
-        super.limitIcon.u();
-        super.secondaryIcon.u();
-        super.referenceIcon.u();
-        super.tertiaryIcon.u();
-        super.statusIcon.u();
-        super.headerIcon.u();
-        super.feeIcon.u();
-        super.actionIcon.u();
+        executeBindingsOn(super.dateIcon);
+        executeBindingsOn(super.balanceIcon);
+        executeBindingsOn(super.limitIcon);
+        executeBindingsOn(super.secondaryIcon);
+        executeBindingsOn(super.referenceIcon);
+        executeBindingsOn(super.tertiaryIcon);
+        executeBindingsOn(super.statusIcon);
+        executeBindingsOn(super.headerIcon);
+        executeBindingsOn(super.feeIcon);
+        executeBindingsOn(super.actionIcon);
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         // pending is never set to false, so the result is true when this binding has any bit set
         // or any included binding's x() returns true.
         boolean pending = true;
@@ -492,50 +491,50 @@ public final class AoInfoBinding extends ProductSummaryBinding {
 
         // Included bindings are checked outside the lock, in the same order as in G, t and y,
         // stopping at the first true.
-        if(super.dateIcon.x()) {
+        if(super.dateIcon.hasPendingBindings()) {
             return pending;
-        } else if(super.balanceIcon.x()) {
+        } else if(super.balanceIcon.hasPendingBindings()) {
             return pending;
-        } else if(super.limitIcon.x()) {
+        } else if(super.limitIcon.hasPendingBindings()) {
             return pending;
-        } else if(super.secondaryIcon.x()) {
+        } else if(super.secondaryIcon.hasPendingBindings()) {
             return pending;
-        } else if(super.referenceIcon.x()) {
+        } else if(super.referenceIcon.hasPendingBindings()) {
             return pending;
-        } else if(super.tertiaryIcon.x()) {
+        } else if(super.tertiaryIcon.hasPendingBindings()) {
             return pending;
-        } else if(super.statusIcon.x()) {
+        } else if(super.statusIcon.hasPendingBindings()) {
             return pending;
-        } else if(super.headerIcon.x()) {
+        } else if(super.headerIcon.hasPendingBindings()) {
             return pending;
-        } else if(super.feeIcon.x()) {
+        } else if(super.feeIcon.hasPendingBindings()) {
             return pending;
         } else {
             // Since pending is always true, this equals actionIcon.x().
-            return super.actionIcon.x() && pending;
+            return super.actionIcon.hasPendingBindings() && pending;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Assigns rather than ORs. Bit 10 (1024) sits above the per-field bits 0 to 9 set in
             // B, and this assignment drops any of those still pending.
             mDirtyFlags = 1024L;
         }
 
-        super.dateIcon.y();
-        super.balanceIcon.y();
-        super.limitIcon.y();
-        super.secondaryIcon.y();
-        super.referenceIcon.y();
-        super.tertiaryIcon.y();
-        super.statusIcon.y();
-        super.headerIcon.y();
-        super.feeIcon.y();
-        super.actionIcon.y();
+        super.dateIcon.invalidateAll();
+        super.balanceIcon.invalidateAll();
+        super.limitIcon.invalidateAll();
+        super.secondaryIcon.invalidateAll();
+        super.referenceIcon.invalidateAll();
+        super.tertiaryIcon.invalidateAll();
+        super.statusIcon.invalidateAll();
+        super.headerIcon.invalidateAll();
+        super.feeIcon.invalidateAll();
+        super.actionIcon.invalidateAll();
         // D() is reached only after this binding and all ten included bindings have had y()
         // called.
-        D();
+        requestRebind();
     }
 }

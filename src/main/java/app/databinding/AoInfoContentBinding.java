@@ -39,7 +39,7 @@ public final class AoInfoContentBinding extends BaseDetailBinding {
 	
 	public AoInfoContentBinding(View view) {
 		// 114 is one past the highest slot used (113), so it must grow if a slot is added.
-		Object[] objArr = ViewDataBinding.A(view, 114, sIncludes, sViewIds);
+		Object[] objArr = ViewDataBinding.mapBindings(null, view, 114, sIncludes, sViewIds);
 		// Views below are not kept by the base binding; they are only type-checked
 		ConstraintLayout boundLayout67 = (ConstraintLayout) objArr[67];
 		ConstraintLayout rightIncludedLayout = (ConstraintLayout) objArr[88];
@@ -137,19 +137,19 @@ public final class AoInfoContentBinding extends BaseDetailBinding {
 		// An include slot may be empty, so it is linked to this binding as its container only when
 		// present.
 		if (secondInfoBinding != null) {
-			secondInfoBinding.mContainingBinding = this;
+			setContainedBinding(secondInfoBinding);
 		}
 		
 		ViewDataBinding extraInfoBinding = this.extraInfoItem;
 		if (extraInfoBinding != null) {
-			extraInfoBinding.mContainingBinding = this;
+			setContainedBinding(extraInfoBinding);
 		}
 		
 		((ConstraintLayout) objArr[0]).setTag(null);
 		
 		ViewDataBinding firstInfoBinding = this.infoItemFirst;
 		if (firstInfoBinding != null) {
-			firstInfoBinding.mContainingBinding = this;
+			setContainedBinding(firstInfoBinding);
 		}
 		
 		// Stores this binding on the root view so it can be looked up from the view later.
@@ -162,7 +162,7 @@ public final class AoInfoContentBinding extends BaseDetailBinding {
 	 * field or kind is ignored and returns false.
 	 */
 	@Override
-	public final boolean B(int fieldIndex, int changeKind, Object observed) {
+	public final boolean onFieldChange(int fieldIndex, Object observed, int changeKind) {
 		if (fieldIndex != 0) {
 			if (fieldIndex != 1) {
 				if (fieldIndex != 2) {
@@ -214,9 +214,9 @@ public final class AoInfoContentBinding extends BaseDetailBinding {
 		synchronized (this) {
 			mDirtyFlags = 0L;
 		}
-		infoItemFirst.executePendingBindings();
-		infoItemSecond.executePendingBindings();
-		extraInfoItem.executePendingBindings();
+		executeBindingsOn(infoItemFirst);
+		executeBindingsOn(infoItemSecond);
+		executeBindingsOn(extraInfoItem);
 	}
 	
 	/**

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Header with two buttons, a scroll view and title, icon and body views. The Spanned, Drawable and
@@ -54,7 +54,7 @@ public abstract class ArticleHeaderBinding extends ViewDataBinding {
     public ArticleHeaderBinding(DataBindingComponent bindingComponent,
             android.view.View root,
             Button primaryButton, Button secondaryButton, ConstraintLayout rootLayout, NestedScrollView scrollView, TextView titleText, ImageView iconImage, TextView bodyText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.rootLayout = rootLayout;

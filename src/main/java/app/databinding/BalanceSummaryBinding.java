@@ -10,6 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
 import app.viewmodel.ManagementsViewModel;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Observes six LiveData fields of ManagementsViewModel; a change sets one dirty bit, and t()
@@ -38,7 +42,7 @@ public final class BalanceSummaryBinding extends CardLayoutBinding
     }
     
     public BalanceSummaryBinding(final View view) {
-        this(view, D0.r_2.A(view, 13, null, BalanceSummaryBinding.VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 13, null, BalanceSummaryBinding.VIEW_IDS));
     }
     
     private BalanceSummaryBinding(final View view, final Object[] array) {
@@ -65,12 +69,12 @@ public final class BalanceSummaryBinding extends CardLayoutBinding
         this.amountText = (TextView)array[6];
         this.amountText.setTag((Object)null);
         this.titleText.setTag((Object)null);
-        this.H(view);
-        this.y();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public boolean B(final int n, final int n2, final Object o) {
+    public boolean onFieldChange(final int n, final Object o, final int n2) {
         // n is the field index passed to I() in t(), and B sets bit 1 << n; for example, field 3
         // (largeTitle) sets 0x8. Only n2 == 0 marks a change.
         switch (n) {
@@ -78,7 +82,7 @@ public final class BalanceSummaryBinding extends CardLayoutBinding
                 return false;
             }
             case 5: {
-                final androidx.lifecycle.E_2 liveData = (androidx.lifecycle.E_2) o;
+                final LiveData liveData = (LiveData) o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x20L;
@@ -88,7 +92,7 @@ public final class BalanceSummaryBinding extends CardLayoutBinding
                 return false;
             }
             case 4: {
-                final androidx.lifecycle.E_2 liveData = (androidx.lifecycle.E_2) o;
+                final LiveData liveData = (LiveData) o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x10L;
@@ -98,7 +102,7 @@ public final class BalanceSummaryBinding extends CardLayoutBinding
                 return false;
             }
             case 3: {
-                final androidx.lifecycle.E_2 liveData = (androidx.lifecycle.E_2) o;
+                final LiveData liveData = (LiveData) o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x8L;
@@ -108,7 +112,7 @@ public final class BalanceSummaryBinding extends CardLayoutBinding
                 return false;
             }
             case 2: {
-                final androidx.lifecycle.E_2 liveData = (androidx.lifecycle.E_2) o;
+                final LiveData liveData = (LiveData) o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x4L;
@@ -118,7 +122,7 @@ public final class BalanceSummaryBinding extends CardLayoutBinding
                 return false;
             }
             case 1: {
-                final androidx.lifecycle.E_2 liveData = (androidx.lifecycle.E_2) o;
+                final LiveData liveData = (LiveData) o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x2L;
@@ -128,7 +132,7 @@ public final class BalanceSummaryBinding extends CardLayoutBinding
                 return false;
             }
             case 0: {
-                final androidx.lifecycle.E_2 liveData = (androidx.lifecycle.E_2) o;
+                final LiveData liveData = (LiveData) o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x1L;
@@ -141,7 +145,7 @@ public final class BalanceSummaryBinding extends CardLayoutBinding
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             // The bits are copied and cleared under the lock, so a change that arrives mid-pass
@@ -166,7 +170,7 @@ public final class BalanceSummaryBinding extends CardLayoutBinding
             // Starts as GONE (8) and becomes VISIBLE (0) only when showExtra is true.
             extraVisibility = 8;
             if (detailsDirty != 0x0L) {
-                androidx.lifecycle.G_2 showDetails;
+                MutableLiveData showDetails;
                 if (viewModel != null) {
                     showDetails = viewModel.showDetails;
                 }
@@ -175,8 +179,8 @@ public final class BalanceSummaryBinding extends CardLayoutBinding
                 }
                 // Index 0 pairs with case 0 in B(), which sets 0x1, the field bit in this block's
                 // mask.
-                this.I(0, showDetails);
-                final boolean detailsShown = D0.r_2.F(showDetails != null ? (Boolean) showDetails.d() : null);
+                this.updateLiveDataRegistration(0, showDetails);
+                final boolean detailsShown = ViewDataBinding.safeUnbox(showDetails != null ? (Boolean) showDetails.getValue() : null);
                 if (detailsDirty != 0x0L) {
                     // The branch bits (1024..131072) are written only to the local copy, so they
                     // never reach the field or the next pass.
@@ -196,20 +200,20 @@ public final class BalanceSummaryBinding extends CardLayoutBinding
             }
             final long enabledDirty = mDirtyFlags & 0xC2L;
             if (enabledDirty != 0x0L) {
-                androidx.lifecycle.G_2 enabledData;
+                MutableLiveData enabledData;
                 if (viewModel != null) {
                     enabledData = viewModel.enabled;
                 }
                 else {
                     enabledData = null;
                 }
-                this.I(1, enabledData);
-                enabled = D0.r_2.F(enabledData != null ? (Boolean) enabledData.d() : null);
+                this.updateLiveDataRegistration(1, enabledData);
+                enabled = ViewDataBinding.safeUnbox(enabledData != null ? (Boolean) enabledData.getValue() : null);
                 if (enabledDirty != 0x0L) {
                     mDirtyFlags |= enabled ? 32768L : 16384L;
                 }
                 // The colour is picked from one of two colour resources according to enabled.
-                textColor = D0.r_2.w(this.amountText, enabled ? 2131100586 : 2131100635);
+                textColor = ViewDataBinding.getColorFromResource(this.amountText, enabled ? 2131100586 : 2131100635);
             }
             else {
                 // These defaults are never applied, because the setter below checks the same mask.
@@ -218,15 +222,15 @@ public final class BalanceSummaryBinding extends CardLayoutBinding
             }
             final long extraDirty = mDirtyFlags & 0xC4L;
             if (extraDirty != 0x0L) {
-                androidx.lifecycle.G_2 showExtra;
+                MutableLiveData showExtra;
                 if (viewModel != null) {
                     showExtra = viewModel.showExtra;
                 }
                 else {
                     showExtra = null;
                 }
-                this.I(2, showExtra);
-                final boolean extraShown = D0.r_2.F(showExtra != null ? (Boolean) showExtra.d() : null);
+                this.updateLiveDataRegistration(2, showExtra);
+                final boolean extraShown = ViewDataBinding.safeUnbox(showExtra != null ? (Boolean) showExtra.getValue() : null);
                 if (extraDirty != 0x0L) {
                     mDirtyFlags |= extraShown ? 131072L : 65536L;
                 }
@@ -239,15 +243,15 @@ public final class BalanceSummaryBinding extends CardLayoutBinding
             }
             final long textSizeDirty = mDirtyFlags & 0xC8L;
             if (textSizeDirty != 0x0L) {
-                androidx.lifecycle.G_2 largeTitle;
+                MutableLiveData largeTitle;
                 if (viewModel != null) {
                     largeTitle = viewModel.largeTitle;
                 }
                 else {
                     largeTitle = null;
                 }
-                this.I(3, largeTitle);
-                final boolean large = D0.r_2.F(largeTitle != null ? (Boolean) largeTitle.d() : null);
+                this.updateLiveDataRegistration(3, largeTitle);
+                final boolean large = ViewDataBinding.safeUnbox(largeTitle != null ? (Boolean) largeTitle.getValue() : null);
                 if (textSizeDirty != 0x0L) {
                     mDirtyFlags |= large ? 8192L : 4096L;
                 }
@@ -257,18 +261,18 @@ public final class BalanceSummaryBinding extends CardLayoutBinding
             }
             // 0xD0 is 0x80 | 0x40 | 0x10; field 4, the title, owns bit 0x10.
             if ((mDirtyFlags & 0xD0L) != 0x0L) {
-                androidx.lifecycle.G_2 titleData;
+                MutableLiveData titleData;
                 if (viewModel != null) {
                     titleData = viewModel.title;
                 }
                 else {
                     titleData = null;
                 }
-                this.I(4, titleData);
+                this.updateLiveDataRegistration(4, titleData);
                 if (titleData != null) {
                     // Throws ClassCastException if the title LiveData holds anything other than a
                     // String.
-                    title = (String) titleData.d();
+                    title = (String) titleData.getValue();
                 }
                 else {
                     title = null;
@@ -279,15 +283,15 @@ public final class BalanceSummaryBinding extends CardLayoutBinding
             }
             final long indicatorDirty = mDirtyFlags & 0xE0L;
             if (indicatorDirty != 0x0L) {
-                androidx.lifecycle.G_2 showIndicator;
+                MutableLiveData showIndicator;
                 if (viewModel != null) {
                     showIndicator = viewModel.showIndicator;
                 }
                 else {
                     showIndicator = null;
                 }
-                this.I(5, showIndicator);
-                final boolean indicatorShown = D0.r_2.F(showIndicator != null ? (Boolean) showIndicator.d() : null);
+                this.updateLiveDataRegistration(5, showIndicator);
+                final boolean indicatorShown = ViewDataBinding.safeUnbox(showIndicator != null ? (Boolean) showIndicator.getValue() : null);
                 if (indicatorDirty != 0x0L) {
                     mDirtyFlags |= indicatorShown ? 512L : 256L;
                 }
@@ -329,7 +333,7 @@ public final class BalanceSummaryBinding extends CardLayoutBinding
             this.extraLayout.setVisibility(extraVisibility);
         }
         if ((mDirtyFlags & 0xD0L) != 0x0L) {
-            Z2.k0_2.b(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((mDirtyFlags & 0xC8L) != 0x0L) {
             this.titleText.setTextSize(0, textSize);
@@ -337,7 +341,7 @@ public final class BalanceSummaryBinding extends CardLayoutBinding
     }
     
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -347,13 +351,13 @@ public final class BalanceSummaryBinding extends CardLayoutBinding
     }
     
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // 128 is 0x80, a bit included in every mask, so the next t() refreshes every view.
             this.mDirtyFlags = 128L;
         }
 
         // D() is called outside the lock.
-        D();
+        requestRebind();
     }
 }

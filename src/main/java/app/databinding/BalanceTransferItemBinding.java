@@ -6,17 +6,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.G_2;
-import androidx.lifecycle.w;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.viewmodel.ManagementsViewModel;
 
 import com.google.android.material.card.MaterialCardView;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 
-import D0.r_2;
-import app.json.s_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a balance-transfer item with two included SelectableCardBinding sections. Dirty
@@ -25,16 +25,16 @@ import app.json.s_2;
  */
 public final class BalanceTransferItemBinding extends LimiteGlobalOfferBinding  {
 
-    public static final s_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
 
     static {
         // Sized with the same 19 slots that the constructor passes to A.
-        includes = new s_2(19);
+        includes = new ViewDataBinding.IncludedLayouts(19);
         // Slots 7 and 8 here are the ones the constructor casts to SelectableCardBinding for the
         // two sections.
-        includes.y(1
+        includes.setIncludes(1
                 , new String[]{"item_balance_transfer", "item_balance_transfer"}
                 , new int[]{7, 8}
                 , new int[]{2131558819, 2131558819});
@@ -54,15 +54,15 @@ public final class BalanceTransferItemBinding extends LimiteGlobalOfferBinding  
 
     public BalanceTransferItemBinding(View root) {
         // 19 must be greater than the highest slot index used, which is 18.
-        this(root, A(root, 19, includes, sViewsWithIds));
+        this(root, mapBindings(null, root, 19, includes, sViewsWithIds));
     }
 
     private BalanceTransferItemBinding(View root, Object[] bindings) {
         super(null, root, (ImageView)bindings[12], (SelectableCardBinding) bindings[7], (SelectableCardBinding) bindings[8], (TextView)bindings[14], (TextView)bindings[5], (TextView)bindings[3], (ConstraintLayout)bindings[10], (TextView)bindings[4], (TextView)bindings[2], (MaterialCardView)bindings[6], (ConstraintLayout)bindings[1]);
         // All bits are set here; y() at the end of the constructor replaces this with 32.
         this.dirtyFlags = -1;
-        if(leftSection != null) leftSection.a0 = this;
-        if(rightSection != null) rightSection.a0 = this;
+        if(leftSection != null) setContainedBinding(leftSection);
+        if(rightSection != null) setContainedBinding(rightSection);
         this.txtTitle.setTag(null);
         this.txtPrice.setTag(null);
         this.txtInterest.setTag(null);
@@ -70,12 +70,12 @@ public final class BalanceTransferItemBinding extends LimiteGlobalOfferBinding  
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((MaterialCardView) bindings[6]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         long execBind_dirtyFlags = 0;
         // Flags are read and cleared under the lock, so a change marked during this pass is kept
         // for the next one.
@@ -85,7 +85,7 @@ public final class BalanceTransferItemBinding extends LimiteGlobalOfferBinding  
         }
         Boolean safeGetSelectedBoolean = selectedState;
         ManagementsViewModel viewModel = this.viewModel;
-        G_2 modelCardProduct = null;
+        MutableLiveData modelCardProduct = null;
         CR_CardProduct cardProduct = null;
         boolean safeUnboxSelectedBoolean = false;
         String stringResources1 = null;
@@ -98,7 +98,7 @@ public final class BalanceTransferItemBinding extends LimiteGlobalOfferBinding  
         // 0x28 is 0x20|0x08, so this block runs on a full rebind or when the selected state
         // changes.
         if ((execBind_dirtyFlags & 0x28) != 0) {
-            safeUnboxSelectedBoolean = r_2.F(safeGetSelectedBoolean);
+            safeUnboxSelectedBoolean = ViewDataBinding.safeUnbox(safeGetSelectedBoolean);
             if ((execBind_dirtyFlags & 0x28) != 0) {
                 if (safeUnboxSelectedBoolean) {
                     execBind_dirtyFlags |= 128;
@@ -124,11 +124,11 @@ public final class BalanceTransferItemBinding extends LimiteGlobalOfferBinding  
             }
             // 2 is the localId that B routes to onChangeViewModelCardProduct, so the two must stay
             // equal.
-            I(2, modelCardProduct);
+            updateLiveDataRegistration(2, modelCardProduct);
 
             if (modelCardProduct != null) {
                 // This cast throws ClassCastException if the held value is not a CR_CardProduct.
-                cardProduct = (CR_CardProduct) modelCardProduct.d();
+                cardProduct = (CR_CardProduct) modelCardProduct.getValue();
             }
             else {
                 cardProduct = null;
@@ -150,14 +150,14 @@ public final class BalanceTransferItemBinding extends LimiteGlobalOfferBinding  
         }
 
         if ((0x34 & execBind_dirtyFlags) != 0) {
-            Z2.k0_2.b(this.txtPrice, price);
-            Z2.k0_2.b(this.txtInterest, stringResources1);
-            Z2.k0_2.b(this.txtValue, emisor);
+            TextViewBindingAdapter.setText(this.txtPrice, price);
+            TextViewBindingAdapter.setText(this.txtInterest, stringResources1);
+            TextViewBindingAdapter.setText(this.txtValue, emisor);
         }
 
         // Both included bindings run on every pass, whatever flags are set.
-        this.leftSection.u();
-        this.rightSection.u();
+        executeBindingsOn(this.leftSection);
+        executeBindingsOn(this.rightSection);
 
     }
 
@@ -165,36 +165,36 @@ public final class BalanceTransferItemBinding extends LimiteGlobalOfferBinding  
      * True if this binding or either included binding has pending flags.
      */
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (leftSection.x()) {
+        if (leftSection.hasPendingBindings()) {
             return true;
         }
-        if (rightSection.x()) {
+        if (rightSection.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // 32 is 0x20, which lies inside both 0x28 and 0x34, so the next t() recomputes
             // visibility and all text.
             dirtyFlags = 32;
         }
         // The included bindings are reset too, so they rebind together with this one.
-        leftSection.y();
-        rightSection.y();
-        D();
+        leftSection.invalidateAll();
+        rightSection.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean B(int localId, int fieldId, Object object) {
+    public boolean onFieldChange(int localId, Object object, int fieldId) {
         // An unknown localId returns false and sets no flag.
         switch (localId) {
             case 0:
@@ -202,7 +202,7 @@ public final class BalanceTransferItemBinding extends LimiteGlobalOfferBinding  
             case 1:
                 return onChangeRightSection((SelectableCardBinding) object, fieldId);
             case 2:
-                return onChangeViewModelCardProduct((E_2) object, fieldId);
+                return onChangeViewModelCardProduct((LiveData) object, fieldId);
         }
         return false;
     }
@@ -233,7 +233,7 @@ public final class BalanceTransferItemBinding extends LimiteGlobalOfferBinding  
      * Bit 0x4 lies inside 0x34, so a cardProduct change refreshes the price, interest and value
      * text.
      */
-    private boolean onChangeViewModelCardProduct(E_2 ViewModelCardProduct, int fieldId) {
+    private boolean onChangeViewModelCardProduct(LiveData ViewModelCardProduct, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4;
@@ -246,10 +246,10 @@ public final class BalanceTransferItemBinding extends LimiteGlobalOfferBinding  
      * Passes the same owner on to both included bindings.
      */
     @Override
-    public void G(w lifecycleOwner) {
-        super.G(lifecycleOwner);
-        leftSection.G(lifecycleOwner);
-        rightSection.G(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        leftSection.setLifecycleOwner(lifecycleOwner);
+        rightSection.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -261,7 +261,7 @@ public final class BalanceTransferItemBinding extends LimiteGlobalOfferBinding  
             // selection card.
             dirtyFlags |= 0x8;
         }
-        s(17);
-        D();
+        notifyPropertyChanged(17);
+        requestRebind();
     }
 }

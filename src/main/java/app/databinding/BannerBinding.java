@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public final class BannerBinding extends EmptyStateBinding4  {
 
@@ -17,7 +17,7 @@ public final class BannerBinding extends EmptyStateBinding4  {
 
     public BannerBinding(View root) {
         // Five slots: the root plus the four mapped ids.
-        this(root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
     private BannerBinding(View root, Object[] bindings) {
         // Passes 0 and a null binding component to the superclass.
@@ -45,7 +45,7 @@ public final class BannerBinding extends EmptyStateBinding4  {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -5,12 +5,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of one card layout by role. Every field is final and is set once in the
  * constructor, so a subclass must supply all fifteen views when it calls super.
  */
-public abstract class BaseCardBinding extends D0.r_2 {
+public abstract class BaseCardBinding extends ViewDataBinding {
 
     public final ImageView iconPrimary;
 
@@ -46,13 +48,13 @@ public abstract class BaseCardBinding extends D0.r_2 {
      * Parameters come in runs of the same type, so a swapped argument still compiles. Callers must
      * keep exactly this order.
      */
-    public BaseCardBinding(D0.e_2 bindingComponent, View root, ImageView iconPrimary,
+    public BaseCardBinding(DataBindingComponent bindingComponent, View root, ImageView iconPrimary,
                            ImageView iconSecondary, ConstraintLayout rowTop,
                            ConstraintLayout rowMiddle, ConstraintLayout rowBottom,
                            TextView labelTitle, TextView labelSubtitle, TextView labelAmount,
                            TextView labelDate, TextView labelStatus, ConstraintLayout panelPrimary, ConstraintLayout panelSecondary,
                            ConstraintLayout panelTertiary, TextView labelNote, TextView labelFooter) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.iconPrimary = iconPrimary;
         this.iconSecondary = iconSecondary;
         this.rowTop = rowTop;

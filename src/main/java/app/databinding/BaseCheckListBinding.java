@@ -8,12 +8,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of a checkable list layout. It declares no bound variables, so every field is
  * final and fixed at construction.
  */
-public abstract class BaseCheckListBinding extends D0.r_2 {
+public abstract class BaseCheckListBinding extends ViewDataBinding {
     public final LinearLayout selectorLayout;
 
     public final CheckBox selectCheckBox;
@@ -46,8 +48,8 @@ public abstract class BaseCheckListBinding extends D0.r_2 {
      * Arguments are stored in the order given. Swapping two of the same type still compiles but
      * binds the wrong view.
      */
-    public BaseCheckListBinding(final D0.e_2 bindingComponent, final View root, final LinearLayout selectorLayout, final CheckBox selectCheckBox, final ConstraintLayout rootLayout, final ImageView leftIconView, final ImageView rightIconView, final TextView titleView, final TextView subtitleView, final View topDivider, final View bottomDivider, final RecyclerView itemList, final LinearLayout footerLayout, final TextView amountView, final TextView dateView, final TextView statusView) {
-        super(0, root, bindingComponent);
+    public BaseCheckListBinding(final DataBindingComponent bindingComponent, final View root, final LinearLayout selectorLayout, final CheckBox selectCheckBox, final ConstraintLayout rootLayout, final ImageView leftIconView, final ImageView rightIconView, final TextView titleView, final TextView subtitleView, final View topDivider, final View bottomDivider, final RecyclerView itemList, final LinearLayout footerLayout, final TextView amountView, final TextView dateView, final TextView statusView) {
+        super(bindingComponent, root, 0);
         this.selectorLayout = selectorLayout;
         this.selectCheckBox = selectCheckBox;
         this.rootLayout = rootLayout;

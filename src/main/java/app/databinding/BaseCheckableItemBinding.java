@@ -3,11 +3,13 @@ package app.databinding;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with a check box and three text views, each fixed at construction.
  */
-public abstract class BaseCheckableItemBinding extends D0.r_2 {
+public abstract class BaseCheckableItemBinding extends ViewDataBinding {
 
     public final CheckBox checkBox;
     public final TextView titleText;
@@ -18,14 +20,14 @@ public abstract class BaseCheckableItemBinding extends D0.r_2 {
      * Order matters: titleText, then subtitleText, then valueText.
      */
     public BaseCheckableItemBinding(
-            final D0.e_2 component,
+            final DataBindingComponent component,
             final View root,
             final CheckBox checkBox,
             final TextView titleText,
             final TextView subtitleText,
             final TextView valueText
     ) {
-        super(0, root, component);
+        super(component, root, 0);
         this.checkBox = checkBox;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

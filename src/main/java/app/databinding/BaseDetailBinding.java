@@ -6,12 +6,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views shared by detail layouts. Every field is final and set once in the constructor,
  * in the same order as its parameters.
  */
-public abstract class BaseDetailBinding extends D0.r_2 {
+public abstract class BaseDetailBinding extends ViewDataBinding {
     /**
      * Always 0, assigned in the static block.
      */
@@ -71,7 +73,7 @@ public abstract class BaseDetailBinding extends D0.r_2 {
         INITIAL_VALUE = 0;
     }
 
-    public BaseDetailBinding(D0.e_2 bindingComponent, View root,
+    public BaseDetailBinding(DataBindingComponent bindingComponent, View root,
         NestedScrollView mainScroll, NestedScrollView secondScroll, TextView titleText,
         TextView subtitleText, TextView footerText, LinearLayout detailsContainer,
         ConstraintLayout rowOne, ConstraintLayout rowTwo, ConstraintLayout rowThree,
@@ -87,7 +89,7 @@ public abstract class BaseDetailBinding extends D0.r_2 {
         TextView cardNumber, TextView accountNumber, TextView cardBrand, TextView cardStatus,
         TextView cardHolder, TextView expiryDate) {
         // The first argument is 3 here, where BaseFormBinding2 passes 0.
-        super(3, root, bindingComponent);
+        super(bindingComponent, root, 3);
         // Arguments are stored without null checks, so a subclass that passes null leaves that
         // field null.
         this.mainScroll = mainScroll;

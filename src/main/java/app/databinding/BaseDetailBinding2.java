@@ -7,11 +7,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds 31 final views. Each is set once in the constructor and never reassigned.
  */
-public abstract class BaseDetailBinding2 extends D0.r_2 {
+public abstract class BaseDetailBinding2 extends ViewDataBinding {
   public final TextView bannerTitle;
   public final TextView bannerSubtitle;
   public final ConstraintLayout bannerContainer;
@@ -48,7 +50,7 @@ public abstract class BaseDetailBinding2 extends D0.r_2 {
    * compiles but silently binds the wrong view. Check any change against the subclass's index
    * list.
    */
-  public BaseDetailBinding2(D0.e_2 bindingComponent, View root,
+  public BaseDetailBinding2(DataBindingComponent bindingComponent, View root,
       TextView bannerTitle, TextView bannerSubtitle,
       ConstraintLayout bannerContainer, ConstraintLayout contentContainer, LinearLayout tabLayout,
       ImageView cardIcon, TextView cardTitle, TextView cardSubtitle, TextView cardSource,
@@ -61,7 +63,7 @@ public abstract class BaseDetailBinding2 extends D0.r_2 {
       TextView billNrValue, TextView checkNumberCaption, TextView checkNumberValue) {
     // Fields are assigned only after super returns, so code running inside the superclass
     // constructor sees every field here as null.
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.bannerTitle = bannerTitle;
     this.bannerSubtitle = bannerSubtitle;
     this.bannerContainer = bannerContainer;

@@ -5,12 +5,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of one detail layout by role. Each field is final and is set once in the
  * constructor, so a subclass must supply all twelve views.
  */
-public abstract class BaseDetailBinding3 extends D0.r_2 {
+public abstract class BaseDetailBinding3 extends ViewDataBinding {
 
     public static final int defaultMode = 0;
 
@@ -42,12 +44,12 @@ public abstract class BaseDetailBinding3 extends D0.r_2 {
      * Parameters come in runs of the same type, so a swapped argument still compiles. Subclasses
      * must pass views in exactly this order.
      */
-    public BaseDetailBinding3(D0.e_2 bindingComponent, View root,
+    public BaseDetailBinding3(DataBindingComponent bindingComponent, View root,
                               ConstraintLayout headerLayout, ImageView headerIcon, ConstraintLayout contentLayout,
                               ImageView contentIcon, ConstraintLayout rowLayoutOne, ConstraintLayout rowLayoutTwo,
                               ConstraintLayout rowLayoutThree, TextView labelOne, TextView labelTwo,
                               TextView labelThree, TextView labelFour, TextView labelFive) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.headerLayout = headerLayout;
         this.headerIcon = headerIcon;
         this.contentLayout = contentLayout;

@@ -3,8 +3,10 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseDialogBinding extends D0.r_2 {
+public abstract class BaseDialogBinding extends ViewDataBinding {
   public static final int DEFAULT_VALUE;
   public final TextView titleView;
   public final TextView subtitleView;
@@ -19,10 +21,10 @@ public abstract class BaseDialogBinding extends D0.r_2 {
    * The parameters come as icon, close, title, subtitle, which differs from the field order.
    * Subclasses must pass views in this order.
    */
-  public BaseDialogBinding(D0.e_2 bindingComponent, View root,
+  public BaseDialogBinding(DataBindingComponent bindingComponent, View root,
       ImageView iconView, ImageView closeView, TextView titleView,
       TextView subtitleView) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.titleView = titleView;
     this.subtitleView = subtitleView;
     this.iconView = iconView;

@@ -11,12 +11,14 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.viewmodel.PublicServicesViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a form binding with three inputs, six icons, nine labels and one image button. All of
  * these views are final.
  */
-public abstract class BaseFormBinding extends D0.r_2 {
+public abstract class BaseFormBinding extends ViewDataBinding {
 
     /**
      * Public and mutable. It stays null until assigned, so readers must allow for null.
@@ -51,7 +53,7 @@ public abstract class BaseFormBinding extends D0.r_2 {
      * Arguments go by position. actionButton comes right after inputThree, and iconSix sits
      * between labelFour and labelFive. Every caller must keep this order.
      */
-    public BaseFormBinding(D0.e_2 component, View root,
+    public BaseFormBinding(DataBindingComponent component, View root,
             LinearLayout formContainer, CardView formCard, ConstraintLayout contentLayout,
             LinearLayout buttonRow, EditText inputOne, EditText inputTwo, EditText inputThree,
             ImageButton actionButton, ImageView iconOne, ImageView iconTwo,
@@ -59,7 +61,7 @@ public abstract class BaseFormBinding extends D0.r_2 {
             TextView labelTwo, TextView labelThree, TextView labelFour, ImageView iconSix,
             TextView labelFive, TextView labelSix, TextView labelSeven, TextView labelEight,
             TextView labelNine) {
-        super(2, root, component);
+        super(component, root, 2);
         this.formContainer = formContainer;
         this.formCard = formCard;
         this.contentLayout = contentLayout;

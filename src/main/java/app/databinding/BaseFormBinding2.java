@@ -10,11 +10,13 @@ import android.widget.ToggleButton;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of a form layout. Fields are final and stored as passed, with no checks.
  */
-public abstract class BaseFormBinding2 extends D0.r_2 {
+public abstract class BaseFormBinding2 extends ViewDataBinding {
     public final Button actionButton;
     public final LinearLayout listContainer;
     public final CardView cardView;
@@ -28,12 +30,12 @@ public abstract class BaseFormBinding2 extends D0.r_2 {
     public final ToggleButton toggle;
     public final TextView helperText;
 
-    public BaseFormBinding2(D0.e_2 bindingComponent, View root,
+    public BaseFormBinding2(DataBindingComponent bindingComponent, View root,
         Button actionButton, LinearLayout listContainer, CardView cardView, EditText inputAmount,
         EditText inputReference, ImageView iconStart, ImageView iconEnd, TextView labelTop,
         TextView labelBottom, RecyclerView itemList, ToggleButton toggle, TextView helperText) {
         // The first argument is 0 here, where BaseDetailBinding passes 3.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.actionButton = actionButton;
         this.listContainer = listContainer;
         this.cardView = cardView;

@@ -7,12 +7,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.viewmodel.ProfileUpdateViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for an input form with three text fields. The views are fixed at construction, while
  * controller can change.
  */
-public abstract class BaseInputFormBinding extends D0.r_2 {
+public abstract class BaseInputFormBinding extends ViewDataBinding {
 
     public static final int STATE_ALIAS = 0;
 
@@ -33,7 +35,7 @@ public abstract class BaseInputFormBinding extends D0.r_2 {
     public final LinearLayout footerLayout;
     public final TextView errorText;
 
-    public BaseInputFormBinding(D0.e_2 component, View root, LinearLayout containerLayout,
+    public BaseInputFormBinding(DataBindingComponent component, View root, LinearLayout containerLayout,
             LinearLayout validateButton, EditText firstEdit, EditText secondEdit,
             EditText thirdEdit, ImageView leadingIcon, ImageView endIcon,
             LinearLayout actionLayout, TextView titleText, TextView subtitleText,
@@ -41,7 +43,7 @@ public abstract class BaseInputFormBinding extends D0.r_2 {
         // Parameters are stored under other names. validateButton becomes buttonContainer;
         // firstEdit, secondEdit and thirdEdit become nameInput, phoneInput and emailInput.
         // titleText, subtitleText and noteText become statusText, hintText and errorText.
-        super(2, root, component);
+        super(component, root, 2);
         this.inputContainer = containerLayout;
         this.buttonContainer = validateButton;
         this.nameInput = firstEdit;

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the views of an item layout; it binds no variables itself, so subclasses
@@ -31,7 +31,7 @@ public abstract class BaseItemBinding extends ViewDataBinding {
     public BaseItemBinding(DataBindingComponent dataBindingComponent, View view, LinearLayout linearLayout, ConstraintLayout constraintLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
         // Reserves zero observable field slots, so no field listener is registered for this
         // binding.
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.layoutRoot = linearLayout;
         this.layoutContainer = constraintLayout;
         this.labelTitle = textView;

@@ -4,13 +4,15 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseListBinding extends D0.r_2 {
+public abstract class BaseListBinding extends ViewDataBinding {
   public final ImageView imageView;
   public final RecyclerView recyclerView;
-  public BaseListBinding(D0.e_2 bindingComponent, View root,
+  public BaseListBinding(DataBindingComponent bindingComponent, View root,
       ImageView imageView, RecyclerView recyclerView) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.imageView = imageView;
     this.recyclerView = recyclerView;
   }

@@ -10,12 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.calendar.dialog.PaymentMode;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of a list layout that has one bound variable. Every view is final and fixed at
  * construction.
  */
-public abstract class BaseListBinding2 extends D0.r_2 {
+public abstract class BaseListBinding2 extends ViewDataBinding {
     public static final int defaultFlag;
     /**
      * Not set by the constructor, so it stays null until assigned.
@@ -54,8 +56,8 @@ public abstract class BaseListBinding2 extends D0.r_2 {
         defaultFlag = 0;
     }
 
-    public BaseListBinding2(final D0.e_2 bindingComponent, final View root, final Button primaryButton, final Button secondaryButton, final ConstraintLayout rootLayout, final ImageView iconView, final RecyclerView itemList, final LinearLayout footerLayout, final TextView titleView, final TextView subtitleView, final TextView amountView, final TextView dateView, final TextView statusView, final TextView detailView, final View topDivider, final View bottomDivider) {
-        super(0, root, bindingComponent);
+    public BaseListBinding2(final DataBindingComponent bindingComponent, final View root, final Button primaryButton, final Button secondaryButton, final ConstraintLayout rootLayout, final ImageView iconView, final RecyclerView itemList, final LinearLayout footerLayout, final TextView titleView, final TextView subtitleView, final TextView amountView, final TextView dateView, final TextView statusView, final TextView detailView, final View topDivider, final View bottomDivider) {
+        super(bindingComponent, root, 0);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.rootLayout = rootLayout;

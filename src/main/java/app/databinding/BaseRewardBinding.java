@@ -10,12 +10,14 @@ import app.callback2.PurchaseClickHandler;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.PointsFormatter;
 import com.welritor.scotiabank.mobilebanking.data.net.response.reward.RewardDataResponse;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of a reward layout and its bound variables. The 23 views are final. The seven
  * handlers, the formatter and the reward data are plain fields that start null.
  */
-public abstract class BaseRewardBinding extends D0.r_2 {
+public abstract class BaseRewardBinding extends ViewDataBinding {
     public PurchaseClickHandler firstRewardModel;
 
     public PurchaseClickHandler secondRewardModel;
@@ -90,10 +92,10 @@ public abstract class BaseRewardBinding extends D0.r_2 {
 
     public abstract void setThirdRewardModel(final PurchaseClickHandler p0);
 
-    public BaseRewardBinding(final D0.e_2 bindingComponent, final View root, final ConstraintLayout headerLayout, final ConstraintLayout pointsLayout, final ConstraintLayout cashbackLayout, final ConstraintLayout offerLayout, final ConstraintLayout footerLayout, final ImageView firstIconView, final ImageView secondIconView, final ImageView thirdIconView, final ImageView fourthIconView, final ImageView fifthIconView, final TextView firstTitleView, final TextView secondTitleView, final TextView thirdTitleView, final TextView fourthTitleView, final TextView fifthTitleView, final TextView sixthTitleView, final TextView firstValueView, final TextView secondValueView, final TextView thirdValueView, final TextView fourthValueView, final TextView fifthValueView, final TextView sixthValueView, final TextView seventhValueView) {
+    public BaseRewardBinding(final DataBindingComponent bindingComponent, final View root, final ConstraintLayout headerLayout, final ConstraintLayout pointsLayout, final ConstraintLayout cashbackLayout, final ConstraintLayout offerLayout, final ConstraintLayout footerLayout, final ImageView firstIconView, final ImageView secondIconView, final ImageView thirdIconView, final ImageView fourthIconView, final ImageView fifthIconView, final TextView firstTitleView, final TextView secondTitleView, final TextView thirdTitleView, final TextView fourthTitleView, final TextView fifthTitleView, final TextView sixthTitleView, final TextView firstValueView, final TextView secondValueView, final TextView thirdValueView, final TextView fourthValueView, final TextView fifthValueView, final TextView sixthValueView, final TextView seventhValueView) {
         // The 23 views are stored in the order given. Two of the same type swapped still compile
         // but bind the wrong views. There are six title views but seven value views.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.headerLayout = headerLayout;
         this.pointsLayout = pointsLayout;
         this.cashbackLayout = cashbackLayout;

@@ -5,11 +5,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Row binding holding five views. All are final and set only here.
  */
-public abstract class BaseTransactionRowBinding extends D0.r_2 {
+public abstract class BaseTransactionRowBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
     public final ImageView iconView;
@@ -21,7 +23,7 @@ public abstract class BaseTransactionRowBinding extends D0.r_2 {
      * Arguments are stored as given, so a null view stays null.
      */
     public BaseTransactionRowBinding(
-            final D0.e_2 component,
+            final DataBindingComponent component,
             final View root,
             ConstraintLayout rootLayout,
             ImageView iconView,
@@ -29,7 +31,7 @@ public abstract class BaseTransactionRowBinding extends D0.r_2 {
             TextView detailText,
             TextView amountText
     ) {
-        super(0, root, component);
+        super(component, root, 0);
         this.rootLayout = rootLayout;
         this.iconView = iconView;
         this.titleText = titleText;

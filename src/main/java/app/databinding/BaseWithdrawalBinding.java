@@ -12,12 +12,14 @@ import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.Amount;
 import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.BaseWithdrawalResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.WithdrawalResponse;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for withdrawal bindings. The views are final, while the data fields at the end stay null
  * until they are assigned.
  */
-public abstract class BaseWithdrawalBinding extends D0.r_2 {
+public abstract class BaseWithdrawalBinding extends ViewDataBinding {
 
     public final LinearLayout containerLayout;
     public final CardView summaryCard;
@@ -36,7 +38,7 @@ public abstract class BaseWithdrawalBinding extends D0.r_2 {
      * which is not the field order.
      */
     public BaseWithdrawalBinding(
-            final D0.e_2 component,
+            final DataBindingComponent component,
             final View root,
             final Button confirmButton,
             LinearLayout containerLayout,
@@ -49,7 +51,7 @@ public abstract class BaseWithdrawalBinding extends D0.r_2 {
             TextView amountText,
             TextView feeText,
             WithdrawalSummaryBinding4 actionHandler) {
-        super(1, root, component);
+        super(component, root, 1);
         this.confirmButton = confirmButton;
         this.containerLayout = containerLayout;
         this.summaryCard = summaryCard;

@@ -5,8 +5,8 @@ import android.widget.TableLayout;
 
 import com.welritor.scotiabank.mobilebanking.scotiabottomnavigation.MeowBottomNavigation;
 
-import app.databinding.base.DataBindingComponent;
-import app.databinding.base.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding holding the bottom navigation widget, a TableLayout and a separator view.
@@ -21,7 +21,7 @@ public abstract class BottomNavBinding extends ViewDataBinding {
      * declaration order. Callers must follow the parameter list.
      */
     public BottomNavBinding(DataBindingComponent bindingComponent, View root, MeowBottomNavigation bottomNavigation, TableLayout tableLayout, View separatorView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.bottomNavigation = bottomNavigation;
         this.tableLayout = tableLayout;
         this.separatorView = separatorView;

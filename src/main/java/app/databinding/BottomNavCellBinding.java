@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.welritor.scotiabank.mobilebanking.scotiabottomnavigation.CellImageView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Cell binding with no bindable fields, so B always returns false. Views arrive resolved through
@@ -28,34 +29,34 @@ public final class BottomNavCellBinding extends CellRowBinding {
      */
     public long dirtyFlags;
 
-    public BottomNavCellBinding(final D0.e_2 d, final View view, final LinearLayout linearLayout, final CellImageView cellImageView, final TextView textView, final View view2) {
+    public BottomNavCellBinding(final DataBindingComponent d, final View view, final LinearLayout linearLayout, final CellImageView cellImageView, final TextView textView, final View view2) {
         super(d, view, linearLayout, cellImageView, textView, view2);
     }
 
     @Override
-    public final boolean B(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 }

@@ -5,8 +5,10 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ButtonBarBinding extends D0.r_2 {
+public abstract class ButtonBarBinding extends ViewDataBinding {
     public final Button okButton;
     public final Button cancelButton;
     public final ImageButton closeButton;
@@ -17,8 +19,8 @@ public abstract class ButtonBarBinding extends D0.r_2 {
      * okButton and cancelButton are both Button, so passing them in the wrong order compiles and
      * silently swaps their views.
      */
-    public ButtonBarBinding(D0.e_2 bindingComponent, View root, Button okButton, Button cancelButton, ImageButton closeButton, ImageView iconView, TextView messageView) {
-        super(0, root, bindingComponent);
+    public ButtonBarBinding(DataBindingComponent bindingComponent, View root, Button okButton, Button cancelButton, ImageButton closeButton, ImageView iconView, TextView messageView) {
+        super(bindingComponent, root, 0);
         this.okButton = okButton;
         this.cancelButton = cancelButton;
         this.closeButton = closeButton;

@@ -6,12 +6,14 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for six views that subclasses pass in. Every field is final and assigned once,
  * in the constructor.
  */
-public abstract class ButtonBarBinding2 extends D0.r_2 {
+public abstract class ButtonBarBinding2 extends ViewDataBinding {
     public final Button primaryButton;
     public final Button secondaryButton;
     public final ImageButton imageButton;
@@ -19,9 +21,9 @@ public abstract class ButtonBarBinding2 extends D0.r_2 {
     public final ToggleButton toggleButton;
     public final TextView textView;
 
-    public ButtonBarBinding2(D0.e_2 component, View view, Button primaryButton, Button secondaryButton,
+    public ButtonBarBinding2(DataBindingComponent component, View view, Button primaryButton, Button secondaryButton,
             ImageButton imageButton, ImageView imageView, ToggleButton toggleButton, TextView textView) {
-        super(0, view, component);
+        super(component, view, 0);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.imageButton = imageButton;

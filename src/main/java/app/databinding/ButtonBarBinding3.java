@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import D0.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class ButtonBarBinding3 extends ConfirmDialogBinding {
 
@@ -27,24 +27,24 @@ public final class ButtonBarBinding3 extends ConfirmDialogBinding {
      * This constructor neither sets mDirtyFlags nor calls y(). The flags therefore start at 0, and
      * x() returns false until y() runs.
      */
-    public ButtonBarBinding3(e_2 dataBindingComponent, View view, Button firstButton, Button secondButton, LinearLayout buttonLayout, TextView firstText, TextView secondText) {
+    public ButtonBarBinding3(DataBindingComponent dataBindingComponent, View view, Button firstButton, Button secondButton, LinearLayout buttonLayout, TextView firstText, TextView secondText) {
         super(dataBindingComponent, view, firstButton, secondButton, buttonLayout, firstText, secondText);
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -54,10 +54,10 @@ public final class ButtonBarBinding3 extends ConfirmDialogBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 }

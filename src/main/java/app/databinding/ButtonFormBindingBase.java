@@ -5,12 +5,14 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds a form's buttons, images and eleven labels. Every field is final and set once by the
  * constructor.
  */
-public abstract class ButtonFormBindingBase extends D0.r_2 {
+public abstract class ButtonFormBindingBase extends ViewDataBinding {
 
     public final Button submitButton;
     public final ImageView logoImage;
@@ -34,7 +36,7 @@ public abstract class ButtonFormBindingBase extends D0.r_2 {
      * puts text in the wrong view.
      */
     public ButtonFormBindingBase(
-            D0.e_2 bindingComponent, View root,
+            DataBindingComponent bindingComponent, View root,
             Button submitButton,
             ImageView logoImage,
             Button cancelButton,
@@ -52,7 +54,7 @@ public abstract class ButtonFormBindingBase extends D0.r_2 {
             TextView tenthLabel,
             TextView eleventhLabel) {
         // Passes 0 as the first superclass argument, unchanged.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.submitButton = submitButton;
         this.logoImage = logoImage;
         this.cancelButton = cancelButton;

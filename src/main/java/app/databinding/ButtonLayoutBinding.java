@@ -6,7 +6,7 @@ import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import D0.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class ButtonLayoutBinding extends ActionButtonBinding2 {
   /**
@@ -19,7 +19,7 @@ public final class ButtonLayoutBinding extends ActionButtonBinding2 {
    */
   public long dirtyFlags;
 
-  public ButtonLayoutBinding(e_2 bindingComponent, View root,
+  public ButtonLayoutBinding(DataBindingComponent bindingComponent, View root,
       Button actionButton, ConstraintLayout contentLayout) {
     super(bindingComponent, root, actionButton, contentLayout);
   }
@@ -38,15 +38,15 @@ public final class ButtonLayoutBinding extends ActionButtonBinding2 {
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1L;
       }
-    D();
+    requestRebind();
     }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -55,12 +55,12 @@ public final class ButtonLayoutBinding extends ActionButtonBinding2 {
     }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
     }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) { dirtyFlags = 0L; }
   }
 }

@@ -1,8 +1,10 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ButtonPairBinding extends D0.r_2 {
+public abstract class ButtonPairBinding extends ViewDataBinding {
 
 	public static final int DEFAULT_FLAGS = 0;
 	// fields:
@@ -13,10 +15,10 @@ public abstract class ButtonPairBinding extends D0.r_2 {
 	 * Both parameters are Button, so the caller's order alone decides which is negative and which
 	 * is positive.
 	 */
-	public ButtonPairBinding(D0.e_2 _bindingComponent, View _root, android.widget.Button btnNegative,
+	public ButtonPairBinding(DataBindingComponent _bindingComponent, View _root, android.widget.Button btnNegative,
 			android.widget.Button btnPositive) {
-		super(0, _root
-			, _bindingComponent);
+		super(_bindingComponent, _root
+			, 0);
 		this.btnNegative = btnNegative;
 		this.btnPositive = btnPositive;
 	}

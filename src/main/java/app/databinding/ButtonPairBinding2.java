@@ -5,13 +5,15 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for six views. In the constructor, label comes before toggle, which is the
  * reverse of the field order.
  */
 public abstract class ButtonPairBinding2
-  extends D0.r_2
+  extends ViewDataBinding
 {
   public final Button leftButton;
   public final Button rightButton;
@@ -20,9 +22,9 @@ public abstract class ButtonPairBinding2
   public final ToggleButton toggle;
   public final TextView label;
   
-  public ButtonPairBinding2(D0.e_2 component, View view, Button leftButton, Button rightButton, ImageView startIcon, ImageView endIcon, TextView label, ToggleButton toggle)
+  public ButtonPairBinding2(DataBindingComponent component, View view, Button leftButton, Button rightButton, ImageView startIcon, ImageView endIcon, TextView label, ToggleButton toggle)
   {
-    super(0, view, component);
+    super(component, view, 0);
     this.leftButton = leftButton;
     this.rightButton = rightButton;
     this.startIcon = startIcon;

@@ -7,8 +7,8 @@ import android.widget.ToggleButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
-import binding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a button pair with a toggle. All three views may be null, so callers check each one
@@ -24,7 +24,7 @@ abstract public class ButtonPairBinding3 extends ViewDataBinding {
   public final ToggleButton mToggle;
 
   public ButtonPairBinding3(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, final Button positiveButton, final Button negativeButton, final ToggleButton toggle) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.mPositiveButton = positiveButton;
     this.mNegativeButton = negativeButton;
     this.mToggle = toggle;

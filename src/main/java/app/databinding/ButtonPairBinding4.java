@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a pair of option buttons with covered variants; it binds no variables, so a binding
@@ -35,7 +35,7 @@ public final class ButtonPairBinding4 extends ActionBaseBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int id, int localFieldId, Object obj) {
+    public final boolean onFieldChange(int id, Object obj, int localFieldId) {
         return false;
     }
 

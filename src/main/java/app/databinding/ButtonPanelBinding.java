@@ -6,11 +6,13 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds six panel views that are fixed at construction and exposes no handler fields.
  */
-public abstract class ButtonPanelBinding extends D0.r_2 {
+public abstract class ButtonPanelBinding extends ViewDataBinding {
     public final Button firstButton;
     public final Button secondButton;
     public final ImageButton menuButton;
@@ -21,8 +23,8 @@ public abstract class ButtonPanelBinding extends D0.r_2 {
     /**
      * The two Button parameters are distinguishable only by position.
      */
-    public ButtonPanelBinding(D0.e_2 _bindingComponent, View _root, Button firstButton, Button secondButton, ImageButton menuButton, ImageView badgeImage, ToggleButton toggleButton, TextView statusText) {
-        super(0, _root, _bindingComponent);
+    public ButtonPanelBinding(DataBindingComponent _bindingComponent, View _root, Button firstButton, Button secondButton, ImageButton menuButton, ImageView badgeImage, ToggleButton toggleButton, TextView statusText) {
+        super(_bindingComponent, _root, 0);
         this.firstButton = firstButton;
         this.secondButton = secondButton;
         this.menuButton = menuButton;

@@ -5,8 +5,10 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ButtonPanelBinding2 extends D0.r_2 {
+public abstract class ButtonPanelBinding2 extends ViewDataBinding {
     public final Button primaryButton;
     public final ImageView leftIcon;
     public final TextView label;
@@ -18,8 +20,8 @@ public abstract class ButtonPanelBinding2 extends D0.r_2 {
      * The order is buttons, then icons, then label, then toggle. The two Buttons and the two
      * ImageViews can be swapped without a compile error.
      */
-    public ButtonPanelBinding2(D0.e_2 bindingComponent, View root, Button primaryButton, Button secondaryButton, ImageView leftIcon, ImageView rightIcon, TextView label, ToggleButton toggle) {
-        super(0, root, bindingComponent);
+    public ButtonPanelBinding2(DataBindingComponent bindingComponent, View root, Button primaryButton, Button secondaryButton, ImageView leftIcon, ImageView rightIcon, TextView label, ToggleButton toggle) {
+        super(bindingComponent, root, 0);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.leftIcon = leftIcon;

@@ -1,12 +1,14 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * holds four panels, five labels, a title and a submit button as final references; it binds no
  * values itself.
  */
-public abstract class ButtonPanelBinding3 extends D0.r_2 {
+public abstract class ButtonPanelBinding3 extends ViewDataBinding {
 
     public final android.widget.TextView firstLabel;
     public final androidx.constraintlayout.widget.ConstraintLayout fourthPanel;
@@ -23,7 +25,7 @@ public abstract class ButtonPanelBinding3 extends D0.r_2 {
      * the order is title, submit button, panels first to fourth, then labels first to fifth; this
      * differs from the field order, and same-typed arguments swapped by mistake still compile.
      */
-    public ButtonPanelBinding3(D0.e_2 bindingComponent, View root
+    public ButtonPanelBinding3(DataBindingComponent bindingComponent, View root
         , android.widget.TextView titleView
         , android.widget.Button submitButton
         , androidx.constraintlayout.widget.ConstraintLayout firstPanel
@@ -36,7 +38,7 @@ public abstract class ButtonPanelBinding3 extends D0.r_2 {
         , android.widget.TextView fourthLabel
         , android.widget.TextView fifthLabel
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.firstLabel = firstLabel;
         this.fourthPanel = fourthPanel;
         this.thirdPanel = thirdPanel;

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Views arrive through the constructor rather than through sViewsWithIds. t() writes to none of
@@ -24,21 +25,21 @@ public final class ButtonPanelBinding4 extends ButtonTextBinding {
     sViewsWithIds.put(2131365208, 8);
   }
 
-  public ButtonPanelBinding4(D0.e_2 bindingComponent, View root, Button button, TextView firstText,
+  public ButtonPanelBinding4(DataBindingComponent bindingComponent, View root, Button button, TextView firstText,
       TextView secondText) {
     super(bindingComponent, root, button, firstText, secondText);
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    D();
+    requestRebind();
   }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -48,7 +49,7 @@ public final class ButtonPanelBinding4 extends ButtonTextBinding {
   }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -56,7 +57,7 @@ public final class ButtonPanelBinding4 extends ButtonTextBinding {
    * Clears pending bits only; no view is updated.
    */
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

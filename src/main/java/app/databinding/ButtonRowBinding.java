@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Row with an ImageButton and two ConstraintLayouts passed to the base. Nothing is bound, so B
@@ -38,7 +39,7 @@ public final class ButtonRowBinding extends ImageButtonBinding {
     /**
      * The two ConstraintLayouts share a type, so passing them swapped still compiles.
      */
-    public ButtonRowBinding(D0.e_2 bindingComponent, View view, ImageButton button, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2) {
+    public ButtonRowBinding(DataBindingComponent bindingComponent, View view, ImageButton button, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2) {
         super(bindingComponent, view, button, constraintLayout, constraintLayout2);
     }
 
@@ -49,29 +50,29 @@ public final class ButtonRowBinding extends ImageButtonBinding {
     public long dirtyFlags;
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 }

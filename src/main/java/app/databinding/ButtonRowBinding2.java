@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding class.
@@ -29,7 +30,7 @@ public final class ButtonRowBinding2 extends TwoButtonBinding {
     sViewsWithIds.put(R.id.rejectButton, 7);
   }
 
-  public ButtonRowBinding2(D0.e_2 _bindingComponent, View _root,
+  public ButtonRowBinding2(DataBindingComponent _bindingComponent, View _root,
       Button acceptButton, Button rejectButton, ImageView leftIcon, TextView subtitleView,
       TextView titleView, TextView valueView) {
     super(_bindingComponent, _root, acceptButton, rejectButton, leftIcon, subtitleView, titleView,
@@ -41,15 +42,15 @@ public final class ButtonRowBinding2 extends TwoButtonBinding {
    * only state tracked.
    */
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1;
     }
-    D();
+    requestRebind();
   }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -59,12 +60,12 @@ public final class ButtonRowBinding2 extends TwoButtonBinding {
   }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }

@@ -3,11 +3,13 @@ package app.databinding;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a layout with one button and two texts, all fixed at construction.
  */
-public abstract class ButtonTextBinding extends D0.r_2 {
+public abstract class ButtonTextBinding extends ViewDataBinding {
   public static final int DEFAULT_VALUE;
 
   public final Button actionButton;
@@ -20,9 +22,9 @@ public abstract class ButtonTextBinding extends D0.r_2 {
     DEFAULT_VALUE = 0;
   }
 
-  public ButtonTextBinding(D0.e_2 _bindingComponent, View _root,
+  public ButtonTextBinding(DataBindingComponent _bindingComponent, View _root,
       Button actionButton, TextView titleText, TextView subtitleText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.actionButton = actionButton;
     this.titleText = titleText;
     this.subtitleText = subtitleText;

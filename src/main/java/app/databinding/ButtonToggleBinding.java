@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-abstract public class ButtonToggleBinding extends r_2 {
+abstract public class ButtonToggleBinding extends ViewDataBinding {
 
     // views
     public final Button confirmButton;
@@ -24,7 +24,7 @@ abstract public class ButtonToggleBinding extends r_2 {
      * Parameter order differs from field order: both buttons first, then both icons, label and
      * toggle. Fields are assigned by name, so callers must follow the parameter order.
      */
-    public ButtonToggleBinding(e_2 dataBindingComponent,
+    public ButtonToggleBinding(DataBindingComponent dataBindingComponent,
                                View root,
                                Button afConfirmButton,
                                Button afCancelButton,
@@ -33,7 +33,7 @@ abstract public class ButtonToggleBinding extends r_2 {
                                TextView afToggleLabel,
                                ToggleButton afEnabledToggle)
     {
-        super(0, root, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         confirmButton = afConfirmButton;
         confirmIcon = afConfirmIcon;
         cancelButton = afCancelButton;

@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of a dialog with cancel, close and save buttons. All fields are final and set
  * once.
  */
-public abstract class ButtonToggleBinding2 extends r_2 {
+public abstract class ButtonToggleBinding2 extends ViewDataBinding {
 
 
     public final TextView alertFirst;
@@ -29,7 +29,7 @@ public abstract class ButtonToggleBinding2 extends r_2 {
      * alertSecond and cancelButton are both Button, so they must not be swapped. saveButton must
      * be a ToggleButton.
      */
-    public ButtonToggleBinding2(e_2 bindingComponent
+    public ButtonToggleBinding2(DataBindingComponent bindingComponent
             , View root
             , TextView alertFirst
             , Button alertSecond
@@ -38,7 +38,7 @@ public abstract class ButtonToggleBinding2 extends r_2 {
             , ImageButton closeButton
             , ImageView resultImage
             , ToggleButton saveButton) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.alertFirst = alertFirst;
         this.alertSecond = alertSecond;
         this.alertThird = alertThird;

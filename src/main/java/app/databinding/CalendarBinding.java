@@ -9,12 +9,14 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of a calendar screen. Every field is final and set once here, with no handler
  * fields.
  */
-public abstract class CalendarBinding extends D0.r_2 {
+public abstract class CalendarBinding extends ViewDataBinding {
     public final Button confirmButton;
     public final ImageView backImage;
     public final TextView dateText;
@@ -31,8 +33,8 @@ public abstract class CalendarBinding extends D0.r_2 {
      * The same-typed parameters (ImageView, TextView) must be passed in this order, because a swap
      * still compiles.
      */
-    public CalendarBinding(D0.e_2 _bindingComponent, View _root, Button confirmButton, ImageView backImage, TextView dateText, ImageView nextImage, CalendarView calendarView, ImageView prevImage, LinearLayout listContainer, RecyclerView itemList, ScrollView scrollArea, TextView amountText, TextView noteText) {
-        super(0, _root, _bindingComponent);
+    public CalendarBinding(DataBindingComponent _bindingComponent, View _root, Button confirmButton, ImageView backImage, TextView dateText, ImageView nextImage, CalendarView calendarView, ImageView prevImage, LinearLayout listContainer, RecyclerView itemList, ScrollView scrollArea, TextView amountText, TextView noteText) {
+        super(_bindingComponent, _root, 0);
         this.confirmButton = confirmButton;
         this.backImage = backImage;
         this.dateText = dateText;

@@ -1,11 +1,13 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * holds twenty views of one form as final references; it binds no values itself.
  */
-public abstract class CalendarFormBinding extends D0.r_2 {
+public abstract class CalendarFormBinding extends ViewDataBinding {
 
     public final android.widget.EditText fourthInput;
     public final android.widget.Button firstButton;
@@ -32,7 +34,7 @@ public abstract class CalendarFormBinding extends D0.r_2 {
      * thirdIcon, the two buttons sit either side of buttonRow, and swapped EditTexts, ImageViews
      * or TextViews still compile.
      */
-    public CalendarFormBinding(D0.e_2 bindingComponent, View root
+    public CalendarFormBinding(DataBindingComponent bindingComponent, View root
         , androidx.constraintlayout.widget.ConstraintLayout rootLayout
         , android.widget.Button firstButton
         , android.widget.LinearLayout buttonRow
@@ -54,7 +56,7 @@ public abstract class CalendarFormBinding extends D0.r_2 {
         , android.widget.TextView thirdLabel
         , android.widget.TextView fourthLabel
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.fourthInput = fourthInput;
         this.firstButton = firstButton;
         this.buttonRow = buttonRow;

@@ -10,6 +10,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no observed fields; t() only clears flags and writes no views.
@@ -44,7 +45,7 @@ public final class CalendarScreenBinding extends CalendarBinding {
         sViewsWithIds.put(2131362160, 17);
     }
 
-    public CalendarScreenBinding(D0.e_2 bindingComponent, View view, Button button, ImageView firstImage,
+    public CalendarScreenBinding(DataBindingComponent bindingComponent, View view, Button button, ImageView firstImage,
             TextView firstText, ImageView secondImage, CalendarView calendarView, ImageView thirdImage,
             LinearLayout linearLayout, RecyclerView recyclerView, ScrollView scrollView, TextView secondText,
             TextView thirdText) {
@@ -53,29 +54,29 @@ public final class CalendarScreenBinding extends CalendarBinding {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean B(int localFieldId, int operation, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int operation) {
         return false;
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // A single bit is enough because t() never tests individual bits.
             this.mDirtyFlags = 1L;
         }
 
-        this.D();
+        this.requestRebind();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

@@ -6,13 +6,13 @@ import android.widget.ImageView;
 
 import androidx.camera.view.PreviewView;
 
-import binding.BindingBase;
-import binding.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the camera screen's capture button, preview and two icons. It declares no bound variables.
  */
-public abstract class CameraPreviewBinding extends BindingBase {
+public abstract class CameraPreviewBinding extends ViewDataBinding {
 
     /**
      * Always 0.
@@ -32,8 +32,8 @@ public abstract class CameraPreviewBinding extends BindingBase {
      * The order of the image views matters: imageView1 becomes switchCameraIcon and imageView2
      * becomes torchIcon.
      */
-    public CameraPreviewBinding(BindingComponent component, View root, Button captureButton, PreviewView previewView, ImageView imageView1, ImageView imageView2) {
-        super(0, root, component);
+    public CameraPreviewBinding(DataBindingComponent component, View root, Button captureButton, PreviewView previewView, ImageView imageView1, ImageView imageView2) {
+        super(component, root, 0);
         this.captureButton = captureButton;
         this.previewView = previewView;
         this.switchCameraIcon = imageView1;

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.camera.view.PreviewView;
 
 import com.welritor.scotiabank.mobilebanking.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding with no variables. t() only clears the dirty flags and sets no view.
@@ -28,22 +29,22 @@ public final class CameraPreviewBinding2 extends CameraPreviewBinding  {
      * Arguments go to the parent unchanged. imgTxtParent and errorLogView are both ImageView, so
      * the caller's order decides which is which.
      */
-    public CameraPreviewBinding2(D0.e_2 bindingComponent, View root, Button btnFinder, PreviewView cameraPreview,
+    public CameraPreviewBinding2(DataBindingComponent bindingComponent, View root, Button btnFinder, PreviewView cameraPreview,
             ImageView imgTxtParent, ImageView errorLogView) {
         super(bindingComponent, root, btnFinder, cameraPreview, imgTxtParent, errorLogView);
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only bit used. x() reports work until t() clears it.
                 mDirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -53,12 +54,12 @@ public final class CameraPreviewBinding2 extends CameraPreviewBinding  {
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

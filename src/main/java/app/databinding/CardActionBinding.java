@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingBase;
-import binding.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds a card row's layout, leading and trailing icons and a label; no bound variables are
  * declared here.
  */
-public abstract class CardActionBinding extends BindingBase {
+public abstract class CardActionBinding extends ViewDataBinding {
 
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public final android.widget.TextView labelView;
@@ -24,8 +24,8 @@ public abstract class CardActionBinding extends BindingBase {
      * Arguments map by position: layout goes to rootLayout, the icons to leadingIcon and
      * trailingIcon, and label to labelView.
      */
-    public CardActionBinding(BindingComponent component, View root, androidx.constraintlayout.widget.ConstraintLayout layout, android.widget.ImageView leadingIcon, android.widget.ImageView trailingIcon, android.widget.TextView label, android.widget.TextView action) {
-        super(0, root, component);
+    public CardActionBinding(DataBindingComponent component, View root, androidx.constraintlayout.widget.ConstraintLayout layout, android.widget.ImageView leadingIcon, android.widget.ImageView trailingIcon, android.widget.TextView label, android.widget.TextView action) {
+        super(component, root, 0);
         this.rootLayout = layout;
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;

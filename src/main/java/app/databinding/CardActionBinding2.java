@@ -6,12 +6,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds a card's two buttons, close and share icons, content layout and three texts. All are final
  * and set once in the constructor.
  */
-public abstract class CardActionBinding2 extends D0.r_2 {
+public abstract class CardActionBinding2 extends ViewDataBinding {
 
     public final Button primaryButton;
 
@@ -29,14 +31,14 @@ public abstract class CardActionBinding2 extends D0.r_2 {
 
     public final TextView messageText;
 
-    public CardActionBinding2(D0.e_2 bindingComponent, View root_,
+    public CardActionBinding2(DataBindingComponent bindingComponent, View root_,
             Button primaryButton, Button secondaryButton, ImageView closeIcon,
             ConstraintLayout contentLayout, ImageView shareIcon,
             TextView titleText, TextView subtitleText,
             TextView messageText) {
         // closeIcon and shareIcon are both ImageView, so swapping them at the call site still
         // compiles. The same holds for the two buttons and the three texts.
-        super(0, root_, bindingComponent);
+        super(bindingComponent, root_, 0);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.closeIcon = closeIcon;

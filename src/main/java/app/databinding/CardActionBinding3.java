@@ -8,6 +8,7 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class CardActionBinding3 extends ButtonPairBinding2 {
     public static final SparseIntArray sViewIds;
@@ -37,18 +38,18 @@ public final class CardActionBinding3 extends ButtonPairBinding2 {
 
     public CardActionBinding3(View root) {
         // Sixteen slots: 0 is the root ConstraintLayout, and 1 to 15 follow sViewIds.
-        final Object[] mapBindings = D0.r_2.A(root, 16, null, CardActionBinding3.sViewIds);
+        final Object[] mapBindings = ViewDataBinding.mapBindings(null, root, 16, null, CardActionBinding3.sViewIds);
         // Each cast must match the layout's view type or a ClassCastException is thrown, and the
         // argument order must follow the superclass constructor.
         super(null, root, (Button)mapBindings[14], (Button)mapBindings[15], (ImageView)mapBindings[2], (ImageView)mapBindings[3], (TextView)mapBindings[8], (ToggleButton)mapBindings[12]);
         ((ConstraintLayout)mapBindings[0]).setTag((Object)null);
         // H(root) comes before y(), so D() is first reached only after H has seen the root.
-        this.H(root);
-        this.y();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -58,22 +59,22 @@ public final class CardActionBinding3 extends ButtonPairBinding2 {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        this.D();
+        this.requestRebind();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean B(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 }

@@ -1,14 +1,14 @@
 package app.databinding;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 public abstract class CardBaseBinding
-        extends r_2 {
+        extends ViewDataBinding {
 
     public final ImageView leftIcon;
     public final ImageView rightIcon;
@@ -18,9 +18,9 @@ public abstract class CardBaseBinding
      * Arguments come as left icon, right icon, title, subtitle. Swapping a same-typed pair
      * compiles without error but binds the wrong view.
      */
-    public CardBaseBinding(e_2 paramDataBindingComponent, View paramView,
+    public CardBaseBinding(DataBindingComponent paramDataBindingComponent, View paramView,
                            ImageView paramImageView1, ImageView paramImageView2, TextView paramTextView1, TextView paramTextView2) {
-        super(0, paramView, paramDataBindingComponent);
+        super(paramDataBindingComponent, paramView, 0);
         titleView = paramTextView1;
         leftIcon = paramImageView1;
         rightIcon = paramImageView2;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableField;
 
 public final class CardBinding extends CardRowBinding2 {
     public static final SparseIntArray viewIdIndex;
@@ -49,7 +50,7 @@ public final class CardBinding extends CardRowBinding2 {
             n = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final D0.j_2 observableValue;
+        final ObservableField observableValue;
         String s = null;
         long changed = n & 0x7L;
         if (changed != 0x0L) {
@@ -83,7 +84,7 @@ public final class CardBinding extends CardRowBinding2 {
     }
 
     @Override
-    public final boolean B(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         // Only field 0 with n2 == 0 marks bit 1. Every other call is ignored and returns false.
         if (n == 0 && n2 == 0) {
             synchronized (this) {

@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no variables and maps two view ids to slots 1 and 2. B rejects every field change, so only
@@ -18,19 +19,19 @@ public final class CardBinding3 extends SingleRowBinding {
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -40,14 +41,14 @@ public final class CardBinding3 extends SingleRowBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.D();
+        this.requestRebind();
     }
 
-    public CardBinding3(D0.e_2 bindingComponent, View root, LinearLayout view) {
+    public CardBinding3(DataBindingComponent bindingComponent, View root, LinearLayout view) {
         super(bindingComponent, root, view);
     }
 }

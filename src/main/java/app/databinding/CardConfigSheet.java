@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class CardConfigSheet extends SingleRowBinding {
     /**
@@ -15,7 +16,7 @@ public final class CardConfigSheet extends SingleRowBinding {
      * There are no observable fields, so no change ever marks this binding dirty.
      */
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -29,16 +30,16 @@ public final class CardConfigSheet extends SingleRowBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         // The only dirty bit. It is set here, tested by x() and cleared by t().
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -48,13 +49,13 @@ public final class CardConfigSheet extends SingleRowBinding {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
-    public CardConfigSheet(D0.e_2 dataBindingComponent, View view, LinearLayout linearLayout) {
+    public CardConfigSheet(DataBindingComponent dataBindingComponent, View view, LinearLayout linearLayout) {
         super(dataBindingComponent, view, linearLayout);
     }
 }

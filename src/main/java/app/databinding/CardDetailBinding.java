@@ -10,14 +10,17 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DetailCardsResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DetalleCuentaTarjetaCredito;
 
 import app.viewmodel.ManagementsViewModel;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the card detail layout. The card alias, number, issuer and credit limit come from the
@@ -67,7 +70,7 @@ public final class CardDetailBinding extends TransferFormBinding3 {
 
     public CardDetailBinding(View root) {
         // The array has 37 slots, covering indexes 0 to 36 read by the constructor below.
-        this(root, D0.r_2.A(root, 37, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 37, null, sViewsWithIds));
     }
 
     private CardDetailBinding(View root, Object[] bindings) {
@@ -105,24 +108,24 @@ public final class CardDetailBinding extends TransferFormBinding3 {
         this.otherAmountOption.setTag(null);
         this.seventyFivePercentOption.setTag(null);
         this.twentyFivePercentOption.setTag(null);
-        H(root);
+        setRootTag(root);
         // Schedules the first full pass. Until then mDirtyFlags holds -1, so x() reports pending
         // changes from construction on.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // This is an assignment, not an OR: a full rebind replaces any pending partial
                 // bits, because 0x20 passes every mask tested in t().
                 mDirtyFlags = 0x20L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // True while any change is waiting for t(), which clears the flags.
             if (mDirtyFlags != 0) {
@@ -140,23 +143,23 @@ public final class CardDetailBinding extends TransferFormBinding3 {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        s(67);
-        D();
+        notifyPropertyChanged(67);
+        requestRebind();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeFormHandlerPendingMessage((E_2) object, fieldId);
+                return onChangeFormHandlerPendingMessage((LiveData) object, fieldId);
             case 1 :
-                return onChangeFormHandlerSelectedItem((G_2) object, fieldId);
+                return onChangeFormHandlerSelectedItem((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeFormHandlerCardProduct((E_2) object, fieldId);
+                return onChangeFormHandlerCardProduct((LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeFormHandlerPendingMessage(E_2 formHandlerPendingMessage, int fieldId) {
+    private boolean onChangeFormHandlerPendingMessage(LiveData formHandlerPendingMessage, int fieldId) {
         // Only field id 0 marks the binding dirty; other field ids return false and leave the
         // flags untouched.
         if (fieldId == 0) {
@@ -167,7 +170,7 @@ public final class CardDetailBinding extends TransferFormBinding3 {
         }
         return false;
     }
-    private boolean onChangeFormHandlerSelectedItem(G_2 formHandlerSelectedItem, int fieldId) {
+    private boolean onChangeFormHandlerSelectedItem(MutableLiveData formHandlerSelectedItem, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -176,7 +179,7 @@ public final class CardDetailBinding extends TransferFormBinding3 {
         }
         return false;
     }
-    private boolean onChangeFormHandlerCardProduct(E_2 formHandlerCardProduct, int fieldId) {
+    private boolean onChangeFormHandlerCardProduct(LiveData formHandlerCardProduct, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -187,7 +190,7 @@ public final class CardDetailBinding extends TransferFormBinding3 {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Flags are read and cleared in one locked step. A change that arrives while views are
@@ -219,7 +222,7 @@ public final class CardDetailBinding extends TransferFormBinding3 {
         if (selectionFlags != 0L) {
             // Only 25, 50, 75, 100 and -1 match an option. Any other index leaves every option
             // unselected and hides the other-amount container.
-            int index = D0.r_2.E(selectedIndex);
+            int index = ViewDataBinding.safeUnbox(selectedIndex);
             boolean isFifty = index == 50;
             boolean isSeventyFive = index == 75;
             boolean isOther = index == -1;
@@ -244,44 +247,44 @@ public final class CardDetailBinding extends TransferFormBinding3 {
                 dirtyFlags |= isTwentyFive ? 8552448L : 4276224L;
             }
             // The selected option gets a start icon, the highlighted background and its own text colour.
-            fiftyStart = isFifty ? a3.p_2.a(fiftyPercentOption.getContext(), 2131231245) : null;
+            fiftyStart = isFifty ? AppCompatResources.getDrawable(fiftyPercentOption.getContext(), 2131231245) : null;
             Context fiftyContext = fiftyPercentOption.getContext();
-            fiftyBackground = isFifty ? a3.p_2.a(fiftyContext, 2131231032) : a3.p_2.a(fiftyContext, 2131231736);
-            fiftyColor = isFifty ? D0.r_2.w(fiftyPercentOption, 2131100655) : D0.r_2.w(fiftyPercentOption, 2131100636);
+            fiftyBackground = isFifty ? AppCompatResources.getDrawable(fiftyContext, 2131231032) : AppCompatResources.getDrawable(fiftyContext, 2131231736);
+            fiftyColor = isFifty ? ViewDataBinding.getColorFromResource(fiftyPercentOption, 2131100655) : ViewDataBinding.getColorFromResource(fiftyPercentOption, 2131100636);
             Context seventyFiveContext = seventyFivePercentOption.getContext();
-            seventyFiveBackground = isSeventyFive ? a3.p_2.a(seventyFiveContext, 2131231032) : a3.p_2.a(seventyFiveContext, 2131231736);
-            seventyFiveStart = isSeventyFive ? a3.p_2.a(seventyFivePercentOption.getContext(), 2131231245) : null;
-            seventyFiveColor = isSeventyFive ? D0.r_2.w(seventyFivePercentOption, 2131100655) : D0.r_2.w(seventyFivePercentOption, 2131100636);
-            otherStart = isOther ? a3.p_2.a(otherAmountOption.getContext(), 2131231245) : null;
-            otherColor = D0.r_2.w(otherAmountOption, !isOther ? 2131100636 : 2131100655);
+            seventyFiveBackground = isSeventyFive ? AppCompatResources.getDrawable(seventyFiveContext, 2131231032) : AppCompatResources.getDrawable(seventyFiveContext, 2131231736);
+            seventyFiveStart = isSeventyFive ? AppCompatResources.getDrawable(seventyFivePercentOption.getContext(), 2131231245) : null;
+            seventyFiveColor = isSeventyFive ? ViewDataBinding.getColorFromResource(seventyFivePercentOption, 2131100655) : ViewDataBinding.getColorFromResource(seventyFivePercentOption, 2131100636);
+            otherStart = isOther ? AppCompatResources.getDrawable(otherAmountOption.getContext(), 2131231245) : null;
+            otherColor = ViewDataBinding.getColorFromResource(otherAmountOption, !isOther ? 2131100636 : 2131100655);
             // The other-amount input is shown only while the "other" option is selected.
             otherVisibility = isOther ? View.VISIBLE : View.GONE;
             if (isOther) {
-                otherBackground = a3.p_2.a(otherAmountOption.getContext(), 2131231032);
+                otherBackground = AppCompatResources.getDrawable(otherAmountOption.getContext(), 2131231032);
             } else {
-                otherBackground = a3.p_2.a(otherAmountOption.getContext(), 2131231736);
+                otherBackground = AppCompatResources.getDrawable(otherAmountOption.getContext(), 2131231736);
             }
             if (isHundred) {
-                hundredStart = a3.p_2.a(hundredPercentOption.getContext(), 2131231245);
+                hundredStart = AppCompatResources.getDrawable(hundredPercentOption.getContext(), 2131231245);
             } else {
                 hundredStart = null;
             }
-            hundredBackground = a3.p_2.a(hundredPercentOption.getContext(), isHundred ? 2131231032 : 2131231736);
-            hundredColor = D0.r_2.w(hundredPercentOption, isHundred ? 2131100655 : 2131100636);
+            hundredBackground = AppCompatResources.getDrawable(hundredPercentOption.getContext(), isHundred ? 2131231032 : 2131231736);
+            hundredColor = ViewDataBinding.getColorFromResource(hundredPercentOption, isHundred ? 2131100655 : 2131100636);
             if (isTwentyFive) {
-                twentyFiveStart = a3.p_2.a(twentyFivePercentOption.getContext(), 2131231245);
+                twentyFiveStart = AppCompatResources.getDrawable(twentyFivePercentOption.getContext(), 2131231245);
             } else {
                 twentyFiveStart = null;
             }
             if (isTwentyFive) {
-                twentyFiveBackground = a3.p_2.a(twentyFivePercentOption.getContext(), 2131231032);
+                twentyFiveBackground = AppCompatResources.getDrawable(twentyFivePercentOption.getContext(), 2131231032);
             } else {
-                twentyFiveBackground = a3.p_2.a(twentyFivePercentOption.getContext(), 2131231736);
+                twentyFiveBackground = AppCompatResources.getDrawable(twentyFivePercentOption.getContext(), 2131231736);
             }
             if (isTwentyFive) {
-                twentyFiveColor = D0.r_2.w(twentyFivePercentOption, 2131100655);
+                twentyFiveColor = ViewDataBinding.getColorFromResource(twentyFivePercentOption, 2131100655);
             } else {
-                twentyFiveColor = D0.r_2.w(twentyFivePercentOption, 2131100636);
+                twentyFiveColor = ViewDataBinding.getColorFromResource(twentyFivePercentOption, 2131100636);
             }
         } else {
             // These are placeholders only. The block that applies them runs under the same 0x28
@@ -313,7 +316,7 @@ public final class CardDetailBinding extends TransferFormBinding3 {
         // narrows this to one source plus 0x10 and 0x20.
         if ((dirtyFlags & 0x37L) != 0L) {
             if ((dirtyFlags & 0x31L) != 0L) {
-                G_2 formHandlerPendingMessage;
+                MutableLiveData formHandlerPendingMessage;
                 // With no view model, every source is treated as null and the texts are cleared.
                 if (formHandler != null) {
                     formHandlerPendingMessage = formHandler.pendingMessage;
@@ -322,10 +325,10 @@ public final class CardDetailBinding extends TransferFormBinding3 {
                 }
                 // Passes the current instance with local id 0, the id that B routes to
                 // onChangeFormHandlerPendingMessage.
-                I(0, formHandlerPendingMessage);
+                updateLiveDataRegistration(0, formHandlerPendingMessage);
                 CR_DetailCardsResponse formHandlerPendingMessageGetValue;
                 if (formHandlerPendingMessage != null) {
-                    formHandlerPendingMessageGetValue = (CR_DetailCardsResponse) formHandlerPendingMessage.d();
+                    formHandlerPendingMessageGetValue = (CR_DetailCardsResponse) formHandlerPendingMessage.getValue();
                 } else {
                     formHandlerPendingMessageGetValue = null;
                 }
@@ -351,15 +354,15 @@ public final class CardDetailBinding extends TransferFormBinding3 {
                 formHandlerDetailBalanceTxt = null;
             }
             if ((dirtyFlags & 0x32L) != 0L) {
-                G_2 formHandlerSelectedItem;
+                MutableLiveData formHandlerSelectedItem;
                 if (formHandler != null) {
                     formHandlerSelectedItem = formHandler.selectedItem;
                 } else {
                     formHandlerSelectedItem = null;
                 }
-                I(1, formHandlerSelectedItem);
+                updateLiveDataRegistration(1, formHandlerSelectedItem);
                 if (formHandlerSelectedItem != null) {
-                    formHandlerSelectedItemGetValue = (String) formHandlerSelectedItem.d();
+                    formHandlerSelectedItemGetValue = (String) formHandlerSelectedItem.getValue();
                 } else {
                     formHandlerSelectedItemGetValue = null;
                 }
@@ -367,16 +370,16 @@ public final class CardDetailBinding extends TransferFormBinding3 {
                 formHandlerSelectedItemGetValue = null;
             }
             if ((dirtyFlags & 0x34L) != 0L) {
-                G_2 formHandlerCardProduct;
+                MutableLiveData formHandlerCardProduct;
                 if (formHandler != null) {
                     formHandlerCardProduct = formHandler.cardProduct;
                 } else {
                     formHandlerCardProduct = null;
                 }
-                I(2, formHandlerCardProduct);
+                updateLiveDataRegistration(2, formHandlerCardProduct);
                 CR_CardProduct formHandlerCardProductGetValue;
                 if (formHandlerCardProduct != null) {
-                    formHandlerCardProductGetValue = (CR_CardProduct) formHandlerCardProduct.d();
+                    formHandlerCardProductGetValue = (CR_CardProduct) formHandlerCardProduct.getValue();
                 } else {
                     formHandlerCardProductGetValue = null;
                 }
@@ -411,34 +414,34 @@ public final class CardDetailBinding extends TransferFormBinding3 {
         // Each option's start icon, background and text colour are set together, so only the
         // selected option appears highlighted.
         if ((dirtyFlags & 0x28L) != 0L) {
-            Z2.k0_2.a(this.fiftyPercentOption, fiftyStart);
+            TextViewBindingAdapter.setDrawableStart(this.fiftyPercentOption, fiftyStart);
             this.fiftyPercentOption.setBackground(fiftyBackground);
             this.fiftyPercentOption.setTextColor(fiftyColor);
-            Z2.k0_2.a(this.hundredPercentOption, hundredStart);
+            TextViewBindingAdapter.setDrawableStart(this.hundredPercentOption, hundredStart);
             this.hundredPercentOption.setBackground(hundredBackground);
             this.hundredPercentOption.setTextColor(hundredColor);
             this.otherAmountContainer.setVisibility(otherVisibility);
-            Z2.k0_2.a(this.otherAmountOption, otherStart);
+            TextViewBindingAdapter.setDrawableStart(this.otherAmountOption, otherStart);
             this.otherAmountOption.setBackground(otherBackground);
             this.otherAmountOption.setTextColor(otherColor);
-            Z2.k0_2.a(this.seventyFivePercentOption, seventyFiveStart);
+            TextViewBindingAdapter.setDrawableStart(this.seventyFivePercentOption, seventyFiveStart);
             this.seventyFivePercentOption.setBackground(seventyFiveBackground);
             this.seventyFivePercentOption.setTextColor(seventyFiveColor);
-            Z2.k0_2.a(this.twentyFivePercentOption, twentyFiveStart);
+            TextViewBindingAdapter.setDrawableStart(this.twentyFivePercentOption, twentyFiveStart);
             this.twentyFivePercentOption.setBackground(twentyFiveBackground);
             this.twentyFivePercentOption.setTextColor(twentyFiveColor);
         }
         // Alias, number and issuer share the card product bit and always refresh together.
         if ((dirtyFlags & 0x34L) != 0L) {
-            Z2.k0_2.b(this.productAliasText, formHandlerCardProductGetValueAlias);
-            Z2.k0_2.b(this.cardNumberText, formHandlerCardNumberTxt);
-            Z2.k0_2.b(this.issuerText, formHandlerCardProductGetValueEmisor);
+            TextViewBindingAdapter.setText(this.productAliasText, formHandlerCardProductGetValueAlias);
+            TextViewBindingAdapter.setText(this.cardNumberText, formHandlerCardNumberTxt);
+            TextViewBindingAdapter.setText(this.issuerText, formHandlerCardProductGetValueEmisor);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
-            Z2.k0_2.b(this.creditLimitText, formHandlerDetailBalanceTxt);
+            TextViewBindingAdapter.setText(this.creditLimitText, formHandlerDetailBalanceTxt);
         }
         if ((dirtyFlags & 0x32L) != 0L) {
-            Z2.k0_2.b(this.selectedItemText, formHandlerSelectedItemGetValue);
+            TextViewBindingAdapter.setText(this.selectedItemText, formHandlerSelectedItemGetValue);
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import views.ViewUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a layout that has no bound expressions: it looks up its views into one array, tags the
@@ -19,7 +20,7 @@ import views.ViewUtils;
 public final class CardDetailBinding2 extends RootLayoutBinding
 {
     /**
-     * Maps view ids to slots in the array filled by D0.r_2.A; every slot here lies in 2..66, below
+     * Maps view ids to slots in the array filled by ViewDataBinding.mapBindings; every slot here lies in 2..66, below
      * the array size of 67.
      */
     public static final SparseIntArray VIEW_IDS;
@@ -98,7 +99,7 @@ public final class CardDetailBinding2 extends RootLayoutBinding
     
     public CardDetailBinding2(final View view) {
         // 67 is one past the highest mapped slot, 66; raise it whenever a slot above 66 is added.
-        this(view, D0.r_2.A(view, 67, null, CardDetailBinding2.VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 67, null, CardDetailBinding2.VIEW_IDS));
     }
     
     private CardDetailBinding2(final View view, final Object[] array) {
@@ -185,15 +186,15 @@ public final class CardDetailBinding2 extends RootLayoutBinding
         ((LinearLayout)array[0]).setTag((Object)null);
         // H(view) runs before y(), so the pending flag is set only after the view has been passed
         // to the base.
-        this.H(view);
-        this.y();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
     
     /**
      * Returns false for every id: this class observes no fields, so no change can mark it dirty.
      */
     @Override
-    public boolean B(final int n, final int n2, final Object o) {
+    public boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
     
@@ -201,7 +202,7 @@ public final class CardDetailBinding2 extends RootLayoutBinding
      * There are no expressions to apply, so a pass only clears the pending bits.
      */
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -211,7 +212,7 @@ public final class CardDetailBinding2 extends RootLayoutBinding
      * True while any bit is set, including the -1 left by the constructor.
      */
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -224,10 +225,10 @@ public final class CardDetailBinding2 extends RootLayoutBinding
      * Sets 2 as the only pending bit, then calls D() after the lock is released.
      */
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        this.D();
+        this.requestRebind();
     }
 }

@@ -14,6 +14,10 @@ import app.config.MultiTypeHandler;
 import app.viewmodel.ManagementsViewModel;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds a card product from ManagementsViewModel into the detail views. Dirty bits 0x1, 0x2 and
@@ -59,7 +63,7 @@ public final class CardDetailBinding3 extends BaseCardDetailBinding {
     public CardDetailBinding3(View root) {
         // 28 slots cover indexes 0 to 27, the highest index in sViewIds; slots 0 to 5 have no
         // entry in the map.
-        this(root, D0.r_2.A(root, 28, null, sViewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 28, null, sViewIds));
     }
 
     private CardDetailBinding3(View root, Object[] views) {
@@ -81,17 +85,17 @@ public final class CardDetailBinding3 extends BaseCardDetailBinding {
         ((NestedScrollView) views[0]).setTag(null);
         // H and y run last, after every view field and handler is assigned, so the first pass
         // finds them all set.
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int fieldId, int flags, Object observable) {
+    public final boolean onFieldChange(int fieldId, Object observable, int flags) {
         boolean cond_flag =false;
         if (fieldId != 0) {
             if (fieldId != 1) {
                 if (fieldId == 2) {
-                    androidx.lifecycle.E_2 param = ((androidx.lifecycle.E_2) observable);
+                    LiveData param = ((LiveData) observable);
                     if (flags == 0) {
                         synchronized (this) {
                             this.dirtyFlags |= 4;
@@ -100,7 +104,7 @@ public final class CardDetailBinding3 extends BaseCardDetailBinding {
                     }
                 }
             } else {
-                androidx.lifecycle.G_2 param = ((androidx.lifecycle.G_2) observable);
+                MutableLiveData param = ((MutableLiveData) observable);
                 if (flags == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 2;
@@ -109,7 +113,7 @@ public final class CardDetailBinding3 extends BaseCardDetailBinding {
                 }
             }
         } else {
-            androidx.lifecycle.G_2 param = ((androidx.lifecycle.G_2) observable);
+            MutableLiveData param = ((MutableLiveData) observable);
             if (flags == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1;
@@ -121,7 +125,7 @@ public final class CardDetailBinding3 extends BaseCardDetailBinding {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         String cardProductText = null;
         String cardProductComplete = null;
@@ -137,9 +141,9 @@ public final class CardDetailBinding3 extends BaseCardDetailBinding {
 
         String cardProductPartial = null;
         String cardDescription = null;
-        androidx.lifecycle.G_2 cardProductTextLiveData = null;
-        androidx.lifecycle.G_2 contrastTextLiveData = null;
-        androidx.lifecycle.G_2 cardProductLiveData = null;
+        MutableLiveData cardProductTextLiveData = null;
+        MutableLiveData contrastTextLiveData = null;
+        MutableLiveData cardProductLiveData = null;
 
         // Each mask is the field's own bit plus 0x8 and 0x10. For example, dirtyFlags of 0x2
         // matches only 0x1a, so just titleTwo's text is read and set.
@@ -148,9 +152,9 @@ public final class CardDetailBinding3 extends BaseCardDetailBinding {
                 if (viewModel != null) {
                     cardProductTextLiveData = viewModel.cardProductText;
                 }
-                I(0, cardProductTextLiveData);
+                updateLiveDataRegistration(0, cardProductTextLiveData);
                 if (cardProductTextLiveData != null) {
-                    cardProductText = (String) cardProductTextLiveData.d();
+                    cardProductText = (String) cardProductTextLiveData.getValue();
                 } else {
                     cardProductText = null;
                 }
@@ -159,9 +163,9 @@ public final class CardDetailBinding3 extends BaseCardDetailBinding {
                 if (viewModel != null) {
                     contrastTextLiveData = viewModel.secondaryText;
                 }
-                I(1, contrastTextLiveData);
+                updateLiveDataRegistration(1, contrastTextLiveData);
                 if (contrastTextLiveData != null) {
-                    cardProductComplete = (String) contrastTextLiveData.d();
+                    cardProductComplete = (String) contrastTextLiveData.getValue();
                 } else {
                     cardProductComplete = null;
                 }
@@ -170,10 +174,10 @@ public final class CardDetailBinding3 extends BaseCardDetailBinding {
                 if (viewModel != null) {
                     cardProductLiveData = viewModel.cardProduct;
                 }
-                I(2, cardProductLiveData);
+                updateLiveDataRegistration(2, cardProductLiveData);
                 CR_CardProduct containing = null;
                 if (cardProductLiveData != null) {
-                    containing = (CR_CardProduct) cardProductLiveData.d();
+                    containing = (CR_CardProduct) cardProductLiveData.getValue();
                 }
                 String numProd = null;
                 String typename = null;
@@ -194,26 +198,26 @@ public final class CardDetailBinding3 extends BaseCardDetailBinding {
         }
 
         if ((0x1c & dirtyFlags) != 0) {
-            Z2.k0_2.b(contrastText, lastDigits);
-            Z2.k0_2.b(cardProductName, cardDescription);
-            Z2.k0_2.b(type, cardProductPartial);
+            TextViewBindingAdapter.setText(contrastText, lastDigits);
+            TextViewBindingAdapter.setText(cardProductName, cardDescription);
+            TextViewBindingAdapter.setText(type, cardProductPartial);
         }
 
         if ((0x19 & dirtyFlags) != 0) {
-            Z2.k0_2.b(cardNumber, cardProductText);
+            TextViewBindingAdapter.setText(cardNumber, cardProductText);
         }
         // 0x10 is only set by y(), so the handlers are attached on a full rebind
         if ((0x10 & dirtyFlags) != 0) {
-            Z2.k0_2.c(cardNumber, this.onCardClick);
-            Z2.k0_2.c(titleTwo, this.onBlockClick);
+            TextViewBindingAdapter.setTextWatcher(cardNumber, null, null, null, this.onCardClick);
+            TextViewBindingAdapter.setTextWatcher(titleTwo, null, null, null, this.onBlockClick);
         }
         if ((0x1a & dirtyFlags) != 0) {
-            Z2.k0_2.b(titleTwo, cardProductComplete);
+            TextViewBindingAdapter.setText(titleTwo, cardProductComplete);
         }
     }
 
     @Override
-    public final boolean x(){
+    public final boolean hasPendingBindings(){
         synchronized(this) {
             // True while any bit is pending, including right after y().
             if (this.dirtyFlags != 0) {
@@ -225,12 +229,12 @@ public final class CardDetailBinding3 extends BaseCardDetailBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Assignment, not OR, so pending field bits are dropped; 0x10 matches every mask, so
             // the next pass still refreshes all views.
             this.dirtyFlags = 0x10;
         }
-        D();
+        requestRebind();
     }
 }

@@ -9,12 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a card with eight included ProfileHeaderBinding3 rows, four sections and
  * several labels.
  */
-public abstract class CardDetailsBinding extends D0.r_2 {
+public abstract class CardDetailsBinding extends ViewDataBinding {
 
     public static final int DEFAULT_FLAG = 0;
 
@@ -86,9 +88,9 @@ public abstract class CardDetailsBinding extends D0.r_2 {
      * not the field order. Subclasses must follow this order exactly. Rows of the same type that
      * are swapped compile without complaint but show data in the wrong place.
      */
-    public CardDetailsBinding(@Nullable final D0.e_2 wComponent, @NonNull final View aRoot, @NonNull final CardView cardView, @NonNull final LinearLayout rowContainer, @NonNull final ProfileHeaderBinding3 detailItemA, @NonNull final ConstraintLayout sectionA, @NonNull final ConstraintLayout sectionB, @NonNull final ProfileHeaderBinding3 detailItemB, @NonNull final ConstraintLayout sectionC, @NonNull final ProfileHeaderBinding3 detailItemC, @NonNull final ProfileHeaderBinding3 detailItemD, @NonNull final ProfileHeaderBinding3 detailItemE, @NonNull final ConstraintLayout sectionD, @NonNull final ProfileHeaderBinding3 detailItemF, @NonNull final ProfileHeaderBinding3 detailItemG, @NonNull final TextView titleLabel, @NonNull final TextView subtitleLabel, @NonNull final ImageView chevronIcon, @NonNull final TextView valueLabel, @NonNull final ImageView statusIcon, @NonNull final TextView captionLabel, @NonNull final ProfileHeaderBinding3 detailItemH, @NonNull final TextView footnoteLabel) {
+    public CardDetailsBinding(@Nullable final DataBindingComponent wComponent, @NonNull final View aRoot, @NonNull final CardView cardView, @NonNull final LinearLayout rowContainer, @NonNull final ProfileHeaderBinding3 detailItemA, @NonNull final ConstraintLayout sectionA, @NonNull final ConstraintLayout sectionB, @NonNull final ProfileHeaderBinding3 detailItemB, @NonNull final ConstraintLayout sectionC, @NonNull final ProfileHeaderBinding3 detailItemC, @NonNull final ProfileHeaderBinding3 detailItemD, @NonNull final ProfileHeaderBinding3 detailItemE, @NonNull final ConstraintLayout sectionD, @NonNull final ProfileHeaderBinding3 detailItemF, @NonNull final ProfileHeaderBinding3 detailItemG, @NonNull final TextView titleLabel, @NonNull final TextView subtitleLabel, @NonNull final ImageView chevronIcon, @NonNull final TextView valueLabel, @NonNull final ImageView statusIcon, @NonNull final TextView captionLabel, @NonNull final ProfileHeaderBinding3 detailItemH, @NonNull final TextView footnoteLabel) {
         // The first superclass argument is 8, where most bindings pass 0.
-        super(8, aRoot, wComponent);
+        super(wComponent, aRoot, 8);
         this.cardView = cardView;
         this.rowContainer = rowContainer;
         this.detailItemA = detailItemA;

@@ -11,12 +11,14 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of the card details layout. Each field is final and set once by the constructor,
  * so no field changes after construction.
  */
-public abstract class CardDetailsBindingBase extends D0.r_2 {
+public abstract class CardDetailsBindingBase extends ViewDataBinding {
 
     public final Button confirmButton;
 
@@ -220,7 +222,7 @@ public abstract class CardDetailsBindingBase extends D0.r_2 {
      * and View. Reordering or inserting one still compiles but shifts every later view into the
      * wrong field. Each subclass call has to change in the same order.
      */
-    public CardDetailsBindingBase(D0.e_2 bindingComponent,
+    public CardDetailsBindingBase(DataBindingComponent bindingComponent,
                                      View root,
                                      Button confirmButton,
                                      TextView titleText,
@@ -320,7 +322,7 @@ public abstract class CardDetailsBindingBase extends D0.r_2 {
                                      View separator6) {
         // The first argument differs per base class, 3 here and 0 or 2 in the others, and is
         // passed through unchanged.
-        super(3, root, bindingComponent);
+        super(bindingComponent, root, 3);
         // These are plain assignments in parameter order. No argument is checked, so a null passed
         // in stays null in its field.
         this.confirmButton = confirmButton;

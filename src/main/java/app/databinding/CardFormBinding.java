@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 
 public final class CardFormBinding extends FormFieldsBindingBase {
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
@@ -33,37 +34,37 @@ public final class CardFormBinding extends FormFieldsBindingBase {
     }
 
     @Override
-    public final boolean B(int index, int fieldId, Object obj) {
+    public final boolean onFieldChange(int index, Object obj, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        D();
+        requestRebind();
     }
 
     /**
      * Arguments go to the superclass in the same order. The two ImageView and two TextView
      * parameters can be swapped without a compile error.
      */
-    public CardFormBinding(D0.e_2 dataBindingComponent, View view, Button button, CardView cardView, EditText editText, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2) {
+    public CardFormBinding(DataBindingComponent dataBindingComponent, View view, Button button, CardView cardView, EditText editText, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2) {
         super(dataBindingComponent, view, button, cardView, editText, imageView, imageView2, textView, textView2);
     }
 }

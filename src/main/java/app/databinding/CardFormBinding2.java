@@ -11,6 +11,7 @@ import android.widget.ToggleButton;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class CardFormBinding2 extends AbstractToggleButtonsBinding {
     /**
@@ -24,7 +25,7 @@ public final class CardFormBinding2 extends AbstractToggleButtonsBinding {
      * There are no observable fields, so B returns false for every id.
      */
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -48,15 +49,15 @@ public final class CardFormBinding2 extends AbstractToggleButtonsBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -66,14 +67,14 @@ public final class CardFormBinding2 extends AbstractToggleButtonsBinding {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     public CardFormBinding2(View view) {
-        this(view, D0.r_2.A(view, 17, null, viewIndexById));
+        this(view, ViewDataBinding.mapBindings(null, view, 17, null, viewIndexById));
     }
 
     private CardFormBinding2(View view, Object[] views) {
@@ -94,7 +95,7 @@ public final class CardFormBinding2 extends AbstractToggleButtonsBinding {
         TextView firstText = (TextView) views[4];
         TextView secondText = (TextView) views[7];
         ((ConstraintLayout) views[0]).setTag((Object) null);
-        H(view);
-        y();
+        setRootTag(view);
+        invalidateAll();
     }
 }

@@ -1,12 +1,14 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds four cards plus an expand button and image. It declares no variables, so nothing here
  * changes view state.
  */
-public abstract class CardGridBinding extends D0.r_2 {
+public abstract class CardGridBinding extends ViewDataBinding {
 
 	public static final int DEFAULT_FLAGS = 0;
 	// fields:
@@ -21,12 +23,12 @@ public abstract class CardGridBinding extends D0.r_2 {
 	 * The four CardView parameters share a type. A swap in the caller compiles and binds the wrong
 	 * card.
 	 */
-	public CardGridBinding(D0.e_2 _bindingComponent, View _root, androidx.cardview.widget.CardView cardCommission,
+	public CardGridBinding(DataBindingComponent _bindingComponent, View _root, androidx.cardview.widget.CardView cardCommission,
 			androidx.cardview.widget.CardView cardLiquidity, androidx.cardview.widget.CardView cardManagement,
 			androidx.cardview.widget.CardView cardPerformance, android.widget.ImageButton imgBtnExpand,
 			android.widget.ImageView imgViewExpand) {
-		super(0, _root
-			, _bindingComponent);
+		super(_bindingComponent, _root
+			, 0);
 		this.cardCommission = cardCommission;
 		this.cardLiquidity = cardLiquidity;
 		this.cardManagement = cardManagement;

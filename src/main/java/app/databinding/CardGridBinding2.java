@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a root ConstraintLayout at index 0 and fourteen mapped views at indices 1 to 14.
@@ -38,7 +39,7 @@ public final class CardGridBinding2 extends ImageCardBinding2 {
 
   public CardGridBinding2(View root) {
     // 15 slots: highest mapped index 14, plus slot 0 for the root.
-    this(root, D0.r_2.A(root, 15, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 15, null, sViewsWithIds));
   }
 
   private CardGridBinding2(View root, Object[] bindings) {
@@ -58,24 +59,24 @@ public final class CardGridBinding2 extends ImageCardBinding2 {
     TextView boundView8 = (TextView) bindings[8];
     TextView boundView13 = (TextView) bindings[13];
     ((ConstraintLayout) bindings[0]).setTag(null);
-    H(root);
-    y();
+    setRootTag(root);
+    invalidateAll();
   }
 
   // marks everything dirty and schedules a rebind
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         // This class marks with bit 0x2. x() only checks for nonzero, so the value matters only to
         // code that tests that bit.
         mDirtyFlags = 0x2L;
     }
-    D();
+    requestRebind();
   }
 
   // whether a rebind is pending
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     // The flags start with all bits set, so a rebind counts as pending from construction.
     synchronized(this) {
         if (mDirtyFlags != 0) {
@@ -87,13 +88,13 @@ public final class CardGridBinding2 extends ImageCardBinding2 {
 
   // no observable fields to react to
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   // nothing to bind, only clears the dirty flags
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

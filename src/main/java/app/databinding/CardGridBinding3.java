@@ -4,8 +4,10 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class CardGridBinding3 extends D0.r_2 {
+public abstract class CardGridBinding3 extends ViewDataBinding {
   public static final int DEFAULT_VALUE;
 
   public final ConstraintLayout bottomLayout;
@@ -34,11 +36,11 @@ public abstract class CardGridBinding3 extends D0.r_2 {
    * Four ConstraintLayout arguments come first. Their positions, not their names, decide which
    * field each one fills.
    */
-  public CardGridBinding3(D0.e_2 _bindingComponent, View _root,
+  public CardGridBinding3(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout topLayout, ConstraintLayout leftLayout, ConstraintLayout centerLayout,
       ConstraintLayout bottomLayout, StatusBinding leftSummary, CardView cardView,
       StatusBinding rightSummary) {
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.bottomLayout = bottomLayout;
     this.cardView = cardView;
     this.centerLayout = centerLayout;

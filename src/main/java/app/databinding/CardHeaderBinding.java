@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import D0.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no observed fields. B never marks anything dirty, so only y() sets a flag.
@@ -23,7 +23,7 @@ public final class CardHeaderBinding extends AbstractContainerBinding {
         CardHeaderBinding.sViewIds.put(2131363391, 4);
     }
 
-    public CardHeaderBinding(final e_2 dataBindingComponent, final View view, final ConstraintLayout constraintLayout) {
+    public CardHeaderBinding(final DataBindingComponent dataBindingComponent, final View view, final ConstraintLayout constraintLayout) {
         super(dataBindingComponent, view, constraintLayout);
 
         // Starts clean. The constructor does not call y(), so x() reports false until y() runs.
@@ -32,20 +32,20 @@ public final class CardHeaderBinding extends AbstractContainerBinding {
 
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, final Object o) {
+    public final boolean onFieldChange(int localFieldId, final Object o, int fieldId) {
         return false;
     }
 
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
@@ -53,11 +53,11 @@ public final class CardHeaderBinding extends AbstractContainerBinding {
 
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        this.D();
+        this.requestRebind();
     }
 
 

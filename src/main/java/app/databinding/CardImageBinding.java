@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout with no variables. Bit 1 only marks a pending pass, which executeBindings
@@ -28,7 +28,7 @@ public final class CardImageBinding extends IconTextBinding {
 
     public CardImageBinding(View view) {
         // 5 slots cover root slot 0 plus the four ids mapped above.
-        this(view, ViewDataBinding.mapBindings(view, 5, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds));
     }
 
     private CardImageBinding(View view, Object[] mapBindings) {
@@ -41,7 +41,7 @@ public final class CardImageBinding extends IconTextBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

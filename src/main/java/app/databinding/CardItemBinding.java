@@ -7,11 +7,13 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the ten view references of a card item. All are final and set once in the constructor.
  */
-public abstract class CardItemBinding extends D0.r_2 {
+public abstract class CardItemBinding extends ViewDataBinding {
     public final ConstraintLayout cardContainer;
     public final ConstraintLayout cardDetailsContainer;
     public final CardView cardView;
@@ -27,7 +29,7 @@ public abstract class CardItemBinding extends D0.r_2 {
      * Subclasses pass the views by position, so the parameter order must match what they pass.
      * Reordering two parameters of the same type still compiles but swaps the views.
      */
-    public CardItemBinding(final D0.e_2 bindingComponent, final View root,
+    public CardItemBinding(final DataBindingComponent bindingComponent, final View root,
             final ConstraintLayout mCardContainer,
             final ConstraintLayout mCardDetailsContainer,
             final CardView mCardView,
@@ -39,7 +41,7 @@ public abstract class CardItemBinding extends D0.r_2 {
             final TextView mCardSubtitle,
             final TextView mCardFooter
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.cardContainer = mCardContainer;
         this.cardDetailsContainer = mCardDetailsContainer;
         this.cardView = mCardView;

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class CardItemBinding2 extends ListItemIconBinding {
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
@@ -24,42 +25,42 @@ public final class CardItemBinding2 extends ListItemIconBinding {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean B(int index, int fieldId, Object obj) {
+    public final boolean onFieldChange(int index, Object obj, int fieldId) {
         return false;
     }
 
     public CardItemBinding2(View view) {
         // 7 stays one above the largest slot value in VIEWS_WITH_IDS (6).
-        this(view, D0.r_2.A(view, 7, null, VIEWS_WITH_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 7, null, VIEWS_WITH_IDS));
     }
 
     // The bound views are looked up once and then handed to the superclass.
     private CardItemBinding2(View view, Object[] bindings) {
         super(null, view, (ImageView) bindings[2], (LinearLayout) bindings[4]);
         ((LinearLayout) bindings[0]).setTag(null);
-        H(view);
-        y();
+        setRootTag(view);
+        invalidateAll();
     }
 }

@@ -10,14 +10,14 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.viewmodel.BankingViewModel;
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a card item's views. Every view field is final and is set once in the
  * constructor.
  */
-public abstract class CardItemBinding3 extends r_2 {
+public abstract class CardItemBinding3 extends ViewDataBinding {
     /**
      * The constructor does not set this, so it stays null until assigned.
      */
@@ -62,8 +62,8 @@ public abstract class CardItemBinding3 extends r_2 {
       * Subclasses must pass views in exactly this order. Many parameters share a type (ImageView,
       * TextView, ConstraintLayout), so a swapped pair still compiles and binds the wrong view.
       */
-     public CardItemBinding3(final e_2 dataBindingComponent, final View view, final Button actionButton, final ImageView iconImage, final ImageButton closeButton, final ConstraintLayout cardContainer, final ConstraintLayout detailsContainer, final ConstraintLayout statusContainer, final CardView topCard, final CardView bottomCard, final ConstraintLayout footerLayout, final ImageView leftIcon, final ImageView rightIcon, final ImageView arrowIcon, final ImageView chevronIcon, final TextView titleText, final TextView subtitleText, final TextView valueText, final TextView labelText, final TextView hintText) {
-        super(3, view, dataBindingComponent);
+     public CardItemBinding3(final DataBindingComponent dataBindingComponent, final View view, final Button actionButton, final ImageView iconImage, final ImageButton closeButton, final ConstraintLayout cardContainer, final ConstraintLayout detailsContainer, final ConstraintLayout statusContainer, final CardView topCard, final CardView bottomCard, final ConstraintLayout footerLayout, final ImageView leftIcon, final ImageView rightIcon, final ImageView arrowIcon, final ImageView chevronIcon, final TextView titleText, final TextView subtitleText, final TextView valueText, final TextView labelText, final TextView hintText) {
+        super(dataBindingComponent, view, 3);
         this.actionButton = actionButton;
         this.iconImage = iconImage;
         this.closeButton = closeButton;

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
-import bindingcore.BindingBase;
-import bindingcore.BindingComponent;
-import app.analytics.DrawableLoader;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
 
 // Binds a selectable tile: the description fills the label and the selected state picks the icon drawable.
 public final class CardItemBinding4 extends SelectableCardBinding {
@@ -30,7 +30,7 @@ public final class CardItemBinding4 extends SelectableCardBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -57,7 +57,7 @@ public final class CardItemBinding4 extends SelectableCardBinding {
     }
 
     @Override
-    public final void executeBindingsInternal() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -69,7 +69,7 @@ public final class CardItemBinding4 extends SelectableCardBinding {
         long selectedDirty = dirtyFlags & 0x6L;
         Drawable iconDrawable;
         if (selectedDirty != 0L) {
-            boolean isSelected = BindingBase.safeUnbox(isSelectedBooleanWrapper);
+            boolean isSelected = ViewDataBinding.safeUnbox(isSelectedBooleanWrapper);
             if (selectedDirty != 0L) {
                 dirtyFlags |= isSelected ? 0x10L : 0x8L;
             }
@@ -83,13 +83,13 @@ public final class CardItemBinding4 extends SelectableCardBinding {
                 context = this.mIconView.getContext();
                 drawableId = 2131231207;
             }
-            iconDrawable = DrawableLoader.getDrawable(context, drawableId);
+            iconDrawable = AppCompatResources.getDrawable(context, drawableId);
         } else {
             iconDrawable = null;
         }
         // Mask 0x5 means the description changed or a full rebind is pending.
         if ((dirtyFlags & 0x5L) != 0L) {
-            TextBindingAdapter.setText(this.mLabelView, descriptionText);
+            TextViewBindingAdapter.setText(this.mLabelView, descriptionText);
         }
         // This uses the same mask that computed iconDrawable, so the drawable is always computed
         // before it is applied.
@@ -121,7 +121,7 @@ public final class CardItemBinding4 extends SelectableCardBinding {
      * This constructor does not invalidate. The flags start at 0 until a setter or invalidateAll
      * runs.
      */
-    public CardItemBinding4(BindingComponent bindingComponent, View root, MaterialCardView card,
+    public CardItemBinding4(DataBindingComponent bindingComponent, View root, MaterialCardView card,
             TextView labelView, ImageView iconView) {
         super(bindingComponent, root, card, labelView, iconView);
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 
 public final class CardItemBinding5 extends CardTextBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -22,12 +23,12 @@ public final class CardItemBinding5 extends CardTextBinding {
   }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     // Clears every bit, so x() returns false until the next y().
     synchronized (this) {
       mDirtyFlags = 0;
@@ -35,7 +36,7 @@ public final class CardItemBinding5 extends CardTextBinding {
   }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -45,14 +46,14 @@ public final class CardItemBinding5 extends CardTextBinding {
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
-    D();
+    requestRebind();
   }
 
-  public CardItemBinding5(D0.e_2 bindingComponent, View root, CardView layoutCard,
+  public CardItemBinding5(DataBindingComponent bindingComponent, View root, CardView layoutCard,
       TextView nameText, TextView subtitleText) {
     super(bindingComponent, root, layoutCard, nameText, subtitleText);
   }

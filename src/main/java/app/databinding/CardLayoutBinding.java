@@ -8,12 +8,14 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.viewmodel.ManagementsViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the management card, holding its views and the view model. The view fields
  * are set once in the constructor and never reassigned.
  */
-public abstract class CardLayoutBinding extends D0.r_2 {
+public abstract class CardLayoutBinding extends ViewDataBinding {
   public static final int DEFAULT_VALUE;
 
   /**
@@ -42,10 +44,10 @@ public abstract class CardLayoutBinding extends D0.r_2 {
     DEFAULT_VALUE = 0;
   }
 
-  public CardLayoutBinding(D0.e_2 bindingComponent, View view, ConstraintLayout firstLayout,
+  public CardLayoutBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout firstLayout,
       ConstraintLayout secondLayout, ConstraintLayout thirdLayout, ConstraintLayout fourthLayout,
       CardView cardView, ImageView iconView, ConstraintLayout footerLayout, TextView titleView) {
-    super(6, view, bindingComponent);
+    super(bindingComponent, view, 6);
     this.firstLayout = firstLayout;
     this.secondLayout = secondLayout;
     this.thirdLayout = thirdLayout;

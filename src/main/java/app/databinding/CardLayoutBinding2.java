@@ -6,10 +6,10 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class CardLayoutBinding2 extends r_2 {
+public abstract class CardLayoutBinding2 extends ViewDataBinding {
     public static final int DEFAULT_ID = 0;
 
     public final CardView headerCard;
@@ -23,9 +23,9 @@ public abstract class CardLayoutBinding2 extends r_2 {
      * either pair in swapped order compiles and silently crosses headerCard with footerCard, or
      * primaryPanel with secondaryPanel.
      */
-    public CardLayoutBinding2(e_2 component, View root, CardView headerCard, TextView headerText,
+    public CardLayoutBinding2(DataBindingComponent component, View root, CardView headerCard, TextView headerText,
             ConstraintLayout primaryPanel, ConstraintLayout secondaryPanel, CardView footerCard) {
-        super(0, root, component);
+        super(component, root, 0);
         this.headerCard = headerCard;
         this.headerText = headerText;
         this.primaryPanel = primaryPanel;

@@ -41,7 +41,7 @@ public final class CardListBinding extends AbstractRecyclerItemBinding {
     }
 
     public CardListBinding(View view) {
-        Object[] bindings = ViewDataBinding.A(view, 14, null, sViewIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view, 14, null, sViewIds);
         // Views below are not kept by the base binding; they are only type-checked
         CardView boundCard4 = (CardView) bindings[4];
         LinearLayout boundRow3 = (LinearLayout) bindings[3];
@@ -63,7 +63,7 @@ public final class CardListBinding extends AbstractRecyclerItemBinding {
      * There are no observed fields, so this always returns false.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import D0.r_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class CardListBinding2 extends ComponentBinding {
   public static final SparseIntArray idIndex = new SparseIntArray();
@@ -18,7 +18,7 @@ public final class CardListBinding2 extends ComponentBinding {
 
   public CardListBinding2(View root) {
     // 5 is one more than the highest slot in idIndex (4), which leaves slot 0 for the root.
-    this(root, r_2.A(root, 5, null, idIndex));
+    this(root, ViewDataBinding.mapBindings(null, root, 5, null, idIndex));
     }
 
   // bindings holds the layout's views, indexed as in idIndex; slot 0 is the root
@@ -26,8 +26,8 @@ public final class CardListBinding2 extends ComponentBinding {
     // Slot 0 is cast to ConstraintLayout right after this call, so the root view must be one.
     super(0, root, null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    H(root);
-    y();
+    setRootTag(root);
+    invalidateAll();
     }
 
   static {
@@ -38,15 +38,15 @@ public final class CardListBinding2 extends ComponentBinding {
     }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1L;
       }
-    D();
+    requestRebind();
     }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -55,12 +55,12 @@ public final class CardListBinding2 extends ComponentBinding {
     }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
     }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) { dirtyFlags = 0L; }
   }
 }

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import D0.r_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class CardListBinding3 extends ComponentBinding
 {
@@ -21,7 +21,7 @@ public final class CardListBinding3 extends ComponentBinding
 
     // Applies pending changes to the views
     @Override
-    public final void t()
+    public final void executeBindings()
     {
         synchronized (this)
         {
@@ -31,7 +31,7 @@ public final class CardListBinding3 extends ComponentBinding
 
     // True while changes wait to be applied
     @Override
-    public final boolean x()
+    public final boolean hasPendingBindings()
     {
         synchronized (this)
         {
@@ -45,18 +45,18 @@ public final class CardListBinding3 extends ComponentBinding
 
     // Marks everything dirty and schedules a rebind
     @Override
-    public final void y()
+    public final void invalidateAll()
     {
         synchronized (this)
         {
             dirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 
     // No observed fields, so nothing to react to
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object)
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         return false;
     }
@@ -66,7 +66,7 @@ public final class CardListBinding3 extends ComponentBinding
     public CardListBinding3(final View root)
     {
         // The count 6 matches slots 0 to 5 read below and the top VIEW_IDS value, 5.
-        this(root, r_2.A(root, 6, null, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, VIEW_IDS));
     }
 
     private CardListBinding3(View root, Object[] bindings)
@@ -79,8 +79,8 @@ public final class CardListBinding3 extends ComponentBinding
         final RecyclerView listItems = ((RecyclerView) bindings[5]);
         final CardView preferenceListContainer = ((CardView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     static

@@ -10,6 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
+import androidx.databinding.ViewDataBinding;
 
 public final class CardListItemBinding
   extends ListBaseBinding
@@ -60,7 +61,7 @@ public final class CardListItemBinding
   }
   
   @Override
-  public final boolean x()
+  public final boolean hasPendingBindings()
   {
     synchronized (this) {
       if (this.dirtyFlags == 0L) {
@@ -71,7 +72,7 @@ public final class CardListItemBinding
   }
   
   @Override
-  public final void t()
+  public final void executeBindings()
   {
     synchronized (this) {
       this.dirtyFlags = 0L;
@@ -79,16 +80,16 @@ public final class CardListItemBinding
   }
   
   @Override
-  public final void y()
+  public final void invalidateAll()
   {
     synchronized (this) {
       this.dirtyFlags = 1L;
     }
-    D();
+    requestRebind();
   }
   
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object)
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
     return false;
   }
@@ -96,7 +97,7 @@ public final class CardListItemBinding
   public CardListItemBinding(View view)
   {
     // 21 is one more than the highest slot, 20.
-    this(view, D0.r_2.A(view, 21, null, viewIdMap));
+    this(view, ViewDataBinding.mapBindings(null, view, 21, null, viewIdMap));
   }
   
   private CardListItemBinding(View view, Object[] bindings)
@@ -115,7 +116,7 @@ public final class CardListItemBinding
     CardView outerCard = (CardView)bindings[1];
     ConstraintLayout rootLayout = (ConstraintLayout)bindings[0];
     rootLayout.setTag(null);
-    H(view);
-    y();
+    setRootTag(view);
+    invalidateAll();
   }
 }

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds no values: y() marks bit 1 and t() only clears the flags.
@@ -20,7 +21,7 @@ public final class CardListItemBinding2 extends InfoRowsBinding {
 
     public CardListItemBinding2(View root) {
         // 22 covers slots 0 to 21; the table maps 21 keys to slots 1 to 21.
-        this(root, D0.r_2.A(root, 22, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 22, null, sViewsWithIds));
     }
 
     private CardListItemBinding2(View root, Object[] bindings) {
@@ -28,12 +29,12 @@ public final class CardListItemBinding2 extends InfoRowsBinding {
         // cast must match the view in its slot.
         super(null, root, (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[10], (TextView) bindings[21], (TextView) bindings[8], (TextView) bindings[17], (TextView) bindings[4], (TextView) bindings[13]);
         ((FrameLayout) bindings[0]).setTag((Object) null);
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -43,22 +44,22 @@ public final class CardListItemBinding2 extends InfoRowsBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -39,7 +39,7 @@ public final class CardListItemBinding3 extends MediaPreviewBinding
     public CardListItemBinding3(View view)
     {
         // The array size 10 must stay above the highest mapped slot, 9.
-        this(view, ViewDataBinding.A(view, 10, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 10, null, sViewsWithIds));
     }
 
     private CardListItemBinding3(View view, Object aobj[])
@@ -55,7 +55,7 @@ public final class CardListItemBinding3 extends MediaPreviewBinding
     }
 
     @Override
-    public final boolean B(int i, int fieldId, Object obj)
+    public final boolean onFieldChange(int i, Object obj, int fieldId)
     {
         return false;
     }

@@ -11,8 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
 import app.databinding.BindingBase;
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.viewmodel.QuavaDorViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds four observed states from QuavaDorViewModel (close, visible, dialog, loading) to
@@ -34,9 +36,9 @@ public final class CardOfferBinding extends CardSectionBinding {
 
   public CardOfferBinding(View root) {
     // Slots 1 to 5 are tagged views without id entries. Slots 6 to 11 are found by id.
-    this(null, root, mapBindings(root, 12, null, sViewsWithIds));
+    this(null, root, mapBindings(null, root, 12, null, sViewsWithIds));
   }
-  private CardOfferBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private CardOfferBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, ((ConstraintLayout) bindings[9])
         ,
         ((ConstraintLayout) bindings[1])
@@ -85,22 +87,22 @@ public final class CardOfferBinding extends CardSectionBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Local field ids 0 to 3 must match the ids passed to updateLiveDataRegistration in
     // executeBindings.
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelCloseState((androidx.lifecycle.E_2) object, fieldId);
+        return onChangeViewModelCloseState((LiveData) object, fieldId);
       case 1 :
-        return onChangeViewModelVisibleState((androidx.lifecycle.E_2) object, fieldId);
+        return onChangeViewModelVisibleState((LiveData) object, fieldId);
       case 2 :
-        return onChangeViewModelDialogState((androidx.lifecycle.E_2) object, fieldId);
+        return onChangeViewModelDialogState((LiveData) object, fieldId);
       case 3 :
-        return onChangeViewModelLoadingState((androidx.lifecycle.E_2) object, fieldId);
+        return onChangeViewModelLoadingState((LiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelCloseState(androidx.lifecycle.E_2 ViewModelCloseState, int fieldId) {
+  private boolean onChangeViewModelCloseState(LiveData ViewModelCloseState, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -109,7 +111,7 @@ public final class CardOfferBinding extends CardSectionBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelVisibleState(androidx.lifecycle.E_2 ViewModelVisibleState, int fieldId) {
+  private boolean onChangeViewModelVisibleState(LiveData ViewModelVisibleState, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -118,7 +120,7 @@ public final class CardOfferBinding extends CardSectionBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelDialogState(androidx.lifecycle.E_2 ViewModelDialogState, int fieldId) {
+  private boolean onChangeViewModelDialogState(LiveData ViewModelDialogState, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -127,7 +129,7 @@ public final class CardOfferBinding extends CardSectionBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelLoadingState(androidx.lifecycle.E_2 ViewModelLoadingState, int fieldId) {
+  private boolean onChangeViewModelLoadingState(LiveData ViewModelLoadingState, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
@@ -158,7 +160,7 @@ public final class CardOfferBinding extends CardSectionBinding {
     if ((dirtyFlags & 0x3fL) != 0) {
         long closeFlags = dirtyFlags & 0x31L;
         if (closeFlags != 0) {
-            androidx.lifecycle.G_2 viewModelCloseState;
+            MutableLiveData viewModelCloseState;
             if (viewModel != null) {
                 // read viewModel.closeState
                 viewModelCloseState = viewModel.closeState;
@@ -168,7 +170,7 @@ public final class CardOfferBinding extends CardSectionBinding {
             updateLiveDataRegistration(0, viewModelCloseState);
             // A missing view model or state gives a null Boolean, which goes to safeUnbox instead
             // of being unboxed directly.
-            boolean closeShown = BindingBase.safeUnbox(viewModelCloseState != null ? (Boolean) viewModelCloseState.d() : null);
+            boolean closeShown = BindingBase.safeUnbox(viewModelCloseState != null ? (Boolean) viewModelCloseState.getValue() : null);
             if (closeFlags != 0) {
                 dirtyFlags |= closeShown ? 0x200L : 0x100L;
             }
@@ -183,7 +185,7 @@ public final class CardOfferBinding extends CardSectionBinding {
         }
         long visibleFlags = dirtyFlags & 0x32L;
         if (visibleFlags != 0) {
-            androidx.lifecycle.G_2 viewModelVisibleState;
+            MutableLiveData viewModelVisibleState;
             if (viewModel != null) {
                 // read viewModel.visibleState
                 viewModelVisibleState = viewModel.visibleState;
@@ -191,7 +193,7 @@ public final class CardOfferBinding extends CardSectionBinding {
                 viewModelVisibleState = null;
             }
             updateLiveDataRegistration(1, viewModelVisibleState);
-            visible = BindingBase.safeUnbox(viewModelVisibleState != null ? (Boolean) viewModelVisibleState.d() : null);
+            visible = BindingBase.safeUnbox(viewModelVisibleState != null ? (Boolean) viewModelVisibleState.getValue() : null);
             if (visibleFlags != 0) {
                 dirtyFlags |= visible ? 0x800L : 0x400L;
             }
@@ -205,7 +207,7 @@ public final class CardOfferBinding extends CardSectionBinding {
         }
         long dialogFlags = dirtyFlags & 0x34L;
         if (dialogFlags != 0) {
-            androidx.lifecycle.G_2 viewModelDialogState;
+            MutableLiveData viewModelDialogState;
             if (viewModel != null) {
                 // read viewModel.dialogState
                 viewModelDialogState = viewModel.dialogState;
@@ -213,7 +215,7 @@ public final class CardOfferBinding extends CardSectionBinding {
                 viewModelDialogState = null;
             }
             updateLiveDataRegistration(2, viewModelDialogState);
-            boolean dialogShown = BindingBase.safeUnbox(viewModelDialogState != null ? (Boolean) viewModelDialogState.d() : null);
+            boolean dialogShown = BindingBase.safeUnbox(viewModelDialogState != null ? (Boolean) viewModelDialogState.getValue() : null);
             if (dialogFlags != 0) {
                 dirtyFlags |= dialogShown ? 0x2000L : 0x1000L;
             }
@@ -227,7 +229,7 @@ public final class CardOfferBinding extends CardSectionBinding {
         }
         long loadingFlags = dirtyFlags & 0x38L;
         if (loadingFlags != 0) {
-            androidx.lifecycle.G_2 viewModelLoadingState;
+            MutableLiveData viewModelLoadingState;
             if (viewModel != null) {
                 // read viewModel.loadingState
                 viewModelLoadingState = viewModel.loadingState;
@@ -235,7 +237,7 @@ public final class CardOfferBinding extends CardSectionBinding {
                 viewModelLoadingState = null;
             }
             updateLiveDataRegistration(3, viewModelLoadingState);
-            boolean loadingShown = BindingBase.safeUnbox(viewModelLoadingState != null ? (Boolean) viewModelLoadingState.d() : null);
+            boolean loadingShown = BindingBase.safeUnbox(viewModelLoadingState != null ? (Boolean) viewModelLoadingState.getValue() : null);
             if (loadingFlags != 0) {
                 dirtyFlags |= loadingShown ? 0x80L : 0x40L;
             }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.mobilebanking.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Value-free holder. t() clears the flags without writing any view, and B() always returns false.
@@ -25,7 +26,7 @@ public final class CardOptionBinding extends ActionRowBinding {
 
     public long mDirtyFlags;
 
-    public CardOptionBinding(D0.e_2 bindingComponent, View root, ConstraintLayout detailLayout, ImageView actionImage,
+    public CardOptionBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout detailLayout, ImageView actionImage,
                              ImageView nextImage, TextView actionText, TextView compensationText) {
         // Arguments are forwarded in the same order. Two ImageViews and two TextViews sit next to
         // each other, so swapped arguments compile but bind the wrong views.
@@ -33,19 +34,19 @@ public final class CardOptionBinding extends ActionRowBinding {
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -55,11 +56,11 @@ public final class CardOptionBinding extends ActionRowBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // x() reports pending work from here until t() runs.
             mDirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 }

@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import adapters.IntTextAdapter;
-import adapters.TextBindingAdapter;
-import analytics.ResourceDrawables;
-import binding.DataBindingComponent;
-import binding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import model.CardInfo;
 
 /**
@@ -64,7 +64,7 @@ public final class CardOptionBinding2 extends ToggleItemBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
@@ -174,7 +174,7 @@ public final class CardOptionBinding2 extends ToggleItemBinding {
             }
             // Selected shows the first drawable, and unselected shows the second. The end icon
             // uses the same pair for expanded.
-            startIconValueOfTheSelectedFlagStringResourceDrawablesGetDrawableQuantumIcChevronRightBlack24dp = androidxDatabindingViewDataBindingSafeUnboxTheSelectedFlag ? ResourceDrawables.getDrawable(startIcon.getContext(), 2131231524) : ResourceDrawables.getDrawable(startIcon.getContext(), 2131231207);
+            startIconValueOfTheSelectedFlagStringResourceDrawablesGetDrawableQuantumIcChevronRightBlack24dp = androidxDatabindingViewDataBindingSafeUnboxTheSelectedFlag ? AppCompatResources.getDrawable(startIcon.getContext(), 2131231524) : AppCompatResources.getDrawable(startIcon.getContext(), 2131231207);
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
@@ -191,19 +191,19 @@ public final class CardOptionBinding2 extends ToggleItemBinding {
             }
 
 
-            endIconValueOfTheExpandedFlagStringResourceDrawablesGetDrawableQuantumIcPlayArrowBlack24dp = androidxDatabindingViewDataBindingSafeUnboxTheExpandedFlag ? ResourceDrawables.getDrawable(endIcon.getContext(), 2131231524) : ResourceDrawables.getDrawable(endIcon.getContext(), 2131231207);
+            endIconValueOfTheExpandedFlagStringResourceDrawablesGetDrawableQuantumIcPlayArrowBlack24dp = androidxDatabindingViewDataBindingSafeUnboxTheExpandedFlag ? AppCompatResources.getDrawable(endIcon.getContext(), 2131231524) : AppCompatResources.getDrawable(endIcon.getContext(), 2131231207);
         }
         // Text, visibility and icon update only when the item or the whole layout changed.
         // Toggling a flag leaves them as they are.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, itemModelTitle);
+            TextViewBindingAdapter.setText(this.titleText, itemModelTitle);
             this.titleText.setVisibility(titleTextAndroidViewViewVisibleGone);
             this.mboundView5.setVisibility(itemModelVisibleVisibleGone);
             // The icon int is passed on unchanged. It is 0 when the item is null.
             IntTextAdapter.setIntText(this.arrowIcon, arrowIconItemModelIconResource);
             this.contentLayout.setVisibility(itemModelVisibleVisibleGone);
-            TextBindingAdapter.setText(this.textDescription, itemModelDescription);
+            TextViewBindingAdapter.setText(this.textDescription, itemModelDescription);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

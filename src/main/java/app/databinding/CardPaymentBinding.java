@@ -13,8 +13,7 @@ import android.widget.ToggleButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.BindingBase;
-import app.json.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout with three included child bindings. It links each child back to itself and
@@ -22,7 +21,7 @@ import app.json.IncludedLayouts;
  */
 public final class CardPaymentBinding extends CardDetailsBindingBase {
     // Class variables
-    public static final IncludedLayouts includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
     // Instance variables
     public long dirtyFlags = -1L;
@@ -30,7 +29,7 @@ public final class CardPaymentBinding extends CardDetailsBindingBase {
     static {
         // 156 is the number of binding slots. It must equal the count passed to mapBindings and
         // exceed the highest slot index used, 155.
-        includedLayouts = new IncludedLayouts(156);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(156);
         // The container in slot 1 receives two includes, bound to slots 3 and 4. Layout names,
         // slots and layout ids pair up by position, so the three arrays must keep the same length
         // and order.
@@ -197,7 +196,7 @@ public final class CardPaymentBinding extends CardDetailsBindingBase {
 
     public CardPaymentBinding(View root) {
         // The views are located once here, and the resulting array feeds the private constructor.
-        this(root, BindingBase.mapBindings(root, 156, includedLayouts, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 156, includedLayouts, viewIdMap));
     }
 
     // bindings holds the views and included bindings found in the layout, indexed as in viewIdMap
@@ -235,17 +234,17 @@ public final class CardPaymentBinding extends CardDetailsBindingBase {
                 (View) bindings[58], (View) bindings[16]);
         // Linking the child back to this binding lets the child's changes reach it.
         if (summaryCardBinding != null) {
-            summaryCardBinding.containingBinding = this;
+            setContainedBinding(summaryCardBinding);
         }
         if (detailBinding != null) {
-            detailBinding.containingBinding = this;
+            setContainedBinding(detailBinding);
         }
         // Clears the tags these views carried for lookup during mapping.
         cardsContainer.setTag(null);
         tokenValidationContainer.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         if (editFormBinding != null) {
-            editFormBinding.containingBinding = this;
+            setContainedBinding(editFormBinding);
         }
         setRootTag(root);
         // Marks everything dirty so the first pass binds all views.
@@ -253,7 +252,7 @@ public final class CardPaymentBinding extends CardDetailsBindingBase {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int localFieldId2, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int localFieldId2) {
         // localFieldId selects the child: 0 is the detail, 1 the summary card and 2 the edit form,
         // with dirty bits 1, 2 and 4. Only localFieldId2 0 marks a change. Returning true requests
         // a rebind; any other id is ignored and returns false.
@@ -299,9 +298,9 @@ public final class CardPaymentBinding extends CardDetailsBindingBase {
         }
         // This binding has no expressions of its own; its work is running each child's pending
         // bindings.
-        summaryCardBinding.executePendingBindings();
-        detailBinding.executePendingBindings();
-        editFormBinding.executePendingBindings();
+        executeBindingsOn(summaryCardBinding);
+        executeBindingsOn(detailBinding);
+        executeBindingsOn(editFormBinding);
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.ManagementsViewModel;
 
@@ -58,7 +58,7 @@ public final class CardProductBinding extends ContactItemBinding {
 
     public CardProductBinding(final View view) {
         // 37 covers slots 0 to 36, the highest slot in viewIdIndex.
-        this(view, ViewDataBinding.A(view, 37, null, viewIdIndex));
+        this(view, ViewDataBinding.mapBindings(null, view, 37, null, viewIdIndex));
     }
 
     private CardProductBinding(final View view, final Object[] bindings) {
@@ -78,7 +78,7 @@ public final class CardProductBinding extends ContactItemBinding {
         this.cardValue3.setTag(null);
         this.labelValue.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.setRootView(view);
+        this.setRootTag(view);
         this.invalidateAll();
     }
 
@@ -101,7 +101,7 @@ public final class CardProductBinding extends ContactItemBinding {
 
     // Flag bits: 1 = state, 2 = page index, 4 = card product.
     @Override
-    public final boolean B(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         // n matches the id given to updateLiveDataRegistration below (0, 1, 2). Renumbering a
         // registration means changing its case here too. Only n2 == 0 marks a bit and returns
         // true.
@@ -167,19 +167,19 @@ public final class CardProductBinding extends ContactItemBinding {
             // 0x19 is state (1), 8 and full invalidation (16). Example: dirty = 2 fails this test
             // and the 0x1C test, so only the three images refresh.
             if ((dirty & 0x19L) != 0x0L) {
-                G_2 state = viewModel != null ? viewModel.state : null;
+                MutableLiveData state = viewModel != null ? viewModel.state : null;
                 this.updateLiveDataRegistration(0, state);
-                stateText = state != null ? (String) state.d() : null;
+                stateText = state != null ? (String) state.getValue() : null;
             } else {
                 stateText = null;
             }
 
             long indexDirty = dirty & 0x1AL;
             if (indexDirty != 0x0L) {
-                G_2 pageIndex = viewModel != null ? viewModel.pageIndex : null;
+                MutableLiveData pageIndex = viewModel != null ? viewModel.pageIndex : null;
                 this.updateLiveDataRegistration(1, pageIndex);
                 // A null page index unboxes to 0, so the first image then gets the first drawable.
-                int index = ViewDataBinding.safeUnbox(pageIndex != null ? (Integer) pageIndex.d() : null);
+                int index = ViewDataBinding.safeUnbox(pageIndex != null ? (Integer) pageIndex.getValue() : null);
                 boolean isFirst = index == 0;
                 boolean isSecond = index == 1;
                 isThird = index == 2;
@@ -211,9 +211,9 @@ public final class CardProductBinding extends ContactItemBinding {
             }
 
             if ((dirty & 0x1CL) != 0x0L) {
-                G_2 cardProduct = viewModel != null ? viewModel.cardProduct : null;
+                MutableLiveData cardProduct = viewModel != null ? viewModel.cardProduct : null;
                 this.updateLiveDataRegistration(2, cardProduct);
-                CR_CardProduct product = cardProduct != null ? (CR_CardProduct) cardProduct.d() : null;
+                CR_CardProduct product = cardProduct != null ? (CR_CardProduct) cardProduct.getValue() : null;
                 String productCode;
                 if (product != null) {
                     productName = product.getName();

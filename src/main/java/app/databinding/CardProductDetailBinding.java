@@ -14,6 +14,11 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.managements.Ticke
 
 import ui.ViewUtils;
 import app.viewmodel.ManagementsViewModel;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public final class CardProductDetailBinding extends SummaryBinding4 {
 
@@ -21,13 +26,13 @@ public final class CardProductDetailBinding extends SummaryBinding4 {
      * Sized 78 for indexes 0 to 77. The include inside the view at index 1 is bound at index 15,
      * which is why the id list skips 15.
      */
-    public static final z1.s_2 includes = new z1.s_2(78);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(78);
 
     public static final SparseIntArray viewIndexes;
 
     static {
 
-        includes.y(1,
+        includes.setIncludes(1,
                 new String[] {"item_management_info"}, new int[] {15},
                 new int[] {2131558906});
 
@@ -101,7 +106,7 @@ public final class CardProductDetailBinding extends SummaryBinding4 {
     public long dirtyFlags = -1;
 
     public CardProductDetailBinding(View root) {
-        this(root, D0.r_2.A(root, 78, includes, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(null, root, 78, includes, viewIndexes));
     }
 
     private CardProductDetailBinding(View root, Object[] bindings) {
@@ -130,9 +135,9 @@ public final class CardProductDetailBinding extends SummaryBinding4 {
         this.labelReference.setTag(null);
 
         // The include can be null, hence the check.
-        D0.r_2 includedBinding = this.itemInfo;
+        ViewDataBinding includedBinding = this.itemInfo;
         if (includedBinding != null) {
-            includedBinding.a0 = this;
+            setContainedBinding(includedBinding);
         }
         this.labelNote.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -144,18 +149,18 @@ public final class CardProductDetailBinding extends SummaryBinding4 {
         this.labelRow12.setTag(null);
         this.labelRow13.setTag(null);
 
-        H(root);
+        setRootTag(root);
 
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int index, int id, Object state) {
+    public final boolean onFieldChange(int index, Object state, int id) {
         // Indexes 0, 1, 3 and 4 match the indexes passed to I() in t(), and 2 is the include. They
         // set bits 0x1, 0x2, 0x4, 0x8 and 0x10 in that order.
         switch (index) {
             case 0 : {
-                androidx.lifecycle.G_2 stateData = (androidx.lifecycle.G_2) state;
+                MutableLiveData stateData = (MutableLiveData) state;
                 if (id == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x1L;
@@ -165,7 +170,7 @@ public final class CardProductDetailBinding extends SummaryBinding4 {
                 break;
             }
             case 1 : {
-                androidx.lifecycle.E_2 ticketData = (androidx.lifecycle.E_2) state;
+                LiveData ticketData = (LiveData) state;
                 if (id == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x2L;
@@ -185,7 +190,7 @@ public final class CardProductDetailBinding extends SummaryBinding4 {
                 break;
             }
             case 3 : {
-                androidx.lifecycle.E_2 rangeData = (androidx.lifecycle.E_2) state;
+                LiveData rangeData = (LiveData) state;
                 if (id == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x8L;
@@ -195,7 +200,7 @@ public final class CardProductDetailBinding extends SummaryBinding4 {
                 break;
             }
             case 4 : {
-                androidx.lifecycle.E_2 productData = (androidx.lifecycle.E_2) state;
+                LiveData productData = (LiveData) state;
                 if (id == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x10L;
@@ -209,13 +214,13 @@ public final class CardProductDetailBinding extends SummaryBinding4 {
     }
 
     @Override
-    public final void G(androidx.lifecycle.w lifecycleOwner) {
-        super.G(lifecycleOwner);
-        this.itemInfo.G(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.itemInfo.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long tmpDirty;
         synchronized (this) {
             tmpDirty = this.dirtyFlags;
@@ -237,7 +242,7 @@ public final class CardProductDetailBinding extends SummaryBinding4 {
         // | 0x01.
         if ((tmpDirty & 0x7bL) != 0) {
             if ((tmpDirty & 0x61L) != 0) {
-                androidx.lifecycle.G_2 nullableState;
+                MutableLiveData nullableState;
                 if (model != null) {
                     nullableState = model.nullableState;
                 }
@@ -246,10 +251,10 @@ public final class CardProductDetailBinding extends SummaryBinding4 {
                 }
 
                 // This index must match case 0 in B(). It is passed null when there is no model.
-                this.I(0, nullableState);
+                this.updateLiveDataRegistration(0, nullableState);
 
                 if (nullableState != null) {
-                    stateText = (String) nullableState.d();
+                    stateText = (String) nullableState.getValue();
                 }
                 else {
                     stateText = null;
@@ -259,7 +264,7 @@ public final class CardProductDetailBinding extends SummaryBinding4 {
                 stateText = null;
             }
             if ((tmpDirty & 0x62L) != 0) {
-                androidx.lifecycle.G_2 detailState;
+                MutableLiveData detailState;
                 if (model != null) {
                     detailState = model.detailState;
                 }
@@ -268,11 +273,11 @@ public final class CardProductDetailBinding extends SummaryBinding4 {
                 }
 
                 // This index must match case 1 in B(), which sets bit 0x2 and so feeds mask 0x62.
-                this.I(1, detailState);
+                this.updateLiveDataRegistration(1, detailState);
 
                 Ticket ticket;
                 if (detailState != null) {
-                    ticket = (Ticket) detailState.d();
+                    ticket = (Ticket) detailState.getValue();
                 }
                 else {
                     ticket = null;
@@ -296,7 +301,7 @@ public final class CardProductDetailBinding extends SummaryBinding4 {
                 ticketNumber = null;
             }
             if ((tmpDirty & 0x68L) != 0) {
-                androidx.lifecycle.G_2 rangeLabel;
+                MutableLiveData rangeLabel;
                 if (model != null) {
                     rangeLabel = model.rangeLabel;
                 }
@@ -304,10 +309,10 @@ public final class CardProductDetailBinding extends SummaryBinding4 {
                     rangeLabel = null;
                 }
 
-                this.I(3, rangeLabel);
+                this.updateLiveDataRegistration(3, rangeLabel);
 
                 if (rangeLabel != null) {
-                    rangeText = (String) rangeLabel.d();
+                    rangeText = (String) rangeLabel.getValue();
                 }
                 else {
                     rangeText = null;
@@ -317,18 +322,18 @@ public final class CardProductDetailBinding extends SummaryBinding4 {
                 rangeText = null;
             }
             if ((tmpDirty & 0x70L) != 0) {
-                androidx.lifecycle.G_2 cardProductData;
+                MutableLiveData cardProductData;
                 if (model != null) {
                     cardProductData = model.cardProduct;
                 }
                 else {
                     cardProductData = null;
                 }
-                this.I(4, cardProductData);
+                this.updateLiveDataRegistration(4, cardProductData);
 
                 CR_CardProduct cardProduct;
                 if (cardProductData != null) {
-                    cardProduct = (CR_CardProduct) cardProductData.d();
+                    cardProduct = (CR_CardProduct) cardProductData.getValue();
                 }
                 else {
                     cardProduct = null;
@@ -377,57 +382,57 @@ public final class CardProductDetailBinding extends SummaryBinding4 {
         if ((tmpDirty & 0x70L) != 0) {
             // labelSubtitle, labelRow4 and labelRow12 get the alias. labelDate, labelRow3 and
             // labelRow11 get the formatted number.
-            Z2.k0_2.b(this.labelSubtitle, productText);
-            Z2.k0_2.b(this.labelDate, fullNumberDate);
-            Z2.k0_2.b(this.labelRow3, fullNumberRow3);
-            Z2.k0_2.b(this.labelRow4, productText);
+            TextViewBindingAdapter.setText(this.labelSubtitle, productText);
+            TextViewBindingAdapter.setText(this.labelDate, fullNumberDate);
+            TextViewBindingAdapter.setText(this.labelRow3, fullNumberRow3);
+            TextViewBindingAdapter.setText(this.labelRow4, productText);
 
-            Z2.k0_2.b(this.labelRow11, fullNumberRow11);
-            Z2.k0_2.b(this.labelRow12, productText);
+            TextViewBindingAdapter.setText(this.labelRow11, fullNumberRow11);
+            TextViewBindingAdapter.setText(this.labelRow12, productText);
         }
         // labelReference and labelRow6 show the same state text.
         if ((tmpDirty & 0x61L) != 0) {
 
-            Z2.k0_2.b(this.labelReference, stateText);
+            TextViewBindingAdapter.setText(this.labelReference, stateText);
 
-            Z2.k0_2.b(this.labelRow6, stateText);
+            TextViewBindingAdapter.setText(this.labelRow6, stateText);
         }
         if ((tmpDirty & 0x68L) != 0) {
 
-            Z2.k0_2.b(this.labelNote, rangeText);
+            TextViewBindingAdapter.setText(this.labelNote, rangeText);
 
-            Z2.k0_2.b(this.labelRow9, rangeText);
+            TextViewBindingAdapter.setText(this.labelRow9, rangeText);
         }
         if ((tmpDirty & 0x62L) != 0) {
 
-            Z2.k0_2.b(this.labelRow13, ticketNumber);
+            TextViewBindingAdapter.setText(this.labelRow13, ticketNumber);
         }
         // The include is refreshed on every pass, even when no label changed.
-        this.itemInfo.u();
+        executeBindingsOn(this.itemInfo);
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the include also counts as pending here.
-        if (this.itemInfo.x()) {
+        if (this.itemInfo.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 64 (0x40) is in every branch mask, so the next pass rebinds all labels.
             this.dirtyFlags = 64L;
         }
-        this.itemInfo.y();
-        D();
+        this.itemInfo.invalidateAll();
+        requestRebind();
     }
 
 }

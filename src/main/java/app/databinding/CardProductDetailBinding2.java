@@ -16,6 +16,10 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.managements.Resul
 import com.welritor.scotiabank.mobilebanking.data.net.response.managements.Ticket;
 import viewmodel.CardProductDetailViewModel;
 import views.ViewUtils;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the card product, product and ticket of a CardProductDetailViewModel to text views. Each
@@ -121,7 +125,7 @@ public final class CardProductDetailBinding2 extends TransactionDetailBinding6 {
     public CardProductDetailBinding2(View view) {
         // 96 is one more than the largest index in sViewsWithIds (95). Slots 0 to 10 are not in
         // that table.
-        Object[] bindings = D0.r_2.A(view, 96, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view, 96, null, sViewsWithIds);
         Button button57 = (Button) bindings[57];
         Button button56 = (Button) bindings[56];
         ConstraintLayout layout65 = (ConstraintLayout) bindings[65];
@@ -237,8 +241,8 @@ public final class CardProductDetailBinding2 extends TransactionDetailBinding6 {
         ((ConstraintLayout) bindings[0]).setTag(null);
         transactionDetailTag.setTag(null);
         // y() runs last, after every field is set, so the first pass is a full rebind (bit 16).
-        H(view);
-        y();
+        setRootTag(view);
+        invalidateAll();
     }
 
     /**
@@ -247,10 +251,10 @@ public final class CardProductDetailBinding2 extends TransactionDetailBinding6 {
      * fieldId or local id returns false and leaves the flags unchanged.
      */
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 2: {
-                androidx.lifecycle.E_2 ticketData = (androidx.lifecycle.E_2) object;
+                LiveData ticketData = (LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 4L;
@@ -260,7 +264,7 @@ public final class CardProductDetailBinding2 extends TransactionDetailBinding6 {
                 break;
             }
             case 1: {
-                androidx.lifecycle.E_2 productData = (androidx.lifecycle.E_2) object;
+                LiveData productData = (LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 2L;
@@ -270,7 +274,7 @@ public final class CardProductDetailBinding2 extends TransactionDetailBinding6 {
                 break;
             }
             case 0: {
-                androidx.lifecycle.E_2 cardProductData = (androidx.lifecycle.E_2) object;
+                LiveData cardProductData = (LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 1L;
@@ -291,7 +295,7 @@ public final class CardProductDetailBinding2 extends TransactionDetailBinding6 {
      * during the pass sets its bit again and is handled on the next pass instead of being lost.
      */
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -309,7 +313,7 @@ public final class CardProductDetailBinding2 extends TransactionDetailBinding6 {
         // covers all of them.
         if ((0x1fL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x19L) != 0L) {
-                androidx.lifecycle.G_2 cardProductData;
+                MutableLiveData cardProductData;
                 if (viewModel != null) {
                     cardProductData = viewModel.cardProduct;
                 } else {
@@ -317,10 +321,10 @@ public final class CardProductDetailBinding2 extends TransactionDetailBinding6 {
                 }
                 // This is passed on every matching pass with the same local id that B() uses, even
                 // when it is null.
-                I(0, cardProductData);
+                updateLiveDataRegistration(0, cardProductData);
                 CR_CardProduct cardProduct;
                 if (cardProductData != null) {
-                    cardProduct = (CR_CardProduct) cardProductData.d();
+                    cardProduct = (CR_CardProduct) cardProductData.getValue();
                 } else {
                     cardProduct = null;
                 }
@@ -353,7 +357,7 @@ public final class CardProductDetailBinding2 extends TransactionDetailBinding6 {
             }
             String iban;
             if ((dirtyFlags & 0x1aL) != 0L) {
-                androidx.lifecycle.G_2 productData;
+                MutableLiveData productData;
                 if (viewModel != null) {
                     productData = viewModel.product;
                 } else {
@@ -361,10 +365,10 @@ public final class CardProductDetailBinding2 extends TransactionDetailBinding6 {
                 }
                 // Local id 1 pairs with bit 2 in B(). Swapping ids between sources would mark the
                 // wrong views dirty.
-                I(1, productData);
+                updateLiveDataRegistration(1, productData);
                 CR_Product product;
                 if (productData != null) {
-                    product = (CR_Product) productData.d();
+                    product = (CR_Product) productData.getValue();
                 } else {
                     product = null;
                 }
@@ -381,16 +385,16 @@ public final class CardProductDetailBinding2 extends TransactionDetailBinding6 {
             }
             // A ticket with no result, or a result with no number, leaves ticketNumber null.
             if ((dirtyFlags & 0x1cL) != 0L) {
-                androidx.lifecycle.G_2 ticketData;
+                MutableLiveData ticketData;
                 if (viewModel != null) {
                     ticketData = viewModel.ticket;
                 } else {
                     ticketData = null;
                 }
-                I(2, ticketData);
+                updateLiveDataRegistration(2, ticketData);
                 Ticket ticket;
                 if (ticketData != null) {
-                    ticket = (Ticket) ticketData.d();
+                    ticket = (Ticket) ticketData.getValue();
                 } else {
                     ticket = null;
                 }
@@ -419,20 +423,20 @@ public final class CardProductDetailBinding2 extends TransactionDetailBinding6 {
         // not change keep their current text. label7 and textView169 both get the IBAN, and label8
         // and textView170 both get the product alias.
         if ((dirtyFlags & 0x1aL) != 0L) {
-            Z2.k0_2.b(label7, text);
-            Z2.k0_2.b(label8, productAlias);
-            Z2.k0_2.b(textView169, text);
-            Z2.k0_2.b(textView170, productAlias);
+            TextViewBindingAdapter.setText(label7, text);
+            TextViewBindingAdapter.setText(label8, productAlias);
+            TextViewBindingAdapter.setText(textView169, text);
+            TextViewBindingAdapter.setText(textView170, productAlias);
         }
         if ((dirtyFlags & 0x19L) != 0L) {
             // label9 and textView180 both show the card alias.
-            Z2.k0_2.b(label9, cardAlias);
-            Z2.k0_2.b(referenceView, referenceText);
-            Z2.k0_2.b(textView180, cardAlias);
-            Z2.k0_2.b(rateView, rateText);
+            TextViewBindingAdapter.setText(label9, cardAlias);
+            TextViewBindingAdapter.setText(referenceView, referenceText);
+            TextViewBindingAdapter.setText(textView180, cardAlias);
+            TextViewBindingAdapter.setText(rateView, rateText);
         }
         if ((dirtyFlags & 0x1cL) != 0L) {
-            Z2.k0_2.b(transactionDetailTag, ticketNumber);
+            TextViewBindingAdapter.setText(transactionDetailTag, ticketNumber);
         }
     }
 
@@ -441,7 +445,7 @@ public final class CardProductDetailBinding2 extends TransactionDetailBinding6 {
      * pass.
      */
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -455,10 +459,10 @@ public final class CardProductDetailBinding2 extends TransactionDetailBinding6 {
      * D().
      */
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 16L;
         }
-        D();
+        requestRebind();
     }
 }

@@ -12,6 +12,11 @@ import app.viewmodel.ManagementsViewModel;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the card product confirmation layout. Dirty bits: 0x1 included form, 0x2 state, 0x4 range
@@ -20,7 +25,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 public final class CardProductSlideBinding extends ConfirmSlideBinding {
 
     @Nullable
-    public static final z1.s_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     @Nullable
     public static final SparseIntArray viewIdToIndex;
     /**
@@ -33,10 +38,10 @@ public final class CardProductSlideBinding extends ConfirmSlideBinding {
 
         // 34 must match the count passed to A in the constructor and exceed the highest index
         // read, 33.
-        includedLayouts = new z1.s_2(34);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(34);
         // Entry 6 is registered with the token validation layout and index 7. The constructor
         // reads index 6 as a CardView and index 7 as EditFormBinding2.
-        includedLayouts.y(6,
+        includedLayouts.setIncludes(6,
                 new String[] {"view_scotia_token_validation"},
                 new int[] {7},
                 new int[] {R.layout.view_scotia_token_validation});
@@ -72,7 +77,7 @@ public final class CardProductSlideBinding extends ConfirmSlideBinding {
     }
 
     public CardProductSlideBinding(View root) {
-        this(root, A(root, 34, includedLayouts, viewIdToIndex));
+        this(root, mapBindings(null, root, 34, includedLayouts, viewIdToIndex));
     }
 
     /**
@@ -104,28 +109,28 @@ public final class CardProductSlideBinding extends ConfirmSlideBinding {
         this.mFooter.setTag(null);
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        D0.r_2 bound = this.includedBinding;
+        ViewDataBinding bound = this.includedBinding;
         if (bound != null) {
-            bound.a0 = this;
+            setContainedBinding(bound);
         }
         this.mValue.setTag(null);
         this.mHint.setTag(null);
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId,
-                           @Nullable Object object) {
+    public final boolean onFieldChange(int localFieldId, @Nullable Object object,
+                           int fieldId) {
         switch (localFieldId) {
             case 0:
                 return includedBinding((EditFormBinding2) object, fieldId);
             case 1:
-                return state((androidx.lifecycle.G_2) object, fieldId);
+                return state((MutableLiveData) object, fieldId);
             case 2:
-                return rangeLabel((androidx.lifecycle.E_2) object, fieldId);
+                return rangeLabel((LiveData) object, fieldId);
             case 3:
-                return cardProduct((androidx.lifecycle.E_2) object, fieldId);
+                return cardProduct((LiveData) object, fieldId);
         }
         return false;
     }
@@ -144,7 +149,7 @@ public final class CardProductSlideBinding extends ConfirmSlideBinding {
         return false;
     }
 
-    private boolean state(androidx.lifecycle.G_2 viewModel, int fieldId) {
+    private boolean state(MutableLiveData viewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -154,7 +159,7 @@ public final class CardProductSlideBinding extends ConfirmSlideBinding {
         return false;
     }
 
-    private boolean rangeLabel(androidx.lifecycle.E_2 viewModel, int fieldId) {
+    private boolean rangeLabel(LiveData viewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -164,7 +169,7 @@ public final class CardProductSlideBinding extends ConfirmSlideBinding {
         return false;
     }
 
-    private boolean cardProduct(androidx.lifecycle.E_2 viewModel, int fieldId) {
+    private boolean cardProduct(LiveData viewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -175,9 +180,9 @@ public final class CardProductSlideBinding extends ConfirmSlideBinding {
     }
 
     @Override
-    public final void G(androidx.lifecycle.w lifecycleOwner) {
-        super.G(lifecycleOwner);
-        includedBinding.G(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -190,12 +195,12 @@ public final class CardProductSlideBinding extends ConfirmSlideBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        s(55);
-        D();
+        notifyPropertyChanged(55);
+        requestRebind();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         // Flags are copied and cleared under the lock. A change flagged while this pass runs stays
         // set for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -223,13 +228,13 @@ public final class CardProductSlideBinding extends ConfirmSlideBinding {
             if ((dirtyFlags & 0x62L) != 0) {
 
 
-                    androidx.lifecycle.G_2 state = (viewModel != null) ? viewModel.nullableState : null;
-                    I(1, state);
+                    MutableLiveData state = (viewModel != null) ? viewModel.nullableState : null;
+                    updateLiveDataRegistration(1, state);
 
 
                 if (state != null) {
 
-                    value1 = (String) state.d();
+                    value1 = (String) state.getValue();
                 }
             }
 
@@ -237,13 +242,13 @@ public final class CardProductSlideBinding extends ConfirmSlideBinding {
             if ((dirtyFlags & 0x64L) != 0) {
 
 
-                    androidx.lifecycle.G_2 rangeLabel = (viewModel != null) ? viewModel.rangeLabel : null;
-                    I(2, rangeLabel);
+                    MutableLiveData rangeLabel = (viewModel != null) ? viewModel.rangeLabel : null;
+                    updateLiveDataRegistration(2, rangeLabel);
 
 
                 if (rangeLabel != null) {
 
-                    value2 = (String) rangeLabel.d();
+                    value2 = (String) rangeLabel.getValue();
                 }
             }
 
@@ -251,12 +256,12 @@ public final class CardProductSlideBinding extends ConfirmSlideBinding {
             if ((dirtyFlags & 0x68L) != 0) {
 
 
-                    androidx.lifecycle.G_2 cardProduct = (viewModel != null) ? viewModel.cardProduct : null;
-                    I(3, cardProduct);
+                    MutableLiveData cardProduct = (viewModel != null) ? viewModel.cardProduct : null;
+                    updateLiveDataRegistration(3, cardProduct);
 
 
 
-                CR_CardProduct model = cardProduct != null ? (CR_CardProduct) cardProduct.d() : null;
+                CR_CardProduct model = cardProduct != null ? (CR_CardProduct) cardProduct.getValue() : null;
                 String localCardNumber = null;
                 String localAlias = null;
 
@@ -278,42 +283,42 @@ public final class CardProductSlideBinding extends ConfirmSlideBinding {
         }
 
         if ((dirtyFlags & 0x68L) != 0) {
-            Z2.k0_2.b(mTitle, value0);
-            Z2.k0_2.b(mSubtitle, value3);
+            TextViewBindingAdapter.setText(mTitle, value0);
+            TextViewBindingAdapter.setText(mSubtitle, value3);
         }
         if (dirtySlideText) {
-            Z2.k0_2.b(mFooter, slideText);
+            TextViewBindingAdapter.setText(mFooter, slideText);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            Z2.k0_2.b(mValue, value1);
+            TextViewBindingAdapter.setText(mValue, value1);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            Z2.k0_2.b(mHint, value2);
+            TextViewBindingAdapter.setText(mHint, value2);
         }
         // The included binding runs its own pass every time, whatever flags were set here.
-        includedBinding.u();
+        executeBindingsOn(includedBinding);
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (includedBinding.x()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x40L;
         }
-        includedBinding.y();
-        D();
+        includedBinding.invalidateAll();
+        requestRebind();
     }
 
 }

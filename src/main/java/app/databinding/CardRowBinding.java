@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no expressions. Its views are handed to the superclass through the constructor.
@@ -31,7 +31,7 @@ public final class CardRowBinding extends ItemDetailBinding {
   }
   
   /**
-   * Starts at 0 because the constructor does not call requestRebind.
+   * Starts at 0 because the constructor does not call invalidateAll.
    */
   public long mDirtyFlags;
   
@@ -40,7 +40,7 @@ public final class CardRowBinding extends ItemDetailBinding {
   }
   
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   
@@ -61,11 +61,11 @@ public final class CardRowBinding extends ItemDetailBinding {
   }
   
   @Override
-  public final void requestRebind() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Any nonzero value makes hasPendingBindings true until the next pass.
       this.mDirtyFlags = 1L;
     } 
-    invalidateAll();
+    requestRebind();
   }
 }

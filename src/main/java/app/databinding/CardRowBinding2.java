@@ -6,8 +6,10 @@ import android.widget.EditText;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class CardRowBinding2 extends D0.r_2 {
+public abstract class CardRowBinding2 extends ViewDataBinding {
 
     public final ViewGroup container;
     /**
@@ -19,14 +21,14 @@ public abstract class CardRowBinding2 extends D0.r_2 {
     /**
      * The two constructors differ in the first value passed to super as well as in the view types.
      */
-    public CardRowBinding2(final D0.e_2 bindingComponent, final View root, final CardView container, final Object content) {
-        super(1, root, bindingComponent);
+    public CardRowBinding2(final DataBindingComponent bindingComponent, final View root, final CardView container, final Object content) {
+        super(bindingComponent, root, 1);
         this.container = container;
         this.content = content;
     }
 
-    public CardRowBinding2(final D0.e_2 bindingComponent, final View root, final ConstraintLayout container, final EditText content) {
-        super(0, root, bindingComponent);
+    public CardRowBinding2(final DataBindingComponent bindingComponent, final View root, final ConstraintLayout container, final EditText content) {
+        super(bindingComponent, root, 0);
         this.container = container;
         this.content = content;
     }

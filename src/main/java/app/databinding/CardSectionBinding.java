@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.viewmodel.QuavaDorViewModel;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View fields are final and fixed at construction; only viewModel can be reassigned later.
  */
-public abstract class CardSectionBinding extends r_2 {
+public abstract class CardSectionBinding extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -36,8 +36,8 @@ public abstract class CardSectionBinding extends r_2 {
      * Parameters are positional: the four ConstraintLayouts become containerLayout, headerLayout,
      * bottomLayout and footerLayout in that order, so callers must keep it.
      */
-    public CardSectionBinding(e_2 dataBindingComponent, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, CardView cardView, LinearLayout linearLayout) {
-        super(4, view, dataBindingComponent);
+    public CardSectionBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, CardView cardView, LinearLayout linearLayout) {
+        super(dataBindingComponent, view, 4);
         this.containerLayout = constraintLayout;
         this.headerLayout = constraintLayout2;
         this.bottomLayout = constraintLayout3;

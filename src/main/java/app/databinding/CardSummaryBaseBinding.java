@@ -4,11 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a card and its three text views, all final and set once in the constructor.
  */
-public abstract class CardSummaryBaseBinding extends D0.r_2 {
+public abstract class CardSummaryBaseBinding extends ViewDataBinding {
 
     public final CardView cardView;
 
@@ -18,8 +20,8 @@ public abstract class CardSummaryBaseBinding extends D0.r_2 {
 
     public final TextView noteView;
 
-    public CardSummaryBaseBinding(final D0.e_2 o, final View view, final CardView cardView, final TextView titleView, final TextView valueView, final TextView noteView) {
-        super(0, view, o);
+    public CardSummaryBaseBinding(final DataBindingComponent o, final View view, final CardView cardView, final TextView titleView, final TextView valueView, final TextView noteView) {
+        super(o, view, 0);
         this.cardView = cardView;
         this.titleView = titleView;
         this.valueView = valueView;

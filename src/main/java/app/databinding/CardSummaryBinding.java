@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout with no bound expressions. B, y, x and t only keep a single dirty bit.
@@ -36,14 +37,14 @@ public final class CardSummaryBinding extends HeaderRowBinding {
 
     public CardSummaryBinding(View view) {
         // The 14 covers slots 0 through 13, which the private constructor reads.
-        this(view, D0.r_2.A(view, 14, null, viewIndexById));
+        this(view, ViewDataBinding.mapBindings(null, view, 14, null, viewIndexById));
     }
 
     /**
      * There are no observable fields, so every change report returns false and sets no bit.
      */
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -66,20 +67,20 @@ public final class CardSummaryBinding extends HeaderRowBinding {
         LinearLayout secondRow = (LinearLayout) views[10];
         LinearLayout thirdRow = (LinearLayout) views[3];
         ((LinearLayout) views[0]).setTag((Object) null);
-        H(view);
-        y();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -89,7 +90,7 @@ public final class CardSummaryBinding extends HeaderRowBinding {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -4,22 +4,24 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a card with a header and a description. It sets no values itself.
  */
-public abstract class CardTextBinding extends D0.r_2 {
+public abstract class CardTextBinding extends ViewDataBinding {
 
     // views
     public final CardView cardLayout;
     public final TextView description;
     public final TextView header;
 
-    public CardTextBinding(D0.e_2 bindingComponent, View root
+    public CardTextBinding(DataBindingComponent bindingComponent, View root
             , CardView cardLayout
             , TextView description
             , TextView header) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.cardLayout = cardLayout;
         this.description = description;
         this.header = header;

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no expressions: t() only clears the flags and B() always returns false.
@@ -18,7 +19,7 @@ public final class CardlessHeaderBinding extends RootLayoutBinding {
 	public static final SparseIntArray idToIndex = new SparseIntArray();
 
 	@Override
-	public final void t() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.dirtyFlags = 0L;
 		}
@@ -26,7 +27,7 @@ public final class CardlessHeaderBinding extends RootLayoutBinding {
 	}
 
 	@Override
-	public final boolean x() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.dirtyFlags == 0L) {
 				return false;
@@ -37,20 +38,20 @@ public final class CardlessHeaderBinding extends RootLayoutBinding {
 	}
 
 	@Override
-	public final void y() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.dirtyFlags = 1L;
 		}
 
-		this.D();
+		this.requestRebind();
 	}
 
 	@Override
-	public final boolean B(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 
-	public CardlessHeaderBinding(final D0.e_2 bindingComponent, final View root, final ConstraintLayout layout) {
+	public CardlessHeaderBinding(final DataBindingComponent bindingComponent, final View root, final ConstraintLayout layout) {
 		super(bindingComponent, root, layout);
 	}
 

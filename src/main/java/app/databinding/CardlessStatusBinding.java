@@ -4,11 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Only holds view references; the constructor stores each one unchanged.
  */
-public abstract class CardlessStatusBinding extends D0.r_2 {
+public abstract class CardlessStatusBinding extends ViewDataBinding {
 
   public final ImageView iconView;
 
@@ -25,10 +27,10 @@ public abstract class CardlessStatusBinding extends D0.r_2 {
 
   public final TextView captionText;
 
-  public CardlessStatusBinding(final D0.e_2 _bindingComponent, final View _root,
+  public CardlessStatusBinding(final DataBindingComponent _bindingComponent, final View _root,
       final ImageView iconView, final View dividerView, final LinearLayout detailsLayout,
       final TextView titleText, final TextView valueText, final TextView captionText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.iconView = iconView;
     this.dividerView = dividerView;
     this.detailsLayout = detailsLayout;

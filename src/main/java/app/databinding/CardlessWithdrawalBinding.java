@@ -7,11 +7,13 @@ import android.widget.TextView;
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.Amount;
 import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.BaseWithdrawalResponse;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of a cardless withdrawal row, plus the variables bound to them.
  */
-public abstract class CardlessWithdrawalBinding extends D0.r_2 {
+public abstract class CardlessWithdrawalBinding extends ViewDataBinding {
 
   public final ImageView iconView;
 
@@ -38,11 +40,11 @@ public abstract class CardlessWithdrawalBinding extends D0.r_2 {
 
   public String titleText;
 
-  public CardlessWithdrawalBinding(final D0.e_2 _bindingComponent,
+  public CardlessWithdrawalBinding(final DataBindingComponent _bindingComponent,
       final View _root, final ImageView iconView, final TextView amountText,
       final TextView dateText, final TextView typeText, final TextView statusText,
       final TextView feeText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.iconView = iconView;
     this.amountText = amountText;
     this.dateText = dateText;

@@ -11,6 +11,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardles
 import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.BaseWithdrawalResponse;
 
 import util.StringUtils;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds withdrawal details into six text views. Each setter raises its own dirty bit, and t()
@@ -52,7 +54,7 @@ public final class CardlessWithdrawalBinding2 extends BaseCardlessBinding {
 
    public CardlessWithdrawalBinding2(View root) {
       // The array length, 30, must stay above the largest slot in sViewsWithIds, 29.
-      this(root, D0.r_2.A(root, 30, null, sViewsWithIds));
+      this(root, ViewDataBinding.mapBindings(null, root, 30, null, sViewsWithIds));
    }
 
    // Receives the views found under root, indexed as in sViewsWithIds.
@@ -65,12 +67,12 @@ public final class CardlessWithdrawalBinding2 extends BaseCardlessBinding {
       this.noteView.setTag((Object)null);
       this.statusView.setTag((Object)null);
       this.actionView.setTag((Object)null);
-      this.H(root);
-      this.y();
+      this.setRootTag(root);
+      this.invalidateAll();
    }
 
    @Override
-   public final void t() {
+   public final void executeBindings() {
       long dirtyFlags;
       // Take and clear the flags under one lock. A setter that runs after this keeps its bit for
       // the next pass instead of losing it.
@@ -108,35 +110,35 @@ public final class CardlessWithdrawalBinding2 extends BaseCardlessBinding {
       // Each mask is 2048 plus one setter's bit, e.g. 2112 = 2048 | 64 from setAccountLabel, so a
       // full rebind refreshes every view.
       if((dirtyFlags & 2112L) != 0L) {
-         Z2.k0_2.b(this.titleView, accountLabel);
+         TextViewBindingAdapter.setText(this.titleView, accountLabel);
       }
 
       if((dirtyFlags & 2176L) != 0L) {
-         Z2.k0_2.b(this.subtitleView, accountNumber);
+         TextViewBindingAdapter.setText(this.subtitleView, accountNumber);
       }
 
       // Must use the same mask as the valueText computation, or the null fallback from the else
       // branch would overwrite the view.
       if((dirtyFlags & 3089L) != 0L) {
-         Z2.k0_2.b(this.valueView, valueText);
+         TextViewBindingAdapter.setText(this.valueView, valueText);
       }
 
       if((dirtyFlags & 2080L) != 0L) {
-         Z2.k0_2.b(this.noteView, description);
+         TextViewBindingAdapter.setText(this.noteView, description);
       }
 
       if((dirtyFlags & 2056L) != 0L) {
-         Z2.k0_2.b(this.statusView, amountValue);
+         TextViewBindingAdapter.setText(this.statusView, amountValue);
       }
 
       if((dirtyFlags & 2050L) != 0L) {
-         Z2.k0_2.b(this.actionView, amountLabel);
+         TextViewBindingAdapter.setText(this.actionView, amountLabel);
       }
 
    }
 
    @Override
-   public final boolean x() {
+   public final boolean hasPendingBindings() {
       boolean pending;
       synchronized(this) {
          pending = this.mDirtyFlags != 0L;
@@ -146,16 +148,16 @@ public final class CardlessWithdrawalBinding2 extends BaseCardlessBinding {
    }
 
    @Override
-   public final void y() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 2048L;
       }
 
-      this.D();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean B(int localFieldId, int fieldId, Object sender) {
+   public final boolean onFieldChange(int localFieldId, Object sender, int fieldId) {
       return false;
    }
 
@@ -168,8 +170,8 @@ public final class CardlessWithdrawalBinding2 extends BaseCardlessBinding {
          this.mDirtyFlags |= 64L;
       }
 
-      this.s(5);
-      this.D();
+      this.notifyPropertyChanged(5);
+      this.requestRebind();
    }
 
    @Override
@@ -179,8 +181,8 @@ public final class CardlessWithdrawalBinding2 extends BaseCardlessBinding {
          this.mDirtyFlags |= 8L;
       }
 
-      this.s(15);
-      this.D();
+      this.notifyPropertyChanged(15);
+      this.requestRebind();
    }
 
    @Override
@@ -190,8 +192,8 @@ public final class CardlessWithdrawalBinding2 extends BaseCardlessBinding {
          this.mDirtyFlags |= 1L;
       }
 
-      this.s(24);
-      this.D();
+      this.notifyPropertyChanged(24);
+      this.requestRebind();
    }
 
    @Override
@@ -201,7 +203,7 @@ public final class CardlessWithdrawalBinding2 extends BaseCardlessBinding {
          this.mDirtyFlags |= 128L;
       }
 
-      this.s(41);
-      this.D();
+      this.notifyPropertyChanged(41);
+      this.requestRebind();
    }
 }

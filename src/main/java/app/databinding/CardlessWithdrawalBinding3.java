@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welritor.scotiabank.mobilebanking.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout whose root is a ConstraintLayout. Its views are looked up through the slot
@@ -54,7 +55,7 @@ public final class CardlessWithdrawalBinding3 extends SearchBinding {
     public CardlessWithdrawalBinding3(final View root) {
         // The slot count of 17 is the highest key, 16, plus one. Adding a view to viewIdKeys means
         // raising this count.
-        this(root, D0.r_2.A(root, 17, null, viewIdKeys));
+        this(root, ViewDataBinding.mapBindings(null, root, 17, null, viewIdKeys));
     }
 
     private CardlessWithdrawalBinding3(final View root, final Object[] bindings) {
@@ -69,22 +70,22 @@ public final class CardlessWithdrawalBinding3 extends SearchBinding {
         View hintDivider = (View) bindings[5];
         TextView searchTitle = (TextView) bindings[3];
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        this.H(root);
-        this.y();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     /**
      * Clears every dirty bit under the same lock that x() and y() use.
      */
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -95,18 +96,18 @@ public final class CardlessWithdrawalBinding3 extends SearchBinding {
      * released.
      */
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.D();
+        this.requestRebind();
     }
 
     /**
      * Always returns false, whatever the field id or value.
      */
     @Override
-    public final boolean B(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 }

@@ -47,14 +47,14 @@ public final class CardsSectionBinding extends ListBaseBinding {
     }
 
     @Override
-    public final boolean B(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
     public CardsSectionBinding(final View view) {
         // 22 must stay one above the highest index in sCardViewIds (21), since the constructor
         // reads array[21].
-        this(view, A(view, 22, null, CardsSectionBinding.sCardViewIds));
+        this(view, mapBindings(null, view, 22, null, CardsSectionBinding.sCardViewIds));
     }
 
     private CardsSectionBinding(final View view, final Object[] array) {
@@ -78,20 +78,20 @@ public final class CardsSectionBinding extends ListBaseBinding {
         final LinearLayout linearLayout2 = (LinearLayout)array[5];
         final CardView cardView3 = (CardView)array[1];
         ((ConstraintLayout)array[0]).setTag((Object)null);
-        H(view);
+        setRootTag(view);
         // Leaves mCardDirtyFlags at 1, so x() returns true until t() runs.
-        this.y();
+        this.invalidateAll();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mCardDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mCardDirtyFlags != 0L) {
                 return true;
@@ -101,10 +101,10 @@ public final class CardsSectionBinding extends ListBaseBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mCardDirtyFlags = 1L;
         }
-        this.D();
+        this.requestRebind();
     }
 }

@@ -1,7 +1,7 @@
 package app.databinding;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import android.widget.Button;
@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welritor.scotiabank.mobilebanking.components.widget.dots_indicators.ScrollingPagerIndicator;
 
 public abstract class CarouselBaseBinding
-        extends r_2 {
+        extends ViewDataBinding {
 
     public final Button actionButton;
     public final ImageView headerImage;
@@ -37,10 +37,10 @@ public abstract class CarouselBaseBinding
      * prevButton and btnNextNext becomes nextButton. Arguments bind by position, so subclass calls
      * must keep this order.
      */
-    public CarouselBaseBinding(e_2 c, View btnView, Button btnNext, ImageView imgHeader, RelativeLayout toolbarLayout,
+    public CarouselBaseBinding(DataBindingComponent c, View btnView, Button btnNext, ImageView imgHeader, RelativeLayout toolbarLayout,
                                LinearLayout btnLayout, ImageView imgPrevmain, ImageView imgNextMain, ImageView imgClose, ImageButton btnprev,
                                ImageButton btnNextNext, RecyclerView cList, ScrollingPagerIndicator pIndicator, TextView txtCounter) {
-        super(0, btnView, c);
+        super(c, btnView, 0);
         actionButton = btnNext;
         headerImage  = imgHeader;
         this.toolbarLayout = toolbarLayout;

@@ -1,6 +1,6 @@
 package app.databinding;
 
-import D0.r_2;
+import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -41,7 +41,7 @@ public final class CarouselBinding
 
     public CarouselBinding(View paramView) {
         // 16 is one past the highest slot listed in viewIdMap, which is 15.
-        this(paramView, r_2.A(paramView, 16, null, viewIdMap));
+        this(paramView, ViewDataBinding.mapBindings(null, paramView, 16, null, viewIdMap));
     }
 
     // bindings holds the layout's views, indexed as in viewIdMap
@@ -52,12 +52,12 @@ public final class CarouselBinding
         dirtyFlags = -1L;
         ConstraintLayout constraintLayout2 = (ConstraintLayout) bindings[0];
         constraintLayout2.setTag(null);
-        H(paramView);
-        y();
+        setRootTag(paramView);
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int paramInt1, int paramInt2, Object paramObject) {
+    public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
         return false;
     }
 
@@ -65,14 +65,14 @@ public final class CarouselBinding
      * Only resets the flags. After the first pass, x() returns false until y() runs again.
      */
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -82,12 +82,12 @@ public final class CarouselBinding
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Any nonzero value makes x() report pending work, and 1 is the only bit this binding
             // uses.
             dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 }

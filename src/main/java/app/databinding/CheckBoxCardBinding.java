@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class CheckBoxCardBinding extends r_2 {
+public abstract class CheckBoxCardBinding extends ViewDataBinding {
 
     public final CheckBox checkBox1;
 
@@ -43,8 +43,8 @@ public abstract class CheckBoxCardBinding extends r_2 {
      * inflateCard. The seven TextViews fill txtAmount, txtDate, txtTo, txtAmountInflate, txtFrom,
      * txtBond and txtFromInflate in that order.
      */
-    public CheckBoxCardBinding(e_2 dataBindingComponent, View view, CheckBox checkBox, CheckBox checkBox2, CardView cardView, CardView cardView2, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7) {
-        super(0, view, dataBindingComponent);
+    public CheckBoxCardBinding(DataBindingComponent dataBindingComponent, View view, CheckBox checkBox, CheckBox checkBox2, CardView cardView, CardView cardView2, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7) {
+        super(dataBindingComponent, view, 0);
         this.checkBox1 = checkBox;
         this.checkBox2 = checkBox2;
         this.inflateCard = cardView2;

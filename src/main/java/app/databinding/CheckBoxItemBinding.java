@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Built from views the caller has already resolved. The constructor does not call y().
@@ -24,7 +25,7 @@ public final class CheckBoxItemBinding extends BaseCheckableItemBinding  {
         sViewsWithIds.put(2131364891, 4);
     }
 
-    public CheckBoxItemBinding(D0.e_2 bindingComponent, View root, CheckBox CheckBox, TextView TextView, TextView TextView_1, TextView TextView_2) {
+    public CheckBoxItemBinding(DataBindingComponent bindingComponent, View root, CheckBox CheckBox, TextView TextView, TextView TextView_1, TextView TextView_2) {
         super(bindingComponent, root
                 , CheckBox
                 , TextView
@@ -34,15 +35,15 @@ public final class CheckBoxItemBinding extends BaseCheckableItemBinding  {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -52,12 +53,12 @@ public final class CheckBoxItemBinding extends BaseCheckableItemBinding  {
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         // Nothing is bound here. The pass only clears the pending flag.
         synchronized(this) {
             mDirtyFlags = 0;

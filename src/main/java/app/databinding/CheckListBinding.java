@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Checkable list whose sixteen views go straight to the base. Nothing is bound, so B always
@@ -49,7 +50,7 @@ public final class CheckListBinding extends CheckableListBinding {
      */
     public long dirtyFlags;
 
-    public CheckListBinding(D0.e_2 bindingComponent, View view, LinearLayout linearLayout, CheckBox checkBox, ConstraintLayout constraintLayout, ImageView imageView,
+    public CheckListBinding(DataBindingComponent bindingComponent, View view, LinearLayout linearLayout, CheckBox checkBox, ConstraintLayout constraintLayout, ImageView imageView,
                             ImageView imageView2, TextView textView, TextView textView2, View view2, View view3, RecyclerView recyclerView, LinearLayout linearLayout2,
                             TextView textView3, TextView textView4, TextView textView5) {
         // Arguments are forwarded unchanged and in the same order, so the base's parameter order
@@ -58,31 +59,31 @@ public final class CheckListBinding extends CheckableListBinding {
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns 1 rather than ORing it in. That is enough here because bit 1 is the only
             // flag this class uses.
             dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 }

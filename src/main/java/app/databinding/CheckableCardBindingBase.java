@@ -7,12 +7,14 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of a selectable card row: the card, its checkbox, the row layout and four text
  * views.
  */
-public abstract class CheckableCardBindingBase extends D0.r_2 {
+public abstract class CheckableCardBindingBase extends ViewDataBinding {
 
     public final CardView cardView;
 
@@ -31,7 +33,7 @@ public abstract class CheckableCardBindingBase extends D0.r_2 {
     /**
      * The four TextViews are positional. Swapping two still compiles but binds the wrong text.
      */
-    public CheckableCardBindingBase(D0.e_2 bindingComponent,
+    public CheckableCardBindingBase(DataBindingComponent bindingComponent,
                                        View root,
                                        CardView cardView,
                                        MaterialCheckBox selectCheckBox,
@@ -40,7 +42,7 @@ public abstract class CheckableCardBindingBase extends D0.r_2 {
                                        TextView subtitleText,
                                        TextView amountText,
                                        TextView dateText) {
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.cardView = cardView;
         this.selectCheckBox = selectCheckBox;
         this.rowLayout = rowLayout;

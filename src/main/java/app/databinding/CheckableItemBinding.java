@@ -8,14 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Row holder with a checkbox, a chevron, a label and a divider. The divider is typed as a plain
  * View, so any view type is accepted for it.
  */
-public abstract class CheckableItemBinding extends r_2 {
+public abstract class CheckableItemBinding extends ViewDataBinding {
 
     public final MaterialCheckBox selectionBox;
     public final ConstraintLayout rowLayout;
@@ -26,10 +26,10 @@ public abstract class CheckableItemBinding extends r_2 {
     /**
      * Arguments are stored as given, and none is checked for null.
      */
-    public CheckableItemBinding(e_2 _bindingComponent, View _root, MaterialCheckBox
+    public CheckableItemBinding(DataBindingComponent _bindingComponent, View _root, MaterialCheckBox
             selectionBox, ConstraintLayout rowLayout, ImageView chevronView, TextView labelView, View
             dividerView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.selectionBox = selectionBox;
         this.rowLayout = rowLayout;
         this.chevronView = chevronView;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 
-import D0.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Takes its views already built and passes them straight to CheckableItemBinding. Nothing here
@@ -34,7 +34,7 @@ public final class CheckableItemBinding2 extends CheckableItemBinding {
         viewIdsMap.put(2131366317, 5);
     }
 
-    public CheckableItemBinding2(e_2 bindingComponent, View root,
+    public CheckableItemBinding2(DataBindingComponent bindingComponent, View root,
                                  MaterialCheckBox checkBox, ConstraintLayout contentView,
                                  ImageView arrowView, TextView titleView, View divider) {
         // Passes the views in the order received. divider is a plain View rather than a typed
@@ -45,13 +45,13 @@ public final class CheckableItemBinding2 extends CheckableItemBinding {
 
     // No observed fields to react to
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // Clears the dirty flags
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -59,7 +59,7 @@ public final class CheckableItemBinding2 extends CheckableItemBinding {
 
     // True while any binding is still dirty
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0) {
                 return false;
@@ -70,12 +70,12 @@ public final class CheckableItemBinding2 extends CheckableItemBinding {
 
     // Marks all bindings as dirty
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
         // D() runs outside the lock.
-        D();
+        requestRebind();
     }
 
 

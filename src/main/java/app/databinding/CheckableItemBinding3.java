@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Nothing is bound here. B() always returns false and t() only clears the pending bits.
@@ -24,24 +25,24 @@ public final class CheckableItemBinding3 extends CheckableRowBinding {
       sIdToIndex.put(2131364891, 4);
    }
 
-   public CheckableItemBinding3(D0.e_2 bindingComponent, View root, ImageView image, CheckBox checkBox, TextView firstText, TextView secondText) {
+   public CheckableItemBinding3(DataBindingComponent bindingComponent, View root, ImageView image, CheckBox checkBox, TextView firstText, TextView secondText) {
       super(bindingComponent, root, image, checkBox, firstText, secondText);
    }
 
    @Override
-   public final boolean B(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public final void t() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean x() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags == 0L) {
             return false;
@@ -52,11 +53,11 @@ public final class CheckableItemBinding3 extends CheckableRowBinding {
    }
 
    @Override
-   public final void y() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.D();
+      this.requestRebind();
    }
 }

@@ -8,11 +8,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of a checkable row with a nested list. All fields are final and set once.
  */
-public abstract class CheckableListBinding extends D0.r_2 {
+public abstract class CheckableListBinding extends ViewDataBinding {
 
     public final CheckBox checkBox;
 
@@ -49,8 +51,8 @@ public abstract class CheckableListBinding extends D0.r_2 {
      * Sixteen positional arguments: five TextViews, two ImageViews and two plain Views among them.
      * Swapping two of the same type compiles but wires the wrong view.
      */
-    public CheckableListBinding(D0.e_2 bindingComponent, View root, LinearLayout startLayout, CheckBox checkBox, ConstraintLayout container, ImageView iconStart, ImageView iconEnd, TextView titleView, TextView subtitleView, View topDivider, View bottomDivider, RecyclerView recyclerView, LinearLayout footerLayout, TextView labelView, TextView valueView, TextView hintView) {
-        super(0, root, bindingComponent);
+    public CheckableListBinding(DataBindingComponent bindingComponent, View root, LinearLayout startLayout, CheckBox checkBox, ConstraintLayout container, ImageView iconStart, ImageView iconEnd, TextView titleView, TextView subtitleView, View topDivider, View bottomDivider, RecyclerView recyclerView, LinearLayout footerLayout, TextView labelView, TextView valueView, TextView hintView) {
+        super(bindingComponent, root, 0);
         this.startLayout = startLayout;
         this.checkBox = checkBox;
         this.container = container;

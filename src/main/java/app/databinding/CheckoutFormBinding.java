@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public final class CheckoutFormBinding extends EditableCardBinding  {
 
@@ -41,7 +41,7 @@ public final class CheckoutFormBinding extends EditableCardBinding  {
 
     public CheckoutFormBinding(View root) {
         // 28 slots: the root at 0, slot 1, and the 26 mapped ids.
-        this(root, ViewDataBinding.mapBindings(root, 28, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 28, null, sViewsWithIds));
     }
     private CheckoutFormBinding(View root, Object[] bindings) {
         super(null, root
@@ -83,7 +83,7 @@ public final class CheckoutFormBinding extends EditableCardBinding  {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

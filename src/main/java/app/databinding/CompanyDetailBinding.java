@@ -9,6 +9,9 @@ import android.widget.TextView;
 import app.viewmodel.MoreViewModel;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.Company;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * shows the company held by viewModel.limitState: its number in inputField, its description in
@@ -34,13 +37,13 @@ public final class CompanyDetailBinding extends InputFieldBinding  {
         sViewsWithIds.put(2131362211, 13);
     }
 
-    public CompanyDetailBinding(D0.e_2 bindingComponent, View root, TextView titleText, TextView subtitleText,
+    public CompanyDetailBinding(DataBindingComponent bindingComponent, View root, TextView titleText, TextView subtitleText,
             EditText inputField, ImageView iconImage, TextView descriptionText, TextView nameText) {
         super(bindingComponent, root, titleText, subtitleText, inputField, iconImage, descriptionText, nameText);
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -50,24 +53,24 @@ public final class CompanyDetailBinding extends InputFieldBinding  {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x4 falls inside the 0x7 mask in t(), so a full rebind rewrites all three views.
             mDirtyFlags = 0x4L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // local field 0 is the limitState registered in t(); other ids are ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLimitState((D0.j_2) object, fieldId);
+                return onChangeViewModelLimitState((ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLimitState(D0.j_2 ViewModelLimitState, int fieldId) {
+    private boolean onChangeViewModelLimitState(ObservableField ViewModelLimitState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -78,7 +81,7 @@ public final class CompanyDetailBinding extends InputFieldBinding  {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -93,19 +96,19 @@ public final class CompanyDetailBinding extends InputFieldBinding  {
 
         // 0x7 covers 0x4 from y() and 0x1 from a limitState change.
         if ((dirtyFlags & 0x7L) != 0) {
-                D0.j_2 ViewModelLimitState = null;
+                ObservableField ViewModelLimitState = null;
                 if (viewModel != null) {
                     // read viewModel.limitState
                     ViewModelLimitState = viewModel.limitState;
                 }
                 // the 0 must match case 0 in B(); it is passed even when viewModel or limitState
                 // is null.
-                J(0, ViewModelLimitState);
+                updateRegistration(0, ViewModelLimitState);
 
                 if (ViewModelLimitState != null) {
                     // L must hold a Company or null; any other type throws ClassCastException
                     // here.
-                    company = (Company) ViewModelLimitState.L;
+                    company = (Company) ViewModelLimitState.get();
                 } else {
                     company = null;
                 }
@@ -139,9 +142,9 @@ public final class CompanyDetailBinding extends InputFieldBinding  {
             description = hasCompany ? companyDescription : "";
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            Z2.k0_2.b(this.inputField, companyNumber);
-            Z2.k0_2.b(this.descriptionText, description);
-            Z2.k0_2.b(this.nameText, companyName);
+            TextViewBindingAdapter.setText(this.inputField, companyNumber);
+            TextViewBindingAdapter.setText(this.descriptionText, description);
+            TextViewBindingAdapter.setText(this.nameText, companyName);
         }
     }
 }

@@ -2,19 +2,19 @@ package app.databinding;
 
 import android.view.View;
 
-import D0.r_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding base class
  */
-public abstract class ComponentBinding extends r_2 {
+public abstract class ComponentBinding extends ViewDataBinding {
 
     /**
      * Passes all three arguments up unchanged and adds no state.
      */
     public ComponentBinding(int localFieldCount, View view, Object dataBindingComponent)
     {
-        super(localFieldCount, view, dataBindingComponent);
+        super(dataBindingComponent, view, localFieldCount);
     }
 
 }

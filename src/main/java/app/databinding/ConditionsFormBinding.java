@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no bound expressions. It hands two checkboxes, two cards, two images and seven
@@ -47,7 +47,7 @@ public final class ConditionsFormBinding extends CheckBoxCardBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Nothing is observed, so no field change can mark this binding dirty.
     return false;
   }
@@ -78,7 +78,7 @@ public final class ConditionsFormBinding extends CheckBoxCardBinding {
     requestRebind();
   }
 
-  public ConditionsFormBinding(BindingComponent bindingComponent, View root, CheckBox firstCheckBox,
+  public ConditionsFormBinding(DataBindingComponent bindingComponent, View root, CheckBox firstCheckBox,
       CheckBox secondCheckBox, CardView firstCard, CardView secondCard, ImageView firstImage, ImageView secondImage,
       TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText,
       TextView sixthText, TextView seventhText) {

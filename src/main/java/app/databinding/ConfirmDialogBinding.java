@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
-import binding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a confirm dialog. Only the first button may be null. The second button, button bar,
@@ -29,7 +29,7 @@ abstract public class ConfirmDialogBinding extends ViewDataBinding {
   public final TextView mMessageText;
 
   public ConfirmDialogBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, final Button firstButton, final Button secondButton, final LinearLayout buttonBar, final TextView titleText, final TextView messageText) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.mFirstButton = firstButton;
     this.mSecondButton = secondButton;
     this.mButtonBar = buttonBar;

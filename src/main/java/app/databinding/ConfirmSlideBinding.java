@@ -9,12 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.viewmodel.ManagementsViewModel;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the confirm views as final fields. mSlideText and mViewModel are the only fields that can
  * change after construction.
  */
-public abstract class ConfirmSlideBinding extends D0.r_2
+public abstract class ConfirmSlideBinding extends ViewDataBinding
 {
     public static final int sDirtyFlagCount = 0;
     public final TextView mAmount;
@@ -39,8 +41,8 @@ public abstract class ConfirmSlideBinding extends D0.r_2
      * Each view field is set once here; mSlideText and mViewModel stay null until they are
      * assigned later.
      */
-    public ConfirmSlideBinding(final D0.e_2 dataBindingComponent, final View view, final ConstraintLayout mRoot, final SlideToCompleteView mSlideView, final TextView mTitle, final TextView mSubtitle, final TextView mAmount, final CardView mCard, final TextView mFooter, final ConstraintLayout mContainer, final View mDivider, final ConstraintLayout mFirstRow, final ConstraintLayout mSecondRow, final EditFormBinding2 mIconView, final TextView mLabel, final TextView mValue, final TextView mHint) {
-        super(4, view, dataBindingComponent);
+    public ConfirmSlideBinding(final DataBindingComponent dataBindingComponent, final View view, final ConstraintLayout mRoot, final SlideToCompleteView mSlideView, final TextView mTitle, final TextView mSubtitle, final TextView mAmount, final CardView mCard, final TextView mFooter, final ConstraintLayout mContainer, final View mDivider, final ConstraintLayout mFirstRow, final ConstraintLayout mSecondRow, final EditFormBinding2 mIconView, final TextView mLabel, final TextView mValue, final TextView mHint) {
+        super(dataBindingComponent, view, 4);
         this.mRoot = mRoot;
         this.mSlideView = mSlideView;
         this.mTitle = mTitle;

@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This layout binds no expressions. It only looks up its views and keeps the dirty-flag protocol.
@@ -22,7 +23,7 @@ public final class ConfirmationBinding extends ButtonRowBinding4 {
 	 * There is nothing to write, so a pass only clears the flags.
 	 */
 	@Override
-	public final void t() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.dirtyFlags = 0L;
 		}
@@ -30,7 +31,7 @@ public final class ConfirmationBinding extends ButtonRowBinding4 {
 	}
 
 	@Override
-	public final boolean x() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.dirtyFlags == 0L) {
 				return false;
@@ -41,32 +42,32 @@ public final class ConfirmationBinding extends ButtonRowBinding4 {
 	}
 
 	@Override
-	public final void y() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.dirtyFlags = 1L;
 		}
 
-		this.D();
+		this.requestRebind();
 	}
 
 	/**
 	 * With no observed fields, no change notification ever marks this binding dirty.
 	 */
 	@Override
-	public final boolean B(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 
 	public ConfirmationBinding(final View root) {
 		// 30 slots, one more than the highest mapped index, 29.
-		this(root, D0.r_2.A(root, 30, null, idToIndex));
+		this(root, ViewDataBinding.mapBindings(null, root, 30, null, idToIndex));
 	}
 
 	private ConfirmationBinding(final View root, final Object[] bindings) {
 		super(null, root, (Button) bindings[29], (TextView) bindings[13], (TextView) bindings[24], (TextView) bindings[17], (TextView) bindings[28]);
 		((ConstraintLayout) bindings[0]).setTag(null);
-		this.H(root);
-		this.y();
+		this.setRootTag(root);
+		this.invalidateAll();
 	}
 
 	static {

@@ -7,12 +7,14 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder with three included rows, one nested form binding and fifteen value texts.
  */
 public abstract class ConfirmationBinding2
-  extends D0.r_2
+  extends ViewDataBinding
 {
   /**
    * Set to 0 in the static block and, being final, never changes.
@@ -55,10 +57,10 @@ public abstract class ConfirmationBinding2
    * Parameter order, not field order, decides assignment. childBinding comes before the texts, and
    * valueText1 to valueText15 follow in numeric order.
    */
-  public ConfirmationBinding2(D0.e_2 component, View view, IncludedBinding firstRow, ConstraintLayout secondRow, IncludedBinding thirdRow, IncludedBinding fourthRow, ConstraintLayout fifthRow, SlideToCompleteView slider, ConstraintLayout sixthRow, ConstraintLayout seventhRow, ConstraintLayout eighthRow, CardView cardView, ConstraintLayout ninthRow, EditFormBinding2 childBinding, TextView valueText1, TextView valueText2, TextView valueText3, TextView valueText4, TextView valueText5, TextView valueText6, TextView valueText7, TextView valueText8, TextView valueText9, TextView valueText10, TextView valueText11, TextView valueText12, TextView valueText13, TextView valueText14, TextView valueText15)
+  public ConfirmationBinding2(DataBindingComponent component, View view, IncludedBinding firstRow, ConstraintLayout secondRow, IncludedBinding thirdRow, IncludedBinding fourthRow, ConstraintLayout fifthRow, SlideToCompleteView slider, ConstraintLayout sixthRow, ConstraintLayout seventhRow, ConstraintLayout eighthRow, CardView cardView, ConstraintLayout ninthRow, EditFormBinding2 childBinding, TextView valueText1, TextView valueText2, TextView valueText3, TextView valueText4, TextView valueText5, TextView valueText6, TextView valueText7, TextView valueText8, TextView valueText9, TextView valueText10, TextView valueText11, TextView valueText12, TextView valueText13, TextView valueText14, TextView valueText15)
   {
     // 4 equals the number of nested binding fields, three IncludedBinding rows plus childBinding.
-    super(4, view, component);
+    super(component, view, 4);
     this.firstRow = firstRow;
     this.secondRow = secondRow;
     this.thirdRow = thirdRow;

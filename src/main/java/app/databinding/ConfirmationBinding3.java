@@ -6,6 +6,7 @@ import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ConfirmationBinding3 extends ListActionBinding {
     public static final SparseIntArray sViewIds;
@@ -20,12 +21,12 @@ public final class ConfirmationBinding3 extends ListActionBinding {
         sViewIds.put(2131362306, 4);
     }
 
-    public ConfirmationBinding3(D0.e_2 bindingComponent, View root, ConstraintLayout legal, Button submitButton, RecyclerView titleView) {
+    public ConfirmationBinding3(DataBindingComponent bindingComponent, View root, ConstraintLayout legal, Button submitButton, RecyclerView titleView) {
         super(bindingComponent, root, legal, submitButton, titleView);
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -35,16 +36,16 @@ public final class ConfirmationBinding3 extends ListActionBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         // This is the bit that x() tests; t() below clears it without touching any view.
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -54,7 +55,7 @@ public final class ConfirmationBinding3 extends ListActionBinding {
      * Returns false for every field and id pair, so nothing here marks the binding dirty.
      */
     @Override
-    public final boolean B(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 }

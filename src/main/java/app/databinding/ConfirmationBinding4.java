@@ -8,12 +8,14 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ConfirmationBinding4 extends ConfirmationBinding2 {
   /**
    * 51 matches the slot count passed to A() in the constructor.
    */
-  public static final z1.s_2 sIncludes = new z1.s_2(51);
+  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(51);
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -22,8 +24,8 @@ public final class ConfirmationBinding4 extends ConfirmationBinding2 {
   static {
     // The three entries for container slot 1 reuse the same layout at slots 3, 4 and 5, which the
     // constructor casts to TextDetailsBinding. Slot 6 in container 2 is cast to EditFormBinding2.
-    sIncludes.y(1, new String[]{"item_content_ao_info", "item_content_ao_info", "item_content_ao_info"}, new int[]{3, 4, 5}, new int[]{2131558824, 2131558824, 2131558824});
-    sIncludes.y(2, new String[]{"view_scotia_token_validation"}, new int[]{6}, new int[]{2131559029});
+    sIncludes.setIncludes(1, new String[]{"item_content_ao_info", "item_content_ao_info", "item_content_ao_info"}, new int[]{3, 4, 5}, new int[]{2131558824, 2131558824, 2131558824});
+    sIncludes.setIncludes(2, new String[]{"view_scotia_token_validation"}, new int[]{6}, new int[]{2131559029});
     sViewsWithIds = new SparseIntArray();
     // Values 7 to 50 are bindings slots. Slot 50 is cast to SlideToCompleteView, and slots 8, 10,
     // 17, 25, 28 and 47 are cast to ConstraintLayout.
@@ -74,7 +76,7 @@ public final class ConfirmationBinding4 extends ConfirmationBinding2 {
   }
 
   public ConfirmationBinding4(View root) {
-    this(root, D0.r_2.A(root, 51, sIncludes, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 51, sIncludes, sViewsWithIds));
   }
 
   private ConfirmationBinding4(View root, Object[] bindings) {
@@ -91,26 +93,26 @@ public final class ConfirmationBinding4 extends ConfirmationBinding2 {
         (TextView) bindings[31]);
     // Each include binding that is present gets this binding in a0.
     if (this.firstRow != null) {
-      this.firstRow.a0 = this;
+      setContainedBinding(this.firstRow);
     }
     if (this.thirdRow != null) {
-      this.thirdRow.a0 = this;
+      setContainedBinding(this.thirdRow);
     }
     if (this.fourthRow != null) {
-      this.fourthRow.a0 = this;
+      setContainedBinding(this.fourthRow);
     }
     this.buttonFinal.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     ((ConstraintLayout) bindings[1]).setTag(null);
     if (this.childBinding != null) {
-      this.childBinding.a0 = this;
+      setContainedBinding(this.childBinding);
     }
-    this.H(root);
-    this.y();
+    this.setRootTag(root);
+    this.invalidateAll();
   }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     // Reports pending work if this binding or any of the four include bindings has some. The
     // checks stop at the first true.
     synchronized(this) {
@@ -118,33 +120,33 @@ public final class ConfirmationBinding4 extends ConfirmationBinding2 {
         return true;
       }
     }
-    if (fourthRow.x()) {
+    if (fourthRow.hasPendingBindings()) {
         return true;
     }
-    if (firstRow.x()) {
+    if (firstRow.hasPendingBindings()) {
         return true;
     }
-    if (thirdRow.x()) {
+    if (thirdRow.hasPendingBindings()) {
         return true;
     }
-    if (childBinding.x()) {
+    if (childBinding.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 0x10 is this binding's own reset bit; bits 0x1 to 0x8 are set only by the include change
         // handlers below. The includes are reset before D() runs.
         mDirtyFlags = 0x10L;
     }
-      fourthRow.y();
-      firstRow.y();
-      thirdRow.y();
-      childBinding.y();
-    this.D();
+      fourthRow.invalidateAll();
+      firstRow.invalidateAll();
+      thirdRow.invalidateAll();
+      childBinding.invalidateAll();
+    this.requestRebind();
   }
 
   /**
@@ -191,7 +193,7 @@ public final class ConfirmationBinding4 extends ConfirmationBinding2 {
   }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // localFieldId selects the include: 0 sets 0x1, 1 sets 0x2, 2 (the token include) sets 0x4,
     // and 3 sets 0x8. Any other id reports no change.
     switch (localFieldId) {
@@ -212,25 +214,25 @@ public final class ConfirmationBinding4 extends ConfirmationBinding2 {
   }
 
   @Override
-  public final void G(androidx.lifecycle.w lifecycleOwner) {
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     // The superclass gets the owner first, then each include in the same order used by x(), y()
     // and t().
-    super.G(lifecycleOwner);
-      fourthRow.G(lifecycleOwner);
-      firstRow.G(lifecycleOwner);
-      thirdRow.G(lifecycleOwner);
-      childBinding.G(lifecycleOwner);
+    super.setLifecycleOwner(lifecycleOwner);
+      fourthRow.setLifecycleOwner(lifecycleOwner);
+      firstRow.setLifecycleOwner(lifecycleOwner);
+      thirdRow.setLifecycleOwner(lifecycleOwner);
+      childBinding.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     // No bit is read here; all bits are dropped, and then each include gets u() in turn.
     synchronized(this) {
         mDirtyFlags = 0;
     }
-      fourthRow.u();
-      firstRow.u();
-      thirdRow.u();
-      childBinding.u();
+      executeBindingsOn(fourthRow);
+      executeBindingsOn(firstRow);
+      executeBindingsOn(thirdRow);
+      executeBindingsOn(childBinding);
   }
 }

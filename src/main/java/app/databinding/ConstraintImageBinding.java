@@ -26,7 +26,7 @@ public abstract class ConstraintImageBinding extends ViewDataBinding
      */
     public ConstraintImageBinding(DataBindingComponent databindingcomponent, View view, ConstraintLayout constraintlayout, ImageView imageview, ImageView imageview1, TextView textview)
     {
-        super(0, view, databindingcomponent);
+        super(databindingcomponent, view, 0);
         rootLayout = constraintlayout;
         iconLeft = imageview;
         iconRight = imageview1;

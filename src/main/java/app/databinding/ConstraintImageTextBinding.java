@@ -7,14 +7,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.BindingBase;
-import app.binding.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Abstract holder of the root layout and three child views. Subclasses supply the binding logic
  * that works on these final fields.
  */
-public abstract class ConstraintImageTextBinding extends BindingBase {
+public abstract class ConstraintImageTextBinding extends ViewDataBinding {
    public static final int DEFAULT_FLAGS;
    @NonNull
    public final ConstraintLayout rootLayout;
@@ -25,10 +25,10 @@ public abstract class ConstraintImageTextBinding extends BindingBase {
    @NonNull
    public final TextView subtitleView;
 
-   public ConstraintImageTextBinding(BindingComponent _bindingComponent, View _root, ConstraintLayout rootLayout,
+   public ConstraintImageTextBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout rootLayout,
          ImageView iconView, TextView titleView, TextView subtitleView) {
       // Java requires the super call first, so the view fields can only be assigned after it.
-      super(0, _root, _bindingComponent);
+      super(_bindingComponent, _root, 0);
       this.rootLayout = rootLayout;
       this.iconView = iconView;
       this.titleView = titleView;

@@ -46,7 +46,7 @@ public final class ConstraintInfoBinding extends SummaryPanelBinding
      * There are no observed fields, so this never reports a change.
      */
     @Override
-    public final boolean B(int i, int fieldId, Object obj)
+    public final boolean onFieldChange(int i, Object obj, int fieldId)
     {
         return false;
     }

@@ -3,7 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public final class ContactCardBinding extends RowContentBinding {
     /**
@@ -38,7 +38,7 @@ public final class ContactCardBinding extends RowContentBinding {
     public ContactCardBinding(View root) {
         // 22 slots: the root plus the 21 mapped ids. The count must cover the highest slot in the
         // map.
-        this(root, ViewDataBinding.mapBindings(root, 22, null, VIEW_ID_MAP));
+        this(root, ViewDataBinding.mapBindings(null, root, 22, null, VIEW_ID_MAP));
     }
     private ContactCardBinding(View root, Object[] bindings) {
         // Slots are handed over in the superclass's parameter order, not slot order. A slot
@@ -90,7 +90,7 @@ public final class ContactCardBinding extends RowContentBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so a field change never triggers a rebind.
         return false;
     }

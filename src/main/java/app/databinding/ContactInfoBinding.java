@@ -1,6 +1,6 @@
 package app.databinding;
 
-import D0.r_2;
+import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,11 +9,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.accountopening2.UiUtils;
-import app.binding.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.viewmodel.ProfileUpdateViewModel;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.ContactInformation;
@@ -58,7 +58,7 @@ public final class ContactInfoBinding
 
     public ContactInfoBinding(View paramView) {
         // 28 is one past the highest slot listed in viewIdMap, which is 27.
-        this(paramView, r_2.A(paramView, 28, null, viewIdMap));
+        this(paramView, ViewDataBinding.mapBindings(null, paramView, 28, null, viewIdMap));
     }
 
     // bindings holds the layout's views, indexed as in viewIdMap
@@ -79,8 +79,8 @@ public final class ContactInfoBinding
         subtitleView.setTag(null);
         titleView.setTag(null);
         statusView.setTag(null);
-        H(paramView);
-        y();
+        setRootTag(paramView);
+        invalidateAll();
     }
 
     /**
@@ -88,11 +88,11 @@ public final class ContactInfoBinding
      * return false with no change. A wrong-typed value throws ClassCastException.
      */
     @Override
-    public final boolean B(int paramInt1, int paramInt2, Object paramObject) {
+    public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
         if (paramInt1 != 0) {
             if (paramInt1 != 1)
                 return false;
-            paramObject = (E_2) paramObject;
+            paramObject = (LiveData) paramObject;
             if (paramInt2 != 0) {
                 return false;
             }
@@ -101,7 +101,7 @@ public final class ContactInfoBinding
                 return true;
             }
         } else {
-            paramObject = (E_2) paramObject;
+            paramObject = (LiveData) paramObject;
             if (paramInt2 != 0)
                 return false;
             synchronized (this) {
@@ -117,7 +117,7 @@ public final class ContactInfoBinding
      * pass.
      */
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long l;
         synchronized (this) {
             l = dirtyFlags;
@@ -145,16 +145,16 @@ public final class ContactInfoBinding
         if ((l & 0xFL) != 0L) {
             long contactDirty = l & 0xDL;
             if (contactDirty != 0L) {
-                G_2 liveData;
+                MutableLiveData liveData;
                 if (profileUpdateViewModel != null) {
                     liveData = profileUpdateViewModel.customerDataObserver;
                 } else {
                     liveData = null;
                 }
-                I(0, liveData);
+                updateLiveDataRegistration(0, liveData);
                 ContactInformation contactInformation;
                 if (liveData != null) {
-                    contactInformation = (ContactInformation) liveData.d();
+                    contactInformation = (ContactInformation) liveData.getValue();
                 } else {
                     contactInformation = null;
                 }
@@ -229,16 +229,16 @@ public final class ContactInfoBinding
             }
             long loginDirty = l & 0xEL;
             if (loginDirty != 0L) {
-                G_2 liveData;
+                MutableLiveData liveData;
                 if (profileUpdateViewModel != null) {
                     liveData = profileUpdateViewModel.loginObserver;
                 } else {
                     liveData = null;
                 }
-                I(1, liveData);
+                updateLiveDataRegistration(1, liveData);
                 PersonalInformation personalInformation;
                 if (liveData != null) {
-                    personalInformation = (PersonalInformation) liveData.d();
+                    personalInformation = (PersonalInformation) liveData.getValue();
                 } else {
                     personalInformation = null;
                 }
@@ -359,18 +359,18 @@ public final class ContactInfoBinding
         // observed value leaves the other's views untouched.
         if ((l & 0xEL) != 0L) {
             mboundView0.setVisibility(nameVisibility);
-            BindingAdapters.TextBindingAdapter.setText(statusView, nameText);
+            TextViewBindingAdapter.setText(statusView, nameText);
         }
         if (bindTexts != 0L) {
-            BindingAdapters.TextBindingAdapter.setText(amountView, phoneText);
-            BindingAdapters.TextBindingAdapter.setText(dateView, primaryEmail);
-            BindingAdapters.TextBindingAdapter.setText(subtitleView, secondaryEmailText);
-            BindingAdapters.TextBindingAdapter.setText(titleView, secondaryPhoneText);
+            TextViewBindingAdapter.setText(amountView, phoneText);
+            TextViewBindingAdapter.setText(dateView, primaryEmail);
+            TextViewBindingAdapter.setText(subtitleView, secondaryEmailText);
+            TextViewBindingAdapter.setText(titleView, secondaryPhoneText);
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -384,10 +384,10 @@ public final class ContactInfoBinding
      * view.
      */
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 8L;
         }
-        D();
+        requestRebind();
     }
 }

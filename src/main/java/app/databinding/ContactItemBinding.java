@@ -8,8 +8,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.viewmodel.ManagementsViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ContactItemBinding extends D0.r_2 {
+public abstract class ContactItemBinding extends ViewDataBinding {
 
     /**
      * Assigned in the static block rather than inline, so it is not a compile-time constant. Other
@@ -49,8 +51,8 @@ public abstract class ContactItemBinding extends D0.r_2 {
      * rootLayout comes third in the argument list. Several arguments share a type, so swapping two
      * of them still compiles but stores the wrong view; callers must follow this order exactly.
      */
-    public ContactItemBinding(final D0.e_2 bindingComponent, final View root, final ConstraintLayout rootLayout, final ImageView avatarImage, final ImageView thumbnailImage, final TextView titleText, final EditText nameInput, final ConstraintLayout detailsLayout, final ImageView iconImage, final ImageView statusImage, final ConstraintLayout actionsLayout, final TextView subtitleText, final ConstraintLayout footerLayout, final TextView dateText, final TextView countText, final TextView priceText, final ConstraintLayout bottomLayout, final TextView labelText, final EditText searchInput) {
-        super(3, root, bindingComponent);
+    public ContactItemBinding(final DataBindingComponent bindingComponent, final View root, final ConstraintLayout rootLayout, final ImageView avatarImage, final ImageView thumbnailImage, final TextView titleText, final EditText nameInput, final ConstraintLayout detailsLayout, final ImageView iconImage, final ImageView statusImage, final ConstraintLayout actionsLayout, final TextView subtitleText, final ConstraintLayout footerLayout, final TextView dateText, final TextView countText, final TextView priceText, final ConstraintLayout bottomLayout, final TextView labelText, final EditText searchInput) {
+        super(bindingComponent, root, 3);
         this.rootLayout = rootLayout;
         this.avatarImage = avatarImage;
         this.thumbnailImage = thumbnailImage;

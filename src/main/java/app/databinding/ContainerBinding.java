@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no expressions. onFieldChange never reports a change, and executeBindings only clears the
@@ -24,12 +24,12 @@ public final class ContainerBinding extends ContainerBinding5 {
 
     public long dirtyFlags;
 
-    public ContainerBinding(BindingComponent component, View root, ViewGroup linearLayout) {
+    public ContainerBinding(DataBindingComponent component, View root, ViewGroup linearLayout) {
         super(component, root, linearLayout);
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no expressions around a single LinearLayout.
@@ -20,7 +20,7 @@ public final class ContainerBinding4 extends LinearItemBinding {
   }
   
   /**
-   * Starts at 0, so nothing is pending until requestRebind.
+   * Starts at 0, so nothing is pending until invalidateAll.
    */
   public long mDirtyFlags;
   
@@ -29,7 +29,7 @@ public final class ContainerBinding4 extends LinearItemBinding {
   }
   
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   
@@ -49,11 +49,11 @@ public final class ContainerBinding4 extends LinearItemBinding {
   }
   
   @Override
-  public final void requestRebind() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Bit 1 only makes a pass pending, and that pass just clears it.
       this.mDirtyFlags = 1L;
     } 
-    invalidateAll();
+    requestRebind();
   }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import D0.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * DataBinding wrapper
@@ -21,7 +21,7 @@ public final class ContainerBinding6 extends HeaderBinding3
 
     // Applies pending changes to the views
     @Override
-    public final void t()
+    public final void executeBindings()
     {
         // Clears the flags and nothing more, since no variables are bound.
         synchronized (this)
@@ -32,7 +32,7 @@ public final class ContainerBinding6 extends HeaderBinding3
 
     // True while changes wait to be applied
     @Override
-    public final boolean x()
+    public final boolean hasPendingBindings()
     {
         synchronized (this)
         {
@@ -46,23 +46,23 @@ public final class ContainerBinding6 extends HeaderBinding3
 
     // Marks everything dirty and schedules a rebind
     @Override
-    public final void y()
+    public final void invalidateAll()
     {
         synchronized (this)
         {
             dirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 
     // No observed fields, so nothing to react to
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object)
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         return false;
     }
 
-    public ContainerBinding6(e_2 bindingComponent, View root, ConstraintLayout afContentLayout, TextView afTitleView)
+    public ContainerBinding6(DataBindingComponent bindingComponent, View root, ConstraintLayout afContentLayout, TextView afTitleView)
     {
         super(bindingComponent, root, afContentLayout, afTitleView);
     }

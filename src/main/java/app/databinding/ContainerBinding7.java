@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Wraps a single card layout and binds no expressions, so t() only clears the flag that y() set.
@@ -26,7 +27,7 @@ public final class ContainerBinding7 extends BaseWithdrawalBinding {
         sViewsWithIds.put(2131362294, 7);
     }
 
-    public ContainerBinding7(D0.e_2 bindingComponent, View root
+    public ContainerBinding7(DataBindingComponent bindingComponent, View root
             , LinearLayout card) {
         super(bindingComponent, root
                 , card
@@ -34,19 +35,19 @@ public final class ContainerBinding7 extends BaseWithdrawalBinding {
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,11 +57,11 @@ public final class ContainerBinding7 extends BaseWithdrawalBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no observed data. Three ids are listed, yet the constructor receives its layout
@@ -24,32 +25,32 @@ public final class ContainerCardBinding extends RootLayoutBinding {
         sViewsWithIds.put(2131364185, 3);
     }
 
-    public ContainerCardBinding(D0.e_2 dataContext, View root, ConstraintLayout rootLayout) {
+    public ContainerCardBinding(DataBindingComponent dataContext, View root, ConstraintLayout rootLayout) {
         super(dataContext, root, rootLayout);
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.D();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean B(int sourceIndex, int fieldId, Object value) {
+    public final boolean onFieldChange(int sourceIndex, Object value, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds only rootLayout. The class keeps no field for any of the eight views listed in sViewIds.
@@ -29,36 +30,36 @@ public final class ContentBinding extends RootLayoutBinding {
      */
     public long dirtyFlags;
 
-    public ContentBinding(D0.e_2 bindingComponent,
+    public ContentBinding(DataBindingComponent bindingComponent,
             View root_, ConstraintLayout rootLayout) {
         super(bindingComponent, root_, rootLayout);
     }
 
     @Override
-    public final boolean B(int position, int fieldId, Object localFieldObj) {
+    public final boolean onFieldChange(int position, Object localFieldObj, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
 
-        D();
+        requestRebind();
     }
 }

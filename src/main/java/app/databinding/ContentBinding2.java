@@ -27,7 +27,7 @@ public final class ContentBinding2 extends BindingBase {
    }
 
    @Override
-   public final void t() {
+   public final void executeBindings() {
       // No views to update; clearing the flags keeps x() false until y() runs.
       synchronized(this) {
          this.dirtyFlags = 0L;
@@ -35,7 +35,7 @@ public final class ContentBinding2 extends BindingBase {
    }
 
    @Override
-   public final boolean x() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags == 0L) {
             return false;
@@ -46,17 +46,17 @@ public final class ContentBinding2 extends BindingBase {
    }
 
    @Override
-   public final void y() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Sets only bit 1, replacing any earlier value.
          this.dirtyFlags = 1L;
       }
 
-      this.D();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean B(int fieldId, int changeId, Object value) {
+   public final boolean onFieldChange(int fieldId, Object value, int changeId) {
       return false;
    }
 }

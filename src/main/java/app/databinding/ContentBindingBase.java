@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding that only holds view references. Subclasses find the views and pass them in.
@@ -35,7 +35,7 @@ public abstract class ContentBindingBase extends ViewDataBinding {
                               ImageView actionIcon, TextView titleText, RecyclerView itemList,
                               TextView subtitleText, TextView valueText, TextView hintText) {
         // 0 is passed first, and no observable fields are declared at this level.
-        super(0, root, bindings);
+        super(bindings, root, 0);
         this.mContainerLayout = containerLayout;
         this.mFooterLayout = footerLayout;
         this.mLeadingIcon = leadingIcon;

@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * ContentCardBinding — Data Binding de una tarjeta de contenido.
@@ -30,30 +31,30 @@ public final class ContentCardBinding extends BaseWithdrawalBinding {
      */
     public long dirtyFlags;
 
-    public ContentCardBinding(D0.e_2 cmp, View root, LinearLayout layout) {
+    public ContentCardBinding(DataBindingComponent cmp, View root, LinearLayout layout) {
         super(cmp, root, layout);
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         // No variables are bound, so executing bindings only resets the flag.
         synchronized (this) { dirtyFlags = 0; }
     }
 
     @Override
-    public final boolean B(int localFieldId, int index, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int index) {
         return false;
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) { return dirtyFlags != 0; }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) { dirtyFlags = 1L; }
-        D();
+        requestRebind();
     }
 
 }

@@ -96,7 +96,7 @@ public final class ContentLayoutBinding extends ContentLayoutBindingBase {
     public ContentLayoutBinding(View root) {
         // 70 is the slot count. It must stay above the largest mapped index, 69, so any new entry
         // needs a larger count.
-        this(root, A(root, 70, null, VIEW_ID_INDEX_MAP));
+        this(root, mapBindings(null, root, 70, null, VIEW_ID_INDEX_MAP));
     }
 
     private ContentLayoutBinding(View root, Object[] bindings) {
@@ -120,12 +120,12 @@ public final class ContentLayoutBinding extends ContentLayoutBindingBase {
         ((LinearLayout) bindings[0]).setTag(null);
         // This runs only after every view above has been wired and its tag cleared. y() then sets
         // the dirty flag last.
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         // The read is synchronized, so it sees the value that t() or y() wrote under the same lock
         // on another thread.
         synchronized (this) {
@@ -134,7 +134,7 @@ public final class ContentLayoutBinding extends ContentLayoutBindingBase {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
             return;
@@ -142,17 +142,17 @@ public final class ContentLayoutBinding extends ContentLayoutBindingBase {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
         // Called after the lock is released, so D() never runs while this binding's monitor is
         // held.
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean B(int localFieldId, int childIndex, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int childIndex) {
         // Always false, whatever the field id, index or value.
         return false;
     }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Row binding whose constructor hands its views straight to SummaryRowBinding2; VIEW_IDS maps
@@ -22,7 +23,7 @@ public final class ContentRowBinding extends SummaryRowBinding2
         ContentRowBinding.VIEW_IDS.put(2131362548, 5);
     }
     
-    public ContentRowBinding(final D0.e_2 dataBindingComponent, final View view, final LinearLayout linearLayout, final TextView textView, final TextView textView2, final TextView textView3) {
+    public ContentRowBinding(final DataBindingComponent dataBindingComponent, final View view, final LinearLayout linearLayout, final TextView textView, final TextView textView2, final TextView textView3) {
         super(dataBindingComponent, view, linearLayout, textView, textView2, textView3);
     }
     
@@ -30,7 +31,7 @@ public final class ContentRowBinding extends SummaryRowBinding2
      * Observes nothing, so it always returns false.
      */
     @Override
-    public boolean B(final int n, final int n2, final Object o) {
+    public boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
     
@@ -38,14 +39,14 @@ public final class ContentRowBinding extends SummaryRowBinding2
      * No expressions to apply; a pass only clears the pending bits.
      */
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
     
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -58,10 +59,10 @@ public final class ContentRowBinding extends SummaryRowBinding2
      * Sets 1 as the only pending bit, then calls D() after the lock is released.
      */
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a coordinator layout with no variables. Only the root slot is used.
@@ -23,31 +24,31 @@ public final class CoordinatorBinding extends ComponentBinding {
     }
 
     public CoordinatorBinding(@NonNull final View root) {
-        this(root, D0.r_2.A(root, 3, null, VIEW_INDEXES));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, VIEW_INDEXES));
     }
 
     private CoordinatorBinding(final View root, final Object[] bindings) {
         // The superclass gets 0 and no component.
         super(0, root, null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(final int aId0, final int aValue2, @Nullable final Object aObj1) {
+    public final boolean onFieldChange(final int aId0, @Nullable final Object aObj1, final int aValue2) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -57,11 +58,11 @@ public final class CoordinatorBinding extends ComponentBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // A single bit is enough, since t() writes nothing.
             dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 }

@@ -11,10 +11,10 @@ import app.viewmodel.VtcViewModel;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class CoordinatorButtonsBinding extends r_2 {
+public abstract class CoordinatorButtonsBinding extends ViewDataBinding {
 
     public final Button button1;
 
@@ -38,8 +38,8 @@ public abstract class CoordinatorButtonsBinding extends r_2 {
      * Arguments map by position; swapping the two Button arguments swaps which view button1 refers
      * to.
      */
-    public CoordinatorButtonsBinding(e_2 dataBindingComponent, View view, Button button, Button button2, CoordinatorLayout coordinatorLayout, ImageView imageView, TextView textView) {
-        super(0, view, dataBindingComponent);
+    public CoordinatorButtonsBinding(DataBindingComponent dataBindingComponent, View view, Button button, Button button2, CoordinatorLayout coordinatorLayout, ImageView imageView, TextView textView) {
+        super(dataBindingComponent, view, 0);
         this.button1 = button;
         this.button2 = button2;
         this.coordinatorLayout = coordinatorLayout;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class CoordinatorScreenBinding extends SingleButtonBinding {
 
@@ -26,7 +27,7 @@ public final class CoordinatorScreenBinding extends SingleButtonBinding {
     public long dirtyFlags;
 
     public CoordinatorScreenBinding(final View view) {
-        this(view, D0.r_2.A(view, 6, null, CoordinatorScreenBinding.viewIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, CoordinatorScreenBinding.viewIds));
     }
 
     private CoordinatorScreenBinding(final View view, final Object[] bindings) {
@@ -38,35 +39,35 @@ public final class CoordinatorScreenBinding extends SingleButtonBinding {
 
         ((CoordinatorLayout) bindings[0]).setTag(null);
 
-        H(view);
+        setRootTag(view);
 
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 }

@@ -20,7 +20,7 @@ public abstract class CountBinding extends ViewDataBinding
 
     public CountBinding(int i, View view, Object obj)
     {
-        super(i, view, obj);
+        super(obj, view, i);
     }
 
 }

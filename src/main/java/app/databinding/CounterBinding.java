@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class CounterBinding extends ConstraintImageBinding {
 
@@ -24,34 +25,34 @@ public final class CounterBinding extends ConstraintImageBinding {
     public long dirtyFlags;
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean B(final int index, final int eventType, final Object data) {
+    public final boolean onFieldChange(final int index, final Object data, final int eventType) {
         return false;
     }
 
 
-    public CounterBinding(final D0.e_2 bindingComponent, final View root, final ConstraintLayout imgHeader, final ImageView profileImage, final ImageView rateStar, final TextView nicknameText) {
+    public CounterBinding(final DataBindingComponent bindingComponent, final View root, final ConstraintLayout imgHeader, final ImageView profileImage, final ImageView rateStar, final TextView nicknameText) {
         // Forwards all four views in this order to ConstraintImageBinding. The constructor neither
         // reads idIndexMap nor calls y().
         super(bindingComponent, root, imgHeader, profileImage, rateStar, nicknameText);

@@ -3,11 +3,14 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * CounterItemBinding — Data Binding de un item con un texto y un icono.
  */
-public final class CounterItemBinding extends D0.r_2 {
+public final class CounterItemBinding extends ViewDataBinding {
 
     /**
      * Bit 1 marks count, bit 2 marks label and bit 4 is the full refresh set by y(). Mask 5 pairs
@@ -21,14 +24,14 @@ public final class CounterItemBinding extends D0.r_2 {
     public Integer count;
     public String label;
 
-    public CounterItemBinding(D0.e_2 cmp, View root, ImageView iconView, TextView titleView) {
-        super(0, root, cmp);
+    public CounterItemBinding(DataBindingComponent cmp, View root, ImageView iconView, TextView titleView) {
+        super(cmp, root, 0);
         this.titleView = titleView;
         this.iconView = iconView;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared under the lock. A setter that runs after the clear sets its
         // bit again for the next pass, so that change is not lost.
@@ -43,10 +46,10 @@ public final class CounterItemBinding extends D0.r_2 {
         // After only setLabel, flags are 2. Since 2 & 6 != 0 the title is updated, and since 2 & 5
         // == 0 the icon is left alone.
         String textBinding = (dirtyFlags & 6L) != 0L ? labelVal : null;
-        int intTextBinding = (dirtyFlags & 5L) != 0L ? E(countVal) : 0;
+        int intTextBinding = (dirtyFlags & 5L) != 0L ? safeUnbox(countVal) : 0;
 
         if ((dirtyFlags & 6L) != 0L) {
-            Z2.k0_2.b(this.titleView, textBinding);
+            TextViewBindingAdapter.setText(this.titleView, textBinding);
         }
         if ((dirtyFlags & 5L) != 0L) {
             Z2.f0_2.b(this.iconView, intTextBinding);
@@ -54,7 +57,7 @@ public final class CounterItemBinding extends D0.r_2 {
     }
 
     @Override
-    public final boolean B(int localFieldId, int index, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int index) {
         return false;
     }
 
@@ -62,26 +65,26 @@ public final class CounterItemBinding extends D0.r_2 {
         this.label = label;
         // The bit is set after the field is written, so the next t() reads the new value.
         synchronized (this) { dirtyFlags |= 2L; }
-        s(29);
-        D();
+        notifyPropertyChanged(29);
+        requestRebind();
     }
 
     public final void setCount(Integer count) {
         this.count = count;
         synchronized (this) { dirtyFlags |= 1L; }
-        s(40);
-        D();
+        notifyPropertyChanged(40);
+        requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) { return dirtyFlags != 0; }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) { dirtyFlags = 4L; }
-        D();
+        requestRebind();
     }
 
 }

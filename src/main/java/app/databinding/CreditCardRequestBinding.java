@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import accountopening2.StringUtils;
-import adapters.TextBindingAdapter;
-import analytics.ResourceDrawables;
-import binding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.ViewDataBinding;
 import text.TextJoiner;
 import view.ViewUtils;
 
@@ -89,7 +89,7 @@ public final class CreditCardRequestBinding extends OfferProductsBinding {
 
     public CreditCardRequestBinding(@NonNull final View root) {
         // 53 slots means the highest mapped index, 52, plus one. This layout has no includes.
-        this(root, ViewDataBinding.mapBindings(root, 53, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 53, null, sViewsWithIds));
     }
 
     private CreditCardRequestBinding(final View root, final Object[] bindings) {
@@ -195,25 +195,25 @@ public final class CreditCardRequestBinding extends OfferProductsBinding {
 
             // A mastercard name selects the first drawable. Every other name, including a null
             // one, selects the second.
-            subtitleImagetheOfferProductsTheOfferProductsOfferProductsTheOfferProductsNameJavaLangStringToLowerCaseJavaLangStringContainsVisaStringResourceDrawablesGetDrawableLogomastercard = ResourceDrawables.getDrawable(logo.getContext(), javaLangStringTheOfferProductsTheOfferProductsOfferProductsTheOfferProductsNameJavaLangStringToLowerCaseJavaLangStringContainsMastercard ? 2131231644 : 2131231645);
+            subtitleImagetheOfferProductsTheOfferProductsOfferProductsTheOfferProductsNameJavaLangStringToLowerCaseJavaLangStringContainsVisaStringResourceDrawablesGetDrawableLogomastercard = AppCompatResources.getDrawable(logo.getContext(), javaLangStringTheOfferProductsTheOfferProductsOfferProductsTheOfferProductsNameJavaLangStringToLowerCaseJavaLangStringContainsMastercard ? 2131231644 : 2131231645);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
 
             // Visa is tested first, so a name containing both words shows the visa logo. For
             // example, "Visa Oro" lowercases to "visa oro" and selects the first drawable here.
-            subtitleImageconcatenationFalse = javaLangStringTheOfferProductsTheOfferProductsOfferProductsTheOfferProductsNameJavaLangStringToLowerCaseJavaLangStringContainsVisaTheOfferProductsTheOfferProductsOfferProductsTheOfferProductsNameJavaLangStringToLowerCaseJavaLangStringContainsVisa ? ResourceDrawables.getDrawable(logo.getContext(), 2131231643) : subtitleImagetheOfferProductsTheOfferProductsOfferProductsTheOfferProductsNameJavaLangStringToLowerCaseJavaLangStringContainsVisaStringResourceDrawablesGetDrawableLogomastercard;
+            subtitleImageconcatenationFalse = javaLangStringTheOfferProductsTheOfferProductsOfferProductsTheOfferProductsNameJavaLangStringToLowerCaseJavaLangStringContainsVisaTheOfferProductsTheOfferProductsOfferProductsTheOfferProductsNameJavaLangStringToLowerCaseJavaLangStringContainsVisa ? AppCompatResources.getDrawable(logo.getContext(), 2131231643) : subtitleImagetheOfferProductsTheOfferProductsOfferProductsTheOfferProductsNameJavaLangStringToLowerCaseJavaLangStringContainsVisaStringResourceDrawablesGetDrawableLogomastercard;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The views are touched only when bit 0x1 or the whole-layout bit was set.
             this.logo.setImageDrawable(subtitleImageconcatenationFalse);
-            TextBindingAdapter.setText(this.messageText, messageTextConcatenationSU);
+            TextViewBindingAdapter.setText(this.messageText, messageTextConcatenationSU);
         }
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 }

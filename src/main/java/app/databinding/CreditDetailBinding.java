@@ -12,14 +12,14 @@ import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.CreditTransaction;
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.TermsCreditTransaction;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the credit detail layout. A subclass supplies the views, and this class only
  * keeps them.
  */
-public abstract class CreditDetailBinding extends r_2 {
+public abstract class CreditDetailBinding extends ViewDataBinding {
 
     public final TextView titleView;
     public final TextView subtitleView;
@@ -56,7 +56,7 @@ public abstract class CreditDetailBinding extends r_2 {
      * Nearly every parameter is a TextView passed by position. Swapping two neighbours still
      * compiles and puts text in the wrong view, so keep this order matching the field list.
      */
-    public CreditDetailBinding(e_2 _bindingComponent, View _root,
+    public CreditDetailBinding(DataBindingComponent _bindingComponent, View _root,
             TextView titleView, TextView subtitleView, LinearLayout detailsLayout,
             ConstraintLayout contentLayout, TextView amountView, NestedScrollView scrollView,
             TextView rateLabelView, TextView rateValueView, TextView termLabelView,
@@ -65,7 +65,7 @@ public abstract class CreditDetailBinding extends r_2 {
             TextView footerView, TextView paymentLabelView, TextView paymentValueView,
             TextView dueDateView, TextView dueDateValueView, TextView minimumPaymentView,
             TextView minimumPaymentValueView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         // Each final view is assigned exactly once, here. A view is null only if the caller passes
         // null.
         this.titleView = titleView;

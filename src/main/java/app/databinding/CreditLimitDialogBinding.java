@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.accountopening2.UiUtils;
-import app.binding.BindingComponent;
-import app.binding.adapters.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.format.CurrencyFormatter;
 import app.viewmodel.VtcViewModel;
 
@@ -39,7 +39,7 @@ public final class CreditLimitDialogBinding extends CoordinatorButtonsBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -145,7 +145,7 @@ public final class CreditLimitDialogBinding extends CoordinatorButtonsBinding {
         text = isUsd ? usdText : localText;
     }
     if (textFlags != 0) {
-        TextBindingAdapter.setText(this.tvFloating, text);
+        TextViewBindingAdapter.setText(this.tvFloating, text);
     }
   }
 
@@ -171,7 +171,7 @@ public final class CreditLimitDialogBinding extends CoordinatorButtonsBinding {
   /**
    * Views arrive as arguments here rather than being mapped through sViewsWithIds.
    */
-  public CreditLimitDialogBinding(BindingComponent bindingComponent, View root, Button button, Button secondButton,
+  public CreditLimitDialogBinding(DataBindingComponent bindingComponent, View root, Button button, Button secondButton,
       CoordinatorLayout container, ImageView icon, TextView label) {
     super(bindingComponent, root, button, secondButton, container, icon, label);
   }

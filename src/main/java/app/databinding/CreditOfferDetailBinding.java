@@ -14,10 +14,9 @@ import app.viewmodel.BankingViewModel;
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AdsGetOfferObjectResponse;
 
-import D0.j_2;
-import D0.r_2;
-import Z2.k0_2;
-import app.json.s_2;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows an offer's token, information and amount, and drives the included layout held as
@@ -25,12 +24,12 @@ import app.json.s_2;
  */
 public final class CreditOfferDetailBinding extends SlideCardBaseBinding {
 
-    public static final s_2 sIncludes = new s_2(20);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(20);
     public static final SparseIntArray sViewsWithIds;
     static {
         // The include at slot 4 puts its layout at binding index 5, which the constructor casts to
         // CardActionView. Index 4 itself is the CardView.
-        sIncludes.y(4, new String[] {"view_scotia_token_validation"},
+        sIncludes.setIncludes(4, new String[] {"view_scotia_token_validation"},
             new int[] {5}, new int[] {2131559029});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131365248, 6);
@@ -51,7 +50,7 @@ public final class CreditOfferDetailBinding extends SlideCardBaseBinding {
 
     public CreditOfferDetailBinding(View root) {
         // 20 slots cover indices 0 to 19. Index 19 is the SlideToCompleteView.
-        this(root, r_2.A(root, 20, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 20, sIncludes, sViewsWithIds));
     }
 
     private CreditOfferDetailBinding(View root, Object[] bindings) {
@@ -60,47 +59,47 @@ public final class CreditOfferDetailBinding extends SlideCardBaseBinding {
                 (TextView) bindings[2], (TextView) bindings[1]);
         this.cardView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        r_2 actionBar = this.actionBar;
+        ViewDataBinding actionBar = this.actionBar;
         if (actionBar != null) {
             // the included token layout is bound as part of this binding
-            actionBar.a0 = this;
+            setContainedBinding(actionBar);
         }
         this.title.setTag(null);
         this.subTitle.setTag(null);
         this.amountText.setTag(null);
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending changes in the included layout count as pending here too.
-        if (actionBar.x()) {
+        if (actionBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x8L;
         }
         // Invalidating this binding also invalidates the included one.
-        actionBar.y();
-        D();
+        actionBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangePresenterTaldelorHistory((j_2) object, fieldId);
+                return onChangePresenterTaldelorHistory((ObservableField) object, fieldId);
             case 1 :
                 return onChangeActionBar((CardActionView) object, fieldId);
         }
@@ -109,7 +108,7 @@ public final class CreditOfferDetailBinding extends SlideCardBaseBinding {
     /**
      * Only field id 0 marks taldelorHistory dirty. Any other id is ignored.
      */
-    private boolean onChangePresenterTaldelorHistory(j_2 PresenterTaldelorHistory, int fieldId) {
+    private boolean onChangePresenterTaldelorHistory(ObservableField PresenterTaldelorHistory, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
@@ -129,7 +128,7 @@ public final class CreditOfferDetailBinding extends SlideCardBaseBinding {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -143,18 +142,18 @@ public final class CreditOfferDetailBinding extends SlideCardBaseBinding {
         // Mask 0xd is bits 0x1, 0x4 and 0x8. A change on actionBar alone (0x2) skips the text
         // updates below.
         if ((dirtyFlags & 0xdL) != 0) {
-            j_2 presenterTaldelorHistory = null;
+            ObservableField presenterTaldelorHistory = null;
             if (presenter != null) {
                 // read presenter.taldelorHistory
                 presenterTaldelorHistory = presenter.taldelorHistory;
             }
             boolean presenterCurrencyUSD = false;
             // Id 0 matches case 0 in B(), which routes to onChangePresenterTaldelorHistory.
-            J(0, presenterTaldelorHistory);
+            updateRegistration(0, presenterTaldelorHistory);
 
             CR_AdsGetOfferObjectResponse offer = null;
             if (presenterTaldelorHistory != null) {
-                offer = (CR_AdsGetOfferObjectResponse) presenterTaldelorHistory.L;
+                offer = (CR_AdsGetOfferObjectResponse) presenterTaldelorHistory.get();
             }
 
             String presenterCurrency = null;
@@ -197,12 +196,12 @@ public final class CreditOfferDetailBinding extends SlideCardBaseBinding {
         if ((dirtyFlags & 0xdL) != 0) {
             // Whatever the variable names say, the title shows the request-to-pay token and the
             // subtitle shows the information joined with "%".
-            k0_2.b(this.title, presenterTaldelorPresenterSwiftContainer);
-            k0_2.b(this.subTitle, presenterCurrencyString$2CurrencyUSD);
-            k0_2.b(this.amountText, amountTextValue);
+            TextViewBindingAdapter.setText(this.title, presenterTaldelorPresenterSwiftContainer);
+            TextViewBindingAdapter.setText(this.subTitle, presenterCurrencyString$2CurrencyUSD);
+            TextViewBindingAdapter.setText(this.amountText, amountTextValue);
         }
         // Runs on every pass, even when no bit in 0xd is set.
-        actionBar.u();
+        executeBindingsOn(actionBar);
     }
     // dirty flags: 0x1 presenter.taldelorHistory, 0x2 actionBar, 0x8 invalidate all
     public long dirtyFlags = -1L;

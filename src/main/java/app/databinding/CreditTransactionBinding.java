@@ -11,12 +11,14 @@ import androidx.annotation.Nullable;
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.CreditTransaction;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a selectable row: two containers, a RadioButton and five TextViews, stored
  * exactly as passed, null included.
  */
-public abstract class CreditTransactionBinding extends D0.r_2 {
+public abstract class CreditTransactionBinding extends ViewDataBinding {
 
     public final LinearLayout rowContainer;
     public final LinearLayout detailsContainer;
@@ -34,7 +36,7 @@ public abstract class CreditTransactionBinding extends D0.r_2 {
     public MoneyUtils money;
     public DateUtils dateTime;
 
-    public CreditTransactionBinding(@Nullable final D0.e_2 bindingComponent,
+    public CreditTransactionBinding(@Nullable final DataBindingComponent bindingComponent,
                             @NonNull final View root,
                             final LinearLayout rowContainer,
                             final LinearLayout detailsContainer,
@@ -45,7 +47,7 @@ public abstract class CreditTransactionBinding extends D0.r_2 {
                             final TextView dateText,
                             final TextView statusText
                             ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.rowContainer = rowContainer;
         this.detailsContainer = detailsContainer;
         this.selectRadio = selectRadio;

@@ -9,6 +9,9 @@ import android.widget.TextView;
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.CreditTransaction;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class CreditTransactionBinding2 extends CreditTransactionBinding {
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
@@ -22,7 +25,7 @@ public final class CreditTransactionBinding2 extends CreditTransactionBinding {
     }
 
     @Override
-    public boolean B(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -31,7 +34,7 @@ public final class CreditTransactionBinding2 extends CreditTransactionBinding {
      * mid-update sets fresh flags and is not lost.
      */
     @Override
-    public void t() {
+    public void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = dirtyFlags;
@@ -127,20 +130,20 @@ public final class CreditTransactionBinding2 extends CreditTransactionBinding {
         // Each view is written only when its own bits are dirty. Clean parts keep their previous
         // text.
         if ((dirty & 0x14L) != 0L) {
-            Z2.j0_2.a(selectRadio, isSelected);
-            Z2.k0_2.b(statusText, purchaseText);
-            Z2.k0_2.b(subtitleText, transactionIdText);
+            CompoundButtonBindingAdapter.setChecked(selectRadio, isSelected);
+            TextViewBindingAdapter.setText(statusText, purchaseText);
+            TextViewBindingAdapter.setText(subtitleText, transactionIdText);
         }
         if (amountDirty != 0L) {
-            Z2.k0_2.b(amountText, formattedAmount);
+            TextViewBindingAdapter.setText(amountText, formattedAmount);
         }
         if (dateDirty != 0L) {
-            Z2.k0_2.b(titleText, formattedDateText);
+            TextViewBindingAdapter.setText(titleText, formattedDateText);
         }
     }
 
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) return false;
         }
@@ -148,15 +151,15 @@ public final class CreditTransactionBinding2 extends CreditTransactionBinding {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // 16 (0x10) is in every mask used in t(), so a full rebind refreshes all four outputs.
             dirtyFlags = 16L;
         }
-        D();
+        requestRebind();
     }
 
-    public CreditTransactionBinding2(D0.e_2 bindingComponent, View view,
+    public CreditTransactionBinding2(DataBindingComponent bindingComponent, View view,
                                      LinearLayout linearLayout,
                                      LinearLayout linearLayout1, RadioButton selectRadio, TextView titleText, TextView subtitleText, TextView amountText,
                                      TextView titleText1, TextView subtitleText1) {

@@ -14,6 +14,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.CreditT
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.TermsCreditTransaction;
 
 import app.accountopening2.UiUtils;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an optional TermsCreditTransaction and CreditTransaction to the card. Each view group is
@@ -52,7 +54,7 @@ public final class CreditTransactionBinding3 extends TermsCreditBinding {
    }
 
    public CreditTransactionBinding3(View view) {
-      Object[] bindings = D0.r_2.A(view, 23, null, sViewsWithIds);
+      Object[] bindings = ViewDataBinding.mapBindings(null, view, 23, null, sViewsWithIds);
       super(null, view, (LinearLayout) bindings[9], (ConstraintLayout) bindings[14],
             (ConstraintLayout) bindings[17], (CardView) bindings[5], (ImageView) bindings[12],
             (LinearLayout) bindings[2], (TextView) bindings[22]);
@@ -74,12 +76,12 @@ public final class CreditTransactionBinding3 extends TermsCreditBinding {
       this.termsLayout.setTag(null);
       this.installmentsText = (TextView) bindings[8];
       this.installmentsText.setTag(null);
-      this.H(view);
-      this.y();
+      this.setRootTag(view);
+      this.invalidateAll();
    }
 
    @Override
-   public final void t() {
+   public final void executeBindings() {
       long dirty;
       synchronized(this) {
          dirty = this.dirtyFlags;
@@ -299,22 +301,22 @@ public final class CreditTransactionBinding3 extends TermsCreditBinding {
          this.transactionCard.setVisibility(transactionVisibility);
          this.transactionLayout.setVisibility(transactionVisibility);
          this.noTransactionText.setVisibility(noTransactionVisibility);
-         Z2.k0_2.b(this.purchaseDetailText, purchaseDetail);
+         TextViewBindingAdapter.setText(this.purchaseDetailText, purchaseDetail);
       }
 
       if(amountDirty != 0L) {
-         Z2.k0_2.b(this.amountValue, amountText);
+         TextViewBindingAdapter.setText(this.amountValue, amountText);
       }
 
       if((dirty & 9L) != 0L) {
          this.noTermsText.setVisibility(noTermsVisibility);
          this.termsLayout.setVisibility(termsVisibility);
-         Z2.k0_2.b(this.installmentsText, installmentsLabel);
+         TextViewBindingAdapter.setText(this.installmentsText, installmentsLabel);
       }
    }
 
    @Override
-   public final boolean x() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags == 0L) {
             return false;
@@ -325,16 +327,16 @@ public final class CreditTransactionBinding3 extends TermsCreditBinding {
    }
 
    @Override
-   public final void y() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 8L;
       }
 
-      this.D();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean B(int fieldId, int changeId, Object value) {
+   public final boolean onFieldChange(int fieldId, Object value, int changeId) {
       return false;
    }
 }

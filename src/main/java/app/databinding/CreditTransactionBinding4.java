@@ -8,20 +8,22 @@ import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.CreditTransaction;
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.TermsCreditTransaction;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for seven value texts plus three mutable model fields.
  */
 public abstract class CreditTransactionBinding4
-  extends D0.r_2
+  extends ViewDataBinding
 {
   /**
    * Parameter order, not field order, decides which view each field gets. The slider is passed
    * before the texts.
    */
-  public CreditTransactionBinding4(D0.e_2 component, View view, ImageView iconImage, ImageView arrowImage, SlideToCompleteView slider, TextView valueText1, TextView valueText2, TextView valueText3, TextView valueText4, TextView valueText5, TextView valueText6, TextView valueText7)
+  public CreditTransactionBinding4(DataBindingComponent component, View view, ImageView iconImage, ImageView arrowImage, SlideToCompleteView slider, TextView valueText1, TextView valueText2, TextView valueText3, TextView valueText4, TextView valueText5, TextView valueText6, TextView valueText7)
   {
-    super(0, view, component);
+    super(component, view, 0);
     this.iconImage = iconImage;
     this.arrowImage = arrowImage;
     this.slider = slider;

@@ -13,6 +13,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.CreditT
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.TermsCreditTransaction;
 
 import app.accountopening2.UiUtils;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds terms and transaction amounts into five text views. Only the views whose input bits were
@@ -53,7 +55,7 @@ public final class CreditTransactionBinding5 extends CreditTransactionBinding4 {
   public CreditTransactionBinding5(View root) {
     // 24 slots in all: 0 is the root layout, 1 to 5 are passed on as TextViews, and 6 to 23 come
     // from the map above.
-    this(root, D0.r_2.A(root, 24, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 24, null, sViewsWithIds));
   }
 
   private CreditTransactionBinding5(View root, Object[] bindings) {
@@ -67,12 +69,12 @@ public final class CreditTransactionBinding5 extends CreditTransactionBinding4 {
     valueText4.setTag(null);
     valueText6.setTag(null);
     valueText7.setTag(null);
-    this.H(root);
-    this.y();
+    this.setRootTag(root);
+    this.invalidateAll();
   }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -82,22 +84,22 @@ public final class CreditTransactionBinding5 extends CreditTransactionBinding4 {
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 0x8 is part of every mask read in t() (0xb, 0x9, 0xe, 0xc), so a reset refreshes all
         // five value views.
         mDirtyFlags = 8;
     }
-    this.D();
+    this.requestRebind();
   }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
         // Snapshot and clear under the lock. A bit set by another thread during the work below
@@ -191,17 +193,17 @@ public final class CreditTransactionBinding5 extends CreditTransactionBinding4 {
     }
     // valueText2 and valueText3 always receive the same text.
     if ((dirtyFlags & 0xbL) != 0) {
-        Z2.k0_2.b(this.valueText2, termsAmountText);
-        Z2.k0_2.b(this.valueText3, termsAmountText);
+        TextViewBindingAdapter.setText(this.valueText2, termsAmountText);
+        TextViewBindingAdapter.setText(this.valueText3, termsAmountText);
     }
     if ((dirtyFlags & 0x9L) != 0) {
-        Z2.k0_2.b(this.valueText4, installmentsText);
+        TextViewBindingAdapter.setText(this.valueText4, installmentsText);
     }
     if (amountDirtyFlags != 0) {
-        Z2.k0_2.b(this.valueText6, transactionAmountText);
+        TextViewBindingAdapter.setText(this.valueText6, transactionAmountText);
     }
     if ((dirtyFlags & 0xcL) != 0) {
-        Z2.k0_2.b(this.valueText7, transactionPeriodDesc);
+        TextViewBindingAdapter.setText(this.valueText7, transactionPeriodDesc);
     }
   }
 }

@@ -9,11 +9,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.accountopening2.UiUtils;
-import app.binding.adapters.CheckedBindingAdapter;
-import app.binding.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.TermsCreditTransaction;
 import r.CurrencyFormatter;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Shows one installment option: period, count line, amount, annual rate, and a radio button
@@ -35,7 +36,7 @@ public final class CreditTransactionBinding6 extends TermsCreditBinding2 {
   public final TextView mboundView4;
 
   public CreditTransactionBinding6(View root) {
-    this(root, D0.r_2.A(root, 10, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 10, null, sViewsWithIds));
   }
   private CreditTransactionBinding6(View root, Object[] bindings) {
     super(null, root
@@ -54,22 +55,22 @@ public final class CreditTransactionBinding6 extends TermsCreditBinding2 {
     mboundView4 = (TextView) bindings[4];
     mboundView4.setTag(null);
     select.setTag(null);
-    H(root);
-    y();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Bit 0x4 is the initial pass. Both masks in t() (0x6 and 0x7) include it, so the first
         // pass writes every view.
         mDirtyFlags = 0x4L;
     }
-    D();
+    requestRebind();
   }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -79,12 +80,12 @@ public final class CreditTransactionBinding6 extends TermsCreditBinding2 {
   }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     // Flags are copied and cleared under the lock, so a change during the pass is kept for the
     // next one.
     long dirtyFlags = 0;
@@ -150,13 +151,13 @@ public final class CreditTransactionBinding6 extends TermsCreditBinding2 {
         installmentsText = UiUtils.concatStrings((CurrencyFormatter.formatWithLabel("Tasa de interés anual: ", formattedRate)), "%");
     }
     if ((dirtyFlags & 0x6L) != 0) {
-        TextBindingAdapter.setText(this.mboundView1, formattedInstallment);
-        TextBindingAdapter.setText(this.mboundView2, countText);
-        CheckedBindingAdapter.setChecked(this.select, selectedTransaction);
+        TextViewBindingAdapter.setText(this.mboundView1, formattedInstallment);
+        TextViewBindingAdapter.setText(this.mboundView2, countText);
+        CompoundButtonBindingAdapter.setChecked(this.select, selectedTransaction);
     }
     if ((dirtyFlags & 0x7L) != 0) {
-        TextBindingAdapter.setText(this.mboundView3, formattedCurrencyAmount);
-        TextBindingAdapter.setText(this.mboundView4, installmentsText);
+        TextViewBindingAdapter.setText(this.mboundView3, formattedCurrencyAmount);
+        TextViewBindingAdapter.setText(this.mboundView4, installmentsText);
     }
   }
   // dirty flag

@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 import app.accountopening2.UiUtils;
-import app.binding.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.include.IncludedLayoutBinding;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.DateFormatType;
@@ -322,32 +322,32 @@ public final class CreditTransactionScreenBindingImpl extends CreditDetailBindin
         // Each setText block uses the same mask that computed its value, so views whose inputs did
         // not change are not rewritten.
         if ((dirtyFlags & 0x14L) != 0L) {
-            TextBindingAdapter.setText(summaryInstallmentsText, termsTransactionMonthlyInstallmentsString);
-            TextBindingAdapter.setText(detailInstallmentsText, termsTransactionInstallmentsString);
+            TextViewBindingAdapter.setText(summaryInstallmentsText, termsTransactionMonthlyInstallmentsString);
+            TextViewBindingAdapter.setText(detailInstallmentsText, termsTransactionInstallmentsString);
         }
 
         // All five terms amount views show the same string.
         if ((dirtyFlags & 0x15L) != 0L) {
-            TextBindingAdapter.setText(detailThirdTermsAmountText, termsTransactionAmountString);
-            TextBindingAdapter.setText(detailFirstTermsAmountText, termsTransactionAmountString);
-            TextBindingAdapter.setText(summaryFirstTermsAmountText, termsTransactionAmountString);
-            TextBindingAdapter.setText(detailSecondTermsAmountText, termsTransactionAmountString);
-            TextBindingAdapter.setText(summarySecondTermsAmountText, termsTransactionAmountString);
+            TextViewBindingAdapter.setText(detailThirdTermsAmountText, termsTransactionAmountString);
+            TextViewBindingAdapter.setText(detailFirstTermsAmountText, termsTransactionAmountString);
+            TextViewBindingAdapter.setText(summaryFirstTermsAmountText, termsTransactionAmountString);
+            TextViewBindingAdapter.setText(detailSecondTermsAmountText, termsTransactionAmountString);
+            TextViewBindingAdapter.setText(summarySecondTermsAmountText, termsTransactionAmountString);
         }
 
         if ((dirtyFlags & 0x12L) != 0L) {
-            TextBindingAdapter.setText(detailDateText, currencyFormatterFormatWithTypeDefaultDateWithoutTimeString);
-            TextBindingAdapter.setText(summaryDateText, currencyFormatterFormatWithTypeDefaultDateWithoutTimeString);
+            TextViewBindingAdapter.setText(detailDateText, currencyFormatterFormatWithTypeDefaultDateWithoutTimeString);
+            TextViewBindingAdapter.setText(summaryDateText, currencyFormatterFormatWithTypeDefaultDateWithoutTimeString);
         }
 
         if ((dirtyFlags & 0x18L) != 0L) {
-            TextBindingAdapter.setText(summaryPurchaseDetailText, creditTransactionPurchaseDetailTextString);
-            TextBindingAdapter.setText(detailPurchaseDetailText, creditTransactionPurchaseDetailTextString);
+            TextViewBindingAdapter.setText(summaryPurchaseDetailText, creditTransactionPurchaseDetailTextString);
+            TextViewBindingAdapter.setText(detailPurchaseDetailText, creditTransactionPurchaseDetailTextString);
         }
 
         if (creditTransactionAmountDirtyFlags != 0L) {
-            TextBindingAdapter.setText(summaryCreditAmountText, creditTransactionAmountString);
-            TextBindingAdapter.setText(detailCreditAmountText, creditTransactionAmountString);
+            TextViewBindingAdapter.setText(summaryCreditAmountText, creditTransactionAmountString);
+            TextViewBindingAdapter.setText(detailCreditAmountText, creditTransactionAmountString);
         }
     }
 }

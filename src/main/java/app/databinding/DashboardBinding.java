@@ -67,7 +67,7 @@ public final class DashboardBinding extends ReceiptListBinding {
     public DashboardBinding(View root) {
         // The array has 37 slots. Slot 0 is the root ConstraintLayout and slots 1 to 36 come from
         // sViewsWithIds, so the size must stay one past the largest value there.
-        this(root, mapBindings(root, 37, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 37, null, sViewsWithIds));
     }
 
     private DashboardBinding(View root, Object[] bindings) {
@@ -85,7 +85,7 @@ public final class DashboardBinding extends ReceiptListBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welritor.scotiabank.mobilebanking.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding whose views arrive through the constructor. It builds no bindings array itself.
@@ -67,12 +68,12 @@ public final class DashboardBinding2 extends AccountDetailBinding {
      * Fifteen views are forwarded to AccountDetailBinding in the order received. Go by the
      * declared types, not the parameter names; textViewTopUp, for instance, is a CardView.
      */
-    public DashboardBinding2(final D0.e_2 component, final View root, TextView textViewRank, CardView textViewTopUp, CardView textViewViewDetails, CardView topupCardView, ConstraintLayout btimage, TextView titleLabel, ImageView imageView, ImageView textViewAccount, RecyclerView labelSearchView, RecyclerView textViewSubtitle, TextView textViewTime, TextView textViewDescription, TextView textViewCount, TextView iconAction, TextView textViewDate) {
+    public DashboardBinding2(final DataBindingComponent component, final View root, TextView textViewRank, CardView textViewTopUp, CardView textViewViewDetails, CardView topupCardView, ConstraintLayout btimage, TextView titleLabel, ImageView imageView, ImageView textViewAccount, RecyclerView labelSearchView, RecyclerView textViewSubtitle, TextView textViewTime, TextView textViewDescription, TextView textViewCount, TextView iconAction, TextView textViewDate) {
         super(component, root, textViewRank, textViewTopUp, textViewViewDetails, topupCardView, btimage, titleLabel, imageView, textViewAccount, labelSearchView, textViewSubtitle, textViewTime, textViewDescription, textViewCount, iconAction, textViewDate);
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -82,25 +83,25 @@ public final class DashboardBinding2 extends AccountDetailBinding {
      * Reads under the lock, so a concurrent y() or t() is seen whole.
      */
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.D();
+        this.requestRebind();
     }
 
     /**
      * Always returns false for any id or value.
      */
     @Override
-    public final boolean B(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.viewmodel.BankingViewModel;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the dashboard card, container and label views, plus two mutable values: viewModel and
  * allowed. View fields are final and set only in the constructor.
  */
-public abstract class DashboardBinding3 extends r_2 {
+public abstract class DashboardBinding3 extends ViewDataBinding {
 
 
     /**
@@ -90,7 +90,7 @@ public abstract class DashboardBinding3 extends r_2 {
      * bottom TextViews and several ConstraintLayouts. Any swap in the same type compiles but binds
      * the wrong view.
      */
-    public DashboardBinding3(e_2 bindingComponent
+    public DashboardBinding3(DataBindingComponent bindingComponent
             , View root
             , ConstraintLayout rootLayout
             , TextView alertMessage
@@ -147,7 +147,7 @@ public abstract class DashboardBinding3 extends r_2 {
             , TextView bottomNinth
             , TextView bottomTenth
             , TextView bottomEleventh) {
-        super(3, root, bindingComponent);
+        super(bindingComponent, root, 3);
         this.rootLayout = rootLayout;
         this.alertMessage = alertMessage;
         this.alertTitle = alertTitle;

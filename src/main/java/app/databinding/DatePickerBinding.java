@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a root ConstraintLayout at index 0 and 38 mapped views at indices 1 to 38.
@@ -66,7 +67,7 @@ public final class DatePickerBinding extends CalendarFormBinding {
   public DatePickerBinding(View root) {
     // 39 slots: the highest mapped index is 38, plus slot 0 for the root. Adding a map entry means
     // raising this count.
-    this(root, D0.r_2.A(root, 39, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 39, null, sViewsWithIds));
   }
 
   private DatePickerBinding(View root, Object[] bindings) {
@@ -101,25 +102,25 @@ public final class DatePickerBinding extends CalendarFormBinding {
     CardView boundView1 = (CardView) bindings[1];
     TextView boundView29 = (TextView) bindings[29];
     ((ConstraintLayout) bindings[0]).setTag(null);
-    H(root);
+    setRootTag(root);
     // y() comes last, after every cast has passed, so a mismatched layout fails before any rebind
     // is flagged.
-    y();
+    invalidateAll();
   }
 
   // marks everything dirty and schedules a rebind
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 0x1 is the only bit set here. Any nonzero value makes x() report a pending rebind.
         mDirtyFlags = 0x1L;
     }
-    D();
+    requestRebind();
   }
 
   // whether a rebind is pending
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     // mDirtyFlags starts with all bits set, so this returns true before y() has ever run.
     synchronized(this) {
         if (mDirtyFlags != 0) {
@@ -131,13 +132,13 @@ public final class DatePickerBinding extends CalendarFormBinding {
 
   // no observable fields to react to
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   // nothing to bind, only clears the dirty flags
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) {
         // Only zeroes the flags. No view is written here.
         mDirtyFlags = 0;

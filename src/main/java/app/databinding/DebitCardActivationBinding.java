@@ -15,6 +15,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardDat
 
 import text.TextJoiner;
 import util.StringUtils;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class DebitCardActivationBinding extends SlideConfirmBinding7 {
 
@@ -22,12 +24,12 @@ public final class DebitCardActivationBinding extends SlideConfirmBinding7 {
      * Sized 24 to cover indexes 0 to 23. The include inside the view at index 3 is bound at index
      * 4.
      */
-    public static final z1.s_2 includes = new z1.s_2(24);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(24);
 
     public static final SparseIntArray viewIndexes;
 
     static {
-        includes.y(3,
+        includes.setIncludes(3,
                 new String[] {"view_scotia_token_validation"}, new int[] {4},
                 new int[] {2131559029});
 
@@ -58,7 +60,7 @@ public final class DebitCardActivationBinding extends SlideConfirmBinding7 {
     public long dirtyFlags = -1;
 
     public DebitCardActivationBinding(View root) {
-        this(root, D0.r_2.A(root, 24, includes, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(null, root, 24, includes, viewIndexes));
     }
     private DebitCardActivationBinding(View root, Object[] bindings) {
         // Each index must hold a view of the cast type, or construction fails with a
@@ -75,22 +77,22 @@ public final class DebitCardActivationBinding extends SlideConfirmBinding7 {
         ((ConstraintLayout) bindings[0]).setTag(null);
 
         // The include can be null, hence the check.
-        D0.r_2 includedBinding = this.cardNumberView;
+        ViewDataBinding includedBinding = this.cardNumberView;
         if (includedBinding != null) {
-            includedBinding.a0 = this;
+            setContainedBinding(includedBinding);
         }
 
         this.labelHint.setTag(null);
         this.labelError.setTag(null);
 
-        H(root);
+        setRootTag(root);
 
         // This runs last, so every field is assigned before the full refresh is requested.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int index, int id, Object state) {
+    public final boolean onFieldChange(int index, Object state, int id) {
         // Only a change in the included binding is accepted. Its bit 0x1 is outside mask 0x2a, so
         // t() rebinds no labels for it and only refreshes the include.
         if (index == 0) {
@@ -106,7 +108,7 @@ public final class DebitCardActivationBinding extends SlideConfirmBinding7 {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long tmpDirty;
         synchronized (this) {
             tmpDirty = this.dirtyFlags;
@@ -205,37 +207,37 @@ public final class DebitCardActivationBinding extends SlideConfirmBinding7 {
         // labelHint gets the card-number text and labelError gets the name-or-brand label.
         if ((tmpDirty & 0x2aL) != 0) {
 
-            Z2.k0_2.b(this.labelHint, cardNumberText);
+            TextViewBindingAdapter.setText(this.labelHint, cardNumberText);
 
-            Z2.k0_2.b(this.labelError, cardLabel);
+            TextViewBindingAdapter.setText(this.labelError, cardLabel);
         }
 
         // The include is refreshed on every pass, even when no label changed.
-        this.cardNumberView.u();
+        executeBindingsOn(this.cardNumberView);
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the include also counts as pending here.
-        if (this.cardNumberView.x()) {
+        if (this.cardNumberView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 32 (0x20) is inside mask 0x2a, so the next pass fills both labels.
             this.dirtyFlags = 32L;
         }
-        this.cardNumberView.y();
-        D();
+        this.cardNumberView.invalidateAll();
+        requestRebind();
     }
 
 }

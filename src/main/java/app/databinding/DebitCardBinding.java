@@ -10,12 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardData;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The view fields are final and fixed at construction. mMaskedNumber, mCurrencyFormatter and
  * mDebitCardData are mutable and start null.
  */
-public abstract class DebitCardBinding extends D0.r_2 {
+public abstract class DebitCardBinding extends ViewDataBinding {
     public final ConstraintLayout root;
     public final CardView cardView;
     public final ConstraintLayout panelTop;
@@ -45,7 +47,7 @@ public abstract class DebitCardBinding extends D0.r_2 {
      * Several parameters share a type (ConstraintLayout, TextView), so only the argument order
      * ties each view to its field. A swap compiles but binds the wrong view.
      */
-    public DebitCardBinding(D0.e_2 _bindingComponent, View _root
+    public DebitCardBinding(DataBindingComponent _bindingComponent, View _root
         , ConstraintLayout root
         , CardView cardView
         , ConstraintLayout panelTop
@@ -65,7 +67,7 @@ public abstract class DebitCardBinding extends D0.r_2 {
         , TextView labelFooter
         , TextView labelAmount
     ) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.root = root;
         this.cardView = cardView;
         this.panelTop = panelTop;

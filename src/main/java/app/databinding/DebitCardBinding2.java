@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardData;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the debit card's formatted number in expiry, the only view this class writes.
@@ -37,7 +39,7 @@ public final class DebitCardBinding2 extends DebitCardInfoBinding {
     }
 
     public DebitCardBinding2(View root) {
-        this(root, D0.r_2.A(root, 15, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 15, null, sViewsWithIds));
     }
 
     private DebitCardBinding2(View root, Object[] bindings) {
@@ -46,17 +48,17 @@ public final class DebitCardBinding2 extends DebitCardInfoBinding {
         );
         this.expiry.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -79,12 +81,12 @@ public final class DebitCardBinding2 extends DebitCardInfoBinding {
         }
         // Same mask as above, so the text is written only when it was recomputed.
         if (debitCardDirty != 0L) {
-            Z2.k0_2.b(this.expiry, debitCardLastFour);
+            TextViewBindingAdapter.setText(this.expiry, debitCardLastFour);
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -94,11 +96,11 @@ public final class DebitCardBinding2 extends DebitCardInfoBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 16L;
         }
-        D();
+        requestRebind();
     }
 
 }

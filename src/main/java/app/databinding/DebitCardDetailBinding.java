@@ -15,6 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardData;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the debit card detail layout. It fills the labels from maskedNumber, currencyFormatter and
@@ -26,7 +28,7 @@ public final class DebitCardDetailBinding extends DebitCardBinding {
      * The 48 must match the bindings count passed in the constructor, or the include's slot would
      * fall outside the array.
      */
-    public static final z1.s_2 INCLUDES = new z1.s_2(48);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(48);
 
     public static final SparseIntArray VIEW_INDEXES;
 
@@ -45,7 +47,7 @@ public final class DebitCardDetailBinding extends DebitCardBinding {
     static {
         // Registers one include at parent slot 2, with its binding at slot 11. The constructor
         // reads slot 11 back as the TextDataBinding.
-        INCLUDES.y(2, new String[]{"item_tooltip_layout"}, new int[]{11}, new int[]{2131558923});
+        INCLUDES.setIncludes(2, new String[]{"item_tooltip_layout"}, new int[]{11}, new int[]{2131558923});
 
         // Each layout id maps to a slot in the bindings array. Slots run 12 to 47 and must stay
         // below the count of 48.
@@ -91,7 +93,7 @@ public final class DebitCardDetailBinding extends DebitCardBinding {
     public DebitCardDetailBinding(@NonNull final View root) {
         // The count 48 covers slots 0 to 47. A new slot of 48 or more needs this count and
         // INCLUDES raised together.
-        this(root, D0.r_2.A(root, 48, INCLUDES, VIEW_INDEXES));
+        this(root, ViewDataBinding.mapBindings(null, root, 48, INCLUDES, VIEW_INDEXES));
     }
 
     private DebitCardDetailBinding(final View root, final Object[] bindings) {
@@ -110,15 +112,15 @@ public final class DebitCardDetailBinding extends DebitCardBinding {
         amountFrame = (FrameLayout) bindings[3];
         amountFrame.setTag(null);
         // cardHeader may be null here, and then the assignment is skipped.
-        final D0.r_2 tooltip13 = cardHeader;
+        final ViewDataBinding tooltip13 = cardHeader;
         if (tooltip13 != null) {
-            tooltip13.a0 = this;
+            setContainedBinding(tooltip13);
         }
         footerLabel.setTag(null);
         amountLabel.setTag(null);
         // y() must run after the views are set up, because it rebinds them.
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
@@ -144,12 +146,12 @@ public final class DebitCardDetailBinding extends DebitCardBinding {
         synchronized (this) {
             dirtyFlags = dirtyFlags | 2;
         }
-        s(39);
-        D();
+        notifyPropertyChanged(39);
+        requestRebind();
     }
 
     @Override
-    public final boolean B(final int aId2, final int aValue4, @Nullable final Object aObj3) {
+    public final boolean onFieldChange(final int aId2, @Nullable final Object aObj3, final int aValue4) {
         switch (aId2) {
             case 0:
                 return this.onChangeCardHeader((TextDataBinding) aObj3, aValue4);
@@ -159,7 +161,7 @@ public final class DebitCardDetailBinding extends DebitCardBinding {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long flags = 0L;
         synchronized (this) {
             flags = dirtyFlags;
@@ -187,8 +189,8 @@ public final class DebitCardDetailBinding extends DebitCardBinding {
             if (frameFlags != 0L) {
                 flags = flags | 35328L;
             }
-            quantity = D0.r_2.w(amountFrame, 2131100591);
-            colon2 = D0.r_2.w(balanceFrame, 2131100591);
+            quantity = ViewDataBinding.getColorFromResource(amountFrame, 2131100591);
+            colon2 = ViewDataBinding.getColorFromResource(balanceFrame, 2131100591);
             // 8 is View.GONE. Whenever this branch runs, the header is hidden.
             headerVisibility = 8;
         }
@@ -296,13 +298,13 @@ public final class DebitCardDetailBinding extends DebitCardBinding {
         }
         // 66 = 64|2. This runs after setCardNumber or a full rebind.
         if ((flags & 66L) != 0L) {
-            Z2.k0_2.b(balanceLabel, lMaskedNumber);
+            TextViewBindingAdapter.setText(balanceLabel, lMaskedNumber);
         }
         if ((flags & 80L) != 0L) {
-            Z2.k0_2.b(numberLabel, lAmountSuffix6);
-            Z2.k0_2.b(expiryLabel, lAmountSuffix9);
-            Z2.k0_2.b(holderLabel, lAmountSuffix9);
-            Z2.k0_2.b(statusLabel, lAmountSuffix5);
+            TextViewBindingAdapter.setText(numberLabel, lAmountSuffix6);
+            TextViewBindingAdapter.setText(expiryLabel, lAmountSuffix9);
+            TextViewBindingAdapter.setText(holderLabel, lAmountSuffix9);
+            TextViewBindingAdapter.setText(statusLabel, lAmountSuffix5);
         }
         if ((flags & 68L) != 0L) {
             balanceFrame.setForeground(new ColorDrawable(colon2));
@@ -310,32 +312,32 @@ public final class DebitCardDetailBinding extends DebitCardBinding {
             cardHeader.V.setVisibility(headerVisibility);
         }
         if (textFlags != 0L) {
-            Z2.k0_2.b(footerLabel, lAmountSuffix11);
-            Z2.k0_2.b(amountLabel, lAmountSuffix3);
+            TextViewBindingAdapter.setText(footerLabel, lAmountSuffix11);
+            TextViewBindingAdapter.setText(amountLabel, lAmountSuffix3);
         }
         // This call runs on every pass, whatever the flags.
-        cardHeader.u();
+        executeBindingsOn(cardHeader);
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (cardHeader.x()) {
+        if (cardHeader.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 64L;
         }
-        cardHeader.y();
-        D();
+        cardHeader.invalidateAll();
+        requestRebind();
     }
 }

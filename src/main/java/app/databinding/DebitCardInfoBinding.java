@@ -6,8 +6,8 @@ import android.widget.TextView;
 import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardData;
 
-import app.databinding.base.DataBindingComponent;
-import app.databinding.base.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding that holds three card text views. debitCard and formatter are not final and are
@@ -25,7 +25,7 @@ public abstract class DebitCardInfoBinding extends ViewDataBinding {
      * still compiles.
      */
     public DebitCardInfoBinding(DataBindingComponent bindingComponent, View root, TextView typeCard, TextView cardEndNo, TextView cardExpiry) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.typeCard = typeCard;
         this.cardEndNo = cardEndNo;
         this.cardExpiry = cardExpiry;

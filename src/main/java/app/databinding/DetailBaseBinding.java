@@ -6,13 +6,15 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * DetailBaseBinding — Clase base para layouts de detalle.
  *
  * Contiene los 22 campos de vistas compartidos.
  */
-public abstract class DetailBaseBinding extends D0.r_2 {
+public abstract class DetailBaseBinding extends ViewDataBinding {
 
     public static final int NO_FLAGS = 0;
 
@@ -48,7 +50,7 @@ public abstract class DetailBaseBinding extends D0.r_2 {
      * compiles but wires the wrong view, so callers must keep the order exactly.
      */
     public DetailBaseBinding(
-            D0.e_2 cmp, View root,
+            DataBindingComponent cmp, View root,
             Button actionButton, ImageView logoView,
             ImageButton closeButton, LinearLayout headerLayout, LinearLayout bodyLayout,
             ImageView imageView, TextView titleText, TextView subtitleText,
@@ -58,7 +60,7 @@ public abstract class DetailBaseBinding extends D0.r_2 {
             TextView label9, TextView label10, TextView label11,
             TextView label12, TextView label13) {
         // Views are stored as passed, with no null checks.
-        super(0, root, cmp);
+        super(cmp, root, 0);
         this.actionButton = actionButton;
         this.logoView = logoView;
         this.closeButton = closeButton;

@@ -11,13 +11,15 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the detail layout's views, with the views supplied by the concrete subclass.
  * Every view field is public and final, so callers read views directly instead of looking them up
  * by id, and each reference is set once.
  */
-public abstract class DetailBinding extends D0.r_2 {
+public abstract class DetailBinding extends ViewDataBinding {
     /**
      * Boxed rather than primitive, so it stays null until setExpanded is called. Code that reads
      * it must handle null before unboxing, or it throws NullPointerException.
@@ -105,10 +107,10 @@ public abstract class DetailBinding extends D0.r_2 {
      * Most arguments share a type (TextView, ConstraintLayout, ImageView). A caller that swaps two
      * of them still compiles but shows data in the wrong view.
      */
-    public DetailBinding(D0.e_2 bindingComponent, View view, TextView titleText, ImageButton backButton, ImageButton closeButton, TextView subtitleText, TextView amountText, TextView dateText, TextView statusText, Button confirmButton, ConstraintLayout headerLayout, ConstraintLayout detailsLayout, ConstraintLayout footerLayout, ConstraintLayout contentLayout, ConstraintLayout actionLayout, ConstraintLayout summaryLayout, TextView noteText, ImageView iconImage, View topDivider, View bottomDivider, ImageView logoImage, ImageView arrowImage, ImageView checkImage, ImageView infoImage, ImageView shareImage, ImageView warningImage, TextView primaryLabel, TextView secondaryLabel, TextView tertiaryLabel, TextView quaternaryLabel, TextView quinaryLabel, FrameLayout frameContainer, LinearLayout rowLayout, ConstraintLayout rowCardLayout, LinearLayout leftColumn, LinearLayout centerColumn, LinearLayout rightColumn, TextDataBinding includedBinding, View separatorView, ScrollView scrollContent, ToggleButton toggleButton, TextView valueOne, TextView valueTwo, TextView valueThree, TextView rowTitle, TextView rowSubtitle, TextView rowAmount, TextView rowDate, TextView rowStatus, TextView rowNote, TextView rowReference, TextView rowFee, TextView rowTotal, TextView rowBalance, TextView rowLimit, TextView rowRate, TextView rowCode, TextView rowCity, TextView rowCountry, TextView rowPhone, TextView rowEmail, TextView rowAddress, TextView rowAccount, TextView rowType, TextView rowCategory, TextView rowOwner, TextView rowStart, TextView rowEnd, TextView rowDescription, TextView rowMemo, TextView footerNoteOne, TextView footerNoteTwo, View spacerTop, View trailingSpacer) {
+    public DetailBinding(DataBindingComponent bindingComponent, View view, TextView titleText, ImageButton backButton, ImageButton closeButton, TextView subtitleText, TextView amountText, TextView dateText, TextView statusText, Button confirmButton, ConstraintLayout headerLayout, ConstraintLayout detailsLayout, ConstraintLayout footerLayout, ConstraintLayout contentLayout, ConstraintLayout actionLayout, ConstraintLayout summaryLayout, TextView noteText, ImageView iconImage, View topDivider, View bottomDivider, ImageView logoImage, ImageView arrowImage, ImageView checkImage, ImageView infoImage, ImageView shareImage, ImageView warningImage, TextView primaryLabel, TextView secondaryLabel, TextView tertiaryLabel, TextView quaternaryLabel, TextView quinaryLabel, FrameLayout frameContainer, LinearLayout rowLayout, ConstraintLayout rowCardLayout, LinearLayout leftColumn, LinearLayout centerColumn, LinearLayout rightColumn, TextDataBinding includedBinding, View separatorView, ScrollView scrollContent, ToggleButton toggleButton, TextView valueOne, TextView valueTwo, TextView valueThree, TextView rowTitle, TextView rowSubtitle, TextView rowAmount, TextView rowDate, TextView rowStatus, TextView rowNote, TextView rowReference, TextView rowFee, TextView rowTotal, TextView rowBalance, TextView rowLimit, TextView rowRate, TextView rowCode, TextView rowCity, TextView rowCountry, TextView rowPhone, TextView rowEmail, TextView rowAddress, TextView rowAccount, TextView rowType, TextView rowCategory, TextView rowOwner, TextView rowStart, TextView rowEnd, TextView rowDescription, TextView rowMemo, TextView footerNoteOne, TextView footerNoteTwo, View spacerTop, View trailingSpacer) {
         // Passes 1 to the base constructor, as SlideConfirmBinding2 does. The bindings here that
         // hold no nested binding pass 0.
-        super(1, view, bindingComponent);
+        super(bindingComponent, view, 1);
         this.titleText = titleText;
         this.backButton = backButton;
         this.closeButton = closeButton;

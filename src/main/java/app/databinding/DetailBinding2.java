@@ -5,8 +5,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class DetailBinding2 extends D0.r_2 {
+public abstract class DetailBinding2 extends ViewDataBinding {
     public final LinearLayout footer;
     public final FrameLayout leftPanel;
     public final ImageView iconView;
@@ -22,8 +24,8 @@ public abstract class DetailBinding2 extends D0.r_2 {
      * titleView is the first argument although it is declared near the end. With six TextView and
      * two FrameLayout parameters, a reordered call still compiles and binds the wrong views.
      */
-    public DetailBinding2(D0.e_2 bindingComponent, View root, TextView titleView, FrameLayout leftPanel, FrameLayout rightPanel, ImageView iconView, LinearLayout footer, TextView label1, TextView label2, TextView label3, TextView label4, TextView label5) {
-        super(0, root, bindingComponent);
+    public DetailBinding2(DataBindingComponent bindingComponent, View root, TextView titleView, FrameLayout leftPanel, FrameLayout rightPanel, ImageView iconView, LinearLayout footer, TextView label1, TextView label2, TextView label3, TextView label4, TextView label5) {
+        super(bindingComponent, root, 0);
         this.titleView = titleView;
         this.leftPanel = leftPanel;
         this.rightPanel = rightPanel;

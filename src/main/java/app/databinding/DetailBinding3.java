@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Row with no bound expressions. t() only clears the single flag that y() sets.
@@ -36,7 +37,7 @@ public final class DetailBinding3 extends RowBindingBase {
      * detailItem comes second here but fourth in ResultBinding. The two constructors are not
      * interchangeable even though they take the same view types.
      */
-    public DetailBinding3(D0.e_2 bindingComponent, View root
+    public DetailBinding3(DataBindingComponent bindingComponent, View root
             , LinearLayout footerItem
             , ConstraintLayout detailItem
             , TextView action
@@ -49,19 +50,19 @@ public final class DetailBinding3 extends RowBindingBase {
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,11 +72,11 @@ public final class DetailBinding3 extends RowBindingBase {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
 }

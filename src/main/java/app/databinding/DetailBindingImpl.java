@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import views.ViewUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a detail layout. Each view is looked up once through the id table, and the views are
@@ -126,7 +127,7 @@ public final class DetailBindingImpl extends BaseDetailBinding2 {
     public DetailBindingImpl(View root) {
         // 93 is the highest slot in idToIndex (92) plus one, so every index read below fits the
         // array.
-        this(root, D0.r_2.A(root, 93, null, idToIndex));
+        this(root, ViewDataBinding.mapBindings(null, root, 93, null, idToIndex));
     }
 
     private DetailBindingImpl(View root, Object[] bindings) {
@@ -179,15 +180,15 @@ public final class DetailBindingImpl extends BaseDetailBinding2 {
         ((LinearLayout) bindings[0]).setTag(null);
 
         // The root goes to H before y() sets the dirty flag and calls D.
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
 
     }
     /**
      * No fields are observed, so every change notification reports false.
      */
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -195,7 +196,7 @@ public final class DetailBindingImpl extends BaseDetailBinding2 {
      * Nothing is bound from variables; this only clears the dirty flag under the lock.
      */
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -206,7 +207,7 @@ public final class DetailBindingImpl extends BaseDetailBinding2 {
      * True while the flag is nonzero. The lock pairs with the writes in t() and y().
      */
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -220,11 +221,11 @@ public final class DetailBindingImpl extends BaseDetailBinding2 {
      * Sets the flag to 1 under the lock, then calls D after releasing it.
      */
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
 
-        D();
+        requestRebind();
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds no variables: executeBindings only clears the flags.
@@ -64,7 +64,7 @@ public final class DetailCardBinding extends AbstractDetailRowBinding  {
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public DetailCardBinding(@Nullable View root) {
-        this(root, ViewDataBinding.mapBindings(root, 35, null, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 35, null, VIEW_IDS));
     }
     private DetailCardBinding(View root, Object[] bindings) {
         // Only one image view (slot 2) and five text views (17, 28, 34, 21, 32) are handed on.
@@ -96,7 +96,7 @@ public final class DetailCardBinding extends AbstractDetailRowBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

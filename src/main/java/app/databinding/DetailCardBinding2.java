@@ -1,11 +1,13 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * holds nineteen views of one card as final references; it binds no values itself.
  */
-public abstract class DetailCardBinding2 extends D0.r_2 {
+public abstract class DetailCardBinding2 extends ViewDataBinding {
 
     public final android.widget.TextView titleView;
     public final androidx.constraintlayout.widget.ConstraintLayout rowThree;
@@ -31,7 +33,7 @@ public abstract class DetailCardBinding2 extends D0.r_2 {
      * value to valueFour, footer, note; value is the first of the four values, and all TextViews
      * share one type, so a swap compiles silently.
      */
-    public DetailCardBinding2(D0.e_2 bindingComponent, View root
+    public DetailCardBinding2(DataBindingComponent bindingComponent, View root
         , android.widget.TextView titleView
         , android.widget.TextView subtitleView
         , android.widget.ImageView iconView
@@ -52,7 +54,7 @@ public abstract class DetailCardBinding2 extends D0.r_2 {
         , android.widget.TextView footerView
         , android.widget.TextView noteView
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.titleView = titleView;
         this.rowThree = rowThree;
         this.valueFour = valueFour;

@@ -7,11 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds twenty views, all final and fixed at construction, with no handler fields.
  */
-public abstract class DetailFormBinding extends D0.r_2 {
+public abstract class DetailFormBinding extends ViewDataBinding {
     public final TextView titleText;
     public final TextView subtitleText;
     public final ImageView iconImage;
@@ -37,8 +39,8 @@ public abstract class DetailFormBinding extends D0.r_2 {
      * Eleven TextView and four ConstraintLayout parameters are distinguished only by position, so
      * callers must preserve this order exactly.
      */
-    public DetailFormBinding(D0.e_2 _bindingComponent, View _root, TextView titleText, TextView subtitleText, ImageView iconImage, ConstraintLayout headerLayout, ConstraintLayout bodyLayout, ConstraintLayout footerLayout, ConstraintLayout actionLayout, LinearLayout listRow, EditText primaryInput, EditText secondaryInput, ImageView statusImage, TextView labelText, TextView valueText, TextView noteText, TextView amountText, TextView feeText, TextView totalText, TextView rateText, TextView dateText, TextView footnoteText) {
-        super(0, _root, _bindingComponent);
+    public DetailFormBinding(DataBindingComponent _bindingComponent, View _root, TextView titleText, TextView subtitleText, ImageView iconImage, ConstraintLayout headerLayout, ConstraintLayout bodyLayout, ConstraintLayout footerLayout, ConstraintLayout actionLayout, LinearLayout listRow, EditText primaryInput, EditText secondaryInput, ImageView statusImage, TextView labelText, TextView valueText, TextView noteText, TextView amountText, TextView feeText, TextView totalText, TextView rateText, TextView dateText, TextView footnoteText) {
+        super(_bindingComponent, _root, 0);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.iconImage = iconImage;

@@ -7,12 +7,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the detail form's views. Every field is final and set once in the constructor, so pointing
  * a field at a different view means building a new instance.
  */
-public abstract class DetailFormBinding2 extends D0.r_2 {
+public abstract class DetailFormBinding2 extends ViewDataBinding {
 
     /**
      * rootLayout is kept apart from root_, which goes only to the superclass.
@@ -166,7 +168,7 @@ public abstract class DetailFormBinding2 extends D0.r_2 {
     public final TextView extraLabelZ;
 
     // The unbound labels are passed in but not kept as fields.
-    public DetailFormBinding2(D0.e_2 bindingComponent, View root_,
+    public DetailFormBinding2(DataBindingComponent bindingComponent, View root_,
             ConstraintLayout rootLayout, TextView labelTitle,
             TextView labelSubtitle, TextView labelAmount, TextView labelDate,
             TextView labelStatus, TextView labelReference, TextView labelFee,
@@ -198,7 +200,7 @@ public abstract class DetailFormBinding2 extends D0.r_2 {
         // compile and bind the wrong views. Positions matter: unbound labels follow actionLabelOne
         // and actionLabelFour, and two more follow each of extraLabelR and extraLabelS.
         // SlideConfirmBinding5 and InputFieldBinding pass 1 as the first argument here.
-        super(0, root_, bindingComponent);
+        super(bindingComponent, root_, 0);
         this.rootLayout = rootLayout;
         this.labelTitle = labelTitle;
         this.labelSubtitle = labelSubtitle;

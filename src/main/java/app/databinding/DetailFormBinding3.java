@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Final binding for a detail layout; it binds no variables, so every binding pass only clears the
@@ -198,7 +198,7 @@ public final class DetailFormBinding3 extends TransactionDetailBinding5 {
     }
 
     @Override
-    public final boolean onFieldChange(int id, int localFieldId, Object obj) {
+    public final boolean onFieldChange(int id, Object obj, int localFieldId) {
         // Always false, so no observed field change ever asks for a rebind.
         return false;
     }

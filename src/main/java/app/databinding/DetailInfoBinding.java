@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds sixteen views, all final and set once in the constructor.
  */
-public abstract class DetailInfoBinding extends r_2 {
+public abstract class DetailInfoBinding extends ViewDataBinding {
     public final TextView titleLabel;
     public final ImageView statusIcon;
     public final TextView valueOne;
@@ -34,11 +34,11 @@ public abstract class DetailInfoBinding extends r_2 {
      * valueSix or captionOne to captionSix at a call site compiles and quietly swaps what each
      * field shows.
      */
-    public DetailInfoBinding(e_2 component, View root, TextView titleLabel, ImageView statusIcon,
+    public DetailInfoBinding(DataBindingComponent component, View root, TextView titleLabel, ImageView statusIcon,
             TextView valueOne, TextView valueTwo, TextView valueThree, TextView valueFour, TextView valueFive,
             TextView valueSix, View divider, LinearLayout extraRow, TextView captionOne, TextView captionTwo,
             TextView captionThree, TextView captionFour, TextView captionFive, TextView captionSix) {
-        super(0, root, component);
+        super(component, root, 0);
         this.titleLabel = titleLabel;
         this.statusIcon = statusIcon;
         this.valueOne = valueOne;

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.welritor.scotiabank.mobilebanking.R;
+import androidx.databinding.DataBindingComponent;
 
 public final class DetailItemBinding extends FormBinding {
 
@@ -36,37 +37,37 @@ public final class DetailItemBinding extends FormBinding {
     /**
      * Views are forwarded to FormBinding in the same order they arrive.
      */
-    public DetailItemBinding(final D0.e_2 component, final View root, ImageView acceptIcon, TextView confirmationLabel, ImageView labelOTPExpires, TextView labelTransferAgain, TextView labelcustomNote, TextView labelStatus, TextView labelMobileNumber, TextView labelErrorCount, TextView labelAlias) {
+    public DetailItemBinding(final DataBindingComponent component, final View root, ImageView acceptIcon, TextView confirmationLabel, ImageView labelOTPExpires, TextView labelTransferAgain, TextView labelcustomNote, TextView labelStatus, TextView labelMobileNumber, TextView labelErrorCount, TextView labelAlias) {
         super(component, root, acceptIcon, confirmationLabel, labelOTPExpires, labelTransferAgain, labelcustomNote, labelStatus, labelMobileNumber, labelErrorCount, labelAlias);
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.D();
+        this.requestRebind();
     }
 
     /**
      * Always returns false, so no field change is taken up.
      */
     @Override
-    public final boolean B(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 }

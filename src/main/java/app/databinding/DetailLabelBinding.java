@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
 
 import app.accountopening2.UiUtils;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the result of CardUtils.lastFour followed by a period in one label.
@@ -37,19 +39,19 @@ extends LabeledTextBinding {
 
     public DetailLabelBinding(View view) {
         // The count 15 must stay above the highest mapped slot, 14.
-        Object[] bindings = D0.r_2.A(view, 15, null, viewIdMap);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view, 15, null, viewIdMap);
         super(null, view, (TextView) bindings[12], (TextView) bindings[14], (TextView) bindings[1]);
         // Overwritten by y() below, which sets 16.
         this.dirtyFlags = -1L;
         this.newActivityLabel.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.H(view);
-        this.y();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     // Applies the pending bindings: shows the shortened card number followed by a period.
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long l;
         // Snapshot and reset under the lock; flags set during the pass stay for the next one.
         synchronized (this) {
@@ -68,19 +70,19 @@ extends LabeledTextBinding {
             string2 = UiUtils.concatStrings(string2, ".");
         }
         if ((l & 19L) != 0L) {
-            Z2.k0_2.b(this.newActivityLabel, string2);
+            TextViewBindingAdapter.setText(this.newActivityLabel, string2);
         }
     }
 
     // No observable fields are tracked by this layout.
     @Override
-    public final boolean B(int n, int n2, Object object) {
+    public final boolean onFieldChange(int n, Object object, int n2) {
         return false;
     }
 
     // Reports whether any binding is still pending.
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -91,10 +93,10 @@ extends LabeledTextBinding {
 
     // Marks all bindings dirty and schedules a rebind.
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 16L;
         }
-        this.D();
+        this.requestRebind();
     }
 }

@@ -14,12 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewmodel.MoreViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds 21 views passed in by position. The class is abstract, so instances come only from
  * subclasses.
  */
-public abstract class DetailPanelBinding extends D0.r_2 {
+public abstract class DetailPanelBinding extends ViewDataBinding {
 
     public final Button primaryButton;
     public final ImageView iconImage;
@@ -53,9 +55,9 @@ public abstract class DetailPanelBinding extends D0.r_2 {
      * Swapping two of them compiles but binds the wrong view, so callers must follow this order
      * exactly.
      */
-    public DetailPanelBinding(final D0.e_2 bindingComponent, final View root, final Button primaryButton, final ImageView iconImage, final Button secondaryButton, final ImageButton closeButton, final CardView cardView, final CheckBox enabledCheckBox, final LinearLayout buttonRow, final EditText commentInput, final ImageView leftIcon, final ImageView rightIcon, final TextView titleText, final TextView messageText, final TextView timeText, final TextView statusText, final TextView captionText, final TextView footerText, final LinearLayout actionRow, final RecyclerView itemList, final ConstraintLayout contentLayout, final TextView headerText, final TextView footnoteText) {
+    public DetailPanelBinding(final DataBindingComponent bindingComponent, final View root, final Button primaryButton, final ImageView iconImage, final Button secondaryButton, final ImageButton closeButton, final CardView cardView, final CheckBox enabledCheckBox, final LinearLayout buttonRow, final EditText commentInput, final ImageView leftIcon, final ImageView rightIcon, final TextView titleText, final TextView messageText, final TextView timeText, final TextView statusText, final TextView captionText, final TextView footerText, final LinearLayout actionRow, final RecyclerView itemList, final ConstraintLayout contentLayout, final TextView headerText, final TextView footnoteText) {
         // Passes 2 as the first argument, where other bindings in this package pass 0, 1 or 3.
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.primaryButton = primaryButton;
         this.iconImage = iconImage;
         this.secondaryButton = secondaryButton;

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a static detail row. Nothing is observed, so B always returns false and t only resets the
@@ -35,19 +36,19 @@ public final class DetailRowBinding extends BaseItemBinding {
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -57,15 +58,15 @@ public final class DetailRowBinding extends BaseItemBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag ever set here. It stays pending until the next t clears it.
             mDirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
-    public DetailRowBinding(D0.e_2 bindingComponent, View view, LinearLayout container,
+    public DetailRowBinding(DataBindingComponent bindingComponent, View view, LinearLayout container,
             ConstraintLayout contentLayout, TextView titleView, TextView subtitleView, TextView labelView,
             TextView valueView, TextView detailView) {
         super(bindingComponent, view, container, contentLayout, titleView, subtitleView, labelView, valueView,

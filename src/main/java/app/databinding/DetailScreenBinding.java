@@ -16,6 +16,8 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Detail screen with 45 looked-up views. Every one is cast into a constructor local, and the only
@@ -84,10 +86,10 @@ public final class DetailScreenBinding extends BaseCoordinatorBinding {
     public DetailScreenBinding(@NonNull final View view
                                ) {
         // Forty-six slots: the root at 0 plus the 45 entries.
-        this(null, view, D0.r_2.A(view, 46, null, VIEW_IDS));
+        this(null, view, ViewDataBinding.mapBindings(null, view, 46, null, VIEW_IDS));
     }
 
-    private DetailScreenBinding(@Nullable final D0.e_2 bindingComponent,
+    private DetailScreenBinding(@Nullable final DataBindingComponent bindingComponent,
                                 @NonNull final View view
                                 , @NonNull final Object[] bindings) {
         // Calls the base with 0 and no view references, unlike the other final classes here, which
@@ -191,13 +193,13 @@ public final class DetailScreenBinding extends BaseCoordinatorBinding {
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Slot 0 must be a ConstraintLayout, and its tag is cleared just before H(view).
-        H(view);
+        setRootTag(view);
         // y() runs after every slot has been read, leaving the flags at 0x1L.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
         }
         return false;
@@ -208,15 +210,15 @@ public final class DetailScreenBinding extends BaseCoordinatorBinding {
      * it.
      */
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -229,7 +231,7 @@ public final class DetailScreenBinding extends BaseCoordinatorBinding {
      * Clears the flags only; no view is updated here.
      */
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }

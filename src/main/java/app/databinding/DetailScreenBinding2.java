@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import viewbinding.IncludedLayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a detail screen with no layout variables: B declines every change and t only clears
@@ -134,7 +135,7 @@ public final class DetailScreenBinding2 extends AbstractDetailScreenBinding  {
   public long mDirtyFlags = -1L;
 
   public DetailScreenBinding2(View root) {
-    Object[] bindings = D0.r_2.A(root, 102, null, sViewsWithIds);
+    Object[] bindings = ViewDataBinding.mapBindings(null, root, 102, null, sViewsWithIds);
     // The casts check each bound view's type; only some views are passed on.
     TextView boundTextView51 = (TextView) bindings[51];
     TextView boundTextView53 = (TextView) bindings[53];
@@ -255,19 +256,19 @@ public final class DetailScreenBinding2 extends AbstractDetailScreenBinding  {
     // contentLayout is a base field, so its tag can only be cleared after super.
     contentLayout.setTag(null);
     ((LinearLayout) bindings[0]).setTag(null);
-    H(root);
+    setRootTag(root);
     // y sets the flags to 1, so x reports pending work right after construction.
-    y();
+    invalidateAll();
   }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observed fields, so change reports are always declined.
     return false;
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0L;
       return;
@@ -275,7 +276,7 @@ public final class DetailScreenBinding2 extends AbstractDetailScreenBinding  {
   }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     // Checked under the lock shared with t and y. Any nonzero value counts as pending.
     synchronized (this) {
       if (mDirtyFlags == 0L) {
@@ -286,10 +287,10 @@ public final class DetailScreenBinding2 extends AbstractDetailScreenBinding  {
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }
-    D();
+    requestRebind();
   }
 }

@@ -7,12 +7,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a detail screen's views. It declares no variables and no binding logic, only
  * final view fields set once in the constructor.
  */
-public abstract class DetailScreenBinding3 extends D0.r_2 {
+public abstract class DetailScreenBinding3 extends ViewDataBinding {
 
    /**
     * The fields are declared in a different order from the constructor parameters, so match them
@@ -104,9 +106,9 @@ public abstract class DetailScreenBinding3 extends D0.r_2 {
     * TextViews from titleText to minimumText, seven labels, six dividers and 33 values. A swapped
     * pair compiles and shows text in the wrong view.
     */
-   public DetailScreenBinding3(D0.e_2 bindingComponent, View root, ConstraintLayout headerLayout, ConstraintLayout bodyLayout, ConstraintLayout footerLayout, TextView titleText, TextView subtitleText, TextView amountText, TextView dateText, TextView statusText, TextView referenceText, TextView payeeText, TextView categoryText, TextView balanceText, TextView feeText, TextView totalText, TextView noteText, TextView taxText, TextView discountText, TextView balanceLabelText, TextView dueText, TextView limitText, TextView minimumText, ConstraintLayout detailsLayout, ConstraintLayout actionsLayout, ConstraintLayout buttonLayout, LinearLayout infoList, ImageView logoImage, TextView labelOneText, TextView labelTwoText, TextView labelThreeText, TextView labelFourText, TextView labelFiveText, TextView labelSixText, TextView labelSevenText, View dividerOne, View dividerTwo, View dividerThree, View dividerFour, View dividerFive, View dividerSix, LinearLayout sectionOne, LinearLayout sectionTwo, NestedScrollView scrollView, TextView valueOne, TextView valueTwo, TextView valueThree, TextView valueFour, TextView valueFive, TextView valueSix, TextView valueSeven, TextView valueEight, TextView valueNine, TextView valueTen, TextView valueEleven, TextView valueTwelve, TextView valueThirteen, TextView valueFourteen, TextView valueFifteen, TextView valueSixteen, TextView valueSeventeen, TextView valueEighteen, TextView valueNineteen, TextView valueTwenty, TextView valueTwentyOne, TextView valueTwentyTwo, TextView valueTwentyThree, TextView valueTwentyFour, TextView valueTwentyFive, TextView valueTwentySix, TextView valueTwentySeven, TextView valueTwentyEight, TextView valueTwentyNine, TextView valueThirty, TextView valueThirtyOne, TextView valueThirtyTwo, TextView valueThirtyThree) {
+   public DetailScreenBinding3(DataBindingComponent bindingComponent, View root, ConstraintLayout headerLayout, ConstraintLayout bodyLayout, ConstraintLayout footerLayout, TextView titleText, TextView subtitleText, TextView amountText, TextView dateText, TextView statusText, TextView referenceText, TextView payeeText, TextView categoryText, TextView balanceText, TextView feeText, TextView totalText, TextView noteText, TextView taxText, TextView discountText, TextView balanceLabelText, TextView dueText, TextView limitText, TextView minimumText, ConstraintLayout detailsLayout, ConstraintLayout actionsLayout, ConstraintLayout buttonLayout, LinearLayout infoList, ImageView logoImage, TextView labelOneText, TextView labelTwoText, TextView labelThreeText, TextView labelFourText, TextView labelFiveText, TextView labelSixText, TextView labelSevenText, View dividerOne, View dividerTwo, View dividerThree, View dividerFour, View dividerFive, View dividerSix, LinearLayout sectionOne, LinearLayout sectionTwo, NestedScrollView scrollView, TextView valueOne, TextView valueTwo, TextView valueThree, TextView valueFour, TextView valueFive, TextView valueSix, TextView valueSeven, TextView valueEight, TextView valueNine, TextView valueTen, TextView valueEleven, TextView valueTwelve, TextView valueThirteen, TextView valueFourteen, TextView valueFifteen, TextView valueSixteen, TextView valueSeventeen, TextView valueEighteen, TextView valueNineteen, TextView valueTwenty, TextView valueTwentyOne, TextView valueTwentyTwo, TextView valueTwentyThree, TextView valueTwentyFour, TextView valueTwentyFive, TextView valueTwentySix, TextView valueTwentySeven, TextView valueTwentyEight, TextView valueTwentyNine, TextView valueThirty, TextView valueThirtyOne, TextView valueThirtyTwo, TextView valueThirtyThree) {
       // This passes 0, the same value as the other abstract binding without variables here.
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       // Every parameter is assigned to the field of the same name. A dropped line leaves a final
       // field unassigned, which fails to compile.
       this.headerLayout = headerLayout;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import app.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import app.util.ViewUtils;
 
 /**
@@ -150,7 +150,7 @@ public final class DetailScreenBinding4 extends DetailFormBinding2 {
 
     public DetailScreenBinding4(View root) {
         // 119 is the array length, one more than the highest mapped slot, 118.
-        this(root, BindingBase.mapBindings(root, 119, null, viewIdToIndex));
+        this(root, ViewDataBinding.mapBindings(null, root, 119, null, viewIdToIndex));
     }
 
     private DetailScreenBinding4(View root, Object[] bindings) {
@@ -193,7 +193,7 @@ public final class DetailScreenBinding4 extends DetailFormBinding2 {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int argPos, Object param) {
+    public boolean onFieldChange(int localFieldId, Object param, int argPos) {
         // Nothing is observed here, so no field change ever marks this binding dirty.
         return false;
     }

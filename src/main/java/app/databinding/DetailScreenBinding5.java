@@ -107,7 +107,7 @@ public final class DetailScreenBinding5 extends SlideToCompleteBinding6 {
 
     public DetailScreenBinding5(View parent) {
         // 61 is the highest mapped index (60) plus one. Slot 0 is also read, as the root.
-        this(parent, A(parent, 61, null, headerIdsMap));
+        this(parent, mapBindings(null, parent, 61, null, headerIdsMap));
     }
 
     private DetailScreenBinding5(View parent, Object[] bindings) {
@@ -134,21 +134,21 @@ public final class DetailScreenBinding5 extends SlideToCompleteBinding6 {
             (TextView) bindings[8]);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
-        H(parent);
+        setRootTag(parent);
         // The -1 initializer runs only after super(...) completes, and this call replaces it with
         // 1 before the constructor returns.
-        y();
+        invalidateAll();
     }
 
     // No observed fields to react to
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // Clears the dirty flags
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -156,7 +156,7 @@ public final class DetailScreenBinding5 extends SlideToCompleteBinding6 {
 
     // True while any binding is still dirty
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero flag, including -1, means dirty.
             if (dirtyFlags == 0) {
@@ -168,11 +168,11 @@ public final class DetailScreenBinding5 extends SlideToCompleteBinding6 {
 
     // Marks all bindings as dirty
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
         // Called after the lock is released, not while holding this object's monitor.
-        D();
+        requestRebind();
     }
 }

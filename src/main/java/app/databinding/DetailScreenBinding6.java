@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import layouts.IncludedLayoutBinding;
 
 public final class DetailScreenBinding6 extends RootLayoutBinding {
@@ -47,9 +47,9 @@ public final class DetailScreenBinding6 extends RootLayoutBinding {
     }
     public DetailScreenBinding6(View view) {
         // 26 is one more than the highest slot, 25.
-        this(null, view, r_2.A(view, 26, null, sViewsWithIds));
+        this(null, view, ViewDataBinding.mapBindings(null, view, 26, null, sViewsWithIds));
     }
-    private DetailScreenBinding6(e_2 bindingComponent, View view, Object[] bindings) {
+    private DetailScreenBinding6(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ConstraintLayout) bindings[1]);
         // -1 sets every bit; y() below replaces it with 1.
         this.mDirtyFlags = -1L;
@@ -62,24 +62,24 @@ public final class DetailScreenBinding6 extends RootLayoutBinding {
         }
         this.containerLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        H(view);
-        y();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -89,10 +89,10 @@ public final class DetailScreenBinding6 extends RootLayoutBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 }

@@ -5,12 +5,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the 27 views of a details layout. The views are final and set once in the
  * constructor.
  */
-public abstract class DetailsBaseBinding extends D0.r_2 {
+public abstract class DetailsBaseBinding extends ViewDataBinding {
 
     public final TextView titleView;
 
@@ -74,8 +76,8 @@ public abstract class DetailsBaseBinding extends D0.r_2 {
      * Arguments must follow field order. Twenty-four of the 27 are TextViews, so a swap compiles
      * but binds the wrong view.
      */
-    public DetailsBaseBinding(final D0.e_2 o, final View view, final TextView titleView, final TextView subtitleView, final ConstraintLayout headerLayout, final ConstraintLayout contentLayout, final NestedScrollView scrollView, final TextView amountView, final TextView dateView, final TextView balanceView, final TextView feeView, final TextView totalView, final TextView statusView, final TextView referenceView, final TextView noteView, final TextView labelView, final TextView valueView, final TextView detailView0, final TextView detailView1, final TextView detailView2, final TextView detailView3, final TextView detailView4, final TextView detailView5, final TextView detailView6, final TextView detailView7, final TextView detailView8, final TextView detailView9, final TextView detailView10, final TextView detailView11) {
-        super(0, view, o);
+    public DetailsBaseBinding(final DataBindingComponent o, final View view, final TextView titleView, final TextView subtitleView, final ConstraintLayout headerLayout, final ConstraintLayout contentLayout, final NestedScrollView scrollView, final TextView amountView, final TextView dateView, final TextView balanceView, final TextView feeView, final TextView totalView, final TextView statusView, final TextView referenceView, final TextView noteView, final TextView labelView, final TextView valueView, final TextView detailView0, final TextView detailView1, final TextView detailView2, final TextView detailView3, final TextView detailView4, final TextView detailView5, final TextView detailView6, final TextView detailView7, final TextView detailView8, final TextView detailView9, final TextView detailView10, final TextView detailView11) {
+        super(o, view, 0);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.headerLayout = headerLayout;

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Only the root is used from the mapped views; the other 34 slots are filled but never passed on.
@@ -52,7 +53,7 @@ public final class DetailsBinding extends BaseCoordinatorBinding
     
     public DetailsBinding(final View view) {
         // 35 is one past the highest index in the id map (34).
-        this(view, D0.r_2.A(view, 35, null, DetailsBinding.sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 35, null, DetailsBinding.sViewsWithIds));
     }
     
     // Receives the views found through the id map before the super constructor runs.
@@ -61,36 +62,36 @@ public final class DetailsBinding extends BaseCoordinatorBinding
         super(0, view, null);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout)bindings[0]).setTag(null);
-        this.H(view);
-        this.y();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
     
     @Override
-    public final boolean B(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         // No fields are observed, so no notification ever sets a flag.
         return false;
     }
     
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
     
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Marks one pending pass; t() clears it without touching any view.
             this.mDirtyFlags = 1L;
         }
-        this.D();
+        this.requestRebind();
     }
 }

@@ -6,13 +6,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of a scrolling details screen: a header, a logo, four section layouts and 29 numbered
  * detail labels.
  */
 public abstract class DetailsBinding2
-extends D0.r_2 {
+extends ViewDataBinding {
     /**
      * Fields are ordered by the text of their names, so detailText10 follows detailText1; the
      * number in the name, not the field position, matches each field to its constructor argument.
@@ -60,8 +62,8 @@ extends D0.r_2 {
      * textView3 to textView31 map to detailText1 to detailText29, an offset of 2, so textView12 is
      * detailText10. Then come the top, middle, bottom and footer layouts and the scroll view.
      */
-    public DetailsBinding2(D0.e_2 dataBindingComponent, View view, ImageView imageView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView textView26, TextView textView27, TextView textView28, TextView textView29, TextView textView30, TextView textView31, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, NestedScrollView nestedScrollView) {
-        super(0, view, dataBindingComponent);
+    public DetailsBinding2(DataBindingComponent dataBindingComponent, View view, ImageView imageView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView textView26, TextView textView27, TextView textView28, TextView textView29, TextView textView30, TextView textView31, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, NestedScrollView nestedScrollView) {
+        super(dataBindingComponent, view, 0);
         this.scrollView = nestedScrollView;
         this.headerTitle = textView;
         this.headerSubtitle = textView2;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with 47 slots: slot 0 is the root and slots 1 to 46 are keyed by layout id in sViewIds.
@@ -74,19 +75,19 @@ public final class DetailsBinding3 extends SlideCompleteBinding {
     }
 
     public DetailsBinding3(View root) {
-        final Object[] mapBindings = D0.r_2.A(root, 47, null, DetailsBinding3.sViewIds);
+        final Object[] mapBindings = ViewDataBinding.mapBindings(null, root, 47, null, DetailsBinding3.sViewIds);
         // Only some slots reach the superclass and the rest are mapped but not kept. Argument
         // order must follow the superclass parameter list, and each cast must match the layout's
         // view type or a ClassCastException follows.
         super(null, root, (TextView)mapBindings[43], (TextView)mapBindings[45], (LinearLayout)mapBindings[4], (ImageView)mapBindings[3], (ConstraintLayout)mapBindings[27], (ImageView)mapBindings[2], (SlideToCompleteView)mapBindings[46], (TextView)mapBindings[16], (TextView)mapBindings[18], (TextView)mapBindings[12], (TextView)mapBindings[14], (TextView)mapBindings[13], (TextView)mapBindings[35], (TextView)mapBindings[31], (TextView)mapBindings[30], (TextView)mapBindings[33], (TextView)mapBindings[40], (TextView)mapBindings[26], (TextView)mapBindings[23], (TextView)mapBindings[38]);
         ((ConstraintLayout)mapBindings[0]).setTag((Object)null);
-        this.H(root);
+        this.setRootTag(root);
         // y() runs last, after H(root), so the first D() call sees a fully built binding.
-        this.y();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -96,22 +97,22 @@ public final class DetailsBinding3 extends SlideCompleteBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        this.D();
+        this.requestRebind();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean B(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.databinding.base.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding over ButtonRowBinding3 that observes no fields, so its state is only the dirtyFlags word
@@ -38,13 +38,13 @@ public final class DialogActionBinding extends ButtonRowBinding3 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // No observable fields are registered, so a field change never marks this binding dirty.
         return false;
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -62,12 +62,12 @@ public final class DialogActionBinding extends ButtonRowBinding3 {
     }
 
     @Override
-    public final void requestRebuild() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This is set under the same lock that hasPendingBindings reads, so the pending check
             // reports true for the executePendingBindings call that follows.
             this.dirtyFlags = 1;
         }
-        executePendingBindings();
+        requestRebind();
     }
 }

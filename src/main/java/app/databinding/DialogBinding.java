@@ -8,7 +8,8 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
-import app.binding.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 public final class DialogBinding extends TermsBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -20,12 +21,12 @@ public final class DialogBinding extends TermsBinding {
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             // The flags are read and cleared under the lock. A bit set while the views below are
@@ -44,21 +45,21 @@ public final class DialogBinding extends TermsBinding {
         long descriptionDirty = flags & 0x14L;
         long footnoteDirty = flags & 0x18L;
         if ((flags & 0x12L) != 0L) {
-            TextBindingAdapter.setText(this.acceptButton, secondary);
+            TextViewBindingAdapter.setText(this.acceptButton, secondary);
         }
         if (primaryDirty != 0L) {
-            TextBindingAdapter.setText(this.declineButton, primary);
+            TextViewBindingAdapter.setText(this.declineButton, primary);
         }
         if (footnoteDirty != 0L) {
-            TextBindingAdapter.setText(this.bodyView, footnote);
+            TextViewBindingAdapter.setText(this.bodyView, footnote);
         }
         if (descriptionDirty != 0L) {
-            TextBindingAdapter.setText(this.footerView, description);
+            TextViewBindingAdapter.setText(this.footerView, description);
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -68,15 +69,15 @@ public final class DialogBinding extends TermsBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x10 is the bit shared by all four masks in t.
             this.dirtyFlags = 0x10L;
         }
-        this.D();
+        this.requestRebind();
     }
 
-    public DialogBinding(D0.e_2 bindingComponent, View root, Button acceptButton, Button declineButton, NestedScrollView scrollView, TextView bodyView, TextView footerView) {
+    public DialogBinding(DataBindingComponent bindingComponent, View root, Button acceptButton, Button declineButton, NestedScrollView scrollView, TextView bodyView, TextView footerView) {
         super(bindingComponent, root, acceptButton, declineButton, scrollView, bodyView, footerView);
     }
 }

@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator;
+import androidx.databinding.ViewDataBinding;
 
 public final class DotsPagerBinding extends ViewPagerBinding {
 
@@ -28,7 +29,7 @@ public final class DotsPagerBinding extends ViewPagerBinding {
   }
 
   public DotsPagerBinding(View root) {
-    this(root, D0.r_2.A(root, 9, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
   }
   /**
    * Slots 8, 5 and 7 must hold a FloatingActionButton, a ViewPager and a SpringDotsIndicator. A
@@ -41,20 +42,20 @@ public final class DotsPagerBinding extends ViewPagerBinding {
         , (SpringDotsIndicator) bindings[7]
         );
     ((ConstraintLayout) bindings[0]).setTag(null);
-    H(root);
-    y();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    D();
+    requestRebind();
   }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -64,7 +65,7 @@ public final class DotsPagerBinding extends ViewPagerBinding {
   }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -72,7 +73,7 @@ public final class DotsPagerBinding extends ViewPagerBinding {
    * Clears flags only; the button, pager and indicator are never written here.
    */
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -4,12 +4,14 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds two buttons, an icon and three text views. Every field is final and set only by the
  * constructor.
  */
-public abstract class DualButtonBindingBase extends D0.r_2 {
+public abstract class DualButtonBindingBase extends ViewDataBinding {
 
     public final Button primaryButton;
 
@@ -28,14 +30,14 @@ public abstract class DualButtonBindingBase extends D0.r_2 {
      * wrong field.
      */
     public DualButtonBindingBase(
-            D0.e_2 bindingComponent, View root,
+            DataBindingComponent bindingComponent, View root,
             Button primaryButton,
             Button secondaryButton,
             ImageView iconImage,
             TextView titleText,
             TextView messageText,
             TextView captionText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.iconImage = iconImage;

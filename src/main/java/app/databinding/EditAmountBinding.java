@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.accountopening2.UiUtils;
-import app.binding.adapters.TextBindingAdapter;
-import binding.BindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import items.AmountItem;
 
 /**
@@ -43,12 +43,12 @@ public final class EditAmountBinding extends FormInputBinding {
      */
     public long dirtyFlags;
 
-    public EditAmountBinding(BindingComponent component, View root, ConstraintLayout errorLayout, ConstraintLayout inputLayout, ConstraintLayout rootLayout, EditText inputText, ConstraintLayout optionLayout, TextView errorMessage, TextView hintText, RadioButton optionButton, TextView titleText) {
+    public EditAmountBinding(DataBindingComponent component, View root, ConstraintLayout errorLayout, ConstraintLayout inputLayout, ConstraintLayout rootLayout, EditText inputText, ConstraintLayout optionLayout, TextView errorMessage, TextView hintText, RadioButton optionButton, TextView titleText) {
         super(component, root, errorLayout, inputLayout, rootLayout, inputText, optionLayout, errorMessage, hintText, optionButton, titleText);
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
@@ -123,7 +123,7 @@ public final class EditAmountBinding extends FormInputBinding {
         }
         if (textFlags != 0L) {
             // The text can be null; it is passed on as is.
-            TextBindingAdapter.setText(this.titleText, text);
+            TextViewBindingAdapter.setText(this.titleText, text);
         }
     }
 

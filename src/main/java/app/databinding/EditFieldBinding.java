@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.DataBindingComponent;
-import app.binding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views only, with no variables. All five are non-null and fixed when the binding is built.
@@ -31,7 +31,7 @@ public abstract class EditFieldBinding extends ViewDataBinding {
       ConstraintLayout rootLayout, EditText inputField, ImageView iconView, TextView labelView,
       TextView errorView) {
     // Passes 0, like the other view-only bindings here.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
     this.inputField = inputField;
     this.iconView = iconView;

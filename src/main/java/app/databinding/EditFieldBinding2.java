@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Adds no expressions to EditFieldBinding: t() only clears the flags, and B() ignores every
@@ -29,37 +30,37 @@ public final class EditFieldBinding2 extends EditFieldBinding {
      */
     public long dirtyFlags;
 
-    public EditFieldBinding2(D0.e_2 bindingComponent, View root_,
+    public EditFieldBinding2(DataBindingComponent bindingComponent, View root_,
             ConstraintLayout rootLayout, EditText inputField,
             ImageView iconView, TextView labelText, TextView errorText) {
         super(bindingComponent, root_, rootLayout, inputField, iconView, labelText, errorText);
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object localFieldObj) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldObj, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
 
-        D();
+        requestRebind();
     }
 }

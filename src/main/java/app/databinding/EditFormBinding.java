@@ -1,12 +1,14 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the edit-form views. It adds two Boolean variables, isLoading and
  * isEditable, whose setters a subclass implements.
  */
-public abstract class EditFormBinding extends D0.r_2 {
+public abstract class EditFormBinding extends ViewDataBinding {
 
 	public static final int DEFAULT_FLAGS = 0;
 	/**
@@ -50,7 +52,7 @@ public abstract class EditFormBinding extends D0.r_2 {
 	 * TextView, ImageView), so the caller's argument order must match this list exactly. A swap
 	 * still compiles and wires the wrong view.
 	 */
-	public EditFormBinding(D0.e_2 _bindingComponent, View _root,
+	public EditFormBinding(DataBindingComponent _bindingComponent, View _root,
 			androidx.constraintlayout.widget.ConstraintLayout rootLayout, android.widget.ImageView backIcon,
 			androidx.constraintlayout.widget.ConstraintLayout headerLayout,
 			androidx.constraintlayout.widget.ConstraintLayout titleLayout, android.widget.ImageView titleIcon,
@@ -67,8 +69,8 @@ public abstract class EditFormBinding extends D0.r_2 {
 			androidx.constraintlayout.widget.ConstraintLayout actionLayout, android.widget.TextView actionText,
 			android.widget.TextView detailText, android.widget.TextView summaryText,
 			android.widget.TextView footerText, androidx.constraintlayout.widget.ConstraintLayout footerLayout) {
-		super(0, _root
-			, _bindingComponent);
+		super(_bindingComponent, _root
+			, 0);
 		this.rootLayout = rootLayout;
 		this.backIcon = backIcon;
 		this.headerLayout = headerLayout;

@@ -1,11 +1,13 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * holds the views of one input row as final references; it binds no values itself.
  */
-public abstract class EditFormBinding2 extends D0.r_2 {
+public abstract class EditFormBinding2 extends ViewDataBinding {
 
     public final android.widget.ImageView clearButton;
     public final android.widget.TextView errorView;
@@ -18,7 +20,7 @@ public abstract class EditFormBinding2 extends D0.r_2 {
      * callers must pass container, inputField, clearButton, labelView, hintView, errorView,
      * helperView in that order; the three TextViews swap silently.
      */
-    public EditFormBinding2(D0.e_2 bindingComponent, View root
+    public EditFormBinding2(DataBindingComponent bindingComponent, View root
         , androidx.constraintlayout.widget.ConstraintLayout container
         , android.widget.EditText inputField
         , android.widget.ImageView clearButton
@@ -27,7 +29,7 @@ public abstract class EditFormBinding2 extends D0.r_2 {
         , android.widget.TextView errorView
         , android.widget.TextView helperView
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.container = container;
         this.inputField = inputField;
         this.clearButton = clearButton;

@@ -10,12 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a two-input form with a submit button. Its fourteen views are stored
  * unchecked, so null references pass through.
  */
-public abstract class EditTextFormBinding extends D0.r_2 {
+public abstract class EditTextFormBinding extends ViewDataBinding {
 
     public final EditText firstInput;
     public final EditText secondInput;
@@ -37,7 +39,7 @@ public abstract class EditTextFormBinding extends D0.r_2 {
      * TextViews each come in runs of one type, so swapped arguments compile and bind the wrong
      * view.
      */
-    public EditTextFormBinding(@Nullable final D0.e_2 bindingComponent,
+    public EditTextFormBinding(@Nullable final DataBindingComponent bindingComponent,
                             @NonNull final View root,
                             final EditText firstInput,
                             final EditText secondInput,
@@ -57,7 +59,7 @@ public abstract class EditTextFormBinding extends D0.r_2 {
                             ) {
         // Passes 0 as the first base argument, as the other holders do, except
         // RecyclerListBinding.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.firstInput = firstInput;
         this.secondInput = secondInput;
         this.submitButton = submitButton;

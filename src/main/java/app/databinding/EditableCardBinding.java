@@ -8,8 +8,8 @@ import android.widget.ToggleButton;
 
 import androidx.cardview.widget.CardView;
 
-import D0.DataBindingComponent;
-import D0.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for an editable card. Its only bindable value is checked, which subclasses apply
@@ -36,7 +36,7 @@ public abstract class EditableCardBinding extends ViewDataBinding {
     public final ToggleButton toggle;
 
     public EditableCardBinding(final DataBindingComponent dataBindingComponent, final View view, final CardView card, final TextView titleText, final TextView subtitleText, final TextView valueText, final EditText inputField, final TextView hintText, final EditText secondInputField, final ImageView leadingIcon, final ImageView trailingIcon, final ToggleButton toggle) {
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.card = card;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

@@ -13,8 +13,10 @@ import app.viewmodel.ProfileUpdateViewModel;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Employment;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.OccupationalInformation;
 
-import D0.r_2;
-import Z2.k0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Shows the employer verifier code and the formatted phone, both read from the view model's update
@@ -61,7 +63,7 @@ public final class EmploymentInfoBinding extends FormSectionBinding {
 
     public EmploymentInfoBinding(View root) {
         // 33 slots cover indices 0 to 32, the highest index in sViewsWithIds.
-        this(root, r_2.A(root, 33, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 33, null, sViewsWithIds));
     }
 
     private EmploymentInfoBinding(View root, Object[] bindings) {
@@ -73,14 +75,14 @@ public final class EmploymentInfoBinding extends FormSectionBinding {
         this.inputField.setTag(null);
         ((FrameLayout) bindings[0]).setTag(null);
         this.phoneText.setTag(null);
-        H(root);
+        setRootTag(root);
         // Sets the invalidate-all bit 0x4, which falls inside mask 0x7, so the first pass writes
         // both texts.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -90,18 +92,18 @@ public final class EmploymentInfoBinding extends FormSectionBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x4L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelUpdateObserver((androidx.lifecycle.E_2) object, fieldId);
+                return onChangeViewModelUpdateObserver((LiveData) object, fieldId);
         }
         return false;
     }
@@ -109,7 +111,7 @@ public final class EmploymentInfoBinding extends FormSectionBinding {
      * Only field id 0 marks the observer dirty (0x1). Any other id returns false and leaves the
      * flags unchanged.
      */
-    private boolean onChangeViewModelUpdateObserver(androidx.lifecycle.E_2 ViewModelUpdateObserver, int fieldId) {
+    private boolean onChangeViewModelUpdateObserver(LiveData ViewModelUpdateObserver, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
@@ -120,7 +122,7 @@ public final class EmploymentInfoBinding extends FormSectionBinding {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared in one locked step. A change arriving during this pass sets
         // a fresh bit that stays for the next pass instead of being lost.
@@ -135,7 +137,7 @@ public final class EmploymentInfoBinding extends FormSectionBinding {
         boolean stringEmptyUpdateTextViewExpected = false;
         String dataUpdateModelEmploymentVerifierCodeSecurityEmployer = null;
         ProfileUpdateViewModel viewModel = this.mViewModel;
-        androidx.lifecycle.G_2 viewModelUpdateObserver = null;
+        MutableLiveData viewModelUpdateObserver = null;
 
         // Mask 0x7 is any of bits 0x1, 0x2 and 0x4. Every write below uses the same mask.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -146,13 +148,13 @@ public final class EmploymentInfoBinding extends FormSectionBinding {
                 }
                 // Id 0 is the same local field id that B() routes to
                 // onChangeViewModelUpdateObserver.
-                I(0, viewModelUpdateObserver);
+                updateLiveDataRegistration(0, viewModelUpdateObserver);
 
                 // Any link from viewModel through observer, value and employment may be null. A
                 // break anywhere leaves both strings null.
                 if (viewModelUpdateObserver != null) {
                     // read viewModel.updateObserver's current value
-                    occupationalInfoValue = (OccupationalInformation) viewModelUpdateObserver.d();
+                    occupationalInfoValue = (OccupationalInformation) viewModelUpdateObserver.getValue();
                 }
 
                 if (occupationalInfoValue != null) {
@@ -186,10 +188,10 @@ public final class EmploymentInfoBinding extends FormSectionBinding {
                     : dataUpdateModelEmploymentVerifierCodeSecurityEmployer;
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            k0_2.b(this.inputField, stringEmptyUpdateTextTextEmployment);
+            TextViewBindingAdapter.setText(this.inputField, stringEmptyUpdateTextTextEmployment);
             // The phone has no fallback. A missing employment passes null here, while the verifier
             // code becomes "".
-            k0_2.b(this.phoneText, dataUpdateModelEmploymentFormattedPhone);
+            TextViewBindingAdapter.setText(this.phoneText, dataUpdateModelEmploymentFormattedPhone);
         }
     }
     // dirty flag

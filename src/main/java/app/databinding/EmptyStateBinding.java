@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables. The single LinearLayout is held by SingleRowBinding.
@@ -24,19 +25,19 @@ public final class EmptyStateBinding extends SingleRowBinding {
     }
 
     @Override
-    public boolean B(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) return false;
         }
@@ -44,14 +45,14 @@ public final class EmptyStateBinding extends SingleRowBinding {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
-    public EmptyStateBinding(D0.e_2 bindingComponent, View view, LinearLayout linearLayout) {
+    public EmptyStateBinding(DataBindingComponent bindingComponent, View view, LinearLayout linearLayout) {
         super(bindingComponent, view, linearLayout);
     }
 }

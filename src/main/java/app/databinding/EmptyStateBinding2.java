@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no observed state. B() rejects every change, so y() is the only way to mark it
@@ -25,12 +26,12 @@ public final class EmptyStateBinding2 extends BaseDetailScreenBinding {
         sViewIdIndex.put(2131362010, 8);
     }
 
-    public EmptyStateBinding2(D0.e_2 bindingComponent, View root, ConstraintLayout innerDetailScreen) {
+    public EmptyStateBinding2(DataBindingComponent bindingComponent, View root, ConstraintLayout innerDetailScreen) {
         super(bindingComponent, root, innerDetailScreen);
     }
 
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -40,15 +41,15 @@ public final class EmptyStateBinding2 extends BaseDetailScreenBinding {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized (this) {
             // Clearing the flag is the whole update; no views are written.
             dirtyFlags = 0L;
@@ -56,7 +57,7 @@ public final class EmptyStateBinding2 extends BaseDetailScreenBinding {
     }
 
     @Override
-    public boolean B(int fieldId, int index, Object observable) {
+    public boolean onFieldChange(int fieldId, Object observable, int index) {
         return false;
     }
 }

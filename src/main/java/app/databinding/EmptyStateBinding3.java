@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import D0.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class EmptyStateBinding3 extends SingleRowBinding
 {
@@ -15,34 +15,34 @@ public final class EmptyStateBinding3 extends SingleRowBinding
      */
     public long dirtyFlags;
 
-    public EmptyStateBinding3(e_2 component, View view, LinearLayout root) {
+    public EmptyStateBinding3(DataBindingComponent component, View view, LinearLayout root) {
         super(component, view, root);
     }
 
     @Override
-    public final boolean B(int localFieldId,
-                           int localFieldChange,
-                           Object object) {
+    public final boolean onFieldChange(int localFieldId,
+                           Object object,
+                           int localFieldChange) {
         return false;
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

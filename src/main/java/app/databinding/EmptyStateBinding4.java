@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import D0.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding with no view fields. The constructor passes its three arguments up unchanged.
@@ -10,7 +10,7 @@ import D0.ViewDataBinding;
 public abstract class EmptyStateBinding4 extends ViewDataBinding {
 
     public EmptyStateBinding4(int localFieldId, View view, Object dataBindingComponent) {
-        super(localFieldId, view, dataBindingComponent);
+        super(dataBindingComponent, view, localFieldId);
     }
 
     public static final int EMPTY_FLAG = 0;

@@ -11,14 +11,14 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.viewmodel.BankingViewModel;
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Only viewModel and expanded can change after construction. Every view field is final and fixed
  * by the constructor.
  */
-public abstract class ExpandableCardBinding extends r_2 {
+public abstract class ExpandableCardBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final ConstraintLayout headerLayout;
     public final ConstraintLayout bodyLayout;
@@ -80,7 +80,7 @@ public abstract class ExpandableCardBinding extends r_2 {
      * ten footer labels, seven ConstraintLayouts and four CardViews. A slip in their order still
      * compiles and wires the wrong view, and nothing at compile time catches it.
      */
-    public ExpandableCardBinding(e_2 component, View root, ConstraintLayout rootLayout,
+    public ExpandableCardBinding(DataBindingComponent component, View root, ConstraintLayout rootLayout,
             ConstraintLayout headerLayout, ConstraintLayout bodyLayout, CardView topCard, CardView middleCard,
             CardView bottomCard, CheckBox selectCheckBox, LinearLayout actionRow, ConstraintLayout firstSection,
             ConstraintLayout secondSection, ConstraintLayout thirdSection, ConstraintLayout fourthSection,
@@ -92,7 +92,7 @@ public abstract class ExpandableCardBinding extends r_2 {
             TextView footerLabel2, TextView footerLabel3, TextView footerLabel4, TextView footerLabel5,
             TextView footerLabel6, TextView footerLabel7, TextView footerLabel8, TextView footerLabel9,
             TextView footerLabel10) {
-        super(3, root, component);
+        super(component, root, 3);
         this.rootLayout = rootLayout;
         this.headerLayout = headerLayout;
         this.bodyLayout = bodyLayout;

@@ -12,6 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welritor.scotiabank.mobilebanking.data.net.response.digitalAsistant.FQSResponse;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Binds an FAQ entry and draws its text with the search term wrapped in bold markup.
@@ -36,7 +38,7 @@ public final class FaqItemBinding extends QuavaDorFqsBinding {
     public long dirtyFlags = -1L;
 
     public FaqItemBinding(View root_) {
-        this(root_, A(root_, 5, null, sViewIds));
+        this(root_, mapBindings(null, root_, 5, null, sViewIds));
     }
 
     private FaqItemBinding(View root_, Object[] bindings) {
@@ -45,17 +47,17 @@ public final class FaqItemBinding extends QuavaDorFqsBinding {
                 (TextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         titleView.setTag(null);
-        H(root_);
-        y();
+        setRootTag(root_);
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object localFieldObj) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldObj, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long dirtyFlagsCopy;
         // Copies and clears the flags under the lock. A change marked while this pass runs then
         // stays set for the next pass.
@@ -80,46 +82,46 @@ public final class FaqItemBinding extends QuavaDorFqsBinding {
 
         if (condition != 0L) {
             TextView textView = titleView;
-            o8.j_2.f(textView, "textView");
-            o8.j_2.f(replacementText, "replace");
+            Intrinsics.checkNotNullParameter(textView, "textView");
+            Intrinsics.checkNotNullParameter(replacementText, "replace");
             // A null source text sets nothing, so titleView keeps its previous text.
             if (sourceText != null) {
                 // Locale.ROOT makes the lowercasing independent of the device language.
                 Locale locale = Locale.ROOT;
                 String normalizedReplacement = replacementText.toLowerCase(locale);
-                o8.j_2.e(normalizedReplacement, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(normalizedReplacement, "toLowerCase(...)");
                 // An empty term sets the plain text first. The Html.fromHtml step below still runs
                 // and replaces it, so markup in the source is rendered either way.
                 if (normalizedReplacement.length() == 0) {
                     textView.setText(sourceText);
                 } else {
                     String normalizedText = sourceText.toLowerCase(locale);
-                    o8.j_2.e(normalizedText, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(normalizedText, "toLowerCase(...)");
                     // The term is wrapped first in its lowercase form, then in its original case.
                     // Each wrap is <b>…</b>, which Html.fromHtml renders bold.
-                    if (D9.h_2.r(normalizedText, normalizedReplacement, false)) {
-                        sourceText = D9.o_2.m(sourceText, normalizedReplacement, "<b>" + normalizedReplacement + "</b>");
+                    if (StringsKt.contains(normalizedText, normalizedReplacement, false)) {
+                        sourceText = StringsKt.replace(sourceText, normalizedReplacement, "<b>" + normalizedReplacement + "</b>", false);
                     }
 
-                    if (D9.h_2.r(sourceText, replacementText, false)) {
-                        sourceText = D9.o_2.m(sourceText, replacementText, "<b>" + replacementText + "</b>");
+                    if (StringsKt.contains(sourceText, replacementText, false)) {
+                        sourceText = StringsKt.replace(sourceText, replacementText, "<b>" + replacementText + "</b>", false);
                     }
 
                     // This third pass runs only for terms of two or more characters.
                     if (normalizedReplacement.length() > 1) {
                         String normalizedResult = sourceText.toLowerCase(locale);
-                        o8.j_2.e(normalizedResult, "toLowerCase(...)");
-                        if (D9.h_2.r(normalizedResult, normalizedReplacement, false)) {
-                            String wordVariant = D9.o_2.f(normalizedReplacement);
-                            o8.j_2.c(wordVariant);
-                            sourceText = D9.o_2.m(sourceText, wordVariant, "<b>" + D9.o_2.f(normalizedReplacement) + "</b>");
+                        Intrinsics.checkNotNullExpressionValue(normalizedResult, "toLowerCase(...)");
+                        if (StringsKt.contains(normalizedResult, normalizedReplacement, false)) {
+                            String wordVariant = StringsKt.capitalize(normalizedReplacement);
+                            Intrinsics.checkNotNull(wordVariant);
+                            sourceText = StringsKt.replace(sourceText, wordVariant, "<b>" + StringsKt.capitalize(normalizedReplacement) + "</b>", false);
                         }
                     }
                 }
 
                 // Flag 0 parses in the legacy mode.
                 Spanned spanned = Html.fromHtml(sourceText, 0);
-                o8.j_2.c(spanned);
+                Intrinsics.checkNotNull(spanned);
                 Log.d("FAQ", spanned.toString());
                 textView.setText(spanned);
             }
@@ -127,18 +129,18 @@ public final class FaqItemBinding extends QuavaDorFqsBinding {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
 
-        D();
+        requestRebind();
     }
 }

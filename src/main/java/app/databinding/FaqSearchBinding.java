@@ -9,12 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.viewmodel.QuavaDorViewModel;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.SearchFaqInputComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of the FAQ search screen. viewModel is its only mutable field and stays null
  * until assigned.
  */
-public abstract class FaqSearchBinding extends D0.r_2 {
+public abstract class FaqSearchBinding extends ViewDataBinding {
 
     public final SearchFaqInputComponent searchInput17;
     public final LinearLayout listContainer8;
@@ -25,10 +27,10 @@ public abstract class FaqSearchBinding extends D0.r_2 {
     public QuavaDorViewModel viewModel;
     public static final int DEFAULT_FLAGS = 0;
 
-    public FaqSearchBinding(D0.e_2 coreComponent, View rootView, SearchFaqInputComponent searchInput, LinearLayout contentLayout, LinearLayout listContainer, LinearLayout emptyState, RecyclerView faqList, TextView titleText) {
+    public FaqSearchBinding(DataBindingComponent coreComponent, View rootView, SearchFaqInputComponent searchInput, LinearLayout contentLayout, LinearLayout listContainer, LinearLayout emptyState, RecyclerView faqList, TextView titleText) {
         // Passes 1 as the first base argument. The six view fields are fixed once this constructor
         // returns.
-        super(1, rootView, coreComponent);
+        super(coreComponent, rootView, 1);
         this.searchInput17 = searchInput;
         this.listContainer8 = contentLayout;
         this.emptyState5 = listContainer;

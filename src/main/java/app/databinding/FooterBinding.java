@@ -4,8 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class FooterBinding extends D0.r_2 {
+public abstract class FooterBinding extends ViewDataBinding {
 
     public final ConstraintLayout containerLayout;
     public final TextView titleText;
@@ -16,8 +18,8 @@ public abstract class FooterBinding extends D0.r_2 {
      * The three TextViews are matched by position only. Swapping them compiles but shows values in
      * the wrong view.
      */
-    public FooterBinding(final D0.e_2 bindingComponent, final View root, final ConstraintLayout containerLayout, final TextView titleText, final TextView subtitleText, final TextView valueText) {
-        super(0, root, bindingComponent);
+    public FooterBinding(final DataBindingComponent bindingComponent, final View root, final ConstraintLayout containerLayout, final TextView titleText, final TextView subtitleText, final TextView valueText) {
+        super(bindingComponent, root, 0);
         this.containerLayout = containerLayout;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

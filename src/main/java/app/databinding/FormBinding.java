@@ -3,12 +3,14 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a row with two icons, a title, a value, a caption and four detail texts, all
  * final and set once.
  */
-public abstract class FormBinding extends D0.r_2 {
+public abstract class FormBinding extends ViewDataBinding {
     public static final int DEFAULT_FLAGS = 0;
     public final ImageView leadingIcon;
     public final TextView titleText;
@@ -24,8 +26,8 @@ public abstract class FormBinding extends D0.r_2 {
      * The four detail TextViews are interchangeable by type, so passing them out of order compiles
      * but fills the wrong rows.
      */
-    public FormBinding(D0.e_2 bindingComponent, View view, ImageView leadingIcon, TextView titleText, ImageView trailingIcon, TextView valueText, TextView captionText, TextView detailOne, TextView detailTwo, TextView detailThree, TextView detailFour) {
-        super(0, view, bindingComponent);
+    public FormBinding(DataBindingComponent bindingComponent, View view, ImageView leadingIcon, TextView titleText, ImageView trailingIcon, TextView valueText, TextView captionText, TextView detailOne, TextView detailTwo, TextView detailThree, TextView detailFour) {
+        super(bindingComponent, view, 0);
         this.leadingIcon = leadingIcon;
         this.titleText = titleText;
         this.trailingIcon = trailingIcon;

@@ -13,12 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.PublicServicesViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds final references to the views of one form layout, plus two view-model fields that can be
  * set after construction.
  */
-public abstract class FormBinding2 extends D0.r_2 {
+public abstract class FormBinding2 extends ViewDataBinding {
     public final EditText inputField;
 
     public final ConstraintLayout inputContainer;
@@ -114,7 +116,7 @@ public abstract class FormBinding2 extends D0.r_2 {
      * divider2 and extraRow come before the value texts. Positional callers must follow this
      * signature.
      */
-    public FormBinding2(D0.e_2 bindingComponent, View root, EditText inputField,
+    public FormBinding2(DataBindingComponent bindingComponent, View root, EditText inputField,
                         ConstraintLayout inputContainer, ConstraintLayout formContainer,
                         LinearLayout actionRow, Button submitButton,
                         CardView formCard, CheckBox rememberCheckBox,
@@ -134,7 +136,7 @@ public abstract class FormBinding2 extends D0.r_2 {
                         TextView valueText13) {
 
         // The value 3 is fixed for this layout and forwarded unchanged.
-        super(3, root, bindingComponent);
+        super(bindingComponent, root, 3);
         this.inputField = inputField;
         this.inputContainer = inputContainer;
         this.formContainer = formContainer;

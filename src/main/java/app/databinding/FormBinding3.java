@@ -11,6 +11,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This binding has no observable fields. B never marks anything dirty, so only y() can set the
@@ -62,7 +63,7 @@ public final class FormBinding3 extends FormLayoutBinding2 {
 
     public FormBinding3(View view) {
         // 32 is the highest index (31) plus one. Null means this layout has no included layouts.
-        this(view, D0.r_2.A(view, 32, null, viewIdToIndex));
+        this(view, ViewDataBinding.mapBindings(null, view, 32, null, viewIdToIndex));
     }
 
     private FormBinding3(View root, Object[] bindings) {
@@ -92,25 +93,25 @@ public final class FormBinding3 extends FormLayoutBinding2 {
             , (TextView) bindings[16]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, so changes reported through B never mark this binding dirty.
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value counts as pending, including the initial -1.
             if (mDirtyFlags == 0L) {
@@ -121,11 +122,11 @@ public final class FormBinding3 extends FormLayoutBinding2 {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets exactly bit 0, replacing whatever was there, before calling D().
             mDirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no observed values. B ignores every change and t() only clears the flags, so the
@@ -70,7 +71,7 @@ public final class FormBinding4 extends DetailFormBinding  {
         VIEW_IDS.put(2131365824, 40);
     }
 
-    public FormBinding4(D0.e_2 bindingComponent, View root, TextView firstText, TextView secondText,
+    public FormBinding4(DataBindingComponent bindingComponent, View root, TextView firstText, TextView secondText,
             ImageView firstImage, ConstraintLayout firstLayout, ConstraintLayout secondLayout,
             ConstraintLayout thirdLayout, ConstraintLayout fourthLayout, LinearLayout linearLayout,
             EditText firstInput, EditText secondInput, ImageView secondImage, TextView thirdText,
@@ -82,16 +83,16 @@ public final class FormBinding4 extends DetailFormBinding  {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // The only bit this class sets; x() stays true until t() runs.
                 mDirtyFlags = 0x4L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -101,13 +102,13 @@ public final class FormBinding4 extends DetailFormBinding  {
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observables are registered, so every notification reports no change.
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

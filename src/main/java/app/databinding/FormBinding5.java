@@ -12,12 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of a form screen plus minValue and maxValue. The abstract setters leave it to
  * subclasses how a new bound value is applied.
  */
-public abstract class FormBinding5 extends D0.r_2 {
+public abstract class FormBinding5 extends ViewDataBinding {
 
     public static final int component = 0;
     /**
@@ -57,13 +59,13 @@ public abstract class FormBinding5 extends D0.r_2 {
      * are ImageViews after iconView, so passing them out of order compiles and binds to the wrong
      * widget.
      */
-    public FormBinding5(D0.e_2 dataBindingComponent, View root, TextView textView, TextView textView2, TextView textView3, TextView textView4,
+    public FormBinding5(DataBindingComponent dataBindingComponent, View root, TextView textView, TextView textView2, TextView textView3, TextView textView4,
                         LottieAnimationView lottieAnimationView, Button button, ImageView imageView, ImageButton imageButton,
                         ConstraintLayout constraintLayout, EditText editText, TextView textView5, ImageView imageView2,
                         ImageView imageView3, ImageView imageView4, TextView textView6, TextView textView7, TextView textView8,
                         LinearLayout linearLayout, NestedScrollView nestedScrollView, TextView textView9, TextView textView10,
                         TextView textView11, TextView textView12, TextView textView13, TextView textView14) {
-        super(0, root, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.titleText = textView;
         this.descriptionText = textView2;
         this.totalText = textView3;

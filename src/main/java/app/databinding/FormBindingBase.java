@@ -7,12 +7,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the shared views of a form layout. Each field is final and is set once in the constructor.
  */
 public abstract class FormBindingBase
-extends D0.r_2 {
+extends ViewDataBinding {
     public final ConstraintLayout container;
     public final CheckBox primaryCheckBox;
     public final CheckBox secondaryCheckBox;
@@ -29,8 +31,8 @@ extends D0.r_2 {
      * Views arrive in parameter order, which differs from field order. A subclass must keep this
      * order, because same-type views such as the two CheckBoxes would be swapped with no error.
      */
-    public FormBindingBase(D0.e_2 component, View root, ImageView icon, ConstraintLayout container, ConstraintLayout headerLayout, ImageView logo, CheckBox primaryCheckBox, CheckBox secondaryCheckBox, EditText inputField, TextView titleText, TextView subtitleText, TextView valueText, TextView detailText) {
-        super(0, root, component);
+    public FormBindingBase(DataBindingComponent component, View root, ImageView icon, ConstraintLayout container, ConstraintLayout headerLayout, ImageView logo, CheckBox primaryCheckBox, CheckBox secondaryCheckBox, EditText inputField, TextView titleText, TextView subtitleText, TextView valueText, TextView detailText) {
+        super(component, root, 0);
         this.icon = icon;
         this.container = container;
         this.headerLayout = headerLayout;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
-import D0.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class FormButtonsBinding extends ToggleButtonsBinding {
   /**
@@ -21,7 +21,7 @@ public final class FormButtonsBinding extends ToggleButtonsBinding {
    */
   public long dirtyFlags;
 
-  public FormButtonsBinding(e_2 bindingComponent, View root, Button firstButton,
+  public FormButtonsBinding(DataBindingComponent bindingComponent, View root, Button firstButton,
       Button secondButton, ImageButton backButton, ImageView logo, ToggleButton modeButton,
       TextView title) {
     super(bindingComponent, root, firstButton, secondButton, backButton, logo, modeButton, title);
@@ -47,15 +47,15 @@ public final class FormButtonsBinding extends ToggleButtonsBinding {
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1L;
       }
-    D();
+    requestRebind();
     }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -64,12 +64,12 @@ public final class FormButtonsBinding extends ToggleButtonsBinding {
     }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
     }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) { dirtyFlags = 0L; }
   }
 }

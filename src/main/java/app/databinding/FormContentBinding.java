@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of a form layout as final fields set once in the constructor. customView is the
  * only field that holds another binding, EditFormBinding2, rather than a view.
  */
-public abstract class FormContentBinding extends r_2 {
+public abstract class FormContentBinding extends ViewDataBinding {
     public final Button submitButton;
     public final CardView cardView;
     public final EditText firstEditText;
@@ -29,10 +29,10 @@ public abstract class FormContentBinding extends r_2 {
     public final TextView errorText;
     public final LinearLayout rootLayout;
 
-    public FormContentBinding(e_2 bindingComponent, View root, Button submitButton, CardView cardView, EditText firstEditText, EditText secondEditText, TextView captionText, ImageView leftIcon, ImageView rightIcon, TextView hintText, EditFormBinding2 customView, TextView errorText, LinearLayout rootLayout) {
+    public FormContentBinding(DataBindingComponent bindingComponent, View root, Button submitButton, CardView cardView, EditText firstEditText, EditText secondEditText, TextView captionText, ImageView leftIcon, ImageView rightIcon, TextView hintText, EditFormBinding2 customView, TextView errorText, LinearLayout rootLayout) {
         // Passes 1 as the first argument, where RecyclerContentBinding passes 0. Arguments are
         // stored as given, including null.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.submitButton = submitButton;
         this.cardView = cardView;
         this.firstEditText = firstEditText;

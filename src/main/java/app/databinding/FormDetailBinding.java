@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding over FormBaseBinding that binds no variables. t() only clears flags, and B() always
@@ -127,32 +128,32 @@ public final class FormDetailBinding extends FormBaseBinding {
      * Takes cmp, root and 43 views, all passed straight to the superclass. Most are TextViews, so
      * reordering compiles yet binds the wrong view.
      */
-    public FormDetailBinding(D0.e_2 cmp, View root, TextView leftSwipe, TextView rightSwipe, ConstraintLayout contentAccount, ConstraintLayout botonFirst, ConstraintLayout botonSecond, ConstraintLayout nivelOne, ConstraintLayout footer, ImageView imagenBackLot, TextView containerOne, TextView labelNamenPayment, TextView labelCurrencyLotThree, TextView labelValueMeanPayment, TextView labelCurrencyLotFour, TextView labelNameLotFour, TextView labelCurrencyLotOne, TextView labelValueLotFour, TextView containerTwo, NestedScrollView scrollView, TextView labelNameLotOne, TextView labelValueMeanPaymentOne, TextView labelValueLotOne, TextView labelCurrencyLotTwo, TextView labelValueLotTwo, TextView labelClosureLotTwo, TextView labelClosureLotFour, TextView labelClosureLotOne, TextView labelGloss, TextView labelClosureLotThree, TextView labelInfoLot, TextView labelPay, TextView labelNameLotThree, TextView labelValueLotThree, TextView labelNamePayment, TextView labelInfoLotFour, TextView labelCurrencyClosureFour, TextView labelInfoLotThree, TextView labelCurrencyClosureThree, TextView labelInfoLotTwo, TextView labelCurrencyClosureOne, TextView labelInfoLotOne, TextView labelCurrencyClosureTwo, TextView labelNameLotTwo, TextView labelDetail) {
+    public FormDetailBinding(DataBindingComponent cmp, View root, TextView leftSwipe, TextView rightSwipe, ConstraintLayout contentAccount, ConstraintLayout botonFirst, ConstraintLayout botonSecond, ConstraintLayout nivelOne, ConstraintLayout footer, ImageView imagenBackLot, TextView containerOne, TextView labelNamenPayment, TextView labelCurrencyLotThree, TextView labelValueMeanPayment, TextView labelCurrencyLotFour, TextView labelNameLotFour, TextView labelCurrencyLotOne, TextView labelValueLotFour, TextView containerTwo, NestedScrollView scrollView, TextView labelNameLotOne, TextView labelValueMeanPaymentOne, TextView labelValueLotOne, TextView labelCurrencyLotTwo, TextView labelValueLotTwo, TextView labelClosureLotTwo, TextView labelClosureLotFour, TextView labelClosureLotOne, TextView labelGloss, TextView labelClosureLotThree, TextView labelInfoLot, TextView labelPay, TextView labelNameLotThree, TextView labelValueLotThree, TextView labelNamePayment, TextView labelInfoLotFour, TextView labelCurrencyClosureFour, TextView labelInfoLotThree, TextView labelCurrencyClosureThree, TextView labelInfoLotTwo, TextView labelCurrencyClosureOne, TextView labelInfoLotOne, TextView labelCurrencyClosureTwo, TextView labelNameLotTwo, TextView labelDetail) {
         // The argument order must mirror the superclass parameter list exactly.
         super(cmp, root, leftSwipe, rightSwipe, contentAccount, botonFirst, botonSecond, nivelOne, footer, imagenBackLot, containerOne, labelNamenPayment, labelCurrencyLotThree, labelValueMeanPayment, labelCurrencyLotFour, labelNameLotFour, labelCurrencyLotOne, labelValueLotFour, containerTwo, scrollView, labelNameLotOne, labelValueMeanPaymentOne, labelValueLotOne, labelCurrencyLotTwo, labelValueLotTwo, labelClosureLotTwo, labelClosureLotFour, labelClosureLotOne, labelGloss, labelClosureLotThree, labelInfoLot, labelPay, labelNameLotThree, labelValueLotThree, labelNamePayment, labelInfoLotFour, labelCurrencyClosureFour, labelInfoLotThree, labelCurrencyClosureThree, labelInfoLotTwo, labelCurrencyClosureOne, labelInfoLotOne, labelCurrencyClosureTwo, labelNameLotTwo, labelDetail);
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         // No variables are bound, so this only resets the flag.
         synchronized (this) { dirtyFlags = 0; }
     }
 
     @Override
-    public final boolean B(int localFieldId, int index, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int index) {
         return false;
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) { return dirtyFlags != 0; }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         // Bit 2 is the only flag this class sets. x() reports it until the next t() clears it.
         synchronized (this) { dirtyFlags = 2L; }
-        D();
+        requestRebind();
     }
 
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.mobilebanking.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables. t() only clears the dirty flags and sets no view.
@@ -42,24 +43,24 @@ public final class FormFieldsBinding extends SearchBarBinding  {
      * Passes the views straight to the parent. Unlike TabsLayoutBinding it does not call y(), so
      * mDirtyFlags stays 0 and x() reports nothing until y() runs.
      */
-    public FormFieldsBinding(D0.e_2 bindingComponent, View root, LinearLayout searchContainer,
+    public FormFieldsBinding(DataBindingComponent bindingComponent, View root, LinearLayout searchContainer,
             ConstraintLayout searchLayout, EditText searchInput, ImageView searchIcon, ImageView clearIcon,
             TextView searchLabel) {
         super(bindingComponent, root, searchContainer, searchLayout, searchInput, searchIcon, clearIcon, searchLabel);
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x4 is the only bit ever set here. Any non-zero value makes x() report pending
                 // work.
                 mDirtyFlags = 0x4L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,13 +70,13 @@ public final class FormFieldsBinding extends SearchBarBinding  {
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, because no fields are observed.
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized(this) {
             // Clears under the lock so x() never sees a half-finished pass.
             mDirtyFlags = 0;

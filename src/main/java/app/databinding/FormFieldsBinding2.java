@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This binding has no bound variables: it only maps views into the base class, and no update pass
@@ -56,7 +57,7 @@ public final class FormFieldsBinding2 extends EditTextFormBinding
     public FormFieldsBinding2(final View view) {
         // 32 is one past the highest index in the id map (31); slot 0 holds the root, which is not
         // in the map.
-        this(view, D0.r_2.A(view, 32, null, FormFieldsBinding2.sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 32, null, FormFieldsBinding2.sViewsWithIds));
     }
     
     // Receives the views found through the id map before the super constructor runs.
@@ -68,19 +69,19 @@ public final class FormFieldsBinding2 extends EditTextFormBinding
         // All bits are set first; y() replaces them with 1 before the constructor returns.
         this.mDirtyFlags = -1L;
         ((ConstraintLayout)bindings[0]).setTag(null);
-        this.H(view);
-        this.y();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
     
     @Override
-    public final boolean B(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         // Nothing is observed, so every notification is reported as not handled and no flag is
         // set.
         return false;
     }
     
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             // This only clears the pending flag, because there is no view state to refresh.
             this.mDirtyFlags = 0L;
@@ -88,18 +89,18 @@ public final class FormFieldsBinding2 extends EditTextFormBinding
     }
     
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
     
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Makes x() return true until the next t() clears the flag.
             this.mDirtyFlags = 1L;
         }
-        this.D();
+        this.requestRebind();
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import D0.r_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no includes or observed fields. After a rebind it uses bit 2.
@@ -62,7 +62,7 @@ public final class FormFieldsBinding3 extends AbstractAccountDetailsBinding {
 
     public FormFieldsBinding3(final View view) {
         // 36 is the root slot plus the 35 mapped ids. Null means there are no included layouts.
-        Object[] views = r_2.A(view, 36, null, sViewIds);
+        Object[] views = ViewDataBinding.mapBindings(null, view, 36, null, sViewIds);
         ConstraintLayout firstLayout = (ConstraintLayout) views[25];
         TextView firstText = (TextView) views[35];
         CardView firstCard = (CardView) views[18];
@@ -106,36 +106,36 @@ public final class FormFieldsBinding3 extends AbstractAccountDetailsBinding {
         // All bits are set until y() below replaces them with 2.
         this.mDirtyFlags = -1L;
         ((ConstraintLayout)views[0]).setTag((Object)null);
-        this.H(view);
-        this.y();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean B(final int localFieldId, final int fieldId, final Object o) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This uses bit 2 rather than 1. x() only tests for non-zero, so any set bit marks the
             // binding dirty.
             this.mDirtyFlags = 2L;
         }
-        this.D();
+        this.requestRebind();
     }
 }

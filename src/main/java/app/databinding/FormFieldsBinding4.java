@@ -11,12 +11,14 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.viewmodel.PublicServicesViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the form's views. Every view field is final and assigned once, in the
  * constructor.
  */
-public abstract class FormFieldsBinding4 extends D0.r_2 {
+public abstract class FormFieldsBinding4 extends ViewDataBinding {
     /**
      * The constructor does not set this, so it stays null until something assigns it.
      */
@@ -46,8 +48,8 @@ public abstract class FormFieldsBinding4 extends D0.r_2 {
      * ImageViews and two each of LinearLayout and ConstraintLayout. Swapping two of the same type
      * still compiles but binds the wrong view.
      */
-    public FormFieldsBinding4(D0.e_2 dataBindingComponent, View view, LinearLayout m_detail_layout, CardView m_card_view, ConstraintLayout m_content_layout, LinearLayout m_action_layout, EditText m_edit_amount, ImageView m_left_image_view, ImageView m_right_image_view, ConstraintLayout m_root_layout, TextView m_text_title, TextView m_text_description, TextView m_text_discount, TextView m_text_fee, TextView m_text_order, EditText m_edit_text, AppCompatSeekBar m_seek_bar, TextView m_text_hint, TextView m_text_footnote, TextView m_text_footer, TextView m_text_summary) {
-        super(2, view, dataBindingComponent);
+    public FormFieldsBinding4(DataBindingComponent dataBindingComponent, View view, LinearLayout m_detail_layout, CardView m_card_view, ConstraintLayout m_content_layout, LinearLayout m_action_layout, EditText m_edit_amount, ImageView m_left_image_view, ImageView m_right_image_view, ConstraintLayout m_root_layout, TextView m_text_title, TextView m_text_description, TextView m_text_discount, TextView m_text_fee, TextView m_text_order, EditText m_edit_text, AppCompatSeekBar m_seek_bar, TextView m_text_hint, TextView m_text_footnote, TextView m_text_footer, TextView m_text_summary) {
+        super(dataBindingComponent, view, 2);
         // Nothing checks the arguments, so a null view is stored as is.
         this.m_detail_layout = m_detail_layout;
         this.m_card_view = m_card_view;

@@ -12,10 +12,10 @@ import androidx.cardview.widget.CardView;
 
 import model.CardType;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class FormFieldsBinding5 extends r_2 {
+public abstract class FormFieldsBinding5 extends ViewDataBinding {
     public final ImageView iconView;
     public final CheckBox checkBoxFirst;
     public final CheckBox checkBoxSecond;
@@ -38,8 +38,8 @@ public abstract class FormFieldsBinding5 extends r_2 {
      * submitButton comes first and iconView second. Swapping two arguments of the same type
      * compiles but binds the wrong view.
      */
-    public FormFieldsBinding5(e_2 dataBindingComponent, View view, Button submitButton, ImageView iconView, CheckBox checkBoxFirst, CheckBox checkBoxSecond, EditText inputField, ImageView leftIcon, ImageView rightIcon, TextView hintText, LinearLayout containerLayout, CardView cardView, LinearLayout footerLayout, TextView footerText) {
-        super(0, view, dataBindingComponent);
+    public FormFieldsBinding5(DataBindingComponent dataBindingComponent, View view, Button submitButton, ImageView iconView, CheckBox checkBoxFirst, CheckBox checkBoxSecond, EditText inputField, ImageView leftIcon, ImageView rightIcon, TextView hintText, LinearLayout containerLayout, CardView cardView, LinearLayout footerLayout, TextView footerText) {
+        super(dataBindingComponent, view, 0);
         this.submitButton = submitButton;
         this.iconView = iconView;
         this.checkBoxFirst = checkBoxFirst;

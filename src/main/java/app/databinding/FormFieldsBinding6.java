@@ -58,7 +58,7 @@ public abstract class FormFieldsBinding6 extends ViewDataBinding
             CheckBox checkbox4, CheckBox checkbox5, CheckBox checkbox6, CheckBox checkbox7, CheckBox checkbox8, CheckBox checkbox9, TextView textview, TextView textview1, TextView textview2, TextView textview3, TextView textview4, TextView textview5, TextView textview6, TextView textview7, TextInputLayout textinputlayout, 
             TextInputLayout textinputlayout1, TextView textview8)
     {
-        super(0, view, databindingcomponent);
+        super(databindingcomponent, view, 0);
         formLayout = constraintlayout;
         footerLayout = constraintlayout1;
         emailInput = textinputedittext;

@@ -7,12 +7,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base holding seven views of a form layout. It has no variables, and each field is final
  * and assigned once in the constructor.
  */
-public abstract class FormFieldsBindingBase extends D0.r_2 {
+public abstract class FormFieldsBindingBase extends ViewDataBinding {
   public final Button actionButton;
 
   public final CardView cardView;
@@ -27,9 +29,9 @@ public abstract class FormFieldsBindingBase extends D0.r_2 {
 
   public final TextView subtitleText;
 
-  public FormFieldsBindingBase(D0.e_2 bindingComponent, View view, Button actionButton, CardView cardView,
+  public FormFieldsBindingBase(DataBindingComponent bindingComponent, View view, Button actionButton, CardView cardView,
       EditText inputField, ImageView iconView, ImageView logoView, TextView titleText, TextView subtitleText) {
-    super(0, view, bindingComponent);
+    super(bindingComponent, view, 0);
     this.actionButton = actionButton;
     this.cardView = cardView;
     this.inputField = inputField;

@@ -8,11 +8,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.items.AmountItem;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the input form views plus two mutable values, pin and callbacks. Both stay null until set.
  */
-public abstract class FormInputBinding extends D0.r_2 {
+public abstract class FormInputBinding extends ViewDataBinding {
     public String pin;
     public final ConstraintLayout rootLayout;
     public final ConstraintLayout inputLayout;
@@ -25,11 +27,11 @@ public abstract class FormInputBinding extends D0.r_2 {
     public final TextView optionText;
     public AmountItem callbacks;
 
-    public FormInputBinding(D0.e_2 bindingComponent, View root, ConstraintLayout rootLayout,
+    public FormInputBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout,
                             ConstraintLayout inputLayout, ConstraintLayout errorLayout, EditText inputField,
                             ConstraintLayout helperLayout, TextView titleText, TextView hintText,
                             RadioButton optionRadio, TextView optionText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
         this.inputLayout = inputLayout;
         this.errorLayout = errorLayout;

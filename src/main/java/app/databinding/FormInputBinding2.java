@@ -7,11 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding class.
  */
-public abstract class FormInputBinding2 extends D0.r_2 {
+public abstract class FormInputBinding2 extends ViewDataBinding {
 
   /**
    * Every view reference is final and assigned only in the constructor, so a binding keeps the
@@ -32,11 +34,11 @@ public abstract class FormInputBinding2 extends D0.r_2 {
    * Several arguments share a type (five TextViews, two ImageViews). Swapping two of them still
    * compiles but binds the wrong widget.
    */
-  public FormInputBinding2(D0.e_2 _bindingComponent, View _root, EditText amountInput,
+  public FormInputBinding2(DataBindingComponent _bindingComponent, View _root, EditText amountInput,
       TextView titleView, ConstraintLayout containerLayout,
       ImageView leftIcon, ImageView rightIcon, TextView subtitleView, LinearLayout rowLayout,
       TextView valueView, TextView labelView, TextView hintView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.amountInput = amountInput;
     this.titleView = titleView;
     this.containerLayout = containerLayout;

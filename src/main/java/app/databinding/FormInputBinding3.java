@@ -11,12 +11,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.viewmodel.ProfileUpdateViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for six text inputs, a radio group with two radios, five hints and the
  * surrounding rows and boxes.
  */
-public abstract class FormInputBinding3 extends D0.r_2 {
+public abstract class FormInputBinding3 extends ViewDataBinding {
     public static final int STATE_DEFAULT = 0;
 
 
@@ -70,9 +72,9 @@ public abstract class FormInputBinding3 extends D0.r_2 {
     /**
      * Parameters follow field declaration order, and viewModel is not among them.
      */
-    public FormInputBinding3(D0.e_2 bindingComponent, View root, LinearLayout firstRow, LinearLayout secondRow, ImageView iconView, EditText firstInput, EditText secondInput, EditText thirdInput, EditText fourthInput, EditText fifthInput, EditText sixthInput, ImageView clearIcon, LinearLayout firstBox, LinearLayout secondBox, ConstraintLayout buttonRow, RadioButton firstRadio, RadioButton secondRadio, RadioGroup radioGroup, TextView firstHint, TextView secondHint, TextView thirdHint, TextView fourthHint, TextView fifthHint) {
+    public FormInputBinding3(DataBindingComponent bindingComponent, View root, LinearLayout firstRow, LinearLayout secondRow, ImageView iconView, EditText firstInput, EditText secondInput, EditText thirdInput, EditText fourthInput, EditText fifthInput, EditText sixthInput, ImageView clearIcon, LinearLayout firstBox, LinearLayout secondBox, ConstraintLayout buttonRow, RadioButton firstRadio, RadioButton secondRadio, RadioGroup radioGroup, TextView firstHint, TextView secondHint, TextView thirdHint, TextView fourthHint, TextView fifthHint) {
         // Passes 1 where the plain view holders here pass 0.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.firstRow = firstRow;
         this.secondRow = secondRow;
         this.iconView = iconView;

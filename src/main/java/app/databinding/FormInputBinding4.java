@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.PublicServicesViewModel;
 
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for an input form: 49 views plus three variables (a Boolean and two view
@@ -144,7 +144,7 @@ public abstract class FormInputBinding4 extends ViewDataBinding {
      */
     public FormInputBinding4(DataBindingComponent dataBindingComponent, View view, EditText editText, TextView textView, TextView textView2, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, Button button, CardView cardView, CardView cardView2, CheckBox checkBox, ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, ConstraintLayout constraintLayout6, ConstraintLayout constraintLayout7, ConstraintLayout constraintLayout8, ConstraintLayout constraintLayout9, LinearLayout linearLayout, LinearLayout linearLayout2, EditText editText2, CardView cardView3, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, TextView textView3, TextView textView4, ImageView imageView5, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, View view2, View view3, LinearLayout linearLayout3, LinearLayout linearLayout4, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22) {
         // Reserves three observable field slots for change tracking.
-        super(3, view, dataBindingComponent);
+        super(dataBindingComponent, view, 3);
         this.inputAmount = editText;
         this.labelAmount = textView;
         this.labelCurrency = textView2;

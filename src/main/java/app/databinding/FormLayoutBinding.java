@@ -37,7 +37,7 @@ public abstract class FormLayoutBinding extends ViewDataBinding {
                              Button primaryButton, LinearLayout buttonRow, Button secondaryButton, Button tertiaryButton,
                              ConstraintLayout contentLayout, EditText firstInput, EditText secondInput, EditText thirdInput, EditText fourthInput,
                              ImageView firstIcon, ImageView secondIcon, TextView firstLabel, TextView secondLabel) {
-        super(0, view, component);
+        super(component, view, 0);
         this.primaryButton = primaryButton;
         this.buttonRow = buttonRow;
         this.secondaryButton = secondaryButton;

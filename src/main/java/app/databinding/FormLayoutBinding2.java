@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.DataBindingComponent;
-import app.binding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder of the form's view references. It evaluates no expressions itself.
@@ -68,7 +68,7 @@ public abstract class FormLayoutBinding2 extends ViewDataBinding {
    * this list.
    */
   public FormLayoutBinding2(DataBindingComponent bindingComponent, View root, Button confirmButton, ConstraintLayout contentLayout, LinearLayout headerLayout, LinearLayout footerLayout, LinearLayout buttonRow, EditText inputField, ImageButton closeButton, ImageView logoImage, ImageView iconImage, TextView titleText, TextView subtitleText, TextView messageText, TextView errorText, TextView hintText, LinearLayout optionsLayout, ConstraintLayout summaryLayout, ScrollView scrollView, TextView amountText, TextView dateText, TextView referenceText) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.confirmButton = confirmButton;
     this.contentLayout = contentLayout;
     this.headerLayout = headerLayout;

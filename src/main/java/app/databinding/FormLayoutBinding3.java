@@ -7,11 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of one form layout, declares no data variable and passes 0 to the superclass.
  */
-public abstract class FormLayoutBinding3 extends D0.r_2 {
+public abstract class FormLayoutBinding3 extends ViewDataBinding {
     public final LinearLayout headerLayout;
     public final ImageView logoView;
     public final ConstraintLayout rootLayout;
@@ -35,8 +37,8 @@ public abstract class FormLayoutBinding3 extends D0.r_2 {
      * ImageViews, two EditTexts and two ConstraintLayouts. A swapped argument still compiles and
      * silently binds the wrong view, so callers must follow this exact order.
      */
-    public FormLayoutBinding3(D0.e_2 bindingComponent, View root, LinearLayout headerLayout, ImageView logoView, ConstraintLayout rootLayout, EditText inputField, EditText confirmField, ImageView showIcon, ImageView clearIcon, ImageView helpIcon, LinearLayout row1, LinearLayout row2, LinearLayout row3, LinearLayout row4, TextView label1, TextView label2, TextView label3, TextView label4, ConstraintLayout contentLayout) {
-        super(0, root, bindingComponent);
+    public FormLayoutBinding3(DataBindingComponent bindingComponent, View root, LinearLayout headerLayout, ImageView logoView, ConstraintLayout rootLayout, EditText inputField, EditText confirmField, ImageView showIcon, ImageView clearIcon, ImageView helpIcon, LinearLayout row1, LinearLayout row2, LinearLayout row3, LinearLayout row4, TextView label1, TextView label2, TextView label3, TextView label4, ConstraintLayout contentLayout) {
+        super(bindingComponent, root, 0);
         this.headerLayout = headerLayout;
         this.logoView = logoView;
         this.rootLayout = rootLayout;

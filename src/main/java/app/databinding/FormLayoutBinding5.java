@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class FormLayoutBinding5 extends InputFieldBinding2 {
 
@@ -51,33 +51,33 @@ public final class FormLayoutBinding5 extends InputFieldBinding2 {
     }
     public FormLayoutBinding5(View view) {
         // 26 is one more than the highest slot, 25.
-        this(null, view, r_2.A(view, 26, null, sViewsWithIds));
+        this(null, view, ViewDataBinding.mapBindings(null, view, 26, null, sViewsWithIds));
     }
-    private FormLayoutBinding5(e_2 bindingComponent, View view, Object[] bindings) {
+    private FormLayoutBinding5(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Only seven slots reach the superclass. The other listed slots are not kept in any field
         // here.
         super(bindingComponent, view, (LinearLayout) bindings[23], (EditText) bindings[20], (TextView) bindings[17], (EditText) bindings[16], (ImageView) bindings[4], (ImageView) bindings[3], (TextView) bindings[21]);
         // -1 sets every bit; y() below replaces it with 2.
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        H(view);
-        y();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -87,12 +87,12 @@ public final class FormLayoutBinding5 extends InputFieldBinding2 {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Uses 2 where the sibling bindings use 1. Any nonzero value makes x() return true,
             // and t() clears all bits.
             this.mDirtyFlags = 2L;
         }
-        D();
+        requestRebind();
     }
 }

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import D0.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Subclass of SingleRowBinding whose only view argument is the LinearLayout named parent.
@@ -34,20 +34,20 @@ public final class FormRowBinding extends SingleRowBinding {
         checkboxIdsMap.put(2131362294, 10);
     }
 
-    public FormRowBinding(e_2 bindingComponent, View root,
+    public FormRowBinding(DataBindingComponent bindingComponent, View root,
                           LinearLayout parent) {
         super(bindingComponent, root, parent);
     }
 
     // No observed fields to react to
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // Clears the dirty flags
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -55,7 +55,7 @@ public final class FormRowBinding extends SingleRowBinding {
 
     // True while any binding is still dirty
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0) {
                 return false;
@@ -66,12 +66,12 @@ public final class FormRowBinding extends SingleRowBinding {
 
     // Marks all bindings as dirty
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
         // D() runs after the lock is released.
-        D();
+        requestRebind();
     }
 
 

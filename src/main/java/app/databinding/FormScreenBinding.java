@@ -74,7 +74,7 @@ public final class FormScreenBinding extends FormLayoutBinding3 {
    public FormScreenBinding(View view) {
       // 44 is one above the highest slot, 43. Adding a view needs both a new id entry and a larger
       // count.
-      Object[] bindings = A(view, 44, null, viewIds);
+      Object[] bindings = mapBindings(null, view, 44, null, viewIds);
       // Each cast throws ClassCastException during construction if the layout puts a different
       // view type in that slot.
       ScrollView scrollView5 = (ScrollView)bindings[5];
@@ -127,18 +127,18 @@ public final class FormScreenBinding extends FormLayoutBinding3 {
       this.dirtyFlags = -1L;
       ConstraintLayout rootLayout = (ConstraintLayout)bindings[0];
       rootLayout.setTag(null);
-      this.H(view);
-      this.y();
+      this.setRootTag(view);
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean B(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // Nothing is observed here, so every change notification is reported as not handled.
       return false;
    }
 
    @Override
-   public final void t() {
+   public final void executeBindings() {
       synchronized(this) {
          // There is nothing to write to the views, so binding only clears the pending bit.
          this.dirtyFlags = 0L;
@@ -147,7 +147,7 @@ public final class FormScreenBinding extends FormLayoutBinding3 {
    }
 
    @Override
-   public final boolean x() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags == 0L) {
             return false;
@@ -158,12 +158,12 @@ public final class FormScreenBinding extends FormLayoutBinding3 {
    }
 
    @Override
-   public final void y() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Bit 1 is the only flag this class uses.
          this.dirtyFlags = 1L;
       }
 
-      this.D();
+      this.requestRebind();
    }
 }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
 
-import D0.r_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Child views come from a 42-slot array: slot 0 is the root ConstraintLayout, and slots 1–41 come
@@ -79,7 +79,7 @@ public final class FormScreenBinding2 extends TransferFormBinding4 {
     public FormScreenBinding2(View view) {
         // 42 covers slot 0 plus the 41 mapped indices; adding an id needs a new index and a larger
         // count.
-        this(view, r_2.A(view, 42, null, viewIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 42, null, viewIds));
     }
 
     // Receives the child views looked up once from the root view.
@@ -90,13 +90,13 @@ public final class FormScreenBinding2 extends TransferFormBinding4 {
         super(null, view, (EditText) bindings[34], (ImageButton) bindings[3], (CardView) bindings[28], (CardView) bindings[21], (CardView) bindings[14], (ConstraintLayout) bindings[23], (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[8], (ConstraintLayout) bindings[37], (ImageView) bindings[2], (ImageView) bindings[35], (ImageView) bindings[36], (TextView) bindings[27], (TextView) bindings[20], (TextView) bindings[13], (SlideToCompleteView) bindings[41], (TextView) bindings[40], (TextView) bindings[26], (TextView) bindings[19], (TextView) bindings[12]);
         this.dirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        H(view);
+        setRootTag(view);
         // y() runs last, so the flags read 2 once construction returns.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -106,24 +106,24 @@ public final class FormScreenBinding2 extends TransferFormBinding4 {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Uses 2 where sibling bindings use 1; x() only tests for nonzero, so both mark the
             // binding dirty.
             this.dirtyFlags = 2;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean B(int fieldIndex, int fieldId, Object object) {
+    public final boolean onFieldChange(int fieldIndex, Object object, int fieldId) {
         return false;
     }
 }

@@ -7,12 +7,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.viewmodel.ProfileUpdateViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for an input form section. The views are final and set once in the constructor,
  * while mViewModel is a plain public field that starts out null.
  */
-public abstract class FormSectionBinding extends D0.r_2 {
+public abstract class FormSectionBinding extends ViewDataBinding {
   public static final int DEFAULT_VALUE = 0;
 
   public ProfileUpdateViewModel mViewModel;
@@ -53,14 +55,14 @@ public abstract class FormSectionBinding extends D0.r_2 {
    * Sixteen views follow by position. Several adjacent ones share a type (LinearLayout, ImageView,
    * TextView), so a swapped argument still compiles.
    */
-  public FormSectionBinding(D0.e_2 _bindingComponent, View _root,
+  public FormSectionBinding(DataBindingComponent _bindingComponent, View _root,
       LinearLayout formContainer, LinearLayout rowContainer,
       LinearLayout headerContainer, TextView labelText, ImageView iconImage, EditText inputField,
       ImageView clearIcon, ImageView showIcon, ImageView hideIcon, LinearLayout footerContainer,
       TextView errorText, TextView helperText, TextView counterText, TextView prefixText,
       TextView suffixText, TextView hintText) {
     // Passes 1 to the superclass, where TransactionDetailBinding3 passes 0.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.formContainer = formContainer;
     this.rowContainer = rowContainer;
     this.headerContainer = headerContainer;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class FragmentAccountDetailsBinding extends TripleCardBinding {
 
@@ -48,7 +49,7 @@ public final class FragmentAccountDetailsBinding extends TripleCardBinding {
     public long dirtyFlags;
 
     public FragmentAccountDetailsBinding(final View view) {
-        this(view, D0.r_2.A(view, 27, null, FragmentAccountDetailsBinding.viewIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 27, null, FragmentAccountDetailsBinding.viewIds));
     }
 
     private FragmentAccountDetailsBinding(final View view, final Object[] bindings) {
@@ -62,21 +63,21 @@ public final class FragmentAccountDetailsBinding extends TripleCardBinding {
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        H(view);
+        setRootTag(view);
 
-        y();
+        invalidateAll();
 
     }
 
     @Override
-    public final boolean B(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         // No bindable fields, so change reports are never accepted.
         return false;
 
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -84,7 +85,7 @@ public final class FragmentAccountDetailsBinding extends TripleCardBinding {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
@@ -92,10 +93,10 @@ public final class FragmentAccountDetailsBinding extends TripleCardBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 }

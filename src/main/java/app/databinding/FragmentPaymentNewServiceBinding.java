@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This layout observes no data. B() never reports a change and t() writes no views, so the flags
@@ -50,7 +51,7 @@ public final class FragmentPaymentNewServiceBinding extends SearchListBinding {
 
     public FragmentPaymentNewServiceBinding(View view) {
         // 21 slots: index 0 is the root, and indices 1 to 20 come from sViewsWithIds.
-        Object[] bindings = D0.r_2.A(view, 21, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view, 21, null, sViewsWithIds);
         EditText edit13 = (EditText) bindings[13];
         TextView text20 = (TextView) bindings[20];
         CardView card5 = (CardView) bindings[5];
@@ -73,12 +74,12 @@ public final class FragmentPaymentNewServiceBinding extends SearchListBinding {
         super(null, view, edit13, text20, layout14, image2, image3, text7, text9, text15, view8, view10, linear19,
                 list16, list17, scroll4, (TextView) bindings[18]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        H(view);
-        y();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -86,14 +87,14 @@ public final class FragmentPaymentNewServiceBinding extends SearchListBinding {
      * Only clears the flags, because there is nothing to write.
      */
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -106,10 +107,10 @@ public final class FragmentPaymentNewServiceBinding extends SearchListBinding {
      * Bit 2 is the only flag set here. Any nonzero value keeps x() true until the next t().
      */
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        D();
+        requestRebind();
     }
 }

@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The layout includes one nested EditFormBinding2 in slot 2, held as actionModel. This binding's
@@ -20,7 +21,7 @@ public final class FragmentTaldelorMovilConfigResumeBinding extends SlideConfirm
     /**
      * 33 must equal the slot count passed to A() in the constructor.
      */
-    public static final z1.s_2 sIncludes = new z1.s_2(33);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(33);
     // view id -> index in the bindings array
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
@@ -28,7 +29,7 @@ public final class FragmentTaldelorMovilConfigResumeBinding extends SlideConfirm
     static {
         // Slot 1 holds one included layout, whose binding goes into slot 2. Slots 3 to 32 are
         // looked up by view id.
-        sIncludes.y(1, new String[]{"view_scotia_token_validation"}, new int[]{2}, new int[]{2131559029});
+        sIncludes.setIncludes(1, new String[]{"view_scotia_token_validation"}, new int[]{2}, new int[]{2131559029});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131365248, 3);
         sViewsWithIds.put(2131363349, 4);
@@ -64,7 +65,7 @@ public final class FragmentTaldelorMovilConfigResumeBinding extends SlideConfirm
 
     public FragmentTaldelorMovilConfigResumeBinding(View view) {
         // sIncludes is passed here, and bindings[2] is then cast to EditFormBinding2.
-        Object[] bindings = D0.r_2.A(view, 33, sIncludes, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view, 33, sIncludes, sViewsWithIds);
         ConstraintLayout layout17 = (ConstraintLayout) bindings[17];
         ConstraintLayout layout27 = (ConstraintLayout) bindings[27];
         ImageView image18 = (ImageView) bindings[18];
@@ -102,16 +103,16 @@ public final class FragmentTaldelorMovilConfigResumeBinding extends SlideConfirm
         ((ConstraintLayout) bindings[0]).setTag(null);
         // actionModel gets this binding as a0 before y() runs, and only when actionModel is
         // non-null.
-        D0.r_2 includedBinding = this.actionModel;
+        ViewDataBinding includedBinding = this.actionModel;
         if (includedBinding != null) {
-            includedBinding.a0 = this;
+            setContainedBinding(includedBinding);
         }
-        H(view);
-        y();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the nested EditFormBinding2, is observed. fieldId 0 sets bit 1, and
         // everything else returns false.
         if (localFieldId == 0) {
@@ -131,11 +132,11 @@ public final class FragmentTaldelorMovilConfigResumeBinding extends SlideConfirm
      * no views of its own.
      */
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        actionModel.u();
+        executeBindingsOn(actionModel);
     }
 
     /**
@@ -143,13 +144,13 @@ public final class FragmentTaldelorMovilConfigResumeBinding extends SlideConfirm
      * runs after the lock is released.
      */
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (actionModel.x()) {
+        if (actionModel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -159,11 +160,11 @@ public final class FragmentTaldelorMovilConfigResumeBinding extends SlideConfirm
      * Sets bit 2, sends the rebind on to actionModel through its y(), and only then calls D().
      */
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        actionModel.y();
-        D();
+        actionModel.invalidateAll();
+        requestRebind();
     }
 }

@@ -1,8 +1,9 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class GenericBinding extends D0.r_2 {
+public abstract class GenericBinding extends ViewDataBinding {
 
     public static final int DEFAULT_FLAGS = 0;
 
@@ -10,6 +11,6 @@ public abstract class GenericBinding extends D0.r_2 {
      * Forwards all three arguments unchanged; coreComponent may be any Object here.
      */
     public GenericBinding(int localFieldCount, View rootView, Object coreComponent) {
-        super(localFieldCount, rootView, coreComponent);
+        super(coreComponent, rootView, localFieldCount);
     }
 }

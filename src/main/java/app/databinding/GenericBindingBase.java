@@ -9,6 +9,6 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class GenericBindingBase extends ViewDataBinding {
 	public GenericBindingBase(int vbValue, View view, Object observer) {
-		super(vbValue, view, observer);
+		super(observer, view, vbValue);
 	}
 }

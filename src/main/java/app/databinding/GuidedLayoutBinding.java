@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.ViewDataBinding;
 
 public final class GuidedLayoutBinding extends SingleLinearLayoutBinding {
 
@@ -29,7 +30,7 @@ public final class GuidedLayoutBinding extends SingleLinearLayoutBinding {
     public GuidedLayoutBinding(final View root) {
         // Java allows no statements before this(...), so the array is built inline as an argument.
         // The count 6 covers indices 0 to 5, which are all read below.
-        this(root, D0.r_2.A(root, 6, null, idIndexMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, idIndexMap));
     }
 
     // receives the views collected from the layout so they can be passed to the super constructor
@@ -44,34 +45,34 @@ public final class GuidedLayoutBinding extends SingleLinearLayoutBinding {
         // Index 0 has no entry in idIndexMap, which starts at 1.
         final ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         constraintLayout.setTag(null);
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean B(final int index, final int eventType, final Object data) {
+    public final boolean onFieldChange(final int index, final Object data, final int eventType) {
         return false;
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a root ConstraintLayout at index 0 and five mapped views at indices 1 to 5. None are kept
@@ -29,7 +30,7 @@ public final class GuidelineBinding extends BindingBase {
 
   public GuidelineBinding(View root) {
     // 6 slots: highest mapped index 5, plus slot 0 for the root.
-    this(root, D0.r_2.A(root, 6, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
   }
 
   private GuidelineBinding(View root, Object[] bindings) {
@@ -43,23 +44,23 @@ public final class GuidelineBinding extends BindingBase {
     ImageView boundView1 = (ImageView) bindings[1];
     TextView boundView2 = (TextView) bindings[2];
     ((ConstraintLayout) bindings[0]).setTag(null);
-    H(root);
+    setRootTag(root);
     // Called last, so the flags are set only after every cast has passed.
-    y();
+    invalidateAll();
   }
 
   // marks everything dirty and schedules a rebind
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    D();
+    requestRebind();
   }
 
   // whether a rebind is pending
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         // The flags start with all bits set, so this returns true from construction until t()
         // clears them.
@@ -72,13 +73,13 @@ public final class GuidelineBinding extends BindingBase {
 
   // no observable fields to react to
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   // nothing to bind, only clears the dirty flags
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

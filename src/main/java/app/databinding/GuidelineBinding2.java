@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Only the root ConstraintLayout is touched. The table fills slots 1 to 5, but none of those slots
@@ -26,25 +27,25 @@ public final class GuidelineBinding2 extends BindingBase {
 
     public GuidelineBinding2(View root) {
         // 6 is the highest slot in idToIndex (5) plus one.
-        this(root, D0.r_2.A(root, 6, null, idToIndex));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, idToIndex));
     }
 
     private GuidelineBinding2(View root, Object[] bindings) {
         super(0, root, null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The root goes to H before y() sets the flag and calls D.
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
 
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -52,7 +53,7 @@ public final class GuidelineBinding2 extends BindingBase {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -63,11 +64,11 @@ public final class GuidelineBinding2 extends BindingBase {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
 
-        D();
+        requestRebind();
     }
 }

@@ -33,7 +33,7 @@ public final class GuidelineCardBinding extends ImageButtonRowBinding {
 
     public GuidelineCardBinding(View root) {
         // 11 must be greater than the highest slot index used, which is 10.
-        this(root, A(root, 11, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 11, null, sViewsWithIds));
     }
 
     private GuidelineCardBinding(View root, Object[] bindings) {
@@ -42,19 +42,19 @@ public final class GuidelineCardBinding extends ImageButtonRowBinding {
         super(null, root, (ImageButton)bindings[10], (View)bindings[6], (ImageView)bindings[5], (ImageButton)bindings[4], (TextView)bindings[8], (View)bindings[2], (TextView)bindings[7], (TextView)bindings[9]);
         this.dirtyFlags = -1;
         ((ConstraintLayout)bindings[0]).setTag(null);
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,17 +64,17 @@ public final class GuidelineCardBinding extends ImageButtonRowBinding {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // Any nonzero value works, because x() only checks for nonzero and t() only clears the
             // field.
             dirtyFlags = 4;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public boolean B(int localId, int fieldId, Object object) {
+    public boolean onFieldChange(int localId, Object object, int fieldId) {
         return false;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import D0.r_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class GuidelineDetailsBinding extends CardBaseBinding {
   public static final SparseIntArray idIndex = new SparseIntArray();
@@ -18,7 +18,7 @@ public final class GuidelineDetailsBinding extends CardBaseBinding {
 
   public GuidelineDetailsBinding(View root) {
     // 14 is one more than the highest slot in idIndex (13), which leaves slot 0 for the root.
-    this(root, r_2.A(root, 14, null, idIndex));
+    this(root, ViewDataBinding.mapBindings(null, root, 14, null, idIndex));
     }
 
   // bindings holds the layout's views, indexed as in idIndex; slot 0 is the root
@@ -28,8 +28,8 @@ public final class GuidelineDetailsBinding extends CardBaseBinding {
     super(null, root, (ImageView) bindings[2], (ImageView) bindings[4], (TextView) bindings[9],
         (TextView) bindings[5]);
     ((LinearLayout) bindings[0]).setTag(null);
-    H(root);
-    y();
+    setRootTag(root);
+    invalidateAll();
     }
 
   static {
@@ -49,15 +49,15 @@ public final class GuidelineDetailsBinding extends CardBaseBinding {
     }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1L;
       }
-    D();
+    requestRebind();
     }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -66,12 +66,12 @@ public final class GuidelineDetailsBinding extends CardBaseBinding {
     }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
     }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) { dirtyFlags = 0L; }
   }
 }

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.databinding.base.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Concrete binding whose layout has a LinearLayout root. It keeps no child view references.
@@ -32,7 +32,7 @@ public final class GuidelineGridBinding extends BaseCoordinatorBinding {
 
     public GuidelineGridBinding(View root) {
         // 10 is the 9 mapped ids plus the root slot. Keep it in step with sViewsWithIds.
-        this(root, ViewDataBinding.mapBindings(root, 10, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, sViewsWithIds));
     }
 
     /**
@@ -41,21 +41,21 @@ public final class GuidelineGridBinding extends BaseCoordinatorBinding {
      */
     private GuidelineGridBinding(View root, Object[] bindings) {
         super(0, root, null);
-        // -1 marks every bit dirty. requestRebuild then sets the value to 1.
+        // -1 marks every bit dirty. invalidateAll then sets the value to 1.
         this.dirtyFlags = -1;
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // Performs the first bind before the constructor returns.
-        requestRebuild();
+        invalidateAll();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -72,10 +72,10 @@ public final class GuidelineGridBinding extends BaseCoordinatorBinding {
     }
 
     @Override
-    public final void requestRebuild() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        executePendingBindings();
+        requestRebind();
     }
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * binds no variables; the dirty flags only record whether a pass is still pending.
@@ -28,23 +29,23 @@ public final class HeaderBinding extends BindingBase  {
 
     public HeaderBinding(View root) {
         // the 9 slots cover slot 0, cast below, and the highest slot in sViewsWithIds, 8.
-        this(root, D0.r_2.A(root, 9, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
     }
     private HeaderBinding(View root, Object[] bindings) {
         super(0, root, null);
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         // with no views to write, the pass only clears the flags.
         synchronized(this) {
             mDirtyFlags = 0L;
@@ -52,7 +53,7 @@ public final class HeaderBinding extends BindingBase  {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,10 +63,10 @@ public final class HeaderBinding extends BindingBase  {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 }

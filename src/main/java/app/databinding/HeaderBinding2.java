@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-import D0.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class HeaderBinding2 extends ContainerBinding5{
 
@@ -24,20 +24,20 @@ public final class HeaderBinding2 extends ContainerBinding5{
     }
 
     public HeaderBinding2(
-            e_2 contextComponent, View parent, ViewGroup headerRoot
+            DataBindingComponent contextComponent, View parent, ViewGroup headerRoot
     ) {
         super(contextComponent, parent, headerRoot);
     }
 
     // No observed fields to react to
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // Clears the dirty flags
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -45,7 +45,7 @@ public final class HeaderBinding2 extends ContainerBinding5{
 
     // True while any binding is still dirty
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0) {
                 return false;
@@ -56,12 +56,12 @@ public final class HeaderBinding2 extends ContainerBinding5{
 
     // Marks all bindings as dirty
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
         // D() runs only after the lock is released.
-        D();
+        requestRebind();
     }
 
 

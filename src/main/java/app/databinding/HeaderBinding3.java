@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.databinding.BindingBase;
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base for bindings whose layouts share a content layout and a title text. Subclasses supply both
@@ -16,7 +16,7 @@ public abstract class HeaderBinding3 extends BindingBase {
   public final ConstraintLayout contentLayout;
   public final TextView titleText;
 
-  public HeaderBinding3(BindingComponent bindingComponent, View root
+  public HeaderBinding3(DataBindingComponent bindingComponent, View root
       , ConstraintLayout contentLayout
       , TextView titleText
       ) {

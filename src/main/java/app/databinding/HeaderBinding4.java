@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class HeaderBinding4 extends ImageLabelBinding {
 
@@ -22,18 +23,18 @@ public final class HeaderBinding4 extends ImageLabelBinding {
 
     public long dirtyFlags;
 
-    public HeaderBinding4(D0.e_2 component, View root,
+    public HeaderBinding4(DataBindingComponent component, View root,
                           ImageView logoHeaderTextview, TextView titleHeaderTextview) {
         super(component, root, logoHeaderTextview, titleHeaderTextview);
     }
 
     @Override
-    public final boolean B(int index, int id, Object state) {
+    public final boolean onFieldChange(int index, Object state, int id) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
 
             dirtyFlags = 0;
@@ -42,7 +43,7 @@ public final class HeaderBinding4 extends ImageLabelBinding {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // This reports pending work only between y() and the next t().
             if (dirtyFlags != 0) {
@@ -53,12 +54,12 @@ public final class HeaderBinding4 extends ImageLabelBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Any nonzero value marks a pass as pending until t() resets it to 0.
             dirtyFlags = 1;
         }
-        D();
+        requestRebind();
     }
 
 }

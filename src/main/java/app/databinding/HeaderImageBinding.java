@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BaseBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Layout with no bound variables or observed data; binding only clears the pending flag.
@@ -25,7 +25,7 @@ public final class HeaderImageBinding extends GenericBinding {
     }
 
     public HeaderImageBinding(final View paramView) {
-        this(paramView, BaseBinding.mapBindings(paramView, 5, null, sViewsWithIds));
+        this(paramView, ViewDataBinding.mapBindings(null, paramView, 5, null, sViewsWithIds));
     }
 
     private HeaderImageBinding(final View paramView, final Object[] bindings) {
@@ -54,7 +54,7 @@ public final class HeaderImageBinding extends GenericBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int paramInt1, int paramInt2, Object paramObject) {
+    public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
         // Nothing is observed, so no field change ever calls for a rebind.
         return false;
     }

@@ -15,7 +15,7 @@ public abstract class HeaderLayoutBinding extends ViewDataBinding {
     public final LinearLayout rootLayout;
 
     public HeaderLayoutBinding(DataBindingComponent component, View view, LinearLayout rootLayout, TextView titleText) {
-        super(0, view, component);
+        super(component, view, 0);
         this.titleText = titleText;
         this.rootLayout = rootLayout;
     }

@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Same pattern as SimpleLinearBinding: flags start at 0, the constructor does not call y(), and
@@ -22,13 +23,13 @@ public final class HeaderLinearBinding extends BaseWithdrawalBinding {
     sViewsWithIds.put(2131366317, 6);
   }
 
-  public HeaderLinearBinding(D0.e_2 bindingComponent, View root,
+  public HeaderLinearBinding(DataBindingComponent bindingComponent, View root,
       LinearLayout contentTextDetails) {
     super(bindingComponent, root, contentTextDetails);
   }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -38,21 +39,21 @@ public final class HeaderLinearBinding extends BaseWithdrawalBinding {
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Setting 1 makes x() true until the next t() clears it.
         mDirtyFlags = 1;
     }
-    this.D();
+    this.requestRebind();
   }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

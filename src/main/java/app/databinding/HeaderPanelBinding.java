@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class HeaderPanelBinding extends RootLayoutBinding {
 
@@ -30,35 +31,35 @@ public final class HeaderPanelBinding extends RootLayoutBinding {
     public long dirtyFlags;
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
         // Runs after the lock is released, so D() is never called while holding the monitor.
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean B(final int index, final int eventType, final Object data) {
+    public final boolean onFieldChange(final int index, final Object data, final int eventType) {
         return false;
     }
 
 
-    public HeaderPanelBinding(final D0.e_2 bindingComponent, final View root, final ConstraintLayout dashboardWrapper) {
+    public HeaderPanelBinding(final DataBindingComponent bindingComponent, final View root, final ConstraintLayout dashboardWrapper) {
         // Forwards the view unchanged to RootLayoutBinding.
         super(bindingComponent, root, dashboardWrapper);
     }

@@ -3,11 +3,13 @@ package app.databinding;
 import android.view.View;
 
 import app.state.UiState;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the banner views and one variable, items, whose setter a subclass implements.
  */
-public abstract class HomeBannerBinding extends D0.r_2 {
+public abstract class HomeBannerBinding extends ViewDataBinding {
 
 	public UiState items;
 	// fields:
@@ -42,7 +44,7 @@ public abstract class HomeBannerBinding extends D0.r_2 {
 	 * declared type. Many parameters also share a type, so the caller's order alone decides which
 	 * view lands in which field.
 	 */
-	public HomeBannerBinding(D0.e_2 _bindingComponent, View _root,
+	public HomeBannerBinding(DataBindingComponent _bindingComponent, View _root,
 			android.widget.RelativeLayout rlBoardingProfileHasErrorPanel,
 			com.airbnb.lottie.LottieAnimationView lottieAnimationView, android.widget.ImageView imgCardBack,
 			android.widget.RelativeLayout rlBoardingProfileLoadingPanel,
@@ -60,8 +62,8 @@ public abstract class HomeBannerBinding extends D0.r_2 {
 			android.widget.RelativeLayout viewLeft1Panel,
 			com.welritor.scotiabank.mobilebanking.components.widget.dots_indicators.ScrollingPagerIndicator viewPager,
 			android.widget.TextView webView) {
-		super(2, _root
-			, _bindingComponent);
+		super(_bindingComponent, _root
+			, 2);
 		this.rlBoardingProfileHasErrorPanel = rlBoardingProfileHasErrorPanel;
 		this.lottieAnimationView = lottieAnimationView;
 		this.imgCardBack = imgCardBack;

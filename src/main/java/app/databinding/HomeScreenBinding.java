@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.dots_indicators.ScrollingPagerIndicator;
 
-import D0.r_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class HomeScreenBinding extends CarouselBaseBinding {
   public static final SparseIntArray idIndex = new SparseIntArray();
@@ -27,7 +27,7 @@ public final class HomeScreenBinding extends CarouselBaseBinding {
   public HomeScreenBinding(View root) {
     // 20 is one more than the highest slot in idIndex (19). Slot 0 is the root and must be a
     // ConstraintLayout.
-    this(root, r_2.A(root, 20, null, idIndex));
+    this(root, ViewDataBinding.mapBindings(null, root, 20, null, idIndex));
     }
 
   // bindings holds the layout's views, indexed as in idIndex; slot 0 is the root
@@ -40,8 +40,8 @@ public final class HomeScreenBinding extends CarouselBaseBinding {
         (ImageButton) bindings[12], (RecyclerView) bindings[11],
         (ScrollingPagerIndicator) bindings[18], (TextView) bindings[17]);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    H(root);
-    y();
+    setRootTag(root);
+    invalidateAll();
     }
 
   static {
@@ -67,17 +67,17 @@ public final class HomeScreenBinding extends CarouselBaseBinding {
     }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Sets 2L where the other bindings here set 1L. x() only tests for nonzero, so both count as
       // set.
       dirtyFlags = 2L;
       }
-    D();
+    requestRebind();
     }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -86,12 +86,12 @@ public final class HomeScreenBinding extends CarouselBaseBinding {
     }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
     }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) { dirtyFlags = 0L; }
   }
 }

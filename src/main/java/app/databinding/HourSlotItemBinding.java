@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.ViewDataBinding;
-import app.binding.adapters.CheckedBindingAdapter;
-import app.binding.adapters.TextBindingAdapter;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.qflow.slot.HourSlot;
 
@@ -20,7 +20,7 @@ public final class HourSlotItemBinding extends ViewDataBinding {
   
   /**
    * Writing this field alone does not mark the binding dirty. The new value shows only after a
-   * pass with a bit of 0x3 set, such as after requestRebind.
+   * pass with a bit of 0x3 set, such as after invalidateAll.
    */
   public HourSlot mhourSlot;
   
@@ -33,26 +33,26 @@ public final class HourSlotItemBinding extends ViewDataBinding {
   public HourSlotItemBinding(View view) {
     // Three slots with no include or id table: slot 0 is the root, 1 is the time text and 2 is the
     // checkbox.
-    this(view, mapBindings(view, 3, null, null));
+    this(view, mapBindings(null, view, 3, null, null));
   }
   
   private HourSlotItemBinding(View view, Object[] bindings) {
-    super(0, view, null);
+    super(null, view, 0);
     ConstraintLayout constraintLayout = (ConstraintLayout)bindings[0];
     this.slotCheckBox = (CheckBox)bindings[2];
     this.mrootLayout = constraintLayout;
-    // All bits are set before requestRebind, so a pass is pending from construction.
+    // All bits are set before invalidateAll, so a pass is pending from construction.
     this.mDirtyFlags = -1L;
     this.mrootLayout.setTag(null);
     this.timeText = (TextView)bindings[1];
     this.timeText.setTag(null);
     this.slotCheckBox.setTag(null);
     setRootTag(view);
-    requestRebind();
+    invalidateAll();
   }
   
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   
@@ -77,8 +77,8 @@ public final class HourSlotItemBinding extends ViewDataBinding {
       startTime = null;
     } 
     if (slotDirty != 0L) {
-      TextBindingAdapter.setText(this.timeText, startTime);
-      CheckedBindingAdapter.setChecked(this.slotCheckBox, checked);
+      TextViewBindingAdapter.setText(this.timeText, startTime);
+      CompoundButtonBindingAdapter.setChecked(this.slotCheckBox, checked);
     } 
   }
   
@@ -90,11 +90,11 @@ public final class HourSlotItemBinding extends ViewDataBinding {
   }
   
   @Override
-  public final void requestRebind() {
+  public final void invalidateAll() {
     synchronized (this) {
       // 2 falls inside mask 0x3, so the next pass writes both views.
       this.mDirtyFlags = 2L;
     } 
-    invalidateAll();
+    requestRebind();
   }
 }

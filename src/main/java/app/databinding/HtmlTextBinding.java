@@ -7,6 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class HtmlTextBinding extends IconTextCellBinding {
    public static final SparseIntArray sIdToIndex = new SparseIntArray();
@@ -22,7 +24,7 @@ public final class HtmlTextBinding extends IconTextCellBinding {
    }
 
    public HtmlTextBinding(View root) {
-      Object[] bindings = D0.r_2.A(root, 4, null, sIdToIndex);
+      Object[] bindings = ViewDataBinding.mapBindings(null, root, 4, null, sIdToIndex);
       ImageView image2 = (ImageView)bindings[2];
       TextView textView3 = (TextView)bindings[3];
       super(null, root, image2, textView3);
@@ -31,17 +33,17 @@ public final class HtmlTextBinding extends IconTextCellBinding {
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       this.description = (TextView)bindings[1];
       this.description.setTag((Object)null);
-      this.H(root);
-      this.y();
+      this.setRootTag(root);
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean B(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public final void t() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.dirtyFlags;
@@ -52,13 +54,13 @@ public final class HtmlTextBinding extends IconTextCellBinding {
       // as HTML, loaded through the view's own resources.
       if((dirtyFlags & 1L) != 0L) {
          TextView description = this.description;
-         Z2.k0_2.b(description, Html.fromHtml(description.getResources().getString(2131953436)));
+         TextViewBindingAdapter.setText(description, Html.fromHtml(description.getResources().getString(2131953436)));
       }
 
    }
 
    @Override
-   public final boolean x() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags == 0L) {
             return false;
@@ -69,11 +71,11 @@ public final class HtmlTextBinding extends IconTextCellBinding {
    }
 
    @Override
-   public final void y() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.D();
+      this.requestRebind();
    }
 }

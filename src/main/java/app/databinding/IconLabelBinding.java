@@ -5,10 +5,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class IconLabelBinding extends r_2 {
+public abstract class IconLabelBinding extends ViewDataBinding {
     public final ImageView iconView;
     public final LinearLayout containerLayout;
     public final TextView labelText;
@@ -17,8 +17,8 @@ public abstract class IconLabelBinding extends r_2 {
      * The fields are final and set only here, so the views passed in stay bound for this binding's
      * lifetime.
      */
-    public IconLabelBinding(e_2 dataBindingComponent, View view, ImageView iconView, LinearLayout containerLayout, TextView labelText) {
-        super(0, view, dataBindingComponent);
+    public IconLabelBinding(DataBindingComponent dataBindingComponent, View view, ImageView iconView, LinearLayout containerLayout, TextView labelText) {
+        super(dataBindingComponent, view, 0);
         this.iconView = iconView;
         this.containerLayout = containerLayout;
         this.labelText = labelText;

@@ -2,16 +2,18 @@ package app.databinding;
 
 import android.view.View;
 import android.widget.ImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class IconPairBinding extends D0.r_2 {
+public abstract class IconPairBinding extends ViewDataBinding {
     public final ImageView leftIcon;
     public final ImageView rightIcon;
 
     /**
      * Both views share a type, so argument order alone decides which becomes leftIcon.
      */
-    public IconPairBinding(D0.e_2 bindingComponent, View root, ImageView leftIcon, ImageView rightIcon) {
-        super(0, root, bindingComponent);
+    public IconPairBinding(DataBindingComponent bindingComponent, View root, ImageView leftIcon, ImageView rightIcon) {
+        super(bindingComponent, root, 0);
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
     }

@@ -5,12 +5,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * boundNumber and boundFlag are boxed and not set by the constructor, so they start as null.
  * DEFAULT_VALUE is assigned 0 in the static block.
  */
-public abstract class IconRowBindingBase extends D0.r_2 {
+public abstract class IconRowBindingBase extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
     public Integer boundNumber;
@@ -25,8 +27,8 @@ public abstract class IconRowBindingBase extends D0.r_2 {
         DEFAULT_VALUE = 0;
     }
 
-    public IconRowBindingBase(D0.e_2 bindingComponent, View root, ConstraintLayout rootLayout, ImageView leftIcon, ImageView rightIcon, TextView labelText, TextView valueText) {
-        super(0, root, bindingComponent);
+    public IconRowBindingBase(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout, ImageView leftIcon, ImageView rightIcon, TextView labelText, TextView valueText) {
+        super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;

@@ -6,6 +6,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class IconStatusBinding extends ImageTextBinding2 {
     public static final SparseIntArray sViewIds;
@@ -21,12 +24,12 @@ public final class IconStatusBinding extends ImageTextBinding2 {
         sViewIds.put(2131365866, 6);
     }
 
-    public IconStatusBinding(D0.e_2 bindingComponent, View root, ImageView icon, TextView label1, TextView label2, TextView label3) {
+    public IconStatusBinding(DataBindingComponent bindingComponent, View root, ImageView icon, TextView label1, TextView label2, TextView label3) {
         super(bindingComponent, root, icon, label1, label2, label3);
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -36,17 +39,17 @@ public final class IconStatusBinding extends ImageTextBinding2 {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets bit 1 (value 2), which the 0x3 mask in t() catches, so the next t() reloads the
             // icon.
             mDirtyFlags = 2L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long mDirtyFlags;
         int id;
         Context context;
@@ -59,7 +62,7 @@ public final class IconStatusBinding extends ImageTextBinding2 {
         final Boolean flagState = this.flagState;
         Drawable drawable;
         if ((mDirtyFlags & 0x3L) != 0x0L) {
-            final boolean flag = D0.r_2.F(flagState);
+            final boolean flag = ViewDataBinding.safeUnbox(flagState);
             if ((mDirtyFlags & 0x3L) != 0x0L) {
                 // Records the chosen branch in the local copy only, 8 for true and 4 for false;
                 // the field stays 0.
@@ -73,7 +76,7 @@ public final class IconStatusBinding extends ImageTextBinding2 {
                 context = super.icon.getContext();
                 id = 2131231207;
             }
-            drawable = a3.p_2.a(context, id);
+            drawable = AppCompatResources.getDrawable(context, id);
         }
         else {
             drawable = null;
@@ -86,7 +89,7 @@ public final class IconStatusBinding extends ImageTextBinding2 {
     }
 
     @Override
-    public final boolean B(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 }

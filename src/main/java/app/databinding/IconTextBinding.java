@@ -1,8 +1,10 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class IconTextBinding extends D0.r_2 {
+public abstract class IconTextBinding extends ViewDataBinding {
 
 	// fields:
 	public final android.widget.ImageView imgTxtParent;
@@ -13,10 +15,10 @@ public abstract class IconTextBinding extends D0.r_2 {
 	 * imgTxtParent and imageIcon are both ImageView, so the caller's argument order decides which
 	 * is which.
 	 */
-	public IconTextBinding(D0.e_2 _bindingComponent, View _root, android.widget.ImageView imgTxtParent,
+	public IconTextBinding(DataBindingComponent _bindingComponent, View _root, android.widget.ImageView imgTxtParent,
 			android.widget.ImageView imageIcon, android.widget.TextView txtHighlighted) {
-		super(0, _root
-			, _bindingComponent);
+		super(_bindingComponent, _root
+			, 0);
 		this.imgTxtParent = imgTxtParent;
 		this.imageIcon = imageIcon;
 		this.txtHighlighted = txtHighlighted;

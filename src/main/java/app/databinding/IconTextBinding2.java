@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Nothing is bound here. B() always returns false and t() only clears the pending bits.
@@ -20,24 +21,24 @@ public final class IconTextBinding2 extends IconTextRowBinding {
       sIdToIndex.put(2131363612, 2);
    }
 
-   public IconTextBinding2(D0.e_2 bindingComponent, View root, ImageView image, TextView text) {
+   public IconTextBinding2(DataBindingComponent bindingComponent, View root, ImageView image, TextView text) {
       super(bindingComponent, root, image, text);
    }
 
    @Override
-   public final boolean B(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public final void t() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean x() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags == 0L) {
             return false;
@@ -48,11 +49,11 @@ public final class IconTextBinding2 extends IconTextRowBinding {
    }
 
    @Override
-   public final void y() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.D();
+      this.requestRebind();
    }
 }

@@ -3,17 +3,19 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds an icon and a text for a cell layout.
  */
-public abstract class IconTextCellBinding extends D0.r_2 {
+public abstract class IconTextCellBinding extends ViewDataBinding {
 
-  public IconTextCellBinding(D0.e_2 bindingComponent, View root1
+  public IconTextCellBinding(DataBindingComponent bindingComponent, View root1
       ,  ImageView iconView0
         , TextView textView1 ) {
     // There are no observable local fields.
-    super( 0, root1, bindingComponent);
+    super( bindingComponent, root1, 0);
     this.iconView = iconView0;
     this.textView = textView1;
   }

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class ImageCardBinding extends BaseImageCardBinding {
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -23,12 +24,12 @@ public final class ImageCardBinding extends BaseImageCardBinding {
     * Both ImageViews and both TextViews are adjacent and same-typed. They are forwarded by
     * position, so a swap at the call site compiles.
     */
-   public ImageCardBinding(D0.e_2 bindingComponent, View root, ConstraintLayout container, ImageView firstImageView, ImageView secondImageView, TextView firstTextView, TextView secondTextView) {
+   public ImageCardBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout container, ImageView firstImageView, ImageView secondImageView, TextView firstTextView, TextView secondTextView) {
       super(bindingComponent, root, container, firstImageView, secondImageView, firstTextView, secondTextView);
    }
 
    @Override
-   public final void t() {
+   public final void executeBindings() {
       // No variables are bound, so this only clears the pending bits.
       synchronized(this) {
          this.mDirtyFlags = 0L;
@@ -37,7 +38,7 @@ public final class ImageCardBinding extends BaseImageCardBinding {
    }
 
    @Override
-   public final boolean x() {
+   public final boolean hasPendingBindings() {
       boolean pending;
       synchronized(this) {
          pending = this.mDirtyFlags != 0L;
@@ -47,16 +48,16 @@ public final class ImageCardBinding extends BaseImageCardBinding {
    }
 
    @Override
-   public final void y() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 1L;
       }
 
-      this.D();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean B(int localFieldId, int fieldId, Object sender) {
+   public final boolean onFieldChange(int localFieldId, Object sender, int fieldId) {
       return false;
    }
 }

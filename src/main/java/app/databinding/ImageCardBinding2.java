@@ -1,11 +1,13 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * holds two cards and their icons as final references; it binds no values itself.
  */
-public abstract class ImageCardBinding2 extends D0.r_2 {
+public abstract class ImageCardBinding2 extends ViewDataBinding {
 
     public final android.widget.ImageView secondIcon;
     public final androidx.cardview.widget.CardView secondCard;
@@ -14,13 +16,13 @@ public abstract class ImageCardBinding2 extends D0.r_2 {
     /**
      * the order is firstIcon, secondIcon, firstCard, secondCard; swapped icons still compile.
      */
-    public ImageCardBinding2(D0.e_2 bindingComponent, View root
+    public ImageCardBinding2(DataBindingComponent bindingComponent, View root
         , android.widget.ImageView firstIcon
         , android.widget.ImageView secondIcon
         , androidx.cardview.widget.CardView firstCard
         , androidx.cardview.widget.CardView secondCard
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.secondIcon = secondIcon;
         this.secondCard = secondCard;
         this.firstIcon = firstIcon;

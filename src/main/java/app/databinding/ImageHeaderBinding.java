@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding class.
@@ -22,7 +23,7 @@ public final class ImageHeaderBinding extends IconRowBinding {
     sViewsWithIds.put(R.id.more, 1);
   }
 
-  public ImageHeaderBinding(D0.e_2 _bindingComponent, View _root,
+  public ImageHeaderBinding(DataBindingComponent _bindingComponent, View _root,
       ImageView iconView, LinearLayout containerLayout) {
     super(_bindingComponent, _root, iconView, containerLayout);
   }
@@ -32,15 +33,15 @@ public final class ImageHeaderBinding extends IconRowBinding {
    * view.
    */
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1;
     }
-    D();
+    requestRebind();
   }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -50,12 +51,12 @@ public final class ImageHeaderBinding extends IconRowBinding {
   }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }

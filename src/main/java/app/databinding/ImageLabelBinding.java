@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds an icon and its label; it reserves no observable field slots and binds no variables in
@@ -19,7 +19,7 @@ public abstract class ImageLabelBinding extends ViewDataBinding {
     public final TextView labelText;
 
     public ImageLabelBinding(DataBindingComponent dataBindingComponent, View view, ImageView imageView, TextView textView) {
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.labelText = textView;
         this.imageIcon = imageView;
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Nothing is bound here; the methods only track a dirty flag.
@@ -24,16 +25,16 @@ public final class ImageListBinding2 extends BaseListBinding {
         idToIndex.put(2131364965, 4);
     }
 
-    public ImageListBinding2(D0.e_2 bindingComponent, View root, ImageView icon, RecyclerView list) {
+    public ImageListBinding2(DataBindingComponent bindingComponent, View root, ImageView icon, RecyclerView list) {
         super(bindingComponent, root, icon, list);
     }
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -41,7 +42,7 @@ public final class ImageListBinding2 extends BaseListBinding {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -52,11 +53,11 @@ public final class ImageListBinding2 extends BaseListBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
 
-        D();
+        requestRebind();
     }
 }

@@ -6,6 +6,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Unlike the other concrete bindings here, this constructor does not call y(), so mDirtyFlags
@@ -35,22 +36,22 @@ public final class ImageListBinding4 extends RecyclerPanelBinding2  {
         sViewsWithIds.put(2131364335, 14);
     }
 
-    public ImageListBinding4(D0.e_2 bindingComponent, View root, ImageView firstImage, ImageButton imageButton,
+    public ImageListBinding4(DataBindingComponent bindingComponent, View root, ImageView firstImage, ImageButton imageButton,
             ImageView secondImage, RecyclerView recyclerView) {
         super(bindingComponent, root, firstImage, imageButton, secondImage, recyclerView);
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Assigns 0x8 alone, overwriting any earlier bits.
                 mDirtyFlags = 0x8L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,13 +61,13 @@ public final class ImageListBinding4 extends RecyclerPanelBinding2  {
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object)  {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)  {
         // Always false, so field changes never mark this binding dirty.
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized(this) {
             // Nothing to apply, so the pass only clears the flags.
             mDirtyFlags = 0;

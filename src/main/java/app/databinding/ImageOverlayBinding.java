@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import D0.r_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This binding has no variables. B never asks for a rebind, and t() only clears the flags.
@@ -25,30 +25,30 @@ public final class ImageOverlayBinding extends ComponentBinding {
    public ImageOverlayBinding(View root) {
       // There are 3 slots: slot 0 is the root CoordinatorLayout, and slots 1 and 2 come from the
       // table.
-      Object[] views = r_2.A(root, 3, null, sViewsWithIds);
+      Object[] views = ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds);
       FrameLayout contentFrame = (FrameLayout)views[2];
       ImageView overlayImage = (ImageView)views[1];
       // The 0 means no local fields are observed, and the component is null.
       super(0, root, null);
       ((CoordinatorLayout)views[0]).setTag((Object)null);
-      this.H(root);
-      this.y();
+      this.setRootTag(root);
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean B(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public final void t() {
+   public final void executeBindings() {
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean x() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.mDirtyFlags == 0L) {
             return false;
@@ -59,11 +59,11 @@ public final class ImageOverlayBinding extends ComponentBinding {
    }
 
    @Override
-   public final void y() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 1L;
       }
 
-      this.D();
+      this.requestRebind();
    }
 }

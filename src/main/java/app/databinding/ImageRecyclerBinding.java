@@ -4,16 +4,18 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Keeps the image and list views passed in; the class declares no variables.
  */
-public abstract class ImageRecyclerBinding extends D0.r_2 {
+public abstract class ImageRecyclerBinding extends ViewDataBinding {
     public final ImageView imageView;
     public final RecyclerView recyclerView;
 
-    public ImageRecyclerBinding(D0.e_2 bindingComponent, View root, ImageView imageView, RecyclerView recyclerView) {
-        super(0, root, bindingComponent);
+    public ImageRecyclerBinding(DataBindingComponent bindingComponent, View root, ImageView imageView, RecyclerView recyclerView) {
+        super(bindingComponent, root, 0);
         this.imageView = imageView;
         this.recyclerView = recyclerView;
     }

@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no bound values: B never reports a change and t() only clears the flags.
@@ -24,35 +25,35 @@ public final class ImageSlotBinding extends IconPairBinding {
      */
     public long dirtyFlags;
 
-    public ImageSlotBinding(D0.e_2 bindingComponent, View view, ImageView imageView, ImageView imageView2) {
+    public ImageSlotBinding(DataBindingComponent bindingComponent, View view, ImageView imageView, ImageView imageView2) {
         super(bindingComponent, view, imageView, imageView2);
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 only makes x() true, so that one empty t() pass follows.
             dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 }

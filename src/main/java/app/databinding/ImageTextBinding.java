@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public final class ImageTextBinding extends ImageTextBaseBinding {
 
@@ -27,7 +28,7 @@ public final class ImageTextBinding extends ImageTextBaseBinding {
      */
     public long dirtyFlags;
 
-    public ImageTextBinding(@Nullable final D0.e_2 bindingComponent,
+    public ImageTextBinding(@Nullable final DataBindingComponent bindingComponent,
                             @NonNull final View root, @Nullable final ImageView iconLeft,
                             @Nullable final TextView labelLeftTop, @Nullable final TextView labelLeftBottom
     ) {
@@ -36,22 +37,22 @@ public final class ImageTextBinding extends ImageTextBaseBinding {
     }
 
     @Override
-    public final boolean B(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -61,7 +62,7 @@ public final class ImageTextBinding extends ImageTextBaseBinding {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }

@@ -3,13 +3,15 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder. The four views are fixed at construction, while mFlagState stays mutable and
  * starts null.
  */
 public abstract class ImageTextBinding2
-  extends D0.r_2
+  extends ViewDataBinding
 {
   public static final int defaultFlag;
   public final ImageView icon;
@@ -23,9 +25,9 @@ public abstract class ImageTextBinding2
     defaultFlag = 0;
   }
   
-  public ImageTextBinding2(D0.e_2 component, View view, ImageView icon, TextView titleText, TextView subtitleText, TextView amountText)
+  public ImageTextBinding2(DataBindingComponent component, View view, ImageView icon, TextView titleText, TextView subtitleText, TextView amountText)
   {
-    super(0, view, component);
+    super(component, view, 0);
     this.icon = icon;
     this.titleText = titleText;
     this.subtitleText = subtitleText;

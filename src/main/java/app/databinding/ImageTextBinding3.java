@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import D0.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no observed fields, so B never marks it dirty.
@@ -23,7 +23,7 @@ public final class ImageTextBinding3 extends AbstractImageLabelBinding{
         ImageTextBinding3.sViewIds.put(2131366179, 2);
     }
 
-    public ImageTextBinding3(final e_2 dataBindingComponent, final View view, final ImageView imageView, final TextView textView) {
+    public ImageTextBinding3(final DataBindingComponent dataBindingComponent, final View view, final ImageView imageView, final TextView textView) {
         super(dataBindingComponent, view, imageView, textView);
 
         // Starts clean. x() returns false until y() sets bit 1.
@@ -32,20 +32,20 @@ public final class ImageTextBinding3 extends AbstractImageLabelBinding{
 
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, final Object o) {
+    public final boolean onFieldChange(int localFieldId, final Object o, int fieldId) {
         return false;
     }
 
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
@@ -53,11 +53,11 @@ public final class ImageTextBinding3 extends AbstractImageLabelBinding{
 
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.D();
+        this.requestRebind();
     }
 
 

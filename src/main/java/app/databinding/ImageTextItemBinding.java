@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding has no bound expressions. Flags start at 0, only y() sets them, and t() clears them
@@ -22,7 +23,7 @@ public final class ImageTextItemBinding extends ListItemBinding3 {
     sViewsWithIds.put(2131365741, 5);
   }
 
-  public ImageTextItemBinding(D0.e_2 bindingComponent, View root,
+  public ImageTextItemBinding(DataBindingComponent bindingComponent, View root,
       ImageView detailButton, TextView iconView, TextView primaryView,
       TextView editAmountText, TextView amountView) {
     // Views reach the superclass in the caller's order. iconView, primaryView, editAmountText and
@@ -31,7 +32,7 @@ public final class ImageTextItemBinding extends ListItemBinding3 {
   }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -41,20 +42,20 @@ public final class ImageTextItemBinding extends ListItemBinding3 {
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    this.D();
+    this.requestRebind();
   }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -5,10 +5,10 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ImagesBinding extends r_2 {
+public abstract class ImagesBinding extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -24,8 +24,8 @@ public abstract class ImagesBinding extends r_2 {
      * Arguments fill leftImage, rightImage, topContainer and bottomContainer in that order, so the
      * two ImageViews come before the two layouts.
      */
-    public ImagesBinding(e_2 dataBindingComponent, View view, ImageView imageView, ImageView imageView2, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2) {
-        super(0, view, dataBindingComponent);
+    public ImagesBinding(DataBindingComponent dataBindingComponent, View view, ImageView imageView, ImageView imageView2, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2) {
+        super(dataBindingComponent, view, 0);
         this.leftImage = imageView;
         this.rightImage = imageView2;
         this.topContainer = constraintLayout;

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a title and subtitle pair. Bit 1 marks the title, bit 2 the subtitle and bit 4 a full
@@ -24,7 +26,7 @@ public final class InfoCardBinding extends TextRowBinding2 {
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -34,8 +36,8 @@ public final class InfoCardBinding extends TextRowBinding2 {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        s(29);
-        D();
+        notifyPropertyChanged(29);
+        requestRebind();
     }
 
     @Override
@@ -44,12 +46,12 @@ public final class InfoCardBinding extends TextRowBinding2 {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        s(92);
-        D();
+        notifyPropertyChanged(92);
+        requestRebind();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -62,15 +64,15 @@ public final class InfoCardBinding extends TextRowBinding2 {
         long titleDirty = 5L & dirtyFlags;
         if ((dirtyFlags & 6L) != 0L) {
             // The subtitle goes to regIDSSetupTitle and the title to regSlideISetupContinue.
-            Z2.k0_2.b(regIDSSetupTitle, subtitle);
+            TextViewBindingAdapter.setText(regIDSSetupTitle, subtitle);
         }
         if (titleDirty != 0L) {
-            Z2.k0_2.b(regSlideISetupContinue, title);
+            TextViewBindingAdapter.setText(regSlideISetupContinue, title);
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -80,14 +82,14 @@ public final class InfoCardBinding extends TextRowBinding2 {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
-        D();
+        requestRebind();
     }
 
-    public InfoCardBinding(D0.e_2 bindingComponent, View view, ImageView iconView, TextView subtitleView,
+    public InfoCardBinding(DataBindingComponent bindingComponent, View view, ImageView iconView, TextView subtitleView,
             TextView titleView) {
         super(bindingComponent, view, iconView, subtitleView, titleView);
     }

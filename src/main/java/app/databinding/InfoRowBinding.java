@@ -7,7 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 public final class InfoRowBinding extends InfoRowBaseBinding {
 
@@ -19,23 +20,23 @@ public final class InfoRowBinding extends InfoRowBaseBinding {
     sViewsWithIds.put(2131362233, 6);
   }
 
-  public InfoRowBinding(D0.e_2 bindingComponent, View root, ImageView image, TextView text1, TextView text2,
+  public InfoRowBinding(DataBindingComponent bindingComponent, View root, ImageView image, TextView text1, TextView text2,
       TextView text3, ConstraintLayout layout1, ConstraintLayout layout2) {
     super(bindingComponent, root, image, text1, text2, text3, layout1, layout2);
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Bit 0x8 is the initial pass. Every mask in t() includes it, so the first pass writes
         // every view.
         mDirtyFlags = 0x8L;
     }
-    D();
+    requestRebind();
   }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -52,8 +53,8 @@ public final class InfoRowBinding extends InfoRowBaseBinding {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
-      s(2);
-      D();
+      notifyPropertyChanged(2);
+      requestRebind();
     }
     @Override
     public final void setFirstText(String FirstText) {
@@ -61,8 +62,8 @@ public final class InfoRowBinding extends InfoRowBaseBinding {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
-      s(92);
-      D();
+      notifyPropertyChanged(92);
+      requestRebind();
     }
     @Override
     public final void setSecondText(String SecondText) {
@@ -70,17 +71,17 @@ public final class InfoRowBinding extends InfoRowBaseBinding {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
-      s(29);
-      D();
+      notifyPropertyChanged(29);
+      requestRebind();
     }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     // Flags are copied and cleared under the lock, so a setter running during the pass re-marks
     // its bit for the next pass.
     long dirtyFlags = 0;
@@ -109,10 +110,10 @@ public final class InfoRowBinding extends InfoRowBaseBinding {
     // 0xc is secondText (0x4) plus the initial bit, and 0xa below is firstText (0x2) plus the
     // initial bit. Setting only the first text (0x2) leaves subtitle untouched.
     if ((dirtyFlags & 0xcL) != 0) {
-        TextBindingAdapter.setText(this.subtitle, secondText);
+        TextViewBindingAdapter.setText(this.subtitle, secondText);
     }
     if ((dirtyFlags & 0xaL) != 0) {
-        TextBindingAdapter.setText(this.next, firstText);
+        TextViewBindingAdapter.setText(this.next, firstText);
     }
   }
   // dirty flag

@@ -5,10 +5,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class InfoRowsBinding extends r_2 {
+public abstract class InfoRowsBinding extends ViewDataBinding {
     public final ConstraintLayout firstRow;
     public final ConstraintLayout secondRow;
     public final TextView labelOne;
@@ -21,8 +21,8 @@ public abstract class InfoRowsBinding extends r_2 {
      * Arguments are matched by position. The five text views share one type, so passing them out
      * of order compiles but shows text in the wrong place.
      */
-    public InfoRowsBinding(e_2 dataBindingComponent, View view, ConstraintLayout firstRow, ConstraintLayout secondRow, TextView labelOne, TextView valueOne, TextView labelTwo, TextView valueTwo, TextView noteText) {
-        super(0, view, dataBindingComponent);
+    public InfoRowsBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout firstRow, ConstraintLayout secondRow, TextView labelOne, TextView valueOne, TextView labelTwo, TextView valueTwo, TextView noteText) {
+        super(dataBindingComponent, view, 0);
         this.firstRow = firstRow;
         this.secondRow = secondRow;
         this.labelOne = labelOne;

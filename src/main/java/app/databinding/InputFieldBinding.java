@@ -6,11 +6,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.viewmodel.MoreViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds an input field with title, subtitle, hint and error texts and a clear icon.
  */
-public abstract class InputFieldBinding extends D0.r_2 {
+public abstract class InputFieldBinding extends ViewDataBinding {
 
     public final TextView titleText;
 
@@ -30,12 +32,12 @@ public abstract class InputFieldBinding extends D0.r_2 {
      */
     public MoreViewModel viewModel;
 
-    public InputFieldBinding(D0.e_2 bindingComponent,
+    public InputFieldBinding(DataBindingComponent bindingComponent,
             View root_, TextView titleText, TextView subtitleText,
             EditText inputField, ImageView clearIcon, TextView hintText,
             TextView errorText) {
         // Passes 1, as SlideConfirmBinding5 does.
-        super(1, root_, bindingComponent);
+        super(bindingComponent, root_, 1);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.inputField = inputField;

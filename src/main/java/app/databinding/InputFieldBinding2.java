@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
-import binding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for an input field. The confirm field and the show and hide icons may be null. The
@@ -38,7 +38,7 @@ abstract public class InputFieldBinding2 extends ViewDataBinding {
    * the field order, so the assignments below go by name.
    */
   public InputFieldBinding2(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, final LinearLayout inputContainer, final EditText inputField, final TextView inputLabel, final EditText confirmField, final ImageView showIcon, final ImageView hideIcon, final TextView errorText) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.mInputContainer = inputContainer;
     this.mInputField = inputField;
     this.mInputLabel = inputLabel;

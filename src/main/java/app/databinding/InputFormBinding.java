@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds no variables. Only dirty bit 1 is ever set, and t() has no views to update.
@@ -47,7 +48,7 @@ public final class InputFormBinding extends FormInputBinding2 {
    public InputFormBinding(View view) {
       // 24 slots. Slot 0 is cast to the root ConstraintLayout, and slots 1 to 23 come from
       // sViewsWithIds.
-      Object[] bindings = D0.r_2.A(view, 24, null, sViewsWithIds);
+      Object[] bindings = ViewDataBinding.mapBindings(null, view, 24, null, sViewsWithIds);
       super(null, view, (EditText) bindings[20], (TextView) bindings[23], (ConstraintLayout) bindings[6],
             (ImageView) bindings[2], (ImageView) bindings[3], (TextView) bindings[21],
             (LinearLayout) bindings[22], (TextView) bindings[8], (TextView) bindings[16],
@@ -55,12 +56,12 @@ public final class InputFormBinding extends FormInputBinding2 {
       // Overwritten by y() below, which leaves only bit 1.
       this.dirtyFlags = -1L;
       ((ConstraintLayout) bindings[0]).setTag(null);
-      this.H(view);
-      this.y();
+      this.setRootTag(view);
+      this.invalidateAll();
    }
 
    @Override
-   public final void t() {
+   public final void executeBindings() {
       // Clearing the flags is all the work there is. x() then stays false until y() runs again.
       synchronized(this) {
          this.dirtyFlags = 0L;
@@ -68,7 +69,7 @@ public final class InputFormBinding extends FormInputBinding2 {
    }
 
    @Override
-   public final boolean x() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags == 0L) {
             return false;
@@ -79,19 +80,19 @@ public final class InputFormBinding extends FormInputBinding2 {
    }
 
    @Override
-   public final void y() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.D();
+      this.requestRebind();
    }
 
    /**
     * Observes no fields, so it always returns false.
     */
    @Override
-   public final boolean B(int fieldId, int changeId, Object value) {
+   public final boolean onFieldChange(int fieldId, Object value, int changeId) {
       return false;
    }
 }

@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No observed fields: B always returns false, so only y() sets a dirty bit (0x1). Flags start at
@@ -19,12 +20,12 @@ public final class ItemAmountBinding extends BaseItemAmountBinding {
   }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
       return;
@@ -32,7 +33,7 @@ public final class ItemAmountBinding extends BaseItemAmountBinding {
   }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags == 0L) {
         return false;
@@ -42,14 +43,14 @@ public final class ItemAmountBinding extends BaseItemAmountBinding {
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    D();
+    requestRebind();
   }
 
-  public ItemAmountBinding(D0.e_2 bindingComponent, View root, TextView amountText, TextView currencyText) {
+  public ItemAmountBinding(DataBindingComponent bindingComponent, View root, TextView amountText, TextView currencyText) {
     super(bindingComponent, root, amountText, currencyText);
   }
 

@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no bindable fields; its map assigns slots 1 to 3. The constructor takes an already
@@ -24,34 +25,34 @@ public final class ItemBannerBinding extends SingleRowBinding {
      */
     public long dirtyFlags;
 
-    public ItemBannerBinding(final D0.e_2 d, final View view, final LinearLayout linearLayout) {
+    public ItemBannerBinding(final DataBindingComponent d, final View view, final LinearLayout linearLayout) {
         super(d, view, linearLayout);
     }
 
     @Override
-    public final boolean B(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 }

@@ -10,19 +10,20 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import androidx.databinding.ViewDataBinding;
 
 public final class ItemCardBinding extends AbstractItemCardBinding {
   /**
    * The slot count of 48 matches the count passed to A in the constructor, and the map's values
    * end at 47.
    */
-  public static final z1.s_2 sIncludes = new z1.s_2(48);
+  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(48);
   public static final SparseIntArray sViewsWithIds;
   public long mDirtyFlags = -1L;
 
   static {
     // the token validation layout is included at binding index 2
-    sIncludes.y(1, new String[]{"view_scotia_token_validation"}, new int[]{2}, new int[]{2131559029});
+    sIncludes.setIncludes(1, new String[]{"view_scotia_token_validation"}, new int[]{2}, new int[]{2131559029});
     // Slots 0 to 2 are absent from the map: 0 is the root, 1 the content card and 2 the included
     // token-validation binding. Mapped slots start at 3.
     sViewsWithIds = new SparseIntArray();
@@ -76,7 +77,7 @@ public final class ItemCardBinding extends AbstractItemCardBinding {
   public ItemCardBinding(View root) {
     // 48 slots means indices 0 to 47. The constructor reads up to bindings[47], so this count must
     // not go below 48.
-    this(root, D0.r_2.A(root, 48, sIncludes, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 48, sIncludes, sViewsWithIds));
   }
 
   private ItemCardBinding(View root, Object[] bindings) {
@@ -106,19 +107,19 @@ public final class ItemCardBinding extends AbstractItemCardBinding {
         );
     contentCard.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    D0.r_2 included = this.tokenValidation;
+    ViewDataBinding included = this.tokenValidation;
     // Linked only when slot 2 held a binding.
     if (included != null) {
-      included.a0 = this;
+      setContainedBinding(included);
     }
-    H(root);
+    setRootTag(root);
     // y() must come last: it calls tokenValidation.y(), so that field must already have been set
     // by super().
-    y();
+    invalidateAll();
   }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Only local field 0 with field id 0 marks this binding dirty (bit 0x1) and returns true.
     // Every other change is ignored.
     if (localFieldId == 0) {
@@ -134,15 +135,15 @@ public final class ItemCardBinding extends AbstractItemCardBinding {
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
-    tokenValidation.u();
+    executeBindingsOn(tokenValidation);
   }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     // There is pending work if either this binding or the included token-validation binding has
     // any dirty bit.
     synchronized(this) {
@@ -150,21 +151,21 @@ public final class ItemCardBinding extends AbstractItemCardBinding {
         return true;
       }
     }
-    if (tokenValidation.x()) {
+    if (tokenValidation.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         // This sets bit 0x2, distinct from the 0x1 that B sets. y() then forwards to the included
         // binding, so both start dirty.
         mDirtyFlags = 0x2L;
     }
-    tokenValidation.y();
-    D();
+    tokenValidation.invalidateAll();
+    requestRebind();
   }
 
 }

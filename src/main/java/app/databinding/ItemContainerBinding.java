@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import D0.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with two mapped ids and no observed fields. B always returns false.
@@ -20,7 +20,7 @@ public final class ItemContainerBinding extends RootLayoutBinding {
         ItemContainerBinding.sViewIds.put(2131366000, 2);
     }
 
-    public ItemContainerBinding(final e_2 dataBindingComponent, final View view, final ConstraintLayout constraintLayout) {
+    public ItemContainerBinding(final DataBindingComponent dataBindingComponent, final View view, final ConstraintLayout constraintLayout) {
         super(dataBindingComponent, view, constraintLayout);
 
         // Starts clean. The constructor does not call y(), so x() stays false until y() sets bit
@@ -30,20 +30,20 @@ public final class ItemContainerBinding extends RootLayoutBinding {
 
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, final Object o) {
+    public final boolean onFieldChange(int localFieldId, final Object o, int fieldId) {
         return false;
     }
 
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
@@ -51,11 +51,11 @@ public final class ItemContainerBinding extends RootLayoutBinding {
 
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.D();
+        this.requestRebind();
     }
 
 

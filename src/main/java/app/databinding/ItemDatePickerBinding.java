@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no bindable fields. B always returns false, and only bit 1 of dirtyFlags is used.
@@ -32,30 +33,30 @@ public final class ItemDatePickerBinding extends BindingBase {
     }
 
     @Override
-    public final boolean B(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
     /**
@@ -65,7 +66,7 @@ public final class ItemDatePickerBinding extends BindingBase {
         super(0, view, null);
         this.dirtyFlags = -1L;
         // Ten slots: 0 is the root LinearLayout and 1 to 9 come from viewIds.
-        final Object[] bindings = D0.r_2.A(view, 10, null, ItemDatePickerBinding.viewIds);
+        final Object[] bindings = ViewDataBinding.mapBindings(null, view, 10, null, ItemDatePickerBinding.viewIds);
         // Each cast checks a slot's type at construction. A changed view type at any of slots 1 to
         // 9 fails here with ClassCastException.
         final Guideline guideline = (Guideline)bindings[3];
@@ -78,7 +79,7 @@ public final class ItemDatePickerBinding extends BindingBase {
         final TextView textView2 = (TextView)bindings[5];
         final TextView textView3 = (TextView)bindings[7];
         ((LinearLayout)bindings[0]).setTag((Object)null);
-        this.H(view);
-        this.y();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 }

@@ -6,11 +6,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder of six final view references, each assigned once in the constructor.
  */
-public abstract class ItemDetailBinding extends D0.r_2 {
+public abstract class ItemDetailBinding extends ViewDataBinding {
     @NonNull
     public final ImageView iconView;
     @NonNull
@@ -28,8 +30,8 @@ public abstract class ItemDetailBinding extends D0.r_2 {
      * The argument order differs from the field order: value comes fourth, before the two layouts.
      * Swapping two of the TextViews would still compile.
      */
-    public ItemDetailBinding(D0.e_2 _bindingComponent, View _root, ImageView iconView, TextView subtitleView, TextView titleView, TextView valueView, ConstraintLayout rowLayout, ConstraintLayout contentLayout) {
-        super(0, _root, _bindingComponent);
+    public ItemDetailBinding(DataBindingComponent _bindingComponent, View _root, ImageView iconView, TextView subtitleView, TextView titleView, TextView valueView, ConstraintLayout rowLayout, ConstraintLayout contentLayout) {
+        super(_bindingComponent, _root, 0);
         this.iconView = iconView;
         this.subtitleView = subtitleView;
         this.titleView = titleView;

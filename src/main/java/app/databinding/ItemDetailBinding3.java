@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewmodel.BankingViewModel;
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of an item detail layout plus two variables; the view fields are final and set
@@ -96,7 +96,7 @@ public abstract class ItemDetailBinding3 extends ViewDataBinding {
             Button primaryButton, ConstraintLayout headerLayout, CardView headerCard, ConstraintLayout footerLayout, CardView footerCard, EditText nameInput, EditText emailInput, EditText phoneInput, RadioButton firstRadio, EditText notesInput, CardView sectionCard, CardView summaryCard, ImageView leftIcon, ImageView centerIcon, ImageView rightIcon, TextView titleText, TextView subtitleText, RadioButton secondRadio, RadioButton thirdRadio, RecyclerView itemList, CardView bottomCard, ToggleButton primaryToggle, ToggleButton secondaryToggle, TextView captionText, TextView detailText, TextView valueText, TextView hintText, RadioButton fourthRadio, RadioButton fifthRadio) {
         // Passes 3 as the first super argument, where the other abstract bindings in this package
         // pass 0.
-        super(3, root, bindingComponent);
+        super(bindingComponent, root, 3);
         this.primaryButton = primaryButton;
         this.headerLayout = headerLayout;
         this.headerCard = headerCard;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no expressions: no field is observed and no view value is ever set here.
@@ -64,7 +65,7 @@ public final class ItemFormBinding extends BaseItemFormBinding {
     public ItemFormBinding(View root) {
         // 36 slots cover indexes 0 to 35; sViewIds fills 1 to 35, and slot 0 is the root, which is
         // cast to ConstraintLayout below.
-        this(root, D0.r_2.A(root, 36, null, sViewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 36, null, sViewIds));
     }
 
     private ItemFormBinding(View root, Object[] views) {
@@ -74,18 +75,18 @@ public final class ItemFormBinding extends BaseItemFormBinding {
     (TextView) views[22], (TextView) views[18], (View) views[9], (View) views[7], (LinearLayout) views[34],
     (TextView) views[21], (TextView) views[23], (TextView) views[20], (TextView) views[19], (TextView) views[17]);
         ((ConstraintLayout) views[0]).setTag(null);
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int fieldId, int flags, Object observable) {
+    public final boolean onFieldChange(int fieldId, Object observable, int flags) {
         // Nothing is observed, so no change ever marks this binding dirty.
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized(this) {
             // Only clears the pending bits; a pass never touches the views.
             this.dirtyFlags = 0;
@@ -93,7 +94,7 @@ public final class ItemFormBinding extends BaseItemFormBinding {
     }
 
     @Override
-    public final boolean x(){
+    public final boolean hasPendingBindings(){
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -104,12 +105,12 @@ public final class ItemFormBinding extends BaseItemFormBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x2 is the only bit this class sets, and x() reports true from here until the next
             // t().
             this.dirtyFlags = 0x2L;
         }
-        D();
+        requestRebind();
     }
 }

@@ -1,12 +1,14 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * holds the layout's views as final references, fixed once the constructor runs; it binds no
  * values itself.
  */
-public abstract class ItemInfoBinding extends D0.r_2 {
+public abstract class ItemInfoBinding extends ViewDataBinding {
 
     public final android.widget.ImageView icon;
     public final androidx.constraintlayout.widget.ConstraintLayout container;
@@ -18,7 +20,7 @@ public abstract class ItemInfoBinding extends D0.r_2 {
      * the parameter order differs from the field order, and four TextViews share one type, so
      * swapped arguments compile but reach the wrong field.
      */
-    public ItemInfoBinding(D0.e_2 bindingComponent, View root
+    public ItemInfoBinding(DataBindingComponent bindingComponent, View root
         , android.widget.ImageView icon
         , androidx.constraintlayout.widget.ConstraintLayout container
         , android.widget.TextView amountView
@@ -26,7 +28,7 @@ public abstract class ItemInfoBinding extends D0.r_2 {
         , android.widget.TextView subtitleView
         , android.widget.TextView dateView
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.icon = icon;
         this.container = container;
         this.amountView = amountView;

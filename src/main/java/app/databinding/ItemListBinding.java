@@ -31,19 +31,19 @@ public final class ItemListBinding extends BindingBase {
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -53,10 +53,10 @@ public final class ItemListBinding extends BindingBase {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 }

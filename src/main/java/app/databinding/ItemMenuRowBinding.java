@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Row binding with no bindable fields. The map assigns slots 1 to 5, and the constructor takes the
@@ -26,34 +27,34 @@ public final class ItemMenuRowBinding extends SingleRowBinding {
      */
     public long dirtyFlags;
 
-    public ItemMenuRowBinding(final D0.e_2 d, final View view, final LinearLayout linearLayout) {
+    public ItemMenuRowBinding(final DataBindingComponent d, final View view, final LinearLayout linearLayout) {
         super(d, view, linearLayout);
     }
 
     @Override
-    public final boolean B(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 }

@@ -6,12 +6,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the 24 views of a payment details layout. The fields are final and set only
  * in the constructor, so the view set is fixed for the life of the binding.
  */
-public abstract class ItemPaymentDetailsBinding extends D0.r_2 {
+public abstract class ItemPaymentDetailsBinding extends ViewDataBinding {
 
     public final TextView titleView;
 
@@ -65,8 +67,8 @@ public abstract class ItemPaymentDetailsBinding extends D0.r_2 {
      * Arguments must follow field order. Twenty of the 24 are TextViews, so swapping two compiles
      * but binds the wrong views.
      */
-    public ItemPaymentDetailsBinding(final D0.e_2 o, final View view, final TextView titleView, final TextView subtitleView, final ConstraintLayout headerLayout, final ConstraintLayout contentLayout, final ImageView iconView, final NestedScrollView scrollView, final TextView amountView, final TextView dateView, final TextView balanceView, final TextView feeView, final TextView totalView, final TextView statusView, final TextView referenceView, final TextView noteView, final TextView labelView, final TextView valueView, final TextView detailView1, final TextView detailView2, final TextView detailView3, final TextView detailView4, final TextView detailView5, final TextView detailView6, final TextView detailView7, final TextView detailView8) {
-        super(0, view, o);
+    public ItemPaymentDetailsBinding(final DataBindingComponent o, final View view, final TextView titleView, final TextView subtitleView, final ConstraintLayout headerLayout, final ConstraintLayout contentLayout, final ImageView iconView, final NestedScrollView scrollView, final TextView amountView, final TextView dateView, final TextView balanceView, final TextView feeView, final TextView totalView, final TextView statusView, final TextView referenceView, final TextView noteView, final TextView labelView, final TextView valueView, final TextView detailView1, final TextView detailView2, final TextView detailView3, final TextView detailView4, final TextView detailView5, final TextView detailView6, final TextView detailView7, final TextView detailView8) {
+        super(o, view, 0);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.headerLayout = headerLayout;

@@ -43,7 +43,7 @@ public final class ItemRadioBinding extends BindingBase {
         super(0, root, null);
         // The 9 covers root slot 0 plus the eight mapped slots. It must grow together with
         // viewIdIndex.
-        Object[] views = A(root, 9, null, viewIdIndex);
+        Object[] views = mapBindings(null, root, 9, null, viewIdIndex);
         Guideline startGuideline = (Guideline) views[4];
         Guideline gap = (Guideline) views[2];
         Guideline rightGuide = (Guideline) views[5];
@@ -53,30 +53,30 @@ public final class ItemRadioBinding extends BindingBase {
         RadioButton radioButton = (RadioButton) views[8];
         TextView label = (TextView) views[6];
         ((LinearLayout) views[0]).setTag(null);
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         // Nothing is bound, so this pass only clears the pending flags.
         synchronized (this) { dirtyFlags = 0; }
     }
 
     @Override
-    public final boolean B(int localFieldId, int index, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int index) {
         return false;
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) { return dirtyFlags != 0; }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) { dirtyFlags = 1L; }
-        D();
+        requestRebind();
     }
 
 }

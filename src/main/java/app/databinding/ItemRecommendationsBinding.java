@@ -9,14 +9,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.card.MaterialCardView;
 
-import bindingcore.BindingBase;
-import bindingsupport.IncludeTable;
+import androidx.databinding.ViewDataBinding;
 
 // Binds a layout that includes four recommendation cells inside the view at slot 1.
 public final class ItemRecommendationsBinding extends AccountCardBinding2 {
 
     // The four included cells take binding slots 2..5 and share one layout.
-    public static final IncludeTable sIncludes = new IncludeTable(13);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(13);
 
     // Maps view ids to their binding slots.
     public static final SparseIntArray sViewsWithIds;
@@ -46,7 +45,7 @@ public final class ItemRecommendationsBinding extends AccountCardBinding2 {
     public ItemRecommendationsBinding(View root) {
         // The count of 13 must exceed every slot used in sIncludes and sViewsWithIds, and the
         // highest is 12.
-        this(root, mapBindings(root, 13, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 13, sIncludes, sViewsWithIds));
     }
 
     private ItemRecommendationsBinding(View root, Object[] bindings) {
@@ -63,21 +62,21 @@ public final class ItemRecommendationsBinding extends AccountCardBinding2 {
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         // The included cells report their changes to this binding.
-        BindingBase amountView = this.mAmountView;
+        ViewDataBinding amountView = this.mAmountView;
         if (amountView != null) {
-            amountView.containingBinding = this;
+            setContainedBinding(amountView);
         }
-        BindingBase valueView = this.mValueView;
+        ViewDataBinding valueView = this.mValueView;
         if (valueView != null) {
-            valueView.containingBinding = this;
+            setContainedBinding(valueView);
         }
-        BindingBase detailView = this.mDetailView;
+        ViewDataBinding detailView = this.mDetailView;
         if (detailView != null) {
-            detailView.containingBinding = this;
+            setContainedBinding(detailView);
         }
-        BindingBase statusView = this.mStatusView;
+        ViewDataBinding statusView = this.mStatusView;
         if (statusView != null) {
-            statusView.containingBinding = this;
+            setContainedBinding(statusView);
         }
         setRootTag(root);
         // This runs after the cells are linked because it also invalidates each cell.
@@ -85,7 +84,7 @@ public final class ItemRecommendationsBinding extends AccountCardBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local ids 0 to 3 set bits 0x1 to 0x8. Only fieldId 0 marks a change. Any other pair
         // returns false and leaves the flags as they are.
         switch (localFieldId) {
@@ -140,16 +139,16 @@ public final class ItemRecommendationsBinding extends AccountCardBinding2 {
     }
 
     @Override
-    public final void executeBindingsInternal() {
+    public final void executeBindings() {
         synchronized(this) {
             // Flags are cleared before the cells run. A change arriving during execution sets
             // fresh bits instead of being wiped afterwards.
             mDirtyFlags = 0L;
         }
-        mAmountView.executePendingBindings();
-        mStatusView.executePendingBindings();
-        mDetailView.executePendingBindings();
-        mValueView.executePendingBindings();
+        executeBindingsOn(mAmountView);
+        executeBindingsOn(mStatusView);
+        executeBindingsOn(mDetailView);
+        executeBindingsOn(mValueView);
     }
 
     // Pending while this root or any of the four included cells has dirty bits pending.

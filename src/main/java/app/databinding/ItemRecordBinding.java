@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No observed fields: B() always returns false, and the update pass only clears dirtyFlags.
@@ -20,31 +21,31 @@ public final class ItemRecordBinding extends RecyclerScreenBindingBase {
     public long dirtyFlags;
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         // Same monitor as t() and x(), so the set and the check that reads it stay consistent.
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
     static {
@@ -77,7 +78,7 @@ public final class ItemRecordBinding extends RecyclerScreenBindingBase {
      * two Views and the two LinearLayouts share types, so swapping either of a pair still compiles
      * but binds the wrong view.
      */
-    public ItemRecordBinding(D0.e_2 bindingComponent, View root, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ImageView imageView, TextView appBarLogoTitle, TextView toolbarTitle, View view, View view2, LinearLayout linearLayout, LinearLayout linearLayout2, RecyclerView recyclerView) {
+    public ItemRecordBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ImageView imageView, TextView appBarLogoTitle, TextView toolbarTitle, View view, View view2, LinearLayout linearLayout, LinearLayout linearLayout2, RecyclerView recyclerView) {
         super(bindingComponent, root, constraintLayout, constraintLayout2, imageView, appBarLogoTitle, toolbarTitle, view, view2, linearLayout, linearLayout2, recyclerView);
     }
 }

@@ -36,7 +36,7 @@ public final class ItemSummaryBinding extends BaseCoordinatorBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int localFieldId2, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int localFieldId2) {
         // No fields are observed, so a change never requests a rebind.
         return false;
     }

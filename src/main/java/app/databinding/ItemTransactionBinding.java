@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.binding.adapters.ListBindingAdapter;
-import app.binding.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.ManagementType;
 
@@ -29,7 +29,7 @@ public final class ItemTransactionBinding extends AbstractTransactionBinding  {
     public long mDirtyFlags;
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -60,9 +60,9 @@ public final class ItemTransactionBinding extends AbstractTransactionBinding  {
         // The three views are always rewritten together, so one row never mixes fields from two
         // transactions.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.amountView, amountViewGetTitle);
+            TextViewBindingAdapter.setText(this.amountView, amountViewGetTitle);
             ListBindingAdapter.setImageResource(this.logoView, logoGetIcon);
-            TextBindingAdapter.setText(this.dateView, dateViewGetDescription);
+            TextViewBindingAdapter.setText(this.dateView, dateViewGetDescription);
         }
     }
 

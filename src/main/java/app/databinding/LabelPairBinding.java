@@ -3,8 +3,8 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import D0.DataBindingComponent;
-import D0.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the two text views as final fields assigned once in the constructor.
@@ -14,7 +14,7 @@ public abstract class LabelPairBinding extends ViewDataBinding {
     public final TextView secondaryText;
 
     public LabelPairBinding(final DataBindingComponent dataBindingComponent, final View view, final TextView primaryText, final TextView secondaryText) {
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
     }

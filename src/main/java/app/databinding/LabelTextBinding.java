@@ -27,15 +27,12 @@ public final class LabelTextBinding extends ViewDataBinding
     private LabelTextBinding(View aview[], Object aobj[])
     {
         // The first root stands in as the binding root for the whole group.
-        super(0, aview[0], null);
+        super(null, aview[0], 0);
         labelText = (GilroyTextView)aobj[0];
         mDirtyFlags = -1L;
         labelText.setTag(null);
         // Tags every root so the binding can be found from any of them, not just aview[0].
-        for (View view : aview)
-        {
-            view.setTag(2131362877, this);
-        }
+        setRootTag(aview);
 
         invalidateAll();
     }
@@ -44,16 +41,11 @@ public final class LabelTextBinding extends ViewDataBinding
     private static Object[] mapViews(View aview[])
     {
         // Only one slot is filled, the label at index 0.
-        Object aobj[] = new Object[1];
-        for (int i = 0; i < aview.length; i++)
-        {
-            ViewDataBinding.z(aview[i], aobj, null, null, true);
-        }
-        return aobj;
+        return mapBindings(null, aview, 1, null, null);
     }
 
     @Override
-    public final boolean B(int i, int fieldId, Object obj)
+    public final boolean onFieldChange(int i, Object obj, int fieldId)
     {
         return false;
     }

@@ -4,19 +4,19 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.BindingBase;
-import binding.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds a container and its label; no bound variables are declared here.
  */
-public abstract class LabeledItemBinding extends BindingBase {
+public abstract class LabeledItemBinding extends ViewDataBinding {
 
     public final android.widget.LinearLayout itemContainer;
     public final android.widget.TextView itemLabel;
 
-    public LabeledItemBinding(BindingComponent component, View root, android.widget.LinearLayout itemContainer, android.widget.TextView itemLabel) {
-        super(0, root, component);
+    public LabeledItemBinding(DataBindingComponent component, View root, android.widget.LinearLayout itemContainer, android.widget.TextView itemLabel) {
+        super(component, root, 0);
         this.itemContainer = itemContainer;
         this.itemLabel = itemLabel;
     }

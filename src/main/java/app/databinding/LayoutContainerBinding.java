@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding class.
@@ -26,24 +27,24 @@ public final class LayoutContainerBinding extends RootLayoutBinding {
     sViewsWithIds.put(R.id.progressBar, 4);
   }
 
-  public LayoutContainerBinding(D0.e_2 _bindingComponent, View _root,
+  public LayoutContainerBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout rootLayout) {
     super(_bindingComponent, _root, rootLayout);
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1;
     }
-    D();
+    requestRebind();
   }
 
   /**
    * True while the bit set by y() has not yet been cleared by t().
    */
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -53,12 +54,12 @@ public final class LayoutContainerBinding extends RootLayoutBinding {
   }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }

@@ -22,6 +22,9 @@ import java.util.List;
 
 import util.CurrencyFormatter;
 import app.viewmodel.MoreViewModel;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills captionText with the selected offer's term. It fills headerText with "$" or a formatted
@@ -41,7 +44,7 @@ public final class LimitGlobalDetailBinding extends DetailPanelBinding {
 	 * 23 covers bits 1, 2, 4 and 16; mask 22 is the same without bit 1.
 	 */
 	@Override
-	public final void t() {
+	public final void executeBindings() {
 		long dirty;
 		synchronized (this) {
 			dirty = dirtyFlags;
@@ -52,11 +55,11 @@ public final class LimitGlobalDetailBinding extends DetailPanelBinding {
 		long limitDirty = dirty & 23L;
 		boolean isDollar = false;
 		String currencySymbol = null;
-		D0.j_2 selectedOffer;
+		ObservableField selectedOffer;
 		LimiteGlobalOffertDetail offerDetail;
 		String termText;
 		if (limitDirty != 0L) {
-			D0.j_2 limitDetail;
+			ObservableField limitDetail;
 			if (viewModel != null) {
 				limitDetail = viewModel.limitDetail;
 			} else {
@@ -65,10 +68,10 @@ public final class LimitGlobalDetailBinding extends DetailPanelBinding {
 
 			// Index 0 here pairs with localFieldId 0 in B(), and index 1 below pairs with
 			// localFieldId 1.
-			J(0, limitDetail);
+			updateRegistration(0, limitDetail);
 			LimiteGlobalObject limitObject;
 			if (limitDetail != null) {
-				limitObject = (LimiteGlobalObject) limitDetail.L;
+				limitObject = (LimiteGlobalObject) limitDetail.get();
 			} else {
 				limitObject = null;
 			}
@@ -122,9 +125,9 @@ public final class LimitGlobalDetailBinding extends DetailPanelBinding {
 					selectedOffer = null;
 				}
 
-				J(1, selectedOffer);
+				updateRegistration(1, selectedOffer);
 				if (selectedOffer != null) {
-					offerDetail = (LimiteGlobalOffertDetail) selectedOffer.L;
+					offerDetail = (LimiteGlobalOffertDetail) selectedOffer.get();
 				} else {
 					offerDetail = null;
 				}
@@ -152,9 +155,9 @@ public final class LimitGlobalDetailBinding extends DetailPanelBinding {
 
 			// The amount comes from the selected offer, while the currency test above used the
 			// first offer in the list.
-			J(1, selectedOffer);
+			updateRegistration(1, selectedOffer);
 			if (selectedOffer != null) {
-				offerDetail = (LimiteGlobalOffertDetail) selectedOffer.L;
+				offerDetail = (LimiteGlobalOffertDetail) selectedOffer.get();
 			}
 
 			Montos amount;
@@ -177,11 +180,11 @@ public final class LimitGlobalDetailBinding extends DetailPanelBinding {
 		}
 
 		if ((dirty & 22L) != 0L) {
-			Z2.k0_2.b(captionText, termText);
+			TextViewBindingAdapter.setText(captionText, termText);
 		}
 
 		if (symbolDirty != 0L) {
-			Z2.k0_2.b(headerText, currencySymbol);
+			TextViewBindingAdapter.setText(headerText, currencySymbol);
 		}
 
 	}
@@ -190,7 +193,7 @@ public final class LimitGlobalDetailBinding extends DetailPanelBinding {
 	 * Reports whether any flag is still pending.
 	 */
 	@Override
-	public final boolean x() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags == 0L) {
 				return false;
@@ -204,22 +207,22 @@ public final class LimitGlobalDetailBinding extends DetailPanelBinding {
 	 * Bit 16 lies inside both masks 23 and 22, so this forces both texts to be recomputed.
 	 */
 	@Override
-	public final void y() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 16L;
 		}
 
-		D();
+		requestRebind();
 	}
 
 	/**
 	 * Only fieldId 0 marks a change. Any other field id returns false and leaves the flags alone.
 	 */
 	@Override
-	public final boolean B(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		if (localFieldId != 0) {
 			if (localFieldId == 1) {
-				D0.j_2 observable = (D0.j_2) object;
+				ObservableField observable = (ObservableField) object;
 				if (fieldId == 0) {
 					synchronized (this) {
 						dirtyFlags |= 2L;
@@ -228,7 +231,7 @@ public final class LimitGlobalDetailBinding extends DetailPanelBinding {
 				}
 			}
 		} else {
-			D0.j_2 observable = (D0.j_2) object;
+			ObservableField observable = (ObservableField) object;
 			if (fieldId == 0) {
 				synchronized (this) {
 					dirtyFlags |= 1L;
@@ -242,7 +245,7 @@ public final class LimitGlobalDetailBinding extends DetailPanelBinding {
 
 	public LimitGlobalDetailBinding(final View root) {
 		// The array has 46 slots, one more than the highest index, 45, mapped below.
-		this(root, D0.r_2.A(root, 46, null, idToIndex));
+		this(root, ViewDataBinding.mapBindings(null, root, 46, null, idToIndex));
 	}
 
 	private LimitGlobalDetailBinding(final View root, final Object[] bindings) {
@@ -250,8 +253,8 @@ public final class LimitGlobalDetailBinding extends DetailPanelBinding {
 		captionText.setTag(null);
 		((ConstraintLayout) bindings[0]).setTag(null);
 		headerText.setTag(null);
-		H(root);
-		y();
+		setRootTag(root);
+		invalidateAll();
 	}
 
 	static {

@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Wraps the signIn layout only. It binds no expressions, so t() just clears the flag that y() set.
@@ -37,7 +38,7 @@ public final class LimitListBinding extends BaseWithdrawalBinding {
         sViewsWithIds.put(2131363165, 18);
     }
 
-    public LimitListBinding(D0.e_2 bindingComponent, View root
+    public LimitListBinding(DataBindingComponent bindingComponent, View root
             , LinearLayout signIn) {
         super(bindingComponent, root
                 , signIn
@@ -45,19 +46,19 @@ public final class LimitListBinding extends BaseWithdrawalBinding {
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,12 +68,12 @@ public final class LimitListBinding extends BaseWithdrawalBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The flag is the only state. x() stays true from here until the next t().
             mDirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
 }

@@ -10,12 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewmodel.AccountOpeningViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of the limit selection layout. Only the constructor assigns them, so each final
  * field stays fixed for the life of the binding.
  */
-public abstract class LimitSelectionBinding extends D0.r_2 {
+public abstract class LimitSelectionBinding extends ViewDataBinding {
 
   /**
    * Always 0, assigned once in the static block below.
@@ -72,7 +74,7 @@ public abstract class LimitSelectionBinding extends D0.r_2 {
    * Arguments are positional and their order differs from the field order: summaryLayout comes
    * sixth and listView tenth. Callers must follow this signature, not the declarations.
    */
-  public LimitSelectionBinding(final D0.e_2 _bindingComponent, final View _root,
+  public LimitSelectionBinding(final DataBindingComponent _bindingComponent, final View _root,
       final ConstraintLayout headerLayout, final ConstraintLayout amountLayout,
       final RadioButton optionOneButton, final RadioButton optionTwoButton,
       final ConstraintLayout detailLayout, final ConstraintLayout summaryLayout,
@@ -82,7 +84,7 @@ public abstract class LimitSelectionBinding extends D0.r_2 {
       final ConstraintLayout secondRowLayout, final ConstraintLayout thirdRowLayout,
       final TextView valueText, final TextView noteText, final TextView captionText,
       final RadioGroup optionGroup) {
-    super(3, _root, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.headerLayout = headerLayout;
     this.amountLayout = amountLayout;
     this.optionOneButton = optionOneButton;

@@ -14,6 +14,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewmodel.BankingViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the checked state and the view model's installments, step and favorite values to the radio
@@ -38,8 +42,8 @@ public final class LimitSettingsBinding extends OptionsFormBinding {
 			dirtyFlags |= 4L;
 		}
 
-		this.s(32);
-		this.D();
+		this.notifyPropertyChanged(32);
+		this.requestRebind();
 	}
 
 	/**
@@ -48,7 +52,7 @@ public final class LimitSettingsBinding extends OptionsFormBinding {
 	 * matches, so the other views keep their state.
 	 */
 	@Override
-	public final void t() {
+	public final void executeBindings() {
 		long dirty;
 		synchronized (this) {
 			dirty = this.dirtyFlags;
@@ -61,13 +65,13 @@ public final class LimitSettingsBinding extends OptionsFormBinding {
 		boolean enabled;
 		int textColor;
 		if (checkedDirty != 0L) {
-			enabled = D0.r_2.F(checked);
+			enabled = ViewDataBinding.safeUnbox(checked);
 			if (checkedDirty != 0L) {
 				dirty |= enabled ? 327680L : 163840L;
 			}
 
 			// The text color switches between two color resources according to the enabled state.
-			textColor = D0.r_2.w(this.labelTwo, enabled ? 2131100586 : 2131100635);
+			textColor = ViewDataBinding.getColorFromResource(this.labelTwo, enabled ? 2131100586 : 2131100635);
 		} else {
 			enabled = false;
 			textColor = 0;
@@ -84,7 +88,7 @@ public final class LimitSettingsBinding extends OptionsFormBinding {
 			// Stays true only if the step is read and equals 1; every other path clears it.
 			stepOne = true;
 			if (installmentsDirty != 0L) {
-				androidx.lifecycle.G_2 installments;
+				MutableLiveData installments;
 				if (viewModel != null) {
 					installments = viewModel.installments;
 				} else {
@@ -93,8 +97,8 @@ public final class LimitSettingsBinding extends OptionsFormBinding {
 
 				// Index 0 pairs with localFieldId 0 in B(), and index 1 below pairs with
 				// localFieldId 1.
-				this.I(0, installments);
-				int installmentCount = D0.r_2.E(installments != null ? (Integer) installments.d() : null);
+				this.updateLiveDataRegistration(0, installments);
+				int installmentCount = ViewDataBinding.safeUnbox(installments != null ? (Integer) installments.getValue() : null);
 				// Example: a count of 1 checks secondToggle and unchecks fourthRadio, a count of 0
 				// does the reverse, and any other count unchecks both.
 				oneInstallment = installmentCount == 1;
@@ -113,15 +117,15 @@ public final class LimitSettingsBinding extends OptionsFormBinding {
 
 			long stepDirty = dirty & 26L;
 			if (stepDirty != 0L) {
-				androidx.lifecycle.G_2 stepLiveData;
+				MutableLiveData stepLiveData;
 				if (viewModel != null) {
 					stepLiveData = viewModel.stepLiveData;
 				} else {
 					stepLiveData = null;
 				}
 
-				this.I(1, stepLiveData);
-				int step = D0.r_2.E(stepLiveData != null ? (Integer) stepLiveData.d() : null);
+				this.updateLiveDataRegistration(1, stepLiveData);
+				int step = ViewDataBinding.safeUnbox(stepLiveData != null ? (Integer) stepLiveData.getValue() : null);
 				// Example: step 3 checks only firstRadio, step 4 only thirdRadio, step 1 only
 				// fifthRadio, and step 2 none of them.
 				stepThree = step == 3;
@@ -150,7 +154,7 @@ public final class LimitSettingsBinding extends OptionsFormBinding {
 			if ((dirty & 24L) != 0L) {
 				// Favorite is read straight from the view model and not observed, so it refreshes
 				// only on bit 8 or 16.
-				favorite = D0.r_2.F(viewModel != null ? viewModel.isFavorite : null);
+				favorite = ViewDataBinding.safeUnbox(viewModel != null ? viewModel.isFavorite : null);
 			} else {
 				favorite = false;
 			}
@@ -170,24 +174,24 @@ public final class LimitSettingsBinding extends OptionsFormBinding {
 		}
 
 		if ((dirty & 26L) != 0L) {
-			Z2.j0_2.a(this.firstRadio, stepThree);
-			Z2.j0_2.a(this.thirdRadio, stepFour);
-			Z2.j0_2.a(this.fifthRadio, stepOne);
+			CompoundButtonBindingAdapter.setChecked(this.firstRadio, stepThree);
+			CompoundButtonBindingAdapter.setChecked(this.thirdRadio, stepFour);
+			CompoundButtonBindingAdapter.setChecked(this.fifthRadio, stepOne);
 		}
 
 		if ((dirty & 25L) != 0L) {
-			Z2.j0_2.a(this.secondToggle, oneInstallment);
-			Z2.j0_2.a(this.fourthRadio, noInstallments);
+			CompoundButtonBindingAdapter.setChecked(this.secondToggle, oneInstallment);
+			CompoundButtonBindingAdapter.setChecked(this.fourthRadio, noInstallments);
 		}
 
 		if ((dirty & 24L) != 0L) {
-			Z2.j0_2.a(this.secondRadio, favorite);
+			CompoundButtonBindingAdapter.setChecked(this.secondRadio, favorite);
 		}
 
 	}
 
 	@Override
-	public final boolean x() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.dirtyFlags == 0L) {
 				return false;
@@ -201,22 +205,22 @@ public final class LimitSettingsBinding extends OptionsFormBinding {
 	 * Bit 16 lies in every mask used in t(), so every view is rewritten.
 	 */
 	@Override
-	public final void y() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.dirtyFlags = 16L;
 		}
 
-		this.D();
+		this.requestRebind();
 	}
 
 	/**
 	 * localFieldId 0 is installments and 1 is the step. Only fieldId 0 marks a change.
 	 */
 	@Override
-	public final boolean B(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		if (localFieldId != 0) {
 			if (localFieldId == 1) {
-				androidx.lifecycle.G_2 liveData = (androidx.lifecycle.G_2) object;
+				MutableLiveData liveData = (MutableLiveData) object;
 				if (fieldId == 0) {
 					synchronized (this) {
 						this.dirtyFlags |= 2L;
@@ -225,7 +229,7 @@ public final class LimitSettingsBinding extends OptionsFormBinding {
 				}
 			}
 		} else {
-			androidx.lifecycle.G_2 liveData = (androidx.lifecycle.G_2) object;
+			MutableLiveData liveData = (MutableLiveData) object;
 			if (fieldId == 0) {
 				synchronized (this) {
 					this.dirtyFlags |= 1L;
@@ -241,7 +245,7 @@ public final class LimitSettingsBinding extends OptionsFormBinding {
 	 * Passes every view through unchanged, so the argument order must match the superclass
 	 * constructor.
 	 */
-	public LimitSettingsBinding(final D0.e_2 bindingComponent, final View root, final Button button, final ConstraintLayout layout, final CardView card, final ConstraintLayout secondLayout, final CardView secondCard, final EditText editText, final EditText secondEditText, final EditText thirdEditText, final RadioButton radioButton, final EditText fourthEditText, final CardView thirdCard, final CardView fourthCard, final ImageView image, final ImageView secondImage, final ImageView thirdImage, final TextView textView, final TextView secondTextView, final RadioButton secondRadioButton, final RadioButton thirdRadioButton, final RecyclerView recyclerView, final CardView fifthCard, final ToggleButton toggleButton, final ToggleButton secondToggleButton, final TextView thirdTextView, final TextView fourthTextView, final TextView fifthTextView, final TextView sixthTextView, final TextView seventhTextView, final RadioButton fourthRadioButton, final RadioButton fifthRadioButton) {
+	public LimitSettingsBinding(final DataBindingComponent bindingComponent, final View root, final Button button, final ConstraintLayout layout, final CardView card, final ConstraintLayout secondLayout, final CardView secondCard, final EditText editText, final EditText secondEditText, final EditText thirdEditText, final RadioButton radioButton, final EditText fourthEditText, final CardView thirdCard, final CardView fourthCard, final ImageView image, final ImageView secondImage, final ImageView thirdImage, final TextView textView, final TextView secondTextView, final RadioButton secondRadioButton, final RadioButton thirdRadioButton, final RecyclerView recyclerView, final CardView fifthCard, final ToggleButton toggleButton, final ToggleButton secondToggleButton, final TextView thirdTextView, final TextView fourthTextView, final TextView fifthTextView, final TextView sixthTextView, final TextView seventhTextView, final RadioButton fourthRadioButton, final RadioButton fifthRadioButton) {
 		super(bindingComponent, root, button, layout, card, secondLayout, secondCard, editText, secondEditText, thirdEditText, radioButton, fourthEditText, thirdCard, fourthCard, image, secondImage, thirdImage, textView, secondTextView, secondRadioButton, thirdRadioButton, recyclerView, fifthCard, toggleButton, secondToggleButton, thirdTextView, fourthTextView, fifthTextView, sixthTextView, seventhTextView, fourthRadioButton, fifthRadioButton);
 	}
 

@@ -33,13 +33,13 @@ public final class LimiteGlobalDetailBinding extends BaseCoordinatorBinding  {
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no change is ever reported.
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized(this) {
                 // Binding only clears the flags, since no views are written here.
                 this.dirtyFlags = 0L;
@@ -48,7 +48,7 @@ public final class LimiteGlobalDetailBinding extends BaseCoordinatorBinding  {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -58,12 +58,12 @@ public final class LimiteGlobalDetailBinding extends BaseCoordinatorBinding  {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Bit 0x1 keeps x() true until the next binding pass.
                 this.dirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 
     /**

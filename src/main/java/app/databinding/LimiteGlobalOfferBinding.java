@@ -9,12 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 
 import app.viewmodel.ManagementsViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Offer layout with two nested SelectableCardBinding sections, plus a selected flag and a view
  * model.
  */
-public abstract class LimiteGlobalOfferBinding extends D0.r_2 {
+public abstract class LimiteGlobalOfferBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public Boolean selected;
     public ManagementsViewModel viewModel;
@@ -35,13 +37,13 @@ public abstract class LimiteGlobalOfferBinding extends D0.r_2 {
         DEFAULT_VALUE = 0;
     }
 
-    public LimiteGlobalOfferBinding(D0.e_2 bindingComponent, View root
+    public LimiteGlobalOfferBinding(DataBindingComponent bindingComponent, View root
             , ImageView iconView0, SelectableCardBinding leftSection1
             , SelectableCardBinding rightSection2, TextView articleMonthly3, TextView articleName4
             , TextView belowTaxDetails5, ConstraintLayout rentOrNoReductionItem6, TextView maximumFeeStringNoOperationItem7
             , TextView monthlyTax8, MaterialCardView partItemFirst9, ConstraintLayout partItemSecond110) {
         // The binding has three observable local fields.
-        super(3, root, bindingComponent);
+        super(bindingComponent, root, 3);
         this.iconView = iconView0;
         this.leftSection = leftSection1;
         this.rightSection = rightSection2;

@@ -9,7 +9,7 @@ import android.widget.ToggleButton;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
@@ -23,6 +23,8 @@ import util.Strings;
 import app.viewmodel.VtcViewModel;
 
 import java.util.List;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the global-limit card offer screen. It shows the offer's rates, amounts, product
@@ -33,7 +35,7 @@ public final class LimiteGlobalTcFragmentBinding extends SlideToCompleteBaseBind
     /**
      * Sized 41 to match the 41-slot bindings array built in the public constructor.
      */
-    public static final z1.s_2 INCLUDES = new z1.s_2(41);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(41);
 
     public static final SparseIntArray VIEWS_WITH_IDS;
     /**
@@ -45,7 +47,7 @@ public final class LimiteGlobalTcFragmentBinding extends SlideToCompleteBaseBind
     static {
         // Slot 8 hosts one included layout, which is bound into slot 9. That is why the
         // constructor casts bindings[9] to ViewScotiaTokenValidationBinding.
-        INCLUDES.y(8
+        INCLUDES.setIncludes(8
                 , new String[] {"view_scotia_token_validation"}
                 , new int[] {9}
                 , new int[] {2131559029});
@@ -87,7 +89,7 @@ public final class LimiteGlobalTcFragmentBinding extends SlideToCompleteBaseBind
 
 
     public LimiteGlobalTcFragmentBinding(View root) {
-        this(root, D0.r_2.A(root, 41, INCLUDES, VIEWS_WITH_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 41, INCLUDES, VIEWS_WITH_IDS));
     }
 
     // Receives the views mapped from the layout and hands them to the base binding.
@@ -104,9 +106,9 @@ public final class LimiteGlobalTcFragmentBinding extends SlideToCompleteBaseBind
         this.usdAmountLabel.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The included binding is linked back to this binding whenever it exists.
-        D0.r_2 containedBinding = this.tokenValidation;
+        ViewDataBinding containedBinding = this.tokenValidation;
         if (containedBinding != null) {
-            containedBinding.a0 = this;
+            setContainedBinding(containedBinding);
         }
         this.rateText.setTag(null);
         this.titleText.setTag(null);
@@ -114,38 +116,38 @@ public final class LimiteGlobalTcFragmentBinding extends SlideToCompleteBaseBind
         this.amountText.setTag(null);
         this.productNameText.setTag(null);
         this.offerRateText.setTag(null);
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Every mask tested in t() contains 0x40, so a full rebind recomputes every text
                 // and visibility.
                 this.dirtyFlags = 0x40L;
         }
         // The included binding is invalidated too, so both rebind together.
-        this.tokenValidation.y();
-        D();
+        this.tokenValidation.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         // Changes are pending if this binding or the included one has unapplied changes.
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (tokenValidation.x()) {
+        if (tokenValidation.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the view model's offerData and sets bit 0x1. Local field 1 is the
         // included binding and sets bit 0x2. Only fieldId 0 counts as a change.
         if (localFieldId != 0) {
@@ -159,7 +161,7 @@ public final class LimiteGlobalTcFragmentBinding extends SlideToCompleteBaseBind
                 }
             }
         } else {
-            G_2 offerData = (G_2) object;
+            MutableLiveData offerData = (MutableLiveData) object;
             if (fieldId == 0) {
                 synchronized(this) {
                         this.dirtyFlags |= 0x1L;
@@ -171,7 +173,7 @@ public final class LimiteGlobalTcFragmentBinding extends SlideToCompleteBaseBind
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are snapshotted and cleared under the lock. A change that arrives mid-bind
         // then sets fresh bits for the next pass instead of being lost.
@@ -187,7 +189,7 @@ public final class LimiteGlobalTcFragmentBinding extends SlideToCompleteBaseBind
         boolean hideTitle = false;
         int usdVisibility;
         if (visibilityFlags != 0L) {
-            boolean show = D0.r_2.F(showUsdAmount);
+            boolean show = ViewDataBinding.safeUnbox(showUsdAmount);
             if (visibilityFlags != 0L) {
                 dirtyFlags |= show ? 1024L : 512L;
             }
@@ -319,7 +321,7 @@ public final class LimiteGlobalTcFragmentBinding extends SlideToCompleteBaseBind
             }
             long titleFlags = dirtyFlags & 0x51L;
             if (titleFlags != 0L) {
-                G_2 offerData;
+                MutableLiveData offerData;
                 if (viewModel != null) {
                     offerData = viewModel.offerData;
                 } else {
@@ -327,10 +329,10 @@ public final class LimiteGlobalTcFragmentBinding extends SlideToCompleteBaseBind
                 }
                 // offerData is handed over as local field 0, so B() marks bit 0x1 when it reports
                 // a change.
-                I(0, offerData);
+                updateLiveDataRegistration(0, offerData);
                 LimiteGlobalTCOfferData data;
                 if (offerData != null) {
-                    data = (LimiteGlobalTCOfferData) offerData.d();
+                    data = (LimiteGlobalTCOfferData) offerData.getValue();
                 } else {
                     data = null;
                 }
@@ -400,18 +402,18 @@ public final class LimiteGlobalTcFragmentBinding extends SlideToCompleteBaseBind
             this.usdAmountText.setVisibility(usdVisibility);
         }
         if ((dirtyFlags & 0x50L) != 0L) {
-            Z2.k0_2.b(this.rateText, rateValue);
-            Z2.k0_2.b(this.productNameText, productNameValue);
-            Z2.k0_2.b(this.offerRateText, offerRateValue);
+            TextViewBindingAdapter.setText(this.rateText, rateValue);
+            TextViewBindingAdapter.setText(this.productNameText, productNameValue);
+            TextViewBindingAdapter.setText(this.offerRateText, offerRateValue);
         }
         if (titleTextFlags != 0L) {
-            Z2.k0_2.b(this.titleText, displayedTitle);
+            TextViewBindingAdapter.setText(this.titleText, displayedTitle);
         }
         if ((dirtyFlags & 0x54L) != 0L) {
-            Z2.k0_2.b(this.usdAmountText, usdAmountValue);
-            Z2.k0_2.b(this.amountText, amountValue);
+            TextViewBindingAdapter.setText(this.usdAmountText, usdAmountValue);
+            TextViewBindingAdapter.setText(this.amountText, amountValue);
         }
         // The included binding applies its own pending changes after this one.
-        this.tokenValidation.u();
+        executeBindingsOn(this.tokenValidation);
     }
 }

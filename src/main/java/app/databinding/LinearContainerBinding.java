@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import D0.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no variables and observes nothing. The invalidate-all bit 0x1 is the only flag ever set.
@@ -25,12 +25,12 @@ public final class LinearContainerBinding extends SingleRowBinding {
      * The constructor does not call y(), so mDirtyFlags starts at 0 and x() returns false until
      * y() is called.
      */
-    public LinearContainerBinding(e_2 bindingComponent, View root, LinearLayout layout) {
+    public LinearContainerBinding(DataBindingComponent bindingComponent, View root, LinearLayout layout) {
         super(bindingComponent, root, layout);
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -40,15 +40,15 @@ public final class LinearContainerBinding extends SingleRowBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -56,7 +56,7 @@ public final class LinearContainerBinding extends SingleRowBinding {
      * Clearing the flag is the whole pass.
      */
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

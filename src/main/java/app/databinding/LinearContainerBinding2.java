@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import D0.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Row binding that passes its LinearLayout to SingleRowBinding and binds no values.
@@ -30,12 +30,12 @@ public final class LinearContainerBinding2 extends SingleRowBinding {
      * Unlike the slot-based bindings, this constructor takes the layout directly and calls neither
      * A nor y().
      */
-    public LinearContainerBinding2(e_2 bindingComponent, View root, LinearLayout layout) {
+    public LinearContainerBinding2(DataBindingComponent bindingComponent, View root, LinearLayout layout) {
         super(bindingComponent, root, layout);
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         // No values are bound, so a pass only clears the flags.
         synchronized (this) {
             dirtyFlags = 0;
@@ -43,7 +43,7 @@ public final class LinearContainerBinding2 extends SingleRowBinding {
     }
 
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -53,16 +53,16 @@ public final class LinearContainerBinding2 extends SingleRowBinding {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // Setting 1 makes x() report pending work until the next t().
             dirtyFlags = 1;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public boolean B(int localId, int fieldId, Object object) {
+    public boolean onFieldChange(int localId, Object object, int fieldId) {
         return false;
     }
 }

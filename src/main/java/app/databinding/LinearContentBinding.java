@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding has no observable fields. Its flags move only between 0 (after t) and 1 (after y).
@@ -25,19 +26,19 @@ public final class LinearContentBinding extends SingleRowBinding {
      * Always false, so B never contributes dirty bits.
      */
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -47,14 +48,14 @@ public final class LinearContentBinding extends SingleRowBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
-    public LinearContentBinding(D0.e_2 bindingComponent, View view, LinearLayout actionLayout) {
+    public LinearContentBinding(DataBindingComponent bindingComponent, View view, LinearLayout actionLayout) {
         super(bindingComponent, view, actionLayout);
     }
 }

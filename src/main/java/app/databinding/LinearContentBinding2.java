@@ -40,7 +40,7 @@ public final class LinearContentBinding2 extends SingleRowBinding
     }
 
     @Override
-    public final boolean B(int i, int fieldId, Object obj)
+    public final boolean onFieldChange(int i, Object obj, int fieldId)
     {
         return false;
     }

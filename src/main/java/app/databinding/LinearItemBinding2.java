@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class LinearItemBinding2 extends BaseWithdrawalBinding  {
   public static final SparseIntArray sViewsWithIds;
@@ -25,12 +26,12 @@ public final class LinearItemBinding2 extends BaseWithdrawalBinding  {
   public long mDirtyFlags;
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0L;
       return;
@@ -38,7 +39,7 @@ public final class LinearItemBinding2 extends BaseWithdrawalBinding  {
   }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags == 0L) {
         return false;
@@ -48,17 +49,17 @@ public final class LinearItemBinding2 extends BaseWithdrawalBinding  {
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }
-    D();
+    requestRebind();
   }
 
   /**
    * Passes the logout layout straight to the base; no tags are cleared here.
    */
-  public LinearItemBinding2(D0.e_2 bindingComponent, View root, LinearLayout logout) {
+  public LinearItemBinding2(DataBindingComponent bindingComponent, View root, LinearLayout logout) {
     super(bindingComponent, root, logout);
   }
 }

@@ -7,8 +7,10 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class LinearOptionsBaseBinding extends D0.r_2 {
+public abstract class LinearOptionsBaseBinding extends ViewDataBinding {
    public final ConstraintLayout firstCard;
    public final LinearLayout container;
    public final ImageView leftIcon;
@@ -25,8 +27,8 @@ public abstract class LinearOptionsBaseBinding extends D0.r_2 {
     * Arguments are matched by position. Runs of one type (four ConstraintLayouts, two ImageViews,
     * three RadioButtons) accept a swapped argument without error.
     */
-   public LinearOptionsBaseBinding(D0.e_2 bindingComponent, View root, LinearLayout container, ConstraintLayout firstCard, ConstraintLayout secondCard, ConstraintLayout thirdCard, ConstraintLayout fourthCard, ImageView leftIcon, ImageView rightIcon, RadioButton firstRadio, RadioButton secondRadio, RadioButton thirdRadio, TextView label) {
-      super(0, root, bindingComponent);
+   public LinearOptionsBaseBinding(DataBindingComponent bindingComponent, View root, LinearLayout container, ConstraintLayout firstCard, ConstraintLayout secondCard, ConstraintLayout thirdCard, ConstraintLayout fourthCard, ImageView leftIcon, ImageView rightIcon, RadioButton firstRadio, RadioButton secondRadio, RadioButton thirdRadio, TextView label) {
+      super(bindingComponent, root, 0);
       this.container = container;
       this.firstCard = firstCard;
       this.secondCard = secondCard;

@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.binding.BindingBase;
-import app.binding.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class LinearTextBinding extends BindingBase {
+public abstract class LinearTextBinding extends ViewDataBinding {
    @NonNull
    public final LinearLayout rootLayout;
    @NonNull
@@ -25,9 +25,9 @@ public abstract class LinearTextBinding extends BindingBase {
     * The parameters run title, subtitle, caption, footer. This is not the order the fields are
     * declared in, so callers must follow the parameter order.
     */
-   public LinearTextBinding(BindingComponent _bindingComponent, View _root, LinearLayout rootLayout, TextView titleView,
+   public LinearTextBinding(DataBindingComponent _bindingComponent, View _root, LinearLayout rootLayout, TextView titleView,
          TextView subtitleView, TextView captionView, TextView footerView) {
-      super(0, _root, _bindingComponent);
+      super(_bindingComponent, _root, 0);
       this.rootLayout = rootLayout;
       this.titleView = titleView;
       this.subtitleView = subtitleView;

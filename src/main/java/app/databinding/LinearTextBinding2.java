@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import D0.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Row binding that passes its layout and TextView to LabeledRowBinding and binds no values.
@@ -24,19 +24,19 @@ public final class LinearTextBinding2 extends LabeledRowBinding {
     /**
      * This constructor takes its views directly and calls neither A nor y().
      */
-    public LinearTextBinding2(e_2 bindingComponent, View root, LinearLayout layout, TextView textView) {
+    public LinearTextBinding2(DataBindingComponent bindingComponent, View root, LinearLayout layout, TextView textView) {
         super(bindingComponent, root, layout, textView);
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -46,16 +46,16 @@ public final class LinearTextBinding2 extends LabeledRowBinding {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // Setting 1 makes x() report pending work until the next t() clears it.
             dirtyFlags = 1;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public boolean B(int localId, int fieldId, Object object) {
+    public boolean onFieldChange(int localId, Object object, int fieldId) {
         return false;
     }
 }

@@ -35,7 +35,7 @@ public final class LinearTextBinding3 extends ListRowBinding3
     }
 
     @Override
-    public final boolean B(int i, int fieldId, Object obj)
+    public final boolean onFieldChange(int i, Object obj, int fieldId)
     {
         return false;
     }

@@ -5,12 +5,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a list screen: two icons, a title, the RecyclerView and three labels, all
  * final and set once in the constructor.
  */
-public abstract class ListBaseBinding extends D0.r_2 {
+public abstract class ListBaseBinding extends ViewDataBinding {
 
     public final ImageView leftIcon;
 
@@ -30,8 +32,8 @@ public abstract class ListBaseBinding extends D0.r_2 {
      * leftIcon and rightIcon share a type, as do the four TextViews, so swapping them compiles but
      * binds the wrong views.
      */
-    public ListBaseBinding(final D0.e_2 o, final View view, final ImageView leftIcon, final ImageView rightIcon, final TextView titleView, final RecyclerView itemList, final TextView firstLabel, final TextView secondLabel, final TextView thirdLabel) {
-        super(0, view, o);
+    public ListBaseBinding(final DataBindingComponent o, final View view, final ImageView leftIcon, final ImageView rightIcon, final TextView titleView, final RecyclerView itemList, final TextView firstLabel, final TextView secondLabel, final TextView thirdLabel) {
+        super(o, view, 0);
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
         this.titleView = titleView;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables. The views live in ContentBindingBase, and this class only tracks one
@@ -39,19 +40,19 @@ public final class ListBinding extends ContentBindingBase {
     }
 
     @Override
-    public boolean B(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) return false;
         }
@@ -59,18 +60,18 @@ public final class ListBinding extends ContentBindingBase {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
     /**
      * Hands every view to ContentBindingBase unchanged. The argument order must match that
      * constructor's parameters exactly.
      */
-    public ListBinding(D0.e_2 bindingComponent, View view, ConstraintLayout rootLayout, ConstraintLayout contentLayout, ImageView firstImage, ImageView secondImage, ImageView thirdImage, TextView titleText, RecyclerView itemList, TextView firstText, TextView secondText, TextView thirdText) {
+    public ListBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout rootLayout, ConstraintLayout contentLayout, ImageView firstImage, ImageView secondImage, ImageView thirdImage, TextView titleText, RecyclerView itemList, TextView firstText, TextView secondText, TextView thirdText) {
         super(bindingComponent, view, rootLayout, contentLayout, firstImage, secondImage, thirdImage, titleText, itemList, firstText, secondText, thirdText);
     }
 }

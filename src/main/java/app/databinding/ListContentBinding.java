@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welritor.scotiabank.mobilebanking.R;
+import androidx.databinding.ViewDataBinding;
 
 public final class ListContentBinding extends ListHeaderBinding {
 
@@ -45,7 +46,7 @@ public final class ListContentBinding extends ListHeaderBinding {
 
     public ListContentBinding(final View root) {
         // 16 slots is the highest key, 15, plus one. Adding a key means raising this count.
-        this(root, D0.r_2.A(root, 16, null, viewIdKeys));
+        this(root, ViewDataBinding.mapBindings(null, root, 16, null, viewIdKeys));
     }
 
     private ListContentBinding(final View root, final Object[] bindings) {
@@ -60,20 +61,20 @@ public final class ListContentBinding extends ListHeaderBinding {
         TextView wrapperText = (TextView) bindings[3];
         TextView acceptText = (TextView) bindings[9];
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        this.H(root);
+        this.setRootTag(root);
         // Runs last, after every lookup, and leaves dirtyFlags at 1.
-        this.y();
+        this.invalidateAll();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -83,15 +84,15 @@ public final class ListContentBinding extends ListHeaderBinding {
      * Overwrites the flags with 1 under the lock. D() is called outside the lock.
      */
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.D();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean B(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 }

@@ -7,12 +7,14 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a list with separate empty, loading and error layouts, plus a summary card
  * and a header.
  */
-public abstract class ListHeaderBinding extends D0.r_2 {
+public abstract class ListHeaderBinding extends ViewDataBinding {
     public static final int DEFAULT_FLAGS = 0;
     public final RecyclerView itemList;
     public final ConstraintLayout emptyLayout;
@@ -26,8 +28,8 @@ public abstract class ListHeaderBinding extends D0.r_2 {
      * Three ConstraintLayout arguments come in a row. Passing them out of order compiles but swaps
      * which state layout each field refers to.
      */
-    public ListHeaderBinding(D0.e_2 bindingComponent, View view, RecyclerView itemList, ConstraintLayout emptyLayout, ConstraintLayout loadingLayout, ConstraintLayout errorLayout, CardView summaryCard, ImageView headerIcon, TextView headerText) {
-        super(0, view, bindingComponent);
+    public ListHeaderBinding(DataBindingComponent bindingComponent, View view, RecyclerView itemList, ConstraintLayout emptyLayout, ConstraintLayout loadingLayout, ConstraintLayout errorLayout, CardView summaryCard, ImageView headerIcon, TextView headerText) {
+        super(bindingComponent, view, 0);
         this.itemList = itemList;
         this.emptyLayout = emptyLayout;
         this.loadingLayout = loadingLayout;

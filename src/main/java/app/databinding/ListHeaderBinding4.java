@@ -11,6 +11,8 @@ import java.util.List;
 
 import app.binding.adapters.ListBindingAdapter;
 import app.viewmodel.ManagementsViewModel;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ListHeaderBinding4 extends ListTextBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -26,7 +28,7 @@ public final class ListHeaderBinding4 extends ListTextBinding {
     }
 
     public ListHeaderBinding4(final View root) {
-        this(root, D0.r_2.A(root, 9, null, ListHeaderBinding4.viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 9, null, ListHeaderBinding4.viewIds));
     }
 
     // Receives the views mapped once from the layout.
@@ -36,12 +38,12 @@ public final class ListHeaderBinding4 extends ListTextBinding {
         this.headerView.setTag((Object)null);
         this.recyclerView.setTag((Object)null);
         ((ConstraintLayout) bindings[0]).setTag((Object)null);
-        this.H(root);
-        this.y();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean B(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             default: {
                 return false;
@@ -59,7 +61,7 @@ public final class ListHeaderBinding4 extends ListTextBinding {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -71,7 +73,7 @@ public final class ListHeaderBinding4 extends ListTextBinding {
         // Bit 0x1 (a typeResult change reported through B) and bit 0x4 (full refresh from y) both
         // fall in mask 0x7, so either one re-reads the list.
         if ((flags & 0x7L) != 0x0L) {
-            androidx.lifecycle.G_2 liveData;
+            MutableLiveData liveData;
             if (viewModel != null) {
                 liveData = viewModel.typeResult;
             }
@@ -79,9 +81,9 @@ public final class ListHeaderBinding4 extends ListTextBinding {
                 liveData = null;
             }
             // Local field 0 is the id B answers to. A null view model passes null here.
-            this.I(0, liveData);
+            this.updateLiveDataRegistration(0, liveData);
             if (liveData != null) {
-                list = (List)liveData.d();
+                list = (List)liveData.getValue();
             }
             boolean empty;
             if (list != null) {
@@ -110,7 +112,7 @@ public final class ListHeaderBinding4 extends ListTextBinding {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -120,11 +122,11 @@ public final class ListHeaderBinding4 extends ListTextBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 falls inside mask 0x7, so the first t after y reads the list.
             this.dirtyFlags = 4L;
         }
-        this.D();
+        this.requestRebind();
     }
 }

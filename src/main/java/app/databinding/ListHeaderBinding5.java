@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class ListHeaderBinding5 extends SingleRowBinding {
 
@@ -19,35 +20,35 @@ public final class ListHeaderBinding5 extends SingleRowBinding {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean B(final int index, final int eventType, final Object data) {
+    public final boolean onFieldChange(final int index, final Object data, final int eventType) {
         // Returns false for every index, event type and data value.
         return false;
     }
 
 
-    public ListHeaderBinding5(final D0.e_2 bindingComponent, final View root, final LinearLayout fillerSpaceAboveHeaderRow) {
+    public ListHeaderBinding5(final DataBindingComponent bindingComponent, final View root, final LinearLayout fillerSpaceAboveHeaderRow) {
         // Forwards the single view unchanged to SingleRowBinding.
         super(bindingComponent, root, fillerSpaceAboveHeaderRow);
     }

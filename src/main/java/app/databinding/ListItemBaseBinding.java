@@ -1,7 +1,7 @@
 package app.databinding;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ListItemBaseBinding
-        extends r_2 {
+        extends ViewDataBinding {
 
     public final ConstraintLayout bodyLayout;
 
@@ -28,8 +28,8 @@ public abstract class ListItemBaseBinding
      * the subtitle after the list. Swapping two arguments of the same type compiles but binds the
      * wrong view.
      */
-    public ListItemBaseBinding(e_2 paramDataBindingComponent, View paramView, ConstraintLayout paramConstraintLayout1, ConstraintLayout paramConstraintLayout2, ImageView paramImageView1, ImageView paramImageView2, ImageView paramImageView3, TextView paramTextView1, RecyclerView paramRecyclerView, TextView paramTextView2) {
-        super(0, paramView, paramDataBindingComponent);
+    public ListItemBaseBinding(DataBindingComponent paramDataBindingComponent, View paramView, ConstraintLayout paramConstraintLayout1, ConstraintLayout paramConstraintLayout2, ImageView paramImageView1, ImageView paramImageView2, ImageView paramImageView3, TextView paramTextView1, RecyclerView paramRecyclerView, TextView paramTextView2) {
+        super(paramDataBindingComponent, paramView, 0);
         itemLayout = paramConstraintLayout1;
         bodyLayout = paramConstraintLayout2;
         imageFirst = paramImageView1;

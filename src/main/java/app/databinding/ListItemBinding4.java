@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import D0.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class ListItemBinding4 extends SingleRowBinding {
 
@@ -35,7 +35,7 @@ public final class ListItemBinding4 extends SingleRowBinding {
         checkboxIdsMap.put(2131366043, 13);
     }
 
-    public ListItemBinding4(e_2 bindingComponent, View root,
+    public ListItemBinding4(DataBindingComponent bindingComponent, View root,
                             LinearLayout containerLayout) {
         // Only the container layout is passed on, and none of the mapped ids is bound here.
         super(bindingComponent, root, containerLayout);
@@ -43,13 +43,13 @@ public final class ListItemBinding4 extends SingleRowBinding {
 
     // No observed fields to react to
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // Clears the dirty flags
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -57,7 +57,7 @@ public final class ListItemBinding4 extends SingleRowBinding {
 
     // True while any binding is still dirty
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0) {
                 return false;
@@ -68,12 +68,12 @@ public final class ListItemBinding4 extends SingleRowBinding {
 
     // Marks all bindings as dirty
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
         // D() is called only after the lock is released.
-        D();
+        requestRebind();
     }
 
 

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import D0.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class ListItemBinding5 extends SingleRowBinding {
 
@@ -25,12 +25,12 @@ public final class ListItemBinding5 extends SingleRowBinding {
         viewIds.put(2131363340, 4);
     }
 
-    public ListItemBinding5(e_2 dataBindingComponent, View view, LinearLayout linearLayout) {
+    public ListItemBinding5(DataBindingComponent dataBindingComponent, View view, LinearLayout linearLayout) {
         super(dataBindingComponent, view, linearLayout);
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -40,23 +40,23 @@ public final class ListItemBinding5 extends SingleRowBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so any earlier bits are replaced by 1.
             this.dirtyFlags = 1L;
         }
         // D() is called outside the lock, after the flag is already set.
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean B(int fieldIndex, int fieldId, Object object) {
+    public final boolean onFieldChange(int fieldIndex, Object object, int fieldId) {
         // Always false: no field change is handled here.
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

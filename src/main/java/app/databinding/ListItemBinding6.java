@@ -32,19 +32,19 @@ public final class ListItemBinding6 extends BindingBase {
     }
 
     @Override
-    public final boolean B(final int aId0, final int aValue2, @Nullable final Object aObj1) {
+    public final boolean onFieldChange(final int aId0, @Nullable final Object aObj1, final int aValue2) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -54,12 +54,12 @@ public final class ListItemBinding6 extends BindingBase {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Any non-zero value makes x() report pending work until t() clears it.
             dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
 }

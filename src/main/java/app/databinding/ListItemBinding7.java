@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class ListItemBinding7 extends BaseWithdrawalBinding {
 
@@ -24,18 +25,18 @@ public final class ListItemBinding7 extends BaseWithdrawalBinding {
 
     public long dirtyFlags;
 
-    public ListItemBinding7(D0.e_2 component, View root,
+    public ListItemBinding7(DataBindingComponent component, View root,
                             LinearLayout buttonPayment) {
         super(component, root, buttonPayment);
     }
 
     @Override
-    public final boolean B(int index, int id, Object state) {
+    public final boolean onFieldChange(int index, Object state, int id) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
 
             dirtyFlags = 0;
@@ -44,7 +45,7 @@ public final class ListItemBinding7 extends BaseWithdrawalBinding {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -54,11 +55,11 @@ public final class ListItemBinding7 extends BaseWithdrawalBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        D();
+        requestRebind();
     }
 
 }

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ListItemBinding8 extends r_2 {
+public abstract class ListItemBinding8 extends ViewDataBinding {
     public static final int DEFAULT_ID = 0;
 
     public final ImageView icon;
@@ -22,9 +22,9 @@ public abstract class ListItemBinding8 extends r_2 {
      * Views are assigned by position only, so a caller who swaps arguments of the same type still
      * compiles but wires the wrong view.
      */
-    public ListItemBinding8(e_2 component, View root, ImageView icon, Button actionButton,
+    public ListItemBinding8(DataBindingComponent component, View root, ImageView icon, Button actionButton,
             RecyclerView itemList, TextView titleText) {
-        super(0, root, component);
+        super(component, root, 0);
         this.icon = icon;
         this.actionButton = actionButton;
         this.itemList = itemList;

@@ -16,7 +16,7 @@ public abstract class ListItemIconBinding extends ViewDataBinding {
 	public final LinearLayout contentLayout;
 	
 	public ListItemIconBinding(DataBindingComponent bindingComponent, View view, ImageView iconView, LinearLayout contentLayout) {
-		super(0, view, bindingComponent);
+		super(bindingComponent, view, 0);
 		this.iconView = iconView;
 		this.contentLayout = contentLayout;
 	}

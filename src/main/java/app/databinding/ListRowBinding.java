@@ -6,8 +6,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.viewmodel.RowViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ListRowBinding extends D0.r_2 {
+public abstract class ListRowBinding extends ViewDataBinding {
     /**
      * Assigned in the static block, not inline, so it is not a compile-time constant and its value
      * is not copied into other classes.
@@ -24,10 +26,10 @@ public abstract class ListRowBinding extends D0.r_2 {
         NO_FLAGS = 0;
     }
 
-    public ListRowBinding(D0.e_2 bindingComponent, View root, TextView titleView, LinearLayout container, ImageView iconView, TextView subtitleView, TextView amountView) {
+    public ListRowBinding(DataBindingComponent bindingComponent, View root, TextView titleView, LinearLayout container, ImageView iconView, TextView subtitleView, TextView amountView) {
         // The first argument is 1 here, unlike the 0 passed by the bindings here that only hold
         // views.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.titleView = titleView;
         this.container = container;
         this.iconView = iconView;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bindingcore.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 // Binds a row with an icon, an item layout and a label.
 public final class ListRowBinding2 extends IconLabelBinding {
@@ -29,12 +29,12 @@ public final class ListRowBinding2 extends IconLabelBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void executeBindingsInternal() {
+    public final void executeBindings() {
         synchronized(this) {
             // This binding has no expressions, so executing only clears the flags.
             mDirtyFlags = 0L;
@@ -60,7 +60,7 @@ public final class ListRowBinding2 extends IconLabelBinding {
         requestRebind();
     }
 
-    public ListRowBinding2(BindingComponent bindingComponent, View root,
+    public ListRowBinding2(DataBindingComponent bindingComponent, View root,
             ImageView iconView,
             LinearLayout itemLayout,
             TextView labelView) {

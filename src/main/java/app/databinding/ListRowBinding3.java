@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds a container and a label for a list row. It declares no variables and passes 0 as the first
@@ -18,7 +18,7 @@ public abstract class ListRowBinding3 extends ViewDataBinding {
 
     public ListRowBinding3(DataBindingComponent bindingComponent, android.view.View root,
             LinearLayout containerLayout, TextView labelText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.containerLayout = containerLayout;
         this.labelText = labelText;
     }

@@ -7,8 +7,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ListScreenBinding extends D0.r_2 {
+public abstract class ListScreenBinding extends ViewDataBinding {
 
    public final LinearLayout contentLayout;
    public final ImageView leadingIcon;
@@ -23,8 +25,8 @@ public abstract class ListScreenBinding extends D0.r_2 {
     * Views are taken by position, and the parameter order differs from the field order: titleText
     * comes before itemList. The two ImageViews are adjacent, so swapping them still compiles.
     */
-   public ListScreenBinding(D0.e_2 bindingComponent, View root, LinearLayout contentLayout, ImageView leadingIcon, ImageView trailingIcon, ConstraintLayout summaryLayout, TextView titleText, RecyclerView itemList, TextView subtitleText) {
-      super(0, root, bindingComponent);
+   public ListScreenBinding(DataBindingComponent bindingComponent, View root, LinearLayout contentLayout, ImageView leadingIcon, ImageView trailingIcon, ConstraintLayout summaryLayout, TextView titleText, RecyclerView itemList, TextView subtitleText) {
+      super(bindingComponent, root, 0);
       this.contentLayout = contentLayout;
       this.leadingIcon = leadingIcon;
       this.trailingIcon = trailingIcon;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * binds no variables, so t() has nothing to write and only clears the flags.
@@ -35,14 +36,14 @@ public final class ListScreenBinding2 extends ListItemBindingBase  {
      * mDirtyFlags starts at 0 and the constructor does not call y(), so x() stays false until y()
      * runs.
      */
-    public ListScreenBinding2(D0.e_2 bindingComponent, View root, ConstraintLayout container, ImageView firstIcon,
+    public ListScreenBinding2(DataBindingComponent bindingComponent, View root, ConstraintLayout container, ImageView firstIcon,
             ImageView secondIcon, ImageView thirdIcon, TextView titleText, RecyclerView itemsList,
             TextView helpText) {
         super(bindingComponent, root, container, firstIcon, secondIcon, thirdIcon, titleText, itemsList, helpText);
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -52,21 +53,21 @@ public final class ListScreenBinding2 extends ListItemBindingBase  {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // setting 0x1 only marks a pass as pending; no view reads it.
             mDirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

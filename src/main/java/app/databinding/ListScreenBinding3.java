@@ -9,12 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewmodel.SessionViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * List screen that holds a SessionViewModel. It passes 1 to the base constructor, where the other
  * abstract bindings here pass 0.
  */
-public abstract class ListScreenBinding3 extends D0.r_2 {
+public abstract class ListScreenBinding3 extends ViewDataBinding {
 
     /**
      * Not final: it is assigned after construction and is null until then.
@@ -36,10 +38,10 @@ public abstract class ListScreenBinding3 extends D0.r_2 {
      * The eleven views are stored in argument order. The two ImageViews, the two plain Views and
      * the TextView pairs share types, so a swap inside a pair compiles without error.
      */
-    public ListScreenBinding3(D0.e_2 bindingComponent, View root, ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2,
+    public ListScreenBinding3(DataBindingComponent bindingComponent, View root, ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2,
                               TextView textView, TextView textView2, View view, View view2, RecyclerView recyclerView,
                               ScrollView scrollView, TextView textView3, TextView textView4) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.rootLayout = constraintLayout;
         this.leftImage = imageView;
         this.rightImage = imageView2;

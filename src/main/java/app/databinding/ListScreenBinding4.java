@@ -10,6 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewmodel.SessionViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Shows rightImage and footerText only while the view model's state value is true.
@@ -37,13 +40,13 @@ extends ListScreenBinding3 {
         sparseIntArray.put(2131364950, 15);
     }
 
-    public ListScreenBinding4(D0.e_2 dataBindingComponent, View view, ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, View view2, View view3, RecyclerView recyclerView, ScrollView scrollView, TextView textView3, TextView textView4) {
+    public ListScreenBinding4(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, View view2, View view3, RecyclerView recyclerView, ScrollView scrollView, TextView textView3, TextView textView4) {
         super(dataBindingComponent, view, constraintLayout, imageView, imageView2, textView, textView2, view2, view3, recyclerView, scrollView, textView3, textView4);
     }
 
     // Applies the pending bindings: the right image and the footer are shown only while the view model's state is true.
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long l;
         synchronized (this) {
             l = this.dirtyFlags;
@@ -56,11 +59,11 @@ extends ListScreenBinding3 {
         int n = 0;
         if (stateDirty != 0L) {
             Boolean noValue = null;
-            D0.j_2 state = viewModel == null ? null : viewModel.stateLiveData;
+            ObservableField state = viewModel == null ? null : viewModel.stateLiveData;
             // Registers state under field id 0, the only id B() accepts.
-            this.J(0, state);
+            this.updateRegistration(0, state);
             // A null viewModel or a null state passes null to F.
-            bl = D0.r_2.F(state == null ? noValue : (Boolean) state.L);
+            bl = ViewDataBinding.safeUnbox(state == null ? noValue : (Boolean) state.get());
             if (stateDirty != 0L) {
                 l |= bl ? 16L : 8L;
             }
@@ -78,10 +81,10 @@ extends ListScreenBinding3 {
 
     // Marks the state field dirty when the observed view model state changes.
     @Override
-    public final boolean B(int n, int n2, Object object) {
+    public final boolean onFieldChange(int n, Object object, int n2) {
         // Only field 0 with change id 0 marks bit 1; anything else returns false.
         if (n != 0) return false;
-        D0.j_2 state = (D0.j_2) object;
+        ObservableField state = (ObservableField) object;
         if (n2 != 0) return false;
         synchronized (this) {
             this.dirtyFlags |= 1L;
@@ -91,7 +94,7 @@ extends ListScreenBinding3 {
 
     // Reports whether any binding is still pending.
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -102,11 +105,11 @@ extends ListScreenBinding3 {
 
     // Marks all bindings dirty and schedules a rebind.
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 is inside mask 7, so the first pass evaluates state.
             this.dirtyFlags = 4L;
         }
-        this.D();
+        this.requestRebind();
     }
 }

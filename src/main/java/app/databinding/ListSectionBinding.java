@@ -6,8 +6,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewmodel.ManagementsViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ListSectionBinding extends D0.r_2 {
+public abstract class ListSectionBinding extends ViewDataBinding {
 
     public final RecyclerView itemList16;
     public final ConstraintLayout rootLayout9;
@@ -18,8 +20,8 @@ public abstract class ListSectionBinding extends D0.r_2 {
     public ManagementsViewModel viewModel;
     public static final int DEFAULT_FLAGS = 0;
 
-    public ListSectionBinding(D0.e_2 component, View rootView, ConstraintLayout rootLayout, RecyclerView itemList) {
-        super(2, rootView, component);
+    public ListSectionBinding(DataBindingComponent component, View rootView, ConstraintLayout rootLayout, RecyclerView itemList) {
+        super(component, rootView, 2);
         this.itemList16 = itemList;
         this.rootLayout9 = rootLayout;
     }

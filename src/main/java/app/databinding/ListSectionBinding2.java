@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no variables. Its views sit in slots 1 through 5.
@@ -53,7 +53,7 @@ public final class ListSectionBinding2 extends SingleRowBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // There are no observed fields, so this never reports a change.
         return false;
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapters.ListBindingAdapter;
 import app.viewmodel.ManagementsViewModel;
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.List;
 
@@ -36,12 +36,12 @@ public final class ListStateBinding extends ListSectionBinding {
      */
     public long dirtyFlags;
 
-    public ListStateBinding(BindingComponent component, View root, ConstraintLayout layout, RecyclerView recyclerView) {
+    public ListStateBinding(DataBindingComponent component, View root, ConstraintLayout layout, RecyclerView recyclerView) {
         super(component, root, layout, recyclerView);
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the typeState LiveData and 1 is detailType. These ids match the ones
         // passed to updateLiveDataRegistration below.
         switch (localFieldId) {

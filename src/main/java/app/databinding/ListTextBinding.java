@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewmodel.ManagementsViewModel;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ListTextBinding extends r_2 {
+public abstract class ListTextBinding extends ViewDataBinding {
 
     public static final int defaultPosition = 0;
 
@@ -27,12 +27,12 @@ public abstract class ListTextBinding extends r_2 {
      * infoDetail and infoMessage are both TextView, so swapping them compiles but wires them the
      * wrong way round.
      */
-    public ListTextBinding(e_2 bindingComponent
+    public ListTextBinding(DataBindingComponent bindingComponent
             , View root
             , TextView infoDetail
             , TextView infoMessage
             , RecyclerView messageList) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.infoDetail = infoDetail;
         this.infoMessage = infoMessage;
         this.messageList = messageList;

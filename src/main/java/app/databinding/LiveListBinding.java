@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -19,13 +19,13 @@ public final class LiveListBinding extends RecyclerListBinding11 {
     public long mHeaderDirtyFlags = -1L;
 
     @Override
-    public final boolean B(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
         // Only local field 0 is observed, and t() registers it with statementsOutput. Any other
         // local field returns false without marking the binding dirty.
-        return this.onChangeStatementsOutput((E_2)object, fieldId);
+        return this.onChangeStatementsOutput((LiveData)object, fieldId);
     }
 
     // View id -> index in the mapped bindings array
@@ -36,7 +36,7 @@ public final class LiveListBinding extends RecyclerListBinding11 {
     public LiveListBinding(final View view) {
         // 3 is one above the single mapped index (2). Slots 0 and 1 have no id here but are still
         // read.
-        this(view, A(view, 3, null, LiveListBinding.sHeaderViewIds));
+        this(view, mapBindings(null, view, 3, null, LiveListBinding.sHeaderViewIds));
     }
 
     private LiveListBinding(final View view, final Object[] array) {
@@ -44,11 +44,11 @@ public final class LiveListBinding extends RecyclerListBinding11 {
         final TextView textView = (TextView)array[2];
         this.recyclerView.setTag((Object)null);
         ((ConstraintLayout)array[0]).setTag((Object)null);
-        H(view);
-        this.y();
+        setRootTag(view);
+        this.invalidateAll();
     }
 
-    private boolean onChangeStatementsOutput(final E_2 statementsOutput, final int fieldId) {
+    private boolean onChangeStatementsOutput(final LiveData statementsOutput, final int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -61,7 +61,7 @@ public final class LiveListBinding extends RecyclerListBinding11 {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         final long mHeaderDirtyFlags;
         synchronized (this) {
             // Snapshot and clear under the lock. A change arriving while t() runs sets its bit
@@ -72,16 +72,16 @@ public final class LiveListBinding extends RecyclerListBinding11 {
         final ManagementsViewModel listAdapter = this.listAdapter;
         List items = null;
         if ((mHeaderDirtyFlags & 0x7L) != 0x0L) {
-            G_2 statementsOutput = null;
+            MutableLiveData statementsOutput = null;
             // With no view model, statementsOutput stays null. I(0, null) is still called, and
             // setItems receives null items.
             if (listAdapter != null) {
                 statementsOutput = listAdapter.statementsOutput;
             }
             // Observe the live value so later changes mark this binding dirty
-            this.I(0, statementsOutput);
+            this.updateLiveDataRegistration(0, statementsOutput);
             if (statementsOutput != null) {
-                items = (List)statementsOutput.d();
+                items = (List)statementsOutput.getValue();
             }
         }
         // y() sets 4, and 4 & 7 = 4, so the first pass always reaches setItems.
@@ -91,7 +91,7 @@ public final class LiveListBinding extends RecyclerListBinding11 {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mHeaderDirtyFlags != 0L) {
                 return true;
@@ -101,10 +101,10 @@ public final class LiveListBinding extends RecyclerListBinding11 {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mHeaderDirtyFlags = 4L;
         }
-        this.D();
+        this.requestRebind();
     }
 }

@@ -1,7 +1,7 @@
 package app.databinding;
 
-import D0.j_2;
-import D0.r_2;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 
-import app.analytics.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.viewmodel.BankingViewModel;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoanProduct;
@@ -78,7 +78,7 @@ public final class LoanProductBinding
     public LoanProductBinding(View paramView) {
         // 45 is one past the highest slot listed in viewIdMap, which is 44. Slots 0 to 3 are
         // absent from the map and are read directly by the constructor.
-        this(paramView, r_2.A(paramView, 45, null, viewIdMap));
+        this(paramView, ViewDataBinding.mapBindings(null, paramView, 45, null, viewIdMap));
     }
 
     // bindings holds the layout's views, indexed as in viewIdMap
@@ -96,8 +96,8 @@ public final class LoanProductBinding
         this.interestText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.toolbarTextView.setTag(null);
-        H(paramView);
-        y();
+        setRootTag(paramView);
+        invalidateAll();
     }
 
     /**
@@ -106,12 +106,12 @@ public final class LoanProductBinding
      * throws ClassCastException.
      */
     @Override
-    public final boolean B(int paramInt1, int paramInt2, Object paramObject) {
+    public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
         if (paramInt1 != 0) {
             if (paramInt1 != 1) {
                 return false;
             }
-            paramObject = (G_2) paramObject;
+            paramObject = (MutableLiveData) paramObject;
             if (paramInt2 != 0)
                 return false;
             synchronized (this) {
@@ -119,7 +119,7 @@ public final class LoanProductBinding
                 return true;
             }
         } else {
-            paramObject = (j_2) paramObject;
+            paramObject = (ObservableField) paramObject;
             if (paramInt2 != 0)
                 return false;
             synchronized (this) {
@@ -134,7 +134,7 @@ public final class LoanProductBinding
      * stays set for the next pass instead of being lost.
      */
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long l;
         synchronized (this) {
             l = dirtyFlags;
@@ -154,16 +154,16 @@ public final class LoanProductBinding
             boolean hasLoan = true;
             loanVisibility = 8;
             if (stateDirty != 0L) {
-                j_2 observableValue;
+                ObservableField observableValue;
                 if (bankingViewModel != null) {
                     observableValue = bankingViewModel.productsState;
                 } else {
                     observableValue = null;
                 }
-                J(0, observableValue);
+                updateRegistration(0, observableValue);
                 String state;
                 if (observableValue != null) {
-                    state = (String) observableValue.L;
+                    state = (String) observableValue.get();
                 } else {
                     state = null;
                 }
@@ -192,16 +192,16 @@ public final class LoanProductBinding
             }
             long loanDirty = l & 0x1AL;
             if (loanDirty != 0L) {
-                G_2 selectedLoan;
+                MutableLiveData selectedLoan;
                 if (bankingViewModel != null) {
                     selectedLoan = bankingViewModel.selectedLoan;
                 } else {
                     selectedLoan = null;
                 }
-                I(1, selectedLoan);
+                updateLiveDataRegistration(1, selectedLoan);
                 // interestText is shown only when selectedLoan holds a non-null value. A null view
                 // model, a null selectedLoan or a null value all leave it at 8.
-                if ((selectedLoan != null ? (CR_LoanProduct) selectedLoan.d() : null) == null) {
+                if ((selectedLoan != null ? (CR_LoanProduct) selectedLoan.getValue() : null) == null) {
                     hasLoan = false;
                 }
                 if (loanDirty != 0L) {
@@ -231,8 +231,8 @@ public final class LoanProductBinding
             if (bindState != 0L) {
                 l |= hasText ? 20480L : 10240L;
             }
-            drawable = DrawableLoader.getDrawable(headerLayout.getContext(), hasText ? 2131230989 : 2131230988);
-            textColor = r_2.w(toolbarTextView, hasText ? 2131100655 : 2131100560);
+            drawable = AppCompatResources.getDrawable(headerLayout.getContext(), hasText ? 2131230989 : 2131230988);
+            textColor = ViewDataBinding.getColorFromResource(toolbarTextView, hasText ? 2131100655 : 2131100560);
         }
         // Each view is touched only when its own mask has a bit set, so a selectedLoan change
         // leaves the header alone.
@@ -251,7 +251,7 @@ public final class LoanProductBinding
      * yet.
      */
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -265,10 +265,10 @@ public final class LoanProductBinding
      * view is recomputed.
      */
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 16L;
         }
-        D();
+        requestRebind();
     }
 }

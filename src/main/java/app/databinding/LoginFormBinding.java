@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables. t() writes no views and B() ignores every change, so the only dirty
@@ -29,12 +30,12 @@ public final class LoginFormBinding extends CardActionBinding2 {
         sViewIdIndex.put(2131362294, 9);
     }
 
-    public LoginFormBinding(D0.e_2 bindingComponent, View root, Button innerScreenDataBanner, Button accountsListImg, ImageView accountsCover, ConstraintLayout txtLabelTitle, ImageView accountsContent, TextView txtLabelSubTitle, TextView txtLabelMessage, TextView sbirTv1) {
+    public LoginFormBinding(DataBindingComponent bindingComponent, View root, Button innerScreenDataBanner, Button accountsListImg, ImageView accountsCover, ConstraintLayout txtLabelTitle, ImageView accountsContent, TextView txtLabelSubTitle, TextView txtLabelMessage, TextView sbirTv1) {
         super(bindingComponent, root, innerScreenDataBanner, accountsListImg, accountsCover, txtLabelTitle, accountsContent, txtLabelSubTitle, txtLabelMessage, sbirTv1);
     }
 
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -44,16 +45,16 @@ public final class LoginFormBinding extends CardActionBinding2 {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // 1 is the only dirty bit this class uses.
             dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         // There is nothing to recompute. Clearing the flag is enough for x() to report no pending
         // work.
         synchronized (this) {
@@ -62,7 +63,7 @@ public final class LoginFormBinding extends CardActionBinding2 {
     }
 
     @Override
-    public boolean B(int fieldId, int index, Object observable) {
+    public boolean onFieldChange(int fieldId, Object observable, int index) {
         return false;
     }
 }

@@ -8,12 +8,14 @@ import android.widget.TextView;
 import com.welritor.scotiabank.mobilebanking.components.widget.InputErrorComponent;
 import com.welritor.scotiabank.mobilebanking.components.widget.PasswordInputComponent;
 import com.welritor.scotiabank.mobilebanking.components.widget.UsernameInputComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract view holder for the login form. It declares no variables, only final views set once in
  * the constructor.
  */
-public abstract class LoginFormBinding2 extends D0.r_2 {
+public abstract class LoginFormBinding2 extends ViewDataBinding {
     public final TextView titleText;
     public final Button loginButton;
     public final LinearLayout formLayout;
@@ -29,7 +31,7 @@ public abstract class LoginFormBinding2 extends D0.r_2 {
      * Arguments are stored in the order given. Swapping two of the same type, such as the three
      * LinearLayout rows or the two InputErrorComponent fields, compiles but binds the wrong view.
      */
-    public LoginFormBinding2(D0.e_2 _bindingComponent, View _root
+    public LoginFormBinding2(DataBindingComponent _bindingComponent, View _root
         , TextView titleText
         , Button loginButton
         , LinearLayout formLayout
@@ -43,7 +45,7 @@ public abstract class LoginFormBinding2 extends D0.r_2 {
         , InputErrorComponent usernameError
     ) {
         // Each field takes its argument unchanged, so a null argument stays null.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleText = titleText;
         this.loginButton = loginButton;
         this.formLayout = formLayout;

@@ -13,6 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import com.welritor.scotiabank.mobilebanking.components.widget.InputErrorComponent;
 import com.welritor.scotiabank.mobilebanking.components.widget.PasswordInputComponent;
 import com.welritor.scotiabank.mobilebanking.components.widget.UsernameInputComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the login form layout. It has no bound variables, so t() only clears flags.
@@ -51,7 +52,7 @@ public final class LoginFormBinding3 extends LoginFormBinding2 {
 
     public LoginFormBinding3(@NonNull final View root) {
         // No includes, so null is passed.
-        this(root, D0.r_2.A(root, 24, null, VIEW_INDEXES));
+        this(root, ViewDataBinding.mapBindings(null, root, 24, null, VIEW_INDEXES));
     }
 
     private LoginFormBinding3(final View root, final Object[] bindings) {
@@ -64,24 +65,24 @@ public final class LoginFormBinding3 extends LoginFormBinding2 {
         }
         passwordRow.setTag(null);
         ((NestedScrollView) bindings[0]).setTag(null);
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(final int aId0, final int aValue2, @Nullable final Object aObj1) {
+    public final boolean onFieldChange(final int aId0, @Nullable final Object aObj1, final int aValue2) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -91,11 +92,11 @@ public final class LoginFormBinding3 extends LoginFormBinding2 {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // A single bit is enough, since t() writes nothing.
             dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 }

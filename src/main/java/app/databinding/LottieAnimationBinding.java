@@ -8,15 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyTextView;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import app.json.l_2;
 
 /**
  * Holds a Lottie animation view plus the sender, transfer and verify layouts. All fields are final
  * and set once.
  */
-public abstract class LottieAnimationBinding extends r_2 {
+public abstract class LottieAnimationBinding extends ViewDataBinding {
 
 
     public final LottieAnimationView actionImage;
@@ -36,7 +36,7 @@ public abstract class LottieAnimationBinding extends r_2 {
      * senderLayout, transferLayout must be kept, or views bind to the wrong fields without any
      * compile error.
      */
-    public LottieAnimationBinding(e_2 bindingComponent
+    public LottieAnimationBinding(DataBindingComponent bindingComponent
             , View root
             , LottieAnimationView actionImage
             , ImageView areaView
@@ -49,7 +49,7 @@ public abstract class LottieAnimationBinding extends r_2 {
             , GilroyTextView verifyActive
             , ConstraintLayout verifyLayout
             , GilroyTextView verifyText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.actionImage = actionImage;
         this.areaView = areaView;
         this.expandedView = expandedView;

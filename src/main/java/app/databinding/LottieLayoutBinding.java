@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class LottieLayoutBinding extends ButtonPairBinding {
 
@@ -34,10 +36,10 @@ public final class LottieLayoutBinding extends ButtonPairBinding {
 
     public LottieLayoutBinding(@NonNull final View root) {
         // Seven slots: the root at 0 plus the six VIEW_IDS entries at 1 to 6.
-        this(null, root, D0.r_2.A(root, 7, null, VIEW_IDS));
+        this(null, root, ViewDataBinding.mapBindings(null, root, 7, null, VIEW_IDS));
     }
 
-    private LottieLayoutBinding(@Nullable final D0.e_2 bindingComponent,
+    private LottieLayoutBinding(@Nullable final DataBindingComponent bindingComponent,
                                 @NonNull final View root, @NonNull final Object[] bindings) {
         // Slot 6 goes before slot 5. Both are Buttons, so swapping them compiles yet swaps the
         // base fields.
@@ -55,27 +57,27 @@ public final class LottieLayoutBinding extends ButtonPairBinding {
 
         final TextView messageView = (TextView) bindings[3];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -85,7 +87,7 @@ public final class LottieLayoutBinding extends ButtonPairBinding {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }

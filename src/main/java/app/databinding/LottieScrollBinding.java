@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds no variables: executeBindings only clears the flags.
@@ -37,7 +37,7 @@ public final class LottieScrollBinding extends AbstractHeaderBinding  {
 
     public LottieScrollBinding(@Nullable View root) {
         // 11 slots: the root at 0 plus id views at 1 to 10.
-        this(root, ViewDataBinding.mapBindings(root, 11, null, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 11, null, VIEW_IDS));
     }
     private LottieScrollBinding(View root, Object[] bindings) {
         // Only six of the ten id views go to the superclass; the rest are only located during
@@ -68,7 +68,7 @@ public final class LottieScrollBinding extends AbstractHeaderBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -11,6 +11,7 @@ import app.json.ComponentHelper;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyTextView;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * B always returns false and t writes no view, so dirtyFlags only records whether a rebind is
@@ -26,7 +27,7 @@ public final class LottieStatusBinding extends AnimatedHeaderBinding {
 
     public LottieStatusBinding(View view) {
         // 57 is one past the highest index (56) used in sViewsWithIds and in the casts below.
-        this(view, D0.r_2.A(view, 57, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 57, null, sViewsWithIds));
     }
 
     private LottieStatusBinding(View view, Object[] mapBindings) {
@@ -42,17 +43,17 @@ public final class LottieStatusBinding extends AnimatedHeaderBinding {
         // here together with headerContainer.
         this.headerContainer.setTag(null);
         ((ConstraintLayout)mapBindings[0]).setTag(null);
-        this.H(view);
-        this.y();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         // Clears under the same lock that x and y use, so a concurrent y is never seen
         // half-applied.
         synchronized(this) {
@@ -61,7 +62,7 @@ public final class LottieStatusBinding extends AnimatedHeaderBinding {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             long l = this.dirtyFlags;
             if(l != 0L) {
@@ -72,11 +73,11 @@ public final class LottieStatusBinding extends AnimatedHeaderBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 2L;
         }
-        this.D();
+        this.requestRebind();
     }
 
     // View ids that have no binding expression, mapped to their index in the bindings array.

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import loyalty.LoyaltyProgram;
 
 // Binds a loyalty-program entry screen; the selected program sets the number field's hint and
@@ -51,7 +51,7 @@ public final class LoyaltyFormBinding extends FormFieldsBinding5 {
     public LoyaltyFormBinding(View root) {
         // There are 19 slots. Slots 1 and 2 have no entry in sViewsWithIds, and the ids fill slots
         // 3 to 18.
-        this(root, mapBindings(root, 19, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 19, null, sViewsWithIds));
     }
 
     private LoyaltyFormBinding(View root, Object[] bindings) {
@@ -76,12 +76,12 @@ public final class LoyaltyFormBinding extends FormFieldsBinding5 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void executeBindingsInternal() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -203,7 +203,7 @@ public final class LoyaltyFormBinding extends FormFieldsBinding5 {
                 filters = new InputFilter[]{new InputFilter.LengthFilter(maxLength)};
             }
             numberField.setFilters(filters);
-            TextBindingAdapter.setText(spanView, labelText);
+            TextViewBindingAdapter.setText(spanView, labelText);
         }
     }
 

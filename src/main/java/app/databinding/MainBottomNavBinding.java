@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.welritor.scotiabank.mobilebanking.scotiabottomnavigation.MeowBottomNavigation;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds eight slots: the root at slot 0, three views passed to BottomNavBinding, and four more
@@ -39,7 +40,7 @@ public final class MainBottomNavBinding extends BottomNavBinding  {
 
     public MainBottomNavBinding(View root) {
         // 8 is one more than the highest slot, 7, which the constructor reads as bindings[7].
-        this(root, D0.r_2.A(root, 8, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
     }
 
     private MainBottomNavBinding(View root, Object[] bindings) {
@@ -51,20 +52,20 @@ public final class MainBottomNavBinding extends BottomNavBinding  {
         View boundView1 = (View) bindings[1];
         FrameLayout boundView6 = (FrameLayout) bindings[6];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Read under the same lock as the writers, so a flag set on another thread is seen.
             if (mDirtyFlags != 0) {
@@ -75,12 +76,12 @@ public final class MainBottomNavBinding extends BottomNavBinding  {
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

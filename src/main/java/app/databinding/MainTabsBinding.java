@@ -8,8 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class MainTabsBinding extends D0.r_2 {
+public abstract class MainTabsBinding extends ViewDataBinding {
     public static final int DEFAULT_FLAGS = 0;
     /**
      * These are boxed Booleans and start null. Unboxing one in a condition while it is still null
@@ -27,10 +29,10 @@ public abstract class MainTabsBinding extends D0.r_2 {
     public final ViewPager2 pager;
     public final TextView titleText;
 
-    public MainTabsBinding(D0.e_2 bindingComponent, View root, ConstraintLayout rootLayout,
+    public MainTabsBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout,
                            ConstraintLayout headerLayout, ConstraintLayout contentLayout, CardView cardView,
                            TabLayout tabLayout, ViewPager2 pager, TextView titleText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
         this.headerLayout = headerLayout;
         this.contentLayout = contentLayout;

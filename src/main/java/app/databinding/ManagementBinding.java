@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.managements.ManagementData;
 import com.welritor.scotiabank.mobilebanking.data.net.response.managements.TicketTypeData;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ManagementBinding extends ManagementItemBindingBase {
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
@@ -23,12 +25,12 @@ public final class ManagementBinding extends ManagementItemBindingBase {
     }
 
     @Override
-    public final boolean B(int index, int fieldId, Object obj) {
+    public final boolean onFieldChange(int index, Object obj, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long dirtyFlags;
         String dateText;
         String idText;
@@ -63,28 +65,28 @@ public final class ManagementBinding extends ManagementItemBindingBase {
             idText = null;
         }
         if (changedFlags != 0) {
-            Z2.k0_2.b(this.name, dateText);
-            Z2.k0_2.b(this.remaining1, idText);
-            Z2.k0_2.b(this.status, statusText);
+            TextViewBindingAdapter.setText(this.name, dateText);
+            TextViewBindingAdapter.setText(this.remaining1, idText);
+            TextViewBindingAdapter.setText(this.status, statusText);
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        D();
+        requestRebind();
     }
 
-    public ManagementBinding(D0.e_2 dataBindingComponent, View view, TextView textView, TextView textView2, TextView textView3) {
+    public ManagementBinding(DataBindingComponent dataBindingComponent, View view, TextView textView, TextView textView2, TextView textView3) {
         super(dataBindingComponent, view, textView, textView2, textView3);
     }
 }

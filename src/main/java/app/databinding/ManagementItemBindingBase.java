@@ -4,8 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.managements.ManagementData;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ManagementItemBindingBase extends D0.r_2 {
+public abstract class ManagementItemBindingBase extends ViewDataBinding {
   /**
    * Always 0; assigned once in the static block.
    */
@@ -26,9 +28,9 @@ public abstract class ManagementItemBindingBase extends D0.r_2 {
    */
   public ManagementData managementData;
 
-  public ManagementItemBindingBase(D0.e_2 bindingComponent, View view, TextView nameText,
+  public ManagementItemBindingBase(DataBindingComponent bindingComponent, View view, TextView nameText,
       TextView descriptionText, TextView statusText) {
-    super(0, view, bindingComponent);
+    super(bindingComponent, view, 0);
     this.nameText = nameText;
     this.descriptionText = descriptionText;
     this.statusText = statusText;

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class MediaPreviewBinding extends ViewDataBinding {
     public final ConstraintLayout leftLayout;
@@ -24,7 +24,7 @@ public abstract class MediaPreviewBinding extends ViewDataBinding {
     public MediaPreviewBinding(DataBindingComponent bindingComponent,
             android.view.View root,
             ImageView leftImage, ImageView rightImage, ConstraintLayout leftLayout, ConstraintLayout rightLayout) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.leftLayout = leftLayout;
         this.rightLayout = rightLayout;
         this.leftImage = leftImage;

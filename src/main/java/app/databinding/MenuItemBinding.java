@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import D0.r_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class MenuItemBinding extends LabelsBinding {
 
@@ -23,7 +23,7 @@ public final class MenuItemBinding extends LabelsBinding {
 
     // Applies pending changes to the views
     @Override
-    public final void t()
+    public final void executeBindings()
     {
         synchronized (this)
         {
@@ -33,7 +33,7 @@ public final class MenuItemBinding extends LabelsBinding {
 
     // True while changes wait to be applied
     @Override
-    public final boolean x()
+    public final boolean hasPendingBindings()
     {
         synchronized (this)
         {
@@ -47,18 +47,18 @@ public final class MenuItemBinding extends LabelsBinding {
 
     // Marks everything dirty and schedules a rebind
     @Override
-    public final void y()
+    public final void invalidateAll()
     {
         synchronized (this)
         {
             dirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 
     // No observed fields, so nothing to react to
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object)
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         return false;
     }
@@ -68,7 +68,7 @@ public final class MenuItemBinding extends LabelsBinding {
     {
         // The count 10 covers slots 0 to 9, which are both the slots read below and the range up
         // to the top VIEW_IDS value. Keep all three in step when a view is added.
-        this(root, r_2.A(root, 10, null, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, VIEW_IDS));
     }
 
     private MenuItemBinding(View root, Object[] bindings)
@@ -89,8 +89,8 @@ public final class MenuItemBinding extends LabelsBinding {
         final TextView secondaryLabelValue = ((TextView) bindings[9]);
         ((LinearLayout) bindings[0]).setTag(null);
         // y() runs last, once the superclass and the views are set up.
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
 

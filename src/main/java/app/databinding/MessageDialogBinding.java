@@ -46,7 +46,7 @@ public final class MessageDialogBinding extends ArticleHeaderBinding
      * No observable fields are tracked, so changes never mark this binding dirty.
      */
     @Override
-    public final boolean B(int i, int fieldId, Object obj)
+    public final boolean onFieldChange(int i, Object obj, int fieldId)
     {
         return false;
     }

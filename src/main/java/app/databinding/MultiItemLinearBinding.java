@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import app.R;
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no variables. dirtyFlags only ever holds bit 1, and executeBindings clears it without
@@ -39,12 +39,12 @@ public final class MultiItemLinearBinding extends SingleRowBinding {
    }
 
    @Override
-   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // Nothing is observed, so field changes never request a rebind.
       return false;
    }
 
-   public MultiItemLinearBinding(BindingComponent bindingComponent, View root, LinearLayout layout) {
+   public MultiItemLinearBinding(DataBindingComponent bindingComponent, View root, LinearLayout layout) {
       super(bindingComponent, root, layout);
    }
 

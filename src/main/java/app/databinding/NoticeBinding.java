@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class NoticeBinding extends HeaderLayoutBinding {
 
@@ -22,13 +23,13 @@ public final class NoticeBinding extends HeaderLayoutBinding {
         viewIdIndex.put(2131362260, 5);
     }
 
-    public NoticeBinding(D0.e_2 component, View view, LinearLayout linearLayout26, TextView titleView7) {
+    public NoticeBinding(DataBindingComponent component, View view, LinearLayout linearLayout26, TextView titleView7) {
         super(component, view, linearLayout26, titleView7);
     }
 
     // Clears the dirty flags; this layout binds no variables.
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0;
         }
@@ -36,7 +37,7 @@ public final class NoticeBinding extends HeaderLayoutBinding {
 
     // Reports whether a rebind is pending.
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -47,18 +48,18 @@ public final class NoticeBinding extends HeaderLayoutBinding {
 
     // Marks everything dirty and schedules a rebind.
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Writes under the same lock that x() reads with, so x() never sees a torn or stale
             // long.
             this.dirtyFlags = 1;
         }
-        D();
+        requestRebind();
     }
 
     // No observable fields are registered.
     @Override
-    public final boolean B(int localFieldId, int sourceViewIndex, Object userObject) {
+    public final boolean onFieldChange(int localFieldId, Object userObject, int sourceViewIndex) {
         return false;
     }
 }

@@ -6,8 +6,10 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class NoticeBinding2 extends D0.r_2 {
+public abstract class NoticeBinding2 extends ViewDataBinding {
     public static final int DEFAULT_FLAGS = 0;
     /**
      * These three values are mutable and not set by the constructor, so they stay null until
@@ -21,9 +23,9 @@ public abstract class NoticeBinding2 extends D0.r_2 {
     public final TextView titleText;
     public final TextView bodyText;
 
-    public NoticeBinding2(D0.e_2 bindingComponent, View root, Button closeButton,
+    public NoticeBinding2(DataBindingComponent bindingComponent, View root, Button closeButton,
                           NestedScrollView scrollView, TextView titleText, TextView bodyText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.closeButton = closeButton;
         this.scrollView = scrollView;
         this.titleText = titleText;

@@ -9,15 +9,15 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.BindingBase;
-import app.binding.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import app.viewmodel.BankingViewModel;
 
 /**
  * Base for bindings of an offer layout. It keeps typed references to the layout's views plus a
  * view model for subclasses to read.
  */
-public abstract class OfferBindingBase extends BindingBase {
+public abstract class OfferBindingBase extends ViewDataBinding {
 
     /**
      * Unlike the view fields, this is neither final nor set by the constructor. It stays null
@@ -75,7 +75,7 @@ public abstract class OfferBindingBase extends BindingBase {
      * @param actionText       action text
      */
     public OfferBindingBase(
-            BindingComponent bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             Button primaryButton,
             ImageView thumbnailImage,
@@ -103,7 +103,7 @@ public abstract class OfferBindingBase extends BindingBase {
         // Fields are assigned by position, and many share a type: seven TextView, five ImageView,
         // five ConstraintLayout, three CardView and two Button. Swapping two arguments of one type
         // compiles but wires the wrong view.
-        super(4, root, bindingComponent);
+        super(bindingComponent, root, 4);
         this.primaryButton = primaryButton;
         this.thumbnailImage = thumbnailImage;
         this.secondaryButton = secondaryButton;

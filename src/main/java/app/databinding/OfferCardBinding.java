@@ -17,6 +17,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AdsGetOfferObjectResponse;
 
 import app.viewmodel.BankingViewModel;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class OfferCardBinding extends AbstractActionRowBinding  {
   public static final SparseIntArray sViewsWithIds;
@@ -48,7 +51,7 @@ public final class OfferCardBinding extends AbstractActionRowBinding  {
   public long mDirtyFlags = -1L;
 
   public OfferCardBinding(View rootView) {
-    Object[] bindings = D0.r_2.A(rootView, 20, null, sViewsWithIds);
+    Object[] bindings = ViewDataBinding.mapBindings(null, rootView, 20, null, sViewsWithIds);
     // The casts check each bound view's type; only some views are passed on.
     LinearLayout boundLinearLayout15 = (LinearLayout) bindings[15];
     Button boundButton19 = (Button) bindings[19];
@@ -74,16 +77,16 @@ public final class OfferCardBinding extends AbstractActionRowBinding  {
     offerCodeText.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     amountText.setTag(null);
-    H(rootView);
-    y();
+    setRootTag(rootView);
+    invalidateAll();
   }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Local field 0 is the value passed to J(0, ...) in t. Only field id 0 marks bit 1 and reports
     // a change.
     if (localFieldId == 0) {
-      D0.j_2 taldelorHistory = (D0.j_2) object;
+      ObservableField taldelorHistory = (ObservableField) object;
       if (fieldId == 0) {
         synchronized (this) {
           mDirtyFlags |= 1L;
@@ -95,7 +98,7 @@ public final class OfferCardBinding extends AbstractActionRowBinding  {
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Flags are taken and cleared under the lock, so a change that B reports during this pass
     // stays set for the next one.
@@ -108,18 +111,18 @@ public final class OfferCardBinding extends AbstractActionRowBinding  {
     String valueText = null;
     String amountLabel;
     if (changedFlags != 0L) {
-      D0.j_2 taldelorHistory;
+      ObservableField taldelorHistory;
       if (viewModel != null) {
         taldelorHistory = viewModel.taldelorHistory;
       } else {
         taldelorHistory = null;
       }
       boolean isUsd = false;
-      J(0, taldelorHistory);
+      updateRegistration(0, taldelorHistory);
       CR_AdsGetOfferObjectResponse response;
       if (taldelorHistory != null) {
         // L must hold a CR_AdsGetOfferObjectResponse or the cast throws.
-        response = (CR_AdsGetOfferObjectResponse) taldelorHistory.L;
+        response = (CR_AdsGetOfferObjectResponse) taldelorHistory.get();
       } else {
         response = null;
       }
@@ -160,13 +163,13 @@ public final class OfferCardBinding extends AbstractActionRowBinding  {
       amountLabel = null;
     }
     if ((dirtyFlags & 7L) != 0L) {
-      Z2.k0_2.b(offerCodeText, valueText);
-      Z2.k0_2.b(amountText, amountLabel);
+      TextViewBindingAdapter.setText(offerCodeText, valueText);
+      TextViewBindingAdapter.setText(amountText, amountLabel);
     }
   }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags == 0L) {
         return false;
@@ -176,11 +179,11 @@ public final class OfferCardBinding extends AbstractActionRowBinding  {
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Bit 4 alone forces the next t to recompute both texts even if no change was reported.
       mDirtyFlags = 4L;
     }
-    D();
+    requestRebind();
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Card binding with no variables or observed fields. Its views only come from the base binding.
@@ -26,13 +27,13 @@ public final class OfferCardBinding2 extends CardSummaryBaseBinding  {
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no change is ever reported.
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized(this) {
                 // Binding only clears the flags, since there is nothing to write.
                 this.dirtyFlags = 0L;
@@ -41,7 +42,7 @@ public final class OfferCardBinding2 extends CardSummaryBaseBinding  {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -51,15 +52,15 @@ public final class OfferCardBinding2 extends CardSummaryBaseBinding  {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Bit 0x1 makes x() report pending work until the next binding pass clears it.
                 this.dirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 
-    public OfferCardBinding2(D0.e_2 bindingComponent, View root, CardView summaryOfferView
+    public OfferCardBinding2(DataBindingComponent bindingComponent, View root, CardView summaryOfferView
             , TextView labelView, TextView valueView, TextView detailView) {
         super(bindingComponent, root, summaryOfferView, labelView, valueView, detailView);
     }

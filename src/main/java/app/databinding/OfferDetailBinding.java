@@ -149,7 +149,7 @@ public final class OfferDetailBinding extends DetailScreenBinding3 {
     public OfferDetailBinding(View root) {
         // 123 is one more than the largest slot (122) in VIEW_IDS. A smaller size would leave out
         // slots that the other constructor reads.
-        this(root, A(root, 123, null, VIEW_IDS));
+        this(root, mapBindings(null, root, 123, null, VIEW_IDS));
     }
 
     private OfferDetailBinding(View root, Object[] bindings) {
@@ -166,12 +166,12 @@ public final class OfferDetailBinding extends DetailScreenBinding3 {
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         // Nothing is bound, so a rebind only resets the pending flags.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -180,7 +180,7 @@ public final class OfferDetailBinding extends DetailScreenBinding3 {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         // Reads the flags under the same lock that t() and y() write them under.
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
@@ -192,16 +192,16 @@ public final class OfferDetailBinding extends DetailScreenBinding3 {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         // Overwrites any pending bits with 1, so x() stays true until the next t().
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

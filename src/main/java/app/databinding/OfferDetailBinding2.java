@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.BindingBase;
-import app.binding.ObservableValue;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ObservableField;
 import app.viewmodel.BankingViewModel;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AdsGetOfferObjectResponse;
@@ -72,7 +72,7 @@ public final class OfferDetailBinding2 extends ProfileDetailBinding2 {
 
     public OfferDetailBinding2(View root) {
         // 40 is the array length, so every slot in the map must stay below 40.
-        this(root, BindingBase.mapBindings(root, 40, null, viewIdToIndex));
+        this(root, ViewDataBinding.mapBindings(null, root, 40, null, viewIdToIndex));
     }
 
     private OfferDetailBinding2(View root, Object[] bindings) {
@@ -107,15 +107,15 @@ public final class OfferDetailBinding2 extends ProfileDetailBinding2 {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int argPos, Object param) {
+    public boolean onFieldChange(int localFieldId, Object param, int argPos) {
         if (localFieldId != 0) {
             return false;
         }
         // Only local field 0 is handled, matching updateRegistration(0, ...) in executeBindings.
-        return onChangeTaldelorHistory((ObservableValue) param, argPos);
+        return onChangeTaldelorHistory((ObservableField) param, argPos);
     }
 
-    private boolean onChangeTaldelorHistory(ObservableValue taldelorHistory, int fieldId) {
+    private boolean onChangeTaldelorHistory(ObservableField taldelorHistory, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 // Bit 1 lies inside the 13 mask, so the next pass re-reads the value.
@@ -144,11 +144,11 @@ public final class OfferDetailBinding2 extends ProfileDetailBinding2 {
         boolean visCheck1 = false;
         if (offerInfo != 0) {
             BankingViewModel viewModel = this.viewModel;
-            ObservableValue taldelorHistory = viewModel != null ? viewModel.taldelorHistory : null;
+            ObservableField taldelorHistory = viewModel != null ? viewModel.taldelorHistory : null;
             // Registers again on every pass, so a replaced view model or observable is the one
             // watched. A null observable is passed through as is.
             updateRegistration(0, taldelorHistory);
-            taldelorData = taldelorHistory != null ? (CR_AdsGetOfferObjectResponse) taldelorHistory.value : null;
+            taldelorData = taldelorHistory != null ? (CR_AdsGetOfferObjectResponse) taldelorHistory.get() : null;
             flag = taldelorData != null;
             if (offerInfo != 0) {
                 dirtyFlags |= flag ? 32 : 16;

@@ -17,6 +17,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AdsGetOfferObjectResponse;
 
 import app.viewmodel.BankingViewModel;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows an offer amount, prefixed by a currency sign, in amountText, and repaints it when the view
@@ -59,7 +61,7 @@ public final class OfferDetailBinding3 extends ActionRowBinding2 {
 
     public OfferDetailBinding3(View view) {
         // 20 slots cover indexes 0 to 19, and 19 is the highest index used.
-        this(view, A(view, 20, null, viewIndexMap));
+        this(view, mapBindings(null, view, 20, null, viewIndexMap));
     }
 
     // Maps the layout's views once, then passes the bound ones to the base binding.
@@ -93,17 +95,17 @@ public final class OfferDetailBinding3 extends ActionRowBinding2 {
         ConstraintLayout root = (ConstraintLayout) objects[0];
         root.setTag(null);
         this.amountText.setTag(null);
-        H(view);
+        setRootTag(view);
         // Sets bit 4, so the first t() pass fills amountText even before any model change.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the holder passed as J(0, ...) in t(). Only a change to its field 0
         // sets bit 1 and is reported; every other change is ignored.
         if (localFieldId == 0) {
-            D0.j_2 history = (D0.j_2) object;
+            ObservableField history = (ObservableField) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     dirtyFlags |= 1L;
@@ -115,7 +117,7 @@ public final class OfferDetailBinding3 extends ActionRowBinding2 {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared under the lock. A change flagged while this pass runs
         // then stays set for the next pass instead of being lost.
@@ -132,10 +134,10 @@ public final class OfferDetailBinding3 extends ActionRowBinding2 {
         boolean isUsd = false;
 
         if (dirtyFlags2 != 0L) {
-            D0.j_2 ov = model != null ? model.taldelorHistory : null;
-            J(0, ov);
+            ObservableField ov = model != null ? model.taldelorHistory : null;
+            updateRegistration(0, ov);
 
-            CR_AdsGetOfferObjectResponse history = ov != null ? (CR_AdsGetOfferObjectResponse) ov.L : null;
+            CR_AdsGetOfferObjectResponse history = ov != null ? (CR_AdsGetOfferObjectResponse) ov.get() : null;
 
             Double monto = null;
             String moneda;
@@ -157,11 +159,11 @@ public final class OfferDetailBinding3 extends ActionRowBinding2 {
             description = symbol.concat(String.valueOf(format));
         }
         if ((dirtyFlags & 7L) != 0L)
-            Z2.k0_2.b(this.amountText, description);
+            TextViewBindingAdapter.setText(this.amountText, description);
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // True while any change is still waiting for t().
             return dirtyFlags != 0;
@@ -169,12 +171,12 @@ public final class OfferDetailBinding3 extends ActionRowBinding2 {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so any pending bits are replaced by bit 4. That is enough,
             // because bit 4 alone is inside mask 7.
             dirtyFlags = 4L;
         }
-        D();
+        requestRebind();
     }
 }

@@ -8,12 +8,14 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base holding the views of an offer form. Every view field is final and assigned once in
  * the constructor, and subclasses decide how flag reaches the views.
  */
-public abstract class OfferFormBindingBase extends D0.r_2 {
+public abstract class OfferFormBindingBase extends ViewDataBinding {
   /**
    * Not final and typed Boolean, so it may be null. This constructor never sets it.
    */
@@ -57,7 +59,7 @@ public abstract class OfferFormBindingBase extends D0.r_2 {
 
   public final TextView titleText;
 
-  public OfferFormBindingBase(D0.e_2 bindingComponent, View view, ConstraintLayout progressContainer,
+  public OfferFormBindingBase(DataBindingComponent bindingComponent, View view, ConstraintLayout progressContainer,
       Button actionButton, Button footerButton, CardView formCard, CardView inputCard, CardView infoCard,
       EditText codeInput, EditText createdByInput, EditText descriptionInput, EditText searchInput,
       ImageView closeIcon, ImageView statusIcon, ImageView titleIcon, TextView cardTitle,
@@ -65,7 +67,7 @@ public abstract class OfferFormBindingBase extends D0.r_2 {
       TextView titleText) {
     // Parameters arrive in a different order than the fields are declared. Callers must follow the
     // parameter list, since swapped views of the same type still compile.
-    super(0, view, bindingComponent);
+    super(bindingComponent, view, 0);
     this.progressContainer = progressContainer;
     this.actionButton = actionButton;
     this.footerButton = footerButton;

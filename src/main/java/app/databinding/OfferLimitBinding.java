@@ -23,6 +23,9 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.Limi
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalResponse;
 
 import java.util.List;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the offer layout. The only view it writes is offerCard, whose visibility follows limit,
@@ -91,7 +94,7 @@ public final class OfferLimitBinding extends PaymentStatusBinding {
 
     public OfferLimitBinding(View view) {
         // Every index cast below must lie in 0 to 48 and match the view type at that slot.
-        Object[] views = D0.r_2.A(view, 49, null, sViewsWithIds);
+        Object[] views = ViewDataBinding.mapBindings(null, view, 49, null, sViewsWithIds);
         ConstraintLayout layoutAt6 = (ConstraintLayout) views[6];
         ImageView imageAt43 = (ImageView) views[43];
         TextView textAt25 = (TextView) views[25];
@@ -148,24 +151,24 @@ public final class OfferLimitBinding extends PaymentStatusBinding {
         this.offerCard.setTag(null);
         this.offerLayout.setTag(null);
         ((ConstraintLayout) views[0]).setTag(null);
-        this.H(view);
+        this.setRootTag(view);
         // Marks the binding dirty with 64 so the first t() evaluates every branch.
-        this.y();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean B(int localFieldId, int operation, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int operation) {
         switch (localFieldId) {
             // Id 2 is the limit observable that t() registers from stateHandler.
             case 2: {
-                D0.j_2 fieldID = (D0.j_2) object;
+                ObservableField fieldID = (ObservableField) object;
                 if (operation != 0) {
                     return false;
                 }
@@ -177,7 +180,7 @@ public final class OfferLimitBinding extends PaymentStatusBinding {
             }
             // Id 1 is offersState from actionHandler.
             case 1: {
-                androidx.lifecycle.G_2 fieldID = (androidx.lifecycle.G_2) object;
+                MutableLiveData fieldID = (MutableLiveData) object;
                 if (operation != 0) {
                     return false;
                 }
@@ -189,7 +192,7 @@ public final class OfferLimitBinding extends PaymentStatusBinding {
             }
             // Id 0 is the offer observable from clickHandler.
             case 0: {
-                D0.j_2 fieldID = (D0.j_2) object;
+                ObservableField fieldID = (ObservableField) object;
                 if (operation != 0) {
                     return false;
                 }
@@ -205,16 +208,16 @@ public final class OfferLimitBinding extends PaymentStatusBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 64;
         }
 
-        this.D();
+        this.requestRebind();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -233,16 +236,16 @@ public final class OfferLimitBinding extends PaymentStatusBinding {
         boolean hasLimit = false;
         // Any of the low seven bits (1, 2, 4 or 64 as set here) triggers the whole recompute.
         if ((dirty & 127L) != 0L) {
-            D0.j_2 limitObservable = null;
+            ObservableField limitObservable = null;
             if (stateHandler != null) {
                 limitObservable = stateHandler.limitResponse;
             }
-            // Registered under id 2, the id B() casts back to D0.j_2, so the two must stay in
+            // Registered under id 2, the id B() casts back to ObservableField, so the two must stay in
             // step. The call happens even when the observable is null.
-            this.J(2, limitObservable);
+            this.updateRegistration(2, limitObservable);
 
             if (limitObservable != null) {
-                limitResponse = (LimiteGlobalResponse) limitObservable.L;
+                limitResponse = (LimiteGlobalResponse) limitObservable.get();
             }
             hasLimit = limitResponse != null;
 
@@ -318,15 +321,15 @@ public final class OfferLimitBinding extends PaymentStatusBinding {
         // The offer route runs only when the loaded route failed (bit 131072). When loaded is
         // true, this observable is neither read nor registered in the pass.
         if ((dirty & 131072L) != 0L) {
-            D0.j_2 offerObservable = null;
+            ObservableField offerObservable = null;
             if (clickHandler != null) {
                 offerObservable = clickHandler.taldelorHistory;
             }
             // Id 0 must match case 0 in B().
-            this.J(0, offerObservable);
+            this.updateRegistration(0, offerObservable);
 
             if (offerObservable != null) {
-                offerResponse = (CR_AdsGetOfferObjectResponse) offerObservable.L;
+                offerResponse = (CR_AdsGetOfferObjectResponse) offerObservable.get();
             }
             hasOffer = offerResponse != null;
 
@@ -385,15 +388,15 @@ public final class OfferLimitBinding extends PaymentStatusBinding {
         boolean hasState = false;
         // offersState is read and registered under id 1 only when both earlier routes failed.
         if ((2097152L & dirty) != 0L) {
-            androidx.lifecycle.G_2 offersState = null;
+            MutableLiveData offersState = null;
             if (actionHandler != null) {
                 offersState = actionHandler.offersState;
             }
-            this.I(1, offersState);
+            this.updateLiveDataRegistration(1, offersState);
 
             LimiteGlobalObject state = null;
             if (offersState != null) {
-                state = (LimiteGlobalObject) offersState.d();
+                state = (LimiteGlobalObject) offersState.getValue();
             }
             // Only whether the current value is non-null matters, not its content.
             hasState = state != null;

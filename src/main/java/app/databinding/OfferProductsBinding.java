@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalTCOfferProducts;
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for an offer card's views plus the offer object it shows.
  */
-public abstract class OfferProductsBinding extends r_2 {
+public abstract class OfferProductsBinding extends ViewDataBinding {
 
     public final TextView titleText;
 
@@ -67,8 +67,8 @@ public abstract class OfferProductsBinding extends r_2 {
       * Twelve TextView parameters follow iconImage (four labels, then eight values). Subclasses
       * must keep this order, because a swap still compiles and shows text in the wrong place.
       */
-     public OfferProductsBinding(final e_2 dataBindingComponent, final View view, final TextView titleText, final TextView subtitleText, final TextView descriptionText, final Button actionButton, final ImageView logoImage, final ConstraintLayout headerLayout, final ConstraintLayout bodyLayout, final ConstraintLayout footerLayout, final ImageView iconImage, final TextView labelOne, final TextView labelTwo, final TextView labelThree, final TextView labelFour, final TextView valueOne, final TextView valueTwo, final TextView valueThree, final TextView valueFour, final TextView valueFive, final TextView valueSix, final TextView valueSeven, final TextView valueEight) {
-        super(0, view, dataBindingComponent);
+     public OfferProductsBinding(final DataBindingComponent dataBindingComponent, final View view, final TextView titleText, final TextView subtitleText, final TextView descriptionText, final Button actionButton, final ImageView logoImage, final ConstraintLayout headerLayout, final ConstraintLayout bodyLayout, final ConstraintLayout footerLayout, final ImageView iconImage, final TextView labelOne, final TextView labelTwo, final TextView labelThree, final TextView labelFour, final TextView valueOne, final TextView valueTwo, final TextView valueThree, final TextView valueFour, final TextView valueFive, final TextView valueSix, final TextView valueSeven, final TextView valueEight) {
+        super(dataBindingComponent, view, 0);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.descriptionText = descriptionText;

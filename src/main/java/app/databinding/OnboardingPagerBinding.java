@@ -9,14 +9,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the onboarding pager, its dots indicator, the next button and the intro views. All fields
  * are final and set once.
  */
-public abstract class OnboardingPagerBinding extends r_2 {
+public abstract class OnboardingPagerBinding extends ViewDataBinding {
 
     public static final int defaultPage = 0;
 
@@ -30,14 +30,14 @@ public abstract class OnboardingPagerBinding extends r_2 {
     /**
      * introMessage and introImage come before the pager, so callers must pass them in this order.
      */
-    public OnboardingPagerBinding(e_2 bindingComponent
+    public OnboardingPagerBinding(DataBindingComponent bindingComponent
             , View root
             , FloatingActionButton actionNext
             , TextView introMessage
             , ImageView introImage
             , ViewPager slideToCompletePager
             , SpringDotsIndicator dotsIndicator) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.actionNext = actionNext;
         this.introMessage = introMessage;
         this.introImage = introImage;

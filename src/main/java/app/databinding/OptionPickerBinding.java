@@ -39,7 +39,7 @@ public abstract class OptionPickerBinding extends ViewDataBinding {
      * in parameter order.
      */
     public OptionPickerBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout topLayout, RadioButton firstRadio, RadioButton secondRadio, ConstraintLayout firstLayout, ConstraintLayout secondLayout, ConstraintLayout thirdLayout, TextView titleText, ImageView startIcon, ImageView endIcon, TextView startLabel, TextView endLabel, TextView valueText) {
-        super(SOURCE_INDEX, view, dataBindingComponent);
+        super(dataBindingComponent, view, SOURCE_INDEX);
         this.topLayout = topLayout;
         this.firstRadio = firstRadio;
         this.secondRadio = secondRadio;

@@ -9,6 +9,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one option row from five values (mExpanded, mHint, mSubtitle, mTitle, mLoading), each with
@@ -31,7 +34,7 @@ public final class OptionRowBinding extends ProfileHeaderBinding3 {
     }
 
     public OptionRowBinding(View root) {
-        this(root, D0.r_2.A(root, 10, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, sViewsWithIds));
     }
 
     private OptionRowBinding(View root, Object[] bindings) {
@@ -47,21 +50,21 @@ public final class OptionRowBinding extends ProfileHeaderBinding3 {
         titleText.setTag((Object) null);
         subtitleText.setTag((Object) null);
         iconView.setTag((Object) null);
-        H(root);
+        setRootTag(root);
         // y() runs last, after every view field is assigned, and replaces the initial -1L with 32.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 32L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,8 +79,8 @@ public final class OptionRowBinding extends ProfileHeaderBinding3 {
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        s(20);
-        super.D();
+        notifyPropertyChanged(20);
+        super.requestRebind();
     }
 
     @Override
@@ -86,8 +89,8 @@ public final class OptionRowBinding extends ProfileHeaderBinding3 {
         synchronized (this) {
             mDirtyFlags |= 2;
         }
-        s(29);
-        super.D();
+        notifyPropertyChanged(29);
+        super.requestRebind();
     }
 
     @Override
@@ -96,8 +99,8 @@ public final class OptionRowBinding extends ProfileHeaderBinding3 {
         synchronized (this) {
             mDirtyFlags |= 16;
         }
-        s(33);
-        super.D();
+        notifyPropertyChanged(33);
+        super.requestRebind();
     }
 
     @Override
@@ -106,8 +109,8 @@ public final class OptionRowBinding extends ProfileHeaderBinding3 {
         synchronized (this) {
             mDirtyFlags |= 8;
         }
-        s(92);
-        super.D();
+        notifyPropertyChanged(92);
+        super.requestRebind();
     }
 
     @Override
@@ -116,17 +119,17 @@ public final class OptionRowBinding extends ProfileHeaderBinding3 {
         synchronized (this) {
             mDirtyFlags |= 4;
         }
-        s(94);
-        super.D();
+        notifyPropertyChanged(94);
+        super.requestRebind();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared in one locked step; a setter that runs after this re-marks
         // its bit, so its change gets another pass.
@@ -151,7 +154,7 @@ public final class OptionRowBinding extends ProfileHeaderBinding3 {
 
         // 33 is 32|1, so this runs on a full rebind or a change to mExpanded.
         if ((33 & dirtyFlags) != 0) {
-            boolean isExpanded = D0.r_2.F(expanded);
+            boolean isExpanded = ViewDataBinding.safeUnbox(expanded);
 
             if ((33 & dirtyFlags) != 0) {
                 if (isExpanded) {
@@ -166,9 +169,9 @@ public final class OptionRowBinding extends ProfileHeaderBinding3 {
             collapsedVisibility = isExpanded ? 0 : 4;
 
             if (isExpanded) {
-                chevron = a3.p_2.a(iconView.getContext(), 2131231312);
+                chevron = AppCompatResources.getDrawable(iconView.getContext(), 2131231312);
             } else {
-                chevron = a3.p_2.a(iconView.getContext(), 2131231132);
+                chevron = AppCompatResources.getDrawable(iconView.getContext(), 2131231132);
             }
 
             // 8 is View.GONE, so the expanded layout takes no space while collapsed.
@@ -177,7 +180,7 @@ public final class OptionRowBinding extends ProfileHeaderBinding3 {
 
         // 48 is 32|16, so this runs on a full rebind or a change to mLoading.
         if ((48 & dirtyFlags) != 0) {
-            boolean isLoading = D0.r_2.F(loading);
+            boolean isLoading = ViewDataBinding.safeUnbox(loading);
 
             if ((48 & dirtyFlags) != 0) {
                 if (isLoading) {
@@ -188,33 +191,33 @@ public final class OptionRowBinding extends ProfileHeaderBinding3 {
             }
 
             if (isLoading) {
-                iconColor = D0.r_2.w(iconView, 2131099856);
+                iconColor = ViewDataBinding.getColorFromResource(iconView, 2131099856);
             } else {
-                iconColor = D0.r_2.w(iconView, 2131100640);
+                iconColor = ViewDataBinding.getColorFromResource(iconView, 2131100640);
             }
 
             if (isLoading) {
-                subtitleColor = D0.r_2.w(subtitleText, 2131100636);
+                subtitleColor = ViewDataBinding.getColorFromResource(subtitleText, 2131100636);
             } else {
-                subtitleColor = D0.r_2.w(subtitleText, 2131100640);
+                subtitleColor = ViewDataBinding.getColorFromResource(subtitleText, 2131100640);
             }
 
             if (isLoading) {
-                titleColor = D0.r_2.w(titleText, 2131100636);
+                titleColor = ViewDataBinding.getColorFromResource(titleText, 2131100636);
             } else {
-                titleColor = D0.r_2.w(titleText, 2131100640);
+                titleColor = ViewDataBinding.getColorFromResource(titleText, 2131100640);
             }
 
             if (isLoading) {
-                backgroundDrawable = a3.p_2.a(optionRow0.getContext(), 2131231084);
+                backgroundDrawable = AppCompatResources.getDrawable(optionRow0.getContext(), 2131231084);
             } else {
-                backgroundDrawable = a3.p_2.a(optionRow0.getContext(), 2131231083);
+                backgroundDrawable = AppCompatResources.getDrawable(optionRow0.getContext(), 2131231083);
             }
 
             if (isLoading) {
-                hintColor = D0.r_2.w(hintText, 2131100636);
+                hintColor = ViewDataBinding.getColorFromResource(hintText, 2131100636);
             } else {
-                hintColor = D0.r_2.w(hintText, 2131100640);
+                hintColor = ViewDataBinding.getColorFromResource(hintText, 2131100640);
             }
 
             // The row is focusable and clickable only while isLoading is false.
@@ -232,14 +235,14 @@ public final class OptionRowBinding extends ProfileHeaderBinding3 {
             this.subtitleText.setTextColor(subtitleColor);
             // ImageView.setImageTintList exists only from API level 21; when the check against 21
             // fails, the icon keeps its current tint.
-            if (D0.r_2.e0 >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.iconView.setImageTintList(ColorStateList.valueOf(iconColor));
             }
         }
 
         // 34 is 32|2: a full rebind or a change to mHint.
         if ((34 & dirtyFlags) != 0) {
-            Z2.k0_2.b(this.hintText, hint);
+            TextViewBindingAdapter.setText(this.hintText, hint);
         }
 
         // Same 33 mask as the computing block, so the visibilities and chevron written here are
@@ -252,12 +255,12 @@ public final class OptionRowBinding extends ProfileHeaderBinding3 {
 
         // 40 is 32|8: a full rebind or a change to mTitle.
         if ((40 & dirtyFlags) != 0) {
-            Z2.k0_2.b(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
 
         // 36 is 32|4: a full rebind or a change to mSubtitle.
         if ((36 & dirtyFlags) != 0) {
-            Z2.k0_2.b(this.subtitleText, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
     }
 }

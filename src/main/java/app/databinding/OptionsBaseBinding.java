@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for four option rows and three included SubtitleBinding rows. Fields are final
  * and set once.
  */
-public abstract class OptionsBaseBinding extends r_2 {
+public abstract class OptionsBaseBinding extends ViewDataBinding {
 
     /**
      * Fixed at 0 in the static block below.
@@ -35,8 +35,8 @@ public abstract class OptionsBaseBinding extends r_2 {
      * Views are stored as given, without null checks. The three SubtitleBinding arguments must
      * come in the order one, two, three.
      */
-    public OptionsBaseBinding(final e_2 dataBindingComponent, final View view, final ConstraintLayout optionOneLayout, final ConstraintLayout optionTwoLayout, final ConstraintLayout optionThreeLayout, final ConstraintLayout optionFourLayout, final SubtitleBinding optionOneButton, final SubtitleBinding optionTwoButton, final SubtitleBinding optionThreeButton) {
-        super(3, view, dataBindingComponent);
+    public OptionsBaseBinding(final DataBindingComponent dataBindingComponent, final View view, final ConstraintLayout optionOneLayout, final ConstraintLayout optionTwoLayout, final ConstraintLayout optionThreeLayout, final ConstraintLayout optionFourLayout, final SubtitleBinding optionOneButton, final SubtitleBinding optionTwoButton, final SubtitleBinding optionThreeButton) {
+        super(dataBindingComponent, view, 3);
         this.optionOneLayout = optionOneLayout;
         this.optionTwoLayout = optionTwoLayout;
         this.optionThreeLayout = optionThreeLayout;

@@ -13,11 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewmodel.BankingViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds 30 views passed in by position, plus two nullable values set after construction.
  */
-public abstract class OptionsFormBinding extends D0.r_2 {
+public abstract class OptionsFormBinding extends ViewDataBinding {
 
     public final Button submitButton;
     public final ConstraintLayout panelLayout;
@@ -65,8 +67,8 @@ public abstract class OptionsFormBinding extends D0.r_2 {
      * numbering follows the field names, not the argument order: fourthRadio and fifthRadio come
      * last, after the labels. A swap between same-typed arguments compiles silently.
      */
-    public OptionsFormBinding(final D0.e_2 bindingComponent, final View root, final Button submitButton, final ConstraintLayout panelLayout, final CardView leftCard, final ConstraintLayout middleLayout, final CardView rightCard, final EditText firstInput, final EditText secondInput, final EditText thirdInput, final RadioButton firstRadio, final EditText fourthInput, final CardView topCard, final CardView bottomCard, final ImageView leftIcon, final ImageView centerIcon, final ImageView rightIcon, final TextView titleText, final TextView listTitle, final RadioButton secondRadio, final RadioButton thirdRadio, final RecyclerView itemList, final CardView footerCard, final ToggleButton firstToggle, final ToggleButton secondToggle, final TextView labelOne, final TextView labelTwo, final TextView labelThree, final TextView labelFour, final TextView labelFive, final RadioButton fourthRadio, final RadioButton fifthRadio) {
-        super(2, root, bindingComponent);
+    public OptionsFormBinding(final DataBindingComponent bindingComponent, final View root, final Button submitButton, final ConstraintLayout panelLayout, final CardView leftCard, final ConstraintLayout middleLayout, final CardView rightCard, final EditText firstInput, final EditText secondInput, final EditText thirdInput, final RadioButton firstRadio, final EditText fourthInput, final CardView topCard, final CardView bottomCard, final ImageView leftIcon, final ImageView centerIcon, final ImageView rightIcon, final TextView titleText, final TextView listTitle, final RadioButton secondRadio, final RadioButton thirdRadio, final RecyclerView itemList, final CardView footerCard, final ToggleButton firstToggle, final ToggleButton secondToggle, final TextView labelOne, final TextView labelTwo, final TextView labelThree, final TextView labelFour, final TextView labelFive, final RadioButton fourthRadio, final RadioButton fifthRadio) {
+        super(bindingComponent, root, 2);
         this.submitButton = submitButton;
         this.panelLayout = panelLayout;
         this.leftCard = leftCard;

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Adds no fields. Indices in its map run from 1 to 46 with no gaps, and slot 0 is not in the map.
@@ -63,7 +64,7 @@ public final class OrderDetailBinding extends DetailCardBinding2 {
     sViewsWithIds.put(2131365824, 46);
   }
 
-  public OrderDetailBinding(D0.e_2 bindingComponent, View root,
+  public OrderDetailBinding(DataBindingComponent bindingComponent, View root,
       TextView titleView, TextView contentView, ImageView iconView,
       ConstraintLayout headerContainer, ConstraintLayout contentContainer,
       ConstraintLayout footerContainer, ConstraintLayout statusContainer, ConstraintLayout toolbarSpacer,
@@ -78,18 +79,18 @@ public final class OrderDetailBinding extends DetailCardBinding2 {
 
   // marks everything dirty and schedules a rebind
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         // This class marks with bit 0x4, not 0x1. x() only tests for nonzero, so the chosen bit
         // does not change its result.
         mDirtyFlags = 0x4L;
     }
-    D();
+    requestRebind();
   }
 
   // whether a rebind is pending
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     // The read happens under the same lock that y() and t() use to write, so it never sees a
     // half-finished update.
     synchronized(this) {
@@ -102,13 +103,13 @@ public final class OrderDetailBinding extends DetailCardBinding2 {
 
   // no observable fields to react to
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   // nothing to bind, only clears the dirty flags
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) {
         // After this, x() returns false until y() runs again.
         mDirtyFlags = 0;

@@ -31,19 +31,19 @@ public final class OverviewBinding extends ComponentBinding {
     }
 
     @Override
-    public boolean B(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) return false;
         }
@@ -51,13 +51,13 @@ public final class OverviewBinding extends ComponentBinding {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // Written under the same lock that t() and x() use, so a concurrent x() sees 0 or 1
             // and never a half-written long.
             dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
     public OverviewBinding(int i, View view, Object obj) {

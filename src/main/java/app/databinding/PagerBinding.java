@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator;
+import androidx.databinding.ViewDataBinding;
 
 public final class PagerBinding extends OnboardingPagerBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -28,7 +29,7 @@ public final class PagerBinding extends OnboardingPagerBinding {
 
     public PagerBinding(final View root) {
         // 9 slots: the root ConstraintLayout at 0 and the ids from viewIds in 1 to 8.
-        this(root, D0.r_2.A(root, 9, null, PagerBinding.viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 9, null, PagerBinding.viewIds));
     }
 
     // Receives the views mapped once from the layout.
@@ -39,24 +40,24 @@ public final class PagerBinding extends OnboardingPagerBinding {
         // Replaced by 1 when y runs at the end of this constructor.
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag((Object)null);
-        this.H(root);
-        this.y();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean B(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -66,10 +67,10 @@ public final class PagerBinding extends OnboardingPagerBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.D();
+        this.requestRebind();
     }
 }

@@ -1,12 +1,14 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds a card, a TabLayout and a ViewPager2. It declares no variables, so it only exposes the
  * views.
  */
-public abstract class PagerTabsBinding extends D0.r_2 {
+public abstract class PagerTabsBinding extends ViewDataBinding {
 
 	public static final int DEFAULT_FLAGS = 0;
 	// fields:
@@ -14,10 +16,10 @@ public abstract class PagerTabsBinding extends D0.r_2 {
 	public final com.google.android.material.tabs.TabLayout tabLayout;
 	public final androidx.viewpager2.widget.ViewPager2 viewPager;
 
-	public PagerTabsBinding(D0.e_2 _bindingComponent, View _root, androidx.cardview.widget.CardView cardView,
+	public PagerTabsBinding(DataBindingComponent _bindingComponent, View _root, androidx.cardview.widget.CardView cardView,
 			com.google.android.material.tabs.TabLayout tabLayout, androidx.viewpager2.widget.ViewPager2 viewPager) {
-		super(0, _root
-			, _bindingComponent);
+		super(_bindingComponent, _root
+			, 0);
 		this.cardView = cardView;
 		this.tabLayout = tabLayout;
 		this.viewPager = viewPager;

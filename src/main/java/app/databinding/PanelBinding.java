@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import app.viewmodel.ProfileUpdateViewModel;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder whose view fields are final and fixed at construction. Only viewModel can be
  * reassigned.
  */
-public abstract class PanelBinding extends r_2 {
+public abstract class PanelBinding extends ViewDataBinding {
     
     public static final int DEFAULT_VALUE;
 
@@ -39,12 +39,12 @@ public abstract class PanelBinding extends r_2 {
      * Parameter order differs from field order: arrowView comes before titleView and statusView is
      * last. Callers must pass views in parameter order, since same-typed swaps still compile.
      */
-    public PanelBinding(e_2 bindingComponent, View root,
+    public PanelBinding(DataBindingComponent bindingComponent, View root,
                      LinearLayout headerLayout, LinearLayout footerLayout,
                      ImageView iconView, ImageView arrowView, TextView titleView,
                      TextView subtitleView, TextView amountView, TextView dateView,
                      TextView statusView) {
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
 
         this.headerLayout = headerLayout;
         this.footerLayout = footerLayout;

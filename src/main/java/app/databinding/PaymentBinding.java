@@ -7,12 +7,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Its progress slot is a nested binding, not a View, and it passes 1 as the first superclass
  * argument where the other abstract bindings here pass 0.
  */
-public abstract class PaymentBinding extends D0.r_2 {
+public abstract class PaymentBinding extends ViewDataBinding {
     public final ImageButton backButton;
     public final ImageButton nextButton;
     public final Button submitButton;
@@ -40,8 +42,8 @@ public abstract class PaymentBinding extends D0.r_2 {
      */
     public Boolean selected;
 
-    public PaymentBinding(D0.e_2 bindingComponent, View root, ImageButton backButton, ImageButton nextButton, Button submitButton, ImageView icon, ConstraintLayout container, TextView titleView, TextView subtitleView, TextDataBinding progress, TextView label1, TextView label2, TextView label3, TextView label4, TextView label5, TextView label6, TextView label7, TextView label8, TextView label9, TextView label10, TextView label11, TextView label12, TextView label13) {
-        super(1, root, bindingComponent);
+    public PaymentBinding(DataBindingComponent bindingComponent, View root, ImageButton backButton, ImageButton nextButton, Button submitButton, ImageView icon, ConstraintLayout container, TextView titleView, TextView subtitleView, TextDataBinding progress, TextView label1, TextView label2, TextView label3, TextView label4, TextView label5, TextView label6, TextView label7, TextView label8, TextView label9, TextView label10, TextView label11, TextView label12, TextView label13) {
+        super(bindingComponent, root, 1);
         this.backButton = backButton;
         this.nextButton = nextButton;
         this.submitButton = submitButton;

@@ -10,9 +10,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.ObservableValue;
-import app.binding.ViewDataBinding;
-import app.json.IncludedLayouts;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
 import app.viewmodel.BankingViewModel;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
@@ -22,7 +21,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AdsGetOfferO
  * Binding whose status colour and card clickability follow the view model's history value.
  */
 public final class PaymentConfirmBinding extends SlideCardBinding {
-  public static final IncludedLayouts sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
   
   public static final SparseIntArray sViewsWithIds;
   
@@ -36,7 +35,7 @@ public final class PaymentConfirmBinding extends SlideCardBinding {
   static {
     // The 18 slots come from the root at 0 up to slot 17. The layout named here is included at
     // slot 5 inside the container at slot 4, and slot 5 is cast to EditFormBinding2 below.
-    IncludedLayouts includedLayouts = new IncludedLayouts(18);
+    ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(18);
     sIncludes = includedLayouts;
     includedLayouts.setIncludes(4, new String[] { "view_scotia_token_validation" }, new int[] { 5 }, new int[] { 2131559029 });
     SparseIntArray sparseIntArray = new SparseIntArray();
@@ -56,7 +55,7 @@ public final class PaymentConfirmBinding extends SlideCardBinding {
   }
   
   public PaymentConfirmBinding(View view) {
-    this(view, mapBindings(view, 18, sIncludes, sViewsWithIds));
+    this(view, mapBindings(null, view, 18, sIncludes, sViewsWithIds));
   }
   
   private PaymentConfirmBinding(View view, Object[] bindings) {
@@ -77,13 +76,13 @@ public final class PaymentConfirmBinding extends SlideCardBinding {
     ViewDataBinding viewDataBinding = this.actionBar;
     // Linked only when present, so a missing included binding is skipped.
     if (viewDataBinding != null)
-      viewDataBinding.containingBinding = this; 
+      setContainedBinding(viewDataBinding); 
     setRootTag(view);
-    requestRebind();
+    invalidateAll();
   }
   
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Local field 0 is the history observable and sets bit 0x1. Local field 1 is the included
     // binding and sets bit 0x2.
     if (localFieldId != 0) {
@@ -97,7 +96,7 @@ public final class PaymentConfirmBinding extends SlideCardBinding {
         }  
       return false;
     } 
-    ObservableValue observableValue = (ObservableValue)object;
+    ObservableField observableValue = (ObservableField)object;
     if (fieldId == 0)
       synchronized (this) {
         this.mDirtyFlags |= 0x1L;
@@ -121,7 +120,7 @@ public final class PaymentConfirmBinding extends SlideCardBinding {
     int statusColor;
     if (historyDirty != 0L) {
       String estado = null;
-      ObservableValue taldelorHistory;
+      ObservableField taldelorHistory;
       if (viewModel != null) {
         taldelorHistory = viewModel.taldelorHistory;
       } else {
@@ -132,7 +131,7 @@ public final class PaymentConfirmBinding extends SlideCardBinding {
       updateRegistration(0, taldelorHistory);
       CR_AdsGetOfferObjectResponse response;
       if (taldelorHistory != null) {
-        response = (CR_AdsGetOfferObjectResponse) taldelorHistory.value;
+        response = (CR_AdsGetOfferObjectResponse) taldelorHistory.get();
       } else {
         response = null;
       }
@@ -160,7 +159,7 @@ public final class PaymentConfirmBinding extends SlideCardBinding {
       this.radioButton.setClickable(completed);
     }
     // The included binding is run on every pass, whatever the flags.
-    this.actionBar.executePendingBindings();
+    executeBindingsOn(this.actionBar);
   }
   
   @Override
@@ -174,13 +173,13 @@ public final class PaymentConfirmBinding extends SlideCardBinding {
   }
   
   @Override
-  public final void requestRebind() {
+  public final void invalidateAll() {
     synchronized (this) {
       // 8 lies in mask 0xd, so the status is recomputed. The included binding is also asked to
       // rebind.
       this.mDirtyFlags = 8L;
     } 
-    this.actionBar.requestRebind();
-    invalidateAll();
+    this.actionBar.invalidateAll();
+    requestRebind();
   }
 }

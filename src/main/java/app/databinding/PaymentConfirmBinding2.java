@@ -7,12 +7,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder of the confirmation views; every field is public, final and assigned once in the
  * constructor.
  */
-public abstract class PaymentConfirmBinding2 extends D0.r_2 {
+public abstract class PaymentConfirmBinding2 extends ViewDataBinding {
     public final ConstraintLayout firstLayout;
 
     public final ConstraintLayout secondLayout;
@@ -60,8 +62,8 @@ public abstract class PaymentConfirmBinding2 extends D0.r_2 {
      * thirdLabel to sixteenthLabel. This differs from field order, and two swapped arguments of
      * the same type still compile but bind the wrong view.
      */
-    public PaymentConfirmBinding2(D0.e_2 bindingComponent, View root, ConstraintLayout firstLayout, ConstraintLayout secondLayout, ImageView firstIcon, ImageView secondIcon, TextView firstLabel, TextView secondLabel, SlideToCompleteView slideConfirm, TextView thirdLabel, TextView fourthLabel, TextView fifthLabel, TextView sixthLabel, TextView seventhLabel, TextView eighthLabel, TextView ninthLabel, TextView tenthLabel, TextView eleventhLabel, TextView twelfthLabel, TextView thirteenthLabel, TextView fourteenthLabel, TextView fifteenthLabel, TextView sixteenthLabel) {
-        super(0, root, bindingComponent);
+    public PaymentConfirmBinding2(DataBindingComponent bindingComponent, View root, ConstraintLayout firstLayout, ConstraintLayout secondLayout, ImageView firstIcon, ImageView secondIcon, TextView firstLabel, TextView secondLabel, SlideToCompleteView slideConfirm, TextView thirdLabel, TextView fourthLabel, TextView fifthLabel, TextView sixthLabel, TextView seventhLabel, TextView eighthLabel, TextView ninthLabel, TextView tenthLabel, TextView eleventhLabel, TextView twelfthLabel, TextView thirteenthLabel, TextView fourteenthLabel, TextView fifteenthLabel, TextView sixteenthLabel) {
+        super(bindingComponent, root, 0);
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
         this.firstIcon = firstIcon;

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Sets the payment text views; B() always returns false, so in this class only y() sets dirty
@@ -43,17 +45,17 @@ public final class PaymentDetailBinding extends ScrollFormBinding8
         PaymentDetailBinding.VIEW_IDS.put(2131363844, 28);
     }
     
-    public PaymentDetailBinding(final D0.e_2 dataBindingComponent, final View view, final ConstraintLayout constraintLayout, final TextView textView, final NestedScrollView nestedScrollView, final TextView textView2, final TextView textView3, final TextView textView4, final TextView textView5, final TextView textView6) {
+    public PaymentDetailBinding(final DataBindingComponent dataBindingComponent, final View view, final ConstraintLayout constraintLayout, final TextView textView, final NestedScrollView nestedScrollView, final TextView textView2, final TextView textView3, final TextView textView4, final TextView textView5, final TextView textView6) {
         super(dataBindingComponent, view, constraintLayout, textView, nestedScrollView, textView2, textView3, textView4, textView5, textView6);
     }
     
     @Override
-    public boolean B(final int n, final int n2, final Object o) {
+    public boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
     
     @Override
-    public void t() {
+    public void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             // The bits are copied and cleared under the lock, so bits set during the pass survive
@@ -87,26 +89,26 @@ public final class PaymentDetailBinding extends ScrollFormBinding8
             String.valueOf(0.0);
         }
         if ((0x14L & mDirtyFlags) != 0x0L) {
-            Z2.k0_2.b(this.installmentsText, installments);
+            TextViewBindingAdapter.setText(this.installmentsText, installments);
         }
         // Amount and total are both set to null whenever 0x1, 0x4 or 0x10 is set.
         if ((0x15L & mDirtyFlags) != 0x0L) {
-            Z2.k0_2.b(this.amountText, null);
-            Z2.k0_2.b(this.totalText, null);
+            TextViewBindingAdapter.setText(this.amountText, null);
+            TextViewBindingAdapter.setText(this.totalText, null);
         }
         if ((0x12L & mDirtyFlags) != 0x0L) {
-            Z2.k0_2.b(this.rateText, null);
+            TextViewBindingAdapter.setText(this.rateText, null);
         }
         if ((mDirtyFlags & 0x18L) != 0x0L) {
-            Z2.k0_2.b(this.termText, null);
+            TextViewBindingAdapter.setText(this.termText, null);
         }
         if (n2 != 0x0L) {
-            Z2.k0_2.b(this.paymentText, null);
+            TextViewBindingAdapter.setText(this.paymentText, null);
         }
     }
     
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -116,11 +118,11 @@ public final class PaymentDetailBinding extends ScrollFormBinding8
     }
     
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // 16 is 0x10, a bit in every mask here, so the next t() rewrites every text view.
             this.mDirtyFlags = 16L;
         }
-        D();
+        requestRebind();
     }
 }

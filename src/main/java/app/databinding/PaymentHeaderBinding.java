@@ -4,8 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds four inputs to views: visible drives the top divider, enabled the bottom divider, and
@@ -23,7 +24,7 @@ public final class PaymentHeaderBinding extends TextDataBinding {
 
     // Applies pending changes to the views
     @Override
-    public final void t()
+    public final void executeBindings()
     {
         long dirty;
         // Reading and clearing happen in one locked step. A flag raised by a setter on another
@@ -46,21 +47,21 @@ public final class PaymentHeaderBinding extends TextDataBinding {
         // 0x11 means visible or all. After y() sets 0x10, a pass takes every branch below.
         if ((dirty & 0x11L) != 0)
         {
-            boolean isVisible = r_2.F(localVisible);
+            boolean isVisible = ViewDataBinding.safeUnbox(localVisible);
             dirty |= isVisible ? 64L : 32L;
             dividerTopVisibility = isVisible ? View.VISIBLE : View.GONE;
         }
 
         if ((dirty & 0x18L) != 0)
         {
-            boolean isEnabled = r_2.F(localEnabled);
+            boolean isEnabled = ViewDataBinding.safeUnbox(localEnabled);
             dirty |= isEnabled ? 256L : 128L;
             dividerBottomVisibility = isEnabled ? View.VISIBLE : View.GONE;
         }
 
         if ((dirty & 0x14L) != 0)
         {
-            Z2.k0_2.b(titleView, localTitle);
+            TextViewBindingAdapter.setText(titleView, localTitle);
         }
 
         if ((dirty & 0x11L) != 0)
@@ -75,13 +76,13 @@ public final class PaymentHeaderBinding extends TextDataBinding {
 
         if ((dirty & 0x12L) != 0)
         {
-            Z2.k0_2.b(descriptionView, localDescription);
+            TextViewBindingAdapter.setText(descriptionView, localDescription);
         }
     }
 
     // True while changes wait to be applied
     @Override
-    public final boolean x()
+    public final boolean hasPendingBindings()
     {
         synchronized (this)
         {
@@ -95,18 +96,18 @@ public final class PaymentHeaderBinding extends TextDataBinding {
 
     // Marks everything dirty and schedules a rebind
     @Override
-    public final void y()
+    public final void invalidateAll()
     {
         synchronized (this)
         {
             dirtyFlags = 0x10L;
         }
-        D();
+        requestRebind();
     }
 
     // No observed fields, so nothing to react to
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object)
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         return false;
     }
@@ -121,8 +122,8 @@ public final class PaymentHeaderBinding extends TextDataBinding {
         {
             dirtyFlags |= 0x4L;
         }
-        s(29);
-        D();
+        notifyPropertyChanged(29);
+        requestRebind();
     }
 
     @Override
@@ -133,8 +134,8 @@ public final class PaymentHeaderBinding extends TextDataBinding {
         {
             dirtyFlags |= 0x8L;
         }
-        s(81);
-        D();
+        notifyPropertyChanged(81);
+        requestRebind();
     }
 
     @Override
@@ -145,8 +146,8 @@ public final class PaymentHeaderBinding extends TextDataBinding {
         {
             dirtyFlags |= 0x1L;
         }
-        s(82);
-        D();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     @Override
@@ -157,12 +158,12 @@ public final class PaymentHeaderBinding extends TextDataBinding {
         {
             dirtyFlags |= 0x2L;
         }
-        s(92);
-        D();
+        notifyPropertyChanged(92);
+        requestRebind();
     }
 
 
-    public PaymentHeaderBinding(e_2 bindingComponent, View root, TextView afTitleView, View afTopDivider, View afBottomDivider, TextView afDescriptionView)
+    public PaymentHeaderBinding(DataBindingComponent bindingComponent, View root, TextView afTitleView, View afTopDivider, View afBottomDivider, TextView afDescriptionView)
     {
         super(bindingComponent, root, afTitleView, afTopDivider, afBottomDivider, afDescriptionView);
     }

@@ -52,7 +52,7 @@ public final class PaymentSlideBinding extends SlideToCompleteBaseBinding2 {
 
     public PaymentSlideBinding(View root) {
         // 28 must be greater than the highest slot index used, which is 27.
-        this(root, A(root, 28, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 28, null, sViewsWithIds));
     }
 
     private PaymentSlideBinding(View root, Object[] bindings) {
@@ -61,12 +61,12 @@ public final class PaymentSlideBinding extends SlideToCompleteBaseBinding2 {
         super(null, root, (TextView)bindings[24], (TextView)bindings[26], (LinearLayout)bindings[4], (ImageView)bindings[3], (ImageView)bindings[2], (SlideToCompleteView)bindings[27], (TextView)bindings[12], (TextView)bindings[13], (TextView)bindings[15], (TextView)bindings[17], (TextView)bindings[16], (TextView)bindings[21], (TextView)bindings[20], (TextView)bindings[19]);
         this.dirtyFlags = -1;
         ((ConstraintLayout)bindings[0]).setTag(null);
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         // No values are bound, so a pass only clears the flags.
         synchronized (this) {
             dirtyFlags = 0;
@@ -74,7 +74,7 @@ public final class PaymentSlideBinding extends SlideToCompleteBaseBinding2 {
     }
 
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         // True only between a y() call and the next t().
         synchronized (this) {
             if (dirtyFlags != 0) {
@@ -85,18 +85,18 @@ public final class PaymentSlideBinding extends SlideToCompleteBaseBinding2 {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        D();
+        requestRebind();
     }
 
     /**
      * No fields are observed, so change events never mark this binding dirty.
      */
     @Override
-    public boolean B(int localId, int fieldId, Object object) {
+    public boolean onFieldChange(int localId, Object object, int fieldId) {
         return false;
     }
 }

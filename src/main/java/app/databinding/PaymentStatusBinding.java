@@ -14,12 +14,14 @@ import app.viewmodel.VtcViewModel;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of one layout. Each view field is final and assigned exactly once in the
  * constructor. The three handler fields are not final and stay null until something assigns them.
  */
-public abstract class PaymentStatusBinding extends D0.r_2 {
+public abstract class PaymentStatusBinding extends ViewDataBinding {
     public final TextView titleText;
     public final LottieAnimationView loadingAnimation;
     public final ImageView iconImage;
@@ -51,10 +53,10 @@ public abstract class PaymentStatusBinding extends D0.r_2 {
      * LinearLayout). Swapping two of the same type still compiles but wires the wrong view, so
      * callers must keep this exact order.
      */
-    public PaymentStatusBinding(D0.e_2 _bindingComponent, View _root, TextView titleText, LottieAnimationView loadingAnimation, ImageView iconImage, ImageView arrowImage, ConstraintLayout headerLayout, z1.l_2 tokenBinding, ConstraintLayout bodyLayout, ImageView logoImage, CardView cardView, ConstraintLayout footerLayout, GilroyTextView primaryText, ConstraintLayout contentLayout, GilroyTextView secondaryText, ImageView closeImage, ImageView checkImage, TextView subtitleText, LinearLayout buttonRow, LinearLayout detailRow, LinearLayout summaryRow, LinearLayout footerRow, TextView captionText, TextView hintText) {
+    public PaymentStatusBinding(DataBindingComponent _bindingComponent, View _root, TextView titleText, LottieAnimationView loadingAnimation, ImageView iconImage, ImageView arrowImage, ConstraintLayout headerLayout, z1.l_2 tokenBinding, ConstraintLayout bodyLayout, ImageView logoImage, CardView cardView, ConstraintLayout footerLayout, GilroyTextView primaryText, ConstraintLayout contentLayout, GilroyTextView secondaryText, ImageView closeImage, ImageView checkImage, TextView subtitleText, LinearLayout buttonRow, LinearLayout detailRow, LinearLayout summaryRow, LinearLayout footerRow, TextView captionText, TextView hintText) {
         // Passes 3 as the first superclass argument, where CalendarBinding passes 0 and
         // ListContentBinding2 passes 1.
-        super(3, _root, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.titleText = titleText;
         this.loadingAnimation = loadingAnimation;
         this.iconImage = iconImage;

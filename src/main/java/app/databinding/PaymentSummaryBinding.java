@@ -17,7 +17,7 @@ public final class PaymentSummaryBinding extends CardLayoutBinding2 {
     public long mSummaryDirtyFlags = -1L;
 
     @Override
-    public final boolean B(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
@@ -48,7 +48,7 @@ public final class PaymentSummaryBinding extends CardLayoutBinding2 {
     public PaymentSummaryBinding(final View view) {
         // 19 must stay one above the highest mapped index (18), since the constructor reads
         // array[18].
-        this(view, A(view, 19, null, PaymentSummaryBinding.sSummaryViewIds));
+        this(view, mapBindings(null, view, 19, null, PaymentSummaryBinding.sSummaryViewIds));
     }
 
     private PaymentSummaryBinding(final View view, final Object[] array) {
@@ -71,20 +71,20 @@ public final class PaymentSummaryBinding extends CardLayoutBinding2 {
         final CardView cardView = (CardView)array[1];
         final TextView textView5 = (TextView)array[3];
         ((ConstraintLayout)array[0]).setTag((Object)null);
-        H(view);
+        setRootTag(view);
         // Leaves mSummaryDirtyFlags at 1, so x() returns true until t() clears it.
-        this.y();
+        this.invalidateAll();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mSummaryDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mSummaryDirtyFlags != 0L) {
                 return true;
@@ -94,10 +94,10 @@ public final class PaymentSummaryBinding extends CardLayoutBinding2 {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mSummaryDirtyFlags = 1L;
         }
-        this.D();
+        this.requestRebind();
     }
 }

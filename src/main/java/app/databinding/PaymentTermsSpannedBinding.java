@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Dirty bits: 1 and 2 mark changes reported through B for field ids 0 and 1, and 4 is the full
@@ -12,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  */
 public final class PaymentTermsSpannedBinding extends CardGridBinding3 {
 
-    public static final z1.s_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     public static final SparseIntArray viewIds;
 
@@ -20,11 +22,11 @@ public final class PaymentTermsSpannedBinding extends CardGridBinding3 {
         // Sixteen slots, matching the count passed in the constructor. Slots 0 and 1 are the
         // layouts whose tags are cleared, 2 and 3 the included layouts, and 4 to 15 the views
         // mapped below.
-        includedLayouts = new z1.s_2(16);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(16);
 
         // The same layout name is listed twice so that two separate instances fill slots 2 and 3.
         // The constructor casts both to StatusBinding.
-        includedLayouts.y(1, new String[]{"item_payment_terms_spanned", "item_payment_terms_spanned"}, new int[]{2, 3}, new int[]{2131558913, 2131558913});
+        includedLayouts.setIncludes(1, new String[]{"item_payment_terms_spanned", "item_payment_terms_spanned"}, new int[]{2, 3}, new int[]{2131558913, 2131558913});
 
         viewIds = new SparseIntArray();
         viewIds.put(2131365248, 4);
@@ -46,7 +48,7 @@ public final class PaymentTermsSpannedBinding extends CardGridBinding3 {
 
     // Views are mapped once and handed to the private constructor.
     public PaymentTermsSpannedBinding(final View view) {
-        this(view, D0.r_2.A(view, 16, includedLayouts, viewIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 16, includedLayouts, viewIds));
     }
 
     private PaymentTermsSpannedBinding(final View view, final Object[] bindings) {
@@ -56,25 +58,25 @@ public final class PaymentTermsSpannedBinding extends CardGridBinding3 {
         dirtyFlags = -1L;
 
         if (leftSummary != null) {
-            leftSummary.a0 = this;
+            setContainedBinding(leftSummary);
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
 
         if (rightSummary != null) {
-            rightSummary.a0 = this;
+            setContainedBinding(rightSummary);
         }
 
-        H(view);
+        setRootTag(view);
 
-        y();
+        invalidateAll();
 
     }
 
     // Field ids 0 and 1 are the two included summary bindings.
     @Override
-    public final boolean B(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         switch (n) {
             default:
                 return false;
@@ -105,25 +107,25 @@ public final class PaymentTermsSpannedBinding extends CardGridBinding3 {
     }
 
     @Override
-    public final void G(final androidx.lifecycle.w set) {
-        super.G(set);
-        leftSummary.G(set);
-        rightSummary.G(set);
+    public final void setLifecycleOwner(final LifecycleOwner set) {
+        super.setLifecycleOwner(set);
+        leftSummary.setLifecycleOwner(set);
+        rightSummary.setLifecycleOwner(set);
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             // Cleared before the summaries run, so a change flagged during that work stays set for
             // a later pass.
             dirtyFlags = 0L;
         }
-        leftSummary.u();
-        rightSummary.u();
+        executeBindingsOn(leftSummary);
+        executeBindingsOn(rightSummary);
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Own flags are read under the lock; the summaries are checked only after it is
             // released.
@@ -131,25 +133,25 @@ public final class PaymentTermsSpannedBinding extends CardGridBinding3 {
                 return true;
             }
         }
-        if (leftSummary.x()) {
+        if (leftSummary.hasPendingBindings()) {
             return true;
         }
-        if (rightSummary.x()) {
+        if (rightSummary.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigned, not OR-ed, so pending bits 1 and 2 are dropped. The summaries are marked
             // through their own y.
             dirtyFlags = 4L;
         }
-        leftSummary.y();
-        rightSummary.y();
-        D();
+        leftSummary.invalidateAll();
+        rightSummary.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -16,6 +16,9 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Pep;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.PepFamiliar;
 
 import app.viewmodel.ProfileUpdateViewModel;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Fills three EditTexts from the presenter's two data holders. A missing or single-space value is
@@ -58,7 +61,7 @@ public final class PepFormBinding extends RadioFormBinding {
    }
 
    public PepFormBinding(View view) {
-      Object[] bindings = D0.r_2.A(view, 31, null, sViewsWithIds);
+      Object[] bindings = ViewDataBinding.mapBindings(null, view, 31, null, sViewsWithIds);
       super(null, view, (LinearLayout) bindings[27], (LinearLayout) bindings[28], (ImageView) bindings[9],
             (CardView) bindings[18], (EditText) bindings[1], (EditText) bindings[2], (EditText) bindings[3],
             (ImageView) bindings[30], (ImageView) bindings[6], (LinearLayout) bindings[16],
@@ -70,12 +73,12 @@ public final class PepFormBinding extends RadioFormBinding {
       this.relationshipInput.setTag(null);
       this.familiarPositionInput.setTag(null);
       ((FrameLayout) bindings[0]).setTag(null);
-      this.H(view);
-      this.y();
+      this.setRootTag(view);
+      this.invalidateAll();
    }
 
    @Override
-   public final void t() {
+   public final void executeBindings() {
       long dirty;
       synchronized(this) {
          dirty = this.dirtyFlags;
@@ -88,7 +91,7 @@ public final class PepFormBinding extends RadioFormBinding {
       int relationshipMissing = 1;
       String familiarPosition;
       int familiarPositionMissing;
-      androidx.lifecycle.G_2 pepData;
+      MutableLiveData pepData;
       Pep pep;
       String politicalPosition;
       String relationship;
@@ -99,19 +102,19 @@ public final class PepFormBinding extends RadioFormBinding {
          // familiarPositionInput.
          long familiarDirty = dirty & 0xdL;
          if(familiarDirty != 0L) {
-            androidx.lifecycle.G_2 familiarData;
+            MutableLiveData familiarData;
             if(presenter != null) {
                familiarData = presenter.countriesObserver;
             } else {
                familiarData = null;
             }
 
-            this.I(0, familiarData);
+            this.updateLiveDataRegistration(0, familiarData);
             PepFamiliar familiar;
             if(familiarData != null) {
                // The value is cast to PepFamiliar. A value of another type throws
                // ClassCastException.
-               familiar = (PepFamiliar) familiarData.d();
+               familiar = (PepFamiliar) familiarData.getValue();
             } else {
                familiar = null;
             }
@@ -152,9 +155,9 @@ public final class PepFormBinding extends RadioFormBinding {
                pepData = null;
             }
 
-            this.I(1, pepData);
+            this.updateLiveDataRegistration(1, pepData);
             if(pepData != null) {
-               pep = (Pep) pepData.d();
+               pep = (Pep) pepData.getValue();
             } else {
                pep = null;
             }
@@ -227,9 +230,9 @@ public final class PepFormBinding extends RadioFormBinding {
             pepData = presenter.civilStatusObserver;
          }
 
-         this.I(1, pepData);
+         this.updateLiveDataRegistration(1, pepData);
          if(pepData != null) {
-            pep = (Pep) pepData.d();
+            pep = (Pep) pepData.getValue();
          }
 
          if(pep != null) {
@@ -287,17 +290,17 @@ public final class PepFormBinding extends RadioFormBinding {
       if(pepTextDirty != 0L) {
          // The pep inputs follow bits 2, 4 and 8. The familiar input below follows bits 1, 4 and
          // 8.
-         Z2.k0_2.b(this.politicalPositionInput, politicalPositionText);
-         Z2.k0_2.b(this.relationshipInput, relationshipText);
+         TextViewBindingAdapter.setText(this.politicalPositionInput, politicalPositionText);
+         TextViewBindingAdapter.setText(this.relationshipInput, relationshipText);
       }
 
       if(familiarTextDirty != 0L) {
-         Z2.k0_2.b(this.familiarPositionInput, familiarPosition);
+         TextViewBindingAdapter.setText(this.familiarPositionInput, familiarPosition);
       }
    }
 
    @Override
-   public final boolean x() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags == 0L) {
             return false;
@@ -308,17 +311,17 @@ public final class PepFormBinding extends RadioFormBinding {
    }
 
    @Override
-   public final void y() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Replaces all bits with 8, which every mask in t() includes.
          this.dirtyFlags = 8L;
       }
 
-      this.D();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean B(int fieldId, int changeId, Object value) {
+   public final boolean onFieldChange(int fieldId, Object value, int changeId) {
       // fieldId 0 marks bit 1 and fieldId 1 marks bit 2, only for changeId 0. Other ids leave the
       // flags as they are and return false.
       if(fieldId != 0) {

@@ -14,10 +14,12 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.databinding.BindingBase;
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.viewmodel.ProfileUpdateViewModel;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.PersonalInformation;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the personal data form. The only expression shows or hides llDocument from the
@@ -66,9 +68,9 @@ public final class PersonalDataFormBinding extends FormInputBinding3 {
   public PersonalDataFormBinding(View root) {
     // 35 slots: the root at 0, slot 1 as a tagged view with no id entry, and ids mapped to slots 2
     // through 34.
-    this(null, root, mapBindings(root, 35, null, sViewsWithIds));
+    this(null, root, mapBindings(null, root, 35, null, sViewsWithIds));
   }
-  private PersonalDataFormBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private PersonalDataFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, ((LinearLayout) bindings[33])
         ,
         ((LinearLayout) bindings[31])
@@ -151,17 +153,17 @@ public final class PersonalDataFormBinding extends FormInputBinding3 {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelLoginObserver((androidx.lifecycle.E_2) object, fieldId);
+        return onChangeViewModelLoginObserver((LiveData) object, fieldId);
     }
     return false;
   }
   /**
    * Only fieldId 0 marks the binding dirty. Other field ids are reported as unhandled.
    */
-  private boolean onChangeViewModelLoginObserver(androidx.lifecycle.E_2 ViewModelLoginObserver, int fieldId) {
+  private boolean onChangeViewModelLoginObserver(LiveData ViewModelLoginObserver, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -180,7 +182,7 @@ public final class PersonalDataFormBinding extends FormInputBinding3 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    androidx.lifecycle.G_2 viewModelLoginObserver = null;
+    MutableLiveData viewModelLoginObserver = null;
     ProfileUpdateViewModel viewModel = mViewModel;
     java.lang.Boolean viewModelLoginObserverGetValueSecondCitizenshipFlag = null;
     boolean viewModelLoginObserverGetValueSecondCitizenshipFlagGetValue = false;
@@ -200,7 +202,7 @@ public final class PersonalDataFormBinding extends FormInputBinding3 {
 
         if (viewModelLoginObserver != null) {
           // read viewModel.loginObserver.getValue()
-          viewModelLoginObserverGetValue = (PersonalInformation) viewModelLoginObserver.d();
+          viewModelLoginObserverGetValue = (PersonalInformation) viewModelLoginObserver.getValue();
         }
 
         if (viewModelLoginObserverGetValue != null) {

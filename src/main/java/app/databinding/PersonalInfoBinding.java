@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.ProfileUpdateViewModel;
 
-import D0.i_2;
-import D0.r_2;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ViewDataBinding;
 
-import Z2.k0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.PersonalInformation;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.TaxReturnCountry;
@@ -63,7 +63,7 @@ public final class PersonalInfoBinding extends AccountDetailsBinding3 {
 
    public PersonalInfoBinding(View root) {
       // 29 is the highest slot used here (28) plus one; adding a slot above 28 means raising it.
-      Object[] views = r_2.A(root, 29, null, sViewsWithIds);
+      Object[] views = ViewDataBinding.mapBindings(null, root, 29, null, sViewsWithIds);
       LinearLayout firstRow = (LinearLayout)views[27];
       LinearLayout secondRow = (LinearLayout)views[28];
       LinearLayout thirdRow = (LinearLayout)views[15];
@@ -104,16 +104,16 @@ public final class PersonalInfoBinding extends AccountDetailsBinding3 {
       this.detailLabelFive.setTag((Object)null);
       this.detailLabelSix.setTag((Object)null);
       this.detailLabelSeven.setTag((Object)null);
-      this.H(root);
+      this.setRootTag(root);
       // Sets the full-rebind bit so the first t() fills both the visibility and the text views.
-      this.y();
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean B(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       if(localFieldId != 0) {
          if(localFieldId == 1) {
-            E_2 informationData = (E_2)object;
+            LiveData informationData = (LiveData)object;
             if(fieldId == 0) {
                synchronized(this) {
                   this.mDirtyFlags |= 2L;
@@ -122,7 +122,7 @@ public final class PersonalInfoBinding extends AccountDetailsBinding3 {
             }
          }
       } else {
-         i_2 detailsHidden = (i_2)object;
+         ObservableBoolean detailsHidden = (ObservableBoolean)object;
          if(fieldId == 0) {
             synchronized(this) {
                this.mDirtyFlags |= 1L;
@@ -135,7 +135,7 @@ public final class PersonalInfoBinding extends AccountDetailsBinding3 {
    }
 
    @Override
-   public final void t() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.mDirtyFlags;
@@ -156,11 +156,11 @@ public final class PersonalInfoBinding extends AccountDetailsBinding3 {
       if((dirtyFlags & 0xfL) != 0L) {
          // 0xd is 1 + 4 + 8: the hidden flag, bit 2, or a full rebind.
          if((dirtyFlags & 0xdL) != 0L) {
-            i_2 detailsHidden = viewModel != null ? viewModel.detailsHidden : null;
+            ObservableBoolean detailsHidden = viewModel != null ? viewModel.detailsHidden : null;
             // Registered as local field 0, which matches the branch in B that sets bit 0.
-            this.J(0, detailsHidden);
+            this.updateRegistration(0, detailsHidden);
             // A missing view model or flag counts as not hidden, so the container stays visible.
-            boolean hidden = detailsHidden != null ? detailsHidden.L : false;
+            boolean hidden = detailsHidden != null ? detailsHidden.get() : false;
             dirtyFlags |= hidden ? 2048L : 1024L;
             // 8 and 0 are View.GONE and View.VISIBLE.
             containerVisibility = hidden ? 8 : 0;
@@ -168,11 +168,11 @@ public final class PersonalInfoBinding extends AccountDetailsBinding3 {
 
          // 0xe is 2 + 4 + 8: the personal information, bit 2, or a full rebind.
          if((dirtyFlags & 0xeL) != 0L) {
-            G_2 informationData = viewModel != null ? viewModel.personalInformation : null;
-            this.I(1, informationData);
+            MutableLiveData informationData = viewModel != null ? viewModel.personalInformation : null;
+            this.updateLiveDataRegistration(1, informationData);
             // A null source or null value leaves the description, both IDs and the country as
             // null.
-            PersonalInformation information = informationData != null ? (PersonalInformation)informationData.d() : null;
+            PersonalInformation information = informationData != null ? (PersonalInformation)informationData.getValue() : null;
             Boolean taxResident = null;
             TaxReturnCountry country = null;
             if(information != null) {
@@ -185,7 +185,7 @@ public final class PersonalInfoBinding extends AccountDetailsBinding3 {
 
             primaryIdMissing = primaryId == null;
             secondaryIdMissing = secondaryId == null;
-            boolean isTaxResident = r_2.F(taxResident);
+            boolean isTaxResident = ViewDataBinding.safeUnbox(taxResident);
             dirtyFlags |= primaryIdMissing ? 512L : 256L;
             dirtyFlags |= secondaryIdMissing ? 8192L : 4096L;
             dirtyFlags |= isTaxResident ? 160L : 80L;
@@ -208,11 +208,11 @@ public final class PersonalInfoBinding extends AccountDetailsBinding3 {
       // flag alone leaves the labels unchanged.
       if((dirtyFlags & 0xeL) != 0L) {
          this.detailRowFour.setVisibility(detailRowVisibility);
-         k0_2.b(this.detailLabelThree, description);
-         k0_2.b(this.detailLabelFour, taxResidentText);
-         k0_2.b(this.detailLabelFive, countryName);
-         k0_2.b(this.detailLabelSix, secondaryIdText);
-         k0_2.b(this.detailLabelSeven, primaryIdText);
+         TextViewBindingAdapter.setText(this.detailLabelThree, description);
+         TextViewBindingAdapter.setText(this.detailLabelFour, taxResidentText);
+         TextViewBindingAdapter.setText(this.detailLabelFive, countryName);
+         TextViewBindingAdapter.setText(this.detailLabelSix, secondaryIdText);
+         TextViewBindingAdapter.setText(this.detailLabelSeven, primaryIdText);
       }
 
       if((dirtyFlags & 0xdL) != 0L) {
@@ -221,7 +221,7 @@ public final class PersonalInfoBinding extends AccountDetailsBinding3 {
    }
 
    @Override
-   public final boolean x() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.mDirtyFlags == 0L) {
             return false;
@@ -232,12 +232,12 @@ public final class PersonalInfoBinding extends AccountDetailsBinding3 {
    }
 
    @Override
-   public final void y() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Bit 8 is the full-rebind bit, so the next t() runs both branches.
          this.mDirtyFlags = 8L;
       }
 
-      this.D();
+      this.requestRebind();
    }
 }

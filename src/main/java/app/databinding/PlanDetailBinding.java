@@ -13,13 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.viewmodel.AccountOpeningViewModel;
 
 import com.google.android.flexbox.FlexboxLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of a plan form: six radio options, each paired with a card, plus inputs, labels
  * and icons. The view fields are fixed once the constructor returns. Only viewModel can change,
  * and it stays null until something assigns it.
  */
-public abstract class PlanDetailBinding extends D0.r_2 {
+public abstract class PlanDetailBinding extends ViewDataBinding {
 
     public AccountOpeningViewModel viewModel;
     public final RadioButton radioOption1;
@@ -76,10 +78,10 @@ public abstract class PlanDetailBinding extends D0.r_2 {
      * Parameters come in layout order, not field order, so callers must keep this exact sequence.
      * Swapping two views of the same type still compiles and silently binds the wrong widget.
      */
-    public PlanDetailBinding(D0.e_2 coreComponent, View rootView, ConstraintLayout rootLayout20, TextView titleText55, ConstraintLayout headerLayout1, ConstraintLayout contentLayout4, TextView tagLabel, CardView cardOption1, ConstraintLayout footerLayout2, CardView cardOption2, ImageView iconImage, FlexboxLayout tagsLayout, TextView amountLabel1, RadioButton radioOption1, CardView cardOption3, EditText amountInput, TextView noteLabel18, RadioButton radioOption2, EditText noteInput18, ImageView noteIcon6, TextView balanceText3, TextView dateText10, ImageView balanceIcon, TextView dateLabel10, ImageView dateIcon, TextView summaryText4, TextView summaryLabel4, ImageView summaryIcon, TextView detailText4, TextView footerText2, RadioButton radioOption3, CardView cardOption4, RadioButton radioOption4, CardView cardOption5, EditText memoInput, TextView memoLabel, CardView cardOption6, RadioGroup optionGroup, EditText codeInput4, ConstraintLayout memoLayout, TextView memoHint5, TextView memoCount5, TextView memoError, TextView footnoteText, TextView codeLabel4, RadioButton radioOption5, RadioButton radioOption6) {
+    public PlanDetailBinding(DataBindingComponent coreComponent, View rootView, ConstraintLayout rootLayout20, TextView titleText55, ConstraintLayout headerLayout1, ConstraintLayout contentLayout4, TextView tagLabel, CardView cardOption1, ConstraintLayout footerLayout2, CardView cardOption2, ImageView iconImage, FlexboxLayout tagsLayout, TextView amountLabel1, RadioButton radioOption1, CardView cardOption3, EditText amountInput, TextView noteLabel18, RadioButton radioOption2, EditText noteInput18, ImageView noteIcon6, TextView balanceText3, TextView dateText10, ImageView balanceIcon, TextView dateLabel10, ImageView dateIcon, TextView summaryText4, TextView summaryLabel4, ImageView summaryIcon, TextView detailText4, TextView footerText2, RadioButton radioOption3, CardView cardOption4, RadioButton radioOption4, CardView cardOption5, EditText memoInput, TextView memoLabel, CardView cardOption6, RadioGroup optionGroup, EditText codeInput4, ConstraintLayout memoLayout, TextView memoHint5, TextView memoCount5, TextView memoError, TextView footnoteText, TextView codeLabel4, RadioButton radioOption5, RadioButton radioOption6) {
         // Passes 4 as the first base argument, where ActionRowBinding passes 0, FaqSearchBinding 1
         // and ListSectionBinding 2.
-        super(4, rootView, coreComponent);
+        super(coreComponent, rootView, 4);
         this.rootLayout20 = rootLayout20;
         this.titleText55 = titleText55;
         this.headerLayout1 = headerLayout1;

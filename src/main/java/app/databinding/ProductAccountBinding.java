@@ -15,6 +15,9 @@ import app.viewmodel.PublicServicesViewModel;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.CardByCustomerData;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows either labelOne or labelFour depending on the confirmation and destination account ids,
@@ -69,7 +72,7 @@ public final class ProductAccountBinding extends BaseFormBinding  {
 
     public ProductAccountBinding(View root) {
         // 45 is one above the highest bindings index read below, 44.
-        this(root, D0.r_2.A(root, 45, null, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 45, null, viewIdMap));
     }
 
     private ProductAccountBinding(View root, Object[] bindings) {
@@ -105,22 +108,22 @@ public final class ProductAccountBinding extends BaseFormBinding  {
         this.labelSeven.setTag(null);
         this.labelEight.setTag(null);
         this.balanceLabel.setTag(null);
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x10 alone matches both 0x17 and 0x16, so a full rebind recomputes the
                 // visibility pair and the account row.
                 mDirtyFlags = 0x10L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -130,17 +133,17 @@ public final class ProductAccountBinding extends BaseFormBinding  {
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local ids 0 and 1 match the first argument of the J(0, …) and J(1, …) calls in t().
         switch (localFieldId) {
             case 0 :
-                return onChangeValidatorConfirmation((D0.j_2) object, fieldId);
+                return onChangeValidatorConfirmation((ObservableField) object, fieldId);
             case 1 :
-                return onChangeValidatorDestinationAccount((D0.j_2) object, fieldId);
+                return onChangeValidatorDestinationAccount((ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeValidatorConfirmation(D0.j_2 Validatorconfirmation, int fieldId) {
+    private boolean onChangeValidatorConfirmation(ObservableField Validatorconfirmation, int fieldId) {
         // Only field id 0 counts. Other property ids return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -150,7 +153,7 @@ public final class ProductAccountBinding extends BaseFormBinding  {
         }
         return false;
     }
-    private boolean onChangeValidatorDestinationAccount(D0.j_2 ValidatordestinationAccount, int fieldId) {
+    private boolean onChangeValidatorDestinationAccount(ObservableField ValidatordestinationAccount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -161,7 +164,7 @@ public final class ProductAccountBinding extends BaseFormBinding  {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -175,23 +178,23 @@ public final class ProductAccountBinding extends BaseFormBinding  {
         boolean showEmpty = true;
         java.lang.String validatorConfirmationGetId = null;
         boolean validatorConfirmationGetIdEmpty;
-        D0.j_2 validatorDestinationAccount;
+        ObservableField validatorDestinationAccount;
         ProductsResponseAccount validatorDestinationAccountGet;
         int accountVisibility;
         java.lang.String validatorDestinationAccountGetIdAccount;
         java.lang.String validatorDestinationAccountGetAvailableBalance;
         java.lang.String validatorDestinationAccountGetDesc;
         if (validatorDirty != 0) {
-            D0.j_2 validatorConfirmation;
+            ObservableField validatorConfirmation;
             if (validator != null) {
                 validatorConfirmation = validator.confirmation;
             } else {
                 validatorConfirmation = null;
             }
-            J(0, validatorConfirmation);
+            updateRegistration(0, validatorConfirmation);
             CardByCustomerData validatorConfirmationGet;
             if (validatorConfirmation != null) {
-                validatorConfirmationGet = (CardByCustomerData) validatorConfirmation.L;
+                validatorConfirmationGet = (CardByCustomerData) validatorConfirmation.get();
             } else {
                 validatorConfirmationGet = null;
             }
@@ -223,9 +226,9 @@ public final class ProductAccountBinding extends BaseFormBinding  {
                 } else {
                     validatorDestinationAccount = null;
                 }
-                J(1, validatorDestinationAccount);
+                updateRegistration(1, validatorDestinationAccount);
                 if (validatorDestinationAccount != null) {
-                    validatorDestinationAccountGet = (ProductsResponseAccount) validatorDestinationAccount.L;
+                    validatorDestinationAccountGet = (ProductsResponseAccount) validatorDestinationAccount.get();
                 } else {
                     validatorDestinationAccountGet = null;
                 }
@@ -299,9 +302,9 @@ public final class ProductAccountBinding extends BaseFormBinding  {
             if (validator != null) {
                 validatorDestinationAccount = validator.destinationAccount;
             }
-            J(1, validatorDestinationAccount);
+            updateRegistration(1, validatorDestinationAccount);
             if (validatorDestinationAccount != null) {
-                validatorDestinationAccountGet = (ProductsResponseAccount) validatorDestinationAccount.L;
+                validatorDestinationAccountGet = (ProductsResponseAccount) validatorDestinationAccount.get();
             }
             if (validatorDestinationAccountGet != null) {
                 validatorDestinationAccountGetIdAccount = validatorDestinationAccountGet.getIdAccount();
@@ -355,9 +358,9 @@ public final class ProductAccountBinding extends BaseFormBinding  {
         if ((dirtyFlags & 0x16L) != 0) {
             this.accountContainer.setVisibility(accountVisibility);
             // A null account passes null for the id, description and balance texts.
-            Z2.k0_2.b(this.labelSeven, validatorDestinationAccountGetIdAccount);
-            Z2.k0_2.b(this.labelEight, validatorDestinationAccountGetDesc);
-            Z2.k0_2.b(this.balanceLabel, validatorDestinationAccountGetAvailableBalance);
+            TextViewBindingAdapter.setText(this.labelSeven, validatorDestinationAccountGetIdAccount);
+            TextViewBindingAdapter.setText(this.labelEight, validatorDestinationAccountGetDesc);
+            TextViewBindingAdapter.setText(this.balanceLabel, validatorDestinationAccountGetAvailableBalance);
         }
     }
 }

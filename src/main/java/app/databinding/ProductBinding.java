@@ -16,19 +16,19 @@ public final class ProductBinding extends BindingBase {
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -38,12 +38,12 @@ public final class ProductBinding extends BindingBase {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Setting bit 1 makes x report pending work until the next t clears it.
             this.dirtyFlags = 1L;
         }
-        this.D();
+        this.requestRebind();
     }
 
     public ProductBinding(int localFieldCount, View root, Object bindingComponent) {

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no included layouts and observes nothing. Its flags change only through y() and t().
@@ -46,7 +47,7 @@ public final class ProductCardsBinding extends SummaryCardsBinding {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -57,14 +58,14 @@ public final class ProductCardsBinding extends SummaryCardsBinding {
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields exist, so every change notice is ignored.
         return false;
     }
 
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -72,18 +73,18 @@ public final class ProductCardsBinding extends SummaryCardsBinding {
 
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        D();
+        requestRebind();
     }
 
     /**
      * Arguments are forwarded in order to the parent constructor. This constructor neither sets
      * flags nor calls y().
      */
-    public ProductCardsBinding(D0.e_2 bindingComponent, View view, CardView firstCard, CardView secondCard,
+    public ProductCardsBinding(DataBindingComponent bindingComponent, View view, CardView firstCard, CardView secondCard,
             ConstraintLayout firstLayout, ConstraintLayout secondLayout, ConstraintLayout thirdLayout,
             ImageView firstIcon, ImageView secondIcon) {
         super(bindingComponent, view, firstCard, secondCard, firstLayout, secondLayout, thirdLayout, firstIcon,

@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
-import D0.r_2;
-import app.json.s_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a form with four included layouts. Each include owns one dirty bit (1, 2, 4, 8), and
@@ -23,7 +22,7 @@ import app.json.s_2;
  */
 public final class ProductCardsBinding2 extends AbstractTransferFormBinding {
 
-    public static final s_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     /**
      * Maps view ids to slots 8 to 27. If a slot number changes here, the matching cast in the
      * constructor must change too.
@@ -34,13 +33,13 @@ public final class ProductCardsBinding2 extends AbstractTransferFormBinding {
     static {
         // This 28 must equal the slot count passed to A in the constructor. Slots 0 to 7 hold the
         // root, three containers and four includes, and sViewIds fills slots 8 to 27.
-        final s_2 includedLayouts = includes = new s_2(28);
+        final ViewDataBinding.IncludedLayouts includedLayouts = includes = new ViewDataBinding.IncludedLayouts(28);
         // Container slot 1 holds two includes in slots 4 and 5. The constructor casts those slots
         // to SummaryCardBinding and DetailBinding2, so names, slots and layout ids must stay
         // aligned by position.
-        includedLayouts.y(1, new String[] { "view_product_cards", "view_product_virtual_cards" }, new int[] { 4, 5 }, new int[] { 2131559025, 2131559027 });
-        includedLayouts.y(2, new String[] { "item_card_message" }, new int[] { 6 }, new int[] { 2131558822 });
-        includedLayouts.y(3, new String[] { "view_scotia_token_validation" }, new int[] { 7 }, new int[] { 2131559029 });
+        includedLayouts.setIncludes(1, new String[] { "view_product_cards", "view_product_virtual_cards" }, new int[] { 4, 5 }, new int[] { 2131559025, 2131559027 });
+        includedLayouts.setIncludes(2, new String[] { "item_card_message" }, new int[] { 6 }, new int[] { 2131558822 });
+        includedLayouts.setIncludes(3, new String[] { "view_scotia_token_validation" }, new int[] { 7 }, new int[] { 2131559029 });
         (sViewIds = new SparseIntArray()).put(2131364845, 8);
         ProductCardsBinding2.sViewIds.put(2131364917, 9);
         ProductCardsBinding2.sViewIds.put(2131362253, 10);
@@ -64,7 +63,7 @@ public final class ProductCardsBinding2 extends AbstractTransferFormBinding {
     }
 
     public ProductCardsBinding2(final View view) {
-        Object[] views = r_2.A(view, 28, includes, sViewIds);
+        Object[] views = ViewDataBinding.mapBindings(null, view, 28, includes, sViewIds);
         LinearLayout rowLayout = (LinearLayout) views[21];
         ImageButton firstButton = (ImageButton) views[11];
         ImageButton secondButton = (ImageButton) views[10];
@@ -97,29 +96,29 @@ public final class ProductCardsBinding2 extends AbstractTransferFormBinding {
         this.mDirtyFlags = -1L;
         // These null checks let any include be absent while the binding is built.
         if (super.headerBinding != null) {
-            super.headerBinding.a0 = this;
+            setContainedBinding(super.headerBinding);
         }
         if (super.footerBinding != null) {
-            super.footerBinding.a0 = this;
+            setContainedBinding(super.footerBinding);
         }
         this.contentLayout.setTag((Object)null);
         this.tokenLayout.setTag((Object)null);
         ((ConstraintLayout)views[0]).setTag((Object)null);
         ((LinearLayout)views[2]).setTag((Object)null);
         if (super.toolbarBinding != null) {
-            super.toolbarBinding.a0 = this;
+            setContainedBinding(super.toolbarBinding);
         }
         if (super.progressBinding != null) {
-            super.progressBinding.a0 = this;
+            setContainedBinding(super.progressBinding);
         }
         // y() runs last, after super has assigned the four included bindings that it calls into.
-        this.H(view);
-        this.y();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     // Each included binding owns one dirty bit.
     @Override
-    public final boolean B(int i, int fieldId, final Object referent) {
+    public final boolean onFieldChange(int i, final Object referent, int fieldId) {
         // Local fields 0 to 3 map to bits 1, 2, 4 and 8. Only fieldId 0 marks a bit. Any other
         // fieldId or local field returns false and leaves the flags as they are.
         switch (i) {
@@ -164,20 +163,20 @@ public final class ProductCardsBinding2 extends AbstractTransferFormBinding {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         // Own bits are cleared before the includes are handled. Unlike the constructor, these
         // calls need all four includes to be non-null.
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.headerBinding.u();
-        this.footerBinding.u();
-        this.toolbarBinding.u();
-        this.progressBinding.u();
+        executeBindingsOn(this.headerBinding);
+        executeBindingsOn(this.footerBinding);
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.progressBinding);
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         // Own flags are checked first, under the lock. The includes are then asked in order, and
         // the first true ends the scan.
         synchronized (this) {
@@ -186,29 +185,29 @@ public final class ProductCardsBinding2 extends AbstractTransferFormBinding {
                 return true;
             }
         }
-        if (this.headerBinding.x()) {
+        if (this.headerBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.footerBinding.x()) {
+        if (this.footerBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.toolbarBinding.x()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        return this.progressBinding.x();
+        return this.progressBinding.hasPendingBindings();
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so any bits B set before this call are replaced by 16.
             this.mDirtyFlags = 16L;
         }
-        this.headerBinding.y();
-        this.footerBinding.y();
-        this.toolbarBinding.y();
-        this.progressBinding.y();
-        this.D();
+        this.headerBinding.invalidateAll();
+        this.footerBinding.invalidateAll();
+        this.toolbarBinding.invalidateAll();
+        this.progressBinding.invalidateAll();
+        this.requestRebind();
     }
 
 }

@@ -5,12 +5,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds final references to the views of one product summary layout. Every field is assigned once
  * in the constructor, so showing a different view means building a new instance.
  */
-public abstract class ProductSummaryBinding extends D0.r_2 {
+public abstract class ProductSummaryBinding extends ViewDataBinding {
     /**
      * This is assigned in the static block rather than at the declaration, so it is not a
      * compile-time constant. Other classes read the current value instead of inlining 0.
@@ -165,7 +167,7 @@ public abstract class ProductSummaryBinding extends D0.r_2 {
      * caller must follow this signature, not the field list. Nothing is checked for null, so a
      * null argument becomes a null field.
      */
-    public ProductSummaryBinding(D0.e_2 bindingComponent, View root, ConstraintLayout headerContainer,
+    public ProductSummaryBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout headerContainer,
                                  ConstraintLayout headerDivider, TextDetailsBinding headerIcon,
                                  ConstraintLayout amountContainer, ConstraintLayout balanceContainer,
                                  TextDetailsBinding balanceIcon, ConstraintLayout detailContainer,
@@ -194,7 +196,7 @@ public abstract class ProductSummaryBinding extends D0.r_2 {
 
         // 10 is passed unchanged for every instance of this layout; FormBinding2 passes 3 for its
         // own.
-        super(10, root, bindingComponent);
+        super(bindingComponent, root, 10);
         this.headerContainer = headerContainer;
         this.headerDivider = headerDivider;
         this.headerIcon = headerIcon;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
 
 public final class ProfileBinding extends RecyclerItemBinding {
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
@@ -32,7 +33,7 @@ public final class ProfileBinding extends RecyclerItemBinding {
     public ProfileBinding(View mainView) {
         // The 8 matches the array slots read below: slot 0 for the root plus indices 1 to 7 from
         // viewIdToIndex.
-        this(mainView, D0.r_2.A(mainView, 8, null,
+        this(mainView, ViewDataBinding.mapBindings(null, mainView, 8, null,
                 viewIdToIndex));
     }
 
@@ -49,26 +50,26 @@ public final class ProfileBinding extends RecyclerItemBinding {
         CardView cardView = (CardView) objects[1];
         ConstraintLayout root = (ConstraintLayout) objects[0];
         root.setTag(null);
-        H(view);
+        setRootTag(view);
         // Called last, after H(view), so the binding starts dirty only once its views are in
         // place.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public boolean B(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized (this) {
             pendingFlags = 0L;
         }
     }
 
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags == 0L) return false;
         }
@@ -76,10 +77,10 @@ public final class ProfileBinding extends RecyclerItemBinding {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             pendingFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 }

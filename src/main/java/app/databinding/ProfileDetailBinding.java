@@ -36,7 +36,7 @@ public final class ProfileDetailBinding extends RecyclerBindingBase {
   
   public ProfileDetailBinding(View view) {
     // The size 11 is the largest slot (10) plus one.
-    this(view, mapBindings(view, 11, null, sViewsWithIds));
+    this(view, mapBindings(null, view, 11, null, sViewsWithIds));
   }
   
   private ProfileDetailBinding(View view, Object[] bindings) {
@@ -56,11 +56,11 @@ public final class ProfileDetailBinding extends RecyclerBindingBase {
     ((ConstraintLayout)bindings[0]).setTag(null);
     setRootTag(view);
     // Sets bit 1 and invalidates, so the first frame runs executeBindings.
-    requestRebind();
+    invalidateAll();
   }
   
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   
@@ -80,10 +80,10 @@ public final class ProfileDetailBinding extends RecyclerBindingBase {
   }
   
   @Override
-  public final void requestRebind() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 1L;
     } 
-    invalidateAll();
+    requestRebind();
   }
 }

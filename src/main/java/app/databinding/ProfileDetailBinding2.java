@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.DataBindingComponent;
-import app.binding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import app.viewmodel.BankingViewModel;
 
 /**
@@ -83,7 +83,7 @@ public abstract class ProfileDetailBinding2 extends ViewDataBinding {
       CardView cardFour, TextView detailFour, TextView detailFive, TextView detailSix,
       TextView detailSeven, TextView detailEight, TextView detailNine, TextView detailTen) {
     // Passes 1 where the view-only bindings pass 0.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.titleView = titleView;
     this.subtitleView = subtitleView;
     this.amountView = amountView;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.util.ViewUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no expressions: B observes nothing and t() only clears the bits, so view content is
@@ -103,7 +104,7 @@ public final class ProfileFormBinding2 extends BaseProfileFormBinding {
     public ProfileFormBinding2(View root) {
         // 77 slots cover indexes 0 to 76; sViewIds fills 2 to 76, which leaves slot 0 for the root
         // and slot 1 for the ConstraintLayout passed to super.
-        this(root, D0.r_2.A(root, 77, null, sViewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 77, null, sViewIds));
     }
 
     private ProfileFormBinding2(View root, Object[] views) {
@@ -123,25 +124,25 @@ public final class ProfileFormBinding2 extends BaseProfileFormBinding {
         footerLayout.setTag(null);
         ((ConstraintLayout) views[0]).setTag(null);
         // H and y run only after every field is assigned.
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int fieldId, int flags, Object observable) {
+    public final boolean onFieldChange(int fieldId, Object observable, int flags) {
         // Always false: no field is observed, so only y() ever sets a dirty bit.
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean x(){
+    public final boolean hasPendingBindings(){
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -152,12 +153,12 @@ public final class ProfileFormBinding2 extends BaseProfileFormBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x1 is the only bit this class sets, and x() reports true from here until the next
             // t().
             this.dirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 }

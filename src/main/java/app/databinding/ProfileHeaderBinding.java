@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.welritor.scotiabank.mobilebanking.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no values. t() only clears the dirty flag and never writes to a view, so the views keep
@@ -28,26 +29,26 @@ public final class ProfileHeaderBinding extends CardlessStatusBinding {
 
     public long mDirtyFlags;
 
-    public ProfileHeaderBinding(D0.e_2 bindingComponent, View root, ImageView iconImage, View valueView,
+    public ProfileHeaderBinding(DataBindingComponent bindingComponent, View root, ImageView iconImage, View valueView,
                                 LinearLayout detailsList, TextView amountText, TextView titleText,
                                 TextView subtitleText) {
         super(bindingComponent, root, iconImage, valueView, detailsList, amountText, titleText, subtitleText);
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,11 +58,11 @@ public final class ProfileHeaderBinding extends CardlessStatusBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Marks a single bit, so x() returns true from here until the next t() pass.
             mDirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 }

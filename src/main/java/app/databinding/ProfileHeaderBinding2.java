@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a root ConstraintLayout at index 0 plus the fifty views listed in sViewsWithIds at indices
@@ -72,7 +73,7 @@ public final class ProfileHeaderBinding2 extends ButtonPanelBinding3 {
   public ProfileHeaderBinding2(View root) {
     // 51 is the array size: the highest index in the map is 50, plus slot 0 for the root. Adding a
     // map entry means raising this count.
-    this(root, D0.r_2.A(root, 51, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 51, null, sViewsWithIds));
   }
 
   private ProfileHeaderBinding2(View root, Object[] bindings) {
@@ -126,25 +127,25 @@ public final class ProfileHeaderBinding2 extends ButtonPanelBinding3 {
     TextView boundView23 = (TextView) bindings[23];
     TextView boundView25 = (TextView) bindings[25];
     ((ConstraintLayout) bindings[0]).setTag(null);
-    H(root);
+    setRootTag(root);
     // y() runs only after every cast has passed, so a layout mismatch throws before any rebind is
     // flagged.
-    y();
+    invalidateAll();
   }
 
   // marks everything dirty and schedules a rebind
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 0x1 is the only bit this class sets. x() treats any nonzero value as pending.
         mDirtyFlags = 0x1L;
     }
-    D();
+    requestRebind();
   }
 
   // whether a rebind is pending
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     // mDirtyFlags starts with all bits set, so this returns true even before y() first runs.
     synchronized(this) {
         if (mDirtyFlags != 0) {
@@ -156,14 +157,14 @@ public final class ProfileHeaderBinding2 extends ButtonPanelBinding3 {
 
   // no observable fields to react to
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Always false, whatever ids or object are passed.
     return false;
   }
 
   // nothing to bind, only clears the dirty flags
   @Override
-  public final void t() {
+  public final void executeBindings() {
     // Only zeroes the flags. No view is written here.
     synchronized(this) {
         mDirtyFlags = 0;

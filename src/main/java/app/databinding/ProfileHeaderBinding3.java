@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ProfileHeaderBinding3 extends r_2 {
+public abstract class ProfileHeaderBinding3 extends ViewDataBinding {
     public final ConstraintLayout headerLayout;
     public final View dividerView;
     public final TextView subtitleText;
@@ -29,8 +29,8 @@ public abstract class ProfileHeaderBinding3 extends r_2 {
      * titleText comes first among the parameters but last among the fields, and arguments are
      * matched by position.
      */
-    public ProfileHeaderBinding3(e_2 dataBindingComponent, View view, TextView titleText, ConstraintLayout headerLayout, View dividerView, TextView subtitleText, TextView hintText, ImageView expandIcon) {
-        super(0, view, dataBindingComponent);
+    public ProfileHeaderBinding3(DataBindingComponent dataBindingComponent, View view, TextView titleText, ConstraintLayout headerLayout, View dividerView, TextView subtitleText, TextView hintText, ImageView expandIcon) {
+        super(dataBindingComponent, view, 0);
         this.titleText = titleText;
         this.headerLayout = headerLayout;
         this.dividerView = dividerView;

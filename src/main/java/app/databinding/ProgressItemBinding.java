@@ -6,12 +6,14 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds eight views as final fields, set once in argument order. The three GilroyTextView
  * arguments share a type, so swapping them at a call site compiles but binds the wrong views.
  */
-public abstract class ProgressItemBinding extends D0.r_2 {
+public abstract class ProgressItemBinding extends ViewDataBinding {
     public final ImageView iconView;
     public final GilroyTextView titleView;
     public final View spacerView;
@@ -21,10 +23,10 @@ public abstract class ProgressItemBinding extends D0.r_2 {
     public final RelativeLayout contentLayout;
     public final ImageView actionIcon;
 
-    public ProgressItemBinding(D0.e_2 bindingComponent, View root, ImageView iconView, GilroyTextView titleView, View spacerView,
+    public ProgressItemBinding(DataBindingComponent bindingComponent, View root, ImageView iconView, GilroyTextView titleView, View spacerView,
             GilroyTextView subtitleView, ProgressBar progressBar, GilroyTextView valueView, RelativeLayout contentLayout, ImageView actionIcon) {
         // Passes 0 as the first super argument, as RadioItemBinding and IconPairBinding do.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.iconView = iconView;
         this.titleView = titleView;
         this.spacerView = spacerView;

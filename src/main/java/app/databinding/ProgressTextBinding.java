@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyTextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Forwards its eight views to ProgressItemBinding; only a dirty flag is kept here.
@@ -30,16 +31,16 @@ public final class ProgressTextBinding extends ProgressItemBinding {
      * address, name and status are all GilroyTextView, so their order must match the base
      * constructor's.
      */
-    public ProgressTextBinding(D0.e_2 bindingComponent, View root, ImageView avatar, GilroyTextView address, View line, GilroyTextView name, ProgressBar progress, GilroyTextView status, RelativeLayout statusLayout, ImageView statusLogo) {
+    public ProgressTextBinding(DataBindingComponent bindingComponent, View root, ImageView avatar, GilroyTextView address, View line, GilroyTextView name, ProgressBar progress, GilroyTextView status, RelativeLayout statusLayout, ImageView statusLogo) {
         super(bindingComponent, root, avatar, address, line, name, progress, status, statusLayout, statusLogo);
     }
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -50,7 +51,7 @@ public final class ProgressTextBinding extends ProgressItemBinding {
      * The field starts at 0, so this is false until y() runs.
      */
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -61,12 +62,12 @@ public final class ProgressTextBinding extends ProgressItemBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         // Sets the flag to 1 under the lock, then calls D after releasing it.
         synchronized (this) {
             dirtyFlags = 1L;
         }
 
-        D();
+        requestRebind();
     }
 }

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no bound expressions. It only locates views and hands three of them to
@@ -27,9 +27,9 @@ public final class PromoBannerBinding extends ImageListBinding3 {
 
   public PromoBannerBinding(View root) {
     // Five slots: the root at 0 and the four id-mapped views at 1 to 4.
-    this(null, root, mapBindings(root, 5, null, sViewsWithIds));
+    this(null, root, mapBindings(null, root, 5, null, sViewsWithIds));
   }
-  private PromoBannerBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private PromoBannerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, ((ImageView) bindings[2])
         ,
         ((ImageView) bindings[3])
@@ -63,7 +63,7 @@ public final class PromoBannerBinding extends ImageListBinding3 {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observable fields are registered, so no change can mark this binding dirty.
     return false;
   }

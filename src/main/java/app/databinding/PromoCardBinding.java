@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds only view references. t() clears the flags but writes no view, and B() reports no observed
@@ -28,7 +29,7 @@ public final class PromoCardBinding extends BaseTransactionRowBinding  {
 
     public PromoCardBinding(View root) {
         // 7 is one above the highest bindings index read below, 6.
-        this(root, D0.r_2.A(root, 7, null, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, viewIdMap));
     }
 
     private PromoCardBinding(View root, Object[] bindings) {
@@ -40,21 +41,21 @@ public final class PromoCardBinding extends BaseTransactionRowBinding  {
                 , (TextView) bindings[5]
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Bit 0x1 only marks a pass as pending, because t() reads no bits.
             mDirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,12 +65,12 @@ public final class PromoCardBinding extends BaseTransactionRowBinding  {
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

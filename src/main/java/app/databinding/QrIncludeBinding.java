@@ -6,16 +6,18 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class QrIncludeBinding extends ListContentBinding2 {
 
-    public static final z1.s_2 sIncludes = new z1.s_2(7);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Registers the "qr_examplelayout" include with index 1 and view index 2. That index is
         // not also placed in sViewsWithIds.
-        sIncludes.y(1, new String[]{"qr_examplelayout"}, new int[]{2}, new int[]{2131559002});
+        sIncludes.setIncludes(1, new String[]{"qr_examplelayout"}, new int[]{2}, new int[]{2131559002});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362146, 3);
         sViewsWithIds.put(2131362202, 6);
@@ -25,33 +27,33 @@ public final class QrIncludeBinding extends ListContentBinding2 {
 
     public long mDirtyFlags;
 
-    public QrIncludeBinding(D0.e_2 bindingComponent, View view, LinearLayout contentLayout, Button button,
+    public QrIncludeBinding(DataBindingComponent bindingComponent, View view, LinearLayout contentLayout, Button button,
             ActionItemBinding summaryBinding, RecyclerView recyclerView) {
         super(bindingComponent, view, contentLayout, button, summaryBinding, recyclerView);
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Resets to bit 2 and resets the included summary binding too, so both do a full pass.
             this.mDirtyFlags = 2;
         }
-        this.summaryBinding.y();
-        this.D();
+        this.summaryBinding.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        return this.summaryBinding.x();
+        return this.summaryBinding.hasPendingBindings();
     }
 
     @Override
-    public final boolean B(int sourceIndex, int fieldId, Object value) {
+    public final boolean onFieldChange(int sourceIndex, Object value, int fieldId) {
         // Only source 0 with field id 0 sets bit 1; every other notification is ignored.
         if (sourceIndex != 0) {
             return false;
@@ -67,11 +69,11 @@ public final class QrIncludeBinding extends ListContentBinding2 {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
         // The included binding is handled after this binding's own flags are cleared.
-        this.summaryBinding.u();
+        executeBindingsOn(this.summaryBinding);
     }
 }

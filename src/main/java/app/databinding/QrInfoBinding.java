@@ -14,6 +14,8 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class QrInfoBinding extends DetailBinding {
 
@@ -21,7 +23,7 @@ public final class QrInfoBinding extends DetailBinding {
      * Slot 7, which the constructor casts to ItemTooltipLayoutBinding, is the slot listed here for
      * the item_tooltip_layout include. Changing one without the other casts the wrong object.
      */
-    public static final z1.s_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     /**
@@ -38,8 +40,8 @@ public final class QrInfoBinding extends DetailBinding {
     static {
         // 120 must equal the slot count passed in the constructor and exceed every index used,
         // which runs up to 119.
-        sIncludes = new z1.s_2(120);
-        sIncludes.y(3, new String[]{"item_tooltip_layout"}, new int[]{7},
+        sIncludes = new ViewDataBinding.IncludedLayouts(120);
+        sIncludes.setIncludes(3, new String[]{"item_tooltip_layout"}, new int[]{7},
                 new int[]{2131558923});
         // Each entry maps a view id to a fixed slot in the bindings array, and the constructor's
         // casts depend on these slot numbers. Renumbering an entry means updating the matching
@@ -161,7 +163,7 @@ public final class QrInfoBinding extends DetailBinding {
 
     public QrInfoBinding(View view) {
         // The slot count 120 matches the size given to sIncludes.
-        this(view, D0.r_2.A(view, 120, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 120, sIncludes, sViewsWithIds));
     }
 
     private QrInfoBinding(View view, Object[] bindings) {
@@ -262,18 +264,18 @@ public final class QrInfoBinding extends DetailBinding {
 
         // The cast of slot 7 can yield null, so it is checked before use.
         if (this.includedBinding != null) {
-            this.includedBinding.a0 = this;
+            setContainedBinding(this.includedBinding);
         }
 
-        H(view);
+        setRootTag(view);
 
         // This runs last, once every field is assigned, and sets the flags to the full-rebind bit
         // 4.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         // Only this binding's own flags are read under the lock. The included binding is asked
         // outside it.
         synchronized (this) {
@@ -281,11 +283,11 @@ public final class QrInfoBinding extends DetailBinding {
                 return true;
             }
         }
-        return this.includedBinding.x();
+        return this.includedBinding.hasPendingBindings();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId == 0) {
@@ -308,12 +310,12 @@ public final class QrInfoBinding extends DetailBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        s(88);
-        D();
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared in one locked step. A change arriving while t() runs
         // sets its bit again and is handled on the next pass instead of being lost.
@@ -332,18 +334,18 @@ public final class QrInfoBinding extends DetailBinding {
         int frameFourColor;
         int tooltipVisibility;
         if (expandedDirtyFlags != 0L) {
-            // A null expanded is handed to D0.r_2.F like any other value. The choices below depend
+            // A null expanded is handed to ViewDataBinding.safeUnbox like any other value. The choices below depend
             // only on the boolean it returns.
-            boolean isExpanded = D0.r_2.F(expandedValue);
+            boolean isExpanded = ViewDataBinding.safeUnbox(expandedValue);
             if (expandedDirtyFlags != 0L) {
                 dirtyFlags |= isExpanded ? 5456L : 2728L;
             }
-            frameThreeColor = isExpanded ? D0.r_2.w(this.frameItemThree, 2131100590) : D0.r_2.w(this.frameItemThree, 2131100591);
-            frameOneColor = isExpanded ? D0.r_2.w(this.frameItemOne, 2131100590) : D0.r_2.w(this.frameItemOne, 2131100591);
+            frameThreeColor = isExpanded ? ViewDataBinding.getColorFromResource(this.frameItemThree, 2131100590) : ViewDataBinding.getColorFromResource(this.frameItemThree, 2131100591);
+            frameOneColor = isExpanded ? ViewDataBinding.getColorFromResource(this.frameItemOne, 2131100590) : ViewDataBinding.getColorFromResource(this.frameItemOne, 2131100591);
             // the tooltip is only shown while expanded
             tooltipVisibility = isExpanded ? 0 : 8;
-            frameFourColor = isExpanded ? D0.r_2.w(this.frameItemFour, 2131100590) : D0.r_2.w(this.frameItemFour, 2131100591);
-            frameTwoColor = isExpanded ? D0.r_2.w(this.frameItemTwo, 2131100590) : D0.r_2.w(this.frameItemTwo, 2131100591);
+            frameFourColor = isExpanded ? ViewDataBinding.getColorFromResource(this.frameItemFour, 2131100590) : ViewDataBinding.getColorFromResource(this.frameItemFour, 2131100591);
+            frameTwoColor = isExpanded ? ViewDataBinding.getColorFromResource(this.frameItemTwo, 2131100590) : ViewDataBinding.getColorFromResource(this.frameItemTwo, 2131100591);
         } else {
             // These zeros are never applied. The views are updated only under the same mask 6 that
             // would have taken the branch above.
@@ -356,7 +358,7 @@ public final class QrInfoBinding extends DetailBinding {
         // The underlined label is constant, so it is set only on a full rebind (bit 4), not when
         // expanded changes.
         if ((dirtyFlags & 4L) != 0L ) {
-            Z2.k0_2.b(this.detailDate, Html.fromHtml(
+            TextViewBindingAdapter.setText(this.detailDate, Html.fromHtml(
                     "<u>" + "Mi QR" + "</u>"));
         }
         if ((dirtyFlags & 6L) != 0L ) {
@@ -368,18 +370,18 @@ public final class QrInfoBinding extends DetailBinding {
         }
         // The included binding is run on every pass, even when none of this binding's bits were
         // set.
-        this.includedBinding.u();
+        executeBindingsOn(this.includedBinding);
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so pending bits 1 and 2 are replaced by the
             // full-rebind bit, which covers both updates in t().
             this.mDirtyFlags = 4L;
         }
         // The included binding is reset before D() is called on this one.
-        this.includedBinding.y();
-        D();
+        this.includedBinding.invalidateAll();
+        requestRebind();
     }
 }

@@ -6,8 +6,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.DataBindingComponent;
-import app.binding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.digitalAsistant.FQSResponse;
 
@@ -35,7 +35,7 @@ public abstract class QuavaDorFqsBinding extends ViewDataBinding {
 
   public QuavaDorFqsBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout rootLayout, TextView titleView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
     this.titleView = titleView;
   }

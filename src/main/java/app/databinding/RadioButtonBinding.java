@@ -7,12 +7,14 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds six views for a radio row. titleView and subtitleView share a type, so their argument
  * order matters.
  */
-public abstract class RadioButtonBinding extends D0.r_2 {
+public abstract class RadioButtonBinding extends ViewDataBinding {
 
     public final ImageButton button;
 
@@ -29,8 +31,8 @@ public abstract class RadioButtonBinding extends D0.r_2 {
     /**
      * Assignment is by name, and parameter order differs from field declaration order.
      */
-    public RadioButtonBinding(D0.e_2 bindingComponent, View root, ImageButton button, ConstraintLayout container, ImageView iconView, RadioButton radioButton, TextView titleView, TextView subtitleView) {
-        super(0, root, bindingComponent);
+    public RadioButtonBinding(DataBindingComponent bindingComponent, View root, ImageButton button, ConstraintLayout container, ImageView iconView, RadioButton radioButton, TextView titleView, TextView subtitleView) {
+        super(bindingComponent, root, 0);
         this.button = button;
         this.container = container;
         this.iconView = iconView;

@@ -6,11 +6,13 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for two radio buttons, two buttons, a close button, an icon and a title label.
  */
-public abstract class RadioChoiceBinding extends D0.r_2 {
+public abstract class RadioChoiceBinding extends ViewDataBinding {
     public final Button firstButton;
 
     public final Button secondButton;
@@ -29,8 +31,8 @@ public abstract class RadioChoiceBinding extends D0.r_2 {
      * The radios come before the buttons in the parameter list; callers pass views by position, so
      * their order must match this one.
      */
-    public RadioChoiceBinding(D0.e_2 bindingComponent, View root, RadioButton firstRadio, RadioButton secondRadio, Button firstButton, Button secondButton, ImageButton closeButton, ImageView iconView, TextView titleLabel) {
-        super(0, root, bindingComponent);
+    public RadioChoiceBinding(DataBindingComponent bindingComponent, View root, RadioButton firstRadio, RadioButton secondRadio, Button firstButton, Button secondButton, ImageButton closeButton, ImageView iconView, TextView titleLabel) {
+        super(bindingComponent, root, 0);
         this.firstRadio = firstRadio;
         this.secondRadio = secondRadio;
         this.firstButton = firstButton;

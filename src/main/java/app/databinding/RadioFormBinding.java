@@ -11,11 +11,13 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import app.viewmodel.ProfileUpdateViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding class.
  */
-public abstract class RadioFormBinding extends D0.r_2 {
+public abstract class RadioFormBinding extends ViewDataBinding {
 
   public static final int DEFAULT_STATE = 0;
 
@@ -47,7 +49,7 @@ public abstract class RadioFormBinding extends D0.r_2 {
    * Many arguments share a type: three EditTexts, three ImageViews, four LinearLayouts, two
    * RadioGroups and four RadioButtons. A wrong order still compiles and wires the wrong widget.
    */
-  public RadioFormBinding(D0.e_2 _bindingComponent, View _root, LinearLayout topLayout,
+  public RadioFormBinding(DataBindingComponent _bindingComponent, View _root, LinearLayout topLayout,
       LinearLayout middleLayout, ImageView badgeIcon, CardView cardView,
       EditText firstInput, EditText secondInput, EditText thirdInput,
       ImageView firstIcon, ImageView secondIcon, LinearLayout firstOptionLayout,
@@ -56,7 +58,7 @@ public abstract class RadioFormBinding extends D0.r_2 {
       RadioButton fourthRadioButton, TextView captionView) {
     // The first argument is 2 here, while TermsCreditBinding and FormInputBinding2 pass 0 and
     // ActionCardBinding passes 1, so it is not a shared constant.
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.topLayout = topLayout;
     this.middleLayout = middleLayout;
     this.badgeIcon = badgeIcon;

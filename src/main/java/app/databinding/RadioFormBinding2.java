@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import D0.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class RadioFormBinding2 extends RadioChoiceBinding {
 
@@ -47,12 +47,12 @@ public final class RadioFormBinding2 extends RadioChoiceBinding {
     /**
      * Views arrive already built and pass straight to RadioChoiceBinding in the same order.
      */
-    public RadioFormBinding2(e_2 dataBindingComponent, View view, RadioButton radioButton, RadioButton radioButton2, Button button, Button button2, ImageButton imageButton, ImageView imageView, TextView textView) {
+    public RadioFormBinding2(DataBindingComponent dataBindingComponent, View view, RadioButton radioButton, RadioButton radioButton2, Button button, Button button2, ImageButton imageButton, ImageView imageView, TextView textView) {
         super(dataBindingComponent, view, radioButton, radioButton2, button, button2, imageButton, imageView, textView);
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -62,23 +62,23 @@ public final class RadioFormBinding2 extends RadioChoiceBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces any earlier bits with 1, then D() runs outside the lock.
             this.dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean B(int fieldIndex, int fieldId, Object object) {
+    public final boolean onFieldChange(int fieldIndex, Object object, int fieldId) {
         // Always false: no observed field change is handled here.
         return false;
     }

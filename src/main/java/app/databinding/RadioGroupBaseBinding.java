@@ -7,8 +7,10 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RadioGroupBaseBinding extends D0.r_2 {
+public abstract class RadioGroupBaseBinding extends ViewDataBinding {
    public static final int NO_ID;
    public final ImageView iconView;
    public final TextView titleView;
@@ -28,8 +30,8 @@ public abstract class RadioGroupBaseBinding extends D0.r_2 {
     * Parameter order differs from field order. The three ConstraintLayouts and two RadioButtons
     * are matched by position, so mixing them up compiles.
     */
-   public RadioGroupBaseBinding(D0.e_2 bindingComponent, View root, RadioGroup optionGroup, ConstraintLayout firstCard, ConstraintLayout secondCard, ConstraintLayout thirdCard, RadioButton firstRadio, ImageView iconView, RadioButton secondRadio, TextView titleView, TextView subtitleView) {
-      super(0, root, bindingComponent);
+   public RadioGroupBaseBinding(DataBindingComponent bindingComponent, View root, RadioGroup optionGroup, ConstraintLayout firstCard, ConstraintLayout secondCard, ConstraintLayout thirdCard, RadioButton firstRadio, ImageView iconView, RadioButton secondRadio, TextView titleView, TextView subtitleView) {
+      super(bindingComponent, root, 0);
       this.optionGroup = optionGroup;
       this.firstCard = firstCard;
       this.secondCard = secondCard;

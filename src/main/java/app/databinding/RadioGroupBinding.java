@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class RadioGroupBinding extends RadioGroupBaseBinding {
 
@@ -37,10 +39,10 @@ public final class RadioGroupBinding extends RadioGroupBaseBinding {
 
     public RadioGroupBinding(@NonNull final View root) {
         // Sixteen slots: the root at 0 plus the fifteen VIEW_IDS entries.
-        this(null, root, D0.r_2.A(root, 16, null, VIEW_IDS));
+        this(null, root, ViewDataBinding.mapBindings(null, root, 16, null, VIEW_IDS));
     }
 
-    private RadioGroupBinding(@Nullable final D0.e_2 bindingComponent,
+    private RadioGroupBinding(@Nullable final DataBindingComponent bindingComponent,
                               @NonNull final View root, @NonNull final Object[] bindings) {
         // Base argument order is slots 7, 2, 13, 4, 9, 15, 8, 3, 14. Only types are checked, so
         // swapping 9 with 8, 3 with 14, or any two of 2, 13 and 4 compiles and runs but binds the
@@ -69,28 +71,28 @@ public final class RadioGroupBinding extends RadioGroupBaseBinding {
 
         final CardView lnTop = (CardView) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        H(root);
+        setRootTag(root);
         // y() comes last, turning the -1L start value into 0x1L.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -100,7 +102,7 @@ public final class RadioGroupBinding extends RadioGroupBaseBinding {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }

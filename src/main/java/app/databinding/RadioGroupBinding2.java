@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import D0.r_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class RadioGroupBinding2 extends RadioRowBinding4 {
 
@@ -31,7 +31,7 @@ public final class RadioGroupBinding2 extends RadioRowBinding4 {
 
     public RadioGroupBinding2(View view) {
         // 8 matches slot 0 for the root plus the seven mapped indices 1–7.
-        this(view, r_2.A(view, 8, null, viewIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 8, null, viewIds));
     }
 
     // Receives the child views looked up once from the root view.
@@ -43,12 +43,12 @@ public final class RadioGroupBinding2 extends RadioRowBinding4 {
         // construction.
         this.dirtyFlags = -1;
         ((LinearLayout) bindings[0]).setTag(null);
-        H(view);
-        y();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value counts as pending; t() clears it back to 0.
             if (this.dirtyFlags != 0) {
@@ -59,22 +59,22 @@ public final class RadioGroupBinding2 extends RadioRowBinding4 {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean B(int fieldIndex, int fieldId, Object object) {
+    public final boolean onFieldChange(int fieldIndex, Object object, int fieldId) {
         return false;
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.ViewDataBinding;
 
 public final class RadioGuidelineBinding extends RadioOptionBaseBinding
 {
@@ -36,7 +37,7 @@ public final class RadioGuidelineBinding extends RadioOptionBaseBinding
    * True while any bit is set. The read uses the same lock that t() and y() write under.
    */
   @Override
-  public final boolean x()
+  public final boolean hasPendingBindings()
   {
     synchronized (this) {
       if (this.dirtyFlags == 0L) {
@@ -47,7 +48,7 @@ public final class RadioGuidelineBinding extends RadioOptionBaseBinding
   }
   
   @Override
-  public final void t()
+  public final void executeBindings()
   {
     synchronized (this) {
       this.dirtyFlags = 0L;
@@ -55,18 +56,18 @@ public final class RadioGuidelineBinding extends RadioOptionBaseBinding
   }
   
   @Override
-  public final void y()
+  public final void invalidateAll()
   {
     synchronized (this) {
       // This overwrites any pending bits with 1 instead of OR-ing, then calls D() outside the
       // lock.
       this.dirtyFlags = 1L;
     }
-    D();
+    requestRebind();
   }
   
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object)
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
     return false;
   }
@@ -74,7 +75,7 @@ public final class RadioGuidelineBinding extends RadioOptionBaseBinding
   public RadioGuidelineBinding(View view)
   {
     // 7 is one more than the highest slot read below, 6.
-    this(view, D0.r_2.A(view, 7, null, viewIdMap));
+    this(view, ViewDataBinding.mapBindings(null, view, 7, null, viewIdMap));
   }
   
   private RadioGuidelineBinding(View view, Object[] bindings)
@@ -86,7 +87,7 @@ public final class RadioGuidelineBinding extends RadioOptionBaseBinding
     Guideline lastGuideline = (Guideline)bindings[4];
     LinearLayout rootLayout = (LinearLayout)bindings[0];
     rootLayout.setTag(null);
-    H(view);
-    y();
+    setRootTag(view);
+    invalidateAll();
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Forwards all views to RadioItemBinding. Its own methods only track a dirty flag.
@@ -26,16 +27,16 @@ public final class RadioItemBinding2 extends RadioItemBinding {
      * text and text1 are both TextView, so passing them swapped compiles but reverses them in the
      * base.
      */
-    public RadioItemBinding2(D0.e_2 bindingComponent, View root, RadioButton radio, LinearLayout container, TextView text, TextView text1) {
+    public RadioItemBinding2(DataBindingComponent bindingComponent, View root, RadioButton radio, LinearLayout container, TextView text, TextView text1) {
         super(bindingComponent, root, radio, container, text, text1);
     }
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -43,7 +44,7 @@ public final class RadioItemBinding2 extends RadioItemBinding {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -54,12 +55,12 @@ public final class RadioItemBinding2 extends RadioItemBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         // Sets the flag to 1 under the lock, then calls D after releasing it.
         synchronized (this) {
             dirtyFlags = 1L;
         }
 
-        D();
+        requestRebind();
     }
 }

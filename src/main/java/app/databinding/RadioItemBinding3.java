@@ -5,11 +5,13 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding class.
  */
-public abstract class RadioItemBinding3 extends D0.r_2 {
+public abstract class RadioItemBinding3 extends ViewDataBinding {
 
   public final RadioButton radioButton;
   public final ConstraintLayout rootLayout;
@@ -18,9 +20,9 @@ public abstract class RadioItemBinding3 extends D0.r_2 {
   /**
    * rootLayout comes first here, but radioButton is declared first. Pass views in parameter order.
    */
-  public RadioItemBinding3(D0.e_2 _bindingComponent, View _root, ConstraintLayout rootLayout,
+  public RadioItemBinding3(DataBindingComponent _bindingComponent, View _root, ConstraintLayout rootLayout,
       RadioButton radioButton, TextView labelView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
     this.radioButton = radioButton;
     this.labelView = labelView;

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract, so subclasses must implement setChecked. isChecked, checkedId and both Spanned texts
  * are mutable and start null.
  */
-public abstract class RadioItemBinding4 extends r_2 {
+public abstract class RadioItemBinding4 extends ViewDataBinding {
 
     public Boolean isChecked;
 
@@ -38,12 +38,12 @@ public abstract class RadioItemBinding4 extends r_2 {
      * Parameter order differs from field order: titleView and radioButton come first and badgeView
      * is last. Callers must follow the parameter order.
      */
-    public RadioItemBinding4(e_2 bindingComponent,
+    public RadioItemBinding4(DataBindingComponent bindingComponent,
                              View root, TextView titleView,  RadioButton radioButton,
                              ConstraintLayout contentLayout, ImageView iconView,
                              TextView valueView, TextView detailView, TextView badgeView) {
 
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.detailView = detailView;
         this.badgeView = badgeView;

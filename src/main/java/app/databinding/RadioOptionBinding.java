@@ -5,13 +5,13 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import binding.BindingBase;
-import binding.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the views of one radio option row; no bound variables are declared here.
  */
-public abstract class RadioOptionBinding extends BindingBase {
+public abstract class RadioOptionBinding extends ViewDataBinding {
 
     public final android.view.View dividerView;
     public final android.widget.RadioButton optionButton;
@@ -25,8 +25,8 @@ public abstract class RadioOptionBinding extends BindingBase {
      * Argument order differs from field order: the button comes first, then divider and container,
      * then title, subtitle, price and badge.
      */
-    public RadioOptionBinding(BindingComponent component, View root, android.widget.RadioButton optionButton, android.view.View dividerView, android.widget.LinearLayout optionContainer, android.widget.TextView title, android.widget.TextView subtitle, android.widget.TextView price, android.widget.TextView badge) {
-        super(0, root, component);
+    public RadioOptionBinding(DataBindingComponent component, View root, android.widget.RadioButton optionButton, android.view.View dividerView, android.widget.LinearLayout optionContainer, android.widget.TextView title, android.widget.TextView subtitle, android.widget.TextView price, android.widget.TextView badge) {
+        super(component, root, 0);
         this.optionButton = optionButton;
         this.dividerView = dividerView;
         this.optionContainer = optionContainer;

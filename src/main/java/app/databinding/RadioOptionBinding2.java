@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class RadioOptionBinding2 extends BaseRadioOptionBinding {
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -27,12 +28,12 @@ public final class RadioOptionBinding2 extends BaseRadioOptionBinding {
     * The four TextViews share a type and are forwarded by position, so passing them in the wrong
     * order still compiles.
     */
-   public RadioOptionBinding2(D0.e_2 bindingComponent, View root, RadioButton radioButton, View dividerView, LinearLayout container, TextView firstTextView, TextView secondTextView, TextView thirdTextView, TextView fourthTextView) {
+   public RadioOptionBinding2(DataBindingComponent bindingComponent, View root, RadioButton radioButton, View dividerView, LinearLayout container, TextView firstTextView, TextView secondTextView, TextView thirdTextView, TextView fourthTextView) {
       super(bindingComponent, root, radioButton, dividerView, container, firstTextView, secondTextView, thirdTextView, fourthTextView);
    }
 
    @Override
-   public final void t() {
+   public final void executeBindings() {
       // Nothing is bound, so the pass only clears the pending bits.
       synchronized(this) {
          this.mDirtyFlags = 0L;
@@ -41,7 +42,7 @@ public final class RadioOptionBinding2 extends BaseRadioOptionBinding {
    }
 
    @Override
-   public final boolean x() {
+   public final boolean hasPendingBindings() {
       boolean pending;
       synchronized(this) {
          pending = this.mDirtyFlags != 0L;
@@ -51,16 +52,16 @@ public final class RadioOptionBinding2 extends BaseRadioOptionBinding {
    }
 
    @Override
-   public final void y() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 1L;
       }
 
-      this.D();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean B(int localFieldId, int fieldId, Object sender) {
+   public final boolean onFieldChange(int localFieldId, Object sender, int fieldId) {
       return false;
    }
 }

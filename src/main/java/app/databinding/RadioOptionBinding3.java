@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.ViewDataBinding;
 
 public final class RadioOptionBinding3 extends AbstractConstraintRowBinding {
   /**
@@ -32,7 +33,7 @@ public final class RadioOptionBinding3 extends AbstractConstraintRowBinding {
   public long mDirtyFlags = -1L;
 
   public RadioOptionBinding3(View rootView) {
-    Object[] bindings = D0.r_2.A(rootView, 10, null, sViewsWithIds);
+    Object[] bindings = ViewDataBinding.mapBindings(null, rootView, 10, null, sViewsWithIds);
     // The casts check each bound view's type; only some views are passed on.
     ImageView boundImageView8 = (ImageView) bindings[8];
     Guideline boundGuideline3 = (Guideline) bindings[3];
@@ -47,18 +48,18 @@ public final class RadioOptionBinding3 extends AbstractConstraintRowBinding {
     super(null, rootView, boundImageView8, boundConstraintLayout1, boundTextView6, boundRadioButton9,
         (TextView) bindings[5]);
     ((LinearLayout) bindings[0]).setTag(null);
-    H(rootView);
-    y();
+    setRootTag(rootView);
+    invalidateAll();
   }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observed fields, so change reports are always declined.
     return false;
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0L;
       return;
@@ -66,7 +67,7 @@ public final class RadioOptionBinding3 extends AbstractConstraintRowBinding {
   }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags == 0L) {
         return false;
@@ -76,11 +77,11 @@ public final class RadioOptionBinding3 extends AbstractConstraintRowBinding {
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Any nonzero value makes x report pending work.
       mDirtyFlags = 1L;
     }
-    D();
+    requestRebind();
   }
 }

@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class RadioOptionBinding4 extends BindingBase {
     public static final SparseIntArray sViewIds;
@@ -28,16 +29,16 @@ public final class RadioOptionBinding4 extends BindingBase {
 
     public RadioOptionBinding4(View root) {
         // Twelve slots: slot 0 is the root and slots 1 to 11 come from sViewIds.
-        Object[] mapBindings = D0.r_2.A(root, 12, null, sViewIds);
+        Object[] mapBindings = ViewDataBinding.mapBindings(null, root, 12, null, sViewIds);
         super(0, root, null);
         ((LinearLayout) mapBindings[0]).setTag(null);
         // H(root) runs before y(), so D() is first reached only after H has seen the root.
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -47,22 +48,22 @@ public final class RadioOptionBinding4 extends BindingBase {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean B(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 }

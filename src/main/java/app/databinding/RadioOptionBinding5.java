@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import D0.r_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no variables. It prepares its view tree and keeps no view fields.
@@ -28,15 +28,15 @@ public final class RadioOptionBinding5 extends BindingBase {
         super(0, root, null);
         // Size 9 covers index 0 and the mapped indices 1 to 8. Only bindings[0] is used
         // afterwards.
-        Object[] bindings = r_2.A(root, 9, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds);
         ((LinearLayout) bindings[0]).setTag(null);
-        H(root);
+        setRootTag(root);
         // Overwrites the -1 start value with the invalidate-all bit 0x1.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -46,15 +46,15 @@ public final class RadioOptionBinding5 extends BindingBase {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -62,7 +62,7 @@ public final class RadioOptionBinding5 extends BindingBase {
      * Only clears the flag, since there is nothing to write to the views.
      */
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import D0.r_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class RadioOptionBinding6 extends AbstractRadioOptionsBinding2 {
     public static final SparseIntArray sViewIds;
@@ -25,7 +25,7 @@ public final class RadioOptionBinding6 extends AbstractRadioOptionsBinding2 {
     }
 
     public RadioOptionBinding6(final View view) {
-        Object[] views = r_2.A(view, 7, null, sViewIds);
+        Object[] views = ViewDataBinding.mapBindings(null, view, 7, null, sViewIds);
         // Arguments follow the base parameter order, not slot order. Slot 6 is the RadioButton and
         // slot 1 the LinearLayout, followed by text slots 3, 5, 4 and 2.
         super(null, view, (RadioButton)views[6], (LinearLayout)views[1],
@@ -33,34 +33,34 @@ public final class RadioOptionBinding6 extends AbstractRadioOptionsBinding2 {
         // All bits are set until y() below replaces them with 1.
         this.mDirtyFlags = -1L;
         ((LinearLayout)views[0]).setTag((Object)null);
-        this.H(view);
-        this.y();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean B(final int localFieldId, final int fieldId, final Object o) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.D();
+        this.requestRebind();
     }
 }

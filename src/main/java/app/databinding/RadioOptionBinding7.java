@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class RadioOptionBinding7 extends RadioRowBinding3 {
 
@@ -33,31 +33,31 @@ public final class RadioOptionBinding7 extends RadioRowBinding3 {
     }
     public RadioOptionBinding7(View view) {
         // 9 is one more than the highest slot, 8, that the constructor reads.
-        this(null, view, r_2.A(view, 9, null, sViewsWithIds));
+        this(null, view, ViewDataBinding.mapBindings(null, view, 9, null, sViewsWithIds));
     }
-    private RadioOptionBinding7(e_2 bindingComponent, View view, Object[] bindings) {
+    private RadioOptionBinding7(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ConstraintLayout) bindings[1], (RadioButton) bindings[8], (TextView) bindings[3], (TextView) bindings[7], (TextView) bindings[5], (TextView) bindings[4]);
         // -1 sets every bit; y() below replaces it with 1.
         this.mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
-        H(view);
-        y();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -67,10 +67,10 @@ public final class RadioOptionBinding7 extends RadioRowBinding3 {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 }

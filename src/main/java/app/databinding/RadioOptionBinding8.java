@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding convenience class
  */
-public abstract class RadioOptionBinding8 extends r_2
+public abstract class RadioOptionBinding8 extends ViewDataBinding
 {
     /**
      * A boxed Boolean, so null is possible besides true and false. It is public and not final, so
@@ -29,9 +29,9 @@ public abstract class RadioOptionBinding8 extends r_2
     public final ImageView optionIcon;
     public final TextView optionLabel;
 
-    public RadioOptionBinding8(e_2 bindingComponent, View root, ConstraintLayout optionOne, ConstraintLayout optionTwo, ConstraintLayout optionThree, RadioButton optionOneRadio, RadioButton optionTwoRadio, ConstraintLayout optionContainer, ImageView optionIcon, TextView optionLabel)
+    public RadioOptionBinding8(DataBindingComponent bindingComponent, View root, ConstraintLayout optionOne, ConstraintLayout optionTwo, ConstraintLayout optionThree, RadioButton optionOneRadio, RadioButton optionTwoRadio, ConstraintLayout optionContainer, ImageView optionIcon, TextView optionLabel)
     {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.optionOne = optionOne;
         this.optionTwo = optionTwo;
         this.optionThree = optionThree;

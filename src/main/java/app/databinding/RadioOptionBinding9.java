@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import D0.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The views arrive already built through the constructor, so the ID table is never read here. The
@@ -23,12 +23,12 @@ public final class RadioOptionBinding9 extends RadioRowBinding5 {
       sViewsWithIds.put(2131362914, 3);
    }
 
-   public RadioOptionBinding9(e_2 component, View root, RadioButton radioButton, TextView labelView, ImageView iconView) {
+   public RadioOptionBinding9(DataBindingComponent component, View root, RadioButton radioButton, TextView labelView, ImageView iconView) {
       super(component, root, radioButton, labelView, iconView);
    }
 
    @Override
-   public final boolean B(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
@@ -36,14 +36,14 @@ public final class RadioOptionBinding9 extends RadioRowBinding5 {
     * Nothing is bound, so a pass only clears the flags.
     */
    @Override
-   public final void t() {
+   public final void executeBindings() {
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean x() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.mDirtyFlags == 0L) {
             return false;
@@ -54,11 +54,11 @@ public final class RadioOptionBinding9 extends RadioRowBinding5 {
    }
 
    @Override
-   public final void y() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 1L;
       }
 
-      this.D();
+      this.requestRebind();
    }
 }

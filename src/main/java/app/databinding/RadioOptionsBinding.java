@@ -8,6 +8,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class RadioOptionsBinding extends LinearOptionsBaseBinding {
 
@@ -46,7 +47,7 @@ public final class RadioOptionsBinding extends LinearOptionsBaseBinding {
      */
     public long dirtyFlags;
 
-    public RadioOptionsBinding(final D0.e_2 component, final View root,
+    public RadioOptionsBinding(final DataBindingComponent component, final View root,
                                final LinearLayout layoutProductPanel, final ConstraintLayout container1,
                                final ConstraintLayout container2, final ConstraintLayout container3,
                                final ConstraintLayout container4, final ImageView ivIconLeft,
@@ -62,24 +63,24 @@ public final class RadioOptionsBinding extends LinearOptionsBaseBinding {
     }
 
     @Override
-    public final boolean B(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This class marks 0x4 where its siblings use 0x1 or 0x2. x() only tests for nonzero,
             // so the bit value matters only to code that reads single bits.
             dirtyFlags = 0x4L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -89,7 +90,7 @@ public final class RadioOptionsBinding extends LinearOptionsBaseBinding {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }

@@ -31,7 +31,7 @@ public final class RadioOptionsBinding2 extends AbstractRadioOptionsBinding {
 	public long mDirtyFlags = -1L;
 	
 	public RadioOptionsBinding2(View view) {
-		Object[] bindings = ViewDataBinding.A(view, 18, null, sViewIds);
+		Object[] bindings = ViewDataBinding.mapBindings(null, view, 18, null, sViewIds);
 		// Views below are not kept by the base binding; they are only type-checked
 		ImageView boundImage4 = (ImageView) bindings[4];
 		TextView boundText11 = (TextView) bindings[11];
@@ -60,7 +60,7 @@ public final class RadioOptionsBinding2 extends AbstractRadioOptionsBinding {
 	 * There are no observed fields, so a field change never marks this binding dirty.
 	 */
 	@Override
-	public final boolean B(int fieldIndex, int fieldId, Object object) {
+	public final boolean onFieldChange(int fieldIndex, Object object, int fieldId) {
 		return false;
 	}
 	

@@ -7,6 +7,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The subtitle colour, clickability and focusability of optionTwo all follow selectedOption.
@@ -45,7 +46,7 @@ public final class RadioOptionsBinding3 extends RadioOptionBinding8  {
 
     public RadioOptionsBinding3(View root) {
         // 21 is one more than the highest index, 20.
-        this(root, D0.r_2.A(root, 21, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 21, null, sViewsWithIds));
     }
     private RadioOptionsBinding3(View root, Object[] bindings) {
         super(null, root
@@ -61,22 +62,22 @@ public final class RadioOptionsBinding3 extends RadioOptionBinding8  {
         this.optionTwo.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.splitSubtitle.setTag(null);
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x2 falls inside the 0x3 mask, so the first t() pass applies the state even if
                 // setSelectedOption was never called.
                 dirtyFlags = 0x2L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -86,7 +87,7 @@ public final class RadioOptionsBinding3 extends RadioOptionBinding8  {
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object)  {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)  {
         return false;
     }
 
@@ -97,12 +98,12 @@ public final class RadioOptionsBinding3 extends RadioOptionBinding8  {
             // 0x1 marks selectedOption as changed. ORing keeps a pending 0x2 from y().
             dirtyFlags |= 0x1L;
         }
-        s(32);
-        D();
+        notifyPropertyChanged(32);
+        requestRebind();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         // Snapshot and clear under the lock, so a setter call during the rest of this pass sets
         // bits for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -119,7 +120,7 @@ public final class RadioOptionsBinding3 extends RadioOptionBinding8  {
         // 0x3 covers both the setter bit 0x1 and the refresh bit 0x2, so either one triggers
         // recomputation.
         if ((dirtyFlags & 0x3L) != 0) {
-            androidBooleanTrue = D0.r_2.F(selectedOption);
+            androidBooleanTrue = ViewDataBinding.safeUnbox(selectedOption);
             if((dirtyFlags & 0x3L) != 0) {
                 if (androidBooleanTrue) {
                         dirtyFlags |= 0x8L;
@@ -132,7 +133,7 @@ public final class RadioOptionsBinding3 extends RadioOptionBinding8  {
             }
 
             // Subtitle color follows the selected option state
-            textColor = D0.r_2.w(this.splitSubtitle, androidBooleanTrue ? 2131100586 : 2131100635);
+            textColor = ViewDataBinding.getColorFromResource(this.splitSubtitle, androidBooleanTrue ? 2131100586 : 2131100635);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // optionTwo is clickable and focusable only while androidBooleanTrue is true.

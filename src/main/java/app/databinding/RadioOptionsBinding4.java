@@ -8,11 +8,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for two radio options with their icons and labels.
  */
-public abstract class RadioOptionsBinding4 extends D0.r_2 {
+public abstract class RadioOptionsBinding4 extends ViewDataBinding {
 
     public static final int DEFAULT_SELECTION = 0;
 
@@ -50,9 +52,9 @@ public abstract class RadioOptionsBinding4 extends D0.r_2 {
     @Nullable
     public app.viewmodel.AccountOpeningViewModel viewModel;
 
-    public RadioOptionsBinding4(@Nullable final D0.e_2 wComponent, @NonNull final View aRoot, @NonNull final RadioButton firstOption, @NonNull final RadioButton secondOption, @NonNull final ConstraintLayout optionsContainer, @NonNull final ImageView optionIconA, @NonNull final ImageView optionIconB, @NonNull final ImageView optionIconC, @NonNull final TextView optionLabelA, @NonNull final TextView optionLabelB) {
+    public RadioOptionsBinding4(@Nullable final DataBindingComponent wComponent, @NonNull final View aRoot, @NonNull final RadioButton firstOption, @NonNull final RadioButton secondOption, @NonNull final ConstraintLayout optionsContainer, @NonNull final ImageView optionIconA, @NonNull final ImageView optionIconB, @NonNull final ImageView optionIconC, @NonNull final TextView optionLabelA, @NonNull final TextView optionLabelB) {
         // The first superclass argument is 1 here, where most bindings pass 0.
-        super(1, aRoot, wComponent);
+        super(wComponent, aRoot, 1);
         this.firstOption = firstOption;
         this.secondOption = secondOption;
         this.optionsContainer = optionsContainer;

@@ -8,6 +8,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no bound expressions; dirtyFlags only records that a rebind was requested.
@@ -34,13 +35,13 @@ extends RadioButtonBinding {
         sparseIntArray.put(2131364891, 11);
     }
 
-    public RadioRowBinding2(D0.e_2 dataBindingComponent, View view, ImageButton imageButton, ConstraintLayout constraintLayout, ImageView imageView, RadioButton radioButton, TextView textView, TextView textView2) {
+    public RadioRowBinding2(DataBindingComponent dataBindingComponent, View view, ImageButton imageButton, ConstraintLayout constraintLayout, ImageView imageView, RadioButton radioButton, TextView textView, TextView textView2) {
         super(dataBindingComponent, view, imageButton, constraintLayout, imageView, radioButton, textView, textView2);
     }
 
     // Executes the bindings; this layout has no bound expressions, so only the dirty flags are cleared.
     @Override
-    public final void t() {
+    public final void executeBindings() {
         // Cleared under the same lock that y() writes with.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -50,7 +51,7 @@ extends RadioButtonBinding {
 
     // Reports whether any binding is still pending.
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             long l = this.dirtyFlags;
             boolean bl = false;
@@ -62,18 +63,18 @@ extends RadioButtonBinding {
 
     // No observable fields are tracked by this layout.
     @Override
-    public final boolean B(int n, int n2, Object object) {
+    public final boolean onFieldChange(int n, Object object, int n2) {
         return false;
     }
 
     // Marks all bindings dirty and schedules a rebind.
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, since 1 is the only flag here; x() reports true until t()
             // runs.
             this.dirtyFlags = 1L;
         }
-        this.D();
+        this.requestRebind();
     }
 }

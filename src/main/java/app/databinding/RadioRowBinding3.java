@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.DataBindingComponent;
-import binding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a radio row. The root, radio button and status text are non-null. The label, value and
@@ -42,7 +42,7 @@ abstract public class RadioRowBinding3 extends ViewDataBinding {
                    final TextView statusText) {
     // Passes 0 to the base constructor. The constructor's parameter order differs from the field
     // order, so each assignment goes by name.
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.mRootLayout = rootLayout;
     this.mSelectRadio = selectRadio;
     this.mLabelText = labelText;

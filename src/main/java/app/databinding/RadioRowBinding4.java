@@ -6,22 +6,22 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingcore.BindingBase;
-import bindingcore.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 // Base binding for a row with a radio button and two labels.
-public abstract class RadioRowBinding4 extends BindingBase {
+public abstract class RadioRowBinding4 extends ViewDataBinding {
     public final ConstraintLayout container;
     public final TextView labelView;
     public final RadioButton radioButton;
     public final TextView descriptionView;
 
-    public RadioRowBinding4(BindingComponent bindingComponent, View root,
+    public RadioRowBinding4(DataBindingComponent bindingComponent, View root,
             ConstraintLayout container,
             TextView labelView,
             RadioButton radioButton,
             TextView descriptionView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         // Views are stored as passed, with no null check. Subclasses supply them in this order:
         // container, label, radio button, description.
         this.container = container;

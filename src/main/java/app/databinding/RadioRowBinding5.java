@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding convenience class
  */
-public abstract class RadioRowBinding5 extends r_2
+public abstract class RadioRowBinding5 extends ViewDataBinding
 {
     public final RadioButton optionRadio;
     public final TextView optionLabel;
@@ -22,9 +22,9 @@ public abstract class RadioRowBinding5 extends r_2
      * Order is radio, label, icon. A RadioButton is also a TextView, so swapping the first two
      * would still compile.
      */
-    public RadioRowBinding5(e_2 bindingComponent, View root0, RadioButton optionRadio, TextView optionLabel, ImageView optionIcon)
+    public RadioRowBinding5(DataBindingComponent bindingComponent, View root0, RadioButton optionRadio, TextView optionLabel, ImageView optionIcon)
     {
-        super(0, root0, bindingComponent);
+        super(bindingComponent, root0, 0);
         this.optionRadio = optionRadio;
         this.optionLabel = optionLabel;
         this.optionIcon = optionIcon;

@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.adapters.IntTextAdapter;
-import app.adapters.TextBindingAdapter;
-import app.binding.BindingBase;
-import app.binding.BindingComponent;
-import app.resources.ResourceDrawables;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Radio row bound to checkedId (bit 1), isChecked (bit 4), secondaryText (bit 8) and primaryText
@@ -50,7 +50,7 @@ public final class RadioTermsBinding extends RadioItemBinding4 {
    }
 
    @Override
-   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
@@ -81,13 +81,13 @@ public final class RadioTermsBinding extends RadioItemBinding4 {
       Spanned primaryText = this.primaryText;
       int label = 0;
       if((dirtyFlags & 257L) != 0L) {
-         label = BindingBase.safeUnbox(checkedId);
+         label = ViewDataBinding.safeUnbox(checkedId);
       }
 
       int visibleValue = 0;
       Drawable valueDrawable = null;
       if((dirtyFlags & 260L) != 0L) {
-         boolean selected = BindingBase.safeUnbox(isChecked);
+         boolean selected = ViewDataBinding.safeUnbox(isChecked);
          if((dirtyFlags & 260L) != 0L) {
             if(selected) {
                dirtyFlags |= 5120L;
@@ -98,11 +98,11 @@ public final class RadioTermsBinding extends RadioItemBinding4 {
 
          // 0 and 8 are View.VISIBLE and View.GONE, so the content layout shows only while checked.
          visibleValue = selected?0:8;
-         valueDrawable = ResourceDrawables.getDrawable(selected?this.valueView.getContext():this.valueView.getContext(), selected?2131231402:2131231398);
+         valueDrawable = AppCompatResources.getDrawable(selected?this.valueView.getContext():this.valueView.getContext(), selected?2131231402:2131231398);
       }
 
       if((dirtyFlags & 264L) != 0L) {
-         TextBindingAdapter.setText(this.titleView, secondaryText);
+         TextViewBindingAdapter.setText(this.titleView, secondaryText);
       }
 
       if((dirtyFlags & 260L) != 0L) {
@@ -124,11 +124,11 @@ public final class RadioTermsBinding extends RadioItemBinding4 {
       }
 
       if((dirtyFlags & 272L) != 0L) {
-         TextBindingAdapter.setText(this.detailView, primaryText);
+         TextViewBindingAdapter.setText(this.detailView, primaryText);
       }
    }
 
-   public RadioTermsBinding(BindingComponent bindingComponent, View root, TextView titleView, RadioButton radioButton,
+   public RadioTermsBinding(DataBindingComponent bindingComponent, View root, TextView titleView, RadioButton radioButton,
          ConstraintLayout contentLayout, ImageView iconView, TextView valueView, TextView detailView, TextView captionView) {
       super(bindingComponent, root, titleView, radioButton, contentLayout, iconView, valueView, detailView, captionView);
    }

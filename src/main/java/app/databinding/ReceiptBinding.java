@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import D0.DataBindingComponent;
-import D0.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a receipt: two titles, six label/value pairs, footer text, action button,
@@ -70,7 +70,7 @@ public abstract class ReceiptBinding extends ViewDataBinding {
                              TextView detailFour,
                              TextView detailFive) {
         // Passes 0, as the other bindings here that declare no bindable variable do.
-        super(0, view, component);
+        super(component, view, 0);
         this.titleOne = titleOne;
         this.titleTwo = titleTwo;
         this.labelOne = labelOne;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.databinding.base.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Concrete receipt-detail binding. It maps 32 view ids but hands only 15 of those views to
@@ -62,7 +62,7 @@ public final class ReceiptDetailBinding extends BaseCardBinding {
     public ReceiptDetailBinding(View root) {
         // The 33 slots are the 32 mapped ids plus slot 0 for the root. Adding an id to
         // sViewsWithIds needs this count raised to match.
-        this(root, ViewDataBinding.mapBindings(root, 33, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 33, null, sViewsWithIds));
     }
 
     // Passes the mapped views on to the base binding
@@ -74,7 +74,7 @@ public final class ReceiptDetailBinding extends BaseCardBinding {
                 (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[14], (TextView) bindings[9],
                 (ConstraintLayout) bindings[19], (ConstraintLayout) bindings[28], (ConstraintLayout) bindings[24],
                 (TextView) bindings[23], (TextView) bindings[13]);
-        // -1 sets every bit of the long, so the binding starts fully dirty. requestRebuild below
+        // -1 sets every bit of the long, so the binding starts fully dirty. invalidateAll below
         // then replaces this with 2.
         this.dirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -82,16 +82,16 @@ public final class ReceiptDetailBinding extends BaseCardBinding {
         setRootTag(root);
         // Binds once during construction, so the views are filled before the caller sees the
         // object.
-        requestRebuild();
+        invalidateAll();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -108,12 +108,12 @@ public final class ReceiptDetailBinding extends BaseCardBinding {
     }
 
     @Override
-    public final void requestRebuild() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This binding uses 2 rather than 1. Any non-zero value makes hasPendingBindings
             // return true.
             this.dirtyFlags = 2;
         }
-        executePendingBindings();
+        requestRebind();
     }
 }

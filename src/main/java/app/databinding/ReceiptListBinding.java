@@ -9,12 +9,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View references for one layout. Every field is final and set once in the constructor, so the
  * holder never swaps a view after creation.
  */
-public abstract class ReceiptListBinding extends D0.r_2 {
+public abstract class ReceiptListBinding extends ViewDataBinding {
     public final Button actionButton;
     public final ImageView iconImage;
     public final ImageButton closeButton;
@@ -33,12 +35,12 @@ public abstract class ReceiptListBinding extends D0.r_2 {
      * Views are taken by position. Several parameters share a type (four ImageViews, four
      * TextViews), so swapping two of them still compiles but binds the wrong view.
      */
-    public ReceiptListBinding(D0.e_2 bindingComponent, View root, Button actionButton,
+    public ReceiptListBinding(DataBindingComponent bindingComponent, View root, Button actionButton,
                               ImageView iconImage, ImageButton closeButton, LinearLayout headerLayout,
                               ImageView logoImage, ImageView arrowImage, TextView titleText,
                               TextView subtitleText, TextView amountText, LinearLayout footerLayout,
                               RecyclerView itemsList, ConstraintLayout contentLayout, TextView statusText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.actionButton = actionButton;
         this.iconImage = iconImage;
         this.closeButton = closeButton;

@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.ViewDataBinding;
-import app.json.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a layout that includes three item layouts, each held as a SubtitleBinding. This binding
@@ -17,13 +16,13 @@ import app.json.IncludedLayouts;
  */
 public final class RecommendationsSpannedBinding extends OptionsBaseBinding {
 
-  public static final IncludedLayouts sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
 
   static {
     // The 16 slots must match the count passed to mapBindings below. The include at slot 1 places
     // the three item layouts in slots 2, 3 and 4, all using the same layout id.
-    sIncludes = new IncludedLayouts(16);
+    sIncludes = new ViewDataBinding.IncludedLayouts(16);
     sIncludes.setIncludes(1, new String[]{"item_recommendations_spanned", "item_recommendations_spanned", "item_recommendations_spanned"}, new int[]{2, 3, 4}, new int[]{2131558916, 2131558916, 2131558916});
     // Every slot index in this map must stay below 16, or mapBindings has nowhere to put the view.
     sViewsWithIds = new SparseIntArray();
@@ -49,7 +48,7 @@ public final class RecommendationsSpannedBinding extends OptionsBaseBinding {
   public RecommendationsSpannedBinding(@NonNull final View root) {
     // The 16 here and the size of sIncludes must agree. A view mapped past the last slot would be
     // lost.
-    this(root, ViewDataBinding.mapBindings(root, 16, sIncludes, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 16, sIncludes, sViewsWithIds));
   }
 
   private RecommendationsSpannedBinding(final View root, final Object[] bindings) {
@@ -61,13 +60,13 @@ public final class RecommendationsSpannedBinding extends OptionsBaseBinding {
     // Each included binding is given this one as its container before the first invalidateAll
     // runs.
     if (this.optionOneButton != null) {
-      this.optionOneButton.mContainingBinding = this;
+      setContainedBinding(this.optionOneButton);
     }
     if (this.optionTwoButton != null) {
-      this.optionTwoButton.mContainingBinding = this;
+      setContainedBinding(this.optionTwoButton);
     }
     if (this.optionThreeButton != null) {
-      this.optionThreeButton.mContainingBinding = this;
+      setContainedBinding(this.optionThreeButton);
     }
     setRootTag(root);
     // Sets the whole-layout bit, invalidates all three children and schedules the first bind.
@@ -91,9 +90,9 @@ public final class RecommendationsSpannedBinding extends OptionsBaseBinding {
       // run marks a fresh pass.
       this.mDirtyFlags = 0;
     }
-    this.optionOneButton.executeBindingsInternal();
-    this.optionTwoButton.executeBindingsInternal();
-    this.optionThreeButton.executeBindingsInternal();
+    executeBindingsOn(this.optionOneButton);
+    executeBindingsOn(this.optionTwoButton);
+    executeBindingsOn(this.optionThreeButton);
   }
 
   @Override
@@ -129,7 +128,7 @@ public final class RecommendationsSpannedBinding extends OptionsBaseBinding {
   }
 
   @Override
-  public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
     // Local field ids 0, 1 and 2 stand for the first, second and third included binding. Any other
     // id is ignored and returns false.
     switch (localFieldId) {

@@ -8,17 +8,18 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.BindingComponent;
-import app.json.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for a layout whose group at slot 1 holds three copies of one included item layout,
  * exposed as firstItem, secondItem and thirdItem.
  */
 public final class RecommendationsSpannedBinding2 extends ThreeColumnBinding {
-  public static final IncludedLayouts sIncludes = new IncludedLayouts(16);
+  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(16);
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -43,10 +44,10 @@ public final class RecommendationsSpannedBinding2 extends ThreeColumnBinding {
   }
 
   public RecommendationsSpannedBinding2(View root) {
-    this(null, root, mapBindings(root, 16, sIncludes, sViewsWithIds));
+    this(null, root, mapBindings(null, root, 16, sIncludes, sViewsWithIds));
   }
 
-  private RecommendationsSpannedBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private RecommendationsSpannedBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, ((ConstraintLayout) bindings[12]),
         ((ConstraintLayout) bindings[6]),
         ((ConstraintLayout) bindings[7]),
@@ -66,13 +67,13 @@ public final class RecommendationsSpannedBinding2 extends ThreeColumnBinding {
     // Each included binding is pointed back at this one. The null checks cover an include that
     // mapBindings did not create.
     if (firstItem != null) {
-      firstItem.containingBinding = this;
+      setContainedBinding(firstItem);
     }
     if (secondItem != null) {
-      secondItem.containingBinding = this;
+      setContainedBinding(secondItem);
     }
     if (thirdItem != null) {
-      thirdItem.containingBinding = this;
+      setContainedBinding(thirdItem);
     }
     setRootTag(root);
     invalidateAll();
@@ -113,7 +114,7 @@ public final class RecommendationsSpannedBinding2 extends ThreeColumnBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Local field ids 0, 1 and 2 are the first, second and third included bindings, in that order.
     // Any other id is ignored.
     switch (localFieldId) {
@@ -155,7 +156,7 @@ public final class RecommendationsSpannedBinding2 extends ThreeColumnBinding {
   }
 
   @Override
-  public final void setLifecycleOwner(androidx.lifecycle.w lifecycleOwner) {
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     // The owner is passed down so the included bindings observe with the same lifecycle as this
     // one.
     super.setLifecycleOwner(lifecycleOwner);
@@ -172,8 +173,8 @@ public final class RecommendationsSpannedBinding2 extends ThreeColumnBinding {
       mDirtyFlags = 0;
     }
     // only the included item bindings have work to do
-    firstItem.executeBindingsInternal();
-    secondItem.executeBindingsInternal();
-    thirdItem.executeBindingsInternal();
+    executeBindingsOn(firstItem);
+    executeBindingsOn(secondItem);
+    executeBindingsOn(thirdItem);
   }
 }

@@ -5,11 +5,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * RecyclerCardBaseBinding — Base para tarjetas con RecyclerView.
  */
-public abstract class RecyclerCardBaseBinding extends D0.r_2 {
+public abstract class RecyclerCardBaseBinding extends ViewDataBinding {
 
     public final ImageView icon1;
     public final ImageView icon2;
@@ -24,10 +26,10 @@ public abstract class RecyclerCardBaseBinding extends D0.r_2 {
      * null.
      */
     public RecyclerCardBaseBinding(
-            D0.e_2 cmp, View root, ImageView icon1, ImageView icon2,
+            DataBindingComponent cmp, View root, ImageView icon1, ImageView icon2,
             ImageView icon3, ImageView icon4, RecyclerView itemList,
             TextView titleText, TextView subtitleText) {
-        super(0, root, cmp);
+        super(cmp, root, 0);
         this.icon1 = icon1;
         this.icon2 = icon2;
         this.icon3 = icon3;

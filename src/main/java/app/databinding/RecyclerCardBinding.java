@@ -27,7 +27,7 @@ public final class RecyclerCardBinding extends BaseCoordinatorBinding {
     public RecyclerCardBinding(View root) {
         // 4 is one more than the largest slot (3) in VIEW_IDS. The other constructor reads slots 0
         // to 3.
-        this(root, A(root, 4, null, VIEW_IDS));
+        this(root, mapBindings(null, root, 4, null, VIEW_IDS));
     }
 
     private RecyclerCardBinding(View root, Object[] bindings) {
@@ -39,12 +39,12 @@ public final class RecyclerCardBinding extends BaseCoordinatorBinding {
         RecyclerView itemCardList = (RecyclerView) bindings[3];
         CardView recyclerCardView = (CardView) bindings[1];
         ((LinearLayout) bindings[0]).setTag(null);
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -52,7 +52,7 @@ public final class RecyclerCardBinding extends BaseCoordinatorBinding {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -63,15 +63,15 @@ public final class RecyclerCardBinding extends BaseCoordinatorBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

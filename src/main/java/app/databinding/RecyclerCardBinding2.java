@@ -30,7 +30,7 @@ public final class RecyclerCardBinding2 extends ImageRecyclerBinding {
 
     public RecyclerCardBinding2(View view) {
         // 5 slots cover indexes 0 to 4.
-        this(view, A(view, 5, null, viewIndexMap));
+        this(view, mapBindings(null, view, 5, null, viewIndexMap));
     }
 
     // Maps the layout's views once, then passes the bound ones to the base binding.
@@ -47,35 +47,35 @@ public final class RecyclerCardBinding2 extends ImageRecyclerBinding {
         CardView cvFooter = (CardView) objects[1];
         ConstraintLayout constraintLayout = (ConstraintLayout) objects[0];
         constraintLayout.setTag(null);
-        H(view);
+        setRootTag(view);
         // Sets bit 1, so the first x() check reports a pending pass.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -33,7 +33,7 @@ public final class RecyclerCardBinding3 extends RecyclerSectionBinding {
     public RecyclerCardBinding3(View root) {
         // There are 8 slots, the root at 0 and the ids at 1 to 7. The layout has no includes, so
         // no include table is passed.
-        this(root, mapBindings(root, 8, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 8, null, sViewsWithIds));
     }
 
     private RecyclerCardBinding3(View root, Object[] bindings) {
@@ -50,12 +50,12 @@ public final class RecyclerCardBinding3 extends RecyclerSectionBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void executeBindingsInternal() {
+    public final void executeBindings() {
         synchronized(this) {
             // This binding has no expressions, so executing only clears the flags.
             mDirtyFlags = 0L;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import D0.r_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class RecyclerCardBinding4 extends BindingBase {
 
@@ -20,7 +20,7 @@ public final class RecyclerCardBinding4 extends BindingBase {
 
     // Applies pending changes to the views
     @Override
-    public final void t()
+    public final void executeBindings()
     {
         synchronized (this)
         {
@@ -30,7 +30,7 @@ public final class RecyclerCardBinding4 extends BindingBase {
 
     // True while changes wait to be applied
     @Override
-    public final boolean x()
+    public final boolean hasPendingBindings()
     {
         synchronized (this)
         {
@@ -44,18 +44,18 @@ public final class RecyclerCardBinding4 extends BindingBase {
 
     // Marks everything dirty and schedules a rebind
     @Override
-    public final void y()
+    public final void invalidateAll()
     {
         synchronized (this)
         {
             dirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 
     // No observed fields, so nothing to react to
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object)
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         return false;
     }
@@ -64,7 +64,7 @@ public final class RecyclerCardBinding4 extends BindingBase {
     public RecyclerCardBinding4(final View root)
     {
         // The count 3 covers slots 0 to 2 read below and the top VIEW_IDS value, 2.
-        this(root, r_2.A(root, 3, null, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, VIEW_IDS));
     }
 
     private RecyclerCardBinding4(View root, Object[] bindings)
@@ -77,8 +77,8 @@ public final class RecyclerCardBinding4 extends BindingBase {
         final TextView leadingValue = ((TextView) bindings[1]);
 
         ((LinearLayout) bindings[0]).setTag(null);
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     static

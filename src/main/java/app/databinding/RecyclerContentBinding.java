@@ -9,15 +9,15 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of one layout as final fields, assigned once in the constructor and never
  * changed. Nothing is null-checked here, so the subclass's arguments are stored as given,
  * including null.
  */
-public abstract class RecyclerContentBinding extends r_2 {
+public abstract class RecyclerContentBinding extends ViewDataBinding {
     public final LinearLayout headerLayout;
     public final ImageView iconView;
     public final CardView cardView;
@@ -31,9 +31,9 @@ public abstract class RecyclerContentBinding extends r_2 {
     public final TextView labelText;
     public final TextView footerText;
 
-    public RecyclerContentBinding(e_2 bindingComponent, View root, LinearLayout headerLayout, ImageView iconView, CardView cardView, ConstraintLayout contentLayout, ImageView arrowView, LinearLayout detailsLayout, RecyclerView recyclerView, TextView titleText, TextView subtitleText, TextView valueText, TextView labelText, TextView footerText) {
+    public RecyclerContentBinding(DataBindingComponent bindingComponent, View root, LinearLayout headerLayout, ImageView iconView, CardView cardView, ConstraintLayout contentLayout, ImageView arrowView, LinearLayout detailsLayout, RecyclerView recyclerView, TextView titleText, TextView subtitleText, TextView valueText, TextView labelText, TextView footerText) {
         // Passes 0 as the first argument, where FormContentBinding passes 1.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.headerLayout = headerLayout;
         this.iconView = iconView;
         this.cardView = cardView;

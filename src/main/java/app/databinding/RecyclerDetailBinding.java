@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds 21 slots: the root at 0, 11 views passed to RecyclerListBinding8, and 9 more only
@@ -49,7 +50,7 @@ public final class RecyclerDetailBinding extends RecyclerListBinding8  {
 
     public RecyclerDetailBinding(View root) {
         // 21 is one more than the highest slot, 20, which the constructor reads as bindings[20].
-        this(root, D0.r_2.A(root, 21, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 21, null, sViewsWithIds));
     }
 
     private RecyclerDetailBinding(View root, Object[] bindings) {
@@ -70,21 +71,21 @@ public final class RecyclerDetailBinding extends RecyclerListBinding8  {
         TextView boundView20 = (TextView) bindings[20];
         Guideline boundView7 = (Guideline) bindings[7];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Invalidate-all uses bit 0x2 here. x() treats any nonzero value as pending.
                 mDirtyFlags = 2L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -94,13 +95,13 @@ public final class RecyclerDetailBinding extends RecyclerListBinding8  {
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so every change report is ignored.
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import D0.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A list form with no bound variables. B always returns false, and t() only clears the flags.
@@ -35,24 +35,24 @@ public final class RecyclerFormBinding extends RecyclerItemBinding3 {
     * The four views are forwarded unchanged. The ID table is not read here, and the flags start at
     * 0 because y() is not called.
     */
-   public RecyclerFormBinding(e_2 component, View root, ImageView firstIcon, ImageView secondIcon, RecyclerView recyclerView, ConstraintLayout containerLayout) {
+   public RecyclerFormBinding(DataBindingComponent component, View root, ImageView firstIcon, ImageView secondIcon, RecyclerView recyclerView, ConstraintLayout containerLayout) {
       super(component, root, firstIcon, secondIcon, recyclerView, containerLayout);
    }
 
    @Override
-   public final boolean B(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public final void t() {
+   public final void executeBindings() {
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean x() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.mDirtyFlags == 0L) {
             return false;
@@ -63,12 +63,12 @@ public final class RecyclerFormBinding extends RecyclerItemBinding3 {
    }
 
    @Override
-   public final void y() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Bit 1 makes x() report pending work until the next t() resets the flags to 0.
          this.mDirtyFlags = 1L;
       }
 
-      this.D();
+      this.requestRebind();
    }
 }

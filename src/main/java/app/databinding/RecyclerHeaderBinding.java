@@ -6,11 +6,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Header above a list. All five views are fixed at construction.
  */
-public abstract class RecyclerHeaderBinding extends D0.r_2 {
+public abstract class RecyclerHeaderBinding extends ViewDataBinding {
   public final TextView headerText;
 
   public final RecyclerView itemList;
@@ -25,10 +27,10 @@ public abstract class RecyclerHeaderBinding extends D0.r_2 {
    * Argument order differs from field order. leftIcon and rightIcon share a type, so swapping them
    * compiles but binds the wrong image.
    */
-  public RecyclerHeaderBinding(D0.e_2 _bindingComponent, View _root,
+  public RecyclerHeaderBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout rootLayout, ImageView leftIcon, ImageView rightIcon, TextView headerText,
       RecyclerView itemList) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
     this.leftIcon = leftIcon;
     this.rightIcon = rightIcon;

@@ -5,14 +5,14 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds a large icon and the RecyclerView listing the icons. Both fields are final and set only in
  * the constructor.
  */
-public abstract class RecyclerImageBinding extends r_2 {
+public abstract class RecyclerImageBinding extends ViewDataBinding {
 
     public static final int defaultState = 0;
 
@@ -20,11 +20,11 @@ public abstract class RecyclerImageBinding extends r_2 {
     public final ImageView icLarge;
     public final RecyclerView iconsList;
 
-    public RecyclerImageBinding(e_2 bindingComponent
+    public RecyclerImageBinding(DataBindingComponent bindingComponent
             , View root
             , ImageView icLarge
             , RecyclerView iconsList) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.icLarge = icLarge;
         this.iconsList = iconsList;
     }

@@ -4,17 +4,19 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for two image views and a list. The first argument to super is always 0.
  */
-public abstract class RecyclerImagesBinding extends D0.r_2 {
+public abstract class RecyclerImagesBinding extends ViewDataBinding {
     public final ImageView primaryImage;
     public final ImageView secondaryImage;
     public final RecyclerView imageList;
 
-    public RecyclerImagesBinding(D0.e_2 component, View root, ImageView primaryImage, ImageView secondaryImage, RecyclerView imageList) {
-        super(0, root, component);
+    public RecyclerImagesBinding(DataBindingComponent component, View root, ImageView primaryImage, ImageView secondaryImage, RecyclerView imageList) {
+        super(component, root, 0);
         this.primaryImage = primaryImage;
         this.secondaryImage = secondaryImage;
         this.imageList = imageList;

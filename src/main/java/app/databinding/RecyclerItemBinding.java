@@ -8,11 +8,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the five views it is given, unchecked, so null references are stored as they are.
  */
-public abstract class RecyclerItemBinding extends D0.r_2 {
+public abstract class RecyclerItemBinding extends ViewDataBinding {
 
     public final Button primaryButton;
     public final ImageView primaryImage;
@@ -20,7 +22,7 @@ public abstract class RecyclerItemBinding extends D0.r_2 {
     public final TextView label;
     public final RecyclerView itemList;
 
-    public RecyclerItemBinding(@Nullable final D0.e_2 bindingComponent,
+    public RecyclerItemBinding(@Nullable final DataBindingComponent bindingComponent,
                         @NonNull final View root,
                         final Button primaryButton,
                         final ImageView primaryImage,
@@ -30,7 +32,7 @@ public abstract class RecyclerItemBinding extends D0.r_2 {
                         ) {
         // Passes 0 as the first base argument, like the other plain holders here except
         // RecyclerListBinding, which passes 1.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.primaryButton = primaryButton;
         this.primaryImage = primaryImage;
         this.secondaryImage = secondaryImage;

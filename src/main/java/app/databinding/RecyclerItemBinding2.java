@@ -26,7 +26,7 @@ public final class RecyclerItemBinding2 extends ImageListBinding {
 
    public RecyclerItemBinding2(View view) {
       // Five slots: 0 is the root and 1 to 4 come from viewIds.
-      Object[] bindings = A(view, 5, null, viewIds);
+      Object[] bindings = mapBindings(null, view, 5, null, viewIds);
       ImageView imageView2 = (ImageView)bindings[2];
       RecyclerView recyclerView4 = (RecyclerView)bindings[4];
       // textView3 and cardView1 are not passed on, but their casts still run and throw if the
@@ -37,18 +37,18 @@ public final class RecyclerItemBinding2 extends ImageListBinding {
       this.dirtyFlags = -1L;
       LinearLayout rootLayout = (LinearLayout)bindings[0];
       rootLayout.setTag(null);
-      this.H(view);
-      this.y();
+      this.setRootTag(view);
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean B(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // Nothing is observed, so every change notification is reported as not handled.
       return false;
    }
 
    @Override
-   public final void t() {
+   public final void executeBindings() {
       synchronized(this) {
          // There is no bound data, so binding only clears the pending bit.
          this.dirtyFlags = 0L;
@@ -57,7 +57,7 @@ public final class RecyclerItemBinding2 extends ImageListBinding {
    }
 
    @Override
-   public final boolean x() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags == 0L) {
             return false;
@@ -68,11 +68,11 @@ public final class RecyclerItemBinding2 extends ImageListBinding {
    }
 
    @Override
-   public final void y() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.D();
+      this.requestRebind();
    }
 }

@@ -8,9 +8,10 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Plain holder, not a D0.r_2 subclass. Its fields are typed Object, so readers must cast them back
+ * Plain holder, not a ViewDataBinding subclass. Its fields are typed Object, so readers must cast them back
  * to view types.
  */
 public final class RecyclerLayoutBinding
@@ -37,59 +38,59 @@ public final class RecyclerLayoutBinding
     int i = 2131362193;
     // The cast throws ClassCastException if the found view has a different type. Only null leads
     // to the missing-view error.
-    LinearLayout firstLayout = (LinearLayout)app.analytics.Q2_2.a(view, 2131362193);
+    LinearLayout firstLayout = (LinearLayout)ViewBindings.findChildViewById(view, 2131362193);
     if (firstLayout != null)
     {
       i = 2131362200;
-      ImageView firstImage = (ImageView)app.analytics.Q2_2.a(view, 2131362200);
+      ImageView firstImage = (ImageView)ViewBindings.findChildViewById(view, 2131362200);
       if (firstImage != null)
       {
         i = 2131362303;
-        LinearLayout secondLayout = (LinearLayout)app.analytics.Q2_2.a(view, 2131362303);
+        LinearLayout secondLayout = (LinearLayout)ViewBindings.findChildViewById(view, 2131362303);
         if (secondLayout != null)
         {
           i = 2131363026;
-          EditText editText = (EditText)app.analytics.Q2_2.a(view, 2131363026);
+          EditText editText = (EditText)ViewBindings.findChildViewById(view, 2131363026);
           if (editText != null)
           {
             i = 2131363362;
-            ImageView secondImage = (ImageView)app.analytics.Q2_2.a(view, 2131363362);
+            ImageView secondImage = (ImageView)ViewBindings.findChildViewById(view, 2131363362);
             if (secondImage != null)
             {
               i = 2131363670;
               // This view must exist but is not kept in the binding.
-              if ((LinearLayout)app.analytics.Q2_2.a(view, 2131363670) != null)
+              if ((LinearLayout)ViewBindings.findChildViewById(view, 2131363670) != null)
               {
                 i = 2131363654;
-                LinearLayout thirdLayout = (LinearLayout)app.analytics.Q2_2.a(view, 2131363654);
+                LinearLayout thirdLayout = (LinearLayout)ViewBindings.findChildViewById(view, 2131363654);
                 if (thirdLayout != null)
                 {
                   i = 2131364913;
-                  RecyclerView recyclerView = (RecyclerView)app.analytics.Q2_2.a(view, 2131364913);
+                  RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, 2131364913);
                   if (recyclerView != null)
                   {
                     i = 2131365225;
-                    TextView firstText = (TextView)app.analytics.Q2_2.a(view, 2131365225);
+                    TextView firstText = (TextView)ViewBindings.findChildViewById(view, 2131365225);
                     if (firstText != null)
                     {
                       i = 2131365248;
                       // Required but not kept in the binding.
-                      if ((CardView)app.analytics.Q2_2.a(view, 2131365248) != null)
+                      if ((CardView)ViewBindings.findChildViewById(view, 2131365248) != null)
                       {
                         i = 2131365601;
-                        TextView secondText = (TextView)app.analytics.Q2_2.a(view, 2131365601);
+                        TextView secondText = (TextView)ViewBindings.findChildViewById(view, 2131365601);
                         if (secondText != null)
                         {
                           i = 2131365602;
-                          TextView thirdText = (TextView)app.analytics.Q2_2.a(view, 2131365602);
+                          TextView thirdText = (TextView)ViewBindings.findChildViewById(view, 2131365602);
                           if (thirdText != null)
                           {
                             i = 2131365790;
                             // Required but not kept in the binding.
-                            if ((TextView)app.analytics.Q2_2.a(view, 2131365790) != null)
+                            if ((TextView)ViewBindings.findChildViewById(view, 2131365790) != null)
                             {
                               i = 2131366170;
-                              TextView fourthText = (TextView)app.analytics.Q2_2.a(view, 2131366170);
+                              TextView fourthText = (TextView)ViewBindings.findChildViewById(view, 2131366170);
                               if (fourthText != null) {
                                 // The root is cast only after all children are found, so a
                                 // non-LinearLayout root throws here. The root is not stored.

@@ -10,12 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewmodel.PublicServicesViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a list screen: three containers, two icons, a RecyclerView and six
  * TextViews, stored as given.
  */
-public abstract class RecyclerListBinding extends D0.r_2 {
+public abstract class RecyclerListBinding extends ViewDataBinding {
 
     public final LinearLayout headerContainer;
     public final ConstraintLayout contentContainer;
@@ -34,7 +36,7 @@ public abstract class RecyclerListBinding extends D0.r_2 {
      */
     public PublicServicesViewModel listModel;
 
-    public RecyclerListBinding(final D0.e_2 bindingComponent,
+    public RecyclerListBinding(final DataBindingComponent bindingComponent,
                                @NonNull final View root, final LinearLayout headerContainer,
                                final ConstraintLayout contentContainer, final LinearLayout footerContainer,
                                final ImageView leftIcon, final ImageView rightIcon, final TextView titleText,
@@ -42,7 +44,7 @@ public abstract class RecyclerListBinding extends D0.r_2 {
                                final TextView captionText, final TextView valueText,
                                final TextView totalText, final TextView footnoteText) {
         // Passes 1 where the other holders in this package pass 0.
-        super(1, root, bindingComponent
+        super(bindingComponent, root, 1
               );
 
         this.headerContainer = headerContainer;

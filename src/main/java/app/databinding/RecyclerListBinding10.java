@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Takes its views from the caller and pushes no values. t() only clears the dirty bits.
@@ -25,7 +26,7 @@ public final class RecyclerListBinding10 extends RecyclerHeaderBinding {
     sViewsWithIds.put(2131363887, 7);
   }
 
-  public RecyclerListBinding10(D0.e_2 bindingComponent, View root, ConstraintLayout layout, ImageView firstImage,
+  public RecyclerListBinding10(DataBindingComponent bindingComponent, View root, ConstraintLayout layout, ImageView firstImage,
       ImageView secondImage, TextView title, RecyclerView list) {
     super(bindingComponent, root, layout, firstImage, secondImage, title, list);
   }
@@ -35,15 +36,15 @@ public final class RecyclerListBinding10 extends RecyclerHeaderBinding {
    * pending work.
    */
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    D();
+    requestRebind();
   }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -53,7 +54,7 @@ public final class RecyclerListBinding10 extends RecyclerHeaderBinding {
   }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -61,7 +62,7 @@ public final class RecyclerListBinding10 extends RecyclerHeaderBinding {
    * Clears pending bits only; the list and title are never written here.
    */
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewmodel.ManagementsViewModel;
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RecyclerListBinding11 extends r_2 {
+public abstract class RecyclerListBinding11 extends ViewDataBinding {
     public static final int DEFAULT_ID = 0;
 
     public final RecyclerView recyclerView;
@@ -17,8 +17,8 @@ public abstract class RecyclerListBinding11 extends r_2 {
      */
     public ManagementsViewModel listAdapter;
 
-    public RecyclerListBinding11(e_2 component, View root, RecyclerView recyclerView) {
-        super(1, root, component);
+    public RecyclerListBinding11(DataBindingComponent component, View root, RecyclerView recyclerView) {
+        super(component, root, 1);
         this.recyclerView = recyclerView;
     }
 }

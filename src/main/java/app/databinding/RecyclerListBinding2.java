@@ -44,7 +44,7 @@ public final class RecyclerListBinding2 extends CardItemBinding{
      */
     public long mDirtyFlags = -1L;
     public RecyclerListBinding2(View root) {
-        this(root, A(root, 16, null, viewIdToIndex));
+        this(root, mapBindings(null, root, 16, null, viewIdToIndex));
     }
 
     private RecyclerListBinding2(View root, Object[] bindings) {
@@ -63,14 +63,14 @@ public final class RecyclerListBinding2 extends CardItemBinding{
         this.mDirtyFlags = -1L;
         @NonNull ConstraintLayout recyclerView = (ConstraintLayout) bindings[0];
         recyclerView.setTag(null);
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
      * There are no observed fields, so every change notice is ignored.
      */
     @Override
-    public final boolean B(int localFieldId, int fieldId, @Nullable Object object) {
+    public final boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
 
         return false;
 
@@ -81,13 +81,13 @@ public final class RecyclerListBinding2 extends CardItemBinding{
      * again.
      */
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -97,12 +97,12 @@ public final class RecyclerListBinding2 extends CardItemBinding{
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         // 1 is the only bit this class uses.
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
 }

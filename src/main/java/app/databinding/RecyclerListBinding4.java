@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.DataBindingComponent;
-import app.binding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import app.viewmodel.AccountOpeningViewModel;
 
 /**
@@ -42,7 +42,7 @@ public abstract class RecyclerListBinding4 extends ViewDataBinding {
       ConstraintLayout rootLayout, ConstraintLayout headerLayout, RecyclerView listView,
       ConstraintLayout footerLayout, ImageView iconView, TextView titleView) {
     // Passes 1 where the view-only bindings pass 0.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.rootLayout = rootLayout;
     this.headerLayout = headerLayout;
     this.listView = listView;

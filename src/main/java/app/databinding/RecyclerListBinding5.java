@@ -7,14 +7,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a container, three icons, a RecyclerView and a text view. Fields are final,
  * assigned once and not null-checked.
  */
-public abstract class RecyclerListBinding5 extends r_2 {
+public abstract class RecyclerListBinding5 extends ViewDataBinding {
 
     public final ConstraintLayout containerLayout;
 
@@ -28,8 +28,8 @@ public abstract class RecyclerListBinding5 extends r_2 {
 
     public final TextView emptyText;
 
-     public RecyclerListBinding5(final e_2 dataBindingComponent, final View view, final ConstraintLayout containerLayout, final ImageView iconOne, final ImageView iconTwo, final ImageView iconThree, final RecyclerView itemList, final TextView emptyText) {
-        super(0, view, dataBindingComponent);
+     public RecyclerListBinding5(final DataBindingComponent dataBindingComponent, final View view, final ConstraintLayout containerLayout, final ImageView iconOne, final ImageView iconTwo, final ImageView iconThree, final RecyclerView itemList, final TextView emptyText) {
+        super(dataBindingComponent, view, 0);
         this.containerLayout = containerLayout;
         this.iconOne = iconOne;
         this.iconTwo = iconTwo;

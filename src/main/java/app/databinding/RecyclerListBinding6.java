@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no expressions. Its text and RecyclerView are looked up by id but not kept in
@@ -24,9 +24,9 @@ public final class RecyclerListBinding6 extends RecyclerBindingBase {
 
   public RecyclerListBinding6(View root) {
     // Three slots: the root LinearLayout at 0, the text at 1 and the RecyclerView at 2.
-    this(null, root, mapBindings(root, 3, null, sViewsWithIds));
+    this(null, root, mapBindings(null, root, 3, null, sViewsWithIds));
   }
-  private RecyclerListBinding6(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private RecyclerListBinding6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(0, root, bindingComponent);
     final RecyclerView recyclerAt2 = (RecyclerView) bindings[2];
     final TextView textAt1 = (TextView) bindings[1];
@@ -55,7 +55,7 @@ public final class RecyclerListBinding6 extends RecyclerBindingBase {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

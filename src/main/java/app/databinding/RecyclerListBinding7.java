@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Passes no views to super and has no variables. The constructor only clears the root's tag and
@@ -28,26 +29,26 @@ public final class RecyclerListBinding7 extends ComponentBinding  {
 
     public RecyclerListBinding7(View root) {
         // 7 is one more than the highest index, 6.
-        this(root, D0.r_2.A(root, 7, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
     }
     private RecyclerListBinding7(View root, Object[] bindings) {
         super(0, root, null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs. 0x1 is the only bit used.
                 dirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -57,13 +58,13 @@ public final class RecyclerListBinding7 extends ComponentBinding  {
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object)  {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)  {
         // Always false, so no field change marks this binding dirty.
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized(this) {
             // Nothing to apply, so clearing the flags is the whole pass.
             this.dirtyFlags = 0;

@@ -6,12 +6,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract list section with a header, counts and a RecyclerView. It binds nothing itself, so the
  * views are filled from outside.
  */
-public abstract class RecyclerListBinding8 extends D0.r_2 {
+public abstract class RecyclerListBinding8 extends ViewDataBinding {
 
     // views
     public final LinearLayout headerLayout;
@@ -26,7 +28,7 @@ public abstract class RecyclerListBinding8 extends D0.r_2 {
     public final TextView seeAll;
     public final TextView scheduleTime;
 
-    public RecyclerListBinding8(D0.e_2 bindingComponent, View root
+    public RecyclerListBinding8(DataBindingComponent bindingComponent, View root
             , LinearLayout headerLayout
             , ImageView headerFlag
             , ImageView scheduleArrow
@@ -38,7 +40,7 @@ public abstract class RecyclerListBinding8 extends D0.r_2 {
             , RecyclerView scrollList
             , TextView seeAll
             , TextView scheduleTime) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.headerLayout = headerLayout;
         this.headerFlag = headerFlag;
         this.scheduleArrow = scheduleArrow;

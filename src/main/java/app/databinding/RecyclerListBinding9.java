@@ -5,8 +5,10 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewmodel.ManagementsViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RecyclerListBinding9 extends D0.r_2 {
+public abstract class RecyclerListBinding9 extends ViewDataBinding {
   public static final int DEFAULT_VALUE;
 
   /**
@@ -20,9 +22,9 @@ public abstract class RecyclerListBinding9 extends D0.r_2 {
     DEFAULT_VALUE = 0;
   }
 
-  public RecyclerListBinding9(D0.e_2 _bindingComponent, View _root,
+  public RecyclerListBinding9(DataBindingComponent _bindingComponent, View _root,
       RecyclerView listView) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.listView = listView;
   }
 }

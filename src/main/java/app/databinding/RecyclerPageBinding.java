@@ -26,7 +26,7 @@ public final class RecyclerPageBinding extends AbstractImageListBinding {
 	}
 	
 	@Override
-	public final boolean B(int fieldIndex, int fieldId, Object object) {
+	public final boolean onFieldChange(int fieldIndex, Object object, int fieldId) {
 		return false;
 	}
 	

@@ -33,7 +33,7 @@ public final class RecyclerPanelBinding extends CardScreenBinding {
 
     public RecyclerPanelBinding(View root) {
         // 12 is the highest mapped index (11) plus one. Slot 0 is read as the root.
-        this(root, A(root, 12, null, viewIdMap));
+        this(root, mapBindings(null, root, 12, null, viewIdMap));
     }
 
     private RecyclerPanelBinding(View root, Object[] bindings) {
@@ -44,20 +44,20 @@ public final class RecyclerPanelBinding extends CardScreenBinding {
             (TextView) bindings[5]);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
-        H(root);
+        setRootTag(root);
         // Replaces the initial -1 with 2 before the constructor returns.
-        y();
+        invalidateAll();
     }
 
     // No observed fields to react to
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // Clears the dirty flags
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -65,7 +65,7 @@ public final class RecyclerPanelBinding extends CardScreenBinding {
 
     // True while any binding is still dirty
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0) {
                 return false;
@@ -76,12 +76,12 @@ public final class RecyclerPanelBinding extends CardScreenBinding {
 
     // Marks all bindings as dirty
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Uses 2 as the all-dirty value. x() treats any nonzero value as dirty.
             dirtyFlags = 2;
         }
-        D();
+        requestRebind();
     }
 
 

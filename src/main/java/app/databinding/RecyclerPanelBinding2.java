@@ -6,13 +6,13 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Recycler panel data binding
  */
-abstract public class RecyclerPanelBinding2 extends r_2
+abstract public class RecyclerPanelBinding2 extends ViewDataBinding
 {
     public final ImageView iconView;
     public final ImageButton menuButton;
@@ -23,9 +23,9 @@ abstract public class RecyclerPanelBinding2 extends r_2
      * Takes its views ready-made and keeps them as final fields. Parameter order is icon, menu
      * button, badge, list.
      */
-    public RecyclerPanelBinding2(e_2 bindingComponent, View root0, ImageView iconView, ImageButton menuButton, ImageView badgeView, RecyclerView itemList)
+    public RecyclerPanelBinding2(DataBindingComponent bindingComponent, View root0, ImageView iconView, ImageButton menuButton, ImageView badgeView, RecyclerView itemList)
     {
-        super(0, root0, bindingComponent);
+        super(bindingComponent, root0, 0);
         this.iconView = iconView;
         this.menuButton = menuButton;
         this.badgeView = badgeView;

@@ -9,13 +9,14 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecyclerPanelBinding3 extends ListItemBinding8 {
     public static final SparseIntArray sButtonViewIds;
     public long mButtonDirtyFlags = -1L;
 
     @Override
-    public final boolean B(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
@@ -34,7 +35,7 @@ public final class RecyclerPanelBinding3 extends ListItemBinding8 {
 
     public RecyclerPanelBinding3(final View view) {
         // 10 is one above the highest mapped index (9), and the constructor reads array[9].
-        this(view, A(view, 10, null, RecyclerPanelBinding3.sButtonViewIds));
+        this(view, mapBindings(null, view, 10, null, RecyclerPanelBinding3.sButtonViewIds));
     }
 
     private RecyclerPanelBinding3(final View view, final Object[] array) {
@@ -46,12 +47,12 @@ public final class RecyclerPanelBinding3 extends ListItemBinding8 {
         final CardView cardView = (CardView)array[2];
         this.itemList.setTag((Object)null);
         ((ConstraintLayout)array[0]).setTag((Object)null);
-        H(view);
-        this.y();
+        setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         final long mButtonDirtyFlags;
         synchronized (this) {
             // The flags are read and cleared in one locked step. A y() arriving during the check
@@ -63,12 +64,12 @@ public final class RecyclerPanelBinding3 extends ListItemBinding8 {
         if ((mButtonDirtyFlags & 0x3L) != 0x0L) {
             // Bits 0x1 and 0x2 trigger this. After y() the flags are 2, and 2 & 3 = 2, so the
             // first pass always runs it.
-            o8.j_2.f(this.itemList, "recyclerView");
+            Intrinsics.checkNotNullParameter(this.itemList, "recyclerView");
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mButtonDirtyFlags != 0L) {
                 return true;
@@ -78,11 +79,11 @@ public final class RecyclerPanelBinding3 extends ListItemBinding8 {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2 is bit 0x2, which lies inside the 0x3 mask tested by t().
             this.mButtonDirtyFlags = 2L;
         }
-        this.D();
+        this.requestRebind();
     }
 }

@@ -7,12 +7,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the screen's header, content area, panels and list. All fields are final and assigned once
  * from the constructor arguments.
  */
-public abstract class RecyclerScreenBindingBase extends D0.r_2 {
+public abstract class RecyclerScreenBindingBase extends ViewDataBinding {
     public final ConstraintLayout headerLayout;
     public final ConstraintLayout contentLayout;
     public final ImageView logoImage;
@@ -24,9 +26,9 @@ public abstract class RecyclerScreenBindingBase extends D0.r_2 {
     public final LinearLayout rightPanel;
     public final RecyclerView itemList;
 
-    public RecyclerScreenBindingBase(D0.e_2 bindingComponent, View root, ConstraintLayout headerLayout, ConstraintLayout contentLayout, ImageView logoImage, TextView titleText, TextView subtitleText, View dividerTop, View dividerBottom, LinearLayout leftPanel, LinearLayout rightPanel, RecyclerView itemList) {
+    public RecyclerScreenBindingBase(DataBindingComponent bindingComponent, View root, ConstraintLayout headerLayout, ConstraintLayout contentLayout, ImageView logoImage, TextView titleText, TextView subtitleText, View dividerTop, View dividerBottom, LinearLayout leftPanel, LinearLayout rightPanel, RecyclerView itemList) {
         // Views are stored as passed, without null checks.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.headerLayout = headerLayout;
         this.contentLayout = contentLayout;
         this.logoImage = logoImage;

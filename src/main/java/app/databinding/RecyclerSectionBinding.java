@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RecyclerSectionBinding extends r_2 {
+public abstract class RecyclerSectionBinding extends ViewDataBinding {
     public final ImageView actionView;
     public final LinearLayout contentLayout;
     public final ImageView iconView;
@@ -21,8 +21,8 @@ public abstract class RecyclerSectionBinding extends r_2 {
      * The fields are final and set only here, so subclasses must hand over the right views at
      * construction; they cannot be swapped later.
      */
-    public RecyclerSectionBinding(e_2 dataBindingComponent, View view, TextView titleView, ImageView iconView, ImageView actionView, LinearLayout contentLayout, RecyclerView recyclerView) {
-        super(0, view, dataBindingComponent);
+    public RecyclerSectionBinding(DataBindingComponent dataBindingComponent, View view, TextView titleView, ImageView iconView, ImageView actionView, LinearLayout contentLayout, RecyclerView recyclerView) {
+        super(dataBindingComponent, view, 0);
         this.titleView = titleView;
         this.iconView = iconView;
         this.actionView = actionView;

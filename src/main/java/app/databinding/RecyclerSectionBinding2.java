@@ -10,6 +10,9 @@ import java.util.List;
 
 import app.binding.adapters.ListBindingAdapter;
 import app.viewmodel.ManagementsViewModel;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public final class RecyclerSectionBinding2 extends RecyclerListBinding9 {
 
@@ -28,7 +31,7 @@ public final class RecyclerSectionBinding2 extends RecyclerListBinding9 {
   }
 
   public RecyclerSectionBinding2(View root) {
-    this(root, D0.r_2.A(root, 7, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
   }
   private RecyclerSectionBinding2(View root, Object[] bindings) {
     super(null, root
@@ -36,22 +39,22 @@ public final class RecyclerSectionBinding2 extends RecyclerListBinding9 {
         );
     this.listView.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    H(root);
-    y();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 0x4 is the initial bit, and 0x1 comes from collection changes. The 0x7 mask in t()
         // rebinds on either, as well as on 0x2.
         mDirtyFlags = 0x4L;
     }
-    D();
+    requestRebind();
   }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -61,16 +64,16 @@ public final class RecyclerSectionBinding2 extends RecyclerListBinding9 {
   }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Only local field 0, the collection state, is handled. Any other id returns false and raises
     // no bit.
     switch (localFieldId) {
         case 0 :
-            return onChangeListAdapterCollectionState((androidx.lifecycle.E_2) object, fieldId);
+            return onChangeListAdapterCollectionState((LiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeListAdapterCollectionState(androidx.lifecycle.E_2 listAdapterCollectionState, int fieldId) {
+  private boolean onChangeListAdapterCollectionState(LiveData listAdapterCollectionState, int fieldId) {
     // Only field id 0 marks the list dirty and returns true; other ids are ignored.
     switch (fieldId) {
       case 0: {
@@ -83,7 +86,7 @@ public final class RecyclerSectionBinding2 extends RecyclerListBinding9 {
     return false;
 }
   @Override
-  public final void t() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         dirtyFlags = mDirtyFlags;
@@ -91,7 +94,7 @@ public final class RecyclerSectionBinding2 extends RecyclerListBinding9 {
     }
     ManagementsViewModel listAdapter = mListAdapter;
     List jListAdapterCollectionStateGetValue = null;
-    androidx.lifecycle.G_2 listAdapterCollectionState = null;
+    MutableLiveData listAdapterCollectionState = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
 
@@ -102,12 +105,12 @@ public final class RecyclerSectionBinding2 extends RecyclerListBinding9 {
             listAdapterCollectionState = listAdapter.collectionState;
         }
         // observe the collection so later changes trigger a rebind
-        I(0, listAdapterCollectionState);
+        updateLiveDataRegistration(0, listAdapterCollectionState);
 
 
         if (listAdapterCollectionState != null) {
             // The held value is cast to List; any other type throws ClassCastException here.
-            jListAdapterCollectionStateGetValue = (List) listAdapterCollectionState.d();
+            jListAdapterCollectionStateGetValue = (List) listAdapterCollectionState.getValue();
         }
     }
     if ((dirtyFlags & 0x7L) != 0) {

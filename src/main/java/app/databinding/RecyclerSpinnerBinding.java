@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Has no bound variables: B ignores every change, and t() only clears the flags.
@@ -30,7 +31,7 @@ public final class RecyclerSpinnerBinding extends SpinnerListBinding {
 
     public RecyclerSpinnerBinding(View view) {
         // 10 is one past the highest slot in viewIdIndex, 9; slot 0 is the root.
-        this(view, D0.r_2.A(view, 10, null, viewIdIndex));
+        this(view, ViewDataBinding.mapBindings(null, view, 10, null, viewIdIndex));
     }
 
     private RecyclerSpinnerBinding(View view, Object[] bindings) {
@@ -39,24 +40,24 @@ public final class RecyclerSpinnerBinding extends SpinnerListBinding {
         super(null, view, (ConstraintLayout) bindings[6], (ImageView) bindings[2], (ImageView) bindings[3],
                 (RecyclerView) bindings[9], (Spinner) bindings[8], (TextView) bindings[4]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        H(view);
-        y();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -66,11 +67,11 @@ public final class RecyclerSpinnerBinding extends SpinnerListBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         // Only y() sets a bit, so x() is true from here until the next t().
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 }

@@ -11,6 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.viewmodel.AccountOpeningViewModel;
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.ResidencyInformation;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds the residency section. The address text follows the view model's residency data, while
@@ -39,7 +42,7 @@ public final class ResidencyBinding extends RadioOptionsBinding4 {
 
     public ResidencyBinding(View view) {
         // The count 16 must stay one above the highest slot the constructor reads (15).
-        this(view, D0.r_2.A(view, 16, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 16, null, sViewsWithIds));
     }
 
     private ResidencyBinding(View view, Object[] bindings) {
@@ -50,12 +53,12 @@ public final class ResidencyBinding extends RadioOptionsBinding4 {
         ((FrameLayout) bindings[0]).setTag(null);
         residencyAddress.setTag(null);
         occupationTitle.setTag(null);
-        H(view);
-        y();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only observed field 0 (the residency data) with fieldId 0 marks bit 1. Anything else
         // reports no change.
         if (localFieldId == 0) {
@@ -76,8 +79,8 @@ public final class ResidencyBinding extends RadioOptionsBinding4 {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        s(32);
-        D();
+        notifyPropertyChanged(32);
+        requestRebind();
     }
 
     /**
@@ -86,7 +89,7 @@ public final class ResidencyBinding extends RadioOptionsBinding4 {
      * for the next pass.
      */
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -101,11 +104,11 @@ public final class ResidencyBinding extends RadioOptionsBinding4 {
         boolean enabled;
         int titleColor;
         if (optionDirty != 0L) {
-            enabled = D0.r_2.F(selectedOption);
+            enabled = ViewDataBinding.safeUnbox(selectedOption);
             if (optionDirty != 0L) {
                 dirtyFlags |= enabled ? 160L : 80L;
             }
-            titleColor = D0.r_2.w(occupationTitle, enabled ? 2131100586 : 2131100635);
+            titleColor = ViewDataBinding.getColorFromResource(occupationTitle, enabled ? 2131100586 : 2131100635);
         } else {
             enabled = false;
             titleColor = 0;
@@ -114,16 +117,16 @@ public final class ResidencyBinding extends RadioOptionsBinding4 {
         String addressText = null;
         String formattedAddress;
         if (residencyDirty != 0L) {
-            androidx.lifecycle.G_2 residencyData;
+            MutableLiveData residencyData;
             if (viewModel != null) {
                 residencyData = viewModel.openingStatusAlias;
             } else {
                 residencyData = null;
             }
-            I(0, residencyData);
+            updateLiveDataRegistration(0, residencyData);
             ResidencyInformation information;
             if (residencyData != null) {
-                information = (ResidencyInformation) residencyData.d();
+                information = (ResidencyInformation) residencyData.getValue();
             } else {
                 information = null;
             }
@@ -153,12 +156,12 @@ public final class ResidencyBinding extends RadioOptionsBinding4 {
             occupationTitle.setTextColor(titleColor);
         }
         if (addressDirty != 0L) {
-            Z2.k0_2.b(residencyAddress, addressText);
+            TextViewBindingAdapter.setText(residencyAddress, addressText);
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -168,12 +171,12 @@ public final class ResidencyBinding extends RadioOptionsBinding4 {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so the -1 start value is replaced by 8 when the
             // constructor calls y.
             mDirtyFlags = 8L;
         }
-        D();
+        requestRebind();
     }
 }

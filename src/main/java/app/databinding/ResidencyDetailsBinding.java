@@ -7,17 +7,17 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.ResidencyInformation;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.TaxReturnCountry;
 
 import app.viewmodel.ProfileUpdateViewModel;
 
-import D0.e_2;
-import D0.r_2;
-import Z2.k0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ResidencyDetailsBinding extends RowBaseBinding {
     /**
@@ -46,9 +46,9 @@ public final class ResidencyDetailsBinding extends RowBaseBinding {
     }
     public ResidencyDetailsBinding(View view) {
         // 17 is one more than the highest slot, 16, that the constructor reads.
-        this(null, view, r_2.A(view, 17, null, sViewsWithIds));
+        this(null, view, ViewDataBinding.mapBindings(null, view, 17, null, sViewsWithIds));
     }
-    private ResidencyDetailsBinding(e_2 bindingComponent, View view, Object[] bindings) {
+    private ResidencyDetailsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (LinearLayout) bindings[15], (LinearLayout) bindings[16], (LinearLayout) bindings[10], (ImageView) bindings[5], (TextView) bindings[2], (TextView) bindings[1]);
         // -1 sets every bit; y() below replaces it with 4, which lies inside the 7 mask tested by
         // t(), so the first t() call writes both texts.
@@ -56,18 +56,18 @@ public final class ResidencyDetailsBinding extends RowBaseBinding {
         ((FrameLayout) bindings[0]).setTag(null);
         this.mTitleText.setTag(null);
         this.mSubtitleText.setTag(null);
-        H(view);
-        y();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0 with field id 0 sets bit 1 and returns true. Every other pair returns
         // false and leaves the flags alone.
         if (localFieldId != 0) {
             return false;
         }
-        E_2 changedData = (E_2) object;
+        LiveData changedData = (LiveData) object;
         if (fieldId != 0) {
             return false;
         }
@@ -78,7 +78,7 @@ public final class ResidencyDetailsBinding extends RowBaseBinding {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long dirtyFlags;
         String countryName;
         String residence;
@@ -94,11 +94,11 @@ public final class ResidencyDetailsBinding extends RowBaseBinding {
         boolean countryMissing = false;
         // Mask 7 covers bits 1, 2 and 4: B() sets 1 and y() sets 4.
         if ((dirtyFlags & 7) != 0) {
-            G_2 residencyData = profileUpdateViewModel != null ? profileUpdateViewModel.cantonsObserver : null;
-            I(0, residencyData);
+            MutableLiveData residencyData = profileUpdateViewModel != null ? profileUpdateViewModel.cantonsObserver : null;
+            updateLiveDataRegistration(0, residencyData);
             // A null view model, observer or value leaves residence and country null. A value of
             // another type throws ClassCastException.
-            ResidencyInformation mData = residencyData != null ? (ResidencyInformation) residencyData.d() : null;
+            ResidencyInformation mData = residencyData != null ? (ResidencyInformation) residencyData.getValue() : null;
             if (mData != null) {
                 residence = mData.getResidence();
                 taxReturnCountry = mData.getTaxReturnCountry();
@@ -127,23 +127,23 @@ public final class ResidencyDetailsBinding extends RowBaseBinding {
         String residenceText = (dirtyFlags & 7) != 0 ? residenceMissing ? "" : residence : null;
         String countryText = (dirtyFlags & 7) != 0 ? countryMissing ? "" : countryName : null;
         if ((dirtyFlags & 7) != 0) {
-            k0_2.b(this.mTitleText, residenceText);
-            k0_2.b(this.mSubtitleText, countryText);
+            TextViewBindingAdapter.setText(this.mTitleText, residenceText);
+            TextViewBindingAdapter.setText(this.mSubtitleText, countryText);
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        D();
+        requestRebind();
     }
 }

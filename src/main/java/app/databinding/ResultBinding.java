@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the summary row's views but binds no expressions. A pass only clears its flags and leaves
@@ -45,7 +46,7 @@ public final class ResultBinding extends SummaryRowBindingBase {
      * Arguments are forwarded in this order, which must match the superclass parameters. Several
      * share a type, so a swap would still compile.
      */
-    public ResultBinding(D0.e_2 bindingComponent, View root
+    public ResultBinding(DataBindingComponent bindingComponent, View root
             , LinearLayout footerItem
             , TextView action
             , TextView body
@@ -58,19 +59,19 @@ public final class ResultBinding extends SummaryRowBindingBase {
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -80,12 +81,12 @@ public final class ResultBinding extends SummaryRowBindingBase {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag. It stays set, and x() reports pending work, until t() runs.
             mDirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
 }

@@ -10,6 +10,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyTextView;
 
 import app.json.ComponentHelper;
+import androidx.databinding.ViewDataBinding;
 
 public final class RewardDetailBinding extends LottieAnimationBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -55,7 +56,7 @@ public final class RewardDetailBinding extends LottieAnimationBinding {
     public RewardDetailBinding(final View root) {
         // 36 slots: the root at 0 and ids 2 to 35 from viewIds. Slot 1 has no entry in viewIds,
         // yet it is cast to ConstraintLayout below.
-        this(root, D0.r_2.A(root, 36, null, RewardDetailBinding.viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 36, null, RewardDetailBinding.viewIds));
     }
 
     // Receives the views mapped once from the layout; slot 2 is an included layout.
@@ -67,24 +68,24 @@ public final class RewardDetailBinding extends LottieAnimationBinding {
         this.dirtyFlags = -1L;
         this.footerContainer.setTag((Object)null);
         ((ConstraintLayout) bindings[0]).setTag((Object)null);
-        this.H(root);
-        this.y();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean B(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -94,10 +95,10 @@ public final class RewardDetailBinding extends LottieAnimationBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.D();
+        this.requestRebind();
     }
 }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.callback2.PurchaseClickHandler;
 import com.welritor.scotiabank.mobilebanking.common.utility.PointsFormatter;
 import com.welritor.scotiabank.mobilebanking.data.net.response.reward.RewardDataResponse;
-import D0.ViewDataBinding;
-import Z2.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import reward.CardType;
 
 /**
@@ -66,7 +66,7 @@ public final class RewardDetailBinding2 extends BaseRewardBinding {
     }
 
     public RewardDetailBinding2(final View view) {
-        this(view, ViewDataBinding.mapBindings(view, 44, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 44, null, sViewsWithIds));
     }
 
     private RewardDetailBinding2(final View view, final Object[] viewArray) {
@@ -139,7 +139,7 @@ public final class RewardDetailBinding2 extends BaseRewardBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -7,12 +7,14 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the views of this layout. Each field is final and assigned once, in
  * parameter order.
  */
-public abstract class RewardFragmentBinding extends D0.r_2 {
+public abstract class RewardFragmentBinding extends ViewDataBinding {
 
     public final LinearLayout formLayout;
     public final CardView firstCard;
@@ -45,10 +47,10 @@ public abstract class RewardFragmentBinding extends D0.r_2 {
      * Many parameters share a type, for example the ten TextViews in a row. Swapping two of them
      * still compiles and silently swaps the fields.
      */
-    public RewardFragmentBinding(D0.e_2 bindingComponent, View view, LinearLayout formLayout, CardView firstCard, CardView secondCard, CardView thirdCard, ConstraintLayout firstLayout, ConstraintLayout secondLayout, LinearLayout thirdLayout, ConstraintLayout fourthLayout, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, TextView firstLabel, TextView secondLabel, TextView thirdLabel, TextView fourthLabel, TextView fifthLabel, TextView sixthLabel, TextView seventhLabel, TextView eighthLabel, TextView ninthLabel, TextView dueLabel, TextView dueValue, TextView balanceLabel, TextView balanceValue, TextView noteLabel, TextView noteValue) {
+    public RewardFragmentBinding(DataBindingComponent bindingComponent, View view, LinearLayout formLayout, CardView firstCard, CardView secondCard, CardView thirdCard, ConstraintLayout firstLayout, ConstraintLayout secondLayout, LinearLayout thirdLayout, ConstraintLayout fourthLayout, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, TextView firstLabel, TextView secondLabel, TextView thirdLabel, TextView fourthLabel, TextView fifthLabel, TextView sixthLabel, TextView seventhLabel, TextView eighthLabel, TextView ninthLabel, TextView dueLabel, TextView dueValue, TextView balanceLabel, TextView balanceValue, TextView noteLabel, TextView noteValue) {
         // The fields are assigned only after this call returns, so anything the superclass
         // constructor runs sees them unset.
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.formLayout = formLayout;
         this.firstCard = firstCard;
         this.secondCard = secondCard;

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.DataBindingComponent;
-import binding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import viewmodel.RowViewModel;
 
 /**
@@ -40,7 +40,7 @@ abstract public class RowBaseBinding extends ViewDataBinding {
 
   public RowBaseBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, final LinearLayout rowFirst, final LinearLayout rowSecond, final LinearLayout rowThird, final ImageView iconView, final TextView titleText, final TextView subtitleText) {
     // Passes 1 to the base constructor, where the other bases shown here pass 0.
-    super(1, root, bindingComponent);
+    super(bindingComponent, root, 1);
     this.mRowFirst = rowFirst;
     this.mRowSecond = rowSecond;
     this.mRowThird = rowThird;

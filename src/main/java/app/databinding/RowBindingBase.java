@@ -5,11 +5,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Base storing six row views exactly as passed in; it passes 0 to D0.r_2 and makes no null checks.
+ * Base storing six row views exactly as passed in; it passes 0 to ViewDataBinding and makes no null checks.
  */
-public abstract class RowBindingBase extends D0.r_2
+public abstract class RowBindingBase extends ViewDataBinding
 {
     public final LinearLayout rootLayout;
     public final ConstraintLayout contentLayout;
@@ -18,8 +20,8 @@ public abstract class RowBindingBase extends D0.r_2
     public final TextView valueText;
     public final TextView detailText;
     
-    public RowBindingBase(final D0.e_2 dataBindingComponent, final View view, final LinearLayout rootLayout, final ConstraintLayout contentLayout, final TextView titleText, final TextView subtitleText, final TextView valueText, final TextView detailText) {
-        super(0, view, dataBindingComponent);
+    public RowBindingBase(final DataBindingComponent dataBindingComponent, final View view, final LinearLayout rootLayout, final ConstraintLayout contentLayout, final TextView titleText, final TextView subtitleText, final TextView valueText, final TextView detailText) {
+        super(dataBindingComponent, view, 0);
         this.rootLayout = rootLayout;
         this.contentLayout = contentLayout;
         this.titleText = titleText;

@@ -5,14 +5,14 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds fourteen view references for a row layout. All are final and set once in the constructor,
  * and 0 and the component are passed to r_2.
  */
-public abstract class RowContentBinding extends r_2
+public abstract class RowContentBinding extends ViewDataBinding
 {
     public final TextView titleText;
     public final TextView subtitleText;
@@ -34,13 +34,13 @@ public abstract class RowContentBinding extends r_2
      * statusIcon. Callers must pass views in parameter order, not in the order the fields are
      * declared.
      */
-    public RowContentBinding(e_2 component, View view, TextView titleText, TextView subtitleText,
+    public RowContentBinding(DataBindingComponent component, View view, TextView titleText, TextView subtitleText,
                              ImageView leadingIcon, ImageView favoriteIcon, ImageView trailingIcon,
                              ImageView statusIcon, ImageButton actionButton,
                              TextView primaryLabel, TextView secondaryLabel, TextView amountLabel,
                              TextView dateLabel, TextView detailLabel, TextView footerLabel,
                              ImageView chevronIcon) {
-        super(0, view, component);
+        super(component, view, 0);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.leadingIcon = leadingIcon;

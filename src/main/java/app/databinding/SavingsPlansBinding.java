@@ -16,6 +16,10 @@ import app.binding.adapters.ListBindingAdapter;
 import app.viewmodel.AccountOpeningViewModel;
 
 import java.util.List;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public final class SavingsPlansBinding extends LimitSelectionBinding {
 
@@ -23,7 +27,7 @@ public final class SavingsPlansBinding extends LimitSelectionBinding {
      * Sized 25 to match the bindings array. Both entries use "item_saving_plan", registered under
      * slots 1 and 2 and landing in slots 4 and 5.
      */
-    public static final z1.s_2 sIncludes = new z1.s_2(25);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(25);
     public static final SparseIntArray viewIdIndex;
 
     /**
@@ -32,8 +36,8 @@ public final class SavingsPlansBinding extends LimitSelectionBinding {
     public long dirtyFlags = -1;
 
     static {
-        sIncludes.y(1, new String[] {"item_saving_plan"}, new int[] {4}, new int[] {2131558917});
-        sIncludes.y(2, new String[] {"item_saving_plan"}, new int[] {5}, new int[] {2131558917});
+        sIncludes.setIncludes(1, new String[] {"item_saving_plan"}, new int[] {4}, new int[] {2131558917});
+        sIncludes.setIncludes(2, new String[] {"item_saving_plan"}, new int[] {5}, new int[] {2131558917});
 
         // Slots start at 6 because the root, sIncludes (1, 2, 4, 5) and the plan list (3) already
         // use 0 to 5.
@@ -60,7 +64,7 @@ public final class SavingsPlansBinding extends LimitSelectionBinding {
     }
 
     public SavingsPlansBinding(View view) {
-        this(view, D0.r_2.A(view, 25, sIncludes, viewIdIndex));
+        this(view, ViewDataBinding.mapBindings(null, view, 25, sIncludes, viewIdIndex));
     }
 
     private SavingsPlansBinding(View view, Object[] bindings) {
@@ -75,28 +79,28 @@ public final class SavingsPlansBinding extends LimitSelectionBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         planList.setTag(null);
         // Link the included plan bindings to this one.
-        D0.r_2 firstPlanBinding = this.firstPlan;
+        ViewDataBinding firstPlanBinding = this.firstPlan;
         if (firstPlanBinding != null) {
-            firstPlanBinding.a0 = this;
+            setContainedBinding(firstPlanBinding);
         }
-        D0.r_2 secondPlanBinding = this.secondPlan;
+        ViewDataBinding secondPlanBinding = this.secondPlan;
         if (secondPlanBinding != null) {
-            secondPlanBinding.a0 = this;
+            setContainedBinding(secondPlanBinding);
         }
         secondPlanContainer.setTag(null);
         firstPlanContainer.setTag(null);
-        this.H(view);
-        this.y();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     // Marks the matching dirty bit when an observed field changes.
     @Override
-    public final boolean B(int id, int variableIndex, Object variable) {
+    public final boolean onFieldChange(int id, Object variable, int variableIndex) {
         // Field id 0 is the district data and sets bit 0x1. Ids 1 and 2 are the included plans and
         // set 0x2 and 0x4. Only variableIndex 0 marks a bit; every other case returns false.
         switch (id) {
             case 0: {
-                androidx.lifecycle.E_2 districtData = (androidx.lifecycle.E_2) variable;
+                LiveData districtData = (LiveData) variable;
                 if (variableIndex == 0) {
                     synchronized(this) {
                         dirtyFlags |= 0x1L;
@@ -134,15 +138,15 @@ public final class SavingsPlansBinding extends LimitSelectionBinding {
     }
 
     @Override
-    public final void G(androidx.lifecycle.w lifecycleOwner) {
-        super.G(lifecycleOwner);
-        firstPlan.G(lifecycleOwner);
-        secondPlan.G(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        firstPlan.setLifecycleOwner(lifecycleOwner);
+        secondPlan.setLifecycleOwner(lifecycleOwner);
     }
 
     // Binds the view model's district list to the plan list.
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long flags;
         synchronized(this) {
             flags = this.dirtyFlags;
@@ -155,17 +159,17 @@ public final class SavingsPlansBinding extends LimitSelectionBinding {
         List district = null;
 
         if (districtFlags != 0) {
-            androidx.lifecycle.G_2 mEventGetDistrict;
+            MutableLiveData mEventGetDistrict;
             if (mEvent != null) {
                 mEventGetDistrict = mEvent.district;
             } else {
                 mEventGetDistrict = null;
             }
             // Registers field id 0 even when the value is null, which matches case 0 in B.
-            this.I(0, mEventGetDistrict);
+            this.updateLiveDataRegistration(0, mEventGetDistrict);
 
             if (mEventGetDistrict != null) {
-                district = (List) mEventGetDistrict.d();
+                district = (List) mEventGetDistrict.getValue();
             }
         }
         if (districtFlags != 0) {
@@ -174,22 +178,22 @@ public final class SavingsPlansBinding extends LimitSelectionBinding {
             ListBindingAdapter.bindItems(planList, district);
         }
         // The included bindings run after the list update, whether or not any flag was set.
-        firstPlan.u();
-        secondPlan.u();
+        executeBindingsOn(firstPlan);
+        executeBindingsOn(secondPlan);
     }
 
     // Reports whether this or an included binding has a pending rebind.
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (firstPlan.x()) {
+        if (firstPlan.hasPendingBindings()) {
             return true;
         }
-        if (secondPlan.x()) {
+        if (secondPlan.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -197,13 +201,13 @@ public final class SavingsPlansBinding extends LimitSelectionBinding {
 
     // Marks everything dirty, including the included bindings, and schedules a rebind.
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x10 is one of the bits that 0x19 tests, so the next t() rebinds the list.
             this.dirtyFlags = 0x10L;
         }
-        firstPlan.y();
-        secondPlan.y();
-        this.D();
+        firstPlan.invalidateAll();
+        secondPlan.invalidateAll();
+        this.requestRebind();
     }
 }

@@ -8,22 +8,23 @@ import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Has no view updates of its own. Its update, pending check and reset all defer to the included
  * tokenValidation binding.
  */
 public final class ScotiaTokenBinding extends ActionCardBinding {
-   public static final z1.s_2 sIncludes;
+   public static final ViewDataBinding.IncludedLayouts sIncludes;
    public static final SparseIntArray sViewsWithIds;
    public long dirtyFlags;
 
    static {
-      z1.s_2 var0 = new z1.s_2(10);
+      ViewDataBinding.IncludedLayouts var0 = new ViewDataBinding.IncludedLayouts(10);
       sIncludes = var0;
       // The include list is passed with the view map below. Slot 2 is then cast to
       // EditFormBinding3.
-      var0.y(1, new String[]{"view_scotia_token_validation"}, new int[]{2}, new int[]{2131559029});
+      var0.setIncludes(1, new String[]{"view_scotia_token_validation"}, new int[]{2}, new int[]{2131559029});
       SparseIntArray var1 = new SparseIntArray();
       sViewsWithIds = var1;
       var1.put(2131365248, 3);
@@ -36,43 +37,43 @@ public final class ScotiaTokenBinding extends ActionCardBinding {
    }
 
    public ScotiaTokenBinding(View view) {
-      Object[] bindings = D0.r_2.A(view, 10, sIncludes, sViewsWithIds);
+      Object[] bindings = ViewDataBinding.mapBindings(null, view, 10, sIncludes, sViewsWithIds);
       super(null, view, (LinearLayout) bindings[8], (CardView) bindings[1], (ImageView) bindings[5],
             (ImageButton) bindings[4], (EditFormBinding3) bindings[2]);
       this.dirtyFlags = -1L;
       this.actionButton.setTag(null);
       ((ConstraintLayout) bindings[0]).setTag(null);
-      D0.r_2 included = this.tokenValidation;
+      ViewDataBinding included = this.tokenValidation;
       if(included != null) {
-         included.a0 = this;
+         setContainedBinding(included);
       }
-      this.H(view);
-      this.y();
+      this.setRootTag(view);
+      this.invalidateAll();
    }
 
    @Override
-   public final void t() {
+   public final void executeBindings() {
       // Bit 1 and bit 8 are cleared without driving any view here. Only the included binding is
       // called on.
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
 
-      this.tokenValidation.u();
+      executeBindingsOn(this.tokenValidation);
    }
 
    /**
     * Pending while this binding has dirty bits or while the included binding's x() returns true.
     */
    @Override
-   public final boolean x() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags != 0L) {
             return true;
          }
       }
 
-      if(this.tokenValidation.x()) {
+      if(this.tokenValidation.hasPendingBindings()) {
          return true;
       }
 
@@ -80,18 +81,18 @@ public final class ScotiaTokenBinding extends ActionCardBinding {
    }
 
    @Override
-   public final void y() {
+   public final void invalidateAll() {
       // The included binding is reset together with this one.
       synchronized(this) {
          this.dirtyFlags = 8L;
       }
 
-      this.tokenValidation.y();
-      this.D();
+      this.tokenValidation.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean B(int fieldId, int changeId, Object value) {
+   public final boolean onFieldChange(int fieldId, Object value, int changeId) {
       // Only fieldId 0 with changeId 0 marks bit 1. t() clears that bit without reading it.
       if(fieldId == 0) {
          if(changeId == 0) {

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a scrolling detail screen; only views with ids are kept, and no variables are bound.
@@ -58,7 +58,7 @@ public final class ScreenDetailBinding extends ScrollFormBaseBinding {
     public ScreenDetailBinding(View view) {
         // 28 must stay above the largest index in sViewsWithIds, or mapBindings has no slot for
         // that view.
-        this(view, ViewDataBinding.mapBindings(view, 28, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 28, null, sViewsWithIds));
     }
 
     private ScreenDetailBinding(View view, Object[] bindings) {
@@ -74,7 +74,7 @@ public final class ScreenDetailBinding extends ScrollFormBaseBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int id, int localFieldId, Object obj) {
+    public final boolean onFieldChange(int id, Object obj, int localFieldId) {
         return false;
     }
 

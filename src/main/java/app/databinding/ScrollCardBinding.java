@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * binds no variables; t() has no views to write and only clears the flags.
@@ -30,19 +31,19 @@ public final class ScrollCardBinding extends TwoLabelBinding2  {
 
     public ScrollCardBinding(View root) {
         // the 10 slots must exceed the highest index read, bindings[9].
-        this(root, D0.r_2.A(root, 10, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, sViewsWithIds));
     }
     private ScrollCardBinding(View root, Object[] bindings) {
         // slots 9 and 7 become the two labels of the parent, with no binding component.
         super(null, root, (TextView) bindings[9], (TextView) bindings[7]);
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -52,20 +53,20 @@ public final class ScrollCardBinding extends TwoLabelBinding2  {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

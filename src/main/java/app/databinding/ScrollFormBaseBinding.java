@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of a scrolling form and observes no local fields.
  */
-public abstract class ScrollFormBaseBinding extends r_2 {
+public abstract class ScrollFormBaseBinding extends ViewDataBinding {
    public final Button actionButton;
    public final TextView bodyView;
    public final TextView footerView;
@@ -27,8 +27,8 @@ public abstract class ScrollFormBaseBinding extends r_2 {
     * The parameter order (icons, button, scroll view, then four texts) differs from the order the
     * fields are declared in. Callers must follow the parameters.
     */
-   public ScrollFormBaseBinding(e_2 component, View root, ImageView leftIconView, ImageView rightIconView, Button actionButton, NestedScrollView scrollView, TextView headerView, TextView subtitleView, TextView bodyView, TextView footerView) {
-      super(0, root, component);
+   public ScrollFormBaseBinding(DataBindingComponent component, View root, ImageView leftIconView, ImageView rightIconView, Button actionButton, NestedScrollView scrollView, TextView headerView, TextView subtitleView, TextView bodyView, TextView footerView) {
+      super(component, root, 0);
       this.leftIconView = leftIconView;
       this.rightIconView = rightIconView;
       this.actionButton = actionButton;

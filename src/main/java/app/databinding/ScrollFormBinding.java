@@ -9,7 +9,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
-import Z2.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binding whose only bound value is the toggle's checked state. The buttons and other views are
@@ -34,7 +34,7 @@ public final class ScrollFormBinding extends TwoButtonToggleBinding {
     public ScrollFormBinding(final View root) {
     // Fills 12 slots by index. Slot 0 is the root layout, slot 1 the toggle, and slots 2 to 11
     // come from VIEWS_WITH_IDS.
-    this(root, A(root, 12, null, VIEWS_WITH_IDS
+    this(root, mapBindings(null, root, 12, null, VIEWS_WITH_IDS
     ));
   }
 
@@ -80,7 +80,7 @@ public final class ScrollFormBinding extends TwoButtonToggleBinding {
   }
 
   @Override
-  public final boolean B(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
     return false;
   }
   @Override

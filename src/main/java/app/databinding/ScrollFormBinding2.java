@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no observed fields whose update pass only clears dirtyFlags.
@@ -20,7 +21,7 @@ public final class ScrollFormBinding2 extends BaseDialogBinding {
     public ScrollFormBinding2(View root) {
         // 12 must stay one above the largest index in viewIdIndices (11), or the views[11] cast
         // goes out of range.
-        this(root, D0.r_2.A(root, 12, null, viewIdIndices));
+        this(root, ViewDataBinding.mapBindings(null, root, 12, null, viewIdIndices));
     }
 
     private ScrollFormBinding2(View root, Object[] views) {
@@ -35,37 +36,37 @@ public final class ScrollFormBinding2 extends BaseDialogBinding {
                 (TextView) views[11]
         );
         ((ConstraintLayout) views[0]).setTag(null);
-        H(root);
+        setRootTag(root);
         // Runs after H(root) and after every field is assigned, so D() never sees a half-built
         // binding.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
     static {

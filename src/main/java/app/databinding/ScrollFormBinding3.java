@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding class.
@@ -44,7 +45,7 @@ public final class ScrollFormBinding3 extends ActionButtonBinding {
 
   public ScrollFormBinding3(View _root) {
     // Eighteen slots cover indices 0 to 17, and 17 is the highest index in sViewsWithIds.
-    this(_root, D0.r_2.A(_root, 18, null, sViewsWithIds));
+    this(_root, ViewDataBinding.mapBindings(null, _root, 18, null, sViewsWithIds));
   }
 
   private ScrollFormBinding3(View _root, Object[] bindings) {
@@ -52,20 +53,20 @@ public final class ScrollFormBinding3 extends ActionButtonBinding {
     super(null, _root, (Button) bindings[17], (ImageView) bindings[2], (ImageView) bindings[3],
         (TextView) bindings[8]);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    H(_root);
-    y();
+    setRootTag(_root);
+    invalidateAll();
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 2;
     }
-    D();
+    requestRebind();
   }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -75,12 +76,12 @@ public final class ScrollFormBinding3 extends ActionButtonBinding {
   }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     // Clears the bit set by y() without writing to any view.
     synchronized (this) {
       mDirtyFlags = 0;

@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
 
 public final class ScrollFormBinding4
   extends BaseCoordinatorBinding
@@ -76,7 +77,7 @@ public final class ScrollFormBinding4
   }
   
   @Override
-  public final boolean x()
+  public final boolean hasPendingBindings()
   {
     synchronized (this) {
       if (this.dirtyFlags == 0L) {
@@ -87,7 +88,7 @@ public final class ScrollFormBinding4
   }
   
   @Override
-  public final void t()
+  public final void executeBindings()
   {
     synchronized (this) {
       this.dirtyFlags = 0L;
@@ -95,16 +96,16 @@ public final class ScrollFormBinding4
   }
   
   @Override
-  public final void y()
+  public final void invalidateAll()
   {
     synchronized (this) {
       this.dirtyFlags = 1L;
     }
-    D();
+    requestRebind();
   }
   
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object)
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
     return false;
   }
@@ -112,7 +113,7 @@ public final class ScrollFormBinding4
   public ScrollFormBinding4(View view)
   {
     // 16 is one more than the highest slot, 15.
-    this(view, D0.r_2.A(view, 16, null, viewIdMap));
+    this(view, ViewDataBinding.mapBindings(null, view, 16, null, viewIdMap));
   }
   
   private ScrollFormBinding4(View view, Object[] bindings)
@@ -140,7 +141,7 @@ public final class ScrollFormBinding4
     // tag is cleared.
     ConstraintLayout rootLayout = (ConstraintLayout)bindings[0];
     rootLayout.setTag(null);
-    H(view);
-    y();
+    setRootTag(view);
+    invalidateAll();
   }
 }

@@ -7,12 +7,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a scrolling form with three panels, a logo block and thirty-two numbered
  * text views, m_text_fx_15 to m_text_fx_46.
  */
-public abstract class ScrollFormBinding5 extends D0.r_2 {
+public abstract class ScrollFormBinding5 extends ViewDataBinding {
     /**
      * Every field is final and set once by the constructor. There is no view model field.
      */
@@ -64,8 +66,8 @@ public abstract class ScrollFormBinding5 extends D0.r_2 {
      * between two of the same type compiles but binds the wrong view. The panels come in the order
      * second, third, then first.
      */
-    public ScrollFormBinding5(D0.e_2 dataBindingComponent, View view, NestedScrollView m_scroll_view, TextView m_text_fx_15, ConstraintLayout m_second_panel_layout, ConstraintLayout m_third_panel_layout, ConstraintLayout m_first_panel_layout, ConstraintLayout m_root_layout, TextView m_connection_text, TextView m_data_connection, LinearLayout m_logo_layout, LinearLayout m_info_layout, ImageView m_logo_image_view, TextView m_text_fx_16, TextView m_text_fx_17, TextView m_text_fx_18, TextView m_text_fx_19, TextView m_text_fx_20, TextView m_text_fx_21, TextView m_text_fx_22, TextView m_text_fx_23, TextView m_text_fx_24, TextView m_text_fx_25, TextView m_text_fx_26, TextView m_text_fx_27, TextView m_text_fx_28, TextView m_text_fx_29, TextView m_text_fx_30, TextView m_text_fx_31, TextView m_text_fx_32, TextView m_text_fx_33, TextView m_text_fx_34, TextView m_text_fx_35, TextView m_text_fx_36, TextView m_text_fx_37, TextView m_text_fx_38, TextView m_text_fx_39, TextView m_text_fx_40, TextView m_text_fx_41, TextView m_text_fx_42, TextView m_text_fx_43, TextView m_text_fx_44, TextView m_text_fx_45, TextView m_text_fx_46) {
-        super(0, view, dataBindingComponent);
+    public ScrollFormBinding5(DataBindingComponent dataBindingComponent, View view, NestedScrollView m_scroll_view, TextView m_text_fx_15, ConstraintLayout m_second_panel_layout, ConstraintLayout m_third_panel_layout, ConstraintLayout m_first_panel_layout, ConstraintLayout m_root_layout, TextView m_connection_text, TextView m_data_connection, LinearLayout m_logo_layout, LinearLayout m_info_layout, ImageView m_logo_image_view, TextView m_text_fx_16, TextView m_text_fx_17, TextView m_text_fx_18, TextView m_text_fx_19, TextView m_text_fx_20, TextView m_text_fx_21, TextView m_text_fx_22, TextView m_text_fx_23, TextView m_text_fx_24, TextView m_text_fx_25, TextView m_text_fx_26, TextView m_text_fx_27, TextView m_text_fx_28, TextView m_text_fx_29, TextView m_text_fx_30, TextView m_text_fx_31, TextView m_text_fx_32, TextView m_text_fx_33, TextView m_text_fx_34, TextView m_text_fx_35, TextView m_text_fx_36, TextView m_text_fx_37, TextView m_text_fx_38, TextView m_text_fx_39, TextView m_text_fx_40, TextView m_text_fx_41, TextView m_text_fx_42, TextView m_text_fx_43, TextView m_text_fx_44, TextView m_text_fx_45, TextView m_text_fx_46) {
+        super(dataBindingComponent, view, 0);
         // Nothing here checks the arguments, so a null view is stored as is.
         this.m_scroll_view = m_scroll_view;
         // m_text_fx_15 comes right after the scroll view, ahead of the panels, while m_text_fx_16

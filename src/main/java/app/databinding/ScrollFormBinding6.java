@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import app.viewbinding.IncludedViewBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds no bound variables: B returns false for every change and t() only clears dirtyFlags. The
@@ -138,7 +139,7 @@ public final class ScrollFormBinding6 extends ScrollFormBinding5 {
 
     public ScrollFormBinding6(View view) {
         // 110 is one past the highest slot, 109.
-        this(view, D0.r_2.A(view, 110, null, viewIdIndex));
+        this(view, ViewDataBinding.mapBindings(null, view, 110, null, viewIdIndex));
     }
 
     private ScrollFormBinding6(View view, Object[] bindings) {
@@ -163,12 +164,12 @@ public final class ScrollFormBinding6 extends ScrollFormBinding5 {
         }
         contentLayout.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
-        H(view);
-        y();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -177,14 +178,14 @@ public final class ScrollFormBinding6 extends ScrollFormBinding5 {
      * y().
      */
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -194,11 +195,11 @@ public final class ScrollFormBinding6 extends ScrollFormBinding5 {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         // Only y() ever sets a bit, so dirtyFlags is 1 from here until the next t().
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 }

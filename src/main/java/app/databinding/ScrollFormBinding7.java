@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import D0.r_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding convenience class
@@ -27,7 +27,7 @@ public final class ScrollFormBinding7 extends ImagesBinding
 
     // Applies pending changes to the views
     @Override
-    public final void t()
+    public final void executeBindings()
     {
         synchronized (this)
         {
@@ -37,7 +37,7 @@ public final class ScrollFormBinding7 extends ImagesBinding
 
     // True while changes wait to be applied
     @Override
-    public final boolean x()
+    public final boolean hasPendingBindings()
     {
         synchronized (this)
         {
@@ -51,18 +51,18 @@ public final class ScrollFormBinding7 extends ImagesBinding
 
     // Marks everything dirty and schedules a rebind
     @Override
-    public final void y()
+    public final void invalidateAll()
     {
         synchronized (this)
         {
             dirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 
     // No observed fields, so nothing to react to
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object)
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         return false;
     }
@@ -72,7 +72,7 @@ public final class ScrollFormBinding7 extends ImagesBinding
     {
         // The count 19 matches slots 0 to 18 read in the private constructor and the highest
         // VIEW_IDS value, 18.
-        this(root, r_2.A(root, 19, null, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 19, null, VIEW_IDS));
     }
 
     private ScrollFormBinding7(View root, Object[] bindings)
@@ -102,9 +102,9 @@ public final class ScrollFormBinding7 extends ImagesBinding
         final TextView firstLabel = ((TextView) bindings[10]);
         final TextView secondLabel = ((TextView) bindings[16]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        H(root);
+        setRootTag(root);
         // Called last so that the flags are set only after every view is in place.
-        y();
+        invalidateAll();
     }
 
 

@@ -5,12 +5,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for a scrolling form: a root layout, a nested scroll view and six text views.
  * All are final and set only in the constructor.
  */
-public abstract class ScrollFormBinding8 extends D0.r_2 {
+public abstract class ScrollFormBinding8 extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   public final TextView headerView;
@@ -27,10 +29,10 @@ public abstract class ScrollFormBinding8 extends D0.r_2 {
 
   public final TextView footerView;
 
-  public ScrollFormBinding8(D0.e_2 bindingComponent, View view, ConstraintLayout rootLayout,
+  public ScrollFormBinding8(DataBindingComponent bindingComponent, View view, ConstraintLayout rootLayout,
       TextView headerView, NestedScrollView scrollView, TextView nameView, TextView amountView,
       TextView dateView, TextView statusView, TextView footerView) {
-    super(0, view, bindingComponent);
+    super(bindingComponent, view, 0);
     this.rootLayout = rootLayout;
     this.headerView = headerView;
     this.scrollView = scrollView;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no observed values. B ignores every change and t() only clears the flags.
@@ -53,7 +54,7 @@ public final class ScrollListBinding extends RecyclerContentBinding {
 
     public ScrollListBinding(View root) {
         // The array has 25 slots, covering indexes 0 to 24.
-        this(root, D0.r_2.A(root, 25, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 25, null, sViewsWithIds));
     }
 
     private ScrollListBinding(View root, Object[] bindings) {
@@ -71,22 +72,22 @@ public final class ScrollListBinding extends RecyclerContentBinding {
             , (TextView) bindings[17]
             , (TextView) bindings[16]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        H(root);
+        setRootTag(root);
         // mDirtyFlags starts at -1. y() replaces it with 0x1, so x() stays true until the first
         // t().
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -96,12 +97,12 @@ public final class ScrollListBinding extends RecyclerContentBinding {
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

@@ -29,7 +29,7 @@ public final class ScrollListBinding2 extends ComponentBinding {
 
     public ScrollListBinding2(View root) {
         // 11 is the highest mapped index (10) plus one. Slot 0 is read as the root.
-        this(root, A(root, 11, null, departmentDataMap));
+        this(root, mapBindings(null, root, 11, null, departmentDataMap));
     }
 
     private ScrollListBinding2(View root, Object[] bindings) {
@@ -38,20 +38,20 @@ public final class ScrollListBinding2 extends ComponentBinding {
         super(0, root, null);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
-        H(root);
+        setRootTag(root);
         // Replaces the initial -1 with 2 before the constructor returns.
-        y();
+        invalidateAll();
     }
     
     // No observed fields to react to
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // Clears the dirty flags
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -59,7 +59,7 @@ public final class ScrollListBinding2 extends ComponentBinding {
 
     // True while any binding is still dirty
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0) {
                 return false;
@@ -70,13 +70,13 @@ public final class ScrollListBinding2 extends ComponentBinding {
 
     // Marks all bindings as dirty
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Uses 2 as the all-dirty value rather than 1. x() only tests for nonzero, so both
             // count as dirty.
             dirtyFlags = 2;
         }
-        D();
+        requestRebind();
     }
     
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class ScrollableCardBinding extends TwoTextBinding {
 
@@ -27,7 +28,7 @@ public final class ScrollableCardBinding extends TwoTextBinding {
   }
 
   public ScrollableCardBinding(View root) {
-    this(root, D0.r_2.A(root, 10, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 10, null, sViewsWithIds));
   }
   private ScrollableCardBinding(View root, Object[] bindings) {
     super(null, root
@@ -35,22 +36,22 @@ public final class ScrollableCardBinding extends TwoTextBinding {
         , (TextView) bindings[7]
         );
     ((ConstraintLayout) bindings[0]).setTag(null);
-    H(root);
-    y();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         // The initial bit here is 0x10 rather than 0x1. x() still reports pending work, and t()
         // clears every bit whatever its value.
         mDirtyFlags = 0x10L;
     }
-    D();
+    requestRebind();
   }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -60,12 +61,12 @@ public final class ScrollableCardBinding extends TwoTextBinding {
   }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public final class ScrollableInfoBinding extends LabelPairBinding  {
 
@@ -23,7 +23,7 @@ public final class ScrollableInfoBinding extends LabelPairBinding  {
     public ScrollableInfoBinding(View root) {
         // 10 slots: the root plus nine mapped ids. The count must cover the highest slot in
         // sViewsWithIds.
-        this(root, ViewDataBinding.mapBindings(root, 10, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, sViewsWithIds));
     }
     private ScrollableInfoBinding(View root, Object[] bindings) {
         // Slot 9 goes first and slot 7 second, matching the superclass's parameter order rather
@@ -57,7 +57,7 @@ public final class ScrollableInfoBinding extends LabelPairBinding  {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

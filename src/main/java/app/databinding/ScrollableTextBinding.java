@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
-import app.binding.adapters.TextBindingAdapter;
-import binding.BindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Writes the subtitle to closeButton, titleSpanned to titleText and messageSpanned to bodyText.
@@ -25,12 +25,12 @@ public final class ScrollableTextBinding extends NoticeBinding2 {
 
     public long dirtyFlags;
 
-    public ScrollableTextBinding(BindingComponent component, View root, android.widget.Button btnAgreeContinue, androidx.core.widget.NestedScrollView scrollableContent, android.widget.TextView dialogTitle, android.widget.TextView dialogText) {
+    public ScrollableTextBinding(DataBindingComponent component, View root, android.widget.Button btnAgreeContinue, androidx.core.widget.NestedScrollView scrollableContent, android.widget.TextView dialogTitle, android.widget.TextView dialogText) {
         super(component, root, btnAgreeContinue, scrollableContent, dialogTitle, dialogText);
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -48,13 +48,13 @@ public final class ScrollableTextBinding extends NoticeBinding2 {
         // Each mask is one variable bit plus 0x8. For example, 0x9 = 0x1 | 0x8, so the subtitle is
         // rewritten when bit 0x1 is set or on a full rebind.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.closeButton, subtitle);
+            TextViewBindingAdapter.setText(this.closeButton, subtitle);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.titleText, titleSpanned);
+            TextViewBindingAdapter.setText(this.titleText, titleSpanned);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.bodyText, messageSpanned);
+            TextViewBindingAdapter.setText(this.bodyText, messageSpanned);
         }
     }
 

@@ -7,11 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View references for the search bar layout. Each is final and set once in the constructor.
  */
-public abstract class SearchBarBinding extends D0.r_2 {
+public abstract class SearchBarBinding extends ViewDataBinding {
     public final LinearLayout container;
     public final ConstraintLayout inputLayout;
     public final EditText searchField;
@@ -23,10 +25,10 @@ public abstract class SearchBarBinding extends D0.r_2 {
      * Views are taken by position. searchIcon and clearIcon are both ImageViews, so swapping them
      * compiles but binds the wrong icon.
      */
-    public SearchBarBinding(D0.e_2 bindingComponent, View root, LinearLayout container,
+    public SearchBarBinding(DataBindingComponent bindingComponent, View root, LinearLayout container,
                             ConstraintLayout inputLayout, EditText searchField, ImageView searchIcon,
                             ImageView clearIcon, TextView hintText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.container = container;
         this.inputLayout = inputLayout;
         this.searchField = searchField;

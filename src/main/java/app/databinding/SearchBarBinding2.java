@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.SearchInputComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Views arrive already resolved, and this class adds only the flag handling.
@@ -32,20 +33,20 @@ public final class SearchBarBinding2 extends SearchBinding2 {
       viewIds.put(2131362160, 9);
    }
 
-   public SearchBarBinding2(D0.e_2 bindingComponent, View root, Button button, ImageView imageView, ImageView secondImageView, SearchInputComponent searchInput, RecyclerView recyclerView) {
+   public SearchBarBinding2(DataBindingComponent bindingComponent, View root, Button button, ImageView imageView, ImageView secondImageView, SearchInputComponent searchInput, RecyclerView recyclerView) {
       // Unlike the view-based bindings here, this constructor leaves dirtyFlags at 0 and does not
       // call y(). x() therefore returns false until y() runs.
       super(bindingComponent, root, button, imageView, secondImageView, searchInput, recyclerView);
    }
 
    @Override
-   public final boolean B(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // Nothing is observed; every change notification returns false.
       return false;
    }
 
    @Override
-   public final void t() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
@@ -53,7 +54,7 @@ public final class SearchBarBinding2 extends SearchBinding2 {
    }
 
    @Override
-   public final boolean x() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags == 0L) {
             return false;
@@ -64,11 +65,11 @@ public final class SearchBarBinding2 extends SearchBinding2 {
    }
 
    @Override
-   public final void y() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.D();
+      this.requestRebind();
    }
 }

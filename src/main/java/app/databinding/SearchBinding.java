@@ -8,11 +8,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the search layout's views, all final and set once in the constructor.
  */
-public abstract class SearchBinding extends D0.r_2 {
+public abstract class SearchBinding extends ViewDataBinding {
     public static final int DEFAULT_FLAGS = 0;
     public final ImageView closeIcon;
     public final Button submitButton;
@@ -28,8 +30,8 @@ public abstract class SearchBinding extends D0.r_2 {
      * inputField and secondInputField are both EditText and sit side by side. Swapping them at a
      * call site still compiles but routes input to the wrong field.
      */
-    public SearchBinding(D0.e_2 bindingComponent, View view, ImageView closeIcon, Button submitButton, ImageView clearIcon, AppCompatButton actionButton, EditText inputField, EditText secondInputField, ImageView searchIcon, RecyclerView resultList, TextView emptyText) {
-        super(0, view, bindingComponent);
+    public SearchBinding(DataBindingComponent bindingComponent, View view, ImageView closeIcon, Button submitButton, ImageView clearIcon, AppCompatButton actionButton, EditText inputField, EditText secondInputField, ImageView searchIcon, RecyclerView resultList, TextView emptyText) {
+        super(bindingComponent, view, 0);
         this.closeIcon = closeIcon;
         this.submitButton = submitButton;
         this.clearIcon = clearIcon;

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.SearchFaqInputComponent;
@@ -15,7 +15,7 @@ import com.welritor.scotiabank.mobilebanking.common.utility.SearchFaqInputCompon
 import java.util.List;
 
 import app.binding.adapters.ListBindingAdapter;
-import binding.BaseBinding;
+import androidx.databinding.ViewDataBinding;
 import app.viewmodel.QuavaDorViewModel;
 
 /**
@@ -52,7 +52,7 @@ public final class SearchFaqBinding extends FaqSearchBinding {
     public SearchFaqBinding(final View paramView) {
         // 19 slots: the ids above fill slots 2 to 18, slot 1 is faqList and slot 0 the root
         // layout.
-        this(paramView, BaseBinding.mapBindings(paramView, 19, null, sViewsWithIds));
+        this(paramView, ViewDataBinding.mapBindings(null, paramView, 19, null, sViewsWithIds));
     }
 
     private SearchFaqBinding(final View paramView, final Object[] bindings) {
@@ -84,9 +84,9 @@ public final class SearchFaqBinding extends FaqSearchBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int bindingIndex, int fieldId, Object object) {
+    public final boolean onFieldChange(int bindingIndex, Object object, int fieldId) {
         if (bindingIndex == 0) {
-            object = (E_2) object;
+            object = (LiveData) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;
@@ -110,7 +110,7 @@ public final class SearchFaqBinding extends FaqSearchBinding {
         QuavaDorViewModel quavaDorViewModel = viewModel;
         long l1 = l & 7L;
         if (l1 != 0L) {
-            G_2 list;
+            MutableLiveData list;
             if (quavaDorViewModel != null) {
                 list = quavaDorViewModel.suggestionState;
             } else {
@@ -118,7 +118,7 @@ public final class SearchFaqBinding extends FaqSearchBinding {
             }
             updateLiveDataRegistration(0, list);
             if (list != null)
-                listCR_FAQSuggestion = (List) list.d();
+                listCR_FAQSuggestion = (List) list.getValue();
         }
         if (l1 != 0L) {
             // Receives null when there is no view model or the LiveData has no value yet.

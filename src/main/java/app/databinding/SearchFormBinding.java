@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a root ConstraintLayout at index 0 and thirteen mapped views at indices 1 to 13, but keeps
@@ -40,7 +41,7 @@ public final class SearchFormBinding extends ComponentBinding {
 
   public SearchFormBinding(View root) {
     // 14 slots: highest mapped index 13, plus slot 0 for the root.
-    this(root, D0.r_2.A(root, 14, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 14, null, sViewsWithIds));
   }
 
   private SearchFormBinding(View root, Object[] bindings) {
@@ -63,25 +64,25 @@ public final class SearchFormBinding extends ComponentBinding {
     CardView boundView1 = (CardView) bindings[1];
     TextView boundView12 = (TextView) bindings[12];
     ((ConstraintLayout) bindings[0]).setTag(null);
-    H(root);
+    setRootTag(root);
     // Runs only after every cast has passed, so a layout mismatch throws before any rebind is
     // flagged.
-    y();
+    invalidateAll();
   }
 
   // marks everything dirty and schedules a rebind
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 0x1 is the only bit used. x() reports pending for any nonzero value.
         mDirtyFlags = 0x1L;
     }
-    D();
+    requestRebind();
   }
 
   // whether a rebind is pending
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         // mDirtyFlags is initialised with all bits set, so this is true before y() is first
         // called.
@@ -94,13 +95,13 @@ public final class SearchFormBinding extends ComponentBinding {
 
   // no observable fields to react to
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   // nothing to bind, only clears the dirty flags
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

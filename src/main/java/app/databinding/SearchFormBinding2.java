@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This binding has no bound expressions: t() only clears the flags, and B() reports no change for
@@ -32,18 +33,18 @@ public final class SearchFormBinding2 extends BaseCoordinatorBinding {
 
   public SearchFormBinding2(View root) {
     // 14 slots: 0 is the root ConstraintLayout and 1 to 13 come from the map above.
-    this(root, D0.r_2.A(root, 14, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 14, null, sViewsWithIds));
   }
 
   private SearchFormBinding2(View root, Object[] bindings) {
     super(0, root, null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    this.H(root);
-    this.y();
+    this.setRootTag(root);
+    this.invalidateAll();
   }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -53,22 +54,22 @@ public final class SearchFormBinding2 extends BaseCoordinatorBinding {
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Any non-zero value makes x() report pending work. 1 is the only bit this class ever
         // sets.
         mDirtyFlags = 1;
     }
-    this.D();
+    this.requestRebind();
   }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.base.DataBindingComponent;
-import app.databinding.base.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for a list screen with a search field, an empty-state text and both a list and
@@ -41,7 +41,7 @@ public abstract class SearchListBinding extends ViewDataBinding {
      */
     public SearchListBinding(DataBindingComponent bindingComponent, View root, EditText searchInput, TextView emptyView, ConstraintLayout rootLayout, ImageView iconStart, ImageView iconEnd, TextView titleView, TextView subtitleView, TextView captionView, View dividerTop, View dividerBottom, LinearLayout actionsLayout, RecyclerView listView, RecyclerView gridView, NestedScrollView contentScroll, TextView footerView) {
         // Passes 0 to the base, and no model field is declared here.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.searchInput = searchInput;
         this.emptyView = emptyView;
         this.rootLayout = rootLayout;

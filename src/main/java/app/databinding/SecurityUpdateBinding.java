@@ -17,9 +17,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.welritor.scotiabank.mobilebanking.components.widget.dots_indicators.ScrollingPagerIndicator;
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyTextView;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import app.json.ComponentHelper;
-import app.json.IncludedLayouts;
 import app.state.UiState;
 import util.ViewUtils;
 
@@ -28,7 +27,7 @@ import util.ViewUtils;
  * included bindings, cardAction and sectionView, and folds their pending work into its own.
  */
 public final class SecurityUpdateBinding extends HomeBannerBinding {
-    public static final IncludedLayouts INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     public final LottieAnimationView mAnimationView;
@@ -36,7 +35,7 @@ public final class SecurityUpdateBinding extends HomeBannerBinding {
     static {
         // Slot 3 hosts two included layouts that land in slots 13 and 14. The name, slot and
         // layout arrays pair up by index, so they must stay the same length and order.
-        INCLUDES = new IncludedLayouts(55);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(55);
         INCLUDES.setIncludes(3, new String[]{"item_update_data_info", "item_hard_token_info"}, new int[]{13, 14}, new int[]{2131558924, 2131558904});
         // Maps a view id to its slot in the array that mapBindings returns. Every slot used here
         // must be below 55.
@@ -88,7 +87,7 @@ public final class SecurityUpdateBinding extends HomeBannerBinding {
     public SecurityUpdateBinding(View view) {
         // 55 is the slot count, so it must stay above the highest slot used, which is 54. Raise it
         // whenever a slot is added, or the lookups run past the end of the array.
-        this(view, ViewDataBinding.mapBindings(view, 55, INCLUDES, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 55, INCLUDES, sViewsWithIds));
     }
 
     // The looked-up views are handed to the base binding before anything else runs.
@@ -149,10 +148,10 @@ public final class SecurityUpdateBinding extends HomeBannerBinding {
         // The containing binding is set only when the included binding exists. This lets its
         // changes reach this binding.
         if (this.cardAction != null) {
-            this.cardAction.mContainingBinding = this;
+            setContainedBinding(this.cardAction);
         }
         if (this.sectionView != null) {
-            this.sectionView.mContainingBinding = this;
+            setContainedBinding(this.sectionView);
         }
         ((ConstraintLayout) mapBindings[0]).setTag(null);
         // Slot 10 is the view that executeBindings shows only while the state is LOADING.
@@ -173,7 +172,7 @@ public final class SecurityUpdateBinding extends HomeBannerBinding {
      * set.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             if (localFieldId == 1) {
                 SummaryBinding3 summaryBinding3 = (SummaryBinding3) object;
@@ -273,8 +272,8 @@ public final class SecurityUpdateBinding extends HomeBannerBinding {
             this.footerView.setVisibility(successVisibility);
         }
         // The included bindings are flushed on every pass, whatever the flags say.
-        this.cardAction.executePendingBindings();
-        this.sectionView.executePendingBindings();
+        executeBindingsOn(this.cardAction);
+        executeBindingsOn(this.sectionView);
     }
 
     /**

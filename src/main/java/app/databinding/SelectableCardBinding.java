@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SelectableCardBinding extends r_2 {
+public abstract class SelectableCardBinding extends ViewDataBinding {
     public final MaterialCardView mCardView;
     public final ImageView mIconView;
     public final TextView mLabelView;
@@ -19,8 +19,8 @@ public abstract class SelectableCardBinding extends r_2 {
      */
     public Boolean mSelected;
     public String mDescription;
-    public SelectableCardBinding(e_2 dataBindingComponent, View view, MaterialCardView cardView, TextView labelView, ImageView iconView) {
-        super(0, view, dataBindingComponent);
+    public SelectableCardBinding(DataBindingComponent dataBindingComponent, View view, MaterialCardView cardView, TextView labelView, ImageView iconView) {
+        super(dataBindingComponent, view, 0);
         this.mCardView = cardView;
         this.mLabelView = labelView;
         this.mIconView = iconView;

@@ -82,7 +82,7 @@ public final class SettingsFormBinding extends FormFieldsBinding6 {
 
     public SettingsFormBinding(final View view) {
         // 49 covers slots 0 to 48. An entry using slot 49 or higher needs this count raised.
-        this(view, ViewDataBinding.A(view, 49, null, viewIdIndex));
+        this(view, ViewDataBinding.mapBindings(null, view, 49, null, viewIdIndex));
     }
 
     private SettingsFormBinding(final View view, final Object[] bindings) {
@@ -98,7 +98,7 @@ public final class SettingsFormBinding extends FormFieldsBinding6 {
                 (TextView) bindings[28], (TextView) bindings[31], (TextView) bindings[34], (TextView) bindings[37],
                 (TextInputLayout) bindings[11], (TextInputLayout) bindings[13], (TextView) bindings[47]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.setRootView(view);
+        this.setRootTag(view);
         this.invalidateAll();
     }
 
@@ -128,7 +128,7 @@ public final class SettingsFormBinding extends FormFieldsBinding6 {
     }
 
     @Override
-    public final boolean B(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 }

@@ -34,7 +34,7 @@ public final class SettingsFormBinding2 extends ButtonPairBinding3 {
 
     public SettingsFormBinding2(View root) {
         // There are 13 slots, the root at 0 and the ids at 1 to 12.
-        this(root, mapBindings(root, 13, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 13, null, sViewsWithIds));
     }
 
     private SettingsFormBinding2(View root, Object[] bindings) {
@@ -49,12 +49,12 @@ public final class SettingsFormBinding2 extends ButtonPairBinding3 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void executeBindingsInternal() {
+    public final void executeBindings() {
         synchronized(this) {
             // This binding has no expressions, so executing only clears the flags.
             mDirtyFlags = 0L;

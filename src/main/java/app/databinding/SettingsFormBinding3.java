@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * t, x and y each touch dirtyFlags while holding this object's monitor, so reads and writes from
@@ -59,36 +60,36 @@ public final class SettingsFormBinding3 extends FormBindingBase {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
         // Runs after the lock is released, so D() is never called while holding this object's
         // monitor.
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean B(final int index, final int eventType, final Object data) {
+    public final boolean onFieldChange(final int index, final Object data, final int eventType) {
         return false;
     }
 
 
-    public SettingsFormBinding3(final D0.e_2 bindingComponent, final View root, final ImageView presetIcon, final ConstraintLayout leftCol, final ConstraintLayout topRow, final ImageView presetHeader, final CheckBox presetCheck3, final CheckBox presetCheck1, final EditText presetEdit, final TextView presetTitle, final TextView expenceTitle, final TextView income, final TextView balanceNumber) {
+    public SettingsFormBinding3(final DataBindingComponent bindingComponent, final View root, final ImageView presetIcon, final ConstraintLayout leftCol, final ConstraintLayout topRow, final ImageView presetHeader, final CheckBox presetCheck3, final CheckBox presetCheck1, final EditText presetEdit, final TextView presetTitle, final TextView expenceTitle, final TextView income, final TextView balanceNumber) {
         // Forwards every view unchanged, so the argument order must match the FormBindingBase
         // constructor.
         super(bindingComponent, root, presetIcon, leftCol, topRow, presetHeader, presetCheck3, presetCheck1, presetEdit, presetTitle, expenceTitle, income, balanceNumber);

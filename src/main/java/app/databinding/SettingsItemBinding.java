@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no variables or observables of its own; its only state is mDirtyFlags, which is read and
@@ -27,7 +28,7 @@ public final class SettingsItemBinding extends EditFormBinding2 {
     sViewsWithIds.put(2131362140, 8);
   }
 
-  public SettingsItemBinding(D0.e_2 bindingComponent, View root,
+  public SettingsItemBinding(DataBindingComponent bindingComponent, View root,
       ConstraintLayout container, EditText fieldContainer, ImageView actionButton, TextView labelField,
       TextView valueField, TextView errorField, TextView descField) {
     // Views go to EditFormBinding2 unchanged and in the same order, so this parameter order must
@@ -37,17 +38,17 @@ public final class SettingsItemBinding extends EditFormBinding2 {
 
   // marks everything dirty and schedules a rebind
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
     // D() is called after the synchronized block ends, so the lock is not held while it runs.
-    D();
+    requestRebind();
   }
 
   // whether a rebind is pending
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -58,13 +59,13 @@ public final class SettingsItemBinding extends EditFormBinding2 {
 
   // no observable fields to react to
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   // nothing to bind, only clears the dirty flags
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -15,6 +15,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Highlights labels by comparing maxValue and minValue to fixed values; each label ends up in
@@ -79,7 +82,7 @@ extends FormBinding5 {
 
     public SettingsPanelBinding(View view) {
         // The count 54 must stay above the highest slot in viewIdMap, 53.
-        Object[] bindings = D0.r_2.A(view, 54, null, viewIdMap);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view, 54, null, viewIdMap);
         super(null, view, (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (LottieAnimationView) bindings[51], (Button) bindings[53], (ImageView) bindings[11], (ImageButton) bindings[9], (ConstraintLayout) bindings[35], (EditText) bindings[33], (TextView) bindings[1], (ImageView) bindings[8], (ImageView) bindings[37], (ImageView) bindings[46], (TextView) bindings[31], (TextView) bindings[34], (TextView) bindings[38], (LinearLayout) bindings[52], (NestedScrollView) bindings[19], (TextView) bindings[18], (TextView) bindings[39], (TextView) bindings[44], (TextView) bindings[47], (TextView) bindings[50], (TextView) bindings[42]);
         // Overwritten by y(), which sets 32 so both highlight groups bind on the first pass.
         this.dirtyFlags = -1L;
@@ -89,13 +92,13 @@ extends FormBinding5 {
         this.disclosureText.setTag(null);
         this.equalLengthCaption.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.H(view);
-        this.y();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     // Applies the pending bindings: highlights the label that matches the current maximum and minimum values.
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long l;
         // Snapshot and reset under the lock; a setter called during the pass leaves its flag for
         // the next pass.
@@ -121,7 +124,7 @@ extends FormBinding5 {
         // icon 2131231245 and background 2131231032. The unmatched style is colour 2131100636, no
         // icon and background 2131231736. Any other value leaves all three unmatched.
         if (maxValueDirty != 0L) {
-            int max = D0.r_2.E(maxValue);
+            int max = ViewDataBinding.safeUnbox(maxValue);
             boolean is48 = max == 48;
             boolean is60 = max == 60;
             boolean is36 = max == 36;
@@ -135,17 +138,17 @@ extends FormBinding5 {
                 l |= is36 ? 2155872768L : 1077936384L;
             }
             TextView credentialContent = this.credentialContent;
-            credentialColor = is48 ? D0.r_2.w(credentialContent, 2131100655) : D0.r_2.w(credentialContent, 2131100636);
-            credentialIcon = is48 ? a3.p_2.a(this.credentialContent.getContext(), 2131231245) : null;
-            credentialBackground = is48 ? a3.p_2.a(this.credentialContent.getContext(), 2131231032) : a3.p_2.a(this.credentialContent.getContext(), 2131231736);
+            credentialColor = is48 ? ViewDataBinding.getColorFromResource(credentialContent, 2131100655) : ViewDataBinding.getColorFromResource(credentialContent, 2131100636);
+            credentialIcon = is48 ? AppCompatResources.getDrawable(this.credentialContent.getContext(), 2131231245) : null;
+            credentialBackground = is48 ? AppCompatResources.getDrawable(this.credentialContent.getContext(), 2131231032) : AppCompatResources.getDrawable(this.credentialContent.getContext(), 2131231736);
             TextView ageConfirmSubtitle = this.ageConfirmSubtitle;
-            subtitleColor = is60 ? D0.r_2.w(ageConfirmSubtitle, 2131100655) : D0.r_2.w(ageConfirmSubtitle, 2131100636);
-            subtitleIcon = is60 ? a3.p_2.a(this.ageConfirmSubtitle.getContext(), 2131231245) : null;
-            subtitleBackground = is60 ? a3.p_2.a(this.ageConfirmSubtitle.getContext(), 2131231032) : a3.p_2.a(this.ageConfirmSubtitle.getContext(), 2131231736);
-            disclosureIcon = is36 ? a3.p_2.a(this.disclosureText.getContext(), 2131231245) : null;
+            subtitleColor = is60 ? ViewDataBinding.getColorFromResource(ageConfirmSubtitle, 2131100655) : ViewDataBinding.getColorFromResource(ageConfirmSubtitle, 2131100636);
+            subtitleIcon = is60 ? AppCompatResources.getDrawable(this.ageConfirmSubtitle.getContext(), 2131231245) : null;
+            subtitleBackground = is60 ? AppCompatResources.getDrawable(this.ageConfirmSubtitle.getContext(), 2131231032) : AppCompatResources.getDrawable(this.ageConfirmSubtitle.getContext(), 2131231736);
+            disclosureIcon = is36 ? AppCompatResources.getDrawable(this.disclosureText.getContext(), 2131231245) : null;
             TextView disclosureText = this.disclosureText;
-            disclosureColor = is36 ? D0.r_2.w(disclosureText, 2131100655) : D0.r_2.w(disclosureText, 2131100636);
-            disclosureBackground = is36 ? a3.p_2.a(this.disclosureText.getContext(), 2131231032) : a3.p_2.a(this.disclosureText.getContext(), 2131231736);
+            disclosureColor = is36 ? ViewDataBinding.getColorFromResource(disclosureText, 2131100655) : ViewDataBinding.getColorFromResource(disclosureText, 2131100636);
+            disclosureBackground = is36 ? AppCompatResources.getDrawable(this.disclosureText.getContext(), 2131231032) : AppCompatResources.getDrawable(this.disclosureText.getContext(), 2131231736);
         } else {
             credentialColor = 0;
             subtitleColor = 0;
@@ -166,7 +169,7 @@ extends FormBinding5 {
         int captionColor;
         Drawable captionIcon;
         if (minValueDirty != 0L) {
-            int min = D0.r_2.E(minValue);
+            int min = ViewDataBinding.safeUnbox(minValue);
             // ageConfirmTitle takes the matched style only when minValue is -1, and
             // equalLengthCaption only when it is 100; other values leave both unmatched.
             boolean isEmpty = min == -1;
@@ -176,12 +179,12 @@ extends FormBinding5 {
             }
             l = (l & 0x28L) != 0L ? l | (isFull ? 9127329792L : 4563664896L) : l;
             Context context = this.ageConfirmTitle.getContext();
-            titleBackground = isEmpty ? a3.p_2.a(context, 2131231032) : a3.p_2.a(context, 2131231736);
-            titleColor = D0.r_2.w(this.ageConfirmTitle, isEmpty ? 2131100655 : 2131100636);
-            titleIcon = isEmpty ? a3.p_2.a(this.ageConfirmTitle.getContext(), 2131231245) : null;
-            captionIcon = isFull ? a3.p_2.a(this.equalLengthCaption.getContext(), 2131231245) : null;
-            captionBackground = a3.p_2.a(this.equalLengthCaption.getContext(), isFull ? 2131231032 : 2131231736);
-            captionColor = D0.r_2.w(this.equalLengthCaption, isFull ? 2131100655 : 2131100636);
+            titleBackground = isEmpty ? AppCompatResources.getDrawable(context, 2131231032) : AppCompatResources.getDrawable(context, 2131231736);
+            titleColor = ViewDataBinding.getColorFromResource(this.ageConfirmTitle, isEmpty ? 2131100655 : 2131100636);
+            titleIcon = isEmpty ? AppCompatResources.getDrawable(this.ageConfirmTitle.getContext(), 2131231245) : null;
+            captionIcon = isFull ? AppCompatResources.getDrawable(this.equalLengthCaption.getContext(), 2131231245) : null;
+            captionBackground = AppCompatResources.getDrawable(this.equalLengthCaption.getContext(), isFull ? 2131231032 : 2131231736);
+            captionColor = ViewDataBinding.getColorFromResource(this.equalLengthCaption, isFull ? 2131100655 : 2131100636);
         } else {
             // Placeholders for the 0x28 group; the block that applies them is guarded by the same
             // mask.
@@ -195,21 +198,21 @@ extends FormBinding5 {
         // Icon, background and colour for a label all come from one comparison, so each label
         // shows a single style.
         if ((l & 0x28L) != 0L) {
-            Z2.k0_2.a(this.ageConfirmTitle, titleIcon);
+            TextViewBindingAdapter.setDrawableStart(this.ageConfirmTitle, titleIcon);
             this.ageConfirmTitle.setBackground(titleBackground);
             this.ageConfirmTitle.setTextColor(titleColor);
-            Z2.k0_2.a(this.equalLengthCaption, captionIcon);
+            TextViewBindingAdapter.setDrawableStart(this.equalLengthCaption, captionIcon);
             this.equalLengthCaption.setBackground(captionBackground);
             this.equalLengthCaption.setTextColor(captionColor);
         }
         if ((l & 0x22L) != 0L) {
-            Z2.k0_2.a(this.ageConfirmSubtitle, subtitleIcon);
+            TextViewBindingAdapter.setDrawableStart(this.ageConfirmSubtitle, subtitleIcon);
             this.ageConfirmSubtitle.setBackground(subtitleBackground);
             this.ageConfirmSubtitle.setTextColor(subtitleColor);
-            Z2.k0_2.a(this.credentialContent, credentialIcon);
+            TextViewBindingAdapter.setDrawableStart(this.credentialContent, credentialIcon);
             this.credentialContent.setBackground(credentialBackground);
             this.credentialContent.setTextColor(credentialColor);
-            Z2.k0_2.a(this.disclosureText, disclosureIcon);
+            TextViewBindingAdapter.setDrawableStart(this.disclosureText, disclosureIcon);
             this.disclosureText.setBackground(disclosureBackground);
             this.disclosureText.setTextColor(disclosureColor);
         }
@@ -217,13 +220,13 @@ extends FormBinding5 {
 
     // No observable fields are tracked by this layout.
     @Override
-    public final boolean B(int n, int n2, Object object) {
+    public final boolean onFieldChange(int n, Object object, int n2) {
         return false;
     }
 
     // Reports whether any binding is still pending.
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -234,12 +237,12 @@ extends FormBinding5 {
 
     // Marks all bindings dirty and schedules a rebind.
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         // 32 lies in both masks, 0x22 and 0x28, so every highlighted label is rebound.
         synchronized (this) {
             this.dirtyFlags = 32L;
         }
-        this.D();
+        this.requestRebind();
     }
 
     @Override
@@ -249,8 +252,8 @@ extends FormBinding5 {
             // Set under the lock before D(), so the scheduled pass sees bit 2.
             this.dirtyFlags |= 2L;
         }
-        this.s(68);
-        this.D();
+        this.notifyPropertyChanged(68);
+        this.requestRebind();
     }
 
     @Override
@@ -260,7 +263,7 @@ extends FormBinding5 {
             // Bit 8 selects only the minValue group in t().
             this.dirtyFlags |= 8L;
         }
-        this.s(67);
-        this.D();
+        this.notifyPropertyChanged(67);
+        this.requestRebind();
     }
 }

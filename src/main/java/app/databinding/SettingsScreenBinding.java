@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.adapters.CheckedBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binding for a 26-slot layout without includes. Its only bound value is the toggle button, which
@@ -34,7 +34,7 @@ public final class SettingsScreenBinding extends BaseFormBinding2 {
 	public long mDirtyFlags = -1L;
 	
 	public SettingsScreenBinding(View view) {
-		Object[] array = ViewDataBinding.A(view, 26, null, sViewIds);
+		Object[] array = ViewDataBinding.mapBindings(null, view, 26, null, sViewIds);
 		
 		// These locals are unused, but each cast still throws ClassCastException if a slot holds
 		// another view type.
@@ -81,7 +81,7 @@ public final class SettingsScreenBinding extends BaseFormBinding2 {
 	}
 	
 	@Override
-	public final boolean B(int fieldIndex, int bindingIndex, Object previousBindingImpl) {
+	public final boolean onFieldChange(int fieldIndex, Object previousBindingImpl, int bindingIndex) {
 		// There are no observed fields, so no field change ever marks this binding dirty.
 		return false;
 	}
@@ -96,7 +96,7 @@ public final class SettingsScreenBinding extends BaseFormBinding2 {
 		// The value 2 set by invalidateAll falls within mask 3, so every full invalidation resets
 		// the toggle to unchecked.
 		if ((dirtyFlags & 3L) != 0L) {
-			CheckedBindingAdapter.setChecked(toggleButton, false);
+			CompoundButtonBindingAdapter.setChecked(toggleButton, false);
 		}
 	}
 	

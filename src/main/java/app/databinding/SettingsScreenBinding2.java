@@ -7,6 +7,7 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class SettingsScreenBinding2 extends ToggleButtonsBinding2 {
 
@@ -38,7 +39,7 @@ public final class SettingsScreenBinding2 extends ToggleButtonsBinding2 {
     public long dirtyFlags;
 
     public SettingsScreenBinding2(final View view) {
-        this(view, D0.r_2.A(view, 16, null, SettingsScreenBinding2.viewIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 16, null, SettingsScreenBinding2.viewIds));
     }
 
     private SettingsScreenBinding2(final View view, final Object[] bindings) {
@@ -50,13 +51,13 @@ public final class SettingsScreenBinding2 extends ToggleButtonsBinding2 {
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        H(view);
+        setRootTag(view);
 
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         // No bindable fields are handled, so every change report returns false.
         switch (n) {
             default:
@@ -65,25 +66,25 @@ public final class SettingsScreenBinding2 extends ToggleButtonsBinding2 {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only bit 1 is used: y sets it, t clears it, and x reports whether it is still set.
             this.dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 }

@@ -13,6 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * ShareQrBinding — Data Binding de la pantalla de QR con los enlaces "Compartir" y "Mi QR".
@@ -62,7 +63,7 @@ public final class ShareQrBinding extends InfoBaseBinding {
     public ShareQrBinding(View root) {
         // 28 slots: root slot 0, unmapped slots 1 and 2, and mapped slots 3 to 27. Java requires
         // super() first, so the array is built here and passed along.
-        this(root, A(root, 28, null, viewIdIndex));
+        this(root, mapBindings(null, root, 28, null, viewIdIndex));
     }
 
     // Recibe las vistas ya mapeadas para poder pasarlas al constructor base.
@@ -90,12 +91,12 @@ public final class ShareQrBinding extends InfoBaseBinding {
         title.setTag(null);
         subtitle.setTag(null);
         ((ConstraintLayout) views[0]).setTag(null);
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Read and clear under one lock, so a concurrent y() is kept for the next pass.
         synchronized (this) {
@@ -106,25 +107,25 @@ public final class ShareQrBinding extends InfoBaseBinding {
         // Only y() sets bit 2, so the underlined texts are applied once per full refresh, not on
         // every pass.
         if ((dirtyFlags & 2) != 0) {
-            Z2.k0_2.b(this.title, Html.fromHtml("<u>Compartir</u>"));
-            Z2.k0_2.b(this.subtitle, Html.fromHtml("<u>Mi QR</u>"));
+            TextViewBindingAdapter.setText(this.title, Html.fromHtml("<u>Compartir</u>"));
+            TextViewBindingAdapter.setText(this.subtitle, Html.fromHtml("<u>Mi QR</u>"));
         }
     }
 
     @Override
-    public final boolean B(int localFieldId, int index, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int index) {
         return false;
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) { return dirtyFlags != 0; }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) { dirtyFlags = 2L; }
-        D();
+        requestRebind();
     }
 
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import D0.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class SimpleConstraintBinding extends RootLayoutBinding {
 
@@ -27,12 +27,12 @@ public final class SimpleConstraintBinding extends RootLayoutBinding {
      * This constructor never calls y(), so mDirtyFlags stays 0 and x() reports nothing pending
      * until y() runs.
      */
-    public SimpleConstraintBinding(e_2 bindingComponent, View root, ConstraintLayout layout) {
+    public SimpleConstraintBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout layout) {
         super(bindingComponent, root, layout);
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -42,18 +42,18 @@ public final class SimpleConstraintBinding extends RootLayoutBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 
     /**
      * Nothing is observed here, so every change notice is declined.
      */
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -61,7 +61,7 @@ public final class SimpleConstraintBinding extends RootLayoutBinding {
      * No variables are bound, so a pass only clears the flag under the lock.
      */
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

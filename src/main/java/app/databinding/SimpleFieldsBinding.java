@@ -3,8 +3,10 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SimpleFieldsBinding extends D0.r_2 {
+public abstract class SimpleFieldsBinding extends ViewDataBinding {
     /**
      * This is assigned in the static block, not as a constant expression, so readers load it at
      * run time rather than inlining 0.
@@ -22,8 +24,8 @@ public abstract class SimpleFieldsBinding extends D0.r_2 {
     /**
      * Both image arguments are ImageViews, so swapping left and right still compiles.
      */
-    public SimpleFieldsBinding(D0.e_2 dataBindingComponent, View view, TextView m_text_view, ImageView m_left_image_view, ImageView m_right_image_view, TextView m_default_text, TextView secondaryText) {
-        super(0, view, dataBindingComponent);
+    public SimpleFieldsBinding(DataBindingComponent dataBindingComponent, View view, TextView m_text_view, ImageView m_left_image_view, ImageView m_right_image_view, TextView m_default_text, TextView secondaryText) {
+        super(dataBindingComponent, view, 0);
         this.m_text_view = m_text_view;
         this.m_left_image_view = m_left_image_view;
         this.m_right_image_view = m_right_image_view;

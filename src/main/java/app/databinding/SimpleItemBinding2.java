@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class SimpleItemBinding2 extends BaseWithdrawalBinding {
     public static final SparseIntArray VIEW_IDS;
@@ -21,12 +22,12 @@ public final class SimpleItemBinding2 extends BaseWithdrawalBinding {
         VIEW_IDS.put(2131362277, 6);
     }
 
-    public SimpleItemBinding2(D0.e_2 component, View root, LinearLayout itemRoot) {
+    public SimpleItemBinding2(DataBindingComponent component, View root, LinearLayout itemRoot) {
         super(component, root, itemRoot);
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -34,7 +35,7 @@ public final class SimpleItemBinding2 extends BaseWithdrawalBinding {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -45,16 +46,16 @@ public final class SimpleItemBinding2 extends BaseWithdrawalBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         // 1 marks a full rebind as pending. x() returns true until t() clears it.
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -22,7 +22,7 @@ public final class SimpleLayoutBinding extends CountBinding2 {
     }
 
     public SimpleLayoutBinding(final View view) {
-        this(view, ViewDataBinding.A(view, 5, null, viewIdIndex));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, viewIdIndex));
     }
 
     private SimpleLayoutBinding(final View view, final Object[] bindings) {
@@ -30,7 +30,7 @@ public final class SimpleLayoutBinding extends CountBinding2 {
         // its tag.
         super(0, view, null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.setRootView(view);
+        this.setRootTag(view);
         this.invalidateAll();
     }
 
@@ -57,7 +57,7 @@ public final class SimpleLayoutBinding extends CountBinding2 {
     }
 
     @Override
-    public final boolean B(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 }

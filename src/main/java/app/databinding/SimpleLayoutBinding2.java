@@ -38,7 +38,7 @@ public final class SimpleLayoutBinding2 extends ComponentBinding {
   }
 
   @Override
-  public final boolean B(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
     return false;
   }
   @Override

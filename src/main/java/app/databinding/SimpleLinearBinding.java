@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding has no bound expressions. Its flags start at 0 and the constructor does not call
@@ -24,13 +25,13 @@ public final class SimpleLinearBinding extends BaseWithdrawalBinding {
     sViewsWithIds.put(2131362329, 8);
   }
 
-  public SimpleLinearBinding(D0.e_2 bindingComponent, View root,
+  public SimpleLinearBinding(DataBindingComponent bindingComponent, View root,
       LinearLayout contentTextDetails) {
     super(bindingComponent, root, contentTextDetails);
   }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -40,21 +41,21 @@ public final class SimpleLinearBinding extends BaseWithdrawalBinding {
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 1 is the only bit ever set. t() clears it without updating any view.
         mDirtyFlags = 1;
     }
-    this.D();
+    this.requestRebind();
   }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -23,15 +23,15 @@ public final class SimpleRowBinding extends RecyclerBindingBase {
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    D();
+    requestRebind();
   }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -41,7 +41,7 @@ public final class SimpleRowBinding extends RecyclerBindingBase {
   }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -49,7 +49,7 @@ public final class SimpleRowBinding extends RecyclerBindingBase {
    * Any pending bit is dropped here without touching a view.
    */
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -2,16 +2,18 @@ package app.databinding;
 
 import android.view.View;
 import android.widget.Button;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base holding a single button, fixed at construction.
  */
-public abstract class SingleButtonBinding extends D0.r_2 {
+public abstract class SingleButtonBinding extends ViewDataBinding {
   public final Button actionButton;
 
-  public SingleButtonBinding(D0.e_2 _bindingComponent, View _root,
+  public SingleButtonBinding(DataBindingComponent _bindingComponent, View _root,
       Button actionButton) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.actionButton = actionButton;
   }
 }

@@ -2,13 +2,15 @@ package app.databinding;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base holding one label view, fixed at construction.
  */
-public abstract class SingleLabelBinding extends D0.r_2 {
-    public SingleLabelBinding(D0.e_2 bindingComponent, View root, TextView label) {
-        super(0, root, bindingComponent);
+public abstract class SingleLabelBinding extends ViewDataBinding {
+    public SingleLabelBinding(DataBindingComponent bindingComponent, View root, TextView label) {
+        super(bindingComponent, root, 0);
         this.label = label;
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import app.R;
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no variables. Bit 1 is the only dirty flag, and a pass just clears it.
@@ -39,12 +39,12 @@ public final class SingleLinearBinding extends SingleRowBinding {
    }
 
    @Override
-   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // Nothing is observed, so a field change never marks this binding dirty.
       return false;
    }
 
-   public SingleLinearBinding(BindingComponent bindingComponent, View root, LinearLayout layout) {
+   public SingleLinearBinding(DataBindingComponent bindingComponent, View root, LinearLayout layout) {
       super(bindingComponent, root, layout);
    }
 

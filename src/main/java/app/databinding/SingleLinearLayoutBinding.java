@@ -17,7 +17,7 @@ public abstract class SingleLinearLayoutBinding extends ViewDataBinding
 
     public SingleLinearLayoutBinding(DataBindingComponent databindingcomponent, View view, LinearLayout linearlayout)
     {
-        super(0, view, databindingcomponent);
+        super(databindingcomponent, view, 0);
         contentLayout = linearlayout;
     }
 }

@@ -2,15 +2,17 @@ package app.databinding;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Wraps a single LinearLayout and passes 0 to the superclass.
  */
-public abstract class SingleRowBinding extends D0.r_2 {
+public abstract class SingleRowBinding extends ViewDataBinding {
     public final LinearLayout container;
 
-    public SingleRowBinding(D0.e_2 bindingComponent, View root, LinearLayout container) {
-        super(0, root, bindingComponent);
+    public SingleRowBinding(DataBindingComponent bindingComponent, View root, LinearLayout container) {
+        super(bindingComponent, root, 0);
         this.container = container;
     }
 }

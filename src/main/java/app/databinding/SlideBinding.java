@@ -9,8 +9,10 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SlideBinding extends D0.r_2 {
+public abstract class SlideBinding extends ViewDataBinding {
     public final CardView card;
     public final ImageView iconView;
     public final LinearLayout container;
@@ -42,9 +44,9 @@ public abstract class SlideBinding extends D0.r_2 {
      * progressView, slideView, then label1 to label13. With fifteen TextView parameters, a
      * misplaced one compiles and shows text in the wrong view.
      */
-    public SlideBinding(D0.e_2 bindingComponent, View root, TextView titleView, TextView subtitleView, LinearLayout container, ImageView iconView, CardView card, ConstraintLayout rootLayout, ImageView swipeIcon, EditFormBinding2 progressView, SlideToCompleteView slideView, TextView label1, TextView label2, TextView label3, TextView label4, TextView label5, TextView label6, TextView label7, TextView label8, TextView label9, TextView label10, TextView label11, TextView label12, TextView label13) {
+    public SlideBinding(DataBindingComponent bindingComponent, View root, TextView titleView, TextView subtitleView, LinearLayout container, ImageView iconView, CardView card, ConstraintLayout rootLayout, ImageView swipeIcon, EditFormBinding2 progressView, SlideToCompleteView slideView, TextView label1, TextView label2, TextView label3, TextView label4, TextView label5, TextView label6, TextView label7, TextView label8, TextView label9, TextView label10, TextView label11, TextView label12, TextView label13) {
         // Passes 1 rather than the 0 used by the bindings here that hold only views.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.container = container;

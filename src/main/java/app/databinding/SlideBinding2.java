@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
 
-import D0.r_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Child views come from a 44-slot array: slot 0 is the root ConstraintLayout, and slots 1–43 come
@@ -74,7 +74,7 @@ public final class SlideBinding2 extends PaymentConfirmBinding2 {
 
     public SlideBinding2(View view) {
         // 44 covers slot 0 plus the 43 mapped indices.
-        this(view, r_2.A(view, 44, null, viewIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 44, null, viewIds));
     }
 
     // Receives the child views looked up once from the root view.
@@ -86,12 +86,12 @@ public final class SlideBinding2 extends PaymentConfirmBinding2 {
         // -1 sets every bit; y() below replaces it with 1 before construction returns.
         this.dirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        H(view);
-        y();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // True while any bit is set; t() clears the flags back to 0.
             if (this.dirtyFlags != 0) {
@@ -102,22 +102,22 @@ public final class SlideBinding2 extends PaymentConfirmBinding2 {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean B(int fieldIndex, int fieldId, Object object) {
+    public final boolean onFieldChange(int fieldIndex, Object object, int fieldId) {
         return false;
     }
 }

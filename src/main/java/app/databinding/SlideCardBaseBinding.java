@@ -9,11 +9,13 @@ import androidx.cardview.widget.CardView;
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
 
 import app.viewmodel.BankingViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * SlideCardBaseBinding — Clase base para layouts con SlideToCompleteView.
  */
-public abstract class SlideCardBaseBinding extends D0.r_2 {
+public abstract class SlideCardBaseBinding extends ViewDataBinding {
 
     /**
      * These views come from the subclass constructor and are final, so they are fixed for the
@@ -37,11 +39,11 @@ public abstract class SlideCardBaseBinding extends D0.r_2 {
      * Every view argument is stored exactly as given, and none is checked for null.
      */
     public SlideCardBaseBinding(
-            D0.e_2 cmp, View root, CardView cardView, ImageView startIcon,
+            DataBindingComponent cmp, View root, CardView cardView, ImageView startIcon,
             ImageView endIcon, CardActionView actionBar,
             SlideToCompleteView slideToComplete, TextView titleText,
             TextView subtitleText, TextView amountText) {
-        super(2, root, cmp);
+        super(cmp, root, 2);
         this.cardView = cardView;
         this.startIcon = startIcon;
         this.endIcon = endIcon;

@@ -11,8 +11,10 @@ import androidx.cardview.widget.CardView;
 import app.viewmodel.BankingViewModel;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SlideCardBinding extends D0.r_2 {
+public abstract class SlideCardBinding extends ViewDataBinding {
     /**
      * The constructor does not set this field, so it stays null until assigned.
      */
@@ -43,8 +45,8 @@ public abstract class SlideCardBinding extends D0.r_2 {
      * CardActionView argument is stored in actionBar. Same-typed pairs swapped by a caller would
      * still compile.
      */
-    public SlideCardBinding(D0.e_2 _bindingComponent, View _root, CardView cardOne, CardView cardTwo, CardView cardThree, ImageView imageOne, ImageView imageTwo, RadioButton radioButton, CardActionView cardActionView, SlideToCompleteView slideToComplete, TextView titleView, TextView subtitleView) {
-        super(2, _root, _bindingComponent);
+    public SlideCardBinding(DataBindingComponent _bindingComponent, View _root, CardView cardOne, CardView cardTwo, CardView cardThree, ImageView imageOne, ImageView imageTwo, RadioButton radioButton, CardActionView cardActionView, SlideToCompleteView slideToComplete, TextView titleView, TextView subtitleView) {
+        super(_bindingComponent, _root, 2);
         this.cardOne = cardOne;
         this.cardTwo = cardTwo;
         this.cardThree = cardThree;

@@ -9,23 +9,25 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder with one nested binding, childBinding, next to its views and fourteen value
  * texts.
  */
 public abstract class SlideCardBinding2
-  extends D0.r_2
+  extends ViewDataBinding
 {
   /**
    * Parameter order, not field order, decides the assignment. childBinding sits between the
    * subtitle and the slider, so shifting it moves every later argument.
    */
-  public SlideCardBinding2(D0.e_2 component, View view, ImageView iconImage, LinearLayout container, ImageButton closeButton, CardView cardView, ImageView arrowImage, TextView titleText, TextView subtitleText, EditFormBinding2 childBinding, SlideToCompleteView slider, TextView valueText1, TextView valueText2, TextView valueText3, TextView valueText4, TextView valueText5, TextView valueText6, TextView valueText7, TextView valueText8, TextView valueText9, TextView valueText10, TextView valueText11, TextView valueText12, TextView valueText13, TextView valueText14)
+  public SlideCardBinding2(DataBindingComponent component, View view, ImageView iconImage, LinearLayout container, ImageButton closeButton, CardView cardView, ImageView arrowImage, TextView titleText, TextView subtitleText, EditFormBinding2 childBinding, SlideToCompleteView slider, TextView valueText1, TextView valueText2, TextView valueText3, TextView valueText4, TextView valueText5, TextView valueText6, TextView valueText7, TextView valueText8, TextView valueText9, TextView valueText10, TextView valueText11, TextView valueText12, TextView valueText13, TextView valueText14)
   {
     // 1 matches the one nested binding field. ConfirmationBinding2, with four nested bindings,
     // passes 4, and the view-only holders pass 0.
-    super(1, view, component);
+    super(component, view, 1);
     this.iconImage = iconImage;
     this.container = container;
     this.closeButton = closeButton;

@@ -8,21 +8,23 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder whose fields are declared after the constructor. Because they are final, the
  * constructor must assign each exactly once.
  */
 public abstract class SlideCompleteBinding
-  extends D0.r_2
+  extends ViewDataBinding
 {
   /**
    * Parameter order, not field declaration order, decides which view lands in which field.
    * Swapping two TextView arguments still compiles but binds the wrong text.
    */
-  public SlideCompleteBinding(D0.e_2 component, View view, TextView titleText, TextView subtitleText, LinearLayout container, ImageView iconImage, ConstraintLayout layout, ImageView arrowImage, SlideToCompleteView slider, TextView valueText1, TextView valueText2, TextView valueText3, TextView valueText4, TextView valueText5, TextView valueText6, TextView valueText7, TextView valueText8, TextView valueText9, TextView valueText10, TextView valueText11, TextView valueText12, TextView valueText13)
+  public SlideCompleteBinding(DataBindingComponent component, View view, TextView titleText, TextView subtitleText, LinearLayout container, ImageView iconImage, ConstraintLayout layout, ImageView arrowImage, SlideToCompleteView slider, TextView valueText1, TextView valueText2, TextView valueText3, TextView valueText4, TextView valueText5, TextView valueText6, TextView valueText7, TextView valueText8, TextView valueText9, TextView valueText10, TextView valueText11, TextView valueText12, TextView valueText13)
   {
-    super(0, view, component);
+    super(component, view, 0);
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.container = container;

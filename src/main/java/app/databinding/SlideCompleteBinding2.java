@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Static layout binding with no bound variables. Nothing is observed, so B always returns false
@@ -53,30 +54,30 @@ public final class SlideCompleteBinding2 extends BindingBase {
 
     public SlideCompleteBinding2(View view) {
         // 34 must stay one above the highest slot in sViewsWithIds (33).
-        this(view, D0.r_2.A(view, 34, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 34, null, sViewsWithIds));
     }
 
     private SlideCompleteBinding2(View view, Object[] bindings) {
         super(0, view, null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        H(view);
-        y();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -86,12 +87,12 @@ public final class SlideCompleteBinding2 extends BindingBase {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the only flag ever set here. x stays true from this point until the next t
             // clears it.
             mDirtyFlags = 2L;
         }
-        D();
+        requestRebind();
     }
 }

@@ -1,12 +1,14 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the confirmation screen's views, including a nested SlideConfirmIncludeBinding and a
  * SlideToCompleteView.
  */
-public abstract class SlideConfirmBinding extends D0.r_2 {
+public abstract class SlideConfirmBinding extends ViewDataBinding {
 
 	// fields:
 	public final androidx.constraintlayout.widget.ConstraintLayout viewSummaryPanel;
@@ -62,7 +64,7 @@ public abstract class SlideConfirmBinding extends D0.r_2 {
 	 * such a shift still compiles and binds the wrong views. Keep this list, the assignments below
 	 * and the caller in step.
 	 */
-	public SlideConfirmBinding(D0.e_2 _bindingComponent, View _root,
+	public SlideConfirmBinding(DataBindingComponent _bindingComponent, View _root,
 			androidx.constraintlayout.widget.ConstraintLayout viewSummaryPanel, android.widget.TextView badge,
 			android.widget.TextView btnCancelRegistration, android.widget.TextView checkBoardingPass,
 			android.widget.TextView seekBarReset, android.widget.TextView seekBarTextValue,
@@ -87,8 +89,8 @@ public abstract class SlideConfirmBinding extends D0.r_2 {
 			android.widget.TextView textView19, android.widget.TextView textView20,
 			android.widget.TextView textView21, android.widget.TextView textView22,
 			android.widget.TextView textView23) {
-		super(1, _root
-			, _bindingComponent);
+		super(_bindingComponent, _root
+			, 1);
 		// extraTextView and spareTextView are accepted but not stored
 		this.viewSummaryPanel = viewSummaryPanel;
 		this.badge = badge;

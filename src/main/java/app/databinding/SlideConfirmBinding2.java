@@ -9,13 +9,15 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the slide-to-confirm layout, with each view supplied by the concrete
  * subclass. innerBinding is a nested binding, not a View. All references are final and set once in
  * the constructor.
  */
-public abstract class SlideConfirmBinding2 extends D0.r_2 {
+public abstract class SlideConfirmBinding2 extends ViewDataBinding {
     public final ImageView heroImage;
     public final LinearLayout actionsLayout;
     public final ImageButton menuButton;
@@ -39,7 +41,7 @@ public abstract class SlideConfirmBinding2 extends D0.r_2 {
      * Arguments are positional, and ten of them are TextView. Swapping two at a call site still
      * compiles but sends text to the wrong view.
      */
-    public SlideConfirmBinding2(D0.e_2 bindingComponent,
+    public SlideConfirmBinding2(DataBindingComponent bindingComponent,
                          View view, ImageView heroImage, LinearLayout actionsLayout, ImageButton menuButton,
                          CardView cardContainer, ImageView statusIcon, EditFormBinding2 innerBinding,
                          SlideToCompleteView slideControl, TextView titleText, TextView subtitleText,
@@ -48,7 +50,7 @@ public abstract class SlideConfirmBinding2 extends D0.r_2 {
                          TextView captionOne, TextView captionTwo) {
         // Passes 1 to the base constructor, as DetailBinding does. The bindings here that hold no
         // nested binding pass 0.
-        super(1, view, bindingComponent);
+        super(bindingComponent, view, 1);
         this.heroImage = heroImage;
         this.actionsLayout = actionsLayout;
         this.menuButton = menuButton;

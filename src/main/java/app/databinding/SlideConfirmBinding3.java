@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout rooted in a ConstraintLayout, with a SlideToCompleteView in slot 20.
@@ -55,7 +56,7 @@ public final class SlideConfirmBinding3 extends ComponentBinding {
         // The parent receives null and no views. The lookup below happens only after this call.
         super(0, root, null);
         // 21 slots is the highest key, 20, plus one.
-        final Object[] bindings = D0.r_2.A(root, 21, null, viewIdKeys);
+        final Object[] bindings = ViewDataBinding.mapBindings(null, root, 21, null, viewIdKeys);
         // Each cast throws ClassCastException if the layout puts another view type in that slot.
         // Slot 9 only has to be a View.
         LinearLayout addOnsContainer = (LinearLayout) bindings[4];
@@ -79,28 +80,28 @@ public final class SlideConfirmBinding3 extends ComponentBinding {
         TextView dividerLabel = (TextView) bindings[8];
         TextView additionalField3 = (TextView) bindings[19];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        H(root);
+        setRootTag(root);
         // Runs last, so the flag is set after every lookup.
-        this.y();
+        this.invalidateAll();
     }
 
     /**
      * Always returns false for any field id or value.
      */
     @Override
-    public final boolean B(int fieldId, int id, Object object) {
+    public final boolean onFieldChange(int fieldId, Object object, int id) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
@@ -110,10 +111,10 @@ public final class SlideConfirmBinding3 extends ComponentBinding {
      * Sets exactly 1, dropping any other bits. D() runs after the lock is released.
      */
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        this.D();
+        this.requestRebind();
     }
 }

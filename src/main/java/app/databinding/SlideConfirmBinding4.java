@@ -5,14 +5,16 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.ManagementsViewModel;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the label string and the values held by the view model's errorFlag and cardProduct into
@@ -25,7 +27,7 @@ public final class SlideConfirmBinding4 extends SlideToCompleteBinding {
 
     public SlideConfirmBinding4(View view) {
         // 40 is one past the highest index (39) in sViewsWithIds.
-        this(view, D0.r_2.A(view, 40, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 40, null, sViewsWithIds));
     }
 
     private SlideConfirmBinding4(View view, Object[] mapBindings) {
@@ -39,15 +41,15 @@ public final class SlideConfirmBinding4 extends SlideToCompleteBinding {
         ((ConstraintLayout)mapBindings[0]).setTag(null);
         this.txtAmount.setTag(null);
         this.txtFee.setTag(null);
-        this.H(view);
-        this.y();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object value) {
+    public final boolean onFieldChange(int localFieldId, Object value, int fieldId) {
         if(localFieldId != 0) {
             if(localFieldId == 1) {
-                E_2 liveData = (E_2)value;
+                LiveData liveData = (LiveData)value;
                 if(fieldId == 0) {
                     synchronized(this) {
                         this.mDirtyFlags |= 2L;
@@ -57,7 +59,7 @@ public final class SlideConfirmBinding4 extends SlideToCompleteBinding {
             }
         }
         else {
-            E_2 liveData = (E_2)value;
+            LiveData liveData = (LiveData)value;
             if(fieldId == 0) {
                 synchronized(this) {
                     this.mDirtyFlags |= 1L;
@@ -70,7 +72,7 @@ public final class SlideConfirmBinding4 extends SlideToCompleteBinding {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long mDirtyFlags;
         // Reads and clears in one locked step. A change that arrives during the rebind then sets a
         // fresh bit for the next pass instead of being lost.
@@ -91,16 +93,16 @@ public final class SlideConfirmBinding4 extends SlideToCompleteBinding {
         // txtAmount and txtFee are rewritten.
         if((mDirtyFlags & 27) != 0) {
             if((mDirtyFlags & 25) != 0) {
-                G_2 errorFlag = null;
+                MutableLiveData errorFlag = null;
                 if(viewModel != null) {
                     errorFlag = viewModel.errorFlag;
                 }
-                this.I(0, errorFlag);
+                this.updateLiveDataRegistration(0, errorFlag);
                 CR_Product product = null;
                 if(errorFlag != null) {
                     // The value held by errorFlag is cast to CR_Product; a null holder or null
                     // value leaves alias and iban null.
-                    product = (CR_Product)errorFlag.d();
+                    product = (CR_Product)errorFlag.getValue();
                 }
                 if(product != null) {
                     iban = product.getIBAN();
@@ -116,14 +118,14 @@ public final class SlideConfirmBinding4 extends SlideToCompleteBinding {
                 iban = null;
             }
             if((mDirtyFlags & 26) != 0) {
-                G_2 cardProductData = null;
+                MutableLiveData cardProductData = null;
                 if(viewModel != null) {
                     cardProductData = viewModel.cardProduct;
                 }
-                this.I(1, cardProductData);
+                this.updateLiveDataRegistration(1, cardProductData);
                 CR_CardProduct cardProduct = null;
                 if(cardProductData != null) {
-                    cardProduct = (CR_CardProduct)cardProductData.d();
+                    cardProduct = (CR_CardProduct)cardProductData.getValue();
                 }
                 String cardAlias;
                 String numProd;
@@ -158,22 +160,22 @@ public final class SlideConfirmBinding4 extends SlideToCompleteBinding {
         // subtitle may be null from the else branches, but it is written only under mask 26, the
         // same mask that computed it.
         if((mDirtyFlags & 26) != 0L) {
-            Z2.k0_2.b(this.labelId, text);
-            Z2.k0_2.b(this.txtSubtitle, subtitle);
+            TextViewBindingAdapter.setText(this.labelId, text);
+            TextViewBindingAdapter.setText(this.txtSubtitle, subtitle);
         }
 
         if(dirtyFlagsLabel != 0L) {
-            Z2.k0_2.b(this.txtTitle, label);
+            TextViewBindingAdapter.setText(this.txtTitle, label);
         }
 
         if((mDirtyFlags & 25) != 0L) {
-            Z2.k0_2.b(this.txtAmount, alias);
-            Z2.k0_2.b(this.txtFee, iban);
+            TextViewBindingAdapter.setText(this.txtAmount, alias);
+            TextViewBindingAdapter.setText(this.txtFee, iban);
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             long dirtyFlags = this.mDirtyFlags;
             if(dirtyFlags != 0L) {
@@ -184,12 +186,12 @@ public final class SlideConfirmBinding4 extends SlideToCompleteBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 16 is part of every mask in t, so the next t rewrites all six views.
             this.mDirtyFlags = 16L;
         }
-        this.D();
+        this.requestRebind();
     }
 
     // View ids that have no binding expression, mapped to their index in the bindings array.

@@ -9,12 +9,14 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds a slide-to-confirm card: three icons, eleven labels, a footer layout and a
  * SlideToCompleteView.
  */
-public abstract class SlideConfirmBinding5 extends D0.r_2 {
+public abstract class SlideConfirmBinding5 extends ViewDataBinding {
 
     public final LinearLayout container;
 
@@ -61,7 +63,7 @@ public abstract class SlideConfirmBinding5 extends D0.r_2 {
      * labelFour to labelEleven come after slideView, apart from labels one to three. These eight
      * trailing TextView parameters compile in any order, so their order must match the caller's.
      */
-    public SlideConfirmBinding5(D0.e_2 bindingComponent,
+    public SlideConfirmBinding5(DataBindingComponent bindingComponent,
             View root_, LinearLayout container, CardView cardView,
             ImageView iconOne, ImageView iconTwo, ImageView iconThree,
             TextView labelOne, TextView labelTwo, TextView labelThree,
@@ -71,7 +73,7 @@ public abstract class SlideConfirmBinding5 extends D0.r_2 {
             TextView labelEight, TextView labelNine, TextView labelTen,
             TextView labelEleven) {
         // Passes 1, as InputFieldBinding does. The other abstract bindings here pass 0.
-        super(1, root_, bindingComponent);
+        super(bindingComponent, root_, 1);
         this.container = container;
         this.cardView = cardView;
         this.iconOne = iconOne;

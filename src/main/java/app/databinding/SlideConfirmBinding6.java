@@ -56,7 +56,7 @@ public final class SlideConfirmBinding6 extends SlideToCompleteBinding4 {
 
     public SlideConfirmBinding6(View view) {
         // 24 slots cover indexes 0 to 23.
-        this(view, A(view, 24, null, viewIndexMap));
+        this(view, mapBindings(null, view, 24, null, viewIndexMap));
     }
 
     // Maps the layout's views once, then passes the bound ones to the base binding.
@@ -103,18 +103,18 @@ public final class SlideConfirmBinding6 extends SlideToCompleteBinding4 {
 
         ConstraintLayout root = (ConstraintLayout) objects[0];
         root.setTag(null);
-        H(view);
+        setRootTag(view);
         // Sets bit 1, so x() reports a pending pass right after construction.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             // There is nothing to write, so the pass only clears the pending bit.
             dirtyFlags = 0L;
@@ -122,17 +122,17 @@ public final class SlideConfirmBinding6 extends SlideToCompleteBinding4 {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 }

@@ -10,8 +10,8 @@ import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
 import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardData;
 
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds a slide-to-complete control, four text inputs, two labels and a nested EditFormBinding2,
@@ -55,7 +55,7 @@ public abstract class SlideConfirmBinding7 extends ViewDataBinding {
 
     public SlideConfirmBinding7(DataBindingComponent dataBindingComponent, View view, SlideToCompleteView slideToCompleteView, ImageView imageView, ImageView imageView2, EditText editText, EditText editText2, EditText editText3, EditText editText4, LinearLayout linearLayout, ImageView imageView3, EditFormBinding2 editFormBinding2, TextView textView, TextView textView2) {
         // One observable field slot is reserved for change tracking.
-        super(1, view, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.slideToComplete = slideToCompleteView;
         this.imageFirst = imageView;
         this.imageSecond = imageView2;

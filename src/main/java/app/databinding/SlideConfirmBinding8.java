@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
 
-import app.databinding.base.DataBindingComponent;
-import app.databinding.base.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for a confirmation screen built around a slide-to-complete control. All view
@@ -50,7 +50,7 @@ public abstract class SlideConfirmBinding8 extends ViewDataBinding {
      */
     public SlideConfirmBinding8(DataBindingComponent bindingComponent, View root, ConstraintLayout topLayout, ConstraintLayout bottomLayout, TextView messageView, CardView cardView, ImageView leftIcon, ImageView rightIcon, TextView primaryLabel, TextView secondaryLabel, TextView amountLabel, TextView dateLabel, TextView statusLabel, View topDivider, View bottomDivider, CardActionView actionModel, SlideToCompleteView slideView, TextView hintView, TextView valueView, TextView feeView, TextView limitView, TextView rateView, TextView noteView) {
         // Passes 1 to the base, while the screens without observed data in this package pass 0.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.topLayout = topLayout;
         this.bottomLayout = bottomLayout;
         this.messageView = messageView;

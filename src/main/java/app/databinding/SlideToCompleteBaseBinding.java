@@ -13,12 +13,14 @@ import app.viewmodel.VtcViewModel;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding holding 22 views plus three variables: enabledFlag, moneyUtils and viewModel.
  * The views are final; the variables are not.
  */
-public abstract class SlideToCompleteBaseBinding extends D0.r_2 {
+public abstract class SlideToCompleteBaseBinding extends ViewDataBinding {
 
     public final ImageView iconView;
 
@@ -82,8 +84,8 @@ public abstract class SlideToCompleteBaseBinding extends D0.r_2 {
      * Arguments must follow field order. Many share the TextView or ImageView type, so a swap
      * compiles but binds the wrong view.
      */
-    public SlideToCompleteBaseBinding(final D0.e_2 o, final View view, final ImageView iconView, final ConstraintLayout headerLayout, final CardView cardView, final ConstraintLayout footerLayout, final EditText amountEdit, final ImageView leftIcon, final ImageView rightIcon, final TextView firstLabel, final TextView secondLabel, final TextView thirdLabel, final TextView fourthLabel, final TextView fifthLabel, final CardActionView amountInput, final SlideToCompleteView slideView, final ToggleButton toggleButton, final TextView titleView, final TextView detailView1, final TextView detailView2, final TextView detailView3, final TextView detailView4, final TextView detailView5, final TextView detailView6) {
-        super(2, view, o);
+    public SlideToCompleteBaseBinding(final DataBindingComponent o, final View view, final ImageView iconView, final ConstraintLayout headerLayout, final CardView cardView, final ConstraintLayout footerLayout, final EditText amountEdit, final ImageView leftIcon, final ImageView rightIcon, final TextView firstLabel, final TextView secondLabel, final TextView thirdLabel, final TextView fourthLabel, final TextView fifthLabel, final CardActionView amountInput, final SlideToCompleteView slideView, final ToggleButton toggleButton, final TextView titleView, final TextView detailView1, final TextView detailView2, final TextView detailView3, final TextView detailView4, final TextView detailView5, final TextView detailView6) {
+        super(o, view, 2);
         this.iconView = iconView;
         this.headerLayout = headerLayout;
         this.cardView = cardView;

@@ -6,12 +6,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of one layout for subclasses. Every field is final and is set once in the
  * constructor.
  */
-public abstract class SlideToCompleteBaseBinding2 extends D0.r_2
+public abstract class SlideToCompleteBaseBinding2 extends ViewDataBinding
 {
     public final TextView amountText;
     public final TextView dateText;
@@ -32,8 +34,8 @@ public abstract class SlideToCompleteBaseBinding2 extends D0.r_2
      * Ten parameters are TextView, so a caller passing views by position gets no compile error if
      * it swaps two of them. Callers must follow this exact order.
      */
-    public SlideToCompleteBaseBinding2(final D0.e_2 bindingComponent, final View view, final TextView amountText, final TextView dateText, final LinearLayout footerLayout, final ImageView noteIcon, final ImageView slideIcon, final SlideToCompleteView slideToCompleteView, final TextView feeText, final TextView labelText, final TextView noteText, final TextView statusText, final TextView titleText, final TextView totalText, final TextView typeText, final TextView valueText) {
-        super(0, view, bindingComponent);
+    public SlideToCompleteBaseBinding2(final DataBindingComponent bindingComponent, final View view, final TextView amountText, final TextView dateText, final LinearLayout footerLayout, final ImageView noteIcon, final ImageView slideIcon, final SlideToCompleteView slideToCompleteView, final TextView feeText, final TextView labelText, final TextView noteText, final TextView statusText, final TextView titleText, final TextView totalText, final TextView typeText, final TextView valueText) {
+        super(bindingComponent, view, 0);
         this.amountText = amountText;
         this.dateText = dateText;
         this.footerLayout = footerLayout;

@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.viewmodel.ManagementsViewModel;
 
-import binding.BindingComponent;
-import binding.LayoutBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
 
@@ -16,7 +16,7 @@ import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToComplet
  * Holds the slide-to-complete screen's views plus two settable values; a subclass supplies the
  * binding logic.
  */
-public abstract class SlideToCompleteBinding extends LayoutBinding {
+public abstract class SlideToCompleteBinding extends ViewDataBinding {
 
   public static final int UNSET_VALUE = 0;
 
@@ -56,13 +56,13 @@ public abstract class SlideToCompleteBinding extends LayoutBinding {
 
   public ManagementsViewModel viewModel;
 
-  public SlideToCompleteBinding(BindingComponent _bindingComponent, View _root,
+  public SlideToCompleteBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout container, SlideToCompleteView slideView, TextView titleLabel,
       TextView subtitleLabel, TextView captionLabel, ConstraintLayout bottomLayout,
       ConstraintLayout actionLayout, TextView amountLabel, TextView feeLabel, TextView totalLabel,
       TextView noteLabel, TextView balanceLabel, TextView dateLabel, TextView statusLabel) {
     // The view fields below are final and assigned only here, once per binding.
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.container = container;
     this.slideView = slideView;
     this.titleLabel = titleLabel;

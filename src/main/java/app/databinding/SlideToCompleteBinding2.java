@@ -8,12 +8,14 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base for the slide-to-complete layout. It holds the nested slideRow binding next to
  * plain views, and it passes 1 to the superclass where the other bases here pass 0.
  */
-public abstract class SlideToCompleteBinding2 extends D0.r_2 {
+public abstract class SlideToCompleteBinding2 extends ViewDataBinding {
 
     public final ImageView iconStart;
 
@@ -38,8 +40,8 @@ public abstract class SlideToCompleteBinding2 extends D0.r_2 {
 
     public final LinearLayout container;
 
-    public SlideToCompleteBinding2(D0.e_2 bindingComponent, View view, LinearLayout container, CardView card, ImageView iconStart, ImageView iconEnd, TextView titleText, EditFieldBinding slideRow, SlideToCompleteView slideToComplete, TextView amountText, TextView subtitleText, TextView footerText) {
-        super(1, view, bindingComponent);
+    public SlideToCompleteBinding2(DataBindingComponent bindingComponent, View view, LinearLayout container, CardView card, ImageView iconStart, ImageView iconEnd, TextView titleText, EditFieldBinding slideRow, SlideToCompleteView slideToComplete, TextView amountText, TextView subtitleText, TextView footerText) {
+        super(bindingComponent, view, 1);
         this.container = container;
         this.card = card;
         this.iconStart = iconStart;

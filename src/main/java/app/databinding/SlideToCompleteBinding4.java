@@ -8,11 +8,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of a slide-to-complete layout as final fields, each set once in the constructor.
  */
-public abstract class SlideToCompleteBinding4 extends D0.r_2 {
+public abstract class SlideToCompleteBinding4 extends ViewDataBinding {
 
     public final LinearLayout actionLayout;
 
@@ -40,8 +42,8 @@ public abstract class SlideToCompleteBinding4 extends D0.r_2 {
      * Thirteen positional arguments. Swapping two views of the same type, such as two TextViews,
      * compiles but wires the wrong view.
      */
-    public SlideToCompleteBinding4(D0.e_2 bindingComponent, View root, LinearLayout leftLayout, ConstraintLayout contentLayout, LinearLayout actionLayout, ImageView startIcon, ImageView endIcon, TextView titleView, TextView subtitleView, TextView amountView, TextView statusView, SlideToCompleteView slideView, TextView hintView) {
-        super(0, root, bindingComponent);
+    public SlideToCompleteBinding4(DataBindingComponent bindingComponent, View root, LinearLayout leftLayout, ConstraintLayout contentLayout, LinearLayout actionLayout, ImageView startIcon, ImageView endIcon, TextView titleView, TextView subtitleView, TextView amountView, TextView statusView, SlideToCompleteView slideView, TextView hintView) {
+        super(bindingComponent, root, 0);
         // Assignment follows parameter order, which differs from field declaration order.
         this.leftLayout = leftLayout;
         this.contentLayout = contentLayout;

@@ -46,7 +46,7 @@ public abstract class SlideToCompleteBinding5 extends ViewDataBinding {
     public SlideToCompleteBinding5(DataBindingComponent dataBindingComponent, View view, LinearLayout containerLayout, CardView cardView, ConstraintLayout contentLayout, ImageView startIcon, ImageView endIcon, TextView titleText, TextView subtitleText, TextView amountText, CardActionView actionRow, SlideToCompleteView slideControl, TextView feeText, TextView dateText, TextView referenceText, TextView statusText, TextView payeeText, TextView memoText, TextView labelA, TextView labelB, TextView labelC, TextView labelD, TextView labelE) {
         // Passes 1 here, where OptionPickerBinding passes 0, along with the root view and the
         // component.
-        super(1, view, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.containerLayout = containerLayout;
         this.cardView = cardView;
         this.contentLayout = contentLayout;

@@ -7,14 +7,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a slide-to-complete summary with a header, a slide view and nine row
  * layouts.
  */
-public abstract class SlideToCompleteBinding6 extends r_2 {
+public abstract class SlideToCompleteBinding6 extends ViewDataBinding {
 
   public static final int DEFAULT_STATE = 0;
   public final ConstraintLayout rootLayout;
@@ -57,7 +57,7 @@ public abstract class SlideToCompleteBinding6 extends r_2 {
    * view.
    */
   public SlideToCompleteBinding6(
-      e_2 _bindingComponent,
+      DataBindingComponent _bindingComponent,
       View _root,
       ConstraintLayout rootLayout,
       ConstraintLayout headerLayout,
@@ -88,7 +88,7 @@ public abstract class SlideToCompleteBinding6 extends r_2 {
       TextView eighthLabelView,
       TextView eighthValueView,
       TextView ninthValueView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
     this.headerLayout = headerLayout;
     this.slideView = slideView;

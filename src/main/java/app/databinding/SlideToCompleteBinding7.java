@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Confirmation card holding a SlideToCompleteView. It binds no expressions, so text and state are
@@ -65,7 +66,7 @@ public final class SlideToCompleteBinding7 extends CardBinding2 {
      * same order. Many are TextViews, so a swapped pair would still compile and bind the wrong
      * view.
      */
-    public SlideToCompleteBinding7(D0.e_2 bindingComponent, View root
+    public SlideToCompleteBinding7(DataBindingComponent bindingComponent, View root
             , LinearLayout card
             , ImageView autoPays
             , ImageView recentPayee
@@ -85,19 +86,19 @@ public final class SlideToCompleteBinding7 extends CardBinding2 {
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -107,11 +108,11 @@ public final class SlideToCompleteBinding7 extends CardBinding2 {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
 }

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of a form that ends in a SlideToCompleteView. Every view field is final and set
  * once, in the constructor.
  */
-public abstract class SlideToCompleteBinding8 extends r_2 {
+public abstract class SlideToCompleteBinding8 extends ViewDataBinding {
 
 
     public final EditText amountField;
@@ -42,7 +42,7 @@ public abstract class SlideToCompleteBinding8 extends r_2 {
      * ImageButton). Swapping two of the same type compiles but wires the wrong view, so callers
      * must follow this order, not the field order.
      */
-    public SlideToCompleteBinding8(e_2 bindingComponent
+    public SlideToCompleteBinding8(DataBindingComponent bindingComponent
             , View root
             , ImageButton buttonBack
             , ImageButton buttonClose
@@ -61,7 +61,7 @@ public abstract class SlideToCompleteBinding8 extends r_2 {
             , TextView issuerLabel
             , TextView currencyLabel
             , TextView secretLabel) {
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.buttonBack = buttonBack;
         this.buttonClose = buttonClose;
         this.buttonText = buttonText;

@@ -7,16 +7,17 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.DataBindingComponent;
-import app.binding.ObservableValue;
-import app.binding.adapters.CheckedBindingAdapter;
-import app.binding.adapters.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.Observable;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 
 /**
  * Checkable card binding. Each bit of mDirtyFlags marks work still owed. Bit 0x1 comes from local
- * field 0 and bit 0x2 from local field 1. Bit 0x10 comes from requestRebind.
+ * field 0 and bit 0x2 from local field 1. Bit 0x10 comes from invalidateAll.
  */
 public final class SlotCardBinding extends CheckableCardBindingBase {
   /**
@@ -67,7 +68,7 @@ public final class SlotCardBinding extends CheckableCardBindingBase {
   }
   
   /**
-   * Guarded by this. Starts at 0 because the constructor does not call requestRebind, so
+   * Guarded by this. Starts at 0 because the constructor does not call invalidateAll, so
    * hasPendingBindings is false until something marks a bit.
    */
   public long mDirtyFlags;
@@ -77,11 +78,11 @@ public final class SlotCardBinding extends CheckableCardBindingBase {
   }
   
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     if (localFieldId != 0) {
       if (localFieldId != 1)
         return false; 
-      ObservableValue observableValue = (ObservableValue)object;
+      ObservableField observableValue = (ObservableField)object;
       if (fieldId == 0)
         synchronized (this) {
           this.mDirtyFlags |= 0x2L;
@@ -89,7 +90,7 @@ public final class SlotCardBinding extends CheckableCardBindingBase {
         }  
       return false;
     } 
-    ObservableValue observableValue = (ObservableValue)object;
+    ObservableField observableValue = (ObservableField)object;
     if (fieldId == 0)
       synchronized (this) {
         this.mDirtyFlags |= 0x1L;
@@ -114,13 +115,13 @@ public final class SlotCardBinding extends CheckableCardBindingBase {
     boolean bothFlags = true;
     int rowVisibility;
     if (cardDirty != 0L) {
-      updateRegistration(0, null);
+      updateRegistration(0, (Observable) null);
       if (cardDirty != 0L) {
         dirtyFlags |= 0x2000L;
       }
       long rowDirty = dirtyFlags & 0x16L;
       if (rowDirty != 0L) {
-        updateRegistration(1, null);
+        updateRegistration(1, (Observable) null);
         if (rowDirty != 0L) {
           dirtyFlags |= 0x800L;
         }
@@ -146,7 +147,7 @@ public final class SlotCardBinding extends CheckableCardBindingBase {
     }
     long secondDirty = dirtyFlags & 0x40L;
     if (secondDirty != 0L) {
-      updateRegistration(1, null);
+      updateRegistration(1, (Observable) null);
       if (secondDirty != 0L) {
         dirtyFlags |= 0x10000L;
       }
@@ -166,7 +167,7 @@ public final class SlotCardBinding extends CheckableCardBindingBase {
         dirtyFlags |= bothFlags ? 1280L : 640L;
       }
       // When any bit of 0x17 is dirty, bit 0x2000 and then 0x40 are set, so bothFlags stays true.
-      // For example, after requestRebind (0x10) the card is GONE, the title is VISIBLE, the row is
+      // For example, after invalidateAll (0x10) the card is GONE, the title is VISIBLE, the row is
       // GONE and the texts are cleared.
       titleVisibility = bothFlags ? 0 : 8;
       if (!bothFlags) {
@@ -182,13 +183,13 @@ public final class SlotCardBinding extends CheckableCardBindingBase {
     }
     // Mask 0x18 covers bits 0x8 and 0x10. The checkbox is always set unchecked here.
     if ((dirtyFlags & 0x18L) != 0L) {
-      CheckedBindingAdapter.setChecked(this.selectCheckBox, false);
+      CompoundButtonBindingAdapter.setChecked(this.selectCheckBox, false);
     }
     if ((dirtyFlags & 0x16L) != 0L) {
       this.rowLayout.setVisibility(rowVisibility);
-      TextBindingAdapter.setText(this.subtitleText, null);
-      TextBindingAdapter.setText(this.amountText, null);
-      TextBindingAdapter.setText(this.dateText, null);
+      TextViewBindingAdapter.setText(this.subtitleText, null);
+      TextViewBindingAdapter.setText(this.amountText, null);
+      TextViewBindingAdapter.setText(this.dateText, null);
     }
   }
   
@@ -200,11 +201,11 @@ public final class SlotCardBinding extends CheckableCardBindingBase {
   }
   
   @Override
-  public final void requestRebind() {
+  public final void invalidateAll() {
     synchronized (this) {
       // 0x10 lies inside masks 0x17, 0x18 and 0x16, so the next pass rewrites every bound view.
       this.mDirtyFlags = 16L;
     } 
-    invalidateAll();
+    requestRebind();
   }
 }

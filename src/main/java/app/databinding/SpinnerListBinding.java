@@ -7,11 +7,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a layout with a spinner and a list. It has no view model field.
  */
-public abstract class SpinnerListBinding extends D0.r_2 {
+public abstract class SpinnerListBinding extends ViewDataBinding {
     public final ConstraintLayout m_root_layout;
     public final ImageView m_left_image_view;
     public final ImageView m_right_image_view;
@@ -23,8 +25,8 @@ public abstract class SpinnerListBinding extends D0.r_2 {
      * The left and right ImageView arguments share a type, so swapping them still compiles but
      * binds them the other way round.
      */
-    public SpinnerListBinding(D0.e_2 dataBindingComponent, View view, ConstraintLayout m_root_layout, ImageView m_left_image_view, ImageView m_right_image_view, RecyclerView m_recycler_view, Spinner m_spinner_type, TextView m_text_title) {
-        super(0, view, dataBindingComponent);
+    public SpinnerListBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout m_root_layout, ImageView m_left_image_view, ImageView m_right_image_view, RecyclerView m_recycler_view, Spinner m_spinner_type, TextView m_text_title) {
+        super(dataBindingComponent, view, 0);
         this.m_root_layout = m_root_layout;
         this.m_left_image_view = m_left_image_view;
         this.m_right_image_view = m_right_image_view;

@@ -8,12 +8,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.cr.response.ScheduleEntry;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one ScheduleEntry: its name as the label text and its allDay flag as the label's enabled
  * state.
  */
-public final class StateTextBinding extends D0.r_2 {
+public final class StateTextBinding extends ViewDataBinding {
 
     public static final int VIEW_ID_COUNT;
 
@@ -29,35 +32,35 @@ public final class StateTextBinding extends D0.r_2 {
     @NonNull
     public final TextView stateLabel;
 
-    public StateTextBinding(@Nullable final D0.e_2 bindingComponent,
+    public StateTextBinding(@Nullable final DataBindingComponent bindingComponent,
                             @NonNull final View root,
                             final LinearLayout container,
                             final TextView stateLabel
                             ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.container = container;
         this.stateLabel = stateLabel;
     }
 
     @Override
-    public final boolean B(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x2 lies inside the 0x3 mask tested in t(), so a full refresh always rewrites
             // stateLabel.
             dirtyFlags = 0x2L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -67,7 +70,7 @@ public final class StateTextBinding extends D0.r_2 {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
             final long dirtyFlags;
             final boolean modelDateString;
             final java.lang.String modelDay;
@@ -88,7 +91,7 @@ public final class StateTextBinding extends D0.r_2 {
             modelDateString = (dirtyFlags & 0x3L) != 0?model!= null?model.allDay:false:false;
             modelDay = (dirtyFlags & 0x3L) != 0?model!= null?model.name:null:null;
             if ((dirtyFlags & 0x3L) != 0) {
-                Z2.k0_2.b(this.stateLabel, modelDay);
+                TextViewBindingAdapter.setText(this.stateLabel, modelDay);
                 this.stateLabel.setEnabled(modelDateString);
             }
     }

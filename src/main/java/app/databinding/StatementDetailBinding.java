@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds no values: y() marks bit 2 and t() clears the flags without touching any view.
@@ -22,7 +23,7 @@ public final class StatementDetailBinding extends BaseStatementBinding {
     public StatementDetailBinding(View root) {
         // 36 covers slots 0 to 35; the table maps keys to slots 1 to 35, and slot 0 holds the root
         // cast below.
-        this(root, D0.r_2.A(root, 36, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 36, null, sViewsWithIds));
     }
 
     private StatementDetailBinding(View root, Object[] bindings) {
@@ -31,22 +32,22 @@ public final class StatementDetailBinding extends BaseStatementBinding {
         // ClassCastException is thrown.
         super(null, root, (ImageView) bindings[3], (ImageButton) bindings[4], (TextView) bindings[26], (TextView) bindings[35], (TextView) bindings[23], (TextView) bindings[27], (TextView) bindings[25], (TextView) bindings[10], (TextView) bindings[21], (TextView) bindings[8], (TextView) bindings[18], (TextView) bindings[29], (TextView) bindings[31], (TextView) bindings[33], (TextView) bindings[16]);
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        H(root);
+        setRootTag(root);
         // y() runs after H(root) and after every superclass field is set, replacing the initial
         // -1L.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         // Only y() sets a bit here, so this is true from construction until the first t() clears
         // the flags.
         synchronized (this) {
@@ -58,12 +59,12 @@ public final class StatementDetailBinding extends BaseStatementBinding {
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

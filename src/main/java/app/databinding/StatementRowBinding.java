@@ -7,6 +7,7 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class StatementRowBinding extends ComponentBinding  {
   /**
@@ -42,7 +43,7 @@ public final class StatementRowBinding extends ComponentBinding  {
   public long mDirtyFlags = -1L;
 
   public StatementRowBinding(View rootView) {
-    Object[] bindings = D0.r_2.A(rootView, 19, null, sViewsWithIds);
+    Object[] bindings = ViewDataBinding.mapBindings(null, rootView, 19, null, sViewsWithIds);
     // The casts check each bound view's type; the views are not kept here.
     Button boundButton16 = (Button) bindings[16];
     Button boundButton18 = (Button) bindings[18];
@@ -66,18 +67,18 @@ public final class StatementRowBinding extends ComponentBinding  {
     // constructor runs.
     super(0, rootView, null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    H(rootView);
-    y();
+    setRootTag(rootView);
+    invalidateAll();
   }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // This layout has no observed fields, so every change report is declined.
     return false;
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     // Only clears the flags; nothing is written to the views.
     synchronized (this) {
       mDirtyFlags = 0L;
@@ -86,7 +87,7 @@ public final class StatementRowBinding extends ComponentBinding  {
   }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     // Read under the same lock that y and t use, so a concurrent y is not missed.
     synchronized (this) {
       if (mDirtyFlags == 0L) {
@@ -97,10 +98,10 @@ public final class StatementRowBinding extends ComponentBinding  {
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }
-    D();
+    requestRebind();
   }
 }

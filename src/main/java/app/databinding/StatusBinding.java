@@ -3,12 +3,14 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of a status row plus four bound values; a subclass implements the setters.
  */
 public abstract class StatusBinding
-extends D0.r_2 {
+extends ViewDataBinding {
     public final ImageView iconView;
     public final TextView primaryLabel;
     public final TextView secondaryLabel;
@@ -22,8 +24,8 @@ extends D0.r_2 {
      * Parameter order differs from field order: the first ImageView becomes iconView and the
      * second becomes trailingIcon.
      */
-    public StatusBinding(D0.e_2 dataBindingComponent, View view, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2) {
-        super(0, view, dataBindingComponent);
+    public StatusBinding(DataBindingComponent dataBindingComponent, View view, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2) {
+        super(dataBindingComponent, view, 0);
         this.iconView = imageView;
         this.primaryLabel = textView;
         this.secondaryLabel = textView2;

@@ -8,6 +8,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * swaps the drawable on iconImage between two images according to enabledState.
@@ -28,13 +31,13 @@ public final class StatusIconBinding extends StatusItemBinding  {
         sViewsWithIds.put(2131365765, 7);
     }
 
-    public StatusIconBinding(D0.e_2 bindingComponent, View root, ConstraintLayout container, ImageView iconImage,
+    public StatusIconBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout container, ImageView iconImage,
             TextView titleText, TextView subTitleText, TextView extraText) {
         super(bindingComponent, root, container, iconImage, titleText, subTitleText, extraText);
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -44,21 +47,21 @@ public final class StatusIconBinding extends StatusItemBinding  {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x2 falls inside the 0x3 mask in t(), so a full rebind always reloads the icon.
             mDirtyFlags = 0x2L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -70,7 +73,7 @@ public final class StatusIconBinding extends StatusItemBinding  {
         // 0x3 covers 0x2 from y() and 0x1; with neither bit set the drawable computed is null but
         // is never applied.
         if ((dirtyFlags & 0x3L) != 0) {
-            boolean enabled = D0.r_2.F(enabledState);
+            boolean enabled = ViewDataBinding.safeUnbox(enabledState);
             if ((dirtyFlags & 0x3L) != 0) {
                 if (enabled) {
                     dirtyFlags |= 0x8L;
@@ -90,7 +93,7 @@ public final class StatusIconBinding extends StatusItemBinding  {
                 drawableId = 2131231207;
             }
             // both branches take the context from iconImage; only the drawable id differs.
-            enabledStateIcon = a3.p_2.a(context, drawableId);
+            enabledStateIcon = AppCompatResources.getDrawable(context, drawableId);
         }
         else {
             enabledStateIcon = null;

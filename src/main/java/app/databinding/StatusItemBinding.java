@@ -5,11 +5,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds a status row's layout, icon and three texts.
  */
-public abstract class StatusItemBinding extends D0.r_2 {
+public abstract class StatusItemBinding extends ViewDataBinding {
 
     public static final int sNoneState = 0;
 
@@ -29,11 +31,11 @@ public abstract class StatusItemBinding extends D0.r_2 {
      */
     public Boolean enabledState;
 
-    public StatusItemBinding(D0.e_2 bindingComponent,
+    public StatusItemBinding(DataBindingComponent bindingComponent,
             View root_, ConstraintLayout rootLayout,
             ImageView iconImage, TextView titleText, TextView subtitleText,
             TextView valueText) {
-        super(0, root_, bindingComponent);
+        super(bindingComponent, root_, 0);
         this.rootLayout = rootLayout;
         this.iconImage = iconImage;
         this.titleText = titleText;

@@ -8,24 +8,26 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the new-account steps card, which hosts eight included item layouts. Its pending, execute
  * and invalidate checks also defer to those items.
  */
 public final class StepsNewAccountBinding extends CardDetailsBinding {
-    public static final z1.s_2 sIncludes = new z1.s_2(27);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(27);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
     static {
         // Slots 3 to 9 are included under slot 1, and slot 10 under slot 2, all with the same
         // layout. These slot numbers must match the DetailItem casts in the constructor.
-        sIncludes.y(1, new String[]{"item_steps_new_account_spanned", "item_steps_new_account_spanned",
+        sIncludes.setIncludes(1, new String[]{"item_steps_new_account_spanned", "item_steps_new_account_spanned",
                 "item_steps_new_account_spanned", "item_steps_new_account_spanned", "item_steps_new_account_spanned",
                 "item_steps_new_account_spanned", "item_steps_new_account_spanned"}, new int[]{3, 4, 5, 6, 7, 8, 9},
                 new int[]{2131558922, 2131558922, 2131558922, 2131558922, 2131558922, 2131558922, 2131558922});
-        sIncludes.y(2, new String[]{"item_steps_new_account_spanned"}, new int[]{10}, new int[]{2131558922});
+        sIncludes.setIncludes(2, new String[]{"item_steps_new_account_spanned"}, new int[]{10}, new int[]{2131558922});
         sViewsWithIds = new SparseIntArray();
         // Slots 11 to 26 are views found by id. The count of 27 here, in sIncludes and in the
         // constructor call must all agree.
@@ -48,7 +50,7 @@ public final class StepsNewAccountBinding extends CardDetailsBinding {
     }
 
     public StepsNewAccountBinding(View view) {
-        this(view, D0.r_2.A(view, 27, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 27, sIncludes, sViewsWithIds));
     }
 
     private StepsNewAccountBinding(View view, Object[] bindings) {
@@ -61,47 +63,47 @@ public final class StepsNewAccountBinding extends CardDetailsBinding {
                 (TextView) bindings[16], (DetailItem) bindings[6], (TextView) bindings[13]);
         // Each included item's a0 is set to this binding, and a null item is skipped here. G, t, x
         // and y call into every item without a null check, so all eight must be present by then.
-        D0.r_2 itemA = detailItemA;
+        ViewDataBinding itemA = detailItemA;
         if (itemA != null) {
-            itemA.a0 = this;
+            setContainedBinding(itemA);
         }
         sectionA.setTag(null);
-        D0.r_2 itemD = detailItemD;
+        ViewDataBinding itemD = detailItemD;
         if (itemD != null) {
-            itemD.a0 = this;
+            setContainedBinding(itemD);
         }
-        D0.r_2 itemC = detailItemC;
+        ViewDataBinding itemC = detailItemC;
         if (itemC != null) {
-            itemC.a0 = this;
+            setContainedBinding(itemC);
         }
-        D0.r_2 itemB = detailItemB;
+        ViewDataBinding itemB = detailItemB;
         if (itemB != null) {
-            itemB.a0 = this;
+            setContainedBinding(itemB);
         }
-        D0.r_2 itemE = detailItemE;
+        ViewDataBinding itemE = detailItemE;
         if (itemE != null) {
-            itemE.a0 = this;
+            setContainedBinding(itemE);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         stepsLayout.setTag(null);
-        D0.r_2 itemF = detailItemF;
+        ViewDataBinding itemF = detailItemF;
         if (itemF != null) {
-            itemF.a0 = this;
+            setContainedBinding(itemF);
         }
-        D0.r_2 itemG = detailItemG;
+        ViewDataBinding itemG = detailItemG;
         if (itemG != null) {
-            itemG.a0 = this;
+            setContainedBinding(itemG);
         }
-        D0.r_2 itemH = detailItemH;
+        ViewDataBinding itemH = detailItemH;
         if (itemH != null) {
-            itemH.a0 = this;
+            setContainedBinding(itemH);
         }
-        H(view);
-        y();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Observed fields 0 to 7 map to bits 1 through 0x80, one bit each. Only fieldId 0 counts
         // as a change.
         switch (localFieldId) {
@@ -195,16 +197,16 @@ public final class StepsNewAccountBinding extends CardDetailsBinding {
      * Forwards the same lifecycle owner to every included item after the base call.
      */
     @Override
-    public final void G(androidx.lifecycle.w lifecycleOwner) {
-        super.G(lifecycleOwner);
-        detailItemA.G(lifecycleOwner);
-        detailItemB.G(lifecycleOwner);
-        detailItemC.G(lifecycleOwner);
-        detailItemH.G(lifecycleOwner);
-        detailItemD.G(lifecycleOwner);
-        detailItemE.G(lifecycleOwner);
-        detailItemF.G(lifecycleOwner);
-        detailItemG.G(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        detailItemA.setLifecycleOwner(lifecycleOwner);
+        detailItemB.setLifecycleOwner(lifecycleOwner);
+        detailItemC.setLifecycleOwner(lifecycleOwner);
+        detailItemH.setLifecycleOwner(lifecycleOwner);
+        detailItemD.setLifecycleOwner(lifecycleOwner);
+        detailItemE.setLifecycleOwner(lifecycleOwner);
+        detailItemF.setLifecycleOwner(lifecycleOwner);
+        detailItemG.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -212,18 +214,18 @@ public final class StepsNewAccountBinding extends CardDetailsBinding {
      * calls survives for the next pass.
      */
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        detailItemA.u();
-        detailItemB.u();
-        detailItemC.u();
-        detailItemH.u();
-        detailItemD.u();
-        detailItemE.u();
-        detailItemF.u();
-        detailItemG.u();
+        executeBindingsOn(detailItemA);
+        executeBindingsOn(detailItemB);
+        executeBindingsOn(detailItemC);
+        executeBindingsOn(detailItemH);
+        executeBindingsOn(detailItemD);
+        executeBindingsOn(detailItemE);
+        executeBindingsOn(detailItemF);
+        executeBindingsOn(detailItemG);
     }
 
     /**
@@ -231,34 +233,34 @@ public final class StepsNewAccountBinding extends CardDetailsBinding {
      * item reporting true ends the check.
      */
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (detailItemA.x()) {
+        if (detailItemA.hasPendingBindings()) {
             return true;
         }
-        if (detailItemB.x()) {
+        if (detailItemB.hasPendingBindings()) {
             return true;
         }
-        if (detailItemC.x()) {
+        if (detailItemC.hasPendingBindings()) {
             return true;
         }
-        if (detailItemH.x()) {
+        if (detailItemH.hasPendingBindings()) {
             return true;
         }
-        if (detailItemD.x()) {
+        if (detailItemD.hasPendingBindings()) {
             return true;
         }
-        if (detailItemE.x()) {
+        if (detailItemE.hasPendingBindings()) {
             return true;
         }
-        if (detailItemF.x()) {
+        if (detailItemF.hasPendingBindings()) {
             return true;
         }
-        if (detailItemG.x()) {
+        if (detailItemG.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -269,18 +271,18 @@ public final class StepsNewAccountBinding extends CardDetailsBinding {
      * binding.
      */
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 256L;
         }
-        detailItemA.y();
-        detailItemB.y();
-        detailItemC.y();
-        detailItemH.y();
-        detailItemD.y();
-        detailItemE.y();
-        detailItemF.y();
-        detailItemG.y();
-        D();
+        detailItemA.invalidateAll();
+        detailItemB.invalidateAll();
+        detailItemC.invalidateAll();
+        detailItemH.invalidateAll();
+        detailItemD.invalidateAll();
+        detailItemE.invalidateAll();
+        detailItemF.invalidateAll();
+        detailItemG.invalidateAll();
+        requestRebind();
     }
 }

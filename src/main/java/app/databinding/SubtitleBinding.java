@@ -5,15 +5,15 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import Z2.f0_2;
-import Z2.k0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an icon resource and a spanned subtitle onto two views.
  */
-public final class SubtitleBinding extends r_2 {
+public final class SubtitleBinding extends ViewDataBinding {
 
     public final ImageView iconView;
     public final TextView subtitleView;
@@ -23,14 +23,14 @@ public final class SubtitleBinding extends r_2 {
     /**
      * This constructor leaves dirtyFlags at 0, so nothing is written until a setter or y() runs.
      */
-    public SubtitleBinding(e_2 bindingComponent, View root, ImageView iconView, TextView subtitleView) {
-        super(0, root, bindingComponent);
+    public SubtitleBinding(DataBindingComponent bindingComponent, View root, ImageView iconView, TextView subtitleView) {
+        super(bindingComponent, root, 0);
         this.subtitleView = subtitleView;
         this.iconView = iconView;
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -40,15 +40,15 @@ public final class SubtitleBinding extends r_2 {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x4L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     public final void setIconRes(Integer iconRes) {
@@ -56,20 +56,20 @@ public final class SubtitleBinding extends r_2 {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        s(40);
-        D();
+        notifyPropertyChanged(40);
+        requestRebind();
     }
     public final void setSubtitle(Spanned subtitle) {
         this.subtitle = subtitle;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        s(29);
-        D();
+        notifyPropertyChanged(29);
+        requestRebind();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear happen in one locked step, so a setter running during this pass leaves
         // its bit set for the next pass.
@@ -85,10 +85,10 @@ public final class SubtitleBinding extends r_2 {
         // invalidate-all. Setting one value leaves the other view untouched.
         if ((dirtyFlags & 0x5L) != 0) {
             // read safeUnbox(iconRes)
-            iconResInt0 = r_2.E(iconRes);
+            iconResInt0 = ViewDataBinding.safeUnbox(iconRes);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            k0_2.b(this.subtitleView, subtitleValue);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitleValue);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             f0_2.b(this.iconView, iconResInt0);

@@ -1,12 +1,14 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the summary screen's text, image and panel views. It declares no variables or setters, so
  * it only exposes the views.
  */
-public abstract class SummaryBinding extends D0.r_2 {
+public abstract class SummaryBinding extends ViewDataBinding {
 
 	// fields:
 	public final android.widget.TextView amountOne;
@@ -41,7 +43,7 @@ public abstract class SummaryBinding extends D0.r_2 {
 	 * compiles and binds, for example, amountOne's view to amountTwo. Keep this list, the field
 	 * assignments and the caller in the same order.
 	 */
-	public SummaryBinding(D0.e_2 _bindingComponent, View _root, android.widget.TextView amountOne,
+	public SummaryBinding(DataBindingComponent _bindingComponent, View _root, android.widget.TextView amountOne,
 			android.widget.TextView amountTwo, android.widget.TextView dateOne, android.widget.TextView dateTwo,
 			android.widget.TextView feeOne, android.widget.TextView feeTwo, android.widget.TextView labelOne,
 			android.widget.TextView labelThree, android.widget.TextView labelTwo, android.widget.TextView noteOne,
@@ -54,8 +56,8 @@ public abstract class SummaryBinding extends D0.r_2 {
 			androidx.constraintlayout.widget.ConstraintLayout viewStubPanel, android.widget.TextView textView8,
 			android.widget.TextView textView82, android.widget.TextView totalOne, android.widget.TextView totalTwo,
 			android.widget.TextView transactionValue) {
-		super(0, _root
-			, _bindingComponent);
+		super(_bindingComponent, _root
+			, 0);
 		this.amountOne = amountOne;
 		this.amountTwo = amountTwo;
 		this.dateOne = dateOne;

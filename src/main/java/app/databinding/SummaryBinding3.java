@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding convenience class
  */
-public abstract class SummaryBinding3 extends r_2
+public abstract class SummaryBinding3 extends ViewDataBinding
 {
     public final ConstraintLayout headerLayout;
     public final ConstraintLayout bodyLayout;
@@ -26,9 +26,9 @@ public abstract class SummaryBinding3 extends r_2
      * Seven views, fixed at construction. Order is two layouts, two icons, then title, value and
      * caption, and same-typed neighbors could be swapped without a compile error.
      */
-    public SummaryBinding3(e_2 bindingComponent, View root0, ConstraintLayout headerLayout, ConstraintLayout bodyLayout, ImageView leadingIcon, ImageView trailingIcon, TextView titleText, TextView valueText, TextView captionText)
+    public SummaryBinding3(DataBindingComponent bindingComponent, View root0, ConstraintLayout headerLayout, ConstraintLayout bodyLayout, ImageView leadingIcon, ImageView trailingIcon, TextView titleText, TextView valueText, TextView captionText)
     {
-        super(0, root0, bindingComponent);
+        super(bindingComponent, root0, 0);
         this.headerLayout = headerLayout;
         this.bodyLayout = bodyLayout;
         this.leadingIcon = leadingIcon;

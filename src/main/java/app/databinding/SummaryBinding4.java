@@ -9,8 +9,8 @@ import androidx.core.widget.NestedScrollView;
 
 import app.viewmodel.ManagementsViewModel;
 
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a summary screen: 35 views, one nested binding and a view model variable;
@@ -109,7 +109,7 @@ public abstract class SummaryBinding4 extends ViewDataBinding {
      */
     public SummaryBinding4(DataBindingComponent dataBindingComponent, View view, Button button, Button button2, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, SingleLabelBinding singleLabelBinding, TextView textView8, TextView textView9, ConstraintLayout constraintLayout6, TextView textView10, TextView textView11, View view2, TextView textView12, NestedScrollView nestedScrollView, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25) {
         // Reserves five observable field slots for change tracking.
-        super(5, view, dataBindingComponent);
+        super(dataBindingComponent, view, 5);
         this.buttonPrimary = button;
         this.buttonSecondary = button2;
         this.layoutHeader = constraintLayout;

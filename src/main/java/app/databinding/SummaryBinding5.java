@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds seven view references for a summary layout. All are final and assigned once in the
  * constructor, with 0 and the component passed to r_2.
  */
-public abstract class SummaryBinding5 extends r_2
+public abstract class SummaryBinding5 extends ViewDataBinding
 {
     public final LinearLayout container;
     public final ImageView leftIcon;
@@ -24,10 +24,10 @@ public abstract class SummaryBinding5 extends r_2
     public final TextView valueLabel;
     public final TextView noteLabel;
 
-    public SummaryBinding5(e_2 component, View view, LinearLayout container, ImageView leftIcon,
+    public SummaryBinding5(DataBindingComponent component, View view, LinearLayout container, ImageView leftIcon,
                            ImageView rightIcon, ConstraintLayout contentLayout,
                            TextView titleLabel, TextView valueLabel, TextView noteLabel) {
-        super(0, view, component);
+        super(component, view, 0);
         this.container = container;
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;

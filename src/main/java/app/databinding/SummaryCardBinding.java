@@ -5,15 +5,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base for a card with a title, icon, content layout and five more text views. The
  * constructor's argument order differs from the field order, so match arguments by position.
  */
-public abstract class SummaryCardBinding extends D0.r_2 {
+public abstract class SummaryCardBinding extends ViewDataBinding {
 
-    public SummaryCardBinding(D0.e_2 bindingComponent, View view, TextView title, ConstraintLayout contentLayout, ImageView icon, TextView subtitle, TextView valueText, TextView detailText, TextView statusText, TextView footerText) {
-        super(0, view, bindingComponent);
+    public SummaryCardBinding(DataBindingComponent bindingComponent, View view, TextView title, ConstraintLayout contentLayout, ImageView icon, TextView subtitle, TextView valueText, TextView detailText, TextView statusText, TextView footerText) {
+        super(bindingComponent, view, 0);
         this.title = title;
         this.contentLayout = contentLayout;
         this.icon = icon;

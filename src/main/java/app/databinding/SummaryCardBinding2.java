@@ -77,7 +77,7 @@ public final class SummaryCardBinding2 extends BaseCoordinatorBinding {
     }
 
     public SummaryCardBinding2(View view) {
-        this(view, ViewDataBinding.A(view, 52, null, VIEW_ID_MAP));
+        this(view, ViewDataBinding.mapBindings(null, view, 52, null, VIEW_ID_MAP));
     }
 
     private SummaryCardBinding2(View view, Object[] bindings) {
@@ -87,27 +87,27 @@ public final class SummaryCardBinding2 extends BaseCoordinatorBinding {
         this.dirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Slot 0 must be a ConstraintLayout, or the cast on the line above throws.
-        H(view);
-        y();
+        setRootTag(view);
+        invalidateAll();
     }
 
     /**
      * Always returns false, whatever is passed.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean B(int localFieldId, int op, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int op) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -117,10 +117,10 @@ public final class SummaryCardBinding2 extends BaseCoordinatorBinding {
      * Sets the single pending bit, then calls D after the lock is released.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        D();
+        requestRebind();
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import D0.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class SummaryCardBinding3 extends ConstraintImageTextBinding {
   /**
@@ -20,7 +20,7 @@ public final class SummaryCardBinding3 extends ConstraintImageTextBinding {
   /**
    * Forwards all four views unchanged. This class adds only the flag handling below.
    */
-  public SummaryCardBinding3(e_2 bindingComponent, View root,
+  public SummaryCardBinding3(DataBindingComponent bindingComponent, View root,
       ConstraintLayout cardLayout, ImageView icon, TextView primaryText, TextView secondaryText) {
     super(bindingComponent, root, cardLayout, icon, primaryText, secondaryText);
   }
@@ -33,15 +33,15 @@ public final class SummaryCardBinding3 extends ConstraintImageTextBinding {
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1L;
       }
-    D();
+    requestRebind();
     }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -50,12 +50,12 @@ public final class SummaryCardBinding3 extends ConstraintImageTextBinding {
     }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
     }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) { dirtyFlags = 0L; }
   }
 }

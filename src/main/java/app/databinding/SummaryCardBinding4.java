@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Fields come from SimpleFieldsBinding; this class only fills them from the inflated slots and
@@ -37,31 +37,31 @@ public final class SummaryCardBinding4 extends SimpleFieldsBinding {
     }
     public SummaryCardBinding4(View view) {
         // The 10 is one more than the highest slot, 9, that the constructor reads.
-        this(null, view, r_2.A(view, 10, null, sViewsWithIds));
+        this(null, view, ViewDataBinding.mapBindings(null, view, 10, null, sViewsWithIds));
     }
-    private SummaryCardBinding4(e_2 bindingComponent, View view, Object[] bindings) {
+    private SummaryCardBinding4(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (TextView) bindings[9], (ImageView) bindings[3], (ImageView) bindings[2], (TextView) bindings[7], (TextView) bindings[5]);
         // -1 sets every bit; y() below replaces it with 1 before the constructor returns.
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        H(view);
-        y();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -71,10 +71,10 @@ public final class SummaryCardBinding4 extends SimpleFieldsBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 }

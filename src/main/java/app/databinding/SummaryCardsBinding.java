@@ -5,12 +5,14 @@ import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for two cards, three layouts and two icons. It declares no bound variables, only
  * final view references.
  */
-public abstract class SummaryCardsBinding extends D0.r_2 {
+public abstract class SummaryCardsBinding extends ViewDataBinding {
     public final CardView leftCard;
     public final CardView rightCard;
     public final ConstraintLayout topLayout;
@@ -23,8 +25,8 @@ public abstract class SummaryCardsBinding extends D0.r_2 {
      * Left and right arguments share types, so passing them in the wrong order compiles and swaps
      * the cards or icons.
      */
-    public SummaryCardsBinding(D0.e_2 bindingComponent, View view, CardView leftCard, CardView rightCard, ConstraintLayout topLayout, ConstraintLayout middleLayout, ConstraintLayout bottomLayout, ImageView leftIcon, ImageView rightIcon) {
-        super(0, view, bindingComponent);
+    public SummaryCardsBinding(DataBindingComponent bindingComponent, View view, CardView leftCard, CardView rightCard, ConstraintLayout topLayout, ConstraintLayout middleLayout, ConstraintLayout bottomLayout, ImageView leftIcon, ImageView rightIcon) {
+        super(bindingComponent, view, 0);
         this.leftCard = leftCard;
         this.rightCard = rightCard;
         this.topLayout = topLayout;

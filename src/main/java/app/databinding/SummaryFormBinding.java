@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import D0.DataBindingComponent;
-import D0.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a summary form: root layout, card, accept checkbox, amount input, icons,
@@ -77,7 +77,7 @@ public abstract class SummaryFormBinding extends ViewDataBinding {
                                  TextView fourthValue,
                                  TextView fifthValue) {
         // Passes 0, as the other bindings here that declare no bindable variable do.
-        super(0, view, component);
+        super(component, view, 0);
         this.rootLayout = rootLayout;
         this.titleText = titleText;
         this.detailsContainer = detailsContainer;

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Same pattern as the other stateless bindings: y() sets bit 1, t() only clears it, and B()
@@ -32,12 +33,12 @@ public final class SummaryItemBinding extends ItemInfoBinding {
         sViewIdIndex.put(2131364053, 10);
     }
 
-    public SummaryItemBinding(D0.e_2 bindingComponent, View root, ImageView btnEdit, ConstraintLayout infoIconLayout, TextView infoIconTitle, TextView infoIconSubtitle, TextView infoIconText, TextView txtTitle) {
+    public SummaryItemBinding(DataBindingComponent bindingComponent, View root, ImageView btnEdit, ConstraintLayout infoIconLayout, TextView infoIconTitle, TextView infoIconSubtitle, TextView infoIconText, TextView txtTitle) {
         super(bindingComponent, root, btnEdit, infoIconLayout, infoIconTitle, infoIconSubtitle, infoIconText, txtTitle);
     }
 
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -47,22 +48,22 @@ public final class SummaryItemBinding extends ItemInfoBinding {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean B(int fieldId, int index, Object observable) {
+    public boolean onFieldChange(int fieldId, Object observable, int index) {
         return false;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import D0.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class SummaryListBinding extends LinearTextBinding {
   /**
@@ -18,7 +18,7 @@ public final class SummaryListBinding extends LinearTextBinding {
   /**
    * The four TextView parameters are positional. Swapping two compiles but binds the wrong view.
    */
-  public SummaryListBinding(e_2 bindingComponent, View root,
+  public SummaryListBinding(DataBindingComponent bindingComponent, View root,
       LinearLayout layoutCard, TextView leftText, TextView rightText, TextView captionText,
       TextView detailText) {
     super(bindingComponent, root, layoutCard, leftText, rightText, captionText, detailText);
@@ -37,15 +37,15 @@ public final class SummaryListBinding extends LinearTextBinding {
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1L;
       }
-    D();
+    requestRebind();
     }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -54,12 +54,12 @@ public final class SummaryListBinding extends LinearTextBinding {
     }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
     }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) { dirtyFlags = 0L; }
   }
 }

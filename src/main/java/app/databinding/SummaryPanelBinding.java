@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds four views of a summary panel. It declares no variables, and all fields are final and set
@@ -23,7 +23,7 @@ public abstract class SummaryPanelBinding extends ViewDataBinding {
 
     public SummaryPanelBinding(DataBindingComponent bindingComponent, android.view.View root,
             ConstraintLayout rootLayout, TextView titleText, TextView subtitleText, TextView actionText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Row binding whose view slots 1 to 7 come from sViewIds; its dirty state is a single bit.
@@ -26,12 +27,12 @@ public final class SummaryRowBinding extends BaseActionBinding {
         sViewIds.put(2131361904, 7);
     }
 
-    public SummaryRowBinding(D0.e_2 bindingComponent, View root, Button actionButton, TextView amount, LinearLayout actionLayout, ImageView icon) {
+    public SummaryRowBinding(DataBindingComponent bindingComponent, View root, Button actionButton, TextView amount, LinearLayout actionLayout, ImageView icon) {
         super(bindingComponent, root, actionButton, amount, actionLayout, icon);
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit counts as pending, so adding flag bits needs no change here.
             if (mDirtyFlags != 0L) {
@@ -42,16 +43,16 @@ public final class SummaryRowBinding extends BaseActionBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The flag is written under the lock, and D() runs only after the lock is released.
             mDirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         // Clears the flag without writing to any view.
         synchronized (this) {
             mDirtyFlags = 0L;
@@ -62,7 +63,7 @@ public final class SummaryRowBinding extends BaseActionBinding {
      * No field changes are tracked, so every notice is declined.
      */
     @Override
-    public final boolean B(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 }

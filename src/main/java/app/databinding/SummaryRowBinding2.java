@@ -3,12 +3,14 @@ package app.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract row binding holding a root layout and three text views, each assigned once in the
  * constructor.
  */
-public abstract class SummaryRowBinding2 extends D0.r_2 {
+public abstract class SummaryRowBinding2 extends ViewDataBinding {
   public final LinearLayout rootLayout;
 
   public final TextView titleView;
@@ -17,9 +19,9 @@ public abstract class SummaryRowBinding2 extends D0.r_2 {
 
   public final TextView subtitleView;
 
-  public SummaryRowBinding2(D0.e_2 bindingComponent, View view, LinearLayout rootLayout,
+  public SummaryRowBinding2(DataBindingComponent bindingComponent, View view, LinearLayout rootLayout,
       TextView titleView, TextView valueView, TextView subtitleView) {
-    super(0, view, bindingComponent);
+    super(bindingComponent, view, 0);
     this.rootLayout = rootLayout;
     this.titleView = titleView;
     this.valueView = valueView;

@@ -5,11 +5,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Base storing six row views exactly as passed in; it passes 0 to D0.r_2 and makes no null checks.
+ * Base storing six row views exactly as passed in; it passes 0 to ViewDataBinding and makes no null checks.
  */
-public abstract class SummaryRowBindingBase extends D0.r_2
+public abstract class SummaryRowBindingBase extends ViewDataBinding
 {
     public final LinearLayout rootLayout;
     public final TextView titleText;
@@ -18,8 +20,8 @@ public abstract class SummaryRowBindingBase extends D0.r_2
     public final ConstraintLayout contentLayout;
     public final TextView footerText;
     
-    public SummaryRowBindingBase(final D0.e_2 dataBindingComponent, final View view, final LinearLayout rootLayout, final TextView titleText, final TextView subtitleText, final ConstraintLayout headerLayout, final ConstraintLayout contentLayout, final TextView footerText) {
-        super(0, view, dataBindingComponent);
+    public SummaryRowBindingBase(final DataBindingComponent dataBindingComponent, final View view, final LinearLayout rootLayout, final TextView titleText, final TextView subtitleText, final ConstraintLayout headerLayout, final ConstraintLayout contentLayout, final TextView footerText) {
+        super(dataBindingComponent, view, 0);
         this.rootLayout = rootLayout;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

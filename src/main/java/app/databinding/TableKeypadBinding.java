@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class TableKeypadBinding extends BaseTableKeypadBinding {
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -44,7 +45,7 @@ public final class TableKeypadBinding extends BaseTableKeypadBinding {
 
    public TableKeypadBinding(View root) {
       // The length, 25, must stay above the largest slot in sViewsWithIds, 24.
-      this(root, D0.r_2.A(root, 25, null, sViewsWithIds));
+      this(root, ViewDataBinding.mapBindings(null, root, 25, null, sViewsWithIds));
    }
 
    // Receives the views found under root, indexed as in sViewsWithIds.
@@ -53,12 +54,12 @@ public final class TableKeypadBinding extends BaseTableKeypadBinding {
       // slot number, and same-typed arguments swap without a compile error.
       super(null, root, (CardView)bindings[9], (CardView)bindings[13], (CardView)bindings[21], (CardView)bindings[17], (ImageButton)bindings[4], (ImageView)bindings[3]);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
-      this.H(root);
-      this.y();
+      this.setRootTag(root);
+      this.invalidateAll();
    }
 
    @Override
-   public final void t() {
+   public final void executeBindings() {
       // No variables are bound, so the pass only clears the pending bits.
       synchronized(this) {
          this.mDirtyFlags = 0L;
@@ -67,7 +68,7 @@ public final class TableKeypadBinding extends BaseTableKeypadBinding {
    }
 
    @Override
-   public final boolean x() {
+   public final boolean hasPendingBindings() {
       boolean pending;
       synchronized(this) {
          pending = this.mDirtyFlags != 0L;
@@ -77,16 +78,16 @@ public final class TableKeypadBinding extends BaseTableKeypadBinding {
    }
 
    @Override
-   public final void y() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 1L;
       }
 
-      this.D();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean B(int localFieldId, int fieldId, Object sender) {
+   public final boolean onFieldChange(int localFieldId, Object sender, int fieldId) {
       return false;
    }
 }

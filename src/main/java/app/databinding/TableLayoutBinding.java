@@ -34,14 +34,14 @@ public final class TableLayoutBinding extends TextPairBinding {
     }
 
     public TableLayoutBinding(final View view) {
-        this(view, ViewDataBinding.A(view, 14, null, viewIdIndex));
+        this(view, ViewDataBinding.mapBindings(null, view, 14, null, viewIdIndex));
     }
 
     private TableLayoutBinding(final View view, final Object[] bindings) {
         // Only slots 13 and 11 go to the superclass. The other collected views are not kept.
         super(null, view, (TextView) bindings[13], (TextView) bindings[11]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.setRootView(view);
+        this.setRootTag(view);
         this.invalidateAll();
     }
 
@@ -70,7 +70,7 @@ public final class TableLayoutBinding extends TextPairBinding {
     }
 
     @Override
-    public final boolean B(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding without includes or observed fields. Its only state is the dirty flag, which starts at
@@ -77,7 +77,7 @@ public final class TableSummaryBinding extends ButtonFormBindingBase {
     public TableSummaryBinding(View root) {
         // 48 slots cover indexes 0 to 47. The includes argument is null because this layout
         // includes no other bindings.
-        this(root, BindingBase.mapBindings(root, 48, null, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 48, null, viewIdMap));
     }
 
     // bindings holds the views found in the layout, indexed as in viewIdMap
@@ -96,7 +96,7 @@ public final class TableSummaryBinding extends ButtonFormBindingBase {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int localFieldId2, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int localFieldId2) {
         // No fields are observed, so a change never requests a rebind.
         return false;
     }

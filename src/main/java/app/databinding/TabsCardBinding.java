@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout with nothing bound from variables. Its one dirty bit only records that a
@@ -36,7 +36,7 @@ public final class TabsCardBinding extends PagerTabsBinding {
     public TabsCardBinding(View view) {
         // 9 slots cover root slot 0 plus the 8 ids above. The layout includes nothing, so INCLUDES
         // is null.
-        this(view, ViewDataBinding.mapBindings(view, 9, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 9, null, sViewsWithIds));
     }
 
     private TabsCardBinding(View view, Object[] mapBindings) {
@@ -57,7 +57,7 @@ public final class TabsCardBinding extends PagerTabsBinding {
      * There are no observed fields, so no change ever marks this binding dirty.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -10,6 +10,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.welritor.scotiabank.mobilebanking.R;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the tab and pager layout. Four Boolean fields set the visibility of rootLayout,
@@ -35,7 +37,7 @@ public final class TabsLayoutBinding extends MainTabsBinding  {
 
     public TabsLayoutBinding(View root) {
         // Asks for 11 slots (0 to 10), enough for the highest slot, 10, in sViewsWithIds.
-        this(root, D0.r_2.A(root, 11, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 11, null, sViewsWithIds));
     }
     private TabsLayoutBinding(View root, Object[] bindings) {
         super(null, root
@@ -52,24 +54,24 @@ public final class TabsLayoutBinding extends MainTabsBinding  {
         this.cardView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.titleText.setTag(null);
-        H(root);
+        setRootTag(root);
         // Runs last, so every field assigned above already exists when the full rebind is
         // requested.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x20 is included in every mask tested in t(), so the next pass applies every
                 // visibility and the title call.
                 mDirtyFlags = 0x20L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         // Reads under the same lock t() uses to take the flags, so a change requested on another
         // thread is seen.
         synchronized(this) {
@@ -81,13 +83,13 @@ public final class TabsLayoutBinding extends MainTabsBinding  {
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // Dirty bits: 0x1 hasError, 0x2 isLoading, 0x4 isExpanded, 0x8 isEnabled, 0x10 titleText binding, 0x20 all.
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Takes and clears the flags as one step. A change requested while the pass runs sets
         // fresh bits, which are kept for the next pass.
@@ -108,7 +110,7 @@ public final class TabsLayoutBinding extends MainTabsBinding  {
         int cardViewVisibility = 0;
 
         if ((dirtyFlags & 0x21L) != 0) {
-                boolean HasErrorValue = D0.r_2.F(HasError);
+                boolean HasErrorValue = ViewDataBinding.safeUnbox(HasError);
                 if (HasErrorValue) {
                     dirtyFlags |= 0x800L;
                 }
@@ -120,7 +122,7 @@ public final class TabsLayoutBinding extends MainTabsBinding  {
                 contentLayoutVisibility = HasErrorValue ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x22L) != 0) {
-                boolean LoadingValue = D0.r_2.F(Loading);
+                boolean LoadingValue = ViewDataBinding.safeUnbox(Loading);
                 if (LoadingValue) {
                     dirtyFlags |= 0x80L;
                 }
@@ -130,7 +132,7 @@ public final class TabsLayoutBinding extends MainTabsBinding  {
                 rootLayoutVisibility = LoadingValue ? View.VISIBLE : View.INVISIBLE;
         }
         if ((dirtyFlags & 0x24L) != 0) {
-                boolean ExpandedValue = D0.r_2.F(Expanded);
+                boolean ExpandedValue = ViewDataBinding.safeUnbox(Expanded);
                 if (ExpandedValue) {
                     dirtyFlags |= 0x200L;
                 }
@@ -140,7 +142,7 @@ public final class TabsLayoutBinding extends MainTabsBinding  {
                 titleTextVisibility = ExpandedValue ? View.VISIBLE : View.INVISIBLE;
         }
         if ((dirtyFlags & 0x28L) != 0) {
-                boolean EnabledValue = D0.r_2.F(Enabled);
+                boolean EnabledValue = ViewDataBinding.safeUnbox(Enabled);
                 if (EnabledValue) {
                     dirtyFlags |= 0x2000L;
                 }
@@ -165,7 +167,7 @@ public final class TabsLayoutBinding extends MainTabsBinding  {
         // For example, a change to isExpanded alone (0x4) skips this call. Only 0x10 or 0x20
         // reaches it.
         if ((dirtyFlags & 0x30L) != 0) {
-            Z2.k0_2.b(this.titleText, null);
+            TextViewBindingAdapter.setText(this.titleText, null);
         }
 
         if ((dirtyFlags & 0x24L) != 0) {

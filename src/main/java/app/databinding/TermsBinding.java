@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the terms screen's buttons and scroll area, plus mutable text values.
  */
-public abstract class TermsBinding extends r_2 {
+public abstract class TermsBinding extends ViewDataBinding {
 
     public static final int defaultMode = 0;
 
@@ -34,14 +34,14 @@ public abstract class TermsBinding extends r_2 {
     /**
      * addButton and buttonClose are both Button, so this order must be kept.
      */
-    public TermsBinding(e_2 bindingComponent
+    public TermsBinding(DataBindingComponent bindingComponent
             , View root
             , Button addButton
             , Button buttonClose
             , NestedScrollView groupDesc
             , TextView privacyLabel
             , TextView privacyText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.addButton = addButton;
         this.buttonClose = buttonClose;
         this.groupDesc = groupDesc;

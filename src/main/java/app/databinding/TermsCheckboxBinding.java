@@ -10,6 +10,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Data binding class.
@@ -33,7 +36,7 @@ public final class TermsCheckboxBinding extends StatusBinding {
   public TermsCheckboxBinding(View _root) {
     // Eight slots cover indices 0 to 7, and 7 is the highest in sViewsWithIds. Adding a view needs
     // a larger count.
-    this(_root, D0.r_2.A(_root, 8, null, sViewsWithIds));
+    this(_root, ViewDataBinding.mapBindings(null, _root, 8, null, sViewsWithIds));
   }
 
   private TermsCheckboxBinding(View _root, Object[] bindings) {
@@ -50,20 +53,20 @@ public final class TermsCheckboxBinding extends StatusBinding {
     this.trailingIcon.setTag(null);
     // y() runs last so the first pass sees bit 16. Every mask in t() (0x11, 0x18, 0x12, 0x14)
     // includes that bit, so all views get set.
-    H(_root);
-    y();
+    setRootTag(_root);
+    invalidateAll();
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 16;
     }
-    D();
+    requestRebind();
   }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -73,7 +76,7 @@ public final class TermsCheckboxBinding extends StatusBinding {
   }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -87,8 +90,8 @@ public final class TermsCheckboxBinding extends StatusBinding {
     synchronized (this) {
       mDirtyFlags |= 1L;
     }
-    s(20);
-    D();
+    notifyPropertyChanged(20);
+    requestRebind();
   }
 
   @Override
@@ -98,8 +101,8 @@ public final class TermsCheckboxBinding extends StatusBinding {
     synchronized (this) {
       mDirtyFlags |= 2L;
     }
-    s(29);
-    D();
+    notifyPropertyChanged(29);
+    requestRebind();
   }
 
   @Override
@@ -108,8 +111,8 @@ public final class TermsCheckboxBinding extends StatusBinding {
     synchronized (this) {
       mDirtyFlags |= 8L;
     }
-    s(33);
-    D();
+    notifyPropertyChanged(33);
+    requestRebind();
   }
 
   @Override
@@ -118,12 +121,12 @@ public final class TermsCheckboxBinding extends StatusBinding {
     synchronized (this) {
       mDirtyFlags |= 4L;
     }
-    s(92);
-    D();
+    notifyPropertyChanged(92);
+    requestRebind();
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Flags are read and cleared under the lock. A setter called during this pass therefore marks
     // the binding dirty again for the next pass instead of being lost.
@@ -141,7 +144,7 @@ public final class TermsCheckboxBinding extends StatusBinding {
     int iconVisibility;
     int trailingIconVisibility;
     if (enabledDirty != 0L) {
-      boolean enabled = D0.r_2.F(enabledFlag);
+      boolean enabled = ViewDataBinding.safeUnbox(enabledFlag);
       if (enabledDirty != 0L) {
         dirtyFlags |= enabled ? 20480L : 10240L;
       }
@@ -162,16 +165,16 @@ public final class TermsCheckboxBinding extends StatusBinding {
     Drawable rowBackground;
     int primaryLabelColor;
     if (visibleDirty != 0L) {
-      boolean visible = D0.r_2.F(visibleFlag);
+      boolean visible = ViewDataBinding.safeUnbox(visibleFlag);
       if (visibleDirty != 0L) {
         dirtyFlags |= visible ? 329024L : 164512L;
       }
       // The row is focusable and clickable only when visibleFlag is false.
       rowClickable = !visible;
-      trailingIconTint = visible ? D0.r_2.w(this.trailingIcon, 2131099856)
-          : D0.r_2.w(this.trailingIcon, 2131100640);
-      secondaryLabelColor = visible ? D0.r_2.w(this.secondaryLabel, 2131100636)
-          : D0.r_2.w(this.secondaryLabel, 2131100640);
+      trailingIconTint = visible ? ViewDataBinding.getColorFromResource(this.trailingIcon, 2131099856)
+          : ViewDataBinding.getColorFromResource(this.trailingIcon, 2131100640);
+      secondaryLabelColor = visible ? ViewDataBinding.getColorFromResource(this.secondaryLabel, 2131100636)
+          : ViewDataBinding.getColorFromResource(this.secondaryLabel, 2131100640);
       Context context;
       int backgroundId;
       if (visible) {
@@ -181,9 +184,9 @@ public final class TermsCheckboxBinding extends StatusBinding {
         context = checkboxRow.getContext();
         backgroundId = 2131231083;
       }
-      rowBackground = a3.p_2.a(context, backgroundId);
-      primaryLabelColor = visible ? D0.r_2.w(this.primaryLabel, 2131100636)
-          : D0.r_2.w(this.primaryLabel, 2131100640);
+      rowBackground = AppCompatResources.getDrawable(context, backgroundId);
+      primaryLabelColor = visible ? ViewDataBinding.getColorFromResource(this.primaryLabel, 2131100636)
+          : ViewDataBinding.getColorFromResource(this.primaryLabel, 2131100640);
     } else {
       // As with the enabled fallbacks, the apply block tests 0x18, so these zeros and this null
       // are never applied.
@@ -200,7 +203,7 @@ public final class TermsCheckboxBinding extends StatusBinding {
       this.secondaryLabel.setTextColor(secondaryLabelColor);
       // ImageView.setImageTintList exists from API level 21, so below that value the tint is
       // skipped.
-      if (D0.r_2.e0 >= 21) {
+      if (ViewDataBinding.getBuildSdkInt() >= 21) {
         this.trailingIcon.setImageTintList(ColorStateList.valueOf(trailingIconTint));
       }
     }
@@ -211,10 +214,10 @@ public final class TermsCheckboxBinding extends StatusBinding {
     // primaryLabel shows subtitleText and secondaryLabel shows titleText, so the names cross. Both
     // blocks also run on the full refresh (bit 16).
     if ((dirtyFlags & 0x12L) != 0) {
-      Z2.k0_2.b(this.primaryLabel, subtitleText);
+      TextViewBindingAdapter.setText(this.primaryLabel, subtitleText);
     }
     if ((dirtyFlags & 0x14L) != 0) {
-      Z2.k0_2.b(this.secondaryLabel, titleText);
+      TextViewBindingAdapter.setText(this.secondaryLabel, titleText);
     }
   }
 }

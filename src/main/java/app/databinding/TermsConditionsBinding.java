@@ -7,7 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 
 public final class TermsConditionsBinding extends CardPrintBinding {
 
@@ -68,7 +69,7 @@ public final class TermsConditionsBinding extends CardPrintBinding {
   }
 
   public TermsConditionsBinding(View root) {
-    this(root, D0.r_2.A(root, 48, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 48, null, sViewsWithIds));
   }
   /**
    * Each cast must match the view found at that slot, or construction throws ClassCastException.
@@ -93,28 +94,28 @@ public final class TermsConditionsBinding extends CardPrintBinding {
         , (TextView) bindings[41]);
     this.amountText.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    H(root);
+    setRootTag(root);
     // Runs last, after every view field is assigned. It replaces the all-ones starting value with
     // the single initial bit.
-    y();
+    invalidateAll();
   }
 
   /**
    * Drops any other pending bit and leaves only 0x1, the one bit t() acts on.
    */
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    D();
+    requestRebind();
   }
 
   /**
    * True while any bit is pending. It is read under the same lock the writers use.
    */
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -124,7 +125,7 @@ public final class TermsConditionsBinding extends CardPrintBinding {
   }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -133,7 +134,7 @@ public final class TermsConditionsBinding extends CardPrintBinding {
    * next one instead of lost.
    */
   @Override
-  public final void t() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         dirtyFlags = mDirtyFlags;
@@ -142,7 +143,7 @@ public final class TermsConditionsBinding extends CardPrintBinding {
     // The text is a fixed string, so it is written only on the initial bit; no other bit exists
     // here.
     if ((dirtyFlags & 0x1L) != 0) {
-        TextBindingAdapter.setText(this.amountText, "TC - Condiciones_Seguros.pdf");
+        TextViewBindingAdapter.setText(this.amountText, "TC - Condiciones_Seguros.pdf");
     }
   }
 

@@ -10,11 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.CreditTransaction;
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.TermsCreditTransaction;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding class.
  */
-public abstract class TermsCreditBinding extends D0.r_2 {
+public abstract class TermsCreditBinding extends ViewDataBinding {
 
   /**
    * Holds the views of one layout as final fields, each set once by the constructor. formatter and
@@ -35,10 +37,10 @@ public abstract class TermsCreditBinding extends D0.r_2 {
    * The argument order differs from the field order. Callers must pass views in parameter order,
    * not declaration order.
    */
-  public TermsCreditBinding(D0.e_2 _bindingComponent, View _root, LinearLayout headerLayout,
+  public TermsCreditBinding(DataBindingComponent _bindingComponent, View _root, LinearLayout headerLayout,
       ConstraintLayout summaryLayout, ConstraintLayout detailsLayout,
       CardView cardView, ImageView iconView, LinearLayout footerLayout, TextView titleView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.headerLayout = headerLayout;
     this.summaryLayout = summaryLayout;
     this.detailsLayout = detailsLayout;

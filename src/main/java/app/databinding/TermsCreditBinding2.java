@@ -9,8 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.TermsCreditTransaction;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TermsCreditBinding2 extends D0.r_2 {
+public abstract class TermsCreditBinding2 extends ViewDataBinding {
   /**
    * Both values are mutable and null until assigned, unlike the view fields fixed by the
    * constructor.
@@ -30,10 +32,10 @@ public abstract class TermsCreditBinding2 extends D0.r_2 {
   /**
    * Views arrive as root, radio button, its row, then the label.
    */
-  public TermsCreditBinding2(D0.e_2 _bindingComponent, View _root,
+  public TermsCreditBinding2(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout rootLayout, RadioButton selectRadio, RelativeLayout selectRow,
       TextView termsLabel) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
     this.selectRadio = selectRadio;
     this.selectRow = selectRow;

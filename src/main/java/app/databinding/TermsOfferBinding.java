@@ -11,10 +11,10 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.adapters.TextBindingAdapter;
-import app.binding.BindingBase;
-import app.binding.ObservableValue;
-import app.resources.ResourceDrawables;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ObservableField;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.viewmodel.BankingViewModel;
 
 /**
@@ -65,24 +65,24 @@ public final class TermsOfferBinding extends ViewPanelBinding {
    }
 
    @Override
-   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // localFieldId is the slot given to updateRegistration: 0 validationData, 1 pinState, 2
       // cdpData, 3 commissionState.
       switch(localFieldId) {
       case 0:
-         return this.onChangeViewModelValidationData((ObservableValue)object, fieldId);
+         return this.onChangeViewModelValidationData((ObservableField)object, fieldId);
       case 1:
-         return this.onChangeViewModelPinState((ObservableValue)object, fieldId);
+         return this.onChangeViewModelPinState((ObservableField)object, fieldId);
       case 2:
-         return this.onChangeViewModelCdpData((ObservableValue)object, fieldId);
+         return this.onChangeViewModelCdpData((ObservableField)object, fieldId);
       case 3:
-         return this.onChangeViewModelCommissionState((ObservableValue)object, fieldId);
+         return this.onChangeViewModelCommissionState((ObservableField)object, fieldId);
       default:
          return false;
       }
    }
 
-   private boolean onChangeViewModelValidationData(ObservableValue ViewModelValidationData, int fieldId) {
+   private boolean onChangeViewModelValidationData(ObservableField ViewModelValidationData, int fieldId) {
       // Only fieldId 0 marks the bit. Any other id returns false and schedules nothing; the three
       // handlers below follow the same rule.
       if(fieldId == 0) {
@@ -95,7 +95,7 @@ public final class TermsOfferBinding extends ViewPanelBinding {
       }
    }
 
-   private boolean onChangeViewModelPinState(ObservableValue ViewModelPinState, int fieldId) {
+   private boolean onChangeViewModelPinState(ObservableField ViewModelPinState, int fieldId) {
       if(fieldId == 0) {
          synchronized(this) {
             this.dirtyFlags |= 2L;
@@ -106,7 +106,7 @@ public final class TermsOfferBinding extends ViewPanelBinding {
       }
    }
 
-   private boolean onChangeViewModelCdpData(ObservableValue ViewModelCdpData, int fieldId) {
+   private boolean onChangeViewModelCdpData(ObservableField ViewModelCdpData, int fieldId) {
       if(fieldId == 0) {
          synchronized(this) {
             this.dirtyFlags |= 4L;
@@ -117,7 +117,7 @@ public final class TermsOfferBinding extends ViewPanelBinding {
       }
    }
 
-   private boolean onChangeViewModelCommissionState(ObservableValue ViewModelCommissionState, int fieldId) {
+   private boolean onChangeViewModelCommissionState(ObservableField ViewModelCommissionState, int fieldId) {
       if(fieldId == 0) {
          synchronized(this) {
             this.dirtyFlags |= 8L;
@@ -154,14 +154,14 @@ public final class TermsOfferBinding extends ViewPanelBinding {
       int cdpDetailColor;
       String offerTitle;
       int cdpLabelColor;
-      ObservableValue validationData;
-      ObservableValue pinState;
+      ObservableField validationData;
+      ObservableField pinState;
       String commissionText;
       boolean cdpAccepted;
       Boolean cdpValue;
       int validationDetailColor;
       int validationLabelColor;
-      ObservableValue cdpData;
+      ObservableField cdpData;
       // Bits within 0x3f are inputs. Higher bits are set only in this local copy; they record
       // which branch a value took, so later steps know which extra lookups to make. They never
       // reach the field.
@@ -179,14 +179,14 @@ public final class TermsOfferBinding extends ViewPanelBinding {
             // arrive as localFieldId 0. With a null viewModel, null is registered.
             this.updateRegistration(0, validationData);
             if(validationData != null) {
-               validationValue = (Boolean)validationData.value;
+               validationValue = (Boolean)validationData.get();
             } else {
                validationValue = null;
             }
 
             // validationAccepted feeds the conditions texts and colours here, plus the terms icon,
             // the conditions icon and the button later.
-            validationAccepted = BindingBase.safeUnbox(validationValue);
+            validationAccepted = ViewDataBinding.safeUnbox(validationValue);
             if((dirtyFlags & 0x31L) != 0L) {
                if(validationAccepted) {
                   dirtyFlags |= 0x88000080L;
@@ -220,15 +220,15 @@ public final class TermsOfferBinding extends ViewPanelBinding {
                }
 
                if(validationAccepted) {
-                  validationLabelColor = BindingBase.getColorFromResource(this.conditionsLabel, 2131100564);
+                  validationLabelColor = ViewDataBinding.getColorFromResource(this.conditionsLabel, 2131100564);
                } else {
-                  validationLabelColor = BindingBase.getColorFromResource(this.conditionsLabel, 2131099810);
+                  validationLabelColor = ViewDataBinding.getColorFromResource(this.conditionsLabel, 2131099810);
                }
 
                if(validationAccepted) {
-                  validationDetailColor = BindingBase.getColorFromResource(this.conditionsDetailText, 2131100560);
+                  validationDetailColor = ViewDataBinding.getColorFromResource(this.conditionsDetailText, 2131100560);
                } else {
-                  validationDetailColor = BindingBase.getColorFromResource(this.conditionsDetailText, 2131099810);
+                  validationDetailColor = ViewDataBinding.getColorFromResource(this.conditionsDetailText, 2131099810);
                }
             } else {
                validationText = null;
@@ -253,12 +253,12 @@ public final class TermsOfferBinding extends ViewPanelBinding {
 
             this.updateRegistration(1, pinState);
             if(pinState != null) {
-               pinValue = (Boolean)pinState.value;
+               pinValue = (Boolean)pinState.get();
             } else {
                pinValue = null;
             }
 
-            pinAccepted = BindingBase.safeUnbox(pinValue);
+            pinAccepted = ViewDataBinding.safeUnbox(pinValue);
             if((dirtyFlags & 0x32L) != 0L) {
                if(pinAccepted) {
                   dirtyFlags |= 0x200200002000L;
@@ -286,9 +286,9 @@ public final class TermsOfferBinding extends ViewPanelBinding {
 
             if((dirtyFlags & 0x32L) != 0L) {
                if(pinAccepted) {
-                  pinLabelColor = BindingBase.getColorFromResource(this.termsLabel, 2131100564);
+                  pinLabelColor = ViewDataBinding.getColorFromResource(this.termsLabel, 2131100564);
                } else {
-                  pinLabelColor = BindingBase.getColorFromResource(this.termsLabel, 2131099810);
+                  pinLabelColor = ViewDataBinding.getColorFromResource(this.termsLabel, 2131099810);
                }
 
                if(pinAccepted) {
@@ -298,9 +298,9 @@ public final class TermsOfferBinding extends ViewPanelBinding {
                }
 
                if(pinAccepted) {
-                  pinStatusColor = BindingBase.getColorFromResource(this.termsStatusText, 2131100560);
+                  pinStatusColor = ViewDataBinding.getColorFromResource(this.termsStatusText, 2131100560);
                } else {
-                  pinStatusColor = BindingBase.getColorFromResource(this.termsStatusText, 2131099810);
+                  pinStatusColor = ViewDataBinding.getColorFromResource(this.termsStatusText, 2131099810);
                }
             } else {
                pinText = null;
@@ -326,12 +326,12 @@ public final class TermsOfferBinding extends ViewPanelBinding {
 
             this.updateRegistration(2, cdpData);
             if(cdpData != null) {
-               cdpValue = (Boolean)cdpData.value;
+               cdpValue = (Boolean)cdpData.get();
             } else {
                cdpValue = null;
             }
 
-            cdpAccepted = BindingBase.safeUnbox(cdpValue);
+            cdpAccepted = ViewDataBinding.safeUnbox(cdpValue);
             if(cdpFlags != 0L) {
                if(cdpAccepted) {
                   dirtyFlags |= 0x22022800000L;
@@ -350,16 +350,16 @@ public final class TermsOfferBinding extends ViewPanelBinding {
 
             // No inner mask check is needed: cdpFlags already covers every view set from here on.
             if(cdpAccepted) {
-               cdpLabelColor = BindingBase.getColorFromResource(this.commissionLabel, 2131100560);
+               cdpLabelColor = ViewDataBinding.getColorFromResource(this.commissionLabel, 2131100560);
             } else {
-               cdpLabelColor = BindingBase.getColorFromResource(this.commissionLabel, 2131099810);
+               cdpLabelColor = ViewDataBinding.getColorFromResource(this.commissionLabel, 2131099810);
             }
 
-            offerStatusDrawable = ResourceDrawables.getDrawable(this.offerStatusIcon.getContext(), cdpAccepted?2131231639:2131231400);
+            offerStatusDrawable = AppCompatResources.getDrawable(this.offerStatusIcon.getContext(), cdpAccepted?2131231639:2131231400);
             if(cdpAccepted) {
-               cdpDetailColor = BindingBase.getColorFromResource(this.termsDetailText, 2131100564);
+               cdpDetailColor = ViewDataBinding.getColorFromResource(this.termsDetailText, 2131100564);
             } else {
-               cdpDetailColor = BindingBase.getColorFromResource(this.termsDetailText, 2131099810);
+               cdpDetailColor = ViewDataBinding.getColorFromResource(this.termsDetailText, 2131099810);
             }
 
             offerTitle = cdpAccepted?"Oferta aceptada":"Acepte la oferta detallada";
@@ -381,7 +381,7 @@ public final class TermsOfferBinding extends ViewPanelBinding {
          // pinState change alone (bit 2) skips it.
          long commissionFlags = dirtyFlags & 0x3dL;
          if(commissionFlags != 0L) {
-            ObservableValue commissionState;
+            ObservableField commissionState;
             if(viewModel != null) {
                commissionState = viewModel.commissionState;
             } else {
@@ -389,7 +389,7 @@ public final class TermsOfferBinding extends ViewPanelBinding {
             }
 
             this.updateRegistration(3, commissionState);
-            commissionAccepted = BindingBase.safeUnbox(commissionState != null ? (Boolean)commissionState.value : null);
+            commissionAccepted = ViewDataBinding.safeUnbox(commissionState != null ? (Boolean)commissionState.get() : null);
             if(commissionFlags != 0L) {
                dirtyFlags |= commissionAccepted?512L:256L;
             }
@@ -451,7 +451,7 @@ public final class TermsOfferBinding extends ViewPanelBinding {
          }
 
          this.updateRegistration(0, validationData);
-         validationAccepted = BindingBase.safeUnbox(validationData != null ? (Boolean)validationData.value : validationValue);
+         validationAccepted = ViewDataBinding.safeUnbox(validationData != null ? (Boolean)validationData.get() : validationValue);
          if((dirtyFlags & 0x31L) != 0L) {
             if(validationAccepted) {
                dirtyFlags |= 0x88000080L;
@@ -479,7 +479,7 @@ public final class TermsOfferBinding extends ViewPanelBinding {
          // Example: with commission false, validation true selects 2131231400 and validation false
          // selects 2131231401. Commission true overrides both below.
          conditionsIconDrawable = (dirtyFlags & 0x1000000000000L) != 0L
-               ? ResourceDrawables.getDrawable(this.conditionsIcon.getContext(), validationAccepted?2131231400:2131231401)
+               ? AppCompatResources.getDrawable(this.conditionsIcon.getContext(), validationAccepted?2131231400:2131231401)
                : null;
       } else {
          conditionsIconDrawable = null;
@@ -511,7 +511,7 @@ public final class TermsOfferBinding extends ViewPanelBinding {
       // null and is not applied.
       if((dirtyFlags & 0x39L) != 0L) {
          if(commissionAccepted) {
-            conditionsIconDrawable = ResourceDrawables.getDrawable(this.conditionsIcon.getContext(), 2131231639);
+            conditionsIconDrawable = AppCompatResources.getDrawable(this.conditionsIcon.getContext(), 2131231639);
          }
       } else {
          conditionsIconDrawable = null;
@@ -524,7 +524,7 @@ public final class TermsOfferBinding extends ViewPanelBinding {
          }
 
          this.updateRegistration(1, pinState);
-         pinAccepted = BindingBase.safeUnbox(pinState != null ? (Boolean)pinState.value : pinValue);
+         pinAccepted = ViewDataBinding.safeUnbox(pinState != null ? (Boolean)pinState.get() : pinValue);
          if((dirtyFlags & 0x32L) != 0L) {
             if(pinAccepted) {
                dirtyFlags |= 0x200200002000L;
@@ -549,7 +549,7 @@ public final class TermsOfferBinding extends ViewPanelBinding {
             }
          }
 
-         termsIconDrawable = ResourceDrawables.getDrawable(this.termsIcon.getContext(), pinAccepted?2131231400:2131231401);
+         termsIconDrawable = AppCompatResources.getDrawable(this.termsIcon.getContext(), pinAccepted?2131231400:2131231401);
       } else {
          termsIconDrawable = null;
       }
@@ -561,11 +561,11 @@ public final class TermsOfferBinding extends ViewPanelBinding {
 
          this.updateRegistration(2, cdpData);
          if(cdpData != null) {
-            cdpValue = (Boolean)cdpData.value;
+            cdpValue = (Boolean)cdpData.get();
          }
 
          // Keeps the first-pass cdpValue if the observable is null.
-         cdpAccepted = BindingBase.safeUnbox(cdpValue);
+         cdpAccepted = ViewDataBinding.safeUnbox(cdpValue);
          if((dirtyFlags & 0x34L) != 0L) {
             if(cdpAccepted) {
                dirtyFlags |= 0x22022800000L;
@@ -599,15 +599,15 @@ public final class TermsOfferBinding extends ViewPanelBinding {
          }
 
          if(cdpAccepted) {
-            buttonTextColor = BindingBase.getColorFromResource(this.primaryButton, 2131100655);
+            buttonTextColor = ViewDataBinding.getColorFromResource(this.primaryButton, 2131100655);
          } else {
-            buttonTextColor = BindingBase.getColorFromResource(this.primaryButton, 2131100564);
+            buttonTextColor = ViewDataBinding.getColorFromResource(this.primaryButton, 2131100564);
          }
 
          if(cdpAccepted) {
-            buttonBackground = ResourceDrawables.getDrawable(this.primaryButton.getContext(), 2131230989);
+            buttonBackground = AppCompatResources.getDrawable(this.primaryButton.getContext(), 2131230989);
          } else {
-            buttonBackground = ResourceDrawables.getDrawable(this.primaryButton.getContext(), 2131230986);
+            buttonBackground = AppCompatResources.getDrawable(this.primaryButton.getContext(), 2131230986);
          }
       } else {
          buttonBackground = null;
@@ -618,7 +618,7 @@ public final class TermsOfferBinding extends ViewPanelBinding {
       // null and is not applied.
       if((dirtyFlags & 0x33L) != 0L) {
          if(validationAccepted) {
-            termsIconDrawable = ResourceDrawables.getDrawable(this.termsIcon.getContext(), 2131231639);
+            termsIconDrawable = AppCompatResources.getDrawable(this.termsIcon.getContext(), 2131231639);
          }
       } else {
          termsIconDrawable = null;
@@ -632,7 +632,7 @@ public final class TermsOfferBinding extends ViewPanelBinding {
 
          this.updateRegistration(2, cdpData);
          // Falls back to the earlier cdpValue if the observable is null.
-         boolean cdpAcceptedForIcon = BindingBase.safeUnbox(cdpData != null ? (Boolean)cdpData.value : cdpValue);
+         boolean cdpAcceptedForIcon = ViewDataBinding.safeUnbox(cdpData != null ? (Boolean)cdpData.get() : cdpValue);
          if((dirtyFlags & 0x34L) != 0L) {
             if(cdpAcceptedForIcon) {
                dirtyFlags |= 0x22022800000L;
@@ -659,7 +659,7 @@ public final class TermsOfferBinding extends ViewPanelBinding {
             drawableId = 2131231401;
          }
 
-         offerIconFallback = ResourceDrawables.getDrawable(context, drawableId);
+         offerIconFallback = AppCompatResources.getDrawable(context, drawableId);
       } else {
          offerIconFallback = null;
       }
@@ -668,7 +668,7 @@ public final class TermsOfferBinding extends ViewPanelBinding {
       long offerIconFlags = dirtyFlags & 0x36L;
       if(offerIconFlags != 0L) {
          if(pinAccepted) {
-            offerIconFallback = ResourceDrawables.getDrawable(this.offerIcon.getContext(), 2131231639);
+            offerIconFallback = AppCompatResources.getDrawable(this.offerIcon.getContext(), 2131231639);
          }
 
          offerIconDrawable = offerIconFallback;
@@ -687,7 +687,7 @@ public final class TermsOfferBinding extends ViewPanelBinding {
          this.offerCard.setFocusable(offerClickable);
          this.offerCard.setFocusableInTouchMode(offerClickable);
          this.offerStatusIcon.setImageDrawable(offerStatusDrawable);
-         TextBindingAdapter.setText(this.offerText, offerTitle);
+         TextViewBindingAdapter.setText(this.offerText, offerTitle);
          this.termsDetailText.setTextColor(cdpDetailColor);
          this.commissionLabel.setTextColor(cdpLabelColor);
       }
@@ -706,24 +706,24 @@ public final class TermsOfferBinding extends ViewPanelBinding {
 
       if((dirtyFlags & 0x32L) != 0L) {
          this.termsLabel.setTextColor(pinLabelColor);
-         TextBindingAdapter.setText(this.termsDetailText, pinText);
+         TextViewBindingAdapter.setText(this.termsDetailText, pinText);
          this.termsStatusText.setTextColor(pinStatusColor);
       }
 
       if((dirtyFlags & 0x31L) != 0L) {
-         TextBindingAdapter.setText(this.termsLabel, validationText);
+         TextViewBindingAdapter.setText(this.termsLabel, validationText);
          this.conditionsLabel.setTextColor(validationLabelColor);
          this.conditionsDetailText.setTextColor(validationDetailColor);
       }
 
       if((dirtyFlags & 0x38L) != 0L) {
-         TextBindingAdapter.setText(this.conditionsLabel, commissionText);
+         TextViewBindingAdapter.setText(this.conditionsLabel, commissionText);
       }
    }
 
    public TermsOfferBinding(View root) {
       // 28 is one more than the highest slot, 27, in VIEW_IDS.
-      this(root, BindingBase.mapBindings(root, 28, null, VIEW_IDS));
+      this(root, ViewDataBinding.mapBindings(null, root, 28, null, VIEW_IDS));
    }
 
    private TermsOfferBinding(View root, Object[] bindings) {

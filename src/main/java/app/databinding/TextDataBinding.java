@@ -3,10 +3,10 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TextDataBinding extends r_2 {
+public abstract class TextDataBinding extends ViewDataBinding {
 
     public String title;
 
@@ -31,8 +31,8 @@ public abstract class TextDataBinding extends r_2 {
      * textView becomes viewTitle and textView2 becomes txtDescription; the two plain Views fill
      * viewChild1 and then viewChild2.
      */
-    public TextDataBinding(e_2 dataBindingComponent, View view, TextView textView, View view2, View view3, TextView textView2) {
-        super(0, view, dataBindingComponent);
+    public TextDataBinding(DataBindingComponent dataBindingComponent, View view, TextView textView, View view2, View view3, TextView textView2) {
+        super(dataBindingComponent, view, 0);
         this.viewTitle = textView;
         this.viewChild1 = view2;
         this.viewChild2 = view3;

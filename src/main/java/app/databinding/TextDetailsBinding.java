@@ -5,8 +5,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TextDetailsBinding extends D0.r_2 {
+public abstract class TextDetailsBinding extends ViewDataBinding {
   /**
    * None of the three strings is set by the constructor, so each stays null until a setter stores
    * it.
@@ -29,10 +31,10 @@ public abstract class TextDetailsBinding extends D0.r_2 {
 
   public final TextView thirdLabel;
 
-  public TextDetailsBinding(D0.e_2 _bindingComponent, View _root,
+  public TextDetailsBinding(DataBindingComponent _bindingComponent, View _root,
       ImageView iconImage, TextView firstLabel, TextView secondLabel, TextView thirdLabel,
       ConstraintLayout detailsLayout, ConstraintLayout actionLayout) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.detailsLayout = detailsLayout;
     this.iconImage = iconImage;
     this.firstLabel = firstLabel;

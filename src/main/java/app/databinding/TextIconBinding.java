@@ -5,11 +5,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import models.OnBoardingItem;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an OnBoardingItem to a title, an icon and a value view.
  */
-public final class TextIconBinding extends D0.r_2 {
+public final class TextIconBinding extends ViewDataBinding {
 
     /**
      * An int constant, not an id table; no view ids map to slots here.
@@ -29,20 +32,20 @@ public final class TextIconBinding extends D0.r_2 {
 
     public final TextView valueView;
 
-    public TextIconBinding(D0.e_2 bindingComponent, View root, ImageView iconView, TextView title, TextView value) {
-        super(0, root, bindingComponent);
+    public TextIconBinding(DataBindingComponent bindingComponent, View root, ImageView iconView, TextView title, TextView value) {
+        super(bindingComponent, root, 0);
         this.titleView = title;
         this.iconView = iconView;
         this.valueView = value;
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         String title;
         int icon;
         long dirtyFlags;
@@ -76,14 +79,14 @@ public final class TextIconBinding extends D0.r_2 {
         // Views are written only when a masked bit was set. Otherwise they keep their current
         // content.
         if (bits != 0L) {
-            Z2.k0_2.b(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
             Z2.f0_2.b(this.iconView, icon);
-            Z2.k0_2.b(this.valueView, text);
+            TextViewBindingAdapter.setText(this.valueView, text);
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -94,11 +97,11 @@ public final class TextIconBinding extends D0.r_2 {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
 
-        D();
+        requestRebind();
     }
 }

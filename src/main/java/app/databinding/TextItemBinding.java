@@ -3,10 +3,10 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import app.binding.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class TextItemBinding extends ViewDataBinding {
     public static final int NO_ID = 0;
@@ -22,12 +22,12 @@ public final class TextItemBinding extends ViewDataBinding {
     public String text;
 
     public TextItemBinding(DataBindingComponent dataBindingComponent, View view, TextView textView) {
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.labelText = textView;
     }
 
     @Override
-    public final boolean onFieldChange(int id, int localFieldId, Object obj) {
+    public final boolean onFieldChange(int id, Object obj, int localFieldId) {
         return false;
     }
 
@@ -54,7 +54,7 @@ public final class TextItemBinding extends ViewDataBinding {
         // Bit 1 is the text variable, bit 2 a full invalidation.
         if ((j & 3) != 0) {
             // Either bit rewrites the label; a null text is handed to the adapter unchanged.
-            TextBindingAdapter.setText(this.labelText, str);
+            TextViewBindingAdapter.setText(this.labelText, str);
         }
     }
 

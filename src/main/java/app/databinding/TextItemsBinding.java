@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding class.
@@ -25,22 +26,22 @@ public final class TextItemsBinding extends FourTextBinding {
     sViewsWithIds.put(R.id.infoView, 5);
   }
 
-  public TextItemsBinding(D0.e_2 _bindingComponent, View _root, TextView infoView,
+  public TextItemsBinding(DataBindingComponent _bindingComponent, View _root, TextView infoView,
       TextView moneyTextView, TextView subtitleView, TextView titleView) {
     // Arguments go on to FourTextBinding in the same order: info, money, subtitle, title.
     super(_bindingComponent, _root, infoView, moneyTextView, subtitleView, titleView);
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1;
     }
-    D();
+    requestRebind();
   }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -50,12 +51,12 @@ public final class TextItemsBinding extends FourTextBinding {
   }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }

@@ -26,7 +26,7 @@ public abstract class TextPairBinding extends ViewDataBinding
      */
     public TextPairBinding(DataBindingComponent databindingcomponent, View view, TextView textview, TextView textview1)
     {
-        super(0, view, databindingcomponent);
+        super(databindingcomponent, view, 0);
         subtitleText = textview;
         titleText = textview1;
     }

@@ -19,7 +19,7 @@ public final class TextRowBinding extends BindingBase {
 
     public TextRowBinding(View root) {
         // 4 is the highest mapped index (3) plus one. Slot 0 is read as the root.
-        this(root, A(root, 4, null, viewIdMap));
+        this(root, mapBindings(null, root, 4, null, viewIdMap));
     }
 
     private TextRowBinding(View root, Object[] bindings) {
@@ -28,20 +28,20 @@ public final class TextRowBinding extends BindingBase {
         super(0, root, null);
 
         ((LinearLayout) bindings[0]).setTag(null);
-        H(root);
+        setRootTag(root);
         // Replaces the initial -1 with 1.
-        y();
+        invalidateAll();
     }
 
     // No observed fields to react to
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // Clears the dirty flags
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -49,7 +49,7 @@ public final class TextRowBinding extends BindingBase {
 
     // True while any binding is still dirty
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0) {
                 return false;
@@ -60,10 +60,10 @@ public final class TextRowBinding extends BindingBase {
 
     // Marks all bindings as dirty
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        D();
+        requestRebind();
     }
 }

@@ -6,11 +6,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a row with an icon and two text labels.
  */
-public abstract class TextRowBinding2 extends D0.r_2 {
+public abstract class TextRowBinding2 extends ViewDataBinding {
 
     @NonNull
     public final ImageView iconView;
@@ -30,8 +32,8 @@ public abstract class TextRowBinding2 extends D0.r_2 {
     @NonNull
     public final TextView secondaryLabel;
 
-    public TextRowBinding2(@Nullable final D0.e_2 wComponent, @NonNull final View aRoot, @NonNull final ImageView iconView, @NonNull final TextView primaryLabel, @NonNull final TextView secondaryLabel) {
-        super(0, aRoot, wComponent);
+    public TextRowBinding2(@Nullable final DataBindingComponent wComponent, @NonNull final View aRoot, @NonNull final ImageView iconView, @NonNull final TextView primaryLabel, @NonNull final TextView secondaryLabel) {
+        super(wComponent, aRoot, 0);
         this.iconView = iconView;
         this.primaryLabel = primaryLabel;
         this.secondaryLabel = secondaryLabel;

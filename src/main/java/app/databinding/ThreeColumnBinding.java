@@ -4,11 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for three column layouts, one icon and three nested SubtitleBinding items.
  */
-public abstract class ThreeColumnBinding extends D0.r_2 {
+public abstract class ThreeColumnBinding extends ViewDataBinding {
     public static final int STATE_DEFAULT = 0;
 
 
@@ -26,9 +28,9 @@ public abstract class ThreeColumnBinding extends D0.r_2 {
 
     public final SubtitleBinding thirdItem;
 
-    public ThreeColumnBinding(D0.e_2 bindingComponent, View root, ConstraintLayout firstColumn, ConstraintLayout secondColumn, ConstraintLayout thirdColumn, ImageView columnIcon, SubtitleBinding firstItem, SubtitleBinding secondItem, SubtitleBinding thirdItem) {
+    public ThreeColumnBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout firstColumn, ConstraintLayout secondColumn, ConstraintLayout thirdColumn, ImageView columnIcon, SubtitleBinding firstItem, SubtitleBinding secondItem, SubtitleBinding thirdItem) {
         // The 3 passed here equals the number of nested SubtitleBinding fields below.
-        super(3, root, bindingComponent);
+        super(bindingComponent, root, 3);
         this.firstColumn = firstColumn;
         this.secondColumn = secondColumn;
         this.thirdColumn = thirdColumn;

@@ -30,15 +30,15 @@ public final class ThumbnailCardBinding extends ComponentBinding {
     }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1L;
       }
-    D();
+    requestRebind();
     }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -47,12 +47,12 @@ public final class ThumbnailCardBinding extends ComponentBinding {
     }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
     }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) { dirtyFlags = 0L; }
   }
 }

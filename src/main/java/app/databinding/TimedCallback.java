@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No observed fields: B always returns false, so the only dirty bit is the 0x1 that y() sets.
@@ -21,12 +22,12 @@ public final class TimedCallback extends BaseWithdrawalBinding {
   }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
       return;
@@ -34,7 +35,7 @@ public final class TimedCallback extends BaseWithdrawalBinding {
   }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags == 0L) {
         return false;
@@ -44,14 +45,14 @@ public final class TimedCallback extends BaseWithdrawalBinding {
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    D();
+    requestRebind();
   }
 
-  public TimedCallback(D0.e_2 bindingComponent, View root, LinearLayout contentLayout) {
+  public TimedCallback(DataBindingComponent bindingComponent, View root, LinearLayout contentLayout) {
     super(bindingComponent, root, contentLayout);
   }
 

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class TitleTextBinding extends BaseTitleBinding {
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -16,12 +17,12 @@ public final class TitleTextBinding extends BaseTitleBinding {
       sViewsWithIds.put(2131365355, 1);
    }
 
-   public TitleTextBinding(D0.e_2 bindingComponent, View root, LinearLayout container, TextView textView) {
+   public TitleTextBinding(DataBindingComponent bindingComponent, View root, LinearLayout container, TextView textView) {
       super(bindingComponent, root, container, textView);
    }
 
    @Override
-   public final void t() {
+   public final void executeBindings() {
       // No variables are bound here, so the pass only clears the pending bits.
       synchronized(this) {
          this.mDirtyFlags = 0L;
@@ -30,7 +31,7 @@ public final class TitleTextBinding extends BaseTitleBinding {
    }
 
    @Override
-   public final boolean x() {
+   public final boolean hasPendingBindings() {
       boolean pending;
       synchronized(this) {
          pending = this.mDirtyFlags != 0L;
@@ -40,16 +41,16 @@ public final class TitleTextBinding extends BaseTitleBinding {
    }
 
    @Override
-   public final void y() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 1L;
       }
 
-      this.D();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean B(int localFieldId, int fieldId, Object sender) {
+   public final boolean onFieldChange(int localFieldId, Object sender, int fieldId) {
       return false;
    }
 }

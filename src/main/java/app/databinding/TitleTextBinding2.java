@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import D0.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding whose only held view is labelView. VIEWS_WITH_IDS maps three view ids to slots 1 to 3.
@@ -43,7 +43,7 @@ public final class TitleTextBinding2 extends SingleLabelBinding {
     }
 
     @Override
-    public final boolean B(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Nothing is observed, so change reports always return false.
         return false;
     }

@@ -36,7 +36,7 @@ public final class ToggleActionBinding extends ToggleActionBase {
     }
 
     public ToggleActionBinding(View view) {
-        this(view, ViewDataBinding.A(view, 13, null, VIEW_ID_MAP));
+        this(view, ViewDataBinding.mapBindings(null, view, 13, null, VIEW_ID_MAP));
     }
 
     private ToggleActionBinding(View view, Object[] bindings) {
@@ -52,37 +52,37 @@ public final class ToggleActionBinding extends ToggleActionBase {
         // Starts with every bit set. y below replaces it with 1 and then calls D.
         this.dirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        H(view);
-        y();
+        setRootTag(view);
+        invalidateAll();
     }
 
     /**
      * Always returns false, whatever field id, op or object is passed.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean B(int localFieldId, int op, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int op) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        D();
+        requestRebind();
     }
 }

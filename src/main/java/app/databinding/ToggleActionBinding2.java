@@ -8,11 +8,13 @@ import android.widget.ToggleButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a toggle with primary and secondary buttons and icons.
  */
-public abstract class ToggleActionBinding2 extends D0.r_2 {
+public abstract class ToggleActionBinding2 extends ViewDataBinding {
 
     @NonNull
     public final TextView actionLabel;
@@ -36,8 +38,8 @@ public abstract class ToggleActionBinding2 extends D0.r_2 {
      * actionLabel is the next-to-last parameter but the last field assigned. Callers follow the
      * parameter order.
      */
-    public ToggleActionBinding2(@Nullable final D0.e_2 wComponent, @NonNull final View aRoot, @NonNull final Button primaryButton, @NonNull final Button secondaryButton, @NonNull final ImageView primaryIcon, @NonNull final ImageView secondaryIcon, @NonNull final TextView actionLabel, @NonNull final ToggleButton toggleButton) {
-        super(0, aRoot, wComponent);
+    public ToggleActionBinding2(@Nullable final DataBindingComponent wComponent, @NonNull final View aRoot, @NonNull final Button primaryButton, @NonNull final Button secondaryButton, @NonNull final ImageView primaryIcon, @NonNull final ImageView secondaryIcon, @NonNull final TextView actionLabel, @NonNull final ToggleButton toggleButton) {
+        super(wComponent, aRoot, 0);
         this.primaryButton = primaryButton;
         this.primaryIcon = primaryIcon;
         this.secondaryButton = secondaryButton;

@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ToggleBinding extends r_2 {
+public abstract class ToggleBinding extends ViewDataBinding {
 
     public final Button button1;
 
@@ -27,8 +27,8 @@ public abstract class ToggleBinding extends r_2 {
      * textView comes before toggleButton in the parameters; txtTitle takes textView and switchCard
      * takes the ToggleButton.
      */
-    public ToggleBinding(e_2 dataBindingComponent, View view, Button button, Button button2, ImageView imageView, ImageView imageView2, TextView textView, ToggleButton toggleButton) {
-        super(0, view, dataBindingComponent);
+    public ToggleBinding(DataBindingComponent dataBindingComponent, View view, Button button, Button button2, ImageView imageView, ImageView imageView2, TextView textView, ToggleButton toggleButton) {
+        super(dataBindingComponent, view, 0);
         this.button1 = button;
         this.button2 = button2;
         this.imgCard = imageView;

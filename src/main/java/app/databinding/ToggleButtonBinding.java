@@ -8,6 +8,7 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a static toggle layout. No variables are observed, so B always returns false and t only
@@ -39,31 +40,31 @@ public final class ToggleButtonBinding extends ToggleActionBinding2 {
 
     public ToggleButtonBinding(View view) {
         // 16 must stay one above the highest slot in sViewsWithIds (15).
-        this(view, D0.r_2.A(view, 16, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 16, null, sViewsWithIds));
     }
 
     private ToggleButtonBinding(View view, Object[] bindings) {
         super(null, view, (Button) bindings[14], (Button) bindings[15], (ImageView) bindings[6],
                 (ImageView) bindings[2], (TextView) bindings[10], (ToggleButton) bindings[13]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        H(view);
-        y();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -73,12 +74,12 @@ public final class ToggleButtonBinding extends ToggleActionBinding2 {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigning 1 replaces the -1 start value, so x reports a pending pass until t clears
             // it.
             mDirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 }

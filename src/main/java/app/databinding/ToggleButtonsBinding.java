@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder whose six views are final and set once in the constructor.
  */
-public abstract class ToggleButtonsBinding extends r_2 {
+public abstract class ToggleButtonsBinding extends ViewDataBinding {
     
 
     public final ImageView iconView;
@@ -28,11 +28,11 @@ public abstract class ToggleButtonsBinding extends r_2 {
      * secondButton comes before firstButton. The two Buttons can be swapped without a compile
      * error, so callers must follow this order.
      */
-    public ToggleButtonsBinding(e_2 bindingComponent, View root,
+    public ToggleButtonsBinding(DataBindingComponent bindingComponent, View root,
                                 Button secondButton, Button firstButton,
                                 ImageButton menuButton, ImageView iconView,
                                 ToggleButton toggleButton, TextView labelView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.secondButton = secondButton;
         this.firstButton = firstButton;

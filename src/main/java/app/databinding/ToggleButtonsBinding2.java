@@ -6,11 +6,13 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Two buttons above a labelled toggle, all fixed at construction.
  */
-public abstract class ToggleButtonsBinding2 extends D0.r_2 {
+public abstract class ToggleButtonsBinding2 extends ViewDataBinding {
   public final Button firstButton;
 
   public final ConstraintLayout rootLayout;
@@ -27,10 +29,10 @@ public abstract class ToggleButtonsBinding2 extends D0.r_2 {
    * Arguments follow layout order, not field order. firstButton and secondButton share a type, so
    * swapping them compiles but binds the wrong button.
    */
-  public ToggleButtonsBinding2(D0.e_2 _bindingComponent, View _root,
+  public ToggleButtonsBinding2(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout rootLayout, Button firstButton, Button secondButton,
       ConstraintLayout toggleLayout, ToggleButton toggle, TextView toggleLabel) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
     this.firstButton = firstButton;
     this.secondButton = secondButton;

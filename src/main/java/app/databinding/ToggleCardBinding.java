@@ -11,6 +11,7 @@ import android.widget.ToggleButton;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding over a 15-slot view array. Only some of the views reach ButtonPanelBinding, and no data
@@ -46,7 +47,7 @@ public final class ToggleCardBinding extends ButtonPanelBinding {
 
     public ToggleCardBinding(View view) {
         // The size 15 must exceed the highest index used, 14.
-        Object[] views = D0.r_2.A(view, 15, null, sViewsWithIds);
+        Object[] views = ViewDataBinding.mapBindings(null, view, 15, null, sViewsWithIds);
         Button buttonAt13 = (Button) views[13];
         ImageView imageAt4 = (ImageView) views[4];
         Button buttonAt14 = (Button) views[14];
@@ -64,34 +65,34 @@ public final class ToggleCardBinding extends ButtonPanelBinding {
         super(null, view, buttonAt13, buttonAt14, imageButtonAt5, imageAt2, toggleAt12, textAt9);
 
         ((ConstraintLayout) views[0]).setTag(null);
-        this.H(view);
-        this.y();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean B(int localFieldId, int operation, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int operation) {
         // Nothing is observed, so notifications never mark this binding dirty.
         return false;
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
 
-        this.D();
+        this.requestRebind();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             // Only clears the flag; no view is written.
             this.mDirtyFlags = 0L;

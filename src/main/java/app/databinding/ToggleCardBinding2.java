@@ -13,7 +13,7 @@ import android.widget.ToggleButton;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import D0.r_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding over a 22-slot view array. Its t() pass only clears dirtyFlags, so no view is written
@@ -31,7 +31,7 @@ public final class ToggleCardBinding2 extends ButtonToggleBinding2
     public ToggleCardBinding2(View paramView) {
         // Length 22 covers index 0 for the root plus indices 1 to 21 from viewIndexById; a map
         // index above 21 would not fit in the array.
-        Object[] objArr = r_2.A(paramView, 22, null, viewIndexById);
+        Object[] objArr = ViewDataBinding.mapBindings(null, paramView, 22, null, viewIndexById);
         TextView textView = (TextView) objArr[13];
         LinearLayout linearLayout = (LinearLayout) objArr[14];
         LinearLayout linearLayout2 = (LinearLayout) objArr[19];
@@ -67,12 +67,12 @@ public final class ToggleCardBinding2 extends ButtonToggleBinding2
         ((ConstraintLayout) objArr[0]).setTag(null);
         // The root at index 0 has already had its tag cleared, and every view has been cast,
         // before H and y run.
-        H(paramView);
-        y();
+        setRootTag(paramView);
+        invalidateAll();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Returns true while any bit remains, which includes the initial -1 and the 1 written
             // by y().
@@ -84,22 +84,22 @@ public final class ToggleCardBinding2 extends ButtonToggleBinding2
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean B(int id, int state, Object obj) {
+    public final boolean onFieldChange(int id, Object obj, int state) {
         return false;
     }
 

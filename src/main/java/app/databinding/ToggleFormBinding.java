@@ -8,6 +8,7 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Adds dirty tracking to ToggleFormBaseBinding. Every view comes in through the constructor.
@@ -38,7 +39,7 @@ public final class ToggleFormBinding extends ToggleFormBaseBinding  {
         sViewsWithIds.put(2131362193, 15);
     }
 
-    public ToggleFormBinding(D0.e_2 bindingComponent, View root, ConstraintLayout rootLayout, Button firstButton,
+    public ToggleFormBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout, Button firstButton,
             Button secondButton, ConstraintLayout toggleLayout, ImageView iconImage, ToggleButton toggle,
             TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
         // Arguments pass straight through, so their order must match the base constructor's
@@ -48,15 +49,15 @@ public final class ToggleFormBinding extends ToggleFormBaseBinding  {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         // Read under the same lock as the writers, so a flag set on another thread is seen.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -67,13 +68,13 @@ public final class ToggleFormBinding extends ToggleFormBaseBinding  {
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so every change report returns false.
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         // Clears every bit, so x() returns false until the next y().
         synchronized(this) {
             mDirtyFlags = 0;

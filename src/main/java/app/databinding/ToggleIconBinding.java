@@ -7,6 +7,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Picks leftIcon from cachedPosition and rightIcon from cachedFlag, redrawing only the icon whose
@@ -18,12 +21,12 @@ public final class ToggleIconBinding extends IconRowBindingBase {
     public long dirtyFlags;
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         // The flags are read and cleared under the lock, but binding happens outside it, so a set
         // arriving mid-pass survives for the next pass.
         long j;
@@ -40,14 +43,14 @@ public final class ToggleIconBinding extends IconRowBindingBase {
         // the right icon is reloaded.
         long flagBits = j & 5L;
         if (flagBits != 0L) {
-            boolean flagValue = D0.r_2.F(flag);
+            boolean flagValue = ViewDataBinding.safeUnbox(flag);
             if (flagBits != 0L) {
                 j |= flagValue ? 64L : 32L;
             }
             if (flagValue) {
-                drawable2 = a3.p_2.a(rightIcon.getContext(), 2131231524);
+                drawable2 = AppCompatResources.getDrawable(rightIcon.getContext(), 2131231524);
             } else {
-                drawable2 = a3.p_2.a(rightIcon.getContext(), 2131231207);
+                drawable2 = AppCompatResources.getDrawable(rightIcon.getContext(), 2131231207);
             }
         } else {
             drawable2 = null;
@@ -57,14 +60,14 @@ public final class ToggleIconBinding extends IconRowBindingBase {
         long positionBits = j & 6L;
         if (positionBits != 0L) {
             // Only position 0 gets the first drawable; every other value takes the second.
-            boolean isFirst = D0.r_2.E(position) == 0;
+            boolean isFirst = ViewDataBinding.safeUnbox(position) == 0;
             if (positionBits != 0L) {
                 j |= isFirst ? 16L : 8L;
             }
             if (isFirst) {
-                drawable = a3.p_2.a(leftIcon.getContext(), 2131231436);
+                drawable = AppCompatResources.getDrawable(leftIcon.getContext(), 2131231436);
             } else {
-                drawable = a3.p_2.a(leftIcon.getContext(), 2131231631);
+                drawable = AppCompatResources.getDrawable(leftIcon.getContext(), 2131231631);
             }
         }
         // drawable stays null when these bits are clear, and the guard keeps that null from ever
@@ -78,23 +81,23 @@ public final class ToggleIconBinding extends IconRowBindingBase {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 hits both masks (4 & 5 and 4 & 6 are nonzero), so a full rebind refreshes both
             // icons.
             this.dirtyFlags = 4L;
         }
-        D();
+        requestRebind();
     }
 
-    public ToggleIconBinding(D0.e_2 bindingComponent, View root, ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2) {
+    public ToggleIconBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2) {
         super(bindingComponent, root, constraintLayout, imageView, imageView2, textView, textView2);
     }
 

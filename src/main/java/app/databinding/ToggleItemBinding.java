@@ -7,14 +7,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import model.AccountPurpose;
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for an item with an expanded and a selected state. Subclasses supply both
  * setters.
  */
-public abstract class ToggleItemBinding extends r_2{
+public abstract class ToggleItemBinding extends ViewDataBinding{
     public static final int NO_STATE;
     public final ImageView iconImage;
 
@@ -43,8 +43,8 @@ public abstract class ToggleItemBinding extends r_2{
 
     public Boolean selectedFlag;
 
-    public ToggleItemBinding(final e_2 dataBindingComponent, final View view, final ImageView iconImage, final ConstraintLayout containerLayout, final TextView titleText, final View dividerView, final ImageView arrowIcon, final ConstraintLayout contentLayout, final TextView descriptionText, final ImageView startIcon, final ImageView endIcon) {
-        super(0, view, dataBindingComponent);
+    public ToggleItemBinding(final DataBindingComponent dataBindingComponent, final View view, final ImageView iconImage, final ConstraintLayout containerLayout, final TextView titleText, final View dividerView, final ImageView arrowIcon, final ConstraintLayout contentLayout, final TextView descriptionText, final ImageView startIcon, final ImageView endIcon) {
+        super(dataBindingComponent, view, 0);
         this.iconImage = iconImage;
         this.containerLayout = containerLayout;
         this.titleText = titleText;

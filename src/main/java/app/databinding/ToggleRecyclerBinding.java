@@ -5,8 +5,10 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ToggleRecyclerBinding extends D0.r_2 {
+public abstract class ToggleRecyclerBinding extends ViewDataBinding {
 
     public final ConstraintLayout container;
 
@@ -20,9 +22,9 @@ public abstract class ToggleRecyclerBinding extends D0.r_2 {
     public final RecyclerView recyclerView;
     public final TextDataBinding innerBinding;
 
-    public ToggleRecyclerBinding(D0.e_2 _bindingComponent, View _root, ImageView imageView, ConstraintLayout container, TextDataBinding innerBinding, RecyclerView recyclerView) {
+    public ToggleRecyclerBinding(DataBindingComponent _bindingComponent, View _root, ImageView imageView, ConstraintLayout container, TextDataBinding innerBinding, RecyclerView recyclerView) {
         // Passes 1 as the first argument, where the other abstract bindings here pass 0.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.imageView = imageView;
         this.container = container;
         this.innerBinding = innerBinding;

@@ -6,11 +6,13 @@ import android.widget.ToggleButton;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder of eight final view references, each assigned once in the constructor.
  */
-public abstract class ToggleRowBinding extends D0.r_2 {
+public abstract class ToggleRowBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout headerLayout;
     @NonNull
@@ -32,8 +34,8 @@ public abstract class ToggleRowBinding extends D0.r_2 {
      * The order is the header, body and footer layouts, then icons one to four, then the toggle.
      * Swapping two ImageViews would still compile.
      */
-    public ToggleRowBinding(D0.e_2 _bindingComponent, View _root, ConstraintLayout headerLayout, ConstraintLayout bodyLayout, ConstraintLayout footerLayout, ImageView iconOne, ImageView iconTwo, ImageView iconThree, ImageView iconFour, ToggleButton toggleButton) {
-        super(0, _root, _bindingComponent);
+    public ToggleRowBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout headerLayout, ConstraintLayout bodyLayout, ConstraintLayout footerLayout, ImageView iconOne, ImageView iconTwo, ImageView iconThree, ImageView iconFour, ToggleButton toggleButton) {
+        super(_bindingComponent, _root, 0);
         this.headerLayout = headerLayout;
         this.bodyLayout = bodyLayout;
         this.footerLayout = footerLayout;

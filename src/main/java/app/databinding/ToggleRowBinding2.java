@@ -5,12 +5,14 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of a row with a title, two buttons, left and right icons, and a toggle.
  */
 public abstract class ToggleRowBinding2
-extends D0.r_2 {
+extends ViewDataBinding {
     public final Button firstButton;
     public final ImageView leftIcon;
     public final Button secondButton;
@@ -22,8 +24,8 @@ extends D0.r_2 {
      * Arguments are positional: the first Button is firstButton, the first ImageView is leftIcon
      * and the second is rightIcon.
      */
-    public ToggleRowBinding2(D0.e_2 dataBindingComponent, View view, Button button, Button button2, ImageView imageView, ImageView imageView2, TextView textView, ToggleButton toggleButton) {
-        super(0, view, dataBindingComponent);
+    public ToggleRowBinding2(DataBindingComponent dataBindingComponent, View view, Button button, Button button2, ImageView imageView, ImageView imageView2, TextView textView, ToggleButton toggleButton) {
+        super(dataBindingComponent, view, 0);
         this.titleText = textView;
         this.firstButton = button;
         this.secondButton = button2;

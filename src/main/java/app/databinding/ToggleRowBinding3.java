@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
-import D0.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding wrapper
@@ -27,7 +27,7 @@ public final class ToggleRowBinding3 extends ToggleBinding
 
     // Applies pending changes to the views
     @Override
-    public final void t()
+    public final void executeBindings()
     {
         // Only clears the flags, because this binding has no variables to push to its views.
         synchronized (this)
@@ -38,7 +38,7 @@ public final class ToggleRowBinding3 extends ToggleBinding
 
     // True while changes wait to be applied
     @Override
-    public final boolean x()
+    public final boolean hasPendingBindings()
     {
         synchronized (this)
         {
@@ -52,24 +52,24 @@ public final class ToggleRowBinding3 extends ToggleBinding
 
     // Marks everything dirty and schedules a rebind
     @Override
-    public final void y()
+    public final void invalidateAll()
     {
         synchronized (this)
         {
             dirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 
     // No observed fields, so nothing to react to
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object)
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         return false;
     }
 
 
-    public ToggleRowBinding3(e_2 bindingComponent, View root, Button afConfirmButton, Button afCancelButton, ImageView afConfirmIcon, ImageView afCancelIcon, TextView afToggleLabel, ToggleButton afEnabledToggle)
+    public ToggleRowBinding3(DataBindingComponent bindingComponent, View root, Button afConfirmButton, Button afCancelButton, ImageView afConfirmIcon, ImageView afCancelIcon, TextView afToggleLabel, ToggleButton afEnabledToggle)
     {
         super(bindingComponent, root, afConfirmButton, afCancelButton, afConfirmIcon, afCancelIcon, afToggleLabel, afEnabledToggle);
     }

@@ -8,12 +8,14 @@ import android.widget.ToggleButton;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds references to one toggle row's views and leaves binding logic to subclasses. Every field
  * is final and set once in the constructor, so the set of views cannot change after construction.
  */
-public abstract class ToggleRowBindingBase extends D0.r_2 {
+public abstract class ToggleRowBindingBase extends ViewDataBinding {
     public final CardView cardContainer;
     public final TextView titleText;
     public final ImageView iconImage;
@@ -35,10 +37,10 @@ public abstract class ToggleRowBindingBase extends D0.r_2 {
     public final TextView labelThree;
     public final TextView valueFourth;
 
-    public ToggleRowBindingBase(D0.e_2 bindingComponent, View root, CardView cardContainer, TextView titleText, ImageView iconImage, ConstraintLayout rowLayout, ImageView arrowIcon, ToggleButton toggleOne, ToggleButton toggleTwo, ToggleButton toggleThree, ToggleButton toggleFour, ToggleButton toggleFive, ToggleButton toggleSix, EditText inputFirst, EditText inputSecond, TextView valueFirst, TextView valueSecond, TextView valueThird, TextView labelOne, TextView labelTwo, TextView labelThree, TextView valueFourth) {
+    public ToggleRowBindingBase(DataBindingComponent bindingComponent, View root, CardView cardContainer, TextView titleText, ImageView iconImage, ConstraintLayout rowLayout, ImageView arrowIcon, ToggleButton toggleOne, ToggleButton toggleTwo, ToggleButton toggleThree, ToggleButton toggleFour, ToggleButton toggleFive, ToggleButton toggleSix, EditText inputFirst, EditText inputSecond, TextView valueFirst, TextView valueSecond, TextView valueThird, TextView labelOne, TextView labelTwo, TextView labelThree, TextView valueFourth) {
         // The superclass call must come first. The views are then stored exactly as passed, with
         // no null check, so a view passed as null stays null here.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.cardContainer = cardContainer;
         this.titleText = titleText;
         this.iconImage = iconImage;

@@ -7,7 +7,7 @@ import android.widget.ToggleButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no expressions over toggle row views passed through the constructor.
@@ -41,7 +41,7 @@ public final class ToggleSettingsBinding extends ToggleRowBinding {
   }
   
   /**
-   * Starts at 0 because the constructor does not call requestRebind.
+   * Starts at 0 because the constructor does not call invalidateAll.
    */
   public long mDirtyFlags;
   
@@ -50,7 +50,7 @@ public final class ToggleSettingsBinding extends ToggleRowBinding {
   }
   
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   
@@ -71,11 +71,11 @@ public final class ToggleSettingsBinding extends ToggleRowBinding {
   }
   
   @Override
-  public final void requestRebind() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Any nonzero value works here. 4 only makes hasPendingBindings true until the next pass.
       this.mDirtyFlags = 4L;
     } 
-    invalidateAll();
+    requestRebind();
   }
 }

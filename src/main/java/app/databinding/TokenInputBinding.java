@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welritor.scotiabank.mobilebanking.components.widget.InputErrorComponent;
 import com.welritor.scotiabank.mobilebanking.components.widget.ScotiaTokenInputComponent;
 
-import D0.r_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class TokenInputBinding extends ComponentBinding {
 
@@ -27,7 +27,7 @@ public final class TokenInputBinding extends ComponentBinding {
 
     // Applies pending changes to the views
     @Override
-    public final void t()
+    public final void executeBindings()
     {
         synchronized (this)
         {
@@ -37,7 +37,7 @@ public final class TokenInputBinding extends ComponentBinding {
 
     // True while changes wait to be applied
     @Override
-    public final boolean x()
+    public final boolean hasPendingBindings()
     {
         synchronized (this)
         {
@@ -51,18 +51,18 @@ public final class TokenInputBinding extends ComponentBinding {
 
     // Marks everything dirty and schedules a rebind
     @Override
-    public final void y()
+    public final void invalidateAll()
     {
         synchronized (this)
         {
             dirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 
     // No observed fields, so nothing to react to
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object)
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         return false;
     }
@@ -72,7 +72,7 @@ public final class TokenInputBinding extends ComponentBinding {
     public TokenInputBinding(View root)
     {
         // The count 12 must match the slots read below, 0 to 11, and the top VIEW_IDS value, 11.
-        this(root, r_2.A(root, 12, null, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 12, null, VIEW_IDS));
     }
 
     private TokenInputBinding(View root, Object[] bindings)
@@ -93,8 +93,8 @@ public final class TokenInputBinding extends ComponentBinding {
         final TextView keypadPromptNum2 = ((TextView) bindings[3]);
         final TextView keypadPromptNum5 = ((TextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
 

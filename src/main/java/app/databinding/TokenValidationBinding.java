@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingComponent;
-import layouts.LayoutIncludes;
+import androidx.databinding.DataBindingComponent;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Adds no expressions of its own. The superclass field viewModel is driven as a child binding: it
@@ -22,7 +22,7 @@ public final class TokenValidationBinding extends TransferDetailsBinding {
     /**
      * Sized 64, one past the largest slot used below (63).
      */
-    public static final LayoutIncludes sIncludes = new LayoutIncludes(64);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(64);
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -101,7 +101,7 @@ public final class TokenValidationBinding extends TransferDetailsBinding {
 
     public long dirtyFlags;
 
-    public TokenValidationBinding(BindingComponent component, View root, ConstraintLayout constraintLayout,
+    public TokenValidationBinding(DataBindingComponent component, View root, ConstraintLayout constraintLayout,
             ConstraintLayout constraintLayout2, TextView textView, TextView textView2, TextView textView3,
             TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8,
             ImageView imageView, TextView textView9, ConstraintLayout constraintLayout3,
@@ -123,7 +123,7 @@ public final class TokenValidationBinding extends TransferDetailsBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0 is watched: the contained token validation binding. Any other id
         // returns false.
         switch (localFieldId) {
@@ -151,7 +151,7 @@ public final class TokenValidationBinding extends TransferDetailsBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        viewModel.executePendingBindings();
+        executeBindingsOn(viewModel);
     }
 
     @Override

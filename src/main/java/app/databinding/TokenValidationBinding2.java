@@ -11,6 +11,8 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with one included layout and a slideModel child. y(), x() and t() each act on this
@@ -18,15 +20,15 @@ import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToComplet
  */
 public final class TokenValidationBinding2 extends SlideConfirmBinding {
 
-    public static final z1.s_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
 
     static {
         // The table size 61 is one past the highest slot, 60. Slots 0 to 2 are absent from
         // VIEW_IDS, and the INCLUDES entry names slot 2 with the include layout, so the view ids
         // below start at 3. A new view takes slot 61 and raises this size to 62.
-        INCLUDES = new z1.s_2(61);
-        INCLUDES.y(1, new String[]{"view_scotia_token_validation"},
+        INCLUDES = new ViewDataBinding.IncludedLayouts(61);
+        INCLUDES.setIncludes(1, new String[]{"view_scotia_token_validation"},
             new int[]{2}, new int[]{2131559029});
         // Keys are view ids and values are slots. SparseIntArray.put replaces on a repeated key,
         // so a duplicated id would silently lose its earlier slot.
@@ -93,7 +95,7 @@ public final class TokenValidationBinding2 extends SlideConfirmBinding {
 
     public long dirtyFlags;
 
-    public TokenValidationBinding2(@Nullable final D0.e_2 bindingComponent,
+    public TokenValidationBinding2(@Nullable final DataBindingComponent bindingComponent,
                                    @NonNull final View root, @Nullable final ConstraintLayout panelOne,
                                    @Nullable final TextView labelOne, @Nullable final TextView labelTwo,
                                    @Nullable final TextView labelThree, @Nullable final TextView labelFour,
@@ -135,7 +137,7 @@ public final class TokenValidationBinding2 extends SlideConfirmBinding {
      * Only localFieldId 0, the EditFormBinding2, is handled. Every other id returns false.
      */
     @Override
-    public final boolean B(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeLayoutForm((EditFormBinding2) object, fieldId);
@@ -164,12 +166,12 @@ public final class TokenValidationBinding2 extends SlideConfirmBinding {
      * slideModel.y() runs after the lock is released.
      */
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        slideModel.y();
-        D();
+        slideModel.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -177,13 +179,13 @@ public final class TokenValidationBinding2 extends SlideConfirmBinding {
      * queried outside the lock, so this monitor is not held during the nested call.
      */
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (slideModel.x()) {
+        if (slideModel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -194,10 +196,10 @@ public final class TokenValidationBinding2 extends SlideConfirmBinding {
      * again and shows up in the next x().
      */
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
-        slideModel.u();
+        executeBindingsOn(slideModel);
     }
 }

@@ -11,10 +11,11 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import androidx.databinding.ViewDataBinding;
 
 public final class TokenValidationBinding3 extends SlideConfirmBinding2 {
 
-    public static final z1.s_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     /**
@@ -25,10 +26,10 @@ public final class TokenValidationBinding3 extends SlideConfirmBinding2 {
 
     static {
         // 43 slots, matching the count passed in the constructor and covering indices 0 to 42.
-        sIncludes = new z1.s_2(43);
+        sIncludes = new ViewDataBinding.IncludedLayouts(43);
         // Slot 2 is the included layout and is cast to TokenValidationViewBinding in the
         // constructor. The id entries therefore start at 3.
-        sIncludes.y(1, new String[]{"view_scotia_token_validation"}, new int[]{2},
+        sIncludes.setIncludes(1, new String[]{"view_scotia_token_validation"}, new int[]{2},
                 new int[]{2131559029});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363234, 3);
@@ -75,7 +76,7 @@ public final class TokenValidationBinding3 extends SlideConfirmBinding2 {
 
 
     public TokenValidationBinding3(View view) {
-        this(view, D0.r_2.A(view, 43, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 43, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -108,14 +109,14 @@ public final class TokenValidationBinding3 extends SlideConfirmBinding2 {
 
         // The cast of slot 2 can yield null, so it is checked before use.
         if (this.innerBinding != null) {
-            this.innerBinding.a0 = this;
+            setContainedBinding(this.innerBinding);
         }
-        H(view);
-        y();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -123,11 +124,11 @@ public final class TokenValidationBinding3 extends SlideConfirmBinding2 {
         }
         // Own flags take priority. Otherwise pending work in the included binding counts as
         // pending here.
-        return this.innerBinding.x();
+        return this.innerBinding.hasPendingBindings();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId == 0) {
@@ -143,23 +144,23 @@ public final class TokenValidationBinding3 extends SlideConfirmBinding2 {
 
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         // No values are bound here, so clearing the flags and running the included binding is the
         // whole pass.
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.innerBinding.u();
+        executeBindingsOn(this.innerBinding);
     }
 
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // In this class the full-rebind bit is 2, not 4 as in QrInfoBinding.
             this.mDirtyFlags = 2L;
         }
-        this.innerBinding.y();
-        D();
+        this.innerBinding.invalidateAll();
+        requestRebind();
     }
 }

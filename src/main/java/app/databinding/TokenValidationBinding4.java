@@ -5,13 +5,14 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class TokenValidationBinding4 extends CardRowBinding2 {
 
     /**
      * Sized 28, the same count the constructor passes to A. Keep the two equal when adding views.
      */
-    public static final z1.s_2 includedLayouts = new z1.s_2(28);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(28);
     // view id -> index in the bindings array
     public static final SparseIntArray viewIdToIndex;
     // bit 0: included layout changed, bit 1: everything invalidated
@@ -20,7 +21,7 @@ public final class TokenValidationBinding4 extends CardRowBinding2 {
     static {
         // The 2 in the index array is the slot the constructor later reads the included binding
         // from (bindings[2]).
-        includedLayouts.y(1,
+        includedLayouts.setIncludes(1,
             new String[] {"view_scotia_token_validation"},
             new int[] {2},
             new int[] {2131559029});
@@ -55,7 +56,7 @@ public final class TokenValidationBinding4 extends CardRowBinding2 {
     }
 
     public TokenValidationBinding4(View view) {
-        this(view, D0.r_2.A(view, 28, includedLayouts, viewIdToIndex));
+        this(view, ViewDataBinding.mapBindings(null, view, 28, includedLayouts, viewIdToIndex));
     }
 
     private TokenValidationBinding4(View root, Object[] bindings) {
@@ -66,17 +67,17 @@ public final class TokenValidationBinding4 extends CardRowBinding2 {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // When the included binding is present, it gets a back-reference to this binding through
         // a0.
-        D0.r_2 included = (TokenValidationViewBinding) includedLayout;
+        ViewDataBinding included = (TokenValidationViewBinding) includedLayout;
         if (included != null) {
-            included.a0 = this;
+            setContainedBinding(included);
         }
-        H(root);
+        setRootTag(root);
         // Called last, so the flags are set only after every field and tag has been assigned.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only the pair (0, 0) sets bit 0 and returns true. Any other pair leaves the flags
         // untouched.
         if (localFieldId == 0) {
@@ -91,32 +92,32 @@ public final class TokenValidationBinding4 extends CardRowBinding2 {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        ((TokenValidationViewBinding) includedLayout).u();
+        executeBindingsOn((TokenValidationViewBinding) includedLayout);
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (((TokenValidationViewBinding) includedLayout).x()) {
+        if (((TokenValidationViewBinding) includedLayout).hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        ((TokenValidationViewBinding) includedLayout).y();
-        D();
+        ((TokenValidationViewBinding) includedLayout).invalidateAll();
+        requestRebind();
     }
 }

@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import D0.DataBindingComponent;
-import app.json.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout that includes one child layout, held as customView. Its pending state
  * combines its own dirty bits with the child's.
  */
 public final class TokenValidationBinding5 extends FormContentBinding {
-  public static final IncludedLayouts INCLUDED_LAYOUTS;
+  public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
 
   public static final SparseIntArray VIEWS_WITH_IDS;
 
@@ -27,7 +27,7 @@ public final class TokenValidationBinding5 extends FormContentBinding {
   static {
     // Sized for 21 view slots. Slot 2 holds the included layout, attached under slot 1.
     // VIEWS_WITH_IDS maps view ids to slots 3 to 20.
-    INCLUDED_LAYOUTS = new IncludedLayouts(21);
+    INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(21);
     INCLUDED_LAYOUTS.setIncludes(1, 
         new String[] {"view_scotia_token_validation"},
         new int[] {2},
@@ -54,7 +54,7 @@ public final class TokenValidationBinding5 extends FormContentBinding {
   }
 
   @Override
-  public final boolean B(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
     // Local field 0 is the included customView binding. Any other field id reports no change.
     switch (localFieldId) {
       case 0 :
@@ -121,6 +121,6 @@ public final class TokenValidationBinding5 extends FormContentBinding {
         mDirtyFlags = 0;
     }
     // run the included layout's pending bindings
-    customView.u();
+    executeBindingsOn(customView);
   }
 }

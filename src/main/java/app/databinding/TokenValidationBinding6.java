@@ -10,6 +10,8 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * binds no variables of its own; it nests the binding in statusView and forwards pending checks,
@@ -20,7 +22,7 @@ public final class TokenValidationBinding6 extends SlideConfirmBinding5  {
     /**
      * 36 is one more than the highest slot, 35, in sViewsWithIds.
      */
-    public static final z1.s_2 includedLayout = new z1.s_2(36);
+    public static final ViewDataBinding.IncludedLayouts includedLayout = new ViewDataBinding.IncludedLayouts(36);
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -30,7 +32,7 @@ public final class TokenValidationBinding6 extends SlideConfirmBinding5  {
     static {
         // slots in sViewsWithIds start at 3; slot 2, given here with the included layout, must not
         // be reused there.
-        includedLayout.y(1
+        includedLayout.setIncludes(1
             , new String[] {"view_scotia_token_validation"}
             , new int[] {2}
             , new int[] {2131559029});
@@ -71,7 +73,7 @@ public final class TokenValidationBinding6 extends SlideConfirmBinding5  {
         sViewsWithIds.put(2131365106, 35);
     }
 
-    public TokenValidationBinding6(D0.e_2 bindingComponent, View root, LinearLayout contentLayout, CardView tokenCard,
+    public TokenValidationBinding6(DataBindingComponent bindingComponent, View root, LinearLayout contentLayout, CardView tokenCard,
             ImageView firstImage, ImageView secondImage, ImageView thirdImage, TextView firstText,
             TextView secondText, TextView thirdText, ConstraintLayout confirmLayout, EditFormBinding2 statusView,
             SlideToCompleteView slideView, TextView fourthText, TextView fifthText, TextView sixthText,
@@ -83,31 +85,31 @@ public final class TokenValidationBinding6 extends SlideConfirmBinding5  {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // pending changes inside the included binding count as pending here too.
-        if (statusView.x()) {
+        if (statusView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
         // resetting statusView as well keeps a full rebind from leaving the included views stale.
-        statusView.y();
-        D();
+        statusView.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // local field 0 is the included statusView; any other id is ignored.
         switch (localFieldId) {
             case 0 :
@@ -127,12 +129,12 @@ public final class TokenValidationBinding6 extends SlideConfirmBinding5  {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         // own flags are cleared without being read, since no view here depends on them; the only
         // further work is the call on statusView.
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        statusView.u();
+        executeBindingsOn(statusView);
     }
 }

@@ -10,6 +10,8 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class TokenValidationBinding7
   extends TokenValidationBaseBinding
@@ -18,7 +20,7 @@ public final class TokenValidationBinding7
    * Built with 39, one more than the highest slot in viewIdMap, 38. Slots 1 and 2 are passed here,
    * and viewIdMap starts at 3.
    */
-  public static final z1.s_2 includedLayouts;
+  public static final ViewDataBinding.IncludedLayouts includedLayouts;
   public static final SparseIntArray viewIdMap;
   /**
    * Starts at 0. B() ORs in bit 1 and y() writes 4.
@@ -28,8 +30,8 @@ public final class TokenValidationBinding7
   static
   {
     int i = 39;
-    includedLayouts = new z1.s_2(i);
-    includedLayouts.y(1, new String[] { "view_scotia_token_validation" }, new int[] { 2 }, new int[] { 2131559029 });
+    includedLayouts = new ViewDataBinding.IncludedLayouts(i);
+    includedLayouts.setIncludes(1, new String[] { "view_scotia_token_validation" }, new int[] { 2 }, new int[] { 2131559029 });
     viewIdMap = new SparseIntArray();
     
     i = 2131365248;
@@ -142,7 +144,7 @@ public final class TokenValidationBinding7
   }
   
   @Override
-  public final boolean x()
+  public final boolean hasPendingBindings()
   {
     synchronized (this) {
       if (this.dirtyFlags != 0L) {
@@ -151,35 +153,35 @@ public final class TokenValidationBinding7
     }
     // Also reports pending when the nested actionRow does. That check runs after this lock is
     // released.
-    if (this.actionRow.x()) {
+    if (this.actionRow.hasPendingBindings()) {
       return true;
     }
     return false;
   }
   
   @Override
-  public final void t()
+  public final void executeBindings()
   {
     synchronized (this) {
       this.dirtyFlags = 0L;
     }
     // The nested row is cleared outside the lock, after this binding's own flags.
-    this.actionRow.u();
+    executeBindingsOn(this.actionRow);
   }
   
   @Override
-  public final void y()
+  public final void invalidateAll()
   {
     synchronized (this) {
       // Writing 4 drops a pending bit 1 from B(). The nested row is then reset before D() runs.
       this.dirtyFlags = 4L;
     }
-    this.actionRow.y();
-    D();
+    this.actionRow.invalidateAll();
+    requestRebind();
   }
   
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object)
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
     // Only field 0 of local slot 0 counts, and any other pair returns false unchanged. Example:
     // flags 4 become 4 | 1 = 5.
@@ -200,7 +202,7 @@ public final class TokenValidationBinding7
     return false;
   }
   
-  public TokenValidationBinding7(D0.e_2 component, View view, LinearLayout layout, CardView cardView, ConstraintLayout constraintLayout, ImageView firstImage, ImageView secondImage, TextView firstText, TextView secondText, TextView thirdText, EditFormBinding2 row, SlideToCompleteView slider, TextView valueText1, TextView valueText2, TextView valueText3, TextView valueText4, TextView valueText5, TextView valueText6, TextView valueText7, TextView valueText8, TextView valueText9, TextView valueText10, TextView valueText11)
+  public TokenValidationBinding7(DataBindingComponent component, View view, LinearLayout layout, CardView cardView, ConstraintLayout constraintLayout, ImageView firstImage, ImageView secondImage, TextView firstText, TextView secondText, TextView thirdText, EditFormBinding2 row, SlideToCompleteView slider, TextView valueText1, TextView valueText2, TextView valueText3, TextView valueText4, TextView valueText5, TextView valueText6, TextView valueText7, TextView valueText8, TextView valueText9, TextView valueText10, TextView valueText11)
   {
     super(component, view, layout, cardView, constraintLayout, firstImage, secondImage, firstText, secondText, thirdText, row, slider, valueText1, valueText2, valueText3, valueText4, valueText5, valueText6, valueText7, valueText8, valueText9, valueText10, valueText11);
   }

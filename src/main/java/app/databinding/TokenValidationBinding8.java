@@ -9,21 +9,23 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.binding.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class TokenValidationBinding8 extends SlideToCompleteBinding8 {
-    public static final z1.s_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
 
     static {
         // Sized 37, one more than the highest slot used (36). The entries below pair the two named
         // layouts with slots 4 and 5, so viewIds starts at 6 and no slot repeats.
-        includedLayouts = new z1.s_2(37);
-        includedLayouts.y(2, new String[]{"item_card_message"}, new int[]{4}, new int[]{2131558822});
-        includedLayouts.y(3, new String[]{"view_scotia_token_validation"}, new int[]{5}, new int[]{2131559029});
+        includedLayouts = new ViewDataBinding.IncludedLayouts(37);
+        includedLayouts.setIncludes(2, new String[]{"item_card_message"}, new int[]{4}, new int[]{2131558822});
+        includedLayouts.setIncludes(3, new String[]{"view_scotia_token_validation"}, new int[]{5}, new int[]{2131559029});
         viewIds = new SparseIntArray();
         viewIds.put(2131364845, 6);
         viewIds.put(2131364917, 7);
@@ -59,7 +61,7 @@ public final class TokenValidationBinding8 extends SlideToCompleteBinding8 {
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 raises bit 0x1 and local field 1 raises 0x2. Only fieldId 0 counts; any
         // other id, or any other local field, returns false.
         switch (localFieldId) {
@@ -88,7 +90,7 @@ public final class TokenValidationBinding8 extends SlideToCompleteBinding8 {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -97,15 +99,15 @@ public final class TokenValidationBinding8 extends SlideToCompleteBinding8 {
         // The title text is constant, so it is written only when bit 0x4 is set, which y sets.
         // Bits 0x1 and 0x2 trigger no view write here.
         if ((flags & 0x4L) != 0L) {
-            TextBindingAdapter.setText(this.titleView, Html.fromHtml("<u>Mi QR</u>"));
+            TextViewBindingAdapter.setText(this.titleView, Html.fromHtml("<u>Mi QR</u>"));
         }
         // Both children are called on every pass, whatever the flags were.
-        this.actionView.u();
-        this.secondaryAction.u();
+        executeBindingsOn(this.actionView);
+        executeBindingsOn(this.secondaryAction);
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Own flags are checked first. A true result from either child's x also makes this x
             // true.
@@ -113,24 +115,24 @@ public final class TokenValidationBinding8 extends SlideToCompleteBinding8 {
                 return true;
             }
         }
-        if (this.actionView.x()) {
+        if (this.actionView.hasPendingBindings()) {
             return true;
         }
-        return this.secondaryAction.x();
+        return this.secondaryAction.hasPendingBindings();
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Both children get y before this binding's D runs.
             this.dirtyFlags = 4L;
         }
-        this.actionView.y();
-        this.secondaryAction.y();
-        this.D();
+        this.actionView.invalidateAll();
+        this.secondaryAction.invalidateAll();
+        this.requestRebind();
     }
 
-    public TokenValidationBinding8(D0.e_2 bindingComponent, View root, ImageButton backButton, ImageButton closeButton, TextView titleView, EditText firstInput, EditText secondInput, EditText thirdInput, EditText fourthInput, LinearLayout inputsLayout, ImageView qrImageView, TextRowBinding2 cardMessage, EditFormBinding2 tokenValidation, SlideToCompleteView slideToComplete, TextView firstTextView, TextView secondTextView, TextView thirdTextView, TextView fourthTextView, TextView fifthTextView) {
+    public TokenValidationBinding8(DataBindingComponent bindingComponent, View root, ImageButton backButton, ImageButton closeButton, TextView titleView, EditText firstInput, EditText secondInput, EditText thirdInput, EditText fourthInput, LinearLayout inputsLayout, ImageView qrImageView, TextRowBinding2 cardMessage, EditFormBinding2 tokenValidation, SlideToCompleteView slideToComplete, TextView firstTextView, TextView secondTextView, TextView thirdTextView, TextView fourthTextView, TextView fifthTextView) {
         super(bindingComponent, root, backButton, closeButton, titleView, firstInput, secondInput, thirdInput, fourthInput, inputsLayout, qrImageView, cardMessage, tokenValidation, slideToComplete, firstTextView, secondTextView, thirdTextView, fourthTextView, fifthTextView);
     }
 }

@@ -10,15 +10,15 @@ import androidx.cardview.widget.CardView;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
 
-import D0.DataBindingComponent;
-import app.json.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout that includes one child layout, held as slideRow. It counts as pending
  * while either it or the child has work.
  */
 public final class TokenValidationThreeBinding extends SlideToCompleteBinding2 {
-  public static final IncludedLayouts INCLUDED_LAYOUTS;
+  public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
 
   public static final SparseIntArray VIEWS_WITH_IDS;
 
@@ -27,7 +27,7 @@ public final class TokenValidationThreeBinding extends SlideToCompleteBinding2 {
   static {
     // Sized for 23 view slots. Slot 2 holds the included layout, attached under slot 1.
     // VIEWS_WITH_IDS maps view ids to slots 3 to 22.
-    INCLUDED_LAYOUTS = new IncludedLayouts(23);
+    INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(23);
     INCLUDED_LAYOUTS.setIncludes(1, 
         new String[] {"view_scotia_token_validation3"},
         new int[] {2},
@@ -56,7 +56,7 @@ public final class TokenValidationThreeBinding extends SlideToCompleteBinding2 {
   }
 
   @Override
-  public final boolean B(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
     // Local field 0 is the included slideRow binding. Other field ids report no change.
     switch (localFieldId) {
       case 0 :
@@ -121,6 +121,6 @@ public final class TokenValidationThreeBinding extends SlideToCompleteBinding2 {
         mDirtyFlags = 0;
     }
     // run the included layout's pending bindings
-    slideRow.u();
+    executeBindingsOn(slideRow);
   }
 }

@@ -5,12 +5,14 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds thirteen views in final fields set once in the constructor; divider and spacer are typed
  * as plain View, so any view type fits them.
  */
-public abstract class ToolbarBinding3 extends D0.r_2 {
+public abstract class ToolbarBinding3 extends ViewDataBinding {
     /**
      * Value 0 equals View.VISIBLE.
      */
@@ -29,9 +31,9 @@ public abstract class ToolbarBinding3 extends D0.r_2 {
     public final TextView label3;
     public final TextView label4;
 
-    public ToolbarBinding3(D0.e_2 bindingComponent, View root, LinearLayout container, ImageButton closeButton, LinearLayout header, TextView title, TextView subtitle, LinearLayout footer, ImageView logo, View divider, View spacer, TextView label1, TextView label2, TextView label3, TextView label4) {
+    public ToolbarBinding3(DataBindingComponent bindingComponent, View root, LinearLayout container, ImageButton closeButton, LinearLayout header, TextView title, TextView subtitle, LinearLayout footer, ImageView logo, View divider, View spacer, TextView label1, TextView label2, TextView label3, TextView label4) {
         // Passes 0 as the first superclass argument, where PaymentBinding passes 1.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.container = container;
         this.closeButton = closeButton;
         this.header = header;

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
 
 public final class ToolbarBinding4 extends RecyclerImageBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -26,7 +27,7 @@ public final class ToolbarBinding4 extends RecyclerImageBinding {
 
     public ToolbarBinding4(final View root) {
         // 11 slots: the root layout at 0 plus the ten mapped ids in slots 1 to 10.
-        this(root, D0.r_2.A(root, 11, null, ToolbarBinding4.viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 11, null, ToolbarBinding4.viewIds));
     }
 
     // Receives the views mapped once from the layout.
@@ -37,24 +38,24 @@ public final class ToolbarBinding4 extends RecyclerImageBinding {
         // Replaced by 2 when y runs at the end of this constructor.
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag((Object)null);
-        this.H(root);
-        this.y();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean B(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -64,10 +65,10 @@ public final class ToolbarBinding4 extends RecyclerImageBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.D();
+        this.requestRebind();
     }
 }

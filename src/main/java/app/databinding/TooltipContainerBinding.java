@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Shows a list and an included tooltip layout. checked chooses the frame's foreground colour and
@@ -17,13 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class TooltipContainerBinding extends ToggleRecyclerBinding {
 
-    public static final z1.s_2 includes = new z1.s_2(10);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(10);
     public static final SparseIntArray viewIndexMap;
 
     static {
         // Places the included layout in slot 2, which the constructor casts to
         // ItemTooltipLayoutBinding.
-        includes.y(0,
+        includes.setIncludes(0,
                 new String[]{"item_tooltip_layout"},
                 new int[]{2},
                 new int[]{2131558923});
@@ -43,7 +44,7 @@ public final class TooltipContainerBinding extends ToggleRecyclerBinding {
 
     public TooltipContainerBinding(View root) {
         // 10 slots cover indexes 0 to 9.
-        this(root, A(root, 10, includes, viewIndexMap));
+        this(root, mapBindings(null, root, 10, includes, viewIndexMap));
     }
 
     // Maps the layout's views once, then passes the bound ones to the base binding.
@@ -65,16 +66,16 @@ public final class TooltipContainerBinding extends ToggleRecyclerBinding {
         rootView.setTag(null);
         this.frame = (FrameLayout) objects[1];
         this.frame.setTag(null);
-        D0.r_2 vdb = this.innerBinding;
-        if (vdb != null) vdb.a0 = this;
-        H(root);
+        ViewDataBinding vdb = this.innerBinding;
+        if (vdb != null) setContainedBinding(vdb);
+        setRootTag(root);
         // Sets bit 4 here and in the included binding, so both draw once before checked is ever
         // set.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -88,7 +89,7 @@ public final class TooltipContainerBinding extends ToggleRecyclerBinding {
         int innerVis = 0;
         boolean checkedResult = false;
         if (mask) {
-            checkedResult = F(checkedVal);
+            checkedResult = safeUnbox(checkedVal);
             if (mask) {
                 // Bits 8 to 64 only record the branch taken; nothing below reads them.
                 flags |= checkedResult ? 16L : 8L;
@@ -98,41 +99,41 @@ public final class TooltipContainerBinding extends ToggleRecyclerBinding {
             // it from the layout.
             innerVis = checkedResult ? 0 : 8;
             int colorRes = checkedResult ? 2131100590 : 2131100591;
-            frameFg = w(this.frame, colorRes);
+            frameFg = getColorFromResource(this.frame, colorRes);
         }
         if ((flags & 6L) != 0L) {
             this.frame.setForeground(new ColorDrawable(frameFg));
             this.innerBinding.V.setVisibility(innerVis);
         }
         // Called on every pass, whatever the local flags say.
-        this.innerBinding.u();
+        executeBindingsOn(this.innerBinding);
     }
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) return true;
         }
         // The included binding's own x() result counts as well, so pending work there keeps this
         // binding marked dirty.
-        if (this.innerBinding.x()) return true;
+        if (this.innerBinding.hasPendingBindings()) return true;
         return false;
     }
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) { this.dirtyFlags = 4L; }
-        this.innerBinding.y();
-        D();
+        this.innerBinding.invalidateAll();
+        requestRebind();
     }
     @Override
     public final void setChecked(Boolean value) {
         // The value is stored before bit 2 is set, so the next t() reads the new value.
         this.checked = value;
         synchronized (this) { this.dirtyFlags |= 2L; }
-        s(88);
-        D();
+        notifyPropertyChanged(88);
+        requestRebind();
     }
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
             ItemTooltipLayoutBinding binding = (ItemTooltipLayoutBinding) object;
             if (fieldId == 0) {

@@ -14,6 +14,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * TooltipFormBinding — Data Binding que incluye el layout item_tooltip_layout.
@@ -27,13 +29,13 @@ public final class TooltipFormBinding extends TooltipBaseBinding {
      * 42 matches the slot count given to A(). Entry 0 registers the included "item_tooltip_layout"
      * at slot 4 with its layout id.
      */
-    public static final z1.s_2 includedLayouts = new z1.s_2(42);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(42);
 
     static {
         initIndices();
         // Slot 4 is filled from this include and cast to TextDataBinding, so it has no key in
         // viewIdIndex.
-        includedLayouts.y(0, new String[]{"item_tooltip_layout"},
+        includedLayouts.setIncludes(0, new String[]{"item_tooltip_layout"},
                 new int[]{4}, new int[]{2131558923});
     }
 
@@ -89,7 +91,7 @@ public final class TooltipFormBinding extends TooltipBaseBinding {
 
     public TooltipFormBinding(View root) {
         // 42 slots: the root at 0, unmapped slots 1 to 4, and mapped slots 5 to 41.
-        this(root, A(root, 42, includedLayouts, viewIdIndex));
+        this(root, mapBindings(null, root, 42, includedLayouts, viewIdIndex));
     }
 
     // Recibe las vistas ya mapeadas para poder pasarlas al constructor base.
@@ -130,18 +132,18 @@ public final class TooltipFormBinding extends TooltipBaseBinding {
         rightFrame = (FrameLayout) views[3];
         rightFrame.setTag(null);
         // Include binding
-        D0.r_2 progressBinding = this.progress;
+        ViewDataBinding progressBinding = this.progress;
         // Skipped when no included binding is present.
         if (progressBinding != null) {
-            progressBinding.a0 = this;
+            setContainedBinding(progressBinding);
         }
         label3.setTag(null);
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long d;
         synchronized (this) {
             d = dirtyFlags;
@@ -158,7 +160,7 @@ public final class TooltipFormBinding extends TooltipBaseBinding {
         // label3 block, which tests 0x10.
         if ((d & 0x14) != 0) {
             if ((d & 0x14) != 0) {
-                flag1 = D0.r_2.F(status);
+                flag1 = ViewDataBinding.safeUnbox(status);
                 // The added bits 0x540 or 0x2A0 go into the local copy only and never reach
                 // dirtyFlags.
                 if ((d & 0x14) != 0) d = flag1 ? (d | 0x540L) : (d | 0x2A0L);
@@ -166,11 +168,11 @@ public final class TooltipFormBinding extends TooltipBaseBinding {
             // Both frames use the same two colour resources, chosen by flag1. Only the view used
             // to resolve them differs.
             colorLeft = flag1
-                    ? D0.r_2.w(leftFrame, 2131100590)
-                    : D0.r_2.w(leftFrame, 2131100591);
+                    ? ViewDataBinding.getColorFromResource(leftFrame, 2131100590)
+                    : ViewDataBinding.getColorFromResource(leftFrame, 2131100591);
             colorRight = flag1
-                    ? D0.r_2.w(rightFrame, 2131100590)
-                    : D0.r_2.w(rightFrame, 2131100591);
+                    ? ViewDataBinding.getColorFromResource(rightFrame, 2131100590)
+                    : ViewDataBinding.getColorFromResource(rightFrame, 2131100591);
             // 8 is View.GONE and 0 is View.VISIBLE, so the view is shown only when flag1 is true.
             forwardColor = !flag1 ? 8 : 0;
         }
@@ -186,16 +188,16 @@ public final class TooltipFormBinding extends TooltipBaseBinding {
         if ((d & 0x10) != 0) {
             // The resource text is parsed as HTML only on a full refresh (bit 0x10).
             TextView labelView = (TextView) label3;
-            Z2.k0_2.b(labelView,
+            TextViewBindingAdapter.setText(labelView,
                     Html.fromHtml(labelView.getResources().getString(2131952776)));
         }
 
         // Runs on every pass, whichever bits were set.
-        progress.u();
+        executeBindingsOn(progress);
     }
 
     @Override
-    public final boolean B(int localFieldId, int index, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int index) {
         // Only field 0 at index 0 is handled. Any other combination returns false and sets no bit.
         if (localFieldId == 0) {
             TextDataBinding binding = (TextDataBinding) obj;
@@ -210,22 +212,22 @@ public final class TooltipFormBinding extends TooltipBaseBinding {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
         // Dirty if either this binding or the included one has pending flags.
-        if (progress.x()) return true;
+        if (progress.hasPendingBindings()) return true;
         return false;
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         // Resets to the full-refresh bit and forwards to the include before D(), so both are dirty
         // together.
         synchronized (this) { dirtyFlags = 16L; }
-        progress.y();
-        D();
+        progress.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -234,8 +236,8 @@ public final class TooltipFormBinding extends TooltipBaseBinding {
         // Bit 4 falls under mask 0x14, so a status change recomputes colours and visibility but
         // leaves label3's text untouched.
         synchronized (this) { dirtyFlags |= 4L; }
-        s(88);
-        D();
+        notifyPropertyChanged(88);
+        requestRebind();
     }
 
 }

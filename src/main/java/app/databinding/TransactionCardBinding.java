@@ -14,6 +14,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.viewmodel.BankingViewModel;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the transaction card's views to four toggle sources of a BankingViewModel. Each source
@@ -57,12 +61,12 @@ public final class TransactionCardBinding extends OfferBindingBase {
      * Passes every view straight to the superclass; the only state this class keeps itself is
      * dirtyFlags.
      */
-    public TransactionCardBinding(D0.e_2 bindingComponent, View root, Button actionButton, ImageView itemImage, Button itemCard, ImageButton itemCardImage, ConstraintLayout offerActive, ConstraintLayout offerAvailable, ConstraintLayout offerFinished, ConstraintLayout offerFrame, CardView rootLayout, CardView btnCardOther, CardView messageLayout, ConstraintLayout sbDialogTitle, ImageView offerIcon, ImageView offerImage, ImageView messageIcon, ImageView messageImage, ImageView btnClose, TextView offerTitle, TextView offerText, TextView txtAvailable, TextView txtCardTitleP2, TextView txtDate, TextView txtLocation) {
+    public TransactionCardBinding(DataBindingComponent bindingComponent, View root, Button actionButton, ImageView itemImage, Button itemCard, ImageButton itemCardImage, ConstraintLayout offerActive, ConstraintLayout offerAvailable, ConstraintLayout offerFinished, ConstraintLayout offerFrame, CardView rootLayout, CardView btnCardOther, CardView messageLayout, ConstraintLayout sbDialogTitle, ImageView offerIcon, ImageView offerImage, ImageView messageIcon, ImageView messageImage, ImageView btnClose, TextView offerTitle, TextView offerText, TextView txtAvailable, TextView txtCardTitleP2, TextView txtDate, TextView txtLocation) {
         super(bindingComponent, root, actionButton, itemImage, itemCard, itemCardImage, offerActive, offerAvailable, offerFinished, offerFrame, rootLayout, btnCardOther, messageLayout, sbDialogTitle, offerIcon, offerImage, messageIcon, messageImage, btnClose, offerTitle, offerText, txtAvailable, txtCardTitleP2, txtDate, txtLocation);
     }
 
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         // True while any source bit, or the full-refresh bit from y(), is still waiting for t().
         synchronized (this) {
             if (dirtyFlags != 0L) {
@@ -73,18 +77,18 @@ public final class TransactionCardBinding extends OfferBindingBase {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so pending source bits are folded into one full refresh. 64
             // is 0x40, which every mask in t() contains, so the next t() recomputes and rewrites
             // all views.
             dirtyFlags = 64L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         long locals;
         // Snapshot and clear under the lock. A change reported while the views are being written
         // sets its bit again and is handled by the next pass instead of being lost.
@@ -109,11 +113,11 @@ public final class TransactionCardBinding extends OfferBindingBase {
         String statusLabel;
         int descriptionColor;
         int priceColor;
-        D0.j_2 transferMovements;
+        ObservableField transferMovements;
         int actionColor;
-        D0.j_2 floatingTransactions;
+        ObservableField floatingTransactions;
         boolean floatingEnabled;
-        D0.j_2 accountStatement;
+        ObservableField accountStatement;
         CR_Request.ToggleState statementState;
         boolean statementLogoEnabled;
 
@@ -127,9 +131,9 @@ public final class TransactionCardBinding extends OfferBindingBase {
                 // A null view model or a null source leaves the state null, which reads as
                 // disabled.
                 floatingTransactions = vm != null ? vm.floatingTransactions : null;
-                J(0, floatingTransactions);
+                updateRegistration(0, floatingTransactions);
 
-                floatingState = floatingTransactions != null ? (CR_Request.ToggleState) floatingTransactions.L : null;
+                floatingState = floatingTransactions != null ? (CR_Request.ToggleState) floatingTransactions.get() : null;
 
                 floatingEnabled = floatingState != null ? floatingState.enabled : false;
                 if (floatingDirty != 0L) {
@@ -158,8 +162,8 @@ public final class TransactionCardBinding extends OfferBindingBase {
                 if ((locals & 0x51L) != 0L) {
                     Resources resources = statusText.getResources();
                     statusLabel = floatingEnabled ? resources.getString(2131951678) : resources.getString(2131951884);
-                    dateColor = floatingEnabled ? w(dateText, 2131100564) : w(dateText, 2131099810);
-                    actionColor = floatingEnabled ? w(actionText, 2131100560) : w(actionText, 2131099810);
+                    dateColor = floatingEnabled ? getColorFromResource(dateText, 2131100564) : getColorFromResource(dateText, 2131099810);
+                    actionColor = floatingEnabled ? getColorFromResource(actionText, 2131100560) : getColorFromResource(actionText, 2131099810);
                     floatingClickable = floatingEnabled;
                 } else {
                     floatingClickable = false;
@@ -178,10 +182,10 @@ public final class TransactionCardBinding extends OfferBindingBase {
             }
 
             if ((locals & 0x5aL) != 0L) {
-                D0.j_2 cardsMovements = vm != null ? vm.cardsMovements : null;
-                J(1, cardsMovements);
+                ObservableField cardsMovements = vm != null ? vm.cardsMovements : null;
+                updateRegistration(1, cardsMovements);
 
-                CR_Request.ToggleState cardsState = cardsMovements != null ? (CR_Request.ToggleState) cardsMovements.L : null;
+                CR_Request.ToggleState cardsState = cardsMovements != null ? (CR_Request.ToggleState) cardsMovements.get() : null;
 
                 cardsEnabled = cardsState != null ? cardsState.enabled : false;
                 if ((locals & 0x52L) != 0L) {
@@ -214,9 +218,9 @@ public final class TransactionCardBinding extends OfferBindingBase {
 
             if ((locals & 0x54L) != 0L) {
                 accountStatement = vm != null ? vm.accountStatement : null;
-                J(2, accountStatement);
+                updateRegistration(2, accountStatement);
 
-                statementState = accountStatement != null ? (CR_Request.ToggleState) accountStatement.L : null;
+                statementState = accountStatement != null ? (CR_Request.ToggleState) accountStatement.get() : null;
 
                 statementEnabled = statementState != null ? statementState.enabled : false;
                 // Reads 0x80000, set in the floating section above. Reordering the sections would
@@ -237,9 +241,9 @@ public final class TransactionCardBinding extends OfferBindingBase {
                 }
                 // Statement colours and icon are computed together whenever 0x54 matches, so the
                 // middle card always receives a full set.
-                descriptionColor = statementEnabled ? w(descriptionText, 2131100560) : w(descriptionText, 2131099810);
-                statusColor = statementEnabled ? w(statusText, 2131100564) : w(statusText, 2131099810);
-                iconDrawable = statementEnabled ? a3.p_2.a(iconImage.getContext(), 2131231639) : a3.p_2.a(iconImage.getContext(), 2131231400);
+                descriptionColor = statementEnabled ? getColorFromResource(descriptionText, 2131100560) : getColorFromResource(descriptionText, 2131099810);
+                statusColor = statementEnabled ? getColorFromResource(statusText, 2131100564) : getColorFromResource(statusText, 2131099810);
+                iconDrawable = statementEnabled ? AppCompatResources.getDrawable(iconImage.getContext(), 2131231639) : AppCompatResources.getDrawable(iconImage.getContext(), 2131231400);
                 statementLogoEnabled = statementEnabled;
             } else {
                 iconDrawable = null;
@@ -253,9 +257,9 @@ public final class TransactionCardBinding extends OfferBindingBase {
 
             if ((locals & 0x59L) != 0L) {
                 transferMovements = vm != null ? vm.transferMovements : null;
-                J(3, transferMovements);
+                updateRegistration(3, transferMovements);
 
-                transferState = transferMovements != null ? (CR_Request.ToggleState) transferMovements.L : null;
+                transferState = transferMovements != null ? (CR_Request.ToggleState) transferMovements.get() : null;
 
                 transferEnabled = transferState != null ? transferState.enabled : false;
                 if ((locals & 0x58L) != 0L) {
@@ -282,8 +286,8 @@ public final class TransactionCardBinding extends OfferBindingBase {
                     }
                 }
                 if ((locals & 0x58L) != 0L) {
-                    priceColor = transferEnabled ? w(priceText, 2131100564) : w(priceText, 2131099810);
-                    cardTitleColor = transferEnabled ? w(txtCardTitleP2, 2131100560) : w(txtCardTitleP2, 2131099810);
+                    priceColor = transferEnabled ? getColorFromResource(priceText, 2131100564) : getColorFromResource(priceText, 2131099810);
+                    cardTitleColor = transferEnabled ? getColorFromResource(txtCardTitleP2, 2131100560) : getColorFromResource(txtCardTitleP2, 2131099810);
                     transferClickable = transferEnabled;
                 } else {
                     priceColor = 0;
@@ -334,10 +338,10 @@ public final class TransactionCardBinding extends OfferBindingBase {
             if (vm != null) {
                 transferMovements = vm.transferMovements;
             }
-            J(3, transferMovements);
+            updateRegistration(3, transferMovements);
 
             // Falls back to the state read in the transfer section when the source is null here.
-            CR_Request.ToggleState latestTransferState = transferMovements != null ? (CR_Request.ToggleState) transferMovements.L : transferState;
+            CR_Request.ToggleState latestTransferState = transferMovements != null ? (CR_Request.ToggleState) transferMovements.get() : transferState;
 
             if (latestTransferState != null) {
                 transferEnabled = latestTransferState.enabled;
@@ -363,7 +367,7 @@ public final class TransactionCardBinding extends OfferBindingBase {
                     locals |= 0x2000000000L;
                 }
             }
-            titleDrawable = a3.p_2.a(titleText.getContext(), transferEnabled ? 2131231400 : 2131231401);
+            titleDrawable = AppCompatResources.getDrawable(titleText.getContext(), transferEnabled ? 2131231400 : 2131231401);
         } else {
             titleDrawable = null;
         }
@@ -372,7 +376,7 @@ public final class TransactionCardBinding extends OfferBindingBase {
         // reset to null, and it is not written in that case anyway.
         if ((locals & 0x5aL) != 0L) {
             if (cardsIconEnabled) {
-                titleDrawable = a3.p_2.a(titleText.getContext(), 2131231639);
+                titleDrawable = AppCompatResources.getDrawable(titleText.getContext(), 2131231639);
             }
         } else {
             titleDrawable = null;
@@ -385,9 +389,9 @@ public final class TransactionCardBinding extends OfferBindingBase {
             if (vm != null) {
                 floatingTransactions = vm.floatingTransactions;
             }
-            J(0, floatingTransactions);
+            updateRegistration(0, floatingTransactions);
 
-            CR_Request.ToggleState latestFloatingState = floatingTransactions != null ? (CR_Request.ToggleState) floatingTransactions.L : floatingState;
+            CR_Request.ToggleState latestFloatingState = floatingTransactions != null ? (CR_Request.ToggleState) floatingTransactions.get() : floatingState;
 
             if (latestFloatingState != null) {
                 floatingEnabled = latestFloatingState.enabled;
@@ -414,15 +418,15 @@ public final class TransactionCardBinding extends OfferBindingBase {
                 }
             }
             photoDrawable = floatingEnabled
-                    ? a3.p_2.a(photoImage.getContext(), 2131231400)
-                    : a3.p_2.a(photoImage.getContext(), 2131231401);
+                    ? AppCompatResources.getDrawable(photoImage.getContext(), 2131231400)
+                    : AppCompatResources.getDrawable(photoImage.getContext(), 2131231401);
         } else {
             photoDrawable = null;
         }
 
         if ((locals & 0x59L) != 0L) {
             if (transferEnabled) {
-                photoDrawable = a3.p_2.a(photoImage.getContext(), 2131231639);
+                photoDrawable = AppCompatResources.getDrawable(photoImage.getContext(), 2131231639);
             }
         } else {
             photoDrawable = null;
@@ -436,9 +440,9 @@ public final class TransactionCardBinding extends OfferBindingBase {
             if (vm != null) {
                 accountStatement = vm.accountStatement;
             }
-            J(2, accountStatement);
+            updateRegistration(2, accountStatement);
             if (accountStatement != null) {
-                statementState = (CR_Request.ToggleState) accountStatement.L;
+                statementState = (CR_Request.ToggleState) accountStatement.get();
             }
             if (statementState != null) {
                 statementLogoEnabled = statementState.enabled;
@@ -457,7 +461,7 @@ public final class TransactionCardBinding extends OfferBindingBase {
                     locals |= 0xa8200000000L;
                 }
             }
-            logoDrawable = a3.p_2.a(logoImage.getContext(), statementLogoEnabled ? 2131231400 : 2131231401);
+            logoDrawable = AppCompatResources.getDrawable(logoImage.getContext(), statementLogoEnabled ? 2131231400 : 2131231401);
         } else {
             logoDrawable = null;
         }
@@ -465,7 +469,7 @@ public final class TransactionCardBinding extends OfferBindingBase {
         boolean logoDirty = (locals & 0x55L) != 0L;
         if (logoDirty) {
             if (floatingEnabled) {
-                logoDrawable = a3.p_2.a(logoImage.getContext(), 2131231639);
+                logoDrawable = AppCompatResources.getDrawable(logoImage.getContext(), 2131231639);
             }
         } else {
             logoDrawable = null;
@@ -475,7 +479,7 @@ public final class TransactionCardBinding extends OfferBindingBase {
         // they last showed.
         if ((locals & 0x52L) != 0L) {
             primaryButton.setEnabled(cardsEnabled);
-            Z2.k0_2.b(priceText, priceLabel);
+            TextViewBindingAdapter.setText(priceText, priceLabel);
         }
 
         if ((locals & 0x58L) != 0L) {
@@ -501,7 +505,7 @@ public final class TransactionCardBinding extends OfferBindingBase {
             bottomCard.setClickable(floatingClickable);
             bottomCard.setFocusable(floatingClickable);
             bottomCard.setFocusableInTouchMode(floatingClickable);
-            Z2.k0_2.b(statusText, statusLabel);
+            TextViewBindingAdapter.setText(statusText, statusLabel);
             dateText.setTextColor(dateColor);
             actionText.setTextColor(actionColor);
         }
@@ -520,23 +524,23 @@ public final class TransactionCardBinding extends OfferBindingBase {
     }
 
     @Override
-    public boolean B(int fieldId, int index, Object observable) {
+    public boolean onFieldChange(int fieldId, Object observable, int index) {
         switch (fieldId) {
             case 0:
                 return onChangemFloatingTransactions(
-                        (D0.j_2) observable, index
+                        (ObservableField) observable, index
                 );
             case 1:
                 return onChangemCardsMovements(
-                        (D0.j_2) observable, index
+                        (ObservableField) observable, index
                 );
             case 2:
                 return onChangemAccountStatement(
-                        (D0.j_2) observable, index
+                        (ObservableField) observable, index
                 );
             case 3:
                 return onChangemTransferMovements(
-                        (D0.j_2) observable, index
+                        (ObservableField) observable, index
                 );
         }
         return false;
@@ -546,7 +550,7 @@ public final class TransactionCardBinding extends OfferBindingBase {
      * Only index 0 marks bit 0x1. Any other index is ignored and reported as unhandled by
      * returning false.
      */
-    private boolean onChangemFloatingTransactions(D0.j_2 output, int index) {
+    private boolean onChangemFloatingTransactions(ObservableField output, int index) {
         if (index != 0) {
             return false;
         }
@@ -559,7 +563,7 @@ public final class TransactionCardBinding extends OfferBindingBase {
     /**
      * Same rule, for the cards bit 0x2.
      */
-    private boolean onChangemCardsMovements(D0.j_2 output, int index) {
+    private boolean onChangemCardsMovements(ObservableField output, int index) {
         if (index != 0) {
             return false;
         }
@@ -572,7 +576,7 @@ public final class TransactionCardBinding extends OfferBindingBase {
     /**
      * Same rule, for the statement bit 0x4.
      */
-    private boolean onChangemAccountStatement(D0.j_2 output, int index) {
+    private boolean onChangemAccountStatement(ObservableField output, int index) {
         if (index != 0) {
             return false;
         }
@@ -585,7 +589,7 @@ public final class TransactionCardBinding extends OfferBindingBase {
     /**
      * Same rule, for the transfer bit 0x8.
      */
-    private boolean onChangemTransferMovements(D0.j_2 output, int index) {
+    private boolean onChangemTransferMovements(ObservableField output, int index) {
         if (index != 0) {
             return false;
         }

@@ -7,10 +7,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.auth.dualfactor.ContactInfo;
-import app.binding.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.viewmodel.RowViewModel;
 
-import binding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the transaction detail layout: loading state drives the footer and status colours, contact
@@ -53,7 +53,7 @@ public final class TransactionDetailBinding extends BaseInputFormBinding {
     public TransactionDetailBinding(View root) {
         // 25 slots, indices 0 to 24; the constructor casts each slot to a fixed view type, so a
         // layout change must keep these indices in step.
-        this(root, LayoutBinding.bindChildren(root, 25, null, viewIndexById));
+        this(root, ViewDataBinding.mapBindings(null, root, 25, null, viewIndexById));
     }
 
     private TransactionDetailBinding(View root, Object[] bindings) {
@@ -90,14 +90,14 @@ public final class TransactionDetailBinding extends BaseInputFormBinding {
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         this.statusBadge.setTag(null);
         this.statusText.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // Runs last, after every view field is assigned, so the first executeBindings can reach
         // them all.
         invalidateAll();
     }
 
     @Override
-    public boolean onFieldChange(int index, int mask, Object object) {
+    public boolean onFieldChange(int index, Object object, int mask) {
         switch (index) {
             case 0: {
                 return
@@ -150,7 +150,7 @@ public final class TransactionDetailBinding extends BaseInputFormBinding {
                     isLoading = loadingState.getValue();
                 }
                 // A null Boolean counts as not loading.
-                isLoadingValue = LayoutBinding.isTrue(isLoading);
+                isLoadingValue = ViewDataBinding.safeUnbox(isLoading);
                 if ((dirtyFlags & 0x000dL) != 0L) {
                     dirtyFlags |= isLoadingValue
                             ? 0x02a0L
@@ -159,17 +159,17 @@ public final class TransactionDetailBinding extends BaseInputFormBinding {
                 // While loading, badge and text turn colorPureWhite and the footer is hidden;
                 // otherwise colorPreBlocked and visible.
                 if (isLoadingValue) {
-                    colorStatus = LayoutBinding.colorOf(this.statusBadge, R.color.colorPureWhite);
+                    colorStatus = ViewDataBinding.getColorFromResource(this.statusBadge, R.color.colorPureWhite);
                 } else {
-                    colorStatus = LayoutBinding.colorOf(this.statusBadge, R.color.colorPreBlocked);
+                    colorStatus = ViewDataBinding.getColorFromResource(this.statusBadge, R.color.colorPreBlocked);
                 }
                 footerVisibility = isLoadingValue
                         ? View.GONE
                         : View.VISIBLE;
                 if (isLoadingValue) {
-                    statusTextColor = LayoutBinding.colorOf(this.statusText, R.color.colorPureWhite);
+                    statusTextColor = ViewDataBinding.getColorFromResource(this.statusText, R.color.colorPureWhite);
                 } else {
-                    statusTextColor = LayoutBinding.colorOf(this.statusText, R.color.colorPreBlocked);
+                    statusTextColor = ViewDataBinding.getColorFromResource(this.statusText, R.color.colorPreBlocked);
                 }
             }
 
@@ -196,9 +196,9 @@ public final class TransactionDetailBinding extends BaseInputFormBinding {
 
         if ((dirtyFlags & 0x000eL) != 0L) {
 
-            TextBindingAdapter.setText(this.codAreaText, contactInfoCodArea);
-            TextBindingAdapter.setText(this.emailText, contactInfoEmail);
-            TextBindingAdapter.setText(this.phoneNumberText, contactInfoPhoneNumber);
+            TextViewBindingAdapter.setText(this.codAreaText, contactInfoCodArea);
+            TextViewBindingAdapter.setText(this.emailText, contactInfoEmail);
+            TextViewBindingAdapter.setText(this.phoneNumberText, contactInfoPhoneNumber);
         }
 
         // Same mask as the computation above, so footerVisibility and the colours are never

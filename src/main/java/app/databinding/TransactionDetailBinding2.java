@@ -9,6 +9,7 @@ import android.widget.ToggleButton;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout with 61 view slots and no bound variables, so its update pass has nothing
@@ -25,7 +26,7 @@ public final class TransactionDetailBinding2 extends ToggleRowBindingBase {
     public TransactionDetailBinding2(View root) {
         // 61 must stay one above the largest index in viewIdIndices (60), or the views[60] cast
         // below falls outside the array.
-        this(root, D0.r_2.A(root, 61, null, viewIdIndices));
+        this(root, ViewDataBinding.mapBindings(null, root, 61, null, viewIdIndices));
     }
 
     private TransactionDetailBinding2(View root, Object[] views) {
@@ -56,19 +57,19 @@ public final class TransactionDetailBinding2 extends ToggleRowBindingBase {
                 (TextView) views[21]
         );
         this.rowLayout.setTag(null);
-        H(root);
+        setRootTag(root);
         // y() runs last, so D() is reached only after every view field is assigned and H(root) has
         // run.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         // Same lock as x() and y(), so a reset cannot interleave with a concurrent set of
         // dirtyFlags.
         synchronized (this) {
@@ -77,18 +78,18 @@ public final class TransactionDetailBinding2 extends ToggleRowBindingBase {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
     // view id -> index in the mapped views array

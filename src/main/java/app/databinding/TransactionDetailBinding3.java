@@ -6,12 +6,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the views of one transaction-detail layout. A concrete subclass supplies the
  * views. Every view field is final and is set exactly once, in the constructor.
  */
-public abstract class TransactionDetailBinding3 extends D0.r_2 {
+public abstract class TransactionDetailBinding3 extends ViewDataBinding {
   public final TextView amountText;
 
   public final TextView descriptionText;
@@ -103,7 +105,7 @@ public abstract class TransactionDetailBinding3 extends D0.r_2 {
    * parameters are all TextView, so swapping two of them still compiles but puts text in the wrong
    * view. Keep the caller's argument order in step with this list.
    */
-  public TransactionDetailBinding3(D0.e_2 _bindingComponent, View _root,
+  public TransactionDetailBinding3(DataBindingComponent _bindingComponent, View _root,
       TextView amountText, TextView descriptionText,
       ConstraintLayout topCard, ConstraintLayout middleCard, ConstraintLayout feeCard,
       ConstraintLayout rateCard, ConstraintLayout summaryCard, ImageView iconImage,
@@ -118,7 +120,7 @@ public abstract class TransactionDetailBinding3 extends D0.r_2 {
       TextView cashbackText, TextView netText, TextView grossText, TextView footerText) {
     // The superclass must be built before any field is assigned. This class passes 0 here, while
     // FormSectionBinding passes 1.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     // Plain copies of the constructor arguments. Nothing checks for null, so a null argument is
     // stored as null.
     this.amountText = amountText;

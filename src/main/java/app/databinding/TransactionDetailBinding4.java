@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This binding declares no variables and no setters. Its dirty state is only the bit set by y(),
@@ -71,7 +72,7 @@ public final class TransactionDetailBinding4 extends TransactionDetailBindingBas
     public TransactionDetailBinding4(View root) {
         // 47 is one more than the highest index in sViewsWithIds (46), so it covers every slot
         // from 0 to 46.
-        this(root, D0.r_2.A(root, 47, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 47, null, sViewsWithIds));
     }
     private TransactionDetailBinding4(View root, Object[] bindings) {
         // Each index must match that view's entry in sViewsWithIds. A wrong index throws
@@ -92,22 +93,22 @@ public final class TransactionDetailBinding4 extends TransactionDetailBindingBas
             , (TextView) bindings[31]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs, so earlier bits are dropped. 0x1 is the only bit this
                 // class sets.
                 mDirtyFlags = 0x1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Reads under the same lock that y() and t() use to write.
             if (mDirtyFlags != 0) {
@@ -118,13 +119,13 @@ public final class TransactionDetailBinding4 extends TransactionDetailBindingBas
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object)  {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)  {
         // Returns false for every field, so no field change marks this binding dirty.
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized(this) {
             // With nothing to apply, clearing is the whole pass. x() then reports false until y()
             // runs again.

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import app.databinding.base.DataBindingComponent;
-import app.databinding.base.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import app.viewmodel.ManagementsViewModel;
 
 /**
@@ -65,7 +65,7 @@ public abstract class TransactionDetailBinding6 extends ViewDataBinding {
      */
     public TransactionDetailBinding6(DataBindingComponent bindingComponent, View root, Button btnCancelRemittanceTransaction, Button declineTransfer, ConstraintLayout billTopGl, TextView amount, TextView date, TextView tvTransactionStatus, TextView headerTitle, TextView limitTv, TextView remittanceExchangeRate, TextView remittanceOfferValidTill, ConstraintLayout remittanceTopGl, ConstraintLayout remittanceTopGl1, TextView rvReasonTitle, TextView rvReasonDesc, TextView tvAccountName, TextView accountTypeTv, TextView accountNumberTv, ConstraintLayout remittanceBottomLl, TextView txnExchangeRate, TextView feelbl, TextView feeTv, TextView totalTitle, TextView totalTv, ConstraintLayout myCons, ConstraintLayout declineTransferLayout, NestedScrollView nst, TextView txtTotalFeeValue, TextView txtGrandTotal, TextView grandTotalLabel, TextView declineTransferLbl, TextView declineTransferValue, TextView warning, TextView infoText) {
         // Passes 3 to the base, unlike the 0 used by the simpler bindings in this package.
-        super(3, root, bindingComponent);
+        super(bindingComponent, root, 3);
         this.btnCancelRemittanceTransaction = btnCancelRemittanceTransaction;
         this.declineTransfer = declineTransfer;
         this.billTopGl = billTopGl;

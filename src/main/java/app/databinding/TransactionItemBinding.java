@@ -12,8 +12,10 @@ import androidx.constraintlayout.widget.Guideline;
 
 import app.accountopening2.UiUtils;
 import app.auth.dualfactor.ContactInfo;
-import app.binding.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.viewmodel.RowViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Row binding that writes a contact's area code and phone number to subtitle and its email to
@@ -56,7 +58,7 @@ public final class TransactionItemBinding extends ListRowBinding {
 
    public TransactionItemBinding(View view) {
       // The count 21 must stay one above the highest slot read, which is 20.
-      Object[] bindings = A(view, 21, null, viewIds);
+      Object[] bindings = mapBindings(null, view, 21, null, viewIds);
       TextView textView20 = (TextView)bindings[20];
       LinearLayout linearLayout19 = (LinearLayout)bindings[19];
       LinearLayout linearLayout12 = (LinearLayout)bindings[12];
@@ -84,16 +86,16 @@ public final class TransactionItemBinding extends ListRowBinding {
       rootLayout.setTag(null);
       this.subtitle.setTag(null);
       this.title3.setTag(null);
-      this.H(view);
-      this.y();
+      this.setRootTag(view);
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean B(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // Only local field 0, the contact data, with field id 0 marks work. Any other change returns
       // false and is ignored.
       if(localFieldId == 0) {
-         androidx.lifecycle.E_2 observed = (androidx.lifecycle.E_2)object;
+         LiveData observed = (LiveData)object;
          if(fieldId == 0) {
             synchronized(this) {
                this.dirtyFlags |= 1L;
@@ -114,12 +116,12 @@ public final class TransactionItemBinding extends ListRowBinding {
          this.dirtyFlags |= 2L;
       }
 
-      this.s(21);
-      this.D();
+      this.notifyPropertyChanged(21);
+      this.requestRebind();
    }
 
    @Override
-   public final void t() {
+   public final void executeBindings() {
       long flags;
       synchronized(this) {
          // Flags are copied and cleared together under the lock, so a change that arrives during
@@ -139,7 +141,7 @@ public final class TransactionItemBinding extends ListRowBinding {
       boolean phoneNumberMissing;
       boolean emailMissing;
       if(changedFlags != 0L) {
-         androidx.lifecycle.G_2 contactData;
+         MutableLiveData contactData;
          // A null row model leads to null contact data, so all three parts are treated as missing.
          if(rowData != null) {
             contactData = rowData.contactInfo;
@@ -147,10 +149,10 @@ public final class TransactionItemBinding extends ListRowBinding {
             contactData = null;
          }
 
-         this.I(0, contactData);
+         this.updateLiveDataRegistration(0, contactData);
          ContactInfo contact;
          if(contactData != null) {
-            contact = (ContactInfo)contactData.d();
+            contact = (ContactInfo)contactData.getValue();
          } else {
             contact = null;
          }
@@ -205,14 +207,14 @@ public final class TransactionItemBinding extends ListRowBinding {
       if(bindFlags != 0L) {
          // The texts are written only when bit 1, 2 or 4 was set; otherwise the views keep their
          // last values.
-         BindingAdapters.setText(this.subtitle, numberText);
-         BindingAdapters.setText(this.title3, emailText);
+         TextViewBindingAdapter.setText(this.subtitle, numberText);
+         TextViewBindingAdapter.setText(this.title3, emailText);
       }
 
    }
 
    @Override
-   public final boolean x() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          // True while any bit is pending; the lock is released before returning.
          if(this.dirtyFlags == 0L) {
@@ -224,13 +226,13 @@ public final class TransactionItemBinding extends ListRowBinding {
    }
 
    @Override
-   public final void y() {
+   public final void invalidateAll() {
       synchronized(this) {
          // This assigns rather than ORs, so it discards any pending bits and requests a full
          // refresh with bit 4, which t() handles like a change to either input.
          this.dirtyFlags = 4L;
       }
 
-      this.D();
+      this.requestRebind();
    }
 }

@@ -5,12 +5,14 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base for a transaction item: eleven final views assigned once, with selectButton the
  * only RadioButton.
  */
-public abstract class TransactionItemBindingBase extends D0.r_2 {
+public abstract class TransactionItemBindingBase extends ViewDataBinding {
   public final ConstraintLayout containerLayout;
 
   public final TextView amountText;
@@ -33,13 +35,13 @@ public abstract class TransactionItemBindingBase extends D0.r_2 {
 
   public final TextView footerText;
 
-  public TransactionItemBindingBase(D0.e_2 bindingComponent, View view, ConstraintLayout containerLayout,
+  public TransactionItemBindingBase(DataBindingComponent bindingComponent, View view, ConstraintLayout containerLayout,
       TextView amountText, TextView dateText, TextView referenceText, RadioButton selectButton,
       TextView statusText, TextView balanceText, TextView feeText, TextView detailText, TextView noteText,
       TextView footerText) {
     // Nine TextView parameters sit side by side, so swapping two still compiles but binds the
     // wrong views. Follow the parameter order.
-    super(0, view, bindingComponent);
+    super(bindingComponent, view, 0);
     this.containerLayout = containerLayout;
     this.amountText = amountText;
     this.dateText = dateText;

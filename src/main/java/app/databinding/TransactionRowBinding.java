@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds no bound variables, so all of its state is the single dirty bit that y() sets and t()
@@ -34,13 +35,13 @@ public final class TransactionRowBinding extends FooterBinding {
         viewIdIndex.put(2131365661, 12);
     }
 
-    public TransactionRowBinding(D0.e_2 component, View view, ConstraintLayout constraintLayout70, TextView titleView73, TextView bodyText5, TextView amountValue14) {
+    public TransactionRowBinding(DataBindingComponent component, View view, ConstraintLayout constraintLayout70, TextView titleView73, TextView bodyText5, TextView amountValue14) {
         super(component, view, constraintLayout70, titleView73, bodyText5, amountValue14);
     }
 
     // Clears the dirty flags; this layout binds no variables.
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0;
         }
@@ -48,7 +49,7 @@ public final class TransactionRowBinding extends FooterBinding {
 
     // Reports whether a rebind is pending.
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -59,18 +60,18 @@ public final class TransactionRowBinding extends FooterBinding {
 
     // Marks everything dirty and schedules a rebind.
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Any nonzero value makes x() report pending work, and 1 is the only bit this class
             // uses.
             this.dirtyFlags = 1;
         }
-        D();
+        requestRebind();
     }
 
     // No observable fields are registered.
     @Override
-    public final boolean B(int localFieldId, int sourceViewIndex, Object userObject) {
+    public final boolean onFieldChange(int localFieldId, Object userObject, int sourceViewIndex) {
         return false;
     }
 }

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import D0.r_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no includes and no observed fields. B always returns false, so the flags change
@@ -50,7 +50,7 @@ public final class TransactionSummaryBinding extends ComponentBinding {
 
     public TransactionSummaryBinding(final View view) {
         // 25 slots is the root plus the 24 mapped ids. Null means there are no included layouts.
-        Object[] views = r_2.A(view, 25, null, sViewIds);
+        Object[] views = ViewDataBinding.mapBindings(null, view, 25, null, sViewIds);
         ConstraintLayout firstLayout = (ConstraintLayout) views[19];
         ConstraintLayout secondLayout = (ConstraintLayout) views[13];
         ConstraintLayout thirdLayout = (ConstraintLayout) views[16];
@@ -80,35 +80,35 @@ public final class TransactionSummaryBinding extends ComponentBinding {
         // All bits are set until y() below replaces them with 1.
         this.mDirtyFlags = -1L;
         ((ConstraintLayout)views[0]).setTag((Object)null);
-        this.H(view);
-        this.y();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean B(final int localFieldId, final int fieldId, final Object o) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This overwrites rather than ORs; this binding only ever uses bit 1.
             this.mDirtyFlags = 1L;
         }
-        this.D();
+        this.requestRebind();
     }
 }

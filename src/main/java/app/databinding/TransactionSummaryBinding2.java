@@ -5,12 +5,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds sixteen views of one layout, all fixed at construction, and keeps no bound values of its
  * own.
  */
-public abstract class TransactionSummaryBinding2 extends D0.r_2 {
+public abstract class TransactionSummaryBinding2 extends ViewDataBinding {
   public final TextView amountText;
 
   public final ImageView arrowImage;
@@ -47,12 +49,12 @@ public abstract class TransactionSummaryBinding2 extends D0.r_2 {
    * Views arrive in layout order, not field order. Most are TextView, so swapping two arguments
    * still compiles but fills the wrong field.
    */
-  public TransactionSummaryBinding2(D0.e_2 _bindingComponent, View _root,
+  public TransactionSummaryBinding2(DataBindingComponent _bindingComponent, View _root,
       TextView amountText, TextView titleLabel, ImageView iconImage, ConstraintLayout rootLayout,
       ImageView arrowImage, TextView subtitleLabel, TextView dateText, TextView referenceText,
       TextView statusText, TextView feeText, TextView totalText, TextView balanceText,
       TextView noteText, TextView typeText, TextView valueText, TextView footerText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.amountText = amountText;
     this.arrowImage = arrowImage;
     this.balanceText = balanceText;

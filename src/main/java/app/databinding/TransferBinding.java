@@ -11,18 +11,19 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import androidx.databinding.ViewDataBinding;
 
 public final class TransferBinding extends SlideCardBinding2 {
-    public static final z1.s_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray sViewIds;
     public long mDirtyFlags = -1L;
 
     static {
         // 54 must equal the slot count given to A() in the constructor.
-        INCLUDES = new z1.s_2(54);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(54);
         // This call names slot 1 and slot 2; slot 2 is later cast to EditFormBinding2 rather than
         // to a View.
-        TransferBinding.INCLUDES.y(1, new String[] { "view_scotia_token_validation" }, new int[] { 2 }, new int[] { 2131559029 });
+        TransferBinding.INCLUDES.setIncludes(1, new String[] { "view_scotia_token_validation" }, new int[] { 2 }, new int[] { 2131559029 });
         sViewIds = new SparseIntArray();
         // Id-keyed slots start at 3, because 0 is the root and slots 1 and 2 are set apart above.
         sViewIds.put(2131365248, 3);
@@ -79,25 +80,25 @@ public final class TransferBinding extends SlideCardBinding2 {
     }
 
     public TransferBinding(View root) {
-        final Object[] mapBindings = D0.r_2.A(root, 54, TransferBinding.INCLUDES, TransferBinding.sViewIds);
+        final Object[] mapBindings = ViewDataBinding.mapBindings(null, root, 54, TransferBinding.INCLUDES, TransferBinding.sViewIds);
         // Each cast must match the layout's view type; slot 1 is the CardView, and slot 2 arrives
         // as a binding object.
         super(null, root, (ImageView)mapBindings[8], (LinearLayout)mapBindings[12], (ImageButton)mapBindings[6], (CardView)mapBindings[1], (ImageView)mapBindings[5], (TextView)mapBindings[37], (TextView)mapBindings[31], (EditFormBinding2)mapBindings[2], (SlideToCompleteView)mapBindings[53], (TextView)mapBindings[25], (TextView)mapBindings[38], (TextView)mapBindings[32], (TextView)mapBindings[28], (TextView)mapBindings[30], (TextView)mapBindings[34], (TextView)mapBindings[36], (TextView)mapBindings[50], (TextView)mapBindings[51], (TextView)mapBindings[21], (TextView)mapBindings[22], (TextView)mapBindings[42], (TextView)mapBindings[44], (TextView)mapBindings[47]);
         super.cardView.setTag((Object)null);
         ((ConstraintLayout)mapBindings[0]).setTag((Object)null);
         // links the included layout back to this binding
-        final D0.r_2 included = super.binding;
+        final ViewDataBinding included = super.binding;
         // Skipped when slot 2 holds no binding.
         if (included != null) {
-            included.a0 = this;
+            setContainedBinding(included);
         }
         // The link is set before y(), because y() also calls y() on the included binding.
-        this.H(root);
-        this.y();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean B(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         // Only field 0 with id 0 marks this binding dirty, by setting bit 0; every other pair
         // returns false.
         switch (n) {
@@ -122,36 +123,36 @@ public final class TransferBinding extends SlideCardBinding2 {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
         // Also pending when the included binding has work, even if this binding's own bits are 0.
-        if (super.binding.x()) {
+        if (super.binding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces all bits with 2, dropping a pending bit 0, and then marks the included
             // binding as well.
             mDirtyFlags = 2L;
         }
-        super.binding.y();
-        this.D();
+        super.binding.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
         // Own flags are cleared first, and then u() is called on the included binding.
-        super.binding.u();
+        executeBindingsOn(super.binding);
     }
 }

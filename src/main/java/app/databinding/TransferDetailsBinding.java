@@ -8,12 +8,14 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holder for the transfer detail layout. All fields are final and assigned once in the
  * constructor, and there are no setters.
  */
-public abstract class TransferDetailsBinding extends D0.r_2 {
+public abstract class TransferDetailsBinding extends ViewDataBinding {
     public final ConstraintLayout headerLayout;
     public final ConstraintLayout detailsLayout;
     public final TextView titleText;
@@ -88,7 +90,7 @@ public abstract class TransferDetailsBinding extends D0.r_2 {
      * therefore compiles and silently binds the wrong view. Keep this parameter list, the field
      * list and the assignments below in the same order.
      */
-    public TransferDetailsBinding(D0.e_2 bindingComponent, View root, ConstraintLayout headerLayout,
+    public TransferDetailsBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout headerLayout,
                                   ConstraintLayout detailsLayout, TextView titleText, TextView amountText,
                                   TextView dateText, TextView referenceText, TextView statusText,
                                   TextView feeText, TextView totalText, TextView noteText,
@@ -126,7 +128,7 @@ public abstract class TransferDetailsBinding extends D0.r_2 {
 
                                   TextView caption13Text) {
         // Passes 1 as the first argument, where every other abstract holder here passes 0.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.headerLayout = headerLayout;
         this.detailsLayout = detailsLayout;
         this.titleText = titleText;

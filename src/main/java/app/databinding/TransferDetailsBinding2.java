@@ -26,7 +26,7 @@ public final class TransferDetailsBinding2 extends DetailsBaseBinding {
     public long mDirtyFlags = -1L;
 
     @Override
-    public final boolean B(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // No field is observed here, so a change notification never marks this binding dirty.
         return false;
     }
@@ -131,7 +131,7 @@ public final class TransferDetailsBinding2 extends DetailsBaseBinding {
     public TransferDetailsBinding2(final View view) {
         // The constructor below reads array slots up to 92, so this count must stay one above the
         // highest index in sViewsWithIds. Adding a view means raising both.
-        this(view, A(view, 93, null, TransferDetailsBinding2.sViewsWithIds));
+        this(view, mapBindings(null, view, 93, null, TransferDetailsBinding2.sViewsWithIds));
     }
 
     private TransferDetailsBinding2(final View view, final Object[] array) {
@@ -214,14 +214,14 @@ public final class TransferDetailsBinding2 extends DetailsBaseBinding {
         final TextView textView11 = (TextView)array[9];
         this.contentLayout.setTag((Object)null);
         ((LinearLayout)array[0]).setTag((Object)null);
-        H(view);
+        setRootTag(view);
         // Ending with y() leaves mDirtyFlags at 1, so x() reports pending work right after
         // construction.
-        this.y();
+        this.invalidateAll();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         // This class writes no view in t(); it only clears the flags. It takes the same lock as
         // y(), so a concurrent y() lands either before or after the clear.
         synchronized (this) {
@@ -230,7 +230,7 @@ public final class TransferDetailsBinding2 extends DetailsBaseBinding {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit counts as pending, including the initial all-ones value.
             if (this.mDirtyFlags != 0L) {
@@ -241,12 +241,12 @@ public final class TransferDetailsBinding2 extends DetailsBaseBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The flag is written under the lock, and D() is called only after the lock is
             // released.
             this.mDirtyFlags = 1L;
         }
-        this.D();
+        this.requestRebind();
     }
 }

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no variables, so a rebind only resets the flag. All widgets go straight to
@@ -61,13 +62,13 @@ public final class TransferFormBinding extends FormLayoutBinding {
         viewIdIndex.put(2131365830, 34);
     }
 
-    public TransferFormBinding(D0.e_2 component, View view, Button button3, LinearLayout linearLayout51, Button button7, Button button6, ConstraintLayout constraintLayout90, EditText editText29, EditText editText28, EditText editText16, EditText editText22, ImageView imageView57, ImageView imageView10, TextView titleView23, TextView bodyText21) {
+    public TransferFormBinding(DataBindingComponent component, View view, Button button3, LinearLayout linearLayout51, Button button7, Button button6, ConstraintLayout constraintLayout90, EditText editText29, EditText editText28, EditText editText16, EditText editText22, ImageView imageView57, ImageView imageView10, TextView titleView23, TextView bodyText21) {
         super(component, view, button3, linearLayout51, button7, button6, constraintLayout90, editText29, editText28, editText16, editText22, imageView57, imageView10, titleView23, bodyText21);
     }
 
     // Clears the dirty flags; this layout binds no variables.
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0;
         }
@@ -75,7 +76,7 @@ public final class TransferFormBinding extends FormLayoutBinding {
 
     // Reports whether a rebind is pending.
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -86,18 +87,18 @@ public final class TransferFormBinding extends FormLayoutBinding {
 
     // Marks everything dirty and schedules a rebind.
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Uses 4 where the row bindings use 1. x() only tests for nonzero, so any value other
             // than 0 marks work pending.
             this.dirtyFlags = 4;
         }
-        D();
+        requestRebind();
     }
 
     // No observable fields are registered.
     @Override
-    public final boolean B(int localFieldId, int sourceViewIndex, Object userObject) {
+    public final boolean onFieldChange(int localFieldId, Object userObject, int sourceViewIndex) {
         return false;
     }
 }

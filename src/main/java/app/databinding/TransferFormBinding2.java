@@ -12,19 +12,19 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
-import app.binding.adapters.CheckedBindingAdapter;
-import adapters.TextViewBindings;
-import app.analytics.DrawableLoader;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.background.DispatchHandler;
-import binding.BaseBinding;
+import androidx.databinding.ViewDataBinding;
 import app.viewmodel.AccountOpeningViewModel;
 
 /**
@@ -117,7 +117,7 @@ public final class TransferFormBinding2 extends PlanDetailBinding {
 
     public TransferFormBinding2(View paramView) {
         // 79 is the slot count and must stay one above the highest index in sViewsWithIds (78).
-        this(paramView, BaseBinding.mapBindings(paramView, 79, null, sViewsWithIds));
+        this(paramView, ViewDataBinding.mapBindings(null, paramView, 79, null, sViewsWithIds));
     }
 
     /**
@@ -188,9 +188,9 @@ public final class TransferFormBinding2 extends PlanDetailBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int bindingIndex, int fieldId, Object object) {
+    public final boolean onFieldChange(int bindingIndex, Object object, int fieldId) {
         if (bindingIndex == 0) {
-            object = (G_2) object;
+            object = (MutableLiveData) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;
@@ -198,7 +198,7 @@ public final class TransferFormBinding2 extends PlanDetailBinding {
                 return true;
             }
         } else if (bindingIndex == 1) {
-            object = (E_2) object;
+            object = (LiveData) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 2L;
@@ -206,7 +206,7 @@ public final class TransferFormBinding2 extends PlanDetailBinding {
                 return true;
             }
         } else if (bindingIndex == 2) {
-            object = (E_2) object;
+            object = (LiveData) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 4L;
@@ -214,7 +214,7 @@ public final class TransferFormBinding2 extends PlanDetailBinding {
                 return true;
             }
         } else if (bindingIndex == 3) {
-            object = (E_2) object;
+            object = (LiveData) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 8L;
@@ -264,7 +264,7 @@ public final class TransferFormBinding2 extends PlanDetailBinding {
         // is read from the view model.
         if ((l & 0x3fL) != 0L) {
             if ((l & 0x31L) != 0L) {
-                G_2 documentTypeData;
+                MutableLiveData documentTypeData;
                 if (accountopeningviewmodel != null) {
                     documentTypeData = accountopeningviewmodel.documentType;
                 } else {
@@ -274,7 +274,7 @@ public final class TransferFormBinding2 extends PlanDetailBinding {
                 // come back as bit 0x1.
                 updateLiveDataRegistration(0, documentTypeData);
                 if (documentTypeData != null) {
-                    documentType = (String) documentTypeData.d();
+                    documentType = (String) documentTypeData.getValue();
                 } else {
                     documentType = null;
                 }
@@ -293,7 +293,7 @@ public final class TransferFormBinding2 extends PlanDetailBinding {
                 documentTypeText = null;
             }
             if ((l & 0x32L) != 0L) {
-                G_2 selectedOfficeData;
+                MutableLiveData selectedOfficeData;
                 if (accountopeningviewmodel != null) {
                     selectedOfficeData = accountopeningviewmodel.selectedOffice;
                 } else {
@@ -302,7 +302,7 @@ public final class TransferFormBinding2 extends PlanDetailBinding {
                 updateLiveDataRegistration(1, selectedOfficeData);
                 ProductsResponseAccount account;
                 if (selectedOfficeData != null) {
-                    account = (ProductsResponseAccount) selectedOfficeData.d();
+                    account = (ProductsResponseAccount) selectedOfficeData.getValue();
                 } else {
                     account = null;
                 }
@@ -327,14 +327,14 @@ public final class TransferFormBinding2 extends PlanDetailBinding {
             // leaves all five in the unselected style.
             long selectionFlags = l & 0x34L;
             if (selectionFlags != 0L) {
-                G_2 selectedValueData;
+                MutableLiveData selectedValueData;
                 if (accountopeningviewmodel != null) {
                     selectedValueData = accountopeningviewmodel.selectedIntegerValue;
                 } else {
                     selectedValueData = null;
                 }
                 updateLiveDataRegistration(2, selectedValueData);
-                int selected = BaseBinding.safeUnbox(selectedValueData != null ? (Integer) selectedValueData.d() : null);
+                int selected = ViewDataBinding.safeUnbox(selectedValueData != null ? (Integer) selectedValueData.getValue() : null);
                 boolean isFive = selected == 5;
                 boolean isTwo = selected == 2;
                 boolean isOne = selected == 1;
@@ -359,47 +359,47 @@ public final class TransferFormBinding2 extends PlanDetailBinding {
                 // selected row, the second otherwise, and a start icon only when selected. Value 5
                 // styles balanceText, 1 detailText, 2 memoCount, 3 footnoteText and 4 memoHint.
                 Context balanceContext = balanceText.getContext();
-                balanceBackground = isFive ? DrawableLoader.getDrawable(balanceContext, 2131231032)
-                        : DrawableLoader.getDrawable(balanceContext, 2131231079);
-                balanceStart = isFive ? DrawableLoader.getDrawable(balanceText.getContext(), 2131231245) : null;
-                balanceColor = isFive ? BaseBinding.getColorFromResource(balanceText, 2131100655)
-                        : BaseBinding.getColorFromResource(balanceText, 2131100636);
+                balanceBackground = isFive ? AppCompatResources.getDrawable(balanceContext, 2131231032)
+                        : AppCompatResources.getDrawable(balanceContext, 2131231079);
+                balanceStart = isFive ? AppCompatResources.getDrawable(balanceText.getContext(), 2131231245) : null;
+                balanceColor = isFive ? ViewDataBinding.getColorFromResource(balanceText, 2131100655)
+                        : ViewDataBinding.getColorFromResource(balanceText, 2131100636);
                 TextView countView = memoCount;
-                memoCountColor = isTwo ? BaseBinding.getColorFromResource(countView, 2131100655)
-                        : BaseBinding.getColorFromResource(countView, 2131100636);
+                memoCountColor = isTwo ? ViewDataBinding.getColorFromResource(countView, 2131100655)
+                        : ViewDataBinding.getColorFromResource(countView, 2131100636);
                 Context countContext = memoCount.getContext();
-                memoCountBackground = isTwo ? DrawableLoader.getDrawable(countContext, 2131231032)
-                        : DrawableLoader.getDrawable(countContext, 2131231079);
-                memoCountStart = isTwo ? DrawableLoader.getDrawable(memoCount.getContext(), 2131231245) : null;
-                detailStart = isOne ? DrawableLoader.getDrawable(detailText.getContext(), 2131231245) : null;
-                detailColor = BaseBinding.getColorFromResource(detailText, !isOne ? 2131100636 : 2131100655);
+                memoCountBackground = isTwo ? AppCompatResources.getDrawable(countContext, 2131231032)
+                        : AppCompatResources.getDrawable(countContext, 2131231079);
+                memoCountStart = isTwo ? AppCompatResources.getDrawable(memoCount.getContext(), 2131231245) : null;
+                detailStart = isOne ? AppCompatResources.getDrawable(detailText.getContext(), 2131231245) : null;
+                detailColor = ViewDataBinding.getColorFromResource(detailText, !isOne ? 2131100636 : 2131100655);
                 if (isOne) {
-                    detailBackground = DrawableLoader.getDrawable(detailText.getContext(), 2131231032);
+                    detailBackground = AppCompatResources.getDrawable(detailText.getContext(), 2131231032);
                 } else {
-                    detailBackground = DrawableLoader.getDrawable(detailText.getContext(), 2131231079);
+                    detailBackground = AppCompatResources.getDrawable(detailText.getContext(), 2131231079);
                 }
                 if (isFour) {
-                    memoHintStart = DrawableLoader.getDrawable(memoHint.getContext(), 2131231245);
+                    memoHintStart = AppCompatResources.getDrawable(memoHint.getContext(), 2131231245);
                 } else {
                     memoHintStart = null;
                 }
                 if (isFour) {
-                    memoHintBackground = DrawableLoader.getDrawable(memoHint.getContext(), 2131231032);
+                    memoHintBackground = AppCompatResources.getDrawable(memoHint.getContext(), 2131231032);
                 } else {
-                    memoHintBackground = DrawableLoader.getDrawable(memoHint.getContext(), 2131231079);
+                    memoHintBackground = AppCompatResources.getDrawable(memoHint.getContext(), 2131231079);
                 }
-                memoHintColor = BaseBinding.getColorFromResource(memoHint, isFour ? 2131100655 : 2131100636);
+                memoHintColor = ViewDataBinding.getColorFromResource(memoHint, isFour ? 2131100655 : 2131100636);
                 if (isThree) {
-                    footnoteBackground = DrawableLoader.getDrawable(footnoteText.getContext(), 2131231032);
+                    footnoteBackground = AppCompatResources.getDrawable(footnoteText.getContext(), 2131231032);
                 } else {
-                    footnoteBackground = DrawableLoader.getDrawable(footnoteText.getContext(), 2131231079);
+                    footnoteBackground = AppCompatResources.getDrawable(footnoteText.getContext(), 2131231079);
                 }
                 if (isThree) {
-                    footnoteStart = DrawableLoader.getDrawable(footnoteText.getContext(), 2131231245);
+                    footnoteStart = AppCompatResources.getDrawable(footnoteText.getContext(), 2131231245);
                 } else {
                     footnoteStart = null;
                 }
-                footnoteColor = BaseBinding.getColorFromResource(footnoteText, isThree ? 2131100655 : 2131100636);
+                footnoteColor = ViewDataBinding.getColorFromResource(footnoteText, isThree ? 2131100655 : 2131100636);
             } else {
                 footnoteStart = null;
                 balanceStart = null;
@@ -421,14 +421,14 @@ public final class TransferFormBinding2 extends PlanDetailBinding {
             // outside 1 to 4 unchecks all four.
             long agencyFlags = l & 0x38L;
             if (agencyFlags != 0L) {
-                G_2 selectedAgencyData;
+                MutableLiveData selectedAgencyData;
                 if (accountopeningviewmodel != null) {
                     selectedAgencyData = accountopeningviewmodel.selectedAgency;
                 } else {
                     selectedAgencyData = null;
                 }
                 updateLiveDataRegistration(3, selectedAgencyData);
-                int agency = BaseBinding.safeUnbox(selectedAgencyData != null ? (Integer) selectedAgencyData.d() : null);
+                int agency = ViewDataBinding.safeUnbox(selectedAgencyData != null ? (Integer) selectedAgencyData.getValue() : null);
                 agencyIsTwo = agency == 2;
                 agencyIsOne = agency == 1;
                 agencyIsFour = agency == 4;
@@ -479,8 +479,8 @@ public final class TransferFormBinding2 extends PlanDetailBinding {
         // Each block writes only when its own source bit or the full-invalidate bit is pending, so
         // unrelated changes leave these views untouched.
         if ((l & 0x32L) != 0L) {
-            TextViewBindings.setText(titleText, alias);
-            TextViewBindings.setText(summaryLabel, iban);
+            TextViewBindingAdapter.setText(titleText, alias);
+            TextViewBindingAdapter.setText(summaryLabel, iban);
         }
         if ((l & 0x31L) != 0L) {
             View cardView = this.cardOption1;
@@ -490,38 +490,38 @@ public final class TransferFormBinding2 extends PlanDetailBinding {
             } else {
                 cardView.setVisibility(View.GONE);
             }
-            TextViewBindings.setText(codeInput, documentType);
+            TextViewBindingAdapter.setText(codeInput, documentType);
             // Must follow setText: placing the cursor past the end of the old, shorter text would
             // be out of range. With a five-character type the cursor lands at index 5, after the
             // last character.
             codeInput.setSelection(documentTypeLength);
         }
         if ((l & 0x38L) != 0L) {
-            CheckedBindingAdapter.setChecked(radioOption2, agencyIsThree);
-            CheckedBindingAdapter.setChecked(numberOption4, agencyIsFour);
-            CheckedBindingAdapter.setChecked(numberOption1, agencyIsOne);
-            CheckedBindingAdapter.setChecked(numberOption2, agencyIsTwo);
+            CompoundButtonBindingAdapter.setChecked(radioOption2, agencyIsThree);
+            CompoundButtonBindingAdapter.setChecked(numberOption4, agencyIsFour);
+            CompoundButtonBindingAdapter.setChecked(numberOption1, agencyIsOne);
+            CompoundButtonBindingAdapter.setChecked(numberOption2, agencyIsTwo);
         }
         if ((l & 0x34L) != 0L) {
-            TextViewBindings.setStartDrawable(balanceText, balanceStart);
+            TextViewBindingAdapter.setDrawableStart(balanceText, balanceStart);
             balanceText.setBackground(balanceBackground);
             balanceText.setTextColor(balanceColor);
-            TextViewBindings.setStartDrawable(detailText, detailStart);
+            TextViewBindingAdapter.setDrawableStart(detailText, detailStart);
             detailText.setBackground(detailBackground);
             detailText.setTextColor(detailColor);
-            TextViewBindings.setStartDrawable(memoHint, memoHintStart);
+            TextViewBindingAdapter.setDrawableStart(memoHint, memoHintStart);
             memoHint.setBackground(memoHintBackground);
             memoHint.setTextColor(memoHintColor);
-            TextViewBindings.setStartDrawable(memoCount, memoCountStart);
+            TextViewBindingAdapter.setDrawableStart(memoCount, memoCountStart);
             memoCount.setBackground(memoCountBackground);
             memoCount.setTextColor(memoCountColor);
-            TextViewBindings.setStartDrawable(footnoteText, footnoteStart);
+            TextViewBindingAdapter.setDrawableStart(footnoteText, footnoteStart);
             footnoteText.setBackground(footnoteBackground);
             footnoteText.setTextColor(footnoteColor);
         }
         // Only on a full invalidate; field changes never attach the watcher again.
         if ((l & 0x20L) != 0L) {
-            TextViewBindings.setTextWatcher(codeInput, textWatcher);
+            TextViewBindingAdapter.setTextWatcher(codeInput, null, null, null, textWatcher);
         }
     }
 }

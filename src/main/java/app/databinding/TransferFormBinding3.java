@@ -8,12 +8,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.viewmodel.ManagementsViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of a transfer form plus two mutable fields, a handler and a selected index,
  * which stay null until set.
  */
-public abstract class TransferFormBinding3 extends D0.r_2 {
+public abstract class TransferFormBinding3 extends ViewDataBinding {
     public static final int DEFAULT_INDEX = 0;
     public ManagementsViewModel mFormHandler;
     /**
@@ -45,8 +47,8 @@ public abstract class TransferFormBinding3 extends D0.r_2 {
      * Long runs of TextView and ConstraintLayout parameters mean a positional swap compiles
      * silently and binds the wrong view.
      */
-    public TransferFormBinding3(D0.e_2 _bindingComponent, View _root, ImageView flagImage, ImageView chevronImage, TextView titleText, TextView hintText, TextView valueText, TextView unitText, ImageView infoImage, TextView errorText, ConstraintLayout amountLayout, TextView feeText, TextView totalText, TextView rateText, ConstraintLayout currencyLayout, EditText amountInput, TextView currencyText, ConstraintLayout noteLayout, TextView balanceText, TextView limitText, TextView dateText, TextView footnoteText) {
-        super(3, _root, _bindingComponent);
+    public TransferFormBinding3(DataBindingComponent _bindingComponent, View _root, ImageView flagImage, ImageView chevronImage, TextView titleText, TextView hintText, TextView valueText, TextView unitText, ImageView infoImage, TextView errorText, ConstraintLayout amountLayout, TextView feeText, TextView totalText, TextView rateText, ConstraintLayout currencyLayout, EditText amountInput, TextView currencyText, ConstraintLayout noteLayout, TextView balanceText, TextView limitText, TextView dateText, TextView footnoteText) {
+        super(_bindingComponent, _root, 3);
         this.flagImage = flagImage;
         this.chevronImage = chevronImage;
         this.titleText = titleText;

@@ -10,12 +10,14 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.SlideToCompleteView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the form's views; every field is public, final and assigned once in the
  * constructor.
  */
-public abstract class TransferFormBinding4 extends D0.r_2 {
+public abstract class TransferFormBinding4 extends ViewDataBinding {
     public final EditText amountInput;
 
     public final ImageButton closeButton;
@@ -61,8 +63,8 @@ public abstract class TransferFormBinding4 extends D0.r_2 {
      * the last four labels), not in field order. Subclasses pass views by position, so two swapped
      * arguments of the same type still compile but bind the wrong view.
      */
-    public TransferFormBinding4(D0.e_2 bindingComponent, View root, EditText amountInput, ImageButton closeButton, CardView firstCard, CardView secondCard, CardView thirdCard, ConstraintLayout firstLayout, ConstraintLayout secondLayout, ConstraintLayout thirdLayout, ConstraintLayout fourthLayout, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, TextView firstLabel, TextView secondLabel, TextView thirdLabel, SlideToCompleteView slideConfirm, TextView fourthLabel, TextView fifthLabel, TextView sixthLabel, TextView seventhLabel) {
-        super(0, root, bindingComponent);
+    public TransferFormBinding4(DataBindingComponent bindingComponent, View root, EditText amountInput, ImageButton closeButton, CardView firstCard, CardView secondCard, CardView thirdCard, ConstraintLayout firstLayout, ConstraintLayout secondLayout, ConstraintLayout thirdLayout, ConstraintLayout fourthLayout, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, TextView firstLabel, TextView secondLabel, TextView thirdLabel, SlideToCompleteView slideConfirm, TextView fourthLabel, TextView fifthLabel, TextView sixthLabel, TextView seventhLabel) {
+        super(bindingComponent, root, 0);
         this.amountInput = amountInput;
         this.closeButton = closeButton;
         this.firstCard = firstCard;

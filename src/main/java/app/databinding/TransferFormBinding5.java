@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewmodel.BankingViewModel;
@@ -86,7 +86,7 @@ public final class TransferFormBinding5 extends ItemDetailBinding3 {
     public TransferFormBinding5(View view) {
         // The array length 56 must stay above the highest slot in viewIdMap (55), or mapping that
         // view overflows the array.
-        this(view, ViewDataBinding.A(view, 56, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 56, null, viewIdMap));
     }
 
     private TransferFormBinding5(View view, Object[] bindings) {
@@ -124,11 +124,11 @@ public final class TransferFormBinding5 extends ItemDetailBinding3 {
      * fieldId other than 0, is ignored and returns false.
      */
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 if (localFieldId == 2) {
-                    G_2 liveData = (G_2) object;
+                    MutableLiveData liveData = (MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             this.mDirtyFlags |= 4L;
@@ -137,7 +137,7 @@ public final class TransferFormBinding5 extends ItemDetailBinding3 {
                     }
                 }
             } else {
-                G_2 liveData = (G_2) object;
+                MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 2L;
@@ -146,7 +146,7 @@ public final class TransferFormBinding5 extends ItemDetailBinding3 {
                 }
             }
         } else {
-            G_2 liveData = (G_2) object;
+            MutableLiveData liveData = (MutableLiveData) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;
@@ -229,7 +229,7 @@ public final class TransferFormBinding5 extends ItemDetailBinding3 {
             // 49 = 32 | 16 | 1. It is re-read when the frozen LiveData, the view model or
             // everything is dirty.
             if ((dirtyFlags & 49L) != 0L) {
-                G_2 cardFrozenData;
+                MutableLiveData cardFrozenData;
                 if (model != null) {
                     cardFrozenData = model.cardFrozen;
                 } else {
@@ -239,7 +239,7 @@ public final class TransferFormBinding5 extends ItemDetailBinding3 {
                 // Re-registers slot 0 so a later value change calls B with local id 0. Passing
                 // null drops the old observer.
                 this.updateLiveDataRegistration(0, cardFrozenData);
-                cardFrozenChecked = ViewDataBinding.safeUnbox(cardFrozenData != null ? (Boolean) cardFrozenData.d() : null);
+                cardFrozenChecked = ViewDataBinding.safeUnbox(cardFrozenData != null ? (Boolean) cardFrozenData.getValue() : null);
             } else {
                 cardFrozenChecked = false;
             }
@@ -248,7 +248,7 @@ public final class TransferFormBinding5 extends ItemDetailBinding3 {
             // Cleared below unless transferType is 1, so own-account is checked only for type 1.
             transferOwnChecked = true;
             if (paymentTypeDirty != 0L) {
-                G_2 paymentTypeData;
+                MutableLiveData paymentTypeData;
                 if (model != null) {
                     paymentTypeData = model.paymentType;
                 } else {
@@ -258,7 +258,7 @@ public final class TransferFormBinding5 extends ItemDetailBinding3 {
                 this.updateLiveDataRegistration(1, paymentTypeData);
                 // A null model or a null value unboxes to 0, so e-Transfer ends up checked and
                 // autopay does not.
-                int paymentType = ViewDataBinding.safeUnbox(paymentTypeData != null ? (Integer) paymentTypeData.d() : null);
+                int paymentType = ViewDataBinding.safeUnbox(paymentTypeData != null ? (Integer) paymentTypeData.getValue() : null);
                 // Types other than 0 and 1 leave both payment radios unchecked.
                 autopayChecked = paymentType == 1;
                 eTransferChecked = paymentType == 0;
@@ -276,7 +276,7 @@ public final class TransferFormBinding5 extends ItemDetailBinding3 {
 
             long transferTypeDirty = dirtyFlags & 52L;
             if (transferTypeDirty != 0L) {
-                G_2 transferTypeData;
+                MutableLiveData transferTypeData;
                 if (model != null) {
                     transferTypeData = model.transferType;
                 } else {
@@ -286,7 +286,7 @@ public final class TransferFormBinding5 extends ItemDetailBinding3 {
                 this.updateLiveDataRegistration(2, transferTypeData);
                 // A null model or value unboxes to 0, which checks none of the three transfer
                 // radios.
-                int transferType = ViewDataBinding.safeUnbox(transferTypeData != null ? (Integer) transferTypeData.d() : null);
+                int transferType = ViewDataBinding.safeUnbox(transferTypeData != null ? (Integer) transferTypeData.getValue() : null);
                 addPayeeChecked = transferType == 3;
                 transferContactChecked = transferType == 4;
                 if (transferType != 1) {

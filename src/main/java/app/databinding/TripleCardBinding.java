@@ -4,12 +4,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Seven views are stored as given, with no null check. The fields are final and set only in the
  * constructor.
  */
-abstract public class TripleCardBinding extends D0.r_2 {
+abstract public class TripleCardBinding extends ViewDataBinding {
     /**
      * Assigned 0 in the static block; being final, it never changes.
      */
@@ -26,10 +28,10 @@ abstract public class TripleCardBinding extends D0.r_2 {
         INITIAL_VALUE = 0;
     }
 
-    public TripleCardBinding(D0.e_2 bindingComponent, View root, ConstraintLayout firstCard,
+    public TripleCardBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout firstCard,
         ConstraintLayout secondCard, ConstraintLayout thirdCard, TextView titleText, TextView firstCardText,
         TextView secondCardText, TextView thirdCardText) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.firstCard = firstCard;
       this.secondCard = secondCard;
       this.thirdCard = thirdCard;

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import D0.e_2;
-import D0.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TwoColumnBinding extends r_2 {
+public abstract class TwoColumnBinding extends ViewDataBinding {
     public final TextView titleText;
     public final ImageView iconLeft;
     public final ImageView iconRight;
@@ -18,8 +18,8 @@ public abstract class TwoColumnBinding extends r_2 {
      * Arguments are matched by position. titleText, subtitleText and valueText share a type, so a
      * swapped order compiles but binds the wrong view.
      */
-    public TwoColumnBinding(e_2 dataBindingComponent, View view, TextView titleText, ImageView iconLeft, ImageView iconRight, TextView subtitleText, TextView valueText) {
-        super(0, view, dataBindingComponent);
+    public TwoColumnBinding(DataBindingComponent dataBindingComponent, View view, TextView titleText, ImageView iconLeft, ImageView iconRight, TextView subtitleText, TextView valueText) {
+        super(dataBindingComponent, view, 0);
         this.titleText = titleText;
         this.iconLeft = iconLeft;
         this.iconRight = iconRight;

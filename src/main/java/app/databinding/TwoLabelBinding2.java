@@ -2,12 +2,14 @@ package app.databinding;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds two labels, both final and set once in the constructor. sDefaultState is a compile-time
  * constant 0.
  */
-public abstract class TwoLabelBinding2 extends D0.r_2 {
+public abstract class TwoLabelBinding2 extends ViewDataBinding {
 
     public static final int sDefaultState = 0;
 
@@ -15,9 +17,9 @@ public abstract class TwoLabelBinding2 extends D0.r_2 {
 
     public final TextView labelSecondary;
 
-    public TwoLabelBinding2(D0.e_2 bindingComponent, View root_,
+    public TwoLabelBinding2(DataBindingComponent bindingComponent, View root_,
             TextView labelPrimary, TextView labelSecondary) {
-        super(0, root_, bindingComponent);
+        super(bindingComponent, root_, 0);
         this.labelPrimary = labelPrimary;
         this.labelSecondary = labelSecondary;
     }

@@ -2,8 +2,10 @@ package app.databinding;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TwoTextBinding extends D0.r_2 {
+public abstract class TwoTextBinding extends ViewDataBinding {
   public final TextView firstText;
 
   public final TextView secondText;
@@ -12,9 +14,9 @@ public abstract class TwoTextBinding extends D0.r_2 {
    * Both arguments are TextView, so passing them swapped compiles but binds them the wrong way
    * round.
    */
-  public TwoTextBinding(D0.e_2 _bindingComponent, View _root,
+  public TwoTextBinding(DataBindingComponent _bindingComponent, View _root,
       TextView firstText, TextView secondText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.firstText = firstText;
     this.secondText = secondText;
   }

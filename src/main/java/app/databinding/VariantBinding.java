@@ -2,13 +2,13 @@ package app.databinding;
 
 import android.view.View;
 
-import D0.r_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Every method switches on variant, but both branches do the same work, so any value other than 0
  * behaves like 0.
  */
-public final class VariantBinding extends r_2 {
+public final class VariantBinding extends ViewDataBinding {
 
     // Selects which layout variant this binding serves.
     public final int variant;
@@ -20,12 +20,12 @@ public final class VariantBinding extends r_2 {
      * the instance.
      */
     public VariantBinding(Object component, View view, int fieldCount, int variant) {
-        super(fieldCount, view, component);
+        super(component, view, fieldCount);
         this.variant = variant;
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         switch (this.variant) {
             case 0:
                 synchronized (this) {
@@ -41,7 +41,7 @@ public final class VariantBinding extends r_2 {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         switch (this.variant) {
             case 0:
                 // The flag is read under the lock, and the result is returned after the lock is
@@ -65,7 +65,7 @@ public final class VariantBinding extends r_2 {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         switch (this.variant) {
             case 0:
                 // The flags are set to 1, replacing earlier bits, and D() then runs outside the
@@ -73,19 +73,19 @@ public final class VariantBinding extends r_2 {
                 synchronized (this) {
                     this.dirtyFlags = 1L;
                 }
-                D();
+                requestRebind();
                 return;
             default:
                 synchronized (this) {
                     this.dirtyFlags = 1L;
                 }
-                D();
+                requestRebind();
                 return;
         }
     }
 
     @Override
-    public final boolean B(int fieldIndex, int fieldId, Object object) {
+    public final boolean onFieldChange(int fieldIndex, Object object, int fieldId) {
         switch (this.variant) {
             case 0:
                 return false;

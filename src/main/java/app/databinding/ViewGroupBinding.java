@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingComponent;
 
 public final class ViewGroupBinding
   extends ContainerBinding5
@@ -20,7 +21,7 @@ public final class ViewGroupBinding
   }
   
   @Override
-  public final boolean x()
+  public final boolean hasPendingBindings()
   {
     synchronized (this) {
       if (this.dirtyFlags == 0L) {
@@ -31,7 +32,7 @@ public final class ViewGroupBinding
   }
   
   @Override
-  public final void t()
+  public final void executeBindings()
   {
     synchronized (this) {
       this.dirtyFlags = 0L;
@@ -39,16 +40,16 @@ public final class ViewGroupBinding
   }
   
   @Override
-  public final void y()
+  public final void invalidateAll()
   {
     synchronized (this) {
       this.dirtyFlags = 1L;
     }
-    D();
+    requestRebind();
   }
   
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object)
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
     return false;
   }
@@ -56,7 +57,7 @@ public final class ViewGroupBinding
   /**
    * Everything is passed straight to the superclass, with no setup of its own.
    */
-  public ViewGroupBinding(D0.e_2 component, View view, ViewGroup group)
+  public ViewGroupBinding(DataBindingComponent component, View view, ViewGroup group)
   {
     super(component, view, group);
   }

@@ -6,11 +6,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Pager with a dot indicator and an add button, all fixed at construction.
  */
-public abstract class ViewPagerBinding extends D0.r_2 {
+public abstract class ViewPagerBinding extends ViewDataBinding {
   public final FloatingActionButton addButton;
 
   public final ViewPager pager;
@@ -20,9 +22,9 @@ public abstract class ViewPagerBinding extends D0.r_2 {
   /**
    * Each argument has a distinct type, so a misordered call fails to compile.
    */
-  public ViewPagerBinding(D0.e_2 _bindingComponent, View _root,
+  public ViewPagerBinding(DataBindingComponent _bindingComponent, View _root,
       FloatingActionButton addButton, ViewPager pager, SpringDotsIndicator pagerIndicator) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.addButton = addButton;
     this.pager = pager;
     this.pagerIndicator = pagerIndicator;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
 
 public final class ViewTokenSettingsBinding extends AbstractViewTokenSettingsBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -43,7 +44,7 @@ public final class ViewTokenSettingsBinding extends AbstractViewTokenSettingsBin
   public ViewTokenSettingsBinding(View root) {
     // 21 slots cover index 0 plus the map's values 1 to 20. The constructor reads bindings[20], so
     // this count must stay at least 21.
-    this(root, D0.r_2.A(root, 21, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 21, null, sViewsWithIds));
   }
 
   private ViewTokenSettingsBinding(View root, Object[] bindings) {
@@ -59,17 +60,17 @@ public final class ViewTokenSettingsBinding extends AbstractViewTokenSettingsBin
         , (TextView) bindings[20] 
         );
     ((ConstraintLayout) bindings[0]).setTag(null);
-    H(root);
-    y();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final boolean B(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
       return;
@@ -77,7 +78,7 @@ public final class ViewTokenSettingsBinding extends AbstractViewTokenSettingsBin
   }
 
   @Override
-  public final boolean x() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags == 0L) {
         return false;
@@ -87,11 +88,11 @@ public final class ViewTokenSettingsBinding extends AbstractViewTokenSettingsBin
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    D();
+    requestRebind();
   }
 
 }

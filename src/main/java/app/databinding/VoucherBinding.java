@@ -7,6 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Includes one other layout at slot 1. Its own flags and the included binding's are checked
@@ -17,13 +19,13 @@ public final class VoucherBinding extends ActionItemBinding  {
     /**
      * 22 entries cover slot 0, the include at slot 1, and slots 2 to 21 below.
      */
-    public static final z1.s_2 sIncludes = new z1.s_2(22);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(22);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
         // Registers the include under index 0 at slot 1. That is why sViewsWithIds starts at 2.
-        sIncludes.y(0, new String[] {"scotiabank_go_shared_voucher"}, new int[] {1}, new int[] {2131559004});
+        sIncludes.setIncludes(0, new String[] {"scotiabank_go_shared_voucher"}, new int[] {1}, new int[] {2131559004});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363349, 2);
         sViewsWithIds.put(2131363445, 3);
@@ -47,7 +49,7 @@ public final class VoucherBinding extends ActionItemBinding  {
         sViewsWithIds.put(2131362202, 21);
     }
 
-    public VoucherBinding(D0.e_2 bindingComponent, View root, Button button, ConstraintLayout layout,
+    public VoucherBinding(DataBindingComponent bindingComponent, View root, Button button, ConstraintLayout layout,
             ImageView firstImage, ImageView secondImage, IconTextCellBinding includedBinding,
             TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
         super(bindingComponent, root, button, layout, firstImage, secondImage, includedBinding, firstText,
@@ -55,32 +57,32 @@ public final class VoucherBinding extends ActionItemBinding  {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Bit 0x2 is kept apart from bit 0x1, which B sets for changes from local field 0.
                 mDirtyFlags = 2L;
         }
         // The included binding is invalidated together with this one.
-        mboundView0.y();
-        D();
+        mboundView0.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included binding counts as pending here too.
-        if (mboundView0.x()) {
+        if (mboundView0.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0 with field id 0 marks a change. Any other pair sets nothing and
         // returns false.
         if (localFieldId == 0) {
@@ -96,11 +98,11 @@ public final class VoucherBinding extends ActionItemBinding  {
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
         // Runs for the included binding only after this binding's own flags are cleared.
-        mboundView0.u();
+        executeBindingsOn(mboundView0);
     }
 }

@@ -23,6 +23,9 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.Mont
 import java.util.List;
 
 import rewards.SelectedProductHolder;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the offer screen: the view model's type and its show-content flag pick which of three
@@ -77,7 +80,7 @@ public final class VtcContentBinding extends VtcFormBinding {
     }
 
     public VtcContentBinding(View root) {
-        this(root, D0.r_2.A(root, 40, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 40, null, sViewsWithIds));
     }
 
     private VtcContentBinding(View root, Object[] bindings) {
@@ -115,14 +118,14 @@ public final class VtcContentBinding extends VtcFormBinding {
         this.offerLayout = (LinearLayout) bindings[5];
         this.offerLayout.setTag(null);
         this.picture.setTag(null);
-        H(root);
+        setRootTag(root);
         // The constructor ends by marking a full rebind (bit 3), so the first pass fills every
         // view even before a view model is set.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -134,12 +137,12 @@ public final class VtcContentBinding extends VtcFormBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        s(99);
-        D();
+        notifyPropertyChanged(99);
+        requestRebind();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         // Flags are taken and cleared under the lock and the pass then works on the local copy. A
         // bit set by another thread during the pass is kept for the next pass.
         long dirtyFlags;
@@ -256,13 +259,13 @@ public final class VtcContentBinding extends VtcFormBinding {
             lifeMilesVisibility = showLifeMiles ? 0 : 8;
             // Each of the three icons switches between the same two drawables, depending on
             // whether its section is shown.
-            lifeMilesDrawable = showLifeMiles ? a3.p_2.a(productType.getContext(), 2131231402)
-                    : a3.p_2.a(productType.getContext(), 2131231398);
+            lifeMilesDrawable = showLifeMiles ? AppCompatResources.getDrawable(productType.getContext(), 2131231402)
+                    : AppCompatResources.getDrawable(productType.getContext(), 2131231398);
             cashbackVisibility = showCashback ? 0 : 8;
-            cashbackDrawable = showCashback ? a3.p_2.a(progress.getContext(), 2131231402)
-                    : a3.p_2.a(progress.getContext(), 2131231398);
-            programPlusDrawable = showProgramPlus ? a3.p_2.a(provinceDetail.getContext(), 2131231402)
-                    : a3.p_2.a(provinceDetail.getContext(), 2131231398);
+            cashbackDrawable = showCashback ? AppCompatResources.getDrawable(progress.getContext(), 2131231402)
+                    : AppCompatResources.getDrawable(progress.getContext(), 2131231398);
+            programPlusDrawable = showProgramPlus ? AppCompatResources.getDrawable(provinceDetail.getContext(), 2131231402)
+                    : AppCompatResources.getDrawable(provinceDetail.getContext(), 2131231398);
             programPlusVisibility = showProgramPlus ? 0 : 8;
         } else {
             programPlusDrawable = null;
@@ -284,12 +287,12 @@ public final class VtcContentBinding extends VtcFormBinding {
         if ((dirtyFlags & 0xeL) != 0L) {
             // This is guarded by 0xe alone, so a view model change by itself leaves the amount
             // text untouched.
-            Z2.k0_2.b(picture, commonUtilityFormattedPrice);
+            TextViewBindingAdapter.setText(picture, commonUtilityFormattedPrice);
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -299,11 +302,11 @@ public final class VtcContentBinding extends VtcFormBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 8L;
         }
-        D();
+        requestRebind();
     }
 
 }

@@ -14,12 +14,14 @@ import androidx.cardview.widget.CardView;
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.request.vtc.VtcContentViewModel;
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalObject;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the form layout: it holds 24 view references plus three data fields that subclasses
  * fill in.
  */
-public abstract class VtcFormBinding extends D0.r_2 {
+public abstract class VtcFormBinding extends ViewDataBinding {
     /**
      * moneyUtils, limiteGlobalObject and viewModel are not final and not set in the constructor;
      * each stays null until assigned.
@@ -52,15 +54,15 @@ public abstract class VtcFormBinding extends D0.r_2 {
     public final TextView headerText;
     public final TextView footerText;
 
-    public VtcFormBinding(D0.e_2 bindingComponent, View view, Button confirmButton,
+    public VtcFormBinding(DataBindingComponent bindingComponent, View view, Button confirmButton,
                          Button cancelButton, Button retryButton, LinearLayout buttonsRow, ImageView icon,
                          Button helpButton, LinearLayout formRow, LinearLayout infoRow, CheckBox termsCheckBox,
                          LinearLayout inputRow, EditText codeInput, ImageView iconFirst, ImageView iconSecond,
                          ImageView iconThird, ImageView iconFourth, TextView titleText, TextView messageText,
                          LinearLayout footerRow, CardView firstCard, CardView secondCard, CardView thirdCard,
                          ScrollView scrollContainer, TextView headerText, TextView footerText) {
-        // Passes 0 to D0.r_2, as SummaryRowBindingBase and RowBindingBase also do.
-        super(0, view, bindingComponent);
+        // Passes 0 to ViewDataBinding, as SummaryRowBindingBase and RowBindingBase also do.
+        super(bindingComponent, view, 0);
 
         // The views are stored as given; a null argument leaves a null field with no check.
         this.confirmButton = confirmButton;

@@ -16,6 +16,8 @@ import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.Amount;
 import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.BaseWithdrawalResponse;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class WithdrawalSummaryBinding extends CardlessWithdrawalBinding {
     /**
@@ -54,7 +56,7 @@ public final class WithdrawalSummaryBinding extends CardlessWithdrawalBinding {
     public WithdrawalSummaryBinding(View root) {
         // The private constructor reads slots up to 19, so the array needs at least 20 entries.
         // Raise this count if a slot beyond 19 is added.
-        this(root, D0.r_2.A(root, 20, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 20, null, sViewsWithIds));
     }
 
     private WithdrawalSummaryBinding(View root, Object[] bindings) {
@@ -84,12 +86,12 @@ public final class WithdrawalSummaryBinding extends CardlessWithdrawalBinding {
         this.typeText.setTag(null);
         this.statusText.setTag(null);
         this.feeText.setTag(null);
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Returns false for every field id. No local field change is handled here.
         return false;
     }
@@ -102,12 +104,12 @@ public final class WithdrawalSummaryBinding extends CardlessWithdrawalBinding {
             // leaves statusText and feeText alone.
             mDirtyFlags |= 0x1L;
         }
-        s(24);
-        D();
+        notifyPropertyChanged(24);
+        requestRebind();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared together under the lock. A setter that runs after this point
         // marks its bit again, so x() reports pending work for the next pass.
@@ -142,18 +144,18 @@ public final class WithdrawalSummaryBinding extends CardlessWithdrawalBinding {
             withdrawalResponseGetDescription = withdrawalResponse.getDescription();
         }
         if (typeTextFlags != 0L) {
-            Z2.k0_2.b(this.typeText, typeTextValue);
+            TextViewBindingAdapter.setText(this.typeText, typeTextValue);
         }
         if (statusTextFlags != 0L) {
-            Z2.k0_2.b(this.statusText, withdrawalResponseGetDescription);
+            TextViewBindingAdapter.setText(this.statusText, withdrawalResponseGetDescription);
         }
         if (feeTextFlags != 0L) {
-            Z2.k0_2.b(this.feeText, titleText);
+            TextViewBindingAdapter.setText(this.feeText, titleText);
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -163,11 +165,11 @@ public final class WithdrawalSummaryBinding extends CardlessWithdrawalBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets exactly 0x200 and discards any other pending bits.
             mDirtyFlags = 0x200L;
         }
-        D();
+        requestRebind();
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import binding.BindingBase;
-import binding.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.Amount;
@@ -15,7 +15,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardles
  * Holds the withdrawal summary views and the bound variables. Only four variables get abstract
  * setters here; the other m-fields are assigned directly.
  */
-public abstract class WithdrawalSummaryBinding2 extends BindingBase {
+public abstract class WithdrawalSummaryBinding2 extends ViewDataBinding {
 
     public final TextView actionView;
     public final ImageView iconView;
@@ -38,7 +38,7 @@ public abstract class WithdrawalSummaryBinding2 extends BindingBase {
      * Arguments map by position: icon, title, subtitle, value, note, status and action go to the
      * fields of the same name.
      */
-    public WithdrawalSummaryBinding2(BindingComponent component, View root,
+    public WithdrawalSummaryBinding2(DataBindingComponent component, View root,
                                      ImageView icon,
                                      TextView title,
                                      TextView subtitle,
@@ -46,7 +46,7 @@ public abstract class WithdrawalSummaryBinding2 extends BindingBase {
                                      TextView note,
                                      TextView status,
                                      TextView action) {
-        super(0, root, component);
+        super(component, root, 0);
         this.iconView = icon;
         this.titleView = title;
         this.subtitleView = subtitle;

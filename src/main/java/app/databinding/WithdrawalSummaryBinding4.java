@@ -8,12 +8,14 @@ import androidx.core.widget.NestedScrollView;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.Amount;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The views are final. The six data fields are public and mutable, and each has an abstract setter
  * for a subclass to implement.
  */
-public abstract class WithdrawalSummaryBinding4 extends D0.r_2 {
+public abstract class WithdrawalSummaryBinding4 extends ViewDataBinding {
 
     public final ConstraintLayout headerLayout;
 
@@ -47,12 +49,12 @@ public abstract class WithdrawalSummaryBinding4 extends D0.r_2 {
 
     public String currency;
 
-    public WithdrawalSummaryBinding4(D0.e_2 bindingComponent,
+    public WithdrawalSummaryBinding4(DataBindingComponent bindingComponent,
             View root_, ConstraintLayout headerLayout,
             ConstraintLayout bodyLayout, NestedScrollView scrollContainer,
             TextView titleText, TextView subtitleText, TextView amountText,
             TextView footerText) {
-        super(0, root_, bindingComponent);
+        super(bindingComponent, root_, 0);
         this.headerLayout = headerLayout;
         this.bodyLayout = bodyLayout;
         this.scrollContainer = scrollContainer;

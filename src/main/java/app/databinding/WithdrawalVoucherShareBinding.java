@@ -17,19 +17,21 @@ import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.Amount;
 import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.BaseWithdrawalResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.WithdrawalResponse;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills four text views from the reference, amount, currency, secure code and description fields,
  * and drives the included actionHandler binding on every pass.
  */
 public final class WithdrawalVoucherShareBinding extends BaseWithdrawalBinding  {
-    public static final z1.s_2 includedLayouts = new z1.s_2(33);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(33);
     public static final SparseIntArray viewIdMap;
     // Dirty bits: 0x1 included layout, 0x2 reference, 0x100 amount, 0x200 full rebind.
     public long mDirtyFlags = -1L;
 
     static {
-        includedLayouts.y(0,
+        includedLayouts.setIncludes(0,
                 new String[] {"fragment_withdrawal_cardless_voucher_share"},
                 new int[] {5},
                 new int[] {2131558808});
@@ -68,7 +70,7 @@ public final class WithdrawalVoucherShareBinding extends BaseWithdrawalBinding  
      * in viewIdMap.
      */
     public WithdrawalVoucherShareBinding(View root) {
-        this(root, D0.r_2.A(root, 33, includedLayouts, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 33, includedLayouts, viewIdMap));
     }
 
     private WithdrawalVoucherShareBinding(View root, Object[] bindings) {
@@ -92,36 +94,36 @@ public final class WithdrawalVoucherShareBinding extends BaseWithdrawalBinding  
         this.descriptionView.setTag(null);
         this.currencyView.setTag(null);
         this.secureCodeView.setTag(null);
-        D0.r_2 containedBinding = this.actionHandler;
+        ViewDataBinding containedBinding = this.actionHandler;
         if (containedBinding != null) {
-            containedBinding.a0 = this;
+            setContainedBinding(containedBinding);
         }
         // y() runs last, so the full-rebind bit is set only once every view field has been
         // assigned.
-        H(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized(this) {
             // This overwrites rather than ORs. 0x200 alone matches every mask in t(), so all four
             // text views are rewritten.
             mDirtyFlags = 512L;
         }
-        this.actionHandler.y();
-        D();
+        this.actionHandler.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included binding counts as pending here too.
-        if (actionHandler.x()) {
+        if (actionHandler.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -134,8 +136,8 @@ public final class WithdrawalVoucherShareBinding extends BaseWithdrawalBinding  
         synchronized(this) {
             mDirtyFlags |= 2L;
         }
-        s(24);
-        D();
+        notifyPropertyChanged(24);
+        requestRebind();
     }
 
     @Override
@@ -144,12 +146,12 @@ public final class WithdrawalVoucherShareBinding extends BaseWithdrawalBinding  
         synchronized(this) {
             mDirtyFlags |= 256L;
         }
-        s(30);
-        D();
+        notifyPropertyChanged(30);
+        requestRebind();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeActionHandler((WithdrawalCardlessVoucherShareBinding) object, fieldId);
@@ -169,7 +171,7 @@ public final class WithdrawalVoucherShareBinding extends BaseWithdrawalBinding  
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under the lock, so a setter running during this pass sets
         // fresh bits for the next pass instead of being lost.
@@ -216,18 +218,18 @@ public final class WithdrawalVoucherShareBinding extends BaseWithdrawalBinding  
 
         // Set value
         if ((dirtyFlags & 0x312L) != 0) {
-            Z2.k0_2.b(this.referenceAmountView, refString);
+            TextViewBindingAdapter.setText(this.referenceAmountView, refString);
         }
         if ((dirtyFlags & 0x220L) != 0) {
-            Z2.k0_2.b(this.descriptionView, baseDesc);
+            TextViewBindingAdapter.setText(this.descriptionView, baseDesc);
         }
         if ((dirtyFlags & 0x204L) != 0) {
-            Z2.k0_2.b(this.currencyView, currency);
+            TextViewBindingAdapter.setText(this.currencyView, currency);
         }
         if ((dirtyFlags & 0x208L) != 0) {
-            Z2.k0_2.b(this.secureCodeView, secureCode);
+            TextViewBindingAdapter.setText(this.secureCodeView, secureCode);
         }
         // Runs whatever bits were dirty, so the included binding is driven on every pass.
-        this.actionHandler.u();
+        executeBindingsOn(this.actionHandler);
     }
 }

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import app.accountopening2.UiUtils;
-import app.binding.DataBindingComponent;
-import app.binding.adapters.TextBindingAdapter;
-import app.json.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.Amount;
 import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.CreationWithdrawalResult;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Writes the voucher variables into their views on each binding pass. Each view is rewritten only
@@ -25,11 +25,11 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardles
  */
 public final class WithdrawalVoucherShareBinding2 extends AbstractWithdrawalBinding  {
 
-    public static final IncludedLayouts INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     static {
         // Sized for 39 binding slots. VIEW_IDS uses slots 8 to 38, so 39 covers every index from 0
         // to 38.
-        INCLUDES = new IncludedLayouts(39);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(39);
         // Slot 0 (the root) holds one included layout, stored in binding slot 7.
         INCLUDES.setIncludes(0,
                 new String[] {"fragment_withdrawal_cardless_voucher_share"},
@@ -81,7 +81,7 @@ public final class WithdrawalVoucherShareBinding2 extends AbstractWithdrawalBind
     public long mDirtyFlags;
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeShareLayout((WithdrawalSummaryBinding4) object, fieldId);
@@ -180,26 +180,26 @@ public final class WithdrawalVoucherShareBinding2 extends AbstractWithdrawalBind
         }
 
         if ((dirtyFlags & 0x4100L) != 0) {
-            TextBindingAdapter.setText(this.detailView, detailText);
+            TextViewBindingAdapter.setText(this.detailView, detailText);
         }
         if ((dirtyFlags & 0x4400L) != 0) {
-            TextBindingAdapter.setText(this.valueView, valueText);
+            TextViewBindingAdapter.setText(this.valueView, valueText);
         }
         if ((dirtyFlags & 0x6022L) != 0) {
-            TextBindingAdapter.setText(this.actionButton, amountDisplayText);
+            TextViewBindingAdapter.setText(this.actionButton, amountDisplayText);
         }
         if ((dirtyFlags & 0x4200L) != 0) {
-            TextBindingAdapter.setText(this.labelView, statusText);
+            TextViewBindingAdapter.setText(this.labelView, statusText);
         }
         if ((dirtyFlags & 0x4008L) != 0) {
-            TextBindingAdapter.setText(this.summaryDate, referenceText);
+            TextViewBindingAdapter.setText(this.summaryDate, referenceText);
         }
         if ((dirtyFlags & 0x5000L) != 0) {
-            TextBindingAdapter.setText(this.summaryAccountNo, secureCode);
+            TextViewBindingAdapter.setText(this.summaryAccountNo, secureCode);
         }
         // Runs on every pass, whatever the flags, because the included layout keeps its own dirty
         // state.
-        shareLayout.executePendingBindings();
+        executeBindingsOn(shareLayout);
     }
 
     @Override

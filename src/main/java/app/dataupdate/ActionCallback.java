@@ -1,5 +1,6 @@
 package app.dataupdate;
 
+import kotlin.collections.CollectionsKt;
 import app.cr.response.UiCallbackHandler;
 
 import app.databinding.SlideConfirmBinding5;
@@ -79,7 +80,7 @@ public final class ActionCallback implements Function1 {
          // screen unchanged.
          if (previous != null && previous.getApplyFlag()) {
             ArrayList source = list == null ? new ArrayList() : list;
-            ArrayList items = b8.m_2.d(new InfoRequiredDataUpdate[]{update});
+            ArrayList items = CollectionsKt.arrayListOf(new InfoRequiredDataUpdate[]{update});
             DataUpdateFragment.buildDataUpdate(source, items);
             fragment.mAdapter = new DataUpdateAdapter(items, callback);
             IncludedLayouts binding = fragment.binding;
@@ -97,9 +98,8 @@ public final class ActionCallback implements Function1 {
             }
 
             recycler.setAdapter(adapter);
-            recycler.getContext();
             // Both branches install a new adapter instead of updating the existing one.
-            recycler.setLayoutManager(new LinearLayoutManager(1));
+            recycler.setLayoutManager(new LinearLayoutManager(recycler.getContext()));
          } else if (list != null) {
             ArrayList items = new ArrayList();
             DataUpdateFragment.buildDataUpdate(list, items);
@@ -119,8 +119,7 @@ public final class ActionCallback implements Function1 {
             }
 
             recycler.setAdapter(adapter);
-            recycler.getContext();
-            recycler.setLayoutManager(new LinearLayoutManager(1));
+            recycler.setLayoutManager(new LinearLayoutManager(recycler.getContext()));
          }
 
          return Unit.INSTANCE;

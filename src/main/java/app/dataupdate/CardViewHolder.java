@@ -1,6 +1,6 @@
 package app.dataupdate;
 
-import Y0.q0_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.widget.InputDialogHolder;
 
-public final class CardViewHolder extends q0_2 {
+public final class CardViewHolder extends ViewHolder {
    public final TextView amountView;
    public final TextView dateView;
    public final ConstraintLayout containerLayout;

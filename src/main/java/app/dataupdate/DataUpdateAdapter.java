@@ -1,15 +1,17 @@
 package app.dataupdate;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import app.input.ClickHandler;
 
 import app.cr.response.UiCallbackHandler;
 
-import D9.o_2;
+import kotlin.text.StringsKt;
 
 import app.databinding.ConstraintImageTextBinding;
 
-import Y0.T_2;
-import Y0.q0_2;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.analytics.TextHelpersKt;
 import app.analytics.ViewHelpersKt;
@@ -48,7 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One row per item: type 0 rows are cards built from a status code, type 1 rows show an HTML
  * description with an icon.
  */
-public final class DataUpdateAdapter extends T_2 {
+public final class DataUpdateAdapter extends Adapter {
    public Context context;
    public final UiCallbackHandler linkClickListener;
    public final DateUtils dateFormatter;
@@ -57,7 +59,7 @@ public final class DataUpdateAdapter extends T_2 {
    public PreferenceKeys sharedPrefKeys;
 
    /**
-    * The caller's list is kept as given, so d() and f() follow later changes to it;
+    * The caller's list is kept as given, so getItemCount() and getItemViewType() follow later changes to it;
     * linkClickListener must not be null.
     */
    public DataUpdateAdapter(ArrayList items, UiCallbackHandler linkClickListener) {
@@ -69,19 +71,19 @@ public final class DataUpdateAdapter extends T_2 {
    }
 
    @Override
-   public final int d() {
+   public final int getItemCount() {
       return this.items.size();
    }
 
    @Override
-   public final int f(int position) {
-      // Returns the item's viewType; o() accepts only 0 and 1.
+   public final int getItemViewType(int position) {
+      // Returns the item's viewType; onCreateViewHolder() accepts only 0 and 1.
       return ((InfoRequiredDataUpdate)this.items.get(position)).viewType;
    }
 
    @Override
-   public final void n(q0_2 holder, int position) {
-      // context and both preference fields are set only in o(), so filling a row before any holder
+   public final void onBindViewHolder(ViewHolder holder, int position) {
+      // context and both preference fields are set only in onCreateViewHolder(), so filling a row before any holder
       // was created throws for the uninitialized property.
       InfoRequiredDataUpdate update = (InfoRequiredDataUpdate)this.items.get(position);
       Context context = this.context;
@@ -101,7 +103,7 @@ public final class DataUpdateAdapter extends T_2 {
 
       String buttonText = context.getString(2131953861);
       Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
-      if (holder.f == 0) {
+      if (holder.getItemViewType() == 0) {
          CardViewHolder cardHolder = (CardViewHolder)holder;
          String message;
          // Exact string match: a status such as "012" parses to 12 later but does not take this
@@ -174,7 +176,7 @@ public final class DataUpdateAdapter extends T_2 {
             }
          }
 
-         t8.a_2 statusRange = new t8.c_2(2, 11, 1);
+         IntProgression statusRange = new IntRange(2, 11);
          String rangeStatus = update.getStatus();
          Integer rangeStatusValue;
          if (rangeStatus != null) {
@@ -186,7 +188,7 @@ public final class DataUpdateAdapter extends T_2 {
          if (rangeStatusValue != null) {
             int rangeStatusCode = rangeStatusValue;
             // The lower bound is fixed at 2; the upper bound is read from statusRange.
-            if (2 <= rangeStatusCode && rangeStatusCode <= statusRange.L) {
+            if (2 <= rangeStatusCode && rangeStatusCode <= statusRange.getLast()) {
                String fullDate = DateUtils.getFullDateFromDate(update.getLastDate());
                Intrinsics.checkNotNullExpressionValue(fullDate, "getFullDateFromDate(...)");
                context = this.context;
@@ -270,8 +272,8 @@ public final class DataUpdateAdapter extends T_2 {
 
       MessageViewHolder messageHolder = (MessageViewHolder)holder;
       // The payload carries HTML angle brackets as "u003c" / "u003e"
-      update.description = o_2.m(update.description, "u003c", "<");
-      update.description = o_2.m(update.description, "u003e", ">");
+      update.description = StringsKt.replace(update.description, "u003c", "<", false);
+      update.description = StringsKt.replace(update.description, "u003e", ">", false);
       // The replacements are written back into the item, so later binds start from converted text;
       // flag 0 is the legacy parsing mode.
       Spanned spanned = Html.fromHtml(update.description, 0);
@@ -299,10 +301,10 @@ public final class DataUpdateAdapter extends T_2 {
    }
 
    @Override
-   public final q0_2 o(ViewGroup parent, int viewType) {
+   public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
       Context context = parent.getContext();
-      // Runs on every holder creation and recreates the preference helpers each time; n() relies
+      // Runs on every holder creation and recreates the preference helpers each time; onBindViewHolder() relies
       // on these fields being set here first.
       this.context = context;
       if (context == null) {

@@ -2,7 +2,7 @@ package app.dataupdate;
 
 import app.databinding.ConstraintImageTextBinding;
 
-import Y0.q0_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MessageViewHolder extends q0_2 {
+public final class MessageViewHolder extends ViewHolder {
    public final ConstraintLayout container;
    public final TextView description;
    public final ImageView icon;

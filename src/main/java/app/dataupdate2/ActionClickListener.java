@@ -1,12 +1,8 @@
 package app.dataupdate2;
 
-import reactive.Observable2;
+import io.reactivex.Single;
 
-import text.StringUtils;
-
-import app.binding.adapters.RxErrorHandler;
-
-import app.accountopening2.UiUtils;
+import kotlin.text.StringsKt;
 
 import android.content.Intent;
 import android.view.View;
@@ -19,12 +15,10 @@ import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.Persona
 
 import app.callback2.ActionDispatcher;
 
-import observers.ActionObserver;
-
-import app.rx.operators.ErrorConsumer;
-import app.rx.operators.ConsumerObserver;
-
 import network.NetworkUtils;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Scheduler;
 
 /**
  * One listener per button, picked by branch: 0 opens cards, 1 shows the info popup, 2 opens the
@@ -65,7 +59,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent.setType("text/html");
                 address = host.getString(2131952422);
                 // the address resource carries underline markup that must not reach the mail client
-                intent.putExtra("android.intent.extra.EMAIL", new String[]{StringUtils.replace(StringUtils.replace(address,"<u>",""),"</u>","")});
+                intent.putExtra("android.intent.extra.EMAIL", new String[]{StringsKt.replace(StringsKt.replace(address, "<u>", "", false), "</u>", "", false)});
                 intent.putExtra("android.intent.extra.SUBJECT", host.getString(2131953599));
                 // An empty body is sent so the mail client opens with only the recipient and
                 // subject filled in.
@@ -77,12 +71,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 DataUpdateCautionFragment host = this.host;
                 // When offline, no request is made. The loader is hidden and the network error is
                 // shown instead.
-                if (NetworkUtils.isConnected(host.P())) {
-                    Observable2 observable = host.getViewModel().updatePersonalInformation(new PersonalInformationUpdateRequest(null), true);
+                if (NetworkUtils.isConnected(host.requireContext())) {
+                    Single observable = host.getViewModel().updatePersonalInformation(new PersonalInformationUpdateRequest(null), true);
                     // A null observable skips the subscription without any message.
                     if (observable != null) {
-                        observable = observable.subscribeOn(X7.e_2.b);
-                        C7.d_2 mainThread = C7.b_2.a();
+                        observable = observable.subscribeOn(Schedulers.computation());
+                        Scheduler mainThread = AndroidSchedulers.mainThread();
                         // Branches 9, 10 and 11 of DataUpdateCallbacks act as subscribe, success
                         // and error for this request.
                         DataUpdateCallbacks subscribeCallback = new DataUpdateCallbacks(host, 9);
@@ -91,27 +85,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         ActionDispatcher onNext = new ActionDispatcher(22, successCallback);
                         DataUpdateCallbacks errorCallback = new DataUpdateCallbacks(host, 11);
                         ActionDispatcher onError = new ActionDispatcher(23, errorCallback);
-                        ActionObserver observer = new ActionObserver(onNext, 0, onError);
-                        try {
-                            ErrorConsumer subscribeObserver = new ErrorConsumer(observer, onSubscribe);
-                            try {
-                                observable.subscribe(new ConsumerObserver(subscribeObserver, mainThread));
-                            } catch (NullPointerException e) {
-                                throw e;
-                            } catch (Throwable e) {
-                                RxErrorHandler.handle(e);
-                                NullPointerException failure = new NullPointerException("subscribeActual failed");
-                                failure.initCause(e);
-                                throw failure;
-                            }
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            // Also covers failures while building the subscribe wrapper, wrapping
-                            // them the same way.
-                            throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
-
-                        }
+                        observable.observeOn(mainThread).doOnSubscribe(onSubscribe).subscribe(onNext, onError);
 
                     }
                 } else {

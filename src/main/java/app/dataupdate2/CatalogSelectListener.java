@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.analytics.ViewHelpersKt;
 
-import app.sheet.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Takes the row position chosen in a catalog sheet and the sheet itself, writes the choice into
@@ -43,7 +43,7 @@ public final class CatalogSelectListener implements Function2 {
    public final Object invoke(Object position, Object dialogArg) {
       int variant = this.variant;
       int index = (Integer) position;
-      AppCompatDialog dialog = (SheetDialog) dialogArg;
+      AppCompatDialog dialog = (BottomSheetDialog) dialogArg;
       switch (variant) {
       case 0: {
          Intrinsics.checkNotNullParameter(dialog, "dialog");

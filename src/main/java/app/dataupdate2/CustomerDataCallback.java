@@ -67,9 +67,9 @@ public final class CustomerDataCallback implements Function1 {
                 String cleaned = spouseInfoFragment.cleanJson(json, "updated_flag", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 // Lenient Gson accepts JSON that a strict parser would reject.
-                gsonBuilder.lenient = true;
+                gsonBuilder.setLenient();
                 UpdateCustomerDataUpdateResponse result = (UpdateCustomerDataUpdateResponse) gsonBuilder.create()
-                        .fromJson(UpdateCustomerDataUpdateResponse.class, cleaned);
+                        .fromJson(cleaned, UpdateCustomerDataUpdateResponse.class);
                 String message = result.getMsj();
                 boolean noMessage = message == null || message.length() == 0;
                 String messageCode = result.getCodMsj();
@@ -141,9 +141,9 @@ public final class CustomerDataCallback implements Function1 {
                 log.log(json);
                 String cleaned = spouseInfoFragment.cleanJson(json, "data", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.lenient = true;
+                gsonBuilder.setLenient();
                 CatalogCountriesResponse result = (CatalogCountriesResponse) gsonBuilder.create()
-                        .fromJson(CatalogCountriesResponse.class, cleaned);
+                        .fromJson(cleaned, CatalogCountriesResponse.class);
                 String message = result.getMsj();
                 boolean noMessage = message == null || message.length() == 0;
                 String messageCode = result.getCodMsj();
@@ -178,8 +178,8 @@ public final class CustomerDataCallback implements Function1 {
                 log.log(json);
                 String cleaned = spouseInfoFragment.cleanJson(json, "CodMensaje", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.lenient = true;
-                CatalogResponse result = (CatalogResponse) gsonBuilder.create().fromJson(CatalogResponse.class, cleaned);
+                gsonBuilder.setLenient();
+                CatalogResponse result = (CatalogResponse) gsonBuilder.create().fromJson(cleaned, CatalogResponse.class);
                 String message = result.getMsj();
                 boolean noMessage = message == null || message.length() == 0;
                 String messageCode = result.getCodMsj();
@@ -224,8 +224,8 @@ public final class CustomerDataCallback implements Function1 {
                 log.log(json);
                 String cleaned = spouseInfoFragment.cleanJson(json, "CodMensaje", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.lenient = true;
-                CatalogResponse result = (CatalogResponse) gsonBuilder.create().fromJson(CatalogResponse.class, cleaned);
+                gsonBuilder.setLenient();
+                CatalogResponse result = (CatalogResponse) gsonBuilder.create().fromJson(cleaned, CatalogResponse.class);
                 String message = result.getMsj();
                 boolean noMessage = message == null || message.length() == 0;
                 String messageCode = result.getCodMsj();

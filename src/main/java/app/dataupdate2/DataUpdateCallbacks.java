@@ -30,12 +30,12 @@ import kotlin.jvm.internal.Intrinsics;
 import android.text.SpannableString;
 import android.view.View;
 
-import androidx.fragment.app.f0_2;
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import com.google.gson.k_2;
+import com.google.gson.GsonBuilder;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.DateFormatType;
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
@@ -110,9 +110,9 @@ public final class DataUpdateCallbacks implements Function1 {
                 // The second key differs per request: "data", "CodMensaje" or "updated_flag". Keep
                 // it paired with the response class parsed just below.
                 String clean = fragment.cleanJson(json, "data", "JsonResultado");
-                k_2 builder = new k_2();
-                builder.g = true;
-                CatalogCountriesResponse countriesResponse = (CatalogCountriesResponse) builder.a().d(CatalogCountriesResponse.class, clean);
+                GsonBuilder builder = new GsonBuilder();
+                builder.serializeNulls();
+                CatalogCountriesResponse countriesResponse = (CatalogCountriesResponse) builder.create().fromJson(clean, CatalogCountriesResponse.class);
                 String code = countriesResponse.getCodMsj();
                 boolean msgEmpty = true;
                 boolean codeEmpty = true;
@@ -170,9 +170,9 @@ public final class DataUpdateCallbacks implements Function1 {
                 logger.log(json);
 
                 String clean = fragment.cleanJson(json, "CodMensaje", "JsonResultado");
-                k_2 builder = new k_2();
-                builder.g = true;
-                CatalogResponse catalogResponse = (CatalogResponse) builder.a().d(CatalogResponse.class, clean);
+                GsonBuilder builder = new GsonBuilder();
+                builder.serializeNulls();
+                CatalogResponse catalogResponse = (CatalogResponse) builder.create().fromJson(clean, CatalogResponse.class);
                 String code = catalogResponse.getCodMsj();
                 boolean codeEmpty;
                 boolean msgEmpty;
@@ -230,9 +230,9 @@ public final class DataUpdateCallbacks implements Function1 {
                 logger.log(json);
 
                 String clean = fragment.cleanJson(json, "data", "JsonResultado");
-                k_2 builder = new k_2();
-                builder.g = true;
-                CustomerDataUpdateResponse dataResponse = (CustomerDataUpdateResponse) builder.a().d(CustomerDataUpdateResponse.class, clean);
+                GsonBuilder builder = new GsonBuilder();
+                builder.serializeNulls();
+                CustomerDataUpdateResponse dataResponse = (CustomerDataUpdateResponse) builder.create().fromJson(clean, CustomerDataUpdateResponse.class);
                 boolean msgEmpty;
                 boolean codeEmpty;
                 String msg = dataResponse.getMsj();
@@ -257,7 +257,7 @@ public final class DataUpdateCallbacks implements Function1 {
                     // Only the first Datum is used. A null result, a null list or a null first
                     // entry leaves information null, and then only the binding refresh below runs.
                     if (resultado != null && (entries = resultado.getData()) != null
-                            && (datum = (Datum) CollectionUtils.first(entries)) != null) {
+                            && (datum = (Datum) CollectionsKt.first(entries)) != null) {
                         information = datum.getPersonalInformation();
                     } else {
                         information = null;
@@ -294,13 +294,13 @@ public final class DataUpdateCallbacks implements Function1 {
                             secondaryCountry.setDescription(countryName);
                         }
 
-                        fragment.getViewModel().loginData.k(information);
+                        fragment.getViewModel().loginData.setValue(information);
                         AccountDetailsBinding binding = fragment.binding;
 
                         // Both values are read from loginObserver. The marital check uses latest,
                         // while the spouse number edit and the marital label use current.
-                        PersonalInformation current = (PersonalInformation) fragment.getViewModel().loginObserver.d();
-                        PersonalInformation latest = (PersonalInformation) fragment.getViewModel().loginObserver.d();
+                        PersonalInformation current = (PersonalInformation) fragment.getViewModel().loginObserver.getValue();
+                        PersonalInformation latest = (PersonalInformation) fragment.getViewModel().loginObserver.getValue();
                         // spouse details are only shown for marital status "1"
                         boolean married = Intrinsics.areEqual(latest != null ? latest.getMaritalStatus() : null, "1");
                         View spouseLayout = binding.layoutSpouseInformation;
@@ -337,7 +337,7 @@ public final class DataUpdateCallbacks implements Function1 {
                                 }
                                 typeMatch = typeIterator.next();
                                 typeCode = ((Catalog) typeMatch).getCode();
-                                spouseInfo = (PersonalInformation) fragment.getViewModel().loginObserver.d();
+                                spouseInfo = (PersonalInformation) fragment.getViewModel().loginObserver.getValue();
                             } while (!Intrinsics.areEqual(typeCode, spouseInfo != null ? spouseInfo.getSpouseIdentificationType() : null));
 
                             Catalog identificationType = (Catalog) typeMatch;
@@ -345,13 +345,13 @@ public final class DataUpdateCallbacks implements Function1 {
                             binding.detailLabelEight.setText(typeName);
                             // Handed to loginData again, so the reformatted spouse number replaces
                             // the unformatted one.
-                            fragment.getViewModel().loginData.k(current);
-                            E_2 spouse = fragment.getViewModel().loginObserver;
-                            f0_2 owner = fragment.o();
+                            fragment.getViewModel().loginData.setValue(current);
+                            LiveData spouse = fragment.getViewModel().loginObserver;
+                            LifecycleOwner owner = fragment.getViewLifecycleOwner();
                             // Branch 12 receives the values of loginObserver from here on, tied to
                             // the owner obtained from the fragment.
                             DataUpdateCallbacks observer = new DataUpdateCallbacks(fragment, 12);
-                            spouse.e(owner, new FunctionCallback(observer, 28));
+                            spouse.observe(owner, new FunctionCallback(observer, 28));
                         } else {
                             // 8 is View.GONE, so the hidden spouse layout takes no space in the
                             // form.
@@ -378,7 +378,7 @@ public final class DataUpdateCallbacks implements Function1 {
                         // falls back to today when the stored expiry date can't be parsed
                         Date expiryDate;
                         try {
-                            PersonalInformation storedInfo = (PersonalInformation) fragment.getViewModel().loginObserver.d();
+                            PersonalInformation storedInfo = (PersonalInformation) fragment.getViewModel().loginObserver.getValue();
                             // checkNotNull turns a null parse result into an exception, so a null
                             // date takes the same fallback as a parse failure.
                             expiryDate = DateUtils.parseDate(storedInfo != null ? storedInfo.getIdentificationExpiryDate() : null, DateFormatType.SimpleDate);
@@ -395,7 +395,7 @@ public final class DataUpdateCallbacks implements Function1 {
                         boolean expired = DateUtils.daysBetween(new Date(), expiryDate) > 0L;
                         viewModel.errorEvent.t(expired);
 
-                        PersonalInformation expiryInfo = (PersonalInformation) fragment.getViewModel().loginObserver.d();
+                        PersonalInformation expiryInfo = (PersonalInformation) fragment.getViewModel().loginObserver.getValue();
                         // The text is built from the raw stored string, not the parsed Date, so
                         // the fallback to today never shows up in this label.
                         String dateText = fragment.getString(2131952508,
@@ -422,7 +422,7 @@ public final class DataUpdateCallbacks implements Function1 {
                 }
 
                 bindingImpl.notifyPropertyChanged(69);
-                bindingImpl.D();
+                bindingImpl.requestRebind();
                 fragment.hideLoader();
                 return Unit.INSTANCE;
             }
@@ -455,9 +455,9 @@ public final class DataUpdateCallbacks implements Function1 {
                 logger.log(json);
 
                 String clean = fragment.cleanJson(json, "updated_flag", "JsonResultado");
-                k_2 builder = new k_2();
-                builder.g = true;
-                UpdateCustomerDataUpdateResponse updateResponse = (UpdateCustomerDataUpdateResponse) builder.a().d(UpdateCustomerDataUpdateResponse.class, clean);
+                GsonBuilder builder = new GsonBuilder();
+                builder.serializeNulls();
+                UpdateCustomerDataUpdateResponse updateResponse = (UpdateCustomerDataUpdateResponse) builder.create().fromJson(clean, UpdateCustomerDataUpdateResponse.class);
                 String code = updateResponse.getCodMsj();
                 boolean codeEmpty = true;
                 boolean msgEmpty = true;
@@ -628,9 +628,9 @@ public final class DataUpdateCallbacks implements Function1 {
                 logger.log(json);
 
                 String clean = fragment.cleanJson(json, "CodMensaje", "JsonResultado");
-                k_2 builder = new k_2();
-                builder.g = true;
-                CatalogResponse catalogResponse = (CatalogResponse) builder.a().d(CatalogResponse.class, clean);
+                GsonBuilder builder = new GsonBuilder();
+                builder.serializeNulls();
+                CatalogResponse catalogResponse = (CatalogResponse) builder.create().fromJson(clean, CatalogResponse.class);
                 String code = catalogResponse.getCodMsj();
                 boolean codeEmpty;
                 boolean msgEmpty;

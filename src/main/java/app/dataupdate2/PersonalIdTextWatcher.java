@@ -1,6 +1,6 @@
 package app.dataupdate2;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.databinding.FormInputBinding3;
 
@@ -15,11 +15,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Person
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.StringSearch;
-
-import app.content.ColorResolver;
-
-import app.content.ResourceDrawables;
+import androidx.core.content.ContextCompat;
 
 import app.analytics.TextHelpersKt;
 
@@ -132,12 +128,12 @@ public final class PersonalIdTextWatcher implements TextWatcher {
          if (owner.isDocumentMaskNumeric && text != null) {
             // Dashes are dropped before comparing, so "1-2345-6" counts as equal to a stored
             // "123456".
-            String digits = StringUtils.replace(text.toString(), "-", "");
+            String digits = StringsKt.replace(text.toString(), "-", "", false);
             PersonalInformation information = owner.personalInformation;
             // the entered number may not match the stored identification number
             boolean sameAsStored = digits.equals(TextHelpersKt.stripNonAlphanumeric(information != null ? information.getIdentificationNumber() : null));
-            int errorColor = ColorResolver.getColor(owner.requireContext(), 2131100300);
-            int normalColor = ColorResolver.getColor(owner.requireContext(), 2131100560);
+            int errorColor = ContextCompat.getColor(owner.requireContext(), 2131100300);
+            int normalColor = ContextCompat.getColor(owner.requireContext(), 2131100560);
             FormInputBinding3 currentBinding = owner.binding;
             if (currentBinding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
@@ -151,23 +147,23 @@ public final class PersonalIdTextWatcher implements TextWatcher {
             // layout. Any difference clears it again on the next change.
             if (sameAsStored) {
                hintView.setTextColor(errorColor);
-               inputView.setBackground(ResourceDrawables.getDrawable(owner.requireContext(), 2131231884));
+               inputView.setBackground(ContextCompat.getDrawable(owner.requireContext(), 2131231884));
                Intrinsics.checkNotNullExpressionValue(errorLayout, "layoutError");
                ViewHelpersKt.show(errorLayout);
             } else {
                hintView.setTextColor(normalColor);
-               inputView.setBackground(ResourceDrawables.getDrawable(owner.requireContext(), 2131231841));
+               inputView.setBackground(ContextCompat.getDrawable(owner.requireContext(), 2131231841));
                Intrinsics.checkNotNullExpressionValue(errorLayout, "layoutError");
                ViewHelpersKt.hide(errorLayout);
             }
 
-            boolean startsWithZero = StringSearch.startsWith(text, "0");
+            boolean startsWithZero = StringsKt.startsWith(text, "0", false);
             EditText input = binding.thirdInput;
             // A leading zero clears the whole field, not just that digit.
             if (startsWithZero) {
                input.setText("");
                input.setSelection(0);
-            } else if (!StringSearch.endsWith(text, "-")) {
+            } else if (!StringsKt.endsWith(text, "-", false)) {
                // at lengths 2 and 7 a dash goes in before the last character
                int length = text.length();
                // For example, "12" becomes "1-2" and "1-23456" becomes "1-2345-6". Text ending in

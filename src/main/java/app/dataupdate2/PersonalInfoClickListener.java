@@ -1,7 +1,5 @@
 package app.dataupdate2;
 
-import app.binding.adapters.RxErrorHandler;
-
 import android.content.Context;
 import android.view.View;
 
@@ -15,9 +13,6 @@ import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.Persona
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.PersonalInformation;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.TaxReturnCountry;
 
-import app.rx.operators.ConsumerObserver;
-import app.rx.operators.ErrorConsumer;
-
 import dialog.AlertDialogBuilder;
 
 import app.callback2.ActionDispatcher;
@@ -26,17 +21,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import network.NetworkUtils;
 
-import observers.ActionObserver;
+import io.reactivex.Single;
 
-import reactive.Observable2;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import schedulers.Scheduler;
-import schedulers.Schedulers;
+import kotlin.text.StringsKt;
 
-import text.StringSearch;
-import text.StringUtils;
-
-import threading.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import app.accountopening2.UiUtils;
 
@@ -81,8 +73,8 @@ public final class PersonalInfoClickListener implements View.OnClickListener {
                 if (hasSpouse) {
                     // By how they are used here, fifthInput holds the given names and fourthInput
                     // holds the last names.
-                    String givenNames = StringSearch.trim(binding.fifthInput.getText().toString()).toString();
-                    String lastNames = StringSearch.trim(binding.fourthInput.getText().toString()).toString();
+                    String givenNames = StringsKt.trim(binding.fifthInput.getText().toString()).toString();
+                    String lastNames = StringsKt.trim(binding.fourthInput.getText().toString()).toString();
                     // the first space separates the first name from the second one
                     int givenSpace = -1;
                     int givenLength = givenNames.length();
@@ -98,7 +90,7 @@ public final class PersonalInfoClickListener implements View.OnClickListener {
                     if (givenSpace < 0) {
                         firstGivenName = givenNames;
                     } else {
-                        firstGivenName = StringSearch.trim(StringSearch.prefix(givenSpace, givenNames)).toString();
+                        firstGivenName = StringsKt.trim(StringsKt.take(givenNames, givenSpace)).toString();
                     }
                     String secondGivenName;
                     if (givenSpace < 0) {
@@ -107,7 +99,7 @@ public final class PersonalInfoClickListener implements View.OnClickListener {
                         // keeps it out of the full name.
                         secondGivenName = " ";
                     } else {
-                        secondGivenName = StringSearch.trim(givenNames.substring(givenSpace)).toString();
+                        secondGivenName = StringsKt.trim(givenNames.substring(givenSpace)).toString();
                     }
                     int lastSpace = -1;
                     int lastLength = lastNames.length();
@@ -121,26 +113,26 @@ public final class PersonalInfoClickListener implements View.OnClickListener {
                     if (lastSpace < 0) {
                         firstLastName = lastNames;
                     } else {
-                        firstLastName = StringSearch.trim(StringSearch.prefix(lastSpace, lastNames)).toString();
+                        firstLastName = StringsKt.trim(StringsKt.take(lastNames, lastSpace)).toString();
                     }
                     String secondLastName;
                     if (lastSpace < 0) {
                         secondLastName = " ";
                     } else {
-                        secondLastName = StringSearch.trim(lastNames.substring(lastSpace)).toString();
+                        secondLastName = StringsKt.trim(lastNames.substring(lastSpace)).toString();
                     }
                     // Given "Ana" and "Mora Solis", this builds "Ana Mora Solis" before the outer
                     // trim. A blank second part adds nothing.
                     StringBuilder fullName = new StringBuilder()
-                            .append(StringSearch.trim(firstGivenName).toString() + " ")
-                            .append(StringSearch.isBlank(secondGivenName) ? "" : UiUtils.concatStrings(StringSearch.trim(secondGivenName).toString(), " "))
-                            .append(StringSearch.trim(firstLastName).toString() + " ")
-                            .append(StringSearch.isBlank(secondLastName) ? "" : StringSearch.trim(secondLastName).toString());
+                            .append(StringsKt.trim(firstGivenName).toString() + " ")
+                            .append(StringsKt.isBlank(secondGivenName) ? "" : UiUtils.concatStrings(StringsKt.trim(secondGivenName).toString(), " "))
+                            .append(StringsKt.trim(firstLastName).toString() + " ")
+                            .append(StringsKt.isBlank(secondLastName) ? "" : StringsKt.trim(secondLastName).toString());
                     // personalInformation is re-read before every setter. A null object silently
                     // skips each write, and the save still proceeds.
                     target = spouseInfoFragment.personalInformation;
                     if (target != null) {
-                        target.setSpouseFullName(StringSearch.trim(fullName.toString()).toString());
+                        target.setSpouseFullName(StringsKt.trim(fullName.toString()).toString());
                     }
                     target = spouseInfoFragment.personalInformation;
                     if (target != null) {
@@ -168,7 +160,7 @@ public final class PersonalInfoClickListener implements View.OnClickListener {
                     // thirdInput with dashes removed, for example "1-0234-0567" becomes
                     // "102340567".
                     identificationType = target != null ? target.getSpouseIdentificationType() : null;
-                    identificationNumber = StringUtils.replace(binding.thirdInput.getText().toString(), "-", "");
+                    identificationNumber = StringsKt.replace(binding.thirdInput.getText().toString(), "-", "", false);
                 } else {
                     target = spouseInfoFragment.personalInformation;
                     if (target != null) {
@@ -234,38 +226,21 @@ public final class PersonalInfoClickListener implements View.OnClickListener {
                 if (NetworkUtils.isAvailable(spouseInfoFragment.requireContext())) {
                     // The second argument is the inverse of dataUpdateFlag. CustomerDataCallback
                     // case 1 reads the same flag to choose between going back and going forward.
-                    Observable2 request = spouseInfoFragment.getViewModel().updatePersonalInformation(
+                    Single request = spouseInfoFragment.getViewModel().updatePersonalInformation(
                             new PersonalInformationUpdateRequest(spouseInfoFragment.personalInformation),
                             !spouseInfoFragment.getViewModel().dataUpdateFlag.value);
                     // When the request is null, nothing subscribes and none of the callbacks run.
                     if (request != null) {
-                        Observable2 scheduled = request.subscribeOn(IoScheduler.INSTANCE);
-                        Scheduler mainThread = Schedulers.mainThread();
+                        Single scheduled = request.subscribeOn(Schedulers.io());
+                        Scheduler mainThread = AndroidSchedulers.mainThread();
                         // Callback types 0, 1 and 2 are the subscribe, success and error handlers
                         // for this request in CustomerDataCallback.
                         ActionDispatcher onSubscribe = new ActionDispatcher(1, new CustomerDataCallback(spouseInfoFragment, 0));
                         ActionDispatcher onSuccess = new ActionDispatcher(2, new CustomerDataCallback(spouseInfoFragment, 1));
                         ActionDispatcher onError = new ActionDispatcher(3, new CustomerDataCallback(spouseInfoFragment, 2));
-                        ActionObserver observer = new ActionObserver(onSuccess, 0, onError);
-                        try {
-                            ErrorConsumer consumer = new ErrorConsumer(observer, onSubscribe);
-                            try {
-                                // The work runs on IoScheduler, and mainThread is handed to the
-                                // observer that delivers results.
-                                scheduled.subscribe(new ConsumerObserver(consumer, mainThread));
-                            } catch (NullPointerException nullPointerException) {
-                                throw nullPointerException;
-                            } catch (Throwable throwable) {
-                                RxErrorHandler.handle(throwable);
-                                NullPointerException wrapped = new NullPointerException("subscribeActual failed");
-                                wrapped.initCause(throwable);
-                                throw wrapped;
-                            }
-                        } catch (NullPointerException nullPointerException) {
-                            throw nullPointerException;
-                        } catch (Throwable throwable) {
-                            throw UiUtils.wrapAsNullPointer(throwable, "subscribeActual failed", throwable);
-                        }
+                        // The work runs on the io scheduler, and mainThread is handed to the
+                        // observer that delivers results.
+                        scheduled.observeOn(mainThread).doOnSubscribe(onSubscribe).subscribe(onSuccess, onError);
                     }
                 } else {
                     spouseInfoFragment.hideLoader();

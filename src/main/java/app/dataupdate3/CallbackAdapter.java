@@ -2,12 +2,12 @@ package app.dataupdate3;
 
 import app.cr.response.UiCallbackHandler;
 
-import observables.StepResult;
+import io.reactivex.SingleSource;
 
 import app.sequence.Callback2;
 
-import functional.ClickListener;
-import functional.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
 
 import app.dialog.impl.OnDialogButtonClick;
 
@@ -16,13 +16,13 @@ import app.pep.PepResponseHandler;
 import android.app.AlertDialog;
 import android.view.View;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches by index to a target whose type depends on the index. A mismatched index and target
  * throw ClassCastException.
  */
-public final class CallbackAdapter implements ClickListener, Consumer, OnDialogButtonClick {
+public final class CallbackAdapter implements Function, Consumer, OnDialogButtonClick {
 
     public final int index;
     public final Object target;
@@ -36,11 +36,11 @@ public final class CallbackAdapter implements ClickListener, Consumer, OnDialogB
     public Object apply(Object obj) {
         switch (this.index) {
             case 0:
-                Intrinsics.f(obj, "p0");
-                return (StepResult) ((ProfileUpdateHandler) this.target).invoke(obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (SingleSource) ((ProfileUpdateHandler) this.target).invoke(obj);
             default:
-                Intrinsics.f(obj, "p0");
-                return (StepResult) ((FieldFocusListener) this.target).invoke(obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (SingleSource) ((FieldFocusListener) this.target).invoke(obj);
         }
     }
 

@@ -15,7 +15,7 @@ import app.log.Logger2;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.CatalogOccupationResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.CatalogProfessionResponse;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import app.rx.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 
 import app.viewmodel.ProfileUpdateViewModel;
 
@@ -48,7 +48,7 @@ import app.dialogs.DialogAction;
 
 /**
  * Handles every callback of the occupation screen in one class. classId picks the role and so the
- * runtime type of obj: 0, 2, 6 and 9 take a CR_DefaultResponse, 1, 5 and 8 a SubscriptionHandle,
+ * runtime type of obj: 0, 2, 6 and 9 take a CR_DefaultResponse, 1, 5 and 8 a Disposable,
  * 3, 7 and any other id a Throwable, and 4 an AlertDialog. Any other argument type fails its cast.
  */
 public final class DataUpdateCallback implements Function1 {
@@ -86,8 +86,8 @@ public final class DataUpdateCallback implements Function1 {
                 logger.log(strTransformString3);
                 String strCleanJson = this.presenter.cleanJson(strTransformString3, "data", "JsonResultado");
                 com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder();
-                gsonBuilder.g = true;
-                Object objD = gsonBuilder.a().d(CatalogOccupationResponse.class, strCleanJson);
+                gsonBuilder.serializeNulls();
+                Object objD = gsonBuilder.create().fromJson(strCleanJson, CatalogOccupationResponse.class);
                 CatalogOccupationResponse catalogOccupationResponse = (CatalogOccupationResponse) objD;
                 // A reply counts as success only when both Msj and CodMsj are null or empty. The
                 // bitwise & evaluates both sides; any text in either one shows the message dialog
@@ -113,7 +113,7 @@ public final class DataUpdateCallback implements Function1 {
                 // still leads to the profession request.
                 return this.presenter.getViewModel().getProfessionCatalog();
             case 1:
-                SubscriptionHandle subscriptionHandle = (SubscriptionHandle) obj;
+                Disposable subscriptionHandle = (Disposable) obj;
                 AppLog.INSTANCE.log("###################################################### Banca Movil CR ######################################################");
                 AppLog.INSTANCE.log("################################################# SUBSCRIBE ObtenerCatalogoOcupaciones ###################################################");
                 this.presenter.dismissDialogs();
@@ -129,8 +129,8 @@ public final class DataUpdateCallback implements Function1 {
                 logger2.log(strTransformString2);
                 String strCleanJson2 = this.presenter.cleanJson(strTransformString2, "data", "JsonResultado");
                 com.google.gson.GsonBuilder gsonBuilder2 = new com.google.gson.GsonBuilder();
-                gsonBuilder2.g = true;
-                Object objD2 = gsonBuilder2.a().d(CatalogProfessionResponse.class, strCleanJson2);
+                gsonBuilder2.serializeNulls();
+                Object objD2 = gsonBuilder2.create().fromJson(strCleanJson2, CatalogProfessionResponse.class);
                 CatalogProfessionResponse catalogProfessionResponse = (CatalogProfessionResponse) objD2;
                 if ((((catalogProfessionResponse.getMsj() == null || catalogProfessionResponse.getMsj().length() == 0) ? 1 : 0) & ((catalogProfessionResponse.getCodMsj() == null || catalogProfessionResponse.getCodMsj().length() == 0) ? 1 : 0)) != 0) {
                     List listA2 = catalogProfessionResponse.getJsonResultado().getData().getProfessions();
@@ -148,7 +148,7 @@ public final class DataUpdateCallback implements Function1 {
                 // Reads the current occupational data so that both catalogs can preselect its
                 // codes. The read happens even after an error dialog. If nothing is loaded yet,
                 // both codes passed to loadOptions are null.
-                OccupationalInformation occupationalInformation = (OccupationalInformation) this.presenter.getViewModel().updateObserver.d();
+                OccupationalInformation occupationalInformation = (OccupationalInformation) this.presenter.getViewModel().updateObserver.getValue();
                 Employment employmentA = occupationalInformation != null ? occupationalInformation.getEmployment() : null;
                 OccupationFragment occupationFragment = this.presenter;
                 if (employmentA != null) {
@@ -171,7 +171,7 @@ public final class DataUpdateCallback implements Function1 {
                 appCompatDialog.dismiss();
                 return Unit.INSTANCE;
             case 5:
-                SubscriptionHandle subscriptionHandle2 = (SubscriptionHandle) obj;
+                Disposable subscriptionHandle2 = (Disposable) obj;
                 AppLog.INSTANCE.log("###################################################### Banca Movil CR ######################################################");
                 AppLog.INSTANCE.log("################################################# SUBSCRIBE ActualizarDatosCliente ###################################################");
                 this.presenter.dismissDialogs();
@@ -189,8 +189,8 @@ public final class DataUpdateCallback implements Function1 {
                 // catalog replies.
                 String strCleanJson3 = this.presenter.cleanJson(strTransformString3, "updated_flag", "JsonResultado");
                 com.google.gson.GsonBuilder gsonBuilder3 = new com.google.gson.GsonBuilder();
-                gsonBuilder3.g = true;
-                Object objD3 = gsonBuilder3.a().d(UpdateCustomerDataUpdateResponse.class, strCleanJson3);
+                gsonBuilder3.serializeNulls();
+                Object objD3 = gsonBuilder3.create().fromJson(strCleanJson3, UpdateCustomerDataUpdateResponse.class);
                 UpdateCustomerDataUpdateResponse updateCustomerDataUpdateResponse = (UpdateCustomerDataUpdateResponse) objD3;
                 if ((((updateCustomerDataUpdateResponse.getMsj() == null || updateCustomerDataUpdateResponse.getMsj().length() == 0) ? 1 : 0) & ((updateCustomerDataUpdateResponse.getCodMsj() == null || updateCustomerDataUpdateResponse.getCodMsj().length() == 0) ? 1 : 0)) != 0) {
                     OccupationFragment occupationFragment2 = this.presenter;
@@ -216,7 +216,7 @@ public final class DataUpdateCallback implements Function1 {
                 this.presenter.logError("SM150", "ActualizarDatosCliente", th2);
                 return Unit.INSTANCE;
             case 8:
-                SubscriptionHandle subscriptionHandle3 = (SubscriptionHandle) obj;
+                Disposable subscriptionHandle3 = (Disposable) obj;
                 AppLog.INSTANCE.log("###################################################### Banca Movil CR ######################################################");
                 AppLog.INSTANCE.log("################################################# SUBSCRIBE callGetCustomerDataUpdate ###################################################");
                 this.presenter.dismissDialogs();
@@ -232,8 +232,8 @@ public final class DataUpdateCallback implements Function1 {
                 logger4.log(strTransformString2);
                 String strCleanJson4 = this.presenter.cleanJson(strTransformString2, "data", "JsonResultado");
                 com.google.gson.GsonBuilder gsonBuilder4 = new com.google.gson.GsonBuilder();
-                gsonBuilder4.g = true;
-                Object objD4 = gsonBuilder4.a().d(CustomerDataUpdateResponse.class, strCleanJson4);
+                gsonBuilder4.serializeNulls();
+                Object objD4 = gsonBuilder4.create().fromJson(strCleanJson4, CustomerDataUpdateResponse.class);
                 CustomerDataUpdateResponse customerDataUpdateResponse = (CustomerDataUpdateResponse) objD4;
                 if ((customerDataUpdateResponse.getMsj() == null || customerDataUpdateResponse.getMsj().length() == 0) && (customerDataUpdateResponse.getCodMsj() == null || customerDataUpdateResponse.getCodMsj().length() == 0)) {
                     JSONResultado jsonResultado = customerDataUpdateResponse.getJsonResultado();
@@ -244,7 +244,7 @@ public final class DataUpdateCallback implements Function1 {
                     // an empty list all leave occupationalInformationC null, and then only the
                     // binding refresh below runs.
                     if (jsonResultado != null && (listData = jsonResultado.getData()) != null
-                            && (datum = (Datum) CollectionUtils.firstOrNull(listData)) != null) {
+                            && (datum = (Datum) CollectionsKt.firstOrNull(listData)) != null) {
                         occupationalInformationC = datum.getOccupationalInformation();
                     } else {
                         occupationalInformationC = null;
@@ -257,7 +257,7 @@ public final class DataUpdateCallback implements Function1 {
                             // to the view model.
                             employmentA2.setEmployerName(TextHelpersKt.capitalizeWords(employmentA3 != null ? employmentA3.getEmployerName() : null));
                         }
-                        this.presenter.getViewModel().updateLiveData.k(occupationalInformationC);
+                        this.presenter.getViewModel().updateLiveData.setValue(occupationalInformationC);
                         Employment employmentA4 = occupationalInformationC.getEmployment();
                         OccupationFragment occupationFragment3 = this.presenter;
                         occupationFragment3.loadOptions(employmentA4 != null ? employmentA4.getOccupationCategoryCD() : null, employmentA4 != null ? employmentA4.getProfessionCategoryCD() : null);
@@ -288,8 +288,8 @@ public final class DataUpdateCallback implements Function1 {
                 synchronized (employmentInfoBinding) {
                     employmentInfoBinding.dirtyFlags |= 2;
                 }
-                employmentInfoBinding.s(98);
-                employmentInfoBinding.D();
+                employmentInfoBinding.notifyPropertyChanged(98);
+                employmentInfoBinding.requestRebind();
                 return Unit.INSTANCE;
             default:
                 Throwable th3 = (Throwable) obj;

@@ -3,15 +3,10 @@ package app.dataupdate3;
 import app.accountopening.ListSearchDialog;
 import app.catalog.CallbackAdapter;
 import app.collections.CollectionUtils2;
-import app.exceptions.ExceptionHelper;
-import app.failures.FatalErrors;
-import app.rx.background.BackgroundSchedulers;
-import app.rx.observers.ActionObserver;
-import app.rx.operators.ConsumerObserver;
-import app.rx.operators.SchedulerObserver;
-import app.rx.sources.Observable2;
-import app.rx.ui.UiScheduler;
-import app.rx.ui.UiThread;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.view.View;
 
@@ -87,38 +82,18 @@ public final class OccupationClickListener implements View.OnClickListener {
                     }
                 }
                 // The second argument is true only when the update is not mandatory.
-                Observable2 source = fragment.getViewModel().updateOccupationalInformation(new OccupationalInformationUpdateRequest(fragment.occupationalInformation), !fragment.getViewModel().updateConfig.isMandatory);
+                Single source = fragment.getViewModel().updateOccupationalInformation(new OccupationalInformationUpdateRequest(fragment.occupationalInformation), !fragment.getViewModel().updateConfig.isMandatory);
                 // With no source nothing subscribes, so none of the start, success or error
                 // handlers run.
                 if (source != null) {
                     // The work runs on the io scheduler, and its results come back on the main
                     // thread through the scheduler observer.
-                    Observable2 scheduled = source.subscribeOn(BackgroundSchedulers.io);
-                    UiScheduler mainScheduler = UiThread.scheduler();
+                    Single scheduled = source.subscribeOn(Schedulers.io());
+                    Scheduler mainScheduler = AndroidSchedulers.mainThread();
                     CallbackAdapter onStart = new CallbackAdapter(27, new ProfileUpdateHandler(fragment, 9));
                     CallbackAdapter onSuccess = new CallbackAdapter(28, new ProfileUpdateHandler(fragment, 0));
                     CallbackAdapter onError = new CallbackAdapter(29, new ProfileUpdateHandler(fragment, 1));
-                    ActionObserver actionObserver = new ActionObserver(onSuccess, 0, onError);
-                    try {
-                        ConsumerObserver consumerObserver = new ConsumerObserver(actionObserver, onStart);
-                        try {
-                            scheduled.subscribeActual(new SchedulerObserver(consumerObserver, mainScheduler));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            FatalErrors.throwIfFatal(e);
-                            NullPointerException failure = new NullPointerException("subscribeActual failed");
-                            failure.initCause(e);
-                            throw failure;
-                        }
-                    } catch (NullPointerException e) {
-                        // The NullPointerException built by the inner block also passes through
-                        // here unchanged. Only a non-NPE failure from building the observers
-                        // reaches the wrap below.
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ExceptionHelper.wrap(e, "subscribeActual failed", e);
-                    }
+                    scheduled.observeOn(mainScheduler).doOnSubscribe(onStart).subscribe(onSuccess, onError);
                 }
                 break;
             case 3:

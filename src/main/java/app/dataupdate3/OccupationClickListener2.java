@@ -1,13 +1,9 @@
 package app.dataupdate3;
 
-import observables.Observable2;
+import io.reactivex.Single;
 
 import app.databinding.FormSectionBinding;
 import app.databinding.ButtonTextBinding;
-
-import app.binding.adapters.RxErrorHandler;
-
-import app.accountopening2.UiUtils;
 
 import app.analytics.ViewHelpersKt;
 
@@ -22,7 +18,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.Occupat
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Employment;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.OccupationalInformation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.allcr.R;
 
@@ -34,15 +30,12 @@ import app.json.MultiTypeHolder;
 
 import app.base.BaseActivity;
 
-import schedulers.Scheduler;
-import schedulers.Schedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import concurrency.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import observers.ActionObserver;
-
-import app.rx.operators.ErrorConsumer;
-import app.rx.operators.ConsumerObserver;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * index selects the action: 0 info popup, 1 residency step, 2 save the verifier code and continue,
@@ -76,7 +69,7 @@ public final class OccupationClickListener2 implements View.OnClickListener {
                 OccupationalInformation occupationalInformation = (OccupationalInformation) occupationFragment.getViewModel().updateObserver.getValue();
                 FormSectionBinding formSectionBinding = occupationFragment.binding;
                 if (formSectionBinding == null) {
-                    Intrinsics.l("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 CharSequence text = formSectionBinding.inputField.getText();
@@ -86,7 +79,7 @@ public final class OccupationClickListener2 implements View.OnClickListener {
                 if (text != null && text.length() != 0) {
                     FormSectionBinding formSectionBinding2 = occupationFragment.binding;
                     if (formSectionBinding2 == null) {
-                        Intrinsics.l("mBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                     verifierCode = formSectionBinding2.inputField.getText().toString();
@@ -107,37 +100,37 @@ public final class OccupationClickListener2 implements View.OnClickListener {
                 Context context = occupationFragment2.requireContext();
                 MultiTypeHolder builder2 = new MultiTypeHolder(context, 20);
                 String title2 = occupationFragment2.getString(R.string.occupation_verification_title);
-                Intrinsics.e(title2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title2, "getString(...)");
                 ButtonTextBinding dialogBinding = (ButtonTextBinding) builder2.first;
                 TextView title3 = dialogBinding.subtitleText;
-                Intrinsics.e(title3, "title");
+                Intrinsics.checkNotNullExpressionValue(title3, "title");
                 ViewHelpersKt.show(title3);
                 title3.setText(title2);
                 // MEASURED_STATE_MASK is 0xff000000, which as a color int is opaque black.
                 title3.setTextColor(ViewCompat.MEASURED_STATE_MASK);
                 String message = occupationFragment2.getString(R.string.occupation_verification_message);
-                Intrinsics.e(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 TextView message2 = dialogBinding.titleText;
-                Intrinsics.e(message2, "message");
+                Intrinsics.checkNotNullExpressionValue(message2, "message");
                 ViewHelpersKt.show(message2);
                 message2.setText(message);
                 String string2 = occupationFragment2.getString(R.string.verify_button);
-                Intrinsics.e(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 // Index 4 of FieldFocusListener handles the verify button of this dialog.
                 FieldFocusListener listener3 = new FieldFocusListener(occupationFragment2, 4);
                 Button verifyButton = dialogBinding.actionButton;
-                Intrinsics.c(verifyButton);
+                Intrinsics.checkNotNull(verifyButton);
                 ViewHelpersKt.show(verifyButton);
                 verifyButton.setText(string2);
                 verifyButton.setOnClickListener(new ClickDispatcher(listener3, 1, builder2));
-                ((androidx.appcompat.app.h_2) builder2.second).show();
+                ((AlertDialog) builder2.second).show();
                 break;
             default:
                 OccupationFragment occupationFragment3 = this.target;
                 OccupationalInformation occupationalInformation2 = (OccupationalInformation) occupationFragment3.getViewModel().updateObserver.getValue();
                 FormSectionBinding formSectionBinding3 = occupationFragment3.binding;
                 if (formSectionBinding3 == null) {
-                    Intrinsics.l("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 CharSequence text2 = formSectionBinding3.inputField.getText();
@@ -145,7 +138,7 @@ public final class OccupationClickListener2 implements View.OnClickListener {
                 if (text2 != null && text2.length() != 0) {
                     FormSectionBinding formSectionBinding4 = occupationFragment3.binding;
                     if (formSectionBinding4 == null) {
-                        Intrinsics.l("mBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                     verifierCode2 = formSectionBinding4.inputField.getText().toString();
@@ -160,13 +153,13 @@ public final class OccupationClickListener2 implements View.OnClickListener {
                         employment2.setVerifierCodeSecurityEmployer(verifierCode2);
                     }
                 }
-                Observable2 occupationalInformationUpdateRequest = occupationFragment3.getViewModel().updateOccupationalInformation(new OccupationalInformationUpdateRequest(occupationalInformation2), true);
+                Single occupationalInformationUpdateRequest = occupationFragment3.getViewModel().updateOccupationalInformation(new OccupationalInformationUpdateRequest(occupationalInformation2), true);
                 // A null observable means no request is sent and the click does nothing further.
                 if (occupationalInformationUpdateRequest != null) {
                     // The request runs on the IO scheduler, and its callbacks are delivered on the
                     // main thread.
-                    Observable2 subscribeOn = occupationalInformationUpdateRequest.subscribeOn(IoScheduler.instance);
-                    Scheduler mainThread = Schedulers.mainThread();
+                    Single subscribeOn = occupationalInformationUpdateRequest.subscribeOn(Schedulers.io());
+                    Scheduler mainThread = AndroidSchedulers.mainThread();
                     FieldFocusListener nextListener = new FieldFocusListener(occupationFragment3, 5);
                     // CallbackAdapter indexes 9, 10 and 11 forward to FieldFocusListener indexes
                     // 5, 6 and 7 for next, error and complete.
@@ -175,28 +168,7 @@ public final class OccupationClickListener2 implements View.OnClickListener {
                     CallbackAdapter onError = new CallbackAdapter(10, errorListener);
                     FieldFocusListener completeListener = new FieldFocusListener(occupationFragment3, 7);
                     CallbackAdapter onComplete = new CallbackAdapter(11, completeListener);
-                    ActionObserver subscribe = new ActionObserver(onError, 0, onComplete);
-                    // A NullPointerException is rethrown unchanged. Any other failure is reported
-                    // to RxErrorHandler and rethrown as a NullPointerException with the cause
-                    // attached. The outer catch wraps failures from building the observers the
-                    // same way.
-                    try {
-                        ErrorConsumer errorConsumer = new ErrorConsumer(subscribe, onNext);
-                        try {
-                            subscribeOn.subscribe(new ConsumerObserver(errorConsumer, mainThread));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable th) {
-                            RxErrorHandler.handle(th);
-                            NullPointerException objectNPE = new NullPointerException("subscribeActual failed");
-                            objectNPE.initCause(th);
-                            throw objectNPE;
-                        }
-                    } catch (NullPointerException e2) {
-                        throw e2;
-                    } catch (Throwable th2) {
-                        throw UiUtils.wrapAsNullPointer(th2, "subscribeActual failed", th2);
-                    }
+                    subscribeOn.observeOn(mainThread).doOnSubscribe(onNext).subscribe(onError, onComplete);
                 }
                 break;
         }

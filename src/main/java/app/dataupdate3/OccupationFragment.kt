@@ -13,6 +13,8 @@ import app.cr.response.MultiTextWatcher
 import app.databinding.FormSectionBinding
 import app.utils.NetworkUtils
 import app.viewmodel.ProfileUpdateViewModel
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.OccupationalInformation
 
@@ -134,43 +136,14 @@ class OccupationFragment : DataUpdateFragment() {
             // without hiding the loader.
             val catalog = mViewModel.getOccupationCatalog()
             if (catalog != null) {
-                val processed = catalog.e(X7.e_2.b)
+                val processed = catalog.subscribeOn(Schedulers.computation())
                 val subscribeCallback = CallbackConsumer(5, OccupationCallback(this, 0))
-                val mainScheduler = C7.b_2.a()
+                val mainScheduler = AndroidSchedulers.mainThread()
                 val resultCallback = CallbackConsumer(6, OccupationCallback(this, 1))
                 val successCallback = CallbackConsumer(7, OccupationCallback(this, 2))
                 val errorCallback = CallbackConsumer(8, OccupationCallback(this, 3))
-                val resultObserver = J7.g(successCallback, 0, errorCallback)
-                // The nested blocks pass a NullPointerException through unchanged. Any other
-                // failure is wrapped in a NullPointerException that keeps the original as its
-                // cause, so each outer level rethrows it as is.
-                try {
-                    val callbackObserver = P7.b_2(resultObserver, resultCallback)
-                    try {
-                        val mainObserver = P7.d_2(callbackObserver, mainScheduler)
-                        try {
-                            processed.c(J7.g(mainObserver, 1, subscribeCallback))
-                        } catch (e: NullPointerException) {
-                            throw e
-                        } catch (e: Throwable) {
-                            Z2.l0_2.a(e)
-                            val npe = NullPointerException("subscribeActual failed")
-                            npe.initCause(e)
-                            throw npe
-                        }
-                    } catch (e: NullPointerException) {
-                        throw e
-                    } catch (e: Throwable) {
-                        Z2.l0_2.a(e)
-                        val npe = NullPointerException("subscribeActual failed")
-                        npe.initCause(e)
-                        throw npe
-                    }
-                } catch (e: NullPointerException) {
-                    throw e
-                } catch (e: Throwable) {
-                    throw a6.c0_2.h(e, "subscribeActual failed", e)
-                }
+                processed.flatMap(subscribeCallback).observeOn(mainScheduler).doOnSubscribe(resultCallback)
+                    .subscribe(successCallback, errorCallback)
             }
             return
         }
@@ -223,32 +196,12 @@ class OccupationFragment : DataUpdateFragment() {
             val request = ProfileUpdateViewModel.fetchDataUpdate(mViewModel, 1015)
             // A null request leaves the loader showing, because nothing here hides it.
             if (request != null) {
-                val processed = request.e(X7.e_2.b)
-                val mainScheduler = C7.b_2.a()
+                val processed = request.subscribeOn(Schedulers.computation())
+                val mainScheduler = AndroidSchedulers.mainThread()
                 val resultCallback = CallbackConsumer(12, OccupationCallback(this, 8))
                 val successCallback = CallbackConsumer(13, OccupationCallback(this, 9))
                 val errorCallback = CallbackConsumer(4, OccupationCallback(this, 10))
-                val resultObserver = J7.g(successCallback, 0, errorCallback)
-                try {
-                    val callbackObserver = P7.b_2(resultObserver, resultCallback)
-                    try {
-                        // Same exception handling as in loadOptions. A NullPointerException passes
-                        // through, and anything else is rethrown as one, with the original as its
-                        // cause.
-                        processed.c(P7.d_2(callbackObserver, mainScheduler))
-                    } catch (e: NullPointerException) {
-                        throw e
-                    } catch (e: Throwable) {
-                        Z2.l0_2.a(e)
-                        val npe = NullPointerException("subscribeActual failed")
-                        npe.initCause(e)
-                        throw npe
-                    }
-                } catch (e: NullPointerException) {
-                    throw e
-                } catch (e: Throwable) {
-                    throw a6.c0_2.h(e, "subscribeActual failed", e)
-                }
+                processed.observeOn(mainScheduler).doOnSubscribe(resultCallback).subscribe(successCallback, errorCallback)
             }
         } else {
             hideLoader()

@@ -3,26 +3,20 @@ package app.dataupdate3
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.accountopening2.UiUtils
 import app.analytics.hide
 import app.analytics.restrictToDigitsWithMaxLength
 import app.analytics.show
 import app.base.DataUpdateFragment
-import app.binding.adapters.RxErrorHandler
 import app.cardless.view.FunctionObserver
 import app.databinding.OccupationLayoutBinding
-import app.rx.operators.ConsumerObserver
-import app.rx.operators.ErrorConsumer
 import app.sequence.ActionCallback
 import app.viewmodel.ProfileUpdateViewModel
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.OccupationalInformation
 import dialogs.AlertDialogBuilder
-import ioscheduling.WorkerSchedulers
-import mainscheduling.UiSchedulers
-import observers.ActionObserver
-import resources.ColorResolver
-import resources.ResourceDrawables
-import textutils.StringUtils
+import android.text.TextUtils
+import androidx.core.content.ContextCompat
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /** @suppress */
 class OccupationalInformationFragment : DataUpdateFragment() {
@@ -66,41 +60,16 @@ class OccupationalInformationFragment : DataUpdateFragment() {
             // first. A null catalog returns without loading or filling anything.
             mViewModel.positions.isEmpty() or mViewModel.provinces.isEmpty() -> {
                 val catalog = mViewModel.getOccupationCatalog() ?: return
-                val source = catalog.subscribeOn(WorkerSchedulers.io)
+                val source = catalog.subscribeOn(Schedulers.io())
                 val subscriptionConsumer = CallbackConsumer(0, FragmentCallback(this, 3))
-                val mainThread = UiSchedulers.mainThread()
+                val mainThread = AndroidSchedulers.mainThread()
                 val operatorConsumer = CallbackConsumer(1, FragmentCallback(this, 4))
                 val successConsumer = CallbackConsumer(2, FragmentCallback(this, 5))
                 val errorConsumer = CallbackConsumer(3, FragmentCallback(this, 6))
-                val resultObserver = ActionObserver(successConsumer, 0, errorConsumer)
-
-                // Null pointer exceptions pass through unchanged; any other failure is wrapped
-                val schedulingObserver = try {
-                    val operatorObserver = ConsumerObserver(resultObserver, operatorConsumer)
-                    try {
-                        ErrorConsumer(operatorObserver, mainThread)
-                    } catch (e: NullPointerException) {
-                        throw e
-                    } catch (e: Throwable) {
-                        RxErrorHandler.throwIfFatal(e)
-                        throw NullPointerException("subscribeActual failed").apply { initCause(e) }
-                    }
-                } catch (e: NullPointerException) {
-                    throw e
-                } catch (e: Throwable) {
-                    throw UiUtils.wrapError(e, "subscribeActual failed", e)
-                }
-
-                try {
-                    // Nothing is fetched until this subscribe call. The catalog work runs on the
-                    // io scheduler.
-                    source.subscribe(ActionObserver(schedulingObserver, 1, subscriptionConsumer))
-                } catch (e: NullPointerException) {
-                    throw e
-                } catch (e: Throwable) {
-                    RxErrorHandler.throwIfFatal(e)
-                    throw NullPointerException("subscribeActual failed").apply { initCause(e) }
-                }
+                // Nothing is fetched until this subscribe call. The catalog work runs on the
+                // io scheduler.
+                source.flatMap(subscriptionConsumer).observeOn(mainThread).doOnSubscribe(operatorConsumer)
+                    .subscribe(successConsumer, errorConsumer)
             }
             else -> {
                 // An unknown or null code leaves the field empty. That keeps the submit button
@@ -133,16 +102,16 @@ class OccupationalInformationFragment : DataUpdateFragment() {
                 hasValidationError.not()
             when (canSubmit) {
                 true -> {
-                    submitBtn.background = ResourceDrawables.getDrawable(fragmentContext, 2131230989)
-                    submitText.setTextColor(ColorResolver.getColor(fragmentContext, 2131100655))
+                    submitBtn.background = ContextCompat.getDrawable(fragmentContext, 2131230989)
+                    submitText.setTextColor(ContextCompat.getColor(fragmentContext, 2131100655))
                     // This runs after the click listener was set, so it overrides the clickable
                     // flag that the listener turned on. A disabled button keeps its listener but
                     // does not receive clicks.
                     submitBtn.isClickable = true
                 }
                 false -> {
-                    submitBtn.background = ResourceDrawables.getDrawable(fragmentContext, 2131230985)
-                    submitText.setTextColor(ColorResolver.getColor(fragmentContext, 2131100564))
+                    submitBtn.background = ContextCompat.getDrawable(fragmentContext, 2131230985)
+                    submitText.setTextColor(ContextCompat.getColor(fragmentContext, 2131100564))
                     submitBtn.isClickable = false
                 }
             }
@@ -158,9 +127,9 @@ class OccupationalInformationFragment : DataUpdateFragment() {
         var label2 = mBinding.phoneCountryLabel
         mBinding.apply {
 
-            val textHighlight = ColorResolver.getColor(requireContext(), 2131100300)
+            val textHighlight = ContextCompat.getColor(requireContext(), 2131100300)
 
-            if (StringUtils.sameText(countryCode.text, "506")) {
+            if (TextUtils.equals(countryCode.text, "506")) {
                 // Text that is too long is cleared instead of truncated. For example, switching to
                 // 506 with 10 digits entered leaves an empty number. The next check then flags
                 // that empty number because 0 < 8.
@@ -176,8 +145,8 @@ class OccupationalInformationFragment : DataUpdateFragment() {
 
             // With code 506, anything shorter than 8 digits is flagged, including 7 digits or an
             // empty number.
-            if (StringUtils.sameText(countryCode.text, "506") && txtPhone.text.length < 8) {
-                val drawable = ResourceDrawables.getDrawable(requireContext(), 2131231884)
+            if (TextUtils.equals(countryCode.text, "506") && txtPhone.text.length < 8) {
+                val drawable = ContextCompat.getDrawable(requireContext(), 2131231884)
 
                 label2.setTextColor(textHighlight)
                 phoneCountryLblTxt.setTextColor(textHighlight)
@@ -195,7 +164,7 @@ class OccupationalInformationFragment : DataUpdateFragment() {
                 // Both error branches return early after refreshing the button, so the final
                 // updateSubmitButton is not reached.
                 if (countryCode.text.isNullOrEmpty() && txtPhone.text.isNotEmpty()) {
-                    val drawable = ResourceDrawables.getDrawable(requireContext(), 2131231884)
+                    val drawable = ContextCompat.getDrawable(requireContext(), 2131231884)
 
                     label2.setTextColor(textHighlight)
                     phoneCountryLblTxt.setTextColor(textHighlight)
@@ -212,7 +181,7 @@ class OccupationalInformationFragment : DataUpdateFragment() {
                 }
 
                 if (countryCode.text.isNotEmpty() && txtPhone.text.isNullOrEmpty()) {
-                    val drawable = ResourceDrawables.getDrawable(requireContext(), 2131231884)
+                    val drawable = ContextCompat.getDrawable(requireContext(), 2131231884)
 
                     label2.setTextColor(textHighlight)
                     phoneCountryLblTxt.setTextColor(textHighlight)
@@ -229,24 +198,24 @@ class OccupationalInformationFragment : DataUpdateFragment() {
                 }
 
                 // Both fields are empty here, which counts as valid.
-                val textNormal = ColorResolver.getColor(requireContext(), 2131100560)
+                val textNormal = ContextCompat.getColor(requireContext(), 2131100560)
                 label2.setTextColor(textNormal)
                 phoneCountryLblTxt.setTextColor(textNormal)
                 phoneLblTxt.setTextColor(textNormal)
 
-                countryCode.background = ResourceDrawables.getDrawable(requireContext(), 2131231841)
-                txtPhone.background = ResourceDrawables.getDrawable(requireContext(), 2131231841)
+                countryCode.background = ContextCompat.getDrawable(requireContext(), 2131231841)
+                txtPhone.background = ContextCompat.getDrawable(requireContext(), 2131231841)
 
                 hide(phoneError)
                 hasValidationError = false
             } else {
-                val textNormal = ColorResolver.getColor(requireContext(), 2131100560)
+                val textNormal = ContextCompat.getColor(requireContext(), 2131100560)
                 label2.setTextColor(textNormal)
                 phoneCountryLblTxt.setTextColor(textNormal)
                 phoneLblTxt.setTextColor(textNormal)
 
-                countryCode.background = ResourceDrawables.getDrawable(requireContext(), 2131231841)
-                txtPhone.background = ResourceDrawables.getDrawable(requireContext(), 2131231841)
+                countryCode.background = ContextCompat.getDrawable(requireContext(), 2131231841)
+                txtPhone.background = ContextCompat.getDrawable(requireContext(), 2131231841)
 
                 hide(phoneError)
                 hasValidationError = false

@@ -6,7 +6,7 @@ import app.analytics.TextHelpersKt;
 
 import app.accountopening2.UiUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
@@ -19,7 +19,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Occupa
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Profession;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.UpdateCustomerDataUpdateResponse;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger2;
 import logging.AppLog;
@@ -32,11 +32,11 @@ import app.base.BaseActivity;
 
 import app.pep.PepFormFragment;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 serves several callbacks of the occupational-information screen, and index picks
@@ -73,8 +73,8 @@ public final class ProfileUpdateHandler implements Function1 {
                 // cases pass "data" and "JsonResultado".
                 String cleanJson = occupationalInformation.cleanJson(decodedUpdate, str, str2);
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.g = true;
-                UpdateCustomerDataUpdateResponse updateCustomerDataUpdateResponse = (UpdateCustomerDataUpdateResponse) gsonBuilder.a().d(UpdateCustomerDataUpdateResponse.class, cleanJson);
+                gsonBuilder.serializeNulls();
+                UpdateCustomerDataUpdateResponse updateCustomerDataUpdateResponse = (UpdateCustomerDataUpdateResponse) gsonBuilder.create().fromJson(cleanJson, UpdateCustomerDataUpdateResponse.class);
                 String msj = updateCustomerDataUpdateResponse.getMsj();
                 boolean z2 = msj == null || msj.length() == 0;
                 String codMsj = updateCustomerDataUpdateResponse.getCodMsj();
@@ -96,7 +96,7 @@ public final class ProfileUpdateHandler implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 Throwable updateError = (Throwable) obj2;
-                Intrinsics.c(updateError);
+                Intrinsics.checkNotNull(updateError);
                 // The "SM150" code goes with the update call; case 6 logs "SM142" for the catalog.
                 this.target.logError("SM150", "ActualizarDatosCliente", updateError);
                 return Unit.INSTANCE;
@@ -122,11 +122,11 @@ public final class ProfileUpdateHandler implements Function1 {
                 // Reached only when binding is null; throw null always ends the call with an
                 // exception instead of returning.
                 propertyName = "mBinding";
-                Intrinsics.l(propertyName);
+                Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                 throw null;
             case 3:
                 CR_DefaultResponse responseOccupations = (CR_DefaultResponse) obj2;
-                Intrinsics.f(responseOccupations, "responseOccupations");
+                Intrinsics.checkNotNullParameter(responseOccupations, "responseOccupations");
                 OccupationalInformationFragment occupationalInformation4 = this.target;
                 occupationalInformation4.getClass();
                 Logger2 logger22 = AppLog.INSTANCE;
@@ -139,8 +139,8 @@ public final class ProfileUpdateHandler implements Function1 {
                 String str4 = "JsonResultado";
                 String cleanJson2 = occupationalInformation4.cleanJson(data, str3, str4);
                 GsonBuilder gsonBuilder2 = new GsonBuilder();
-                gsonBuilder2.g = true;
-                CatalogOccupationResponse bdcResponse = (CatalogOccupationResponse) gsonBuilder2.a().d(CatalogOccupationResponse.class, cleanJson2);
+                gsonBuilder2.serializeNulls();
+                CatalogOccupationResponse bdcResponse = (CatalogOccupationResponse) gsonBuilder2.create().fromJson(cleanJson2, CatalogOccupationResponse.class);
                 String msj2 = bdcResponse.getMsj();
                 boolean z3 = msj2 == null || msj2.length() == 0;
                 String codMsj2 = bdcResponse.getCodMsj();
@@ -175,8 +175,8 @@ public final class ProfileUpdateHandler implements Function1 {
                 String str6 = "JsonResultado";
                 String cleanJson3 = occupationalInformation5.cleanJson(data2, str5, str6);
                 GsonBuilder gsonBuilder3 = new GsonBuilder();
-                gsonBuilder3.g = true;
-                CatalogProfessionResponse catalogResponse = (CatalogProfessionResponse) gsonBuilder3.a().d(CatalogProfessionResponse.class, cleanJson3);
+                gsonBuilder3.serializeNulls();
+                CatalogProfessionResponse catalogResponse = (CatalogProfessionResponse) gsonBuilder3.create().fromJson(cleanJson3, CatalogProfessionResponse.class);
                 String msj3 = catalogResponse.getMsj();
                 boolean z4 = msj3 == null || msj3.length() == 0;
                 String codMsj3 = catalogResponse.getCodMsj();
@@ -194,7 +194,7 @@ public final class ProfileUpdateHandler implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 Throwable catalogError = (Throwable) obj2;
-                Intrinsics.c(catalogError);
+                Intrinsics.checkNotNull(catalogError);
                 this.target.logError("SM142", "ObtenerCatalogoOcupaciones", catalogError);
                 return Unit.INSTANCE;
             case 7:
@@ -209,11 +209,11 @@ public final class ProfileUpdateHandler implements Function1 {
                     String phoneNo = employment4 != null ? employment4.getPhoneNo() : null;
                     // A null or blank phone is replaced by "" on the employment object itself, so
                     // later reads get "" instead of null; "  " becomes "".
-                    if ((phoneNo == null || StringSearch.isBlank(phoneNo)) && employment4 != null) {
+                    if ((phoneNo == null || StringsKt.isBlank(phoneNo)) && employment4 != null) {
                         employment4.setPhoneNo("");
                     }
                     String phoneAreaNo = employment4 != null ? employment4.getPhoneAreaNo() : null;
-                    if ((phoneAreaNo == null || StringSearch.isBlank(phoneAreaNo)) && employment4 != null) {
+                    if ((phoneAreaNo == null || StringsKt.isBlank(phoneAreaNo)) && employment4 != null) {
                         employment4.setPhoneAreaNo("");
                     }
                     occupationLayoutBinding2.employerNameField.setText(employment4 != null ? employment4.getEmployerName() : null);
@@ -223,7 +223,7 @@ public final class ProfileUpdateHandler implements Function1 {
                     return Unit.INSTANCE;
                 }
                 propertyName = "mBinding";
-                Intrinsics.l(propertyName);
+                Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                 throw null;
             case 8:
                 int intValue2 = ((Integer) obj2).intValue();
@@ -248,7 +248,7 @@ public final class ProfileUpdateHandler implements Function1 {
                     return Unit.INSTANCE;
                 }
                 propertyName = "mBinding";
-                Intrinsics.l(propertyName);
+                Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                 throw null;
             default:
                 Disposable subscribe2 = (Disposable) obj2;

@@ -29,17 +29,17 @@ public final class AdditionalInfoRadioListener implements RadioGroup.OnCheckedCh
                     // DataUpdateCallback compares when restoring the selection.
                     additionalInformation = employmentFragment.additionalInformation;
                     if (additionalInformation != null) {
-                        additionalInformation.setNoCicacDescription(employmentFragment.m(2131953308));
+                        additionalInformation.setNoCicacDescription(employmentFragment.getString(2131953308));
                     }
                 } else if (checkedId == 2131364871) {
                     additionalInformation = employmentFragment.additionalInformation;
                     if (additionalInformation != null) {
-                        additionalInformation.setNoCicacDescription(employmentFragment.m(2131953304));
+                        additionalInformation.setNoCicacDescription(employmentFragment.getString(2131953304));
                     }
                 } else if (checkedId == 2131364874) {
                     AdditionalInformation additionalInformation2 = employmentFragment.additionalInformation;
                     if (additionalInformation2 != null) {
-                        additionalInformation2.setNoCicacDescription(employmentFragment.m(2131953307));
+                        additionalInformation2.setNoCicacDescription(employmentFragment.getString(2131953307));
                     }
                 }
                 // Runs for any checked id, including unknown ones that leave the description

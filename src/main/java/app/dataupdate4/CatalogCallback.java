@@ -2,7 +2,7 @@ package app.dataupdate4;
 
 import app.accountopening2.UiUtils;
 
-import a8.o_2;
+import kotlin.Unit;
 
 import app.viewmodel.ProfileUpdateViewModel;
 
@@ -11,12 +11,16 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Catalo
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.CatalogMotiveTransferResponse;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
+import com.google.gson.GsonBuilder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Branch numbers are not grouped by request. Branches 0 and 3 plus default serve the transfer
  * motive catalog, while 1, 2 and 4 serve the country catalog. Keep this mapping when adding cases.
  */
-public final class CatalogCallback implements n8.b_2 {
+public final class CatalogCallback implements Function1 {
     public final int branch;
     public final TransactionTypeFragment owner;
 
@@ -28,28 +32,28 @@ public final class CatalogCallback implements n8.b_2 {
     // Each branch is one callback (subscribe, success, error) of the country / transfer motive catalog requests.
     @Override
     public final Object invoke(Object obj) {
-        da.a_2 logger = da.b_2.a;
+        Timber.Tree logger = Timber.asTree();
         String dataKey = "data";
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         TransactionTypeFragment transactionTypeFragment = this.owner;
         String cleanJson;
         switch (this.branch) {
             case 0:
                 Throwable throwable = (Throwable) obj;
-                o8.j_2.c(throwable);
+                Intrinsics.checkNotNull(throwable);
                 // SM151 is the motive catalog error code and SM138 the country one, in spite of
                 // the case order.
                 transactionTypeFragment.logError("SM151", "ObtenerCatalogoMotivoTransferencia", throwable);
                 return unit;
             case 1:
-                logger.l("###################################################### Banca Movil CR ######################################################");
-                logger.l("################################################# SUBSCRIBE ObtenerCatalogoPaises ###################################################");
+                logger.d("###################################################### Banca Movil CR ######################################################");
+                logger.d("################################################# SUBSCRIBE ObtenerCatalogoPaises ###################################################");
                 transactionTypeFragment.dismissDialogs();
                 return unit;
             case 2:
                 CR_DefaultResponse countriesData = (CR_DefaultResponse) obj;
-                logger.l("###################################################### Banca Movil CR ######################################################");
-                logger.l("############################################## SUCCESS ObtenerCatalogoPaises ###########################################");
+                logger.d("###################################################### Banca Movil CR ######################################################");
+                logger.d("############################################## SUCCESS ObtenerCatalogoPaises ###########################################");
                 String rawCountries;
                 String countriesJson;
                 // A missing response or data leaves the JSON null, and it is still logged and
@@ -59,12 +63,12 @@ public final class CatalogCallback implements n8.b_2 {
                 } else {
                     countriesJson = null;
                 }
-                logger.l(countriesJson);
+                logger.d(countriesJson);
                 cleanJson = transactionTypeFragment.cleanJson(countriesJson, dataKey, "JsonResultado");
-                com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-                gsonBuilder.g = true;
-                CatalogCountriesResponse countriesResponse = (CatalogCountriesResponse) gsonBuilder.a()
-                        .d(CatalogCountriesResponse.class, cleanJson);
+                GsonBuilder gsonBuilder = new GsonBuilder();
+                gsonBuilder.serializeNulls();
+                CatalogCountriesResponse countriesResponse = (CatalogCountriesResponse) gsonBuilder.create()
+                        .fromJson(cleanJson, CatalogCountriesResponse.class);
                 String msj = countriesResponse.getMsj();
                 boolean isMsjEmpty = msj == null || msj.length() == 0;
                 msj = countriesResponse.getCodMsj();
@@ -80,19 +84,19 @@ public final class CatalogCallback implements n8.b_2 {
                 transactionTypeFragment.hideLoader();
                 return unit;
             case 3:
-                logger.l("###################################################### Banca Movil CR ######################################################");
-                logger.l("################################################# SUBSCRIBE ObtenerCatalogoMotivoTransferencia ###################################################");
+                logger.d("###################################################### Banca Movil CR ######################################################");
+                logger.d("################################################# SUBSCRIBE ObtenerCatalogoMotivoTransferencia ###################################################");
                 transactionTypeFragment.dismissDialogs();
                 return unit;
             case 4:
                 Throwable countriesThrowable = (Throwable) obj;
-                o8.j_2.c(countriesThrowable);
+                Intrinsics.checkNotNull(countriesThrowable);
                 transactionTypeFragment.logError("SM138", "ObtenerCatalogoPaises", countriesThrowable);
                 return unit;
             default:
                 CR_DefaultResponse motivesData = (CR_DefaultResponse) obj;
-                logger.l("###################################################### Banca Movil CR ######################################################");
-                logger.l("############################################## SUCCESS ObtenerCatalogoMotivoTransferencia ###########################################");
+                logger.d("###################################################### Banca Movil CR ######################################################");
+                logger.d("############################################## SUCCESS ObtenerCatalogoMotivoTransferencia ###########################################");
                 String rawMotives;
                 String motivesJson;
                 if (motivesData != null && (rawMotives = motivesData.getData()) != null) {
@@ -100,13 +104,13 @@ public final class CatalogCallback implements n8.b_2 {
                 } else {
                     motivesJson = null;
                 }
-                logger.l(motivesJson);
+                logger.d(motivesJson);
                 // Uses the same key pair as the country branch; only the response type differs.
                 cleanJson = transactionTypeFragment.cleanJson(motivesJson, "data", "JsonResultado");
-                com.google.gson.k_2 gsonBuilder2 = new com.google.gson.k_2();
-                gsonBuilder2.g = true;
-                CatalogMotiveTransferResponse motiveResponse = (CatalogMotiveTransferResponse) gsonBuilder2.a()
-                        .d(CatalogMotiveTransferResponse.class, cleanJson);
+                GsonBuilder gsonBuilder2 = new GsonBuilder();
+                gsonBuilder2.serializeNulls();
+                CatalogMotiveTransferResponse motiveResponse = (CatalogMotiveTransferResponse) gsonBuilder2.create()
+                        .fromJson(cleanJson, CatalogMotiveTransferResponse.class);
                 String motiveMsj = motiveResponse.getMsj();
                 boolean isMotiveMsjEmpty = motiveMsj == null || motiveMsj.length() == 0;
                 String responseCode = motiveResponse.getCodMsj();

@@ -1,6 +1,6 @@
 package app.dataupdate4;
 
-import a8.o_2;
+import kotlin.Unit;
 
 import app.analytics.ViewHelpersKt;
 import app.base.BaseActivity;
@@ -21,12 +21,17 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Transa
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.UpdateCustomerDataUpdateResponse;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
+import com.google.gson.GsonBuilder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback shared by the employment screen's customer data requests. The branch picks the role: 0
  * to 2 serve the get request, and 3, 4 and default serve the update request.
  */
-public final class DataUpdateCallback implements n8.b_2 {
+public final class DataUpdateCallback implements Function1 {
     public final int branch;
     public final EmploymentFragment owner;
 
@@ -38,36 +43,36 @@ public final class DataUpdateCallback implements n8.b_2 {
     // Each branch is one callback (subscribe, success, error) of the get / update customer data requests.
     @Override
     public final Object invoke(Object obj) {
-        da.a_2 logger = da.b_2.a;
+        Timber.Tree logger = Timber.asTree();
         String updatedFlagKey = "updated_flag";
         String dataKey = "data";
         // Starts null, and case 4 reuses it for the update status, so a missing result passes null
         // on.
         String noCicacDescription = null;
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         EmploymentFragment employmentFragment = this.owner;
         CR_DefaultResponse response;
         switch (this.branch) {
             case 0:
-                logger.l("###################################################### Banca Movil CR ######################################################");
-                logger.l("################################################# SUBSCRIBE callGetCustomerDataUpdate ###################################################");
+                logger.d("###################################################### Banca Movil CR ######################################################");
+                logger.d("################################################# SUBSCRIBE callGetCustomerDataUpdate ###################################################");
                 employmentFragment.dismissDialogs();
                 return unit;
             case 1:
                 response = (CR_DefaultResponse) obj;
-                logger.l("###################################################### Banca Movil CR ######################################################");
-                logger.l("############################################## SUCCESS callGetCustomerDataUpdate ###########################################");
+                logger.d("###################################################### Banca Movil CR ######################################################");
+                logger.d("############################################## SUCCESS callGetCustomerDataUpdate ###########################################");
                 JsonSerializer jsonSerializer = new JsonSerializer(1);
                 String json = jsonSerializer.toJson(response != null ? response.getData() : null);
-                logger.l(json);
+                logger.d(json);
                 // The get response is cleaned around the data key, while the update path uses
                 // updated_flag. The two keys belong to different responses and must not be
                 // swapped.
                 String cleanJson = employmentFragment.cleanJson(json, dataKey, "JsonResultado");
-                com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-                gsonBuilder.g = true;
-                CustomerDataUpdateResponse customerDataUpdateResponse = (CustomerDataUpdateResponse) gsonBuilder.a()
-                        .d(CustomerDataUpdateResponse.class, cleanJson);
+                GsonBuilder gsonBuilder = new GsonBuilder();
+                gsonBuilder.serializeNulls();
+                CustomerDataUpdateResponse customerDataUpdateResponse = (CustomerDataUpdateResponse) gsonBuilder.create()
+                        .fromJson(cleanJson, CustomerDataUpdateResponse.class);
                 String msj = customerDataUpdateResponse.getMsj();
                 boolean isMsjEmpty = msj == null || msj.length() == 0;
                 String codMsj = customerDataUpdateResponse.getCodMsj();
@@ -85,24 +90,24 @@ public final class DataUpdateCallback implements n8.b_2 {
                 // A missing level (the result, its list or the first entry) leaves occupational
                 // information null instead of failing here.
                 if (jsonResultado != null && (dataList = jsonResultado.getData()) != null
-                        && (datum = (Datum) b8.l_2.v(dataList)) != null) {
+                        && (datum = (Datum) CollectionsKt.first(dataList)) != null) {
                     occupationalInformation = datum.getOccupationalInformation();
                 } else {
                     occupationalInformation = null;
                 }
-                o8.j_2.c(occupationalInformation);
+                Intrinsics.checkNotNull(occupationalInformation);
                 employmentFragment.occupationalInformation = occupationalInformation;
-                TransactionActivities transactionActivities = ((Datum) b8.l_2.v(customerDataUpdateResponse.getJsonResultado().getData())).getTransactionActivities();
-                o8.j_2.c(transactionActivities);
+                TransactionActivities transactionActivities = ((Datum) CollectionsKt.first(customerDataUpdateResponse.getJsonResultado().getData())).getTransactionActivities();
+                Intrinsics.checkNotNull(transactionActivities);
                 employmentFragment.transactionActivities = transactionActivities;
                 // Additional information may be null, and every later read of it checks for that.
-                employmentFragment.additionalInformation = ((Datum) b8.l_2.v(customerDataUpdateResponse.getJsonResultado().getData())).getAdditionalInformation();
+                employmentFragment.additionalInformation = ((Datum) CollectionsKt.first(customerDataUpdateResponse.getJsonResultado().getData())).getAdditionalInformation();
                 EmploymentBinding employmentBinding = employmentFragment.binding;
                 if (employmentBinding != null) {
                     OccupationalInformation occupationalInformation2 = employmentFragment.occupationalInformation;
                     // The view model is updated before the radio buttons are set. It receives null
                     // when the response has no occupational data.
-                    employmentFragment.getViewModel().updateLiveData.k(occupationalInformation2);
+                    employmentFragment.getViewModel().updateLiveData.setValue(occupationalInformation2);
                     Employment employment;
                     if (occupationalInformation2 != null) {
                         employment = occupationalInformation2.getEmployment();
@@ -112,7 +117,7 @@ public final class DataUpdateCallback implements n8.b_2 {
                     employmentFragment.employment = employment;
                     // Comparing with Boolean.TRUE and Boolean.FALSE keeps the flag three-state. A
                     // null flag checks neither radio button and leaves the description hidden.
-                    if (employment != null ? o8.j_2.a(employment.getLaw7786Flag(), Boolean.TRUE) : false) {
+                    if (employment != null ? Intrinsics.areEqual(employment.getLaw7786Flag(), Boolean.TRUE) : false) {
                         employmentBinding.law7786YesRb.setChecked(true);
                         ViewHelpersKt.show(employmentBinding.law7786DescriptionContainer);
                         Employment employment3 = employmentFragment.employment;
@@ -120,14 +125,14 @@ public final class DataUpdateCallback implements n8.b_2 {
                         employmentBinding.law7786DescriptionText.setText(law7786Dsc);
                     } else {
                         Employment employment4 = employmentFragment.employment;
-                        if (employment4 != null ? o8.j_2.a(employment4.getLaw7786Flag(), Boolean.FALSE) : false) {
+                        if (employment4 != null ? Intrinsics.areEqual(employment4.getLaw7786Flag(), Boolean.FALSE) : false) {
                             employmentBinding.law7786NoRb.setChecked(true);
                         }
                     }
                     Employment employment5 = employmentFragment.employment;
                     // The card is shown when the third-party flag is set either way, but only if
                     // the Law 7786 flag is non-null, whatever its value.
-                    if (employment5 != null ? o8.j_2.a(employment5.getUpdateThirdPartiesFlag(), Boolean.TRUE) : false) {
+                    if (employment5 != null ? Intrinsics.areEqual(employment5.getUpdateThirdPartiesFlag(), Boolean.TRUE) : false) {
                         employmentBinding.thirdPartiesYesRb.setChecked(true);
                         employmentBinding.thirdPartiesNoRb.setChecked(false);
                         Employment employment6 = employmentFragment.employment;
@@ -136,7 +141,7 @@ public final class DataUpdateCallback implements n8.b_2 {
                         }
                     } else {
                         Employment employment7 = employmentFragment.employment;
-                        if (employment7 != null ? o8.j_2.a(employment7.getUpdateThirdPartiesFlag(), Boolean.FALSE) : false) {
+                        if (employment7 != null ? Intrinsics.areEqual(employment7.getUpdateThirdPartiesFlag(), Boolean.FALSE) : false) {
                             employmentBinding.thirdPartiesYesRb.setChecked(false);
                             employmentBinding.thirdPartiesNoRb.setChecked(true);
                             employment = employmentFragment.employment;
@@ -146,21 +151,21 @@ public final class DataUpdateCallback implements n8.b_2 {
                         }
                     }
                     AdditionalInformation additionalInformation = employmentFragment.additionalInformation;
-                    if (additionalInformation != null ? o8.j_2.a(additionalInformation.getCicacFlag(), Boolean.TRUE) : false) {
+                    if (additionalInformation != null ? Intrinsics.areEqual(additionalInformation.getCicacFlag(), Boolean.TRUE) : false) {
                         employmentBinding.cicacYesRb.setChecked(true);
                         additionalInformation = employmentFragment.additionalInformation;
                         // If both signature flags are TRUE, the BCCR signature wins.
-                        if (additionalInformation != null ? o8.j_2.a(additionalInformation.getBccrSignatureFlag(), Boolean.TRUE) : false) {
+                        if (additionalInformation != null ? Intrinsics.areEqual(additionalInformation.getBccrSignatureFlag(), Boolean.TRUE) : false) {
                             employmentBinding.dsSignatureRb.setChecked(true);
                         } else {
                             additionalInformation = employmentFragment.additionalInformation;
-                            if (additionalInformation != null ? o8.j_2.a(additionalInformation.getManuscriptSignatureFlag(), Boolean.TRUE) : false) {
+                            if (additionalInformation != null ? Intrinsics.areEqual(additionalInformation.getManuscriptSignatureFlag(), Boolean.TRUE) : false) {
                                 employmentBinding.manuscriptSignatureRb.setChecked(true);
                             }
                         }
                     } else {
                         additionalInformation = employmentFragment.additionalInformation;
-                        if (additionalInformation != null ? o8.j_2.a(additionalInformation.getCicacFlag(), Boolean.FALSE) : false) {
+                        if (additionalInformation != null ? Intrinsics.areEqual(additionalInformation.getCicacFlag(), Boolean.FALSE) : false) {
                             employmentBinding.cicacNoRb.setChecked(true);
                             additionalInformation = employmentFragment.additionalInformation;
                             if (additionalInformation != null) {
@@ -169,16 +174,16 @@ public final class DataUpdateCallback implements n8.b_2 {
                             // These must match the three description strings that
                             // AdditionalInfoRadioListener writes. A stored description matching
                             // none of them leaves all three options unchecked.
-                            String description = employmentFragment.m(2131953304);
-                            if (o8.j_2.a(noCicacDescription, description)) {
+                            String description = employmentFragment.getString(2131953304);
+                            if (Intrinsics.areEqual(noCicacDescription, description)) {
                                 employmentBinding.rbA.setChecked(true);
                             } else {
-                                description = employmentFragment.m(2131953307);
-                                if (o8.j_2.a(noCicacDescription, description)) {
+                                description = employmentFragment.getString(2131953307);
+                                if (Intrinsics.areEqual(noCicacDescription, description)) {
                                     employmentBinding.rbAb.setChecked(true);
                                 } else {
-                                    description = employmentFragment.m(2131953308);
-                                    if (o8.j_2.a(noCicacDescription, description)) {
+                                    description = employmentFragment.getString(2131953308);
+                                    if (Intrinsics.areEqual(noCicacDescription, description)) {
                                         employmentBinding.rbAc.setChecked(true);
                                     }
                                 }
@@ -191,32 +196,32 @@ public final class DataUpdateCallback implements n8.b_2 {
                 }
                 // Reached only when the fragment has no binding. The throw means this path never
                 // reaches hideLoader.
-                o8.j_2.l("mBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;
             case 2:
                 Throwable throwable = (Throwable) obj;
-                o8.j_2.c(throwable);
+                Intrinsics.checkNotNull(throwable);
                 // SM149 and SM150 tell the two requests apart in the error log.
                 employmentFragment.logError("SM149", "callGetCustomerDataUpdate", throwable);
                 return unit;
             case 3:
-                logger.l("###################################################### Banca Movil CR ######################################################");
-                logger.l("################################################# SUBSCRIBE callUpdateCustomerData ###################################################");
+                logger.d("###################################################### Banca Movil CR ######################################################");
+                logger.d("################################################# SUBSCRIBE callUpdateCustomerData ###################################################");
                 employmentFragment.dismissDialogs();
                 return unit;
             case 4:
                 response = (CR_DefaultResponse) obj;
-                logger.l("###################################################### Banca Movil CR ######################################################");
-                logger.l("############################################## SUCCESS callUpdateCustomerData ###########################################");
+                logger.d("###################################################### Banca Movil CR ######################################################");
+                logger.d("############################################## SUCCESS callUpdateCustomerData ###########################################");
                 JsonSerializer jsonSerializer2 = new JsonSerializer(1);
                 String json2 = jsonSerializer2.toJson(response != null ? response.getData() : null);
-                logger.l(json2);
+                logger.d(json2);
                 // The update response is cleaned around updated_flag rather than data.
                 String cleanJson2 = employmentFragment.cleanJson(json2, updatedFlagKey, "JsonResultado");
-                com.google.gson.k_2 gsonBuilder2 = new com.google.gson.k_2();
-                gsonBuilder2.g = true;
-                UpdateCustomerDataUpdateResponse updateCustomerDataUpdateResponse = (UpdateCustomerDataUpdateResponse) gsonBuilder2.a()
-                        .d(UpdateCustomerDataUpdateResponse.class, cleanJson2);
+                GsonBuilder gsonBuilder2 = new GsonBuilder();
+                gsonBuilder2.serializeNulls();
+                UpdateCustomerDataUpdateResponse updateCustomerDataUpdateResponse = (UpdateCustomerDataUpdateResponse) gsonBuilder2.create()
+                        .fromJson(cleanJson2, UpdateCustomerDataUpdateResponse.class);
                 String updateMsj = updateCustomerDataUpdateResponse.getMsj();
                 boolean isUpdateMsjEmpty = updateMsj == null || updateMsj.length() == 0;
                 String updateCodMsj = updateCustomerDataUpdateResponse.getCodMsj();
@@ -242,7 +247,7 @@ public final class DataUpdateCallback implements n8.b_2 {
                 return unit;
             default:
                 Throwable updateThrowable = (Throwable) obj;
-                o8.j_2.c(updateThrowable);
+                Intrinsics.checkNotNull(updateThrowable);
                 employmentFragment.logError("SM150", "callUpdateCustomerData", updateThrowable);
                 return unit;
         }

@@ -1,20 +1,11 @@
 package app.dataupdate4;
 
-import app.rx.source.Source;
+import io.reactivex.Single;
 
-import app.rx.observers.ActionObserver;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
 
-import app.rx.android.MainThreadSchedulers;
-import app.rx.android.UiScheduler;
-
-import app.rx.schedulers.IoScheduler;
-
-import app.rx.operators.ConsumerObserver;
-import app.rx.operators.ObserveOnObserver;
-
-import app.rx.util.FatalErrors;
-
-import app.support.ErrorWrapping;
+import io.reactivex.schedulers.Schedulers;
 
 import app.popup.AlertDialogBuilder;
 
@@ -134,35 +125,16 @@ public final class ProfileActionListener implements View.OnClickListener {
                     // String.valueOf(true) is "true", encoded like the other fields.
                     String encodedFlag = TextHelpersKt.toEncoded(String.valueOf(true));
                     UpdateContactInformationRequest updateContactInformationRequest = new UpdateContactInformationRequest(token, userCode, encodedCif, encodedPlatform, encodedSection, encodedJson, encodedFlag);
-                    Source updateContactInformation = viewModel.updateDataRepository.updateContactInformation(updateContactInformationRequest);
+                    Single updateContactInformation = viewModel.updateDataRepository.updateContactInformation(updateContactInformationRequest);
                     // A null source means no request is made and nothing on screen changes here.
                     if (updateContactInformation != null) {
                         // Runs the request on the IO scheduler and delivers the result on the main thread
-                        Source subscribedSource = updateContactInformation.subscribeOn(IoScheduler.INSTANCE);
-                        UiScheduler mainScheduler = MainThreadSchedulers.mainThread();
+                        Single subscribedSource = updateContactInformation.subscribeOn(Schedulers.io());
+                        Scheduler mainScheduler = AndroidSchedulers.mainThread();
                         CctUploader onSubscribeHandler = new CctUploader(6, new DataUpdateCallback(employmentFragment3, 3));
                         CctUploader resultHandler = new CctUploader(7, new DataUpdateCallback(employmentFragment3, 4));
                         CctUploader errorHandler = new CctUploader(8, new DataUpdateCallback(employmentFragment3, 5));
-                        ActionObserver actionObserver = new ActionObserver(resultHandler, 0, errorHandler);
-                        try {
-                            ConsumerObserver consumerObserver = new ConsumerObserver(actionObserver, onSubscribeHandler);
-                            try {
-                                // Subscribes directly through subscribeActual, wrapped in
-                                // ObserveOnObserver so callbacks are delivered on mainScheduler.
-                                subscribedSource.subscribeActual(new ObserveOnObserver(consumerObserver, mainScheduler));
-                            } catch (NullPointerException e) {
-                                throw e;
-                            } catch (Throwable e) {
-                                FatalErrors.throwIfFatal(e);
-                                NullPointerException npe = new NullPointerException("subscribeActual failed");
-                                npe.initCause(e);
-                                throw npe;
-                            }
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            throw ErrorWrapping.wrap(e, "subscribeActual failed", e);
-                        }
+                        subscribedSource.observeOn(mainScheduler).doOnSubscribe(onSubscribeHandler).subscribe(resultHandler, errorHandler);
                         return;
                     }
                     return;

@@ -1,14 +1,14 @@
 package app.dataupdate4;
 
-import a8.o_2;
+import kotlin.Unit;
 
-import n8.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every branch does the same thing: it asks the fragment for the session status. The branch value
  * only tells instances apart.
  */
-public final class ReloadAction implements a_2 {
+public final class ReloadAction implements Function0 {
     public final int branch;
     public final EmploymentFragment owner;
 
@@ -22,16 +22,16 @@ public final class ReloadAction implements a_2 {
         switch (this.branch) {
             case 0:
                 this.owner.requestSessionStatus();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.owner.requestSessionStatus();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.owner.requestSessionStatus();
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.owner.requestSessionStatus();
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.core.content.ContextCompat;
 
 /**
  * Stream callbacks for the customer data update screen, chosen by kind: 0 handles the selected
@@ -72,7 +73,7 @@ public final class CustomerDataUpdateCallback implements Function1 {
                 }
                 CardActionView cardActionView = abstractCardDetailBinding.actionButton;
                 if (cR_TiposTokenData != null) {
-                    cardActionView.helperView.setTextColor(i0.b_2.a(tokenFragment.activity, R.color.black));
+                    cardActionView.helperView.setTextColor(ContextCompat.getColor(tokenFragment.activity, R.color.black));
                     // OTP path: the key goes in the third argument of submitProducts and the
                     // second stays empty, the reverse of the SMS path.
                     if (Intrinsics.areEqual(cR_TiposTokenData.getDescripcion(), tokenFragment.getString(R.string.new_otp_token))) {
@@ -154,7 +155,7 @@ public final class CustomerDataUpdateCallback implements Function1 {
                     tokenFragment.pendingInput = "";
                     cardActionView.errorView.setVisibility(8);
                     cardActionView.hintView.setVisibility(8);
-                    cardActionView.helperView.setTextColor(i0.b_2.a(tokenFragment.activity, R.color.help_text_color));
+                    cardActionView.helperView.setTextColor(ContextCompat.getColor(tokenFragment.activity, R.color.help_text_color));
                 }
                 return unit;
             case 1:
@@ -186,8 +187,8 @@ public final class CustomerDataUpdateCallback implements Function1 {
                 // catalogs; cases 5 and 6 pass data instead, and case 8 passes updated_flag.
                 String cleanJson = tokenFragment3.cleanJson(civilStatusData, "CodMensaje", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.g = true;
-                CatalogResponse catalogResponse = (CatalogResponse) gsonBuilder.a().d(CatalogResponse.class, cleanJson);
+                gsonBuilder.serializeNulls();
+                CatalogResponse catalogResponse = (CatalogResponse) gsonBuilder.create().fromJson(cleanJson, CatalogResponse.class);
                 // Success needs both message and code empty; otherwise the message dialog shows
                 // and the view model keeps its earlier list.
                 if ((catalogResponse.getMsj() == null || catalogResponse.getMsj().length() == 0) && (catalogResponse.getCodMsj() == null || catalogResponse.getCodMsj().length() == 0)) {
@@ -213,8 +214,8 @@ public final class CustomerDataUpdateCallback implements Function1 {
                 logger23.log(identificationData);
                 String cleanJson2 = tokenFragment4.cleanJson(identificationData, "CodMensaje", "JsonResultado");
                 GsonBuilder gsonBuilder2 = new GsonBuilder();
-                gsonBuilder2.g = true;
-                CatalogResponse catalogResponse2 = (CatalogResponse) gsonBuilder2.a().d(CatalogResponse.class, cleanJson2);
+                gsonBuilder2.serializeNulls();
+                CatalogResponse catalogResponse2 = (CatalogResponse) gsonBuilder2.create().fromJson(cleanJson2, CatalogResponse.class);
                 if ((catalogResponse2.getMsj() == null || catalogResponse2.getMsj().length() == 0) && (catalogResponse2.getCodMsj() == null || catalogResponse2.getCodMsj().length() == 0)) {
                     ProfileUpdateViewModel dataUpdateViewModel2 = tokenFragment4.getDataUpdateViewModel();
                     List jsonResult2 = catalogResponse2.getJsonResult();
@@ -243,8 +244,8 @@ public final class CustomerDataUpdateCallback implements Function1 {
                 logger24.log(occupationData);
                 String cleanJson3 = tokenFragment5.cleanJson(occupationData, "data", "JsonResultado");
                 GsonBuilder gsonBuilder3 = new GsonBuilder();
-                gsonBuilder3.g = true;
-                CatalogOccupationResponse catalogOccupationResponse = (CatalogOccupationResponse) gsonBuilder3.a().d(CatalogOccupationResponse.class, cleanJson3);
+                gsonBuilder3.serializeNulls();
+                CatalogOccupationResponse catalogOccupationResponse = (CatalogOccupationResponse) gsonBuilder3.create().fromJson(cleanJson3, CatalogOccupationResponse.class);
                 if ((catalogOccupationResponse.getMsj() == null || catalogOccupationResponse.getMsj().length() == 0) && (catalogOccupationResponse.getCodMsj() == null || catalogOccupationResponse.getCodMsj().length() == 0)) {
                     // Values are capitalized in place before the list is stored, so the view model
                     // receives the changed objects.
@@ -282,10 +283,10 @@ public final class CustomerDataUpdateCallback implements Function1 {
                 logger25.log(positionData);
                 String cleanJson4 = tokenFragment6.cleanJson(positionData, "data", "JsonResultado");
                 GsonBuilder gsonBuilder4 = new GsonBuilder();
-                gsonBuilder4.g = true;
+                gsonBuilder4.serializeNulls();
                 // The positions response is parsed as a profession catalog and stored in
                 // provinces.
-                CatalogProfessionResponse catalogProfessionResponse = (CatalogProfessionResponse) gsonBuilder4.a().d(CatalogProfessionResponse.class, cleanJson4);
+                CatalogProfessionResponse catalogProfessionResponse = (CatalogProfessionResponse) gsonBuilder4.create().fromJson(cleanJson4, CatalogProfessionResponse.class);
                 if ((catalogProfessionResponse.getMsj() == null || catalogProfessionResponse.getMsj().length() == 0) && (catalogProfessionResponse.getCodMsj() == null || catalogProfessionResponse.getCodMsj().length() == 0)) {
                     List professions = catalogProfessionResponse.getJsonResult().a().a();
                     Iterator<Profession> professionIterator = professions.iterator();
@@ -323,8 +324,8 @@ public final class CustomerDataUpdateCallback implements Function1 {
                 logger27.log(updateData);
                 String cleanJson5 = tokenFragment8.cleanJson(updateData, "updated_flag", "JsonResultado");
                 GsonBuilder gsonBuilder5 = new GsonBuilder();
-                gsonBuilder5.g = true;
-                UpdateCustomerDataUpdateResponse updateCustomerDataUpdateResponse = (UpdateCustomerDataUpdateResponse) gsonBuilder5.a().d(UpdateCustomerDataUpdateResponse.class, cleanJson5);
+                gsonBuilder5.serializeNulls();
+                UpdateCustomerDataUpdateResponse updateCustomerDataUpdateResponse = (UpdateCustomerDataUpdateResponse) gsonBuilder5.create().fromJson(cleanJson5, UpdateCustomerDataUpdateResponse.class);
                 if ((updateCustomerDataUpdateResponse.getMsj() == null || updateCustomerDataUpdateResponse.getMsj().length() == 0) && (updateCustomerDataUpdateResponse.getCodMsj() == null || updateCustomerDataUpdateResponse.getCodMsj().length() == 0)) {
                     CustomerDataUpdate jsonResultado = updateCustomerDataUpdateResponse.getJsonResultado();
                     // Status "11" maps to typeResponse 1 for ResumePdfFragment; any other status,
@@ -337,7 +338,7 @@ public final class CustomerDataUpdateCallback implements Function1 {
                     }
                     // Screen teardown happens before the fragment is replaced.
                     tokenFragment8.clearKeepScreenOn();
-                    tokenFragment8.getProductsViewModel().n.k(null);
+                    tokenFragment8.getProductsViewModel().n.setValue(null);
                     BaseActivity activity = tokenFragment8.activity;
                     ResumePdfFragment fragment = new ResumePdfFragment();
                     Bundle arguments = new Bundle();

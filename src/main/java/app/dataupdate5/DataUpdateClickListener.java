@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.view.View;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
+import androidx.core.content.ContextCompat;
 
 /**
  * Click handler shared by two buttons of ResumePdfFragment; kind 0 goes home, any other kind
@@ -29,12 +30,12 @@ public final class DataUpdateClickListener implements View.OnClickListener {
             default:
                 ResumePdfFragment resumePdfFragment = this.fragment;
                 // Only a result of 0 lets the PDF request run straight away.
-                if (i0.f.a(resumePdfFragment.P(), "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                if (ContextCompat.a(resumePdfFragment.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                     resumePdfFragment.requestResumePdf();
                     return;
                 }
                 if (resumePdfFragment.T()) {
-                    AlertDialog.Builder builder = new AlertDialog.Builder(resumePdfFragment.P());
+                    AlertDialog.Builder builder = new AlertDialog.Builder(resumePdfFragment.requireContext());
                     builder.setCancelable(true);
                     builder.setMessage("Este permiso es requerido");
                     builder.setPositiveButton("OK", new PermissionRetryDialogListener(resumePdfFragment));

@@ -44,6 +44,9 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Transa
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback for one step of the customer data chain, chosen by kind. 0 parses the customer data, 1
@@ -51,7 +54,7 @@ import java.util.Objects;
  * filled. Each step but the last returns the request for the next catalog, so the steps run in
  * this order. Later steps read what earlier ones left in state.L and in the view model.
  */
-public final class DataUpdateResponseHandler implements n8.b_2 {
+public final class DataUpdateResponseHandler implements Function1 {
     public final int kind;
     public final D9.g state;
     public final TokenFragment screen;
@@ -89,9 +92,9 @@ public final class DataUpdateResponseHandler implements n8.b_2 {
                 logger.log(json);
                 String resultJson = tokenFragment.cleanJson(json, "data", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.g = true;
-                CustomerDataUpdateResponse parsed = (CustomerDataUpdateResponse) gsonBuilder.a()
-                        .d(CustomerDataUpdateResponse.class, resultJson);
+                gsonBuilder.serializeNulls();
+                CustomerDataUpdateResponse parsed = (CustomerDataUpdateResponse) gsonBuilder.create()
+                        .fromJson(resultJson, CustomerDataUpdateResponse.class);
                 String msj = parsed.getMsj();
                 boolean noMsj = msj == null || msj.length() == 0;
                 String codMsj = parsed.getCodMsj();
@@ -122,9 +125,9 @@ public final class DataUpdateResponseHandler implements n8.b_2 {
                 logger.log(json);
                 String resultJson = tokenFragment.cleanJson(json, "data", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.g = true;
-                CatalogProvinceResponse catalogResponse = (CatalogProvinceResponse) gsonBuilder.a()
-                        .d(CatalogProvinceResponse.class, resultJson);
+                gsonBuilder.serializeNulls();
+                CatalogProvinceResponse catalogResponse = (CatalogProvinceResponse) gsonBuilder.create()
+                        .fromJson(resultJson, CatalogProvinceResponse.class);
                 String msj = catalogResponse.getMsj();
                 boolean noMsj = msj == null || msj.length() == 0;
                 String codMsj = catalogResponse.getCodMsj();
@@ -154,7 +157,7 @@ public final class DataUpdateResponseHandler implements n8.b_2 {
                 // null.
                 if (customerData != null && (resultado = customerData.getJsonResultado()) != null
                         && (dataList = resultado.getData()) != null
-                        && (datum = (Datum) b8.l_2.x(dataList)) != null
+                        && (datum = (Datum) CollectionsKt.firstOrNull(dataList)) != null
                         && (residencyInformation = datum.getResidencyInformation()) != null) {
                     provinceCode = residencyInformation.getLine1Addr();
                 }
@@ -172,9 +175,9 @@ public final class DataUpdateResponseHandler implements n8.b_2 {
                 logger.log(json);
                 String resultJson = tokenFragment.cleanJson(json, "data", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.g = true;
-                CatalogCantonResponse catalogResponse = (CatalogCantonResponse) gsonBuilder.a()
-                        .d(CatalogCantonResponse.class, resultJson);
+                gsonBuilder.serializeNulls();
+                CatalogCantonResponse catalogResponse = (CatalogCantonResponse) gsonBuilder.create()
+                        .fromJson(resultJson, CatalogCantonResponse.class);
                 String msj = catalogResponse.getMsj();
                 boolean noMsj = msj == null || msj.length() == 0;
                 String codMsj = catalogResponse.getCodMsj();
@@ -201,7 +204,7 @@ public final class DataUpdateResponseHandler implements n8.b_2 {
                 // missing.
                 if (customerData != null && (resultado = customerData.getJsonResultado()) != null
                         && (dataList = resultado.getData()) != null
-                        && (datum = (Datum) b8.l_2.x(dataList)) != null
+                        && (datum = (Datum) CollectionsKt.firstOrNull(dataList)) != null
                         && (residencyInformation = datum.getResidencyInformation()) != null) {
                     provinceCode = residencyInformation.getLine1Addr();
                 } else {
@@ -210,7 +213,7 @@ public final class DataUpdateResponseHandler implements n8.b_2 {
                 CustomerDataUpdateResponse customerData2 = (CustomerDataUpdateResponse) responseHolder.L;
                 if (customerData2 != null && (resultado = customerData2.getJsonResultado()) != null
                         && (dataList = resultado.getData()) != null
-                        && (datum = (Datum) b8.l_2.x(dataList)) != null
+                        && (datum = (Datum) CollectionsKt.firstOrNull(dataList)) != null
                         && (residencyInformation = datum.getResidencyInformation()) != null) {
                     cantonCode = residencyInformation.getLine2Addr();
                 }
@@ -235,9 +238,9 @@ public final class DataUpdateResponseHandler implements n8.b_2 {
                 logger.log(json);
                 String resultJson = tokenFragment.cleanJson(json, "data", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.g = true;
-                CatalogDistrictResponse catalogResponse = (CatalogDistrictResponse) gsonBuilder.a()
-                        .d(CatalogDistrictResponse.class, resultJson);
+                gsonBuilder.serializeNulls();
+                CatalogDistrictResponse catalogResponse = (CatalogDistrictResponse) gsonBuilder.create()
+                        .fromJson(resultJson, CatalogDistrictResponse.class);
                 String msj = catalogResponse.getMsj();
                 boolean noMsj = msj == null || msj.length() == 0;
                 String codMsj = catalogResponse.getCodMsj();
@@ -262,7 +265,7 @@ public final class DataUpdateResponseHandler implements n8.b_2 {
                 ContactInformation contactInformation;
                 if (customerData != null && (resultado = customerData.getJsonResultado()) != null
                         && (dataList = resultado.getData()) != null
-                        && (datum = (Datum) b8.l_2.v(dataList)) != null) {
+                        && (datum = (Datum) CollectionsKt.first(dataList)) != null) {
                     contactInformation = datum.getContactInformation();
                 } else {
                     contactInformation = null;
@@ -270,7 +273,7 @@ public final class DataUpdateResponseHandler implements n8.b_2 {
                 PersonalInformation personalInformation;
                 if (customerData != null && (resultado = customerData.getJsonResultado()) != null
                         && (dataList = resultado.getData()) != null
-                        && (datum = (Datum) b8.l_2.v(dataList)) != null) {
+                        && (datum = (Datum) CollectionsKt.first(dataList)) != null) {
                     personalInformation = datum.getPersonalInformation();
                 } else {
                     personalInformation = null;
@@ -278,7 +281,7 @@ public final class DataUpdateResponseHandler implements n8.b_2 {
                 ResidencyInformation residencyInformation;
                 if (customerData != null && (resultado = customerData.getJsonResultado()) != null
                         && (dataList = resultado.getData()) != null
-                        && (datum = (Datum) b8.l_2.v(dataList)) != null) {
+                        && (datum = (Datum) CollectionsKt.first(dataList)) != null) {
                     residencyInformation = datum.getResidencyInformation();
                 } else {
                     residencyInformation = null;
@@ -286,7 +289,7 @@ public final class DataUpdateResponseHandler implements n8.b_2 {
                 OccupationalInformation occupationalInformation;
                 if (customerData != null && (resultado = customerData.getJsonResultado()) != null
                         && (dataList = resultado.getData()) != null
-                        && (datum = (Datum) b8.l_2.v(dataList)) != null) {
+                        && (datum = (Datum) CollectionsKt.first(dataList)) != null) {
                     occupationalInformation = datum.getOccupationalInformation();
                 } else {
                     occupationalInformation = null;
@@ -294,7 +297,7 @@ public final class DataUpdateResponseHandler implements n8.b_2 {
                 Pep pep;
                 if (customerData != null && (resultado = customerData.getJsonResultado()) != null
                         && (dataList = resultado.getData()) != null
-                        && (datum = (Datum) b8.l_2.v(dataList)) != null) {
+                        && (datum = (Datum) CollectionsKt.first(dataList)) != null) {
                     pep = datum.getPep();
                 } else {
                     pep = null;
@@ -302,7 +305,7 @@ public final class DataUpdateResponseHandler implements n8.b_2 {
                 TransactionActivities transactionActivities;
                 if (customerData != null && (resultado = customerData.getJsonResultado()) != null
                         && (dataList = resultado.getData()) != null
-                        && (datum = (Datum) b8.l_2.v(dataList)) != null) {
+                        && (datum = (Datum) CollectionsKt.first(dataList)) != null) {
                     transactionActivities = datum.getTransactionActivities();
                 } else {
                     transactionActivities = null;
@@ -310,7 +313,7 @@ public final class DataUpdateResponseHandler implements n8.b_2 {
                 AdditionalInformation additionalInformation;
                 if (customerData != null && (resultado = customerData.getJsonResultado()) != null
                         && (dataList = resultado.getData()) != null
-                        && (datum = (Datum) b8.l_2.v(dataList)) != null) {
+                        && (datum = (Datum) CollectionsKt.first(dataList)) != null) {
                     additionalInformation = datum.getAdditionalInformation();
                 } else {
                     additionalInformation = null;
@@ -318,14 +321,14 @@ public final class DataUpdateResponseHandler implements n8.b_2 {
                 PepFamiliar pepFamiliar;
                 if (customerData != null && (resultado = customerData.getJsonResultado()) != null
                         && (dataList = resultado.getData()) != null
-                        && (datum = (Datum) b8.l_2.v(dataList)) != null) {
+                        && (datum = (Datum) CollectionsKt.first(dataList)) != null) {
                     pepFamiliar = datum.getPepFamiliar();
                 } else {
                     pepFamiliar = null;
                 }
 
                 if (contactInformation != null) {
-                    tokenFragment.getDataUpdateViewModel().contactInformationLiveData.k(contactInformation);
+                    tokenFragment.getDataUpdateViewModel().contactInformationLiveData.setValue(contactInformation);
                 }
                 if (personalInformation != null) {
                     // The number is reduced to letters and digits before the dashed formatting. A
@@ -363,7 +366,7 @@ public final class DataUpdateResponseHandler implements n8.b_2 {
                         }
                         personalInformation.setSpouseIdentificationNumber(spouseFormatted);
                     }
-                    tokenFragment.getDataUpdateViewModel().personalInformationLiveData.k(personalInformation);
+                    tokenFragment.getDataUpdateViewModel().personalInformationLiveData.setValue(personalInformation);
                 }
                 if (residencyInformation != null) {
                     // Resolve the catalog names for the stored address codes
@@ -394,10 +397,10 @@ public final class DataUpdateResponseHandler implements n8.b_2 {
                         }
                     }
                     residencyInformation.districtName = district != null ? district.getValue() : null;
-                    tokenFragment.getDataUpdateViewModel().residencyInformationLiveData.k(residencyInformation);
+                    tokenFragment.getDataUpdateViewModel().residencyInformationLiveData.setValue(residencyInformation);
                 }
                 if (occupationalInformation != null) {
-                    tokenFragment.getDataUpdateViewModel().occupationalInformationLiveData.k(occupationalInformation);
+                    tokenFragment.getDataUpdateViewModel().occupationalInformationLiveData.setValue(occupationalInformation);
                 }
                 if (pep != null) {
                     // Only Boolean.TRUE shows "Sí". Both false and null show "No".
@@ -419,7 +422,7 @@ public final class DataUpdateResponseHandler implements n8.b_2 {
                     tokenFragment.getDataUpdateViewModel().setTransactionActivities(transactionActivities);
                 }
                 if (additionalInformation != null) {
-                    tokenFragment.getDataUpdateViewModel().additionalInformationLiveData.k(additionalInformation);
+                    tokenFragment.getDataUpdateViewModel().additionalInformationLiveData.setValue(additionalInformation);
                 }
 
                 // Rebind the summary layout to the view model
@@ -433,8 +436,8 @@ public final class DataUpdateResponseHandler implements n8.b_2 {
                 synchronized (bindingImpl) {
                     bindingImpl.mDirtyFlags |= 0x80L;
                 }
-                bindingImpl.s(97);
-                bindingImpl.D();
+                bindingImpl.notifyPropertyChanged(97);
+                bindingImpl.requestRebind();
 
                 AbstractCardDetailBinding summaryBinding = tokenFragment.mBinding;
                 Catalog maritalStatus = null;
@@ -443,7 +446,7 @@ public final class DataUpdateResponseHandler implements n8.b_2 {
                 // entry with a null code can match, and otherwise the text is set to null.
                 for (Object item : tokenFragment.getDataUpdateViewModel().civilStatuses) {
                     String code = ((Catalog) item).getCode();
-                    PersonalInformation current = (PersonalInformation) tokenFragment.getDataUpdateViewModel().personalInformationObserver.d();
+                    PersonalInformation current = (PersonalInformation) tokenFragment.getDataUpdateViewModel().personalInformationObserver.getValue();
                     if (Objects.equals(code, current != null ? current.getMaritalStatus() : null)) {
                         maritalStatus = (Catalog) item;
                         break;
@@ -456,7 +459,7 @@ public final class DataUpdateResponseHandler implements n8.b_2 {
                 // the same null rule.
                 for (Object item : tokenFragment.getDataUpdateViewModel().identificationTypes) {
                     String code = ((Catalog) item).getCode();
-                    PersonalInformation current = (PersonalInformation) tokenFragment.getDataUpdateViewModel().personalInformationObserver.d();
+                    PersonalInformation current = (PersonalInformation) tokenFragment.getDataUpdateViewModel().personalInformationObserver.getValue();
                     if (Objects.equals(code, current != null ? current.getSpouseIdentificationType() : null)) {
                         spouseIdentificationType = (Catalog) item;
                         break;
@@ -469,7 +472,7 @@ public final class DataUpdateResponseHandler implements n8.b_2 {
                 // category. A missing employment is compared as null.
                 for (Object item : tokenFragment.getDataUpdateViewModel().occupations) {
                     String code = ((Occupation) item).getCode();
-                    OccupationalInformation current = (OccupationalInformation) tokenFragment.getDataUpdateViewModel().occupationalInformationObserver.d();
+                    OccupationalInformation current = (OccupationalInformation) tokenFragment.getDataUpdateViewModel().occupationalInformationObserver.getValue();
                     Employment employment;
                     String occupationCode;
                     if (current != null && (employment = current.getEmployment()) != null) {
@@ -489,7 +492,7 @@ public final class DataUpdateResponseHandler implements n8.b_2 {
                 // category.
                 for (Object item : tokenFragment.getDataUpdateViewModel().professions) {
                     String code = ((Profession) item).getCode();
-                    OccupationalInformation current = (OccupationalInformation) tokenFragment.getDataUpdateViewModel().occupationalInformationObserver.d();
+                    OccupationalInformation current = (OccupationalInformation) tokenFragment.getDataUpdateViewModel().occupationalInformationObserver.getValue();
                     Employment employment;
                     String professionCode;
                     if (current != null && (employment = current.getEmployment()) != null) {
@@ -506,7 +509,7 @@ public final class DataUpdateResponseHandler implements n8.b_2 {
                 // In this handler only this last step hides the loader, including when earlier
                 // steps got an error reply.
                 tokenFragment.hideLoader();
-                return a8.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

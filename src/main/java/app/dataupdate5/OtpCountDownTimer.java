@@ -36,14 +36,14 @@ public final class OtpCountDownTimer extends CountDownTimer {
             // resource.
             editFormBinding2.errorView.setVisibility(8);
             TextView textView = editFormBinding2.hintView;
-            UiUtils.setFormattedText(new Object[]{tokenFragment.m(2131953348)}, 1, "  %s", textView);
+            UiUtils.setFormattedText(new Object[]{tokenFragment.getString(2131953348)}, 1, "  %s", textView);
             editFormBinding2.hintView.setVisibility(0);
             return;
         }
         TokenFragment tokenFragment2 = this.fragment;
         editFormBinding2.errorView.setVisibility(8);
         TextView textView2 = editFormBinding2.hintView;
-        UiUtils.setFormattedText(new Object[]{tokenFragment2.m(2131953347)}, 1, "  %s", textView2);
+        UiUtils.setFormattedText(new Object[]{tokenFragment2.getString(2131953347)}, 1, "  %s", textView2);
         editFormBinding2.hintView.setVisibility(0);
     }
 
@@ -54,15 +54,15 @@ public final class OtpCountDownTimer extends CountDownTimer {
             EditFormBinding2 editFormBinding2 = this.binding;
             editFormBinding2.errorView.setVisibility(0);
             TokenFragment tokenFragment2 = this.fragment;
-            String str = String.format("%s %s", Arrays.copyOf(new Object[]{tokenFragment2.m(2131952149), UiUtils.formatDuration(j, 1000L, ContextHelper.of(tokenFragment2.activity))}, 2));
+            String str = String.format("%s %s", Arrays.copyOf(new Object[]{tokenFragment2.getString(2131952149), UiUtils.formatDuration(j, 1000L, ContextHelper.of(tokenFragment2.activity))}, 2));
             editFormBinding2.errorView.setText(str);
             return;
         }
         TokenFragment tokenFragment = this.fragment;
-        if (tokenFragment.i() != null) {
+        if (tokenFragment.getContext() != null) {
             EditFormBinding2 editFormBinding22 = this.binding;
             editFormBinding22.errorView.setVisibility(0);
-            String str2 = String.format("%s %s", Arrays.copyOf(new Object[]{tokenFragment.m(2131952149), UiUtils.formatDuration(j, 1000L, ContextHelper.of(tokenFragment.activity))}, 2));
+            String str2 = String.format("%s %s", Arrays.copyOf(new Object[]{tokenFragment.getString(2131952149), UiUtils.formatDuration(j, 1000L, ContextHelper.of(tokenFragment.activity))}, 2));
             editFormBinding22.errorView.setText(str2);
         }
     }

@@ -17,6 +17,7 @@ import app.pep.PepFormFragment;
 import app.dataupdate4.EmploymentFragment;
 
 import java.util.Objects;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler for the summary screen, chosen by action. 0 opens the info popup, 1 to 6 open an
@@ -114,15 +115,15 @@ public final class ProfileActionClickListener implements View.OnClickListener {
             }
             default: {
                 TokenFragment tokenFragment = this.screen;
-                CR_TiposTokenData tokenData = (CR_TiposTokenData) tokenFragment.getProductsViewModel().tokenTypeLiveData.d();
+                CR_TiposTokenData tokenData = (CR_TiposTokenData) tokenFragment.getProductsViewModel().tokenTypeLiveData.getValue();
                 String llave = null;
                 // When the token description matches the resource text, the key goes in the third
                 // argument of submitProducts, and otherwise in the second. The other argument is
                 // an empty string.
-                if (D9.o_2.j(2, tokenData != null ? tokenData.getDescripcion() : null, tokenFragment.m(2131951761))) {
-                    String title = tokenFragment.m(2131951761);
+                if (StringsKt.equals(tokenData != null ? tokenData.getDescripcion() : null, tokenFragment.getString(2131951761), false)) {
+                    String title = tokenFragment.getString(2131951761);
                     // The token data is read again here rather than reused from the check above.
-                    CR_TiposTokenData currentTokenData = (CR_TiposTokenData) tokenFragment.getProductsViewModel().tokenTypeLiveData.d();
+                    CR_TiposTokenData currentTokenData = (CR_TiposTokenData) tokenFragment.getProductsViewModel().tokenTypeLiveData.getValue();
                     if (currentTokenData != null) {
                         llave = currentTokenData.getLlave();
                     }
@@ -131,8 +132,8 @@ public final class ProfileActionClickListener implements View.OnClickListener {
                     Objects.requireNonNull(llave);
                     tokenFragment.submitProducts(title, "", llave);
                 } else {
-                    String title = tokenFragment.m(2131951710);
-                    CR_TiposTokenData currentTokenData = (CR_TiposTokenData) tokenFragment.getProductsViewModel().tokenTypeLiveData.d();
+                    String title = tokenFragment.getString(2131951710);
+                    CR_TiposTokenData currentTokenData = (CR_TiposTokenData) tokenFragment.getProductsViewModel().tokenTypeLiveData.getValue();
                     if (currentTokenData != null) {
                         llave = currentTokenData.getLlave();
                     }

@@ -67,8 +67,8 @@ public final class ResumePdfCallback implements Function1 {
                 }
                 logger22.log(decodedData);
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.g = true;
-                ResumeDataUpdatePdfResponse pdfResponse = (ResumeDataUpdatePdfResponse) gsonBuilder.a().d(ResumeDataUpdatePdfResponse.class, decodedData);
+                gsonBuilder.serializeNulls();
+                ResumeDataUpdatePdfResponse pdfResponse = (ResumeDataUpdatePdfResponse) gsonBuilder.create().fromJson(decodedData, ResumeDataUpdatePdfResponse.class);
                 String msj = pdfResponse.getMsj();
                 String codMsj = pdfResponse.getCodMsj();
                 // Success needs both message fields empty; a message or code in either one shows
@@ -77,7 +77,7 @@ public final class ResumePdfCallback implements Function1 {
                 if ((msj == null || msj.length() == 0) & (codMsj == null || codMsj.length() == 0)) {
                     // Write the decoded PDF to the downloads folder and offer it through a share chooser
                     String pdfBase64 = pdfResponse.getPdfBase64();
-                    Context context = resumePdfFragment.i();
+                    Context context = resumePdfFragment.getContext();
                     File externalFilesDir = context != null ? context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) : null;
                     File pdfFile = new File(externalFilesDir + "/actualizacion-datos-ejemplo.pdf");
                     // Flag 0 is Base64.DEFAULT.
@@ -115,7 +115,7 @@ public final class ResumePdfCallback implements Function1 {
                         // 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, letting the chosen app read
                         // the content URI.
                         intent.addFlags(1);
-                        resumePdfFragment.startActivity(Intent.createChooser(intent, resumePdfFragment.l().getText(R.string.share_doc_with)));
+                        resumePdfFragment.startActivity(Intent.createChooser(intent, resumePdfFragment.getResources().getText(R.string.share_doc_with)));
                     }
                 } else {
                     resumePdfFragment.showMessageDialog(pdfResponse.getMsj(), pdfResponse.getCodMsj(), null);

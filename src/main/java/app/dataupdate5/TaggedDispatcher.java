@@ -54,11 +54,11 @@ import app.products.ResultHandler;
 
 import app.request.RequestHolder;
 
-import app.rx.StepResult;
+import io.reactivex.SingleSource;
 
-import app.rx.functions.ClickListener;
+import io.reactivex.functions.Function;
 
-import app.rx.functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import app.taldelor.TaldelorConfigCallback;
 
@@ -122,7 +122,7 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shared implementation of several callbacks; the tag picks what the target is and how it is used.
-public final class TaggedDispatcher implements Consumer, ClickListener, OpenHelperFactory, AccountSelectListener, ImageAvailableListener, FrameCompleter, T_2, Task, OnPositionChangedListener, ComponentRegistrar {
+public final class TaggedDispatcher implements Consumer, Function, OpenHelperFactory, AccountSelectListener, ImageAvailableListener, FrameCompleter, T_2, Task, OnPositionChangedListener, ComponentRegistrar {
     /**
      * Selects which cast of target each callback uses, so a target must match the type its tag
      * expects or the call throws ClassCastException.
@@ -186,19 +186,19 @@ public final class TaggedDispatcher implements Consumer, ClickListener, OpenHelp
         switch (this.tag) {
             case 1:
                 Intrinsics.checkNotNullParameter(t, "p0");
-                return (StepResult) ((FieldKeyListener) this.target).invoke(t);
+                return (SingleSource) ((FieldKeyListener) this.target).invoke(t);
             case 2:
                 Intrinsics.checkNotNullParameter(t, "p0");
-                return (StepResult) ((CardLimitClickListener) this.target).invoke(t);
+                return (SingleSource) ((CardLimitClickListener) this.target).invoke(t);
             case 3:
                 Intrinsics.checkNotNullParameter(t, "p0");
-                return (StepResult) ((CardLimitClickListener) this.target).invoke(t);
+                return (SingleSource) ((CardLimitClickListener) this.target).invoke(t);
             case 4:
                 Intrinsics.checkNotNullParameter(t, "p0");
-                return (StepResult) ((CardLimitClickListener) this.target).invoke(t);
+                return (SingleSource) ((CardLimitClickListener) this.target).invoke(t);
             default:
                 Intrinsics.checkNotNullParameter(t, "p0");
-                return (StepResult) ((CardLimitClickListener) this.target).invoke(t);
+                return (SingleSource) ((CardLimitClickListener) this.target).invoke(t);
         }
     }
 

@@ -1,7 +1,5 @@
 package app.dataupdate5;
 
-import app.accountopening2.UiUtils;
-
 import app.databinding.AbstractCardDetailBinding;
 
 import app.input.StateCallback;
@@ -14,21 +12,19 @@ import app.logging.Logger2;
 
 import app.network.NetworkUtils;
 
-import app.rx.Observable2;
+import io.reactivex.Single;
 
-import app.rx.ResponseObserver;
+import io.reactivex.SingleObserver;
 
-import app.rx.android.Scheduler;
+import io.reactivex.Scheduler;
 
-import app.rx.android.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import app.rx.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import app.rx.operators.ConsumerObserver;
+import io.reactivex.schedulers.Schedulers;
 
-import app.rx.schedulers.IoScheduler;
-
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.viewmodel.ChangePasswordViewModel;
 
@@ -46,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the token fragment's slide-to-confirm gesture and the response to the
  * validate-auth-factor request.
  */
-public final class ValidateAuthFactorCallback implements StateCallback, ResponseObserver {
+public final class ValidateAuthFactorCallback implements StateCallback, SingleObserver {
     public final TokenFragment owner;
 
     public ValidateAuthFactorCallback(TokenFragment tokenFragment) {
@@ -83,19 +79,12 @@ public final class ValidateAuthFactorCallback implements StateCallback, Response
         String panNumber = tokenFragment.pendingInput;
         // When offline, no request is sent; loading is hidden and the no-connection message is
         // shown instead.
-        if (NetworkUtils.isConnected(tokenFragment.P())) {
-            Observable2 observable = tokenFragment.getProductsViewModel().postValidateAuthFactor(token, encodedPayload, encodedPayload2, otpAuth, panNumber).subscribeOn(IoScheduler.INSTANCE).asObservable();
-            Scheduler scheduler = Schedulers.mainThread();
+        if (NetworkUtils.isConnected(tokenFragment.requireContext())) {
+            Single observable = tokenFragment.getProductsViewModel().postValidateAuthFactor(token, encodedPayload, encodedPayload2, otpAuth, panNumber).subscribeOn(Schedulers.io()).cache();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             // A new callback for the same fragment receives the response.
             ValidateAuthFactorCallback callback = new ValidateAuthFactorCallback(tokenFragment);
-            try {
-                observable.subscribeActual(new ConsumerObserver(callback, scheduler));
-                return;
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.wrapThrowable(e, "subscribeActual failed", e);
-            }
+            observable.observeOn(scheduler).subscribe(callback);
         }
         if (tokenFragment.mBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
@@ -143,20 +132,20 @@ public final class ValidateAuthFactorCallback implements StateCallback, Response
             logger.log("###################################################### Banca Movil CR ######################################################");
             logger.log("############################################## SUCCESS postValidateAuthFactor ###########################################");
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
-            Gson gson = builder.a();
+            builder.serializeNulls();
+            Gson gson = builder.create();
             // The data is turned back into JSON and parsed as ValidateAuthFactorResponse, so its
             // fields must match that shape.
             String string = new JsonSerializer(1).toJson(s.getData());
             logger.log(string);
-            ValidateAuthFactorResponse response = (ValidateAuthFactorResponse) gson.d(ValidateAuthFactorResponse.class, string);
+            ValidateAuthFactorResponse response = (ValidateAuthFactorResponse) gson.fromJson(string, ValidateAuthFactorResponse.class);
             // The valid check below is reached only when response is non-null, the message check
             // passes and valid is non-null. Every other case is handled in this block.
-            if (response == null || !StringUtils.equalsDefault(2, response.getMessage(), "") || response.getValid() == null) {
+            if (response == null || !StringsKt.equals(response.getMessage(), "", false) || response.getValid() == null) {
                 // An empty message with valid null or "false" shows the generic error.
                 if (response != null && (response.getValid() == null || Intrinsics.areEqual(response.getValid(), "false")) && Intrinsics.areEqual(response.getMessage(), "")) {
                     tokenFragment.setupSlideToComplete();
-                    tokenFragment.showError(tokenFragment.m(2131952597));
+                    tokenFragment.showError(tokenFragment.getString(2131952597));
                     return;
                 }
                 // Code "SE" shows the dialog without resetting the slider.
@@ -194,9 +183,9 @@ public final class ValidateAuthFactorCallback implements StateCallback, Response
                 throw null;
             }
             mBinding.slideToComplete.setMessage(2131953577);
-            // The error is shown only while i() is non-null.
-            if (tokenFragment.i() != null) {
-                tokenFragment.showError(tokenFragment.m(2131952597));
+            // The error is shown only while getContext() is non-null.
+            if (tokenFragment.getContext() != null) {
+                tokenFragment.showError(tokenFragment.getString(2131952597));
             }
         }
     }
@@ -245,9 +234,9 @@ public final class ValidateAuthFactorCallback implements StateCallback, Response
         Intrinsics.checkNotNull(message1);
         new onErrorApi(message1, "SM098");
         tokenFragment.activity.getClass();
-        // The error is shown only while i() is non-null.
-        if (tokenFragment.i() != null) {
-            tokenFragment.showError(tokenFragment.m(2131952597));
+        // The error is shown only while getContext() is non-null.
+        if (tokenFragment.getContext() != null) {
+            tokenFragment.showError(tokenFragment.getString(2131952597));
         }
     }
 

@@ -2,7 +2,7 @@ package app.dialog2;
 
 import utils.TextViewUtils;
 
-import databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import app.base.BaseFragment;
 import app.databinding.AbstractDetailRowBinding;
@@ -42,10 +42,10 @@ public class ExchangeRateFragment extends BaseFragment {
         binding.valueView.setOnClickListener(new ClickHandler(12, this));
 
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
+        gsonBuilder.serializeNulls();
         Gson gson = gsonBuilder.create();
         // The rates come from the string stored under prefKeys.exchangeRateKey.
-        CR_Monedas cr_exchangeRatesResponse = (CR_Monedas) gson.d(CR_Monedas.class, prefs.getString(prefKeys.exchangeRateKey, ""));
+        CR_Monedas cr_exchangeRatesResponse = (CR_Monedas) gson.fromJson(prefs.getString(prefKeys.exchangeRateKey, ""), CR_Monedas.class);
 
         // Only entries 0 and 1 are examined, and every path through the two checks below reaches
         // get(1), so the list needs at least two entries. If neither entry carries a code, its

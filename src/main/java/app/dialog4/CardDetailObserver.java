@@ -15,18 +15,18 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DetailCardsResponse;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import kotlin.jvm.internal.Intrinsics;
 import logging.AppLog;
 import logging.Logger2;
-import observers.ResponseObserver;
+import io.reactivex.SingleObserver;
 
 /**
  * Handles the detail-products response for a scanned card. It builds the selected card product
  * from the QR data and the returned detail, then either hands it back or opens the payment screen,
  * depending on mode.
  */
-public final class CardDetailObserver implements ResponseObserver {
+public final class CardDetailObserver implements SingleObserver {
     public final QrCodeDialogFragment fragment;
     public final String mode;
     public final long startTime;
@@ -50,7 +50,7 @@ public final class CardDetailObserver implements ResponseObserver {
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onSuccess(Object obj) {
         CR_DefaultResponse defaultResponse = (CR_DefaultResponse) obj;
         QrCodeDialogFragment qrCodeDialogFragment = this.fragment;
         Intrinsics.checkNotNullParameter(defaultResponse, "s");

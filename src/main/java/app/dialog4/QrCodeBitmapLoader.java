@@ -4,7 +4,7 @@ import E9.t_2;
 
 import Z2.V6_2;
 
-import a8.Unit;
+import kotlin.Unit;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -13,7 +13,7 @@ import android.graphics.drawable.Drawable;
 import com.google.gson.Gson;
 import com.welritor.scotiabank.mobilebanking.data.net.response.go.QRCodeInfo;
 
-import f8.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import g8.i_2;
 
@@ -23,9 +23,10 @@ import kotlin.coroutines.Continuation;
 
 import ui.flexlayout.FlexLayoutHelper;
 
-import n8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import o8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Builds a QRCodeInfo from the fields and serializes it with Gson. The JSON is encrypted with the
@@ -73,13 +74,13 @@ public final class QrCodeBitmapLoader extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((app.dialog4.QrCodeBitmapLoader) this.create((t_2) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((app.dialog4.QrCodeBitmapLoader) this.create((t_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         QrAccountSelectDialog fragment = this.fragment;
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         V6_2.b(result);
         Bitmap qrCodeWithLogo = null;
         Bitmap qrCodeBitmp;
@@ -87,13 +88,13 @@ public final class QrCodeBitmapLoader extends i_2 implements Function2 {
         try {
             FlexLayoutHelper sessionStore = fragment.sessionStore;
             if (sessionStore == null) {
-                Intrinsics.l("mSarSoup");
+                Intrinsics.throwUninitializedPropertyAccessException("mSarSoup");
                 throw null;
             }
 
             Gson gson = fragment.gson;
             if (gson == null) {
-                Intrinsics.l("mGson");
+                Intrinsics.throwUninitializedPropertyAccessException("mGson");
                 throw null;
             }
 
@@ -125,17 +126,17 @@ public final class QrCodeBitmapLoader extends i_2 implements Function2 {
             qrCodeInfo.setCurrency(amount);
 
             String qrcode = gson.toJson(qrCodeInfo);
-            Intrinsics.e(qrcode, "toJson(...)");
+            Intrinsics.checkNotNullExpressionValue(qrcode, "toJson(...)");
             String encryptedQr = sessionStore.encryptWithPublicKey(qrcode);
 
             qrCodeBitmp = a3.h_2.a(encryptedQr);
-            Intrinsics.c(qrCodeBitmp);
-            resource = fragment.l();
-            Intrinsics.e(resource, "getResources(...)");
+            Intrinsics.checkNotNull(qrCodeBitmp);
+            resource = fragment.getResources();
+            Intrinsics.checkNotNullExpressionValue(resource, "getResources(...)");
 
         } catch (Exception e) {
-            da.a_2 logger = da.b_2.a;
-            logger.j("getQrCodeImage");
+            Timber.Tree logger = Timber.asTree();
+            logger.i("getQrCodeImage");
             logger.e(e);
             return qrCodeWithLogo;
         }
@@ -143,7 +144,7 @@ public final class QrCodeBitmapLoader extends i_2 implements Function2 {
         try {
             ThreadLocal typedValueCache = n_2.a;
             Drawable logoDrawable = j0.i_2.a(resource, 2131231828, null);
-            Intrinsics.c(logoDrawable);
+            Intrinsics.checkNotNull(logoDrawable);
             Bitmap logo = app.analytics.D2_2.a(logoDrawable);
 
             qrCodeWithLogo = a3.h_2.b(logo, qrCodeBitmp);

@@ -2,10 +2,10 @@ package app.dialog4;
 
 import app.cr.response.CrResponseHandler;
 
-import B7.y_2;
+import io.reactivex.Single;
 
-import D0.DataBindingUtil;
-import D0.ViewDataBinding;
+
+
 
 import app.databinding.DualButtonBinding;
 import app.databinding.ActionPanelBinding;
@@ -52,12 +52,16 @@ import app.util.NetworkUtils;
 
 import app.constants.ScotiagoQrType;
 
-import o8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Scheduler;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Dialog fragment for a scanned QR code. It fills the caption and title for account or card codes.
  * The secondary button is hidden when the scanned value matches a product the user already has.
- * Clicks are wired through the listeners set at the end of Z.
+ * Clicks are wired through the listeners set at the end of onCreateDialog.
  */
 public final class QrCodeDialogFragment extends BaseScotiaFragment {
 
@@ -95,11 +99,11 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
      */
     public static final void showErrorDialog(QrCodeDialogFragment fragment, String message, String payload) {
 
-        CommonDialogBuilder builder = new CommonDialogBuilder(fragment.i());
+        CommonDialogBuilder builder = new CommonDialogBuilder(fragment.getContext());
         builder.inflateView();
-        builder.title = fragment.m(2131952452);
+        builder.title = fragment.getString(2131952452);
         builder.messageHtml = message;
-        builder.positiveText = fragment.m(2131951880);
+        builder.positiveText = fragment.getString(2131951880);
         builder.positiveListener = new SessionEndDialogListener(payload, fragment);
         ConfigurableAlertDialog dialog = builder.build();
         fragment.alertDialog2 = dialog;
@@ -108,7 +112,7 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
         panelBinding.primaryButton.setVisibility(View.GONE);
         ConfigurableAlertDialog errorDialog = fragment.alertDialog2;
         if (errorDialog == null) {
-            Intrinsics.l("scotiaAlertDialogError");
+            Intrinsics.throwUninitializedPropertyAccessException("scotiaAlertDialogError");
             throw null;
         }
 
@@ -116,11 +120,11 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
     }
 
     /**
-     * The binding is dropped here, so nothing may read it after A().
+     * The binding is dropped here, so nothing may read it after onDestroyView().
      */
     @Override
-    public final void A() {
-        super.A();
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.binding = null;
     }
 
@@ -128,35 +132,35 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
      * Clears the shared processing flag passed in at construction.
      */
     @Override
-    public final void B() {
-        super.B();
+    public final void onDetach() {
+        super.onDetach();
         this.processingBarcode.set(false);
     }
 
     /**
-     * Inflates and fills the binding. c0 later reads this binding to set the dialog content, so it
+     * Inflates and fills the binding. setupDialog later reads this binding to set the dialog content, so it
      * must be assigned here first.
      */
     @Override
-    public final Dialog Z(Bundle savedInstanceState) {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
 
-        LayoutInflater inflate = LayoutInflater.from(this.P());
+        LayoutInflater inflate = LayoutInflater.from(this.requireContext());
         int defaultIndex = DualButtonBinding.defaultIndex;
 
-        DualButtonBinding inflatedBinding = (DualButtonBinding) DataBindingUtil.c(inflate, 2131558447, null, false);
+        DualButtonBinding inflatedBinding = (DualButtonBinding) androidx.databinding.DataBindingUtil.inflate(inflate, 2131558447, null, false);
         this.binding = inflatedBinding;
 
         //region Session
 
         EncryptedPrefs sharedPrefUtils = this.sharedPrefUtils;
         if (sharedPrefUtils == null) {
-            Intrinsics.l("mScotiaGlobalSharedPrefUtils");
+            Intrinsics.throwUninitializedPropertyAccessException("mScotiaGlobalSharedPrefUtils");
             throw null;
         }
 
         PreferenceKeys sharedPrefKeys = this.sharedPrefKeys;
         if (sharedPrefKeys == null) {
-            Intrinsics.l("mScotiaGlobalSharedPrefKeys");
+            Intrinsics.throwUninitializedPropertyAccessException("mScotiaGlobalSharedPrefKeys");
             throw null;
         }
 
@@ -167,11 +171,11 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
         String userData = sharedPrefUtils.prefs.getString(userDataKey, "");
 
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
+        gsonBuilder.serializeNulls();
 
-        Gson parser = gsonBuilder.a();
+        Gson parser = gsonBuilder.create();
 
-        loginResponse = (CR_LoginResponse) parser.d(CR_LoginResponse.class, userData);
+        loginResponse = (CR_LoginResponse) parser.fromJson(userData, CR_LoginResponse.class);
 
         //endregion Session
 
@@ -181,7 +185,7 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
         QRCodeInfo qrCodeInfo = navigationViewModel.qrCodeInfo;
 
         DualButtonBinding messageBinding = this.binding;
-        Intrinsics.c(messageBinding);
+        Intrinsics.checkNotNull(messageBinding);
 
         // A missing name is shown as empty text rather than null.
         String nameText = qrCodeInfo.getName();
@@ -192,18 +196,18 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
         String type = qrCodeInfo.getType();
         // Only account and card codes fill the caption and title. Any other type keeps the
         // layout's defaults.
-        if (Intrinsics.a(type, ScotiagoQrType.QRCODE_ACCOUNT_TYPE.getValue())) {
+        if (Intrinsics.areEqual(type, ScotiagoQrType.QRCODE_ACCOUNT_TYPE.getValue())) {
 
             DualButtonBinding binding = this.binding;
-            Intrinsics.c(binding);
+            Intrinsics.checkNotNull(binding);
             binding.captionText.setText(qrCodeInfo.getId());
 
             DualButtonBinding binding2 = this.binding;
-            Intrinsics.c(binding2);
+            Intrinsics.checkNotNull(binding2);
             binding2.titleText.setText("Cuenta");
 
             DualButtonBinding binding3 = this.binding;
-            Intrinsics.c(binding3);
+            Intrinsics.checkNotNull(binding3);
             binding3.secondaryButton.setVisibility(View.VISIBLE);
 
             String valor = qrCodeInfo.getValor();
@@ -231,20 +235,20 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
             }
 
 
-        } else if (Intrinsics.a(type, ScotiagoQrType.QRCODE_CARD_TYPE.getValue())) {
+        } else if (Intrinsics.areEqual(type, ScotiagoQrType.QRCODE_CARD_TYPE.getValue())) {
 
             DualButtonBinding binding = this.binding;
-            Intrinsics.c(binding);
+            Intrinsics.checkNotNull(binding);
             binding.captionText.setText(qrCodeInfo.getId());
 
             binding = this.binding;
-            Intrinsics.c(binding);
-            String title = this.m(2131953631);
+            Intrinsics.checkNotNull(binding);
+            String title = this.getString(2131953631);
             binding.titleText.setText(title);
 
             binding = this.binding;
-            Intrinsics.c(binding);
-            Context context = this.g();
+            Intrinsics.checkNotNull(binding);
+            Context context = this.getActivity();
             String primaryText = null;
             if (context != null) {
                 primaryText = context.getString(2131951651);
@@ -271,7 +275,7 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
                     if (filteredAccounts2.size() >= 1) {
 
                         binding = this.binding;
-                        Intrinsics.c(binding);
+                        Intrinsics.checkNotNull(binding);
                         binding.secondaryButton.setVisibility(View.GONE);
                     }
                 }
@@ -287,29 +291,19 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
                             // The loading indicator is shown only when a token exists. It is
                             // hidden again here only on the offline path.
                             hostFragment.showLoading();
-                            boolean isConnected = NetworkUtils.isConnected(this.P());
+                            boolean isConnected = NetworkUtils.isConnected(this.requireContext());
                             if (isConnected) {
                                 long startTime = System.currentTimeMillis();
 
                                 //region API
-                                y_2 productsResponse = this.getProductsViewModel().fetchProductsByType(token, accountNumberPrefix)
-                                        .e(X7.e_2.d)
+                                Single productsResponse = this.getProductsViewModel().fetchProductsByType(token, accountNumberPrefix)
+                                        .e(Schedulers.io())
                                         .b();
 
-                                C7.d_2 mainThread = C7.b_2.a();
+                                Scheduler mainThread = AndroidSchedulers.mainThread();
                                 QuavaDorResponseHandler handler = new QuavaDorResponseHandler(startTime, this);
 
-                                try {
-                                    P7.d_2 observer = new P7.d_2(handler, mainThread);
-                                    // A NullPointerException from subscribing is rethrown
-                                    // unchanged. Any other failure is rethrown through
-                                    // UiUtils.wrapAsNullPointer.
-                                    productsResponse.c(observer);
-                                } catch (NullPointerException e) {
-                                    throw e;
-                                } catch (Throwable e) {
-                                    throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
-                                }
+                                productsResponse.observeOn(mainThread).subscribe(handler);
                                 //endregion API
 
                             } else {
@@ -332,7 +326,7 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
                     if (filteredAccounts2.size() >= 1) {
 
                         binding = this.binding;
-                        Intrinsics.c(binding);
+                        Intrinsics.checkNotNull(binding);
                         binding.secondaryButton.setVisibility(View.GONE);
                     }
 
@@ -345,11 +339,11 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
         // The same listener class serves both views. The second argument selects the behaviour, 0
         // for the icon and 1 for the primary button.
         DualButtonBinding binding2 = this.binding;
-        Intrinsics.c(binding2);
+        Intrinsics.checkNotNull(binding2);
         binding2.iconImage.setOnClickListener(new QrCodeClickListener(this, 0));
 
         DualButtonBinding binding3 = this.binding;
-        Intrinsics.c(binding3);
+        Intrinsics.checkNotNull(binding3);
         binding3.primaryButton.setOnClickListener(new QrCodeClickListener(this, 1));
 
 
@@ -359,36 +353,36 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
 
             String qrcodeType = qrs.getType();
 
-            if (Intrinsics.a(qrcodeType, ScotiagoQrType.QRCODE_ACCOUNT_TYPE.getValue())) {
+            if (Intrinsics.areEqual(qrcodeType, ScotiagoQrType.QRCODE_ACCOUNT_TYPE.getValue())) {
 
                 DualButtonBinding accountBinding = this.binding;
-                Intrinsics.c(accountBinding);
+                Intrinsics.checkNotNull(accountBinding);
 
                 // The button is enabled and made clickable even when it was hidden above, so a
                 // hidden button still carries a listener.
                 boolean isEnabled = true;
                 accountBinding.secondaryButton.setEnabled(isEnabled);
                 accountBinding = this.binding;
-                Intrinsics.c(accountBinding);
+                Intrinsics.checkNotNull(accountBinding);
                 accountBinding.secondaryButton.setClickable(true);
                 binding2 = this.binding;
-                Intrinsics.c(binding2);
+                Intrinsics.checkNotNull(binding2);
                 // Index 0 is used for account codes and 1 for card codes on the same authorization
                 // listener class.
                 binding2.secondaryButton.setOnClickListener(new QrAuthorizationClickListener(this, qrs, 0));
 
 
-            } else if (Intrinsics.a(qrcodeType, ScotiagoQrType.QRCODE_CARD_TYPE.getValue())) {
+            } else if (Intrinsics.areEqual(qrcodeType, ScotiagoQrType.QRCODE_CARD_TYPE.getValue())) {
 
                 DualButtonBinding cardBinding = this.binding;
-                Intrinsics.c(cardBinding);
+                Intrinsics.checkNotNull(cardBinding);
                 boolean isEnabled = true;
                 cardBinding.secondaryButton.setEnabled(isEnabled);
                 cardBinding = this.binding;
-                Intrinsics.c(cardBinding);
+                Intrinsics.checkNotNull(cardBinding);
                 cardBinding.secondaryButton.setClickable(true);
                 binding2 = this.binding;
-                Intrinsics.c(binding2);
+                Intrinsics.checkNotNull(binding2);
                 binding2.secondaryButton.setOnClickListener(new QrAuthorizationClickListener(this, qrs, 1));
             }
         }
@@ -396,25 +390,25 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
 
         ScotiaGoViewModel scotiaGoViewModel = this.goViewModel;
         if (scotiaGoViewModel == null) {
-            Intrinsics.l("mScotiabankGoViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("mScotiabankGoViewModel");
             throw null;
         }
 
         scotiaGoViewModel.getShowToolTip();
 
-        return new t3.d_2(this.P(), 2132017455);
+        return new BottomSheetDialog(this.requireContext(), 2132017455);
     }
 
     /**
-     * Requires the binding from Z. Calling this after A() has cleared it would fail.
+     * Requires the binding from onCreateDialog. Calling this after onDestroyView() has cleared it would fail.
      */
     @Override
-    public final void c0(Dialog dialog, int style) {
-        Intrinsics.f(dialog, "dialog");
-        super.c0(dialog, style);
-        ViewDataBinding binding = this.binding;
-        Intrinsics.c(binding);
-        dialog.setContentView(binding.V);
+    public final void setupDialog(Dialog dialog, int style) {
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        super.setupDialog(dialog, style);
+        androidx.databinding.ViewDataBinding binding = this.binding;
+        Intrinsics.checkNotNull(binding);
+        dialog.setContentView(binding.getRoot());
     }
 
     /**
@@ -426,7 +420,7 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
         if (viewModel != null) {
             return viewModel;
         } else {
-            Intrinsics.l("mNavigationViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("mNavigationViewModel");
             throw null;
         }
     }
@@ -441,7 +435,7 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
         if (viewModel != null) {
             return viewModel;
         } else {
-            Intrinsics.l("mProductsViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("mProductsViewModel");
             throw null;
         }
     }
@@ -454,7 +448,7 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
      */
     public final void loadCardProducts(String cardNumber, String isFromScotiagoGo) {
         hostFragment.showLoading();
-        boolean isConnected = NetworkUtils.isConnected(this.P());
+        boolean isConnected = NetworkUtils.isConnected(this.requireContext());
         if (isConnected) {
             long startTime = System.currentTimeMillis();
 
@@ -472,28 +466,21 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
 
             ChangePasswordViewModel loginViewModel = this.loginViewModel;
             if (loginViewModel == null) {
-                Intrinsics.l("mLoginViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mLoginViewModel");
                 throw null;
             }
 
             // Argument order here is token, card number, then payload. fetchProductDetails below
             // takes the payload before the account number.
-            y_2 productsResponse = productsViewModel.validateAccountNumber(token,
+            Single productsResponse = productsViewModel.validateAccountNumber(token,
                             cardNumber, loginViewModel.getEncodedPayload())
-                    .e(X7.e_2.d)
-                    .b();
+                    .subscribeOn(Schedulers.io())
+                    .cache();
 
-            C7.d_2 mainThread = C7.b_2.a();
+            Scheduler mainThread = AndroidSchedulers.mainThread();
             CrResponseHandler handler = new CrResponseHandler(startTime, isFromScotiagoGo, this);
 
-            try {
-                P7.d_2 observer = new P7.d_2(handler, mainThread);
-                productsResponse.c(observer);
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
-            }
+            productsResponse.observeOn(mainThread).subscribe(handler);
             //endregion API
 
         } else {
@@ -508,7 +495,7 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
      */
     public final void loadAccountProducts(String accountNumber, String isFromScotiagoGo) {
         hostFragment.showLoading();
-        boolean isConnected = NetworkUtils.isConnected(this.P());
+        boolean isConnected = NetworkUtils.isConnected(this.requireContext());
         if (isConnected) {
             long startTime = System.currentTimeMillis();
 
@@ -524,28 +511,21 @@ public final class QrCodeDialogFragment extends BaseScotiaFragment {
 
             ChangePasswordViewModel loginViewModel = this.loginViewModel;
             if (loginViewModel == null) {
-                Intrinsics.l("mLoginViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mLoginViewModel");
                 throw null;
             }
 
             // Here the payload comes before the account number, the reverse of
             // validateAccountNumber.
-            y_2 productsResponse = productsViewModel.fetchProductDetails(token,
+            Single productsResponse = productsViewModel.fetchProductDetails(token,
                             loginViewModel.getEncodedPayload(), accountNumber)
-                    .e(X7.e_2.d)
-                    .b();
+                    .subscribeOn(Schedulers.io())
+                    .cache();
 
-            C7.d_2 mainThread = C7.b_2.a();
+            Scheduler mainThread = AndroidSchedulers.mainThread();
             final CardDetailObserver handler = new CardDetailObserver(startTime, isFromScotiagoGo, this);
 
-            try {
-                P7.d_2 observer = new P7.d_2(handler, mainThread);
-                productsResponse.c(observer);
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
-            }
+            productsResponse.observeOn(mainThread).subscribe(handler);
             //endregion API
 
         } else {

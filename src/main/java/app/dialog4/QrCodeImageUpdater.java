@@ -6,20 +6,20 @@ import app.databinding.ListContentBinding;
 
 import Z2.V6_2;
 
-import a8.Unit;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import android.view.View;
 
 import app.base.FirebaseComponentHolder;
 
-import f8.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import g8.i_2;
 
-import n8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import o8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
@@ -49,32 +49,32 @@ public final class QrCodeImageUpdater extends i_2 implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation builds a new instance through create and runs it with Unit as the
         // result.
-        return ((app.dialog4.QrCodeImageUpdater) this.create((t_2) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((app.dialog4.QrCodeImageUpdater) this.create((t_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         V6_2.b(result);
 
         QrAccountSelectDialog dialog = this.fragment;
         ListContentBinding listBinding = dialog.binding;
-        Intrinsics.c(listBinding);
+        Intrinsics.checkNotNull(listBinding);
         // These resets run before the null check, so the controls come back whether or not a
         // bitmap arrived.
         listBinding.summaryBinding.titleText.clearAnimation();
         listBinding = dialog.binding;
-        Intrinsics.c(listBinding);
+        Intrinsics.checkNotNull(listBinding);
         listBinding.summaryBinding.logoView.setEnabled(true);
         listBinding = dialog.binding;
-        Intrinsics.c(listBinding);
+        Intrinsics.checkNotNull(listBinding);
         listBinding.summaryBinding.logoView.setClickable(true);
         listBinding = dialog.binding;
-        Intrinsics.c(listBinding);
+        Intrinsics.checkNotNull(listBinding);
         listBinding.summaryBinding.secondaryButton.setVisibility(View.VISIBLE);
         listBinding = dialog.binding;
-        Intrinsics.c(listBinding);
-        listBinding.summaryBinding.subtitleText.V.setVisibility(View.VISIBLE);
+        Intrinsics.checkNotNull(listBinding);
+        listBinding.summaryBinding.subtitleText.getRoot().setVisibility(View.VISIBLE);
 
         if (this.bitmap == null) {
             dialog.W();
@@ -83,13 +83,13 @@ public final class QrCodeImageUpdater extends i_2 implements Function2 {
         } else {
 
             listBinding = dialog.binding;
-            Intrinsics.c(listBinding);
+            Intrinsics.checkNotNull(listBinding);
             // The same bitmap is set on both image views.
             listBinding.summaryBinding.titleText.setImageBitmap(this.bitmap);
             listBinding = dialog.binding;
-            Intrinsics.c(listBinding);
+            Intrinsics.checkNotNull(listBinding);
             listBinding.summaryBinding.subtitleText.primaryButton.setImageBitmap(this.bitmap);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.dialog4;
 
 import app.databinding.ListContentBinding;
 
-import a8.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
@@ -11,9 +11,9 @@ import app.base.FirebaseComponentHolder;
 
 import app.util.ScrollHelper;
 
-import n8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import o8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function0 whose action selects the behaviour. Action 0 scrolls the host to the QR subtitle view.
@@ -40,16 +40,16 @@ public final class QrCodeViewAction implements Function0 {
 
                 QrAccountSelectDialog dialog = this.fragment;
                 ListContentBinding listBinding = dialog.binding;
-                Intrinsics.c(listBinding);
-                View qrView = listBinding.summaryBinding.subtitleText.V;
+                Intrinsics.checkNotNull(listBinding);
+                View qrView = listBinding.summaryBinding.subtitleText.getRoot();
                 ScrollHelper.scrollToView(dialog.hostFragment, qrView);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 return unit;
 
             default:
 
-                ((BaseActivity) this.fragment.O()).showDialogWithResources(2131953737, 2131952893, 2131951865, new FirebaseComponentHolder(27), 2131952076, null);
-                unit = Unit.a;
+                ((BaseActivity) this.fragment.requireActivity()).showDialogWithResources(2131953737, 2131952893, 2131951865, new FirebaseComponentHolder(27), 2131952076, null);
+                unit = Unit.INSTANCE;
 
                 return unit;
         }

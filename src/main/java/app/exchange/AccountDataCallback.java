@@ -9,13 +9,17 @@ import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.common.utility.TokenState2;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback on TransferFragment. Variant 0 takes an account, 1 takes the token type, and any other
  * value takes the selected account. Every access re-reads transferFragment.binding and ends in an
  * exception if it is null, so the view must be bound when this runs.
  */
-public final class AccountDataCallback implements n8.b_2 {
+public final class AccountDataCallback implements Function1 {
 
     /** Selects which callback body {@link #invoke} runs. */
     public final int variant;
@@ -36,7 +40,7 @@ public final class AccountDataCallback implements n8.b_2 {
                 if (account != null) {
                     SlideConfirmBinding5 binding = transferFragment.binding;
                     if (binding == null) {
-                        o8.j_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.labelSix.setText(account.getIdAccount());
@@ -45,7 +49,7 @@ public final class AccountDataCallback implements n8.b_2 {
                     if (transferFragment.transferType == ScreenTarget.SCOTIA_EXCHANGE_BUY) {
                         SlideConfirmBinding5 buyBinding = transferFragment.binding;
                         if (buyBinding == null) {
-                            o8.j_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         buyBinding.labelTwo.setText(account.getDesc());
@@ -57,10 +61,10 @@ public final class AccountDataCallback implements n8.b_2 {
                 if (tokenData != null) {
                     SlideConfirmBinding5 statusBinding = transferFragment.binding;
                     if (statusBinding == null) {
-                        o8.j_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    statusBinding.statusView.statusText.setTextColor(i0.b_2.a(transferFragment.activity, R.color.textPrimaryDark));
+                    statusBinding.statusView.statusText.setTextColor(ContextCompat.getColor(transferFragment.activity, R.color.textPrimaryDark));
                     // These are cleared before any branch, so any token-type answer discards the
                     // previous amount text and reference, even when the token turns out blocked.
                     transferFragment.formattedAmount = "";
@@ -69,26 +73,26 @@ public final class AccountDataCallback implements n8.b_2 {
                     // Matching is against localized string resources. The description must equal
                     // the text of details_old_token or details_old_sms in the device's current
                     // language, or it falls to the last branch.
-                    if (o8.j_2.a(descripcion, transferFragment.m(R.string.details_old_token))) {
-                        String tokenLabel = transferFragment.m(R.string.details_old_token);
-                        o8.j_2.e(tokenLabel, "getString(...)");
+                    if (Intrinsics.areEqual(descripcion, transferFragment.getString(R.string.details_old_token))) {
+                        String tokenLabel = transferFragment.getString(R.string.details_old_token);
+                        Intrinsics.checkNotNullExpressionValue(tokenLabel, "getString(...)");
                         String llave = tokenData.getLlave();
-                        o8.j_2.e(llave, "getLlave(...)");
+                        Intrinsics.checkNotNullExpressionValue(llave, "getLlave(...)");
                         // The key goes in the third argument for a token and in the second for
                         // SMS; the other slot is "".
                         transferFragment.submitPayment(tokenLabel, "", llave);
                         SlideConfirmBinding5 enableBinding = transferFragment.binding;
                         if (enableBinding == null) {
-                            o8.j_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         enableBinding.statusView.slideButton.setEnabled(true);
                         SlideConfirmBinding5 hintBinding = transferFragment.binding;
                         if (hintBinding == null) {
-                            o8.j_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        hintBinding.statusView.slideButton.setHint(transferFragment.m(R.string.swipe_to_push_button));
+                        hintBinding.statusView.slideButton.setHint(transferFragment.getString(R.string.swipe_to_push_button));
                         // The running countdown is cancelled before countDownTimer is replaced, so
                         // the old timer does not keep ticking unreferenced.
                         CountDownTimer countDownTimer = transferFragment.countDownTimer;
@@ -98,24 +102,24 @@ public final class AccountDataCallback implements n8.b_2 {
                         // ExpiryCountdownTimer variant 0 serves the token path; the SMS path uses
                         // 1.
                         transferFragment.countDownTimer = new ExpiryCountdownTimer(transferFragment, 0).start();
-                    } else if (o8.j_2.a(descripcion, transferFragment.m(R.string.details_old_sms))) {
-                        String smsLabel = transferFragment.m(R.string.details_old_sms);
-                        o8.j_2.e(smsLabel, "getString(...)");
+                    } else if (Intrinsics.areEqual(descripcion, transferFragment.getString(R.string.details_old_sms))) {
+                        String smsLabel = transferFragment.getString(R.string.details_old_sms);
+                        Intrinsics.checkNotNullExpressionValue(smsLabel, "getString(...)");
                         String llave = tokenData.getLlave();
-                        o8.j_2.e(llave, "getLlave(...)");
+                        Intrinsics.checkNotNullExpressionValue(llave, "getLlave(...)");
                         transferFragment.submitPayment(smsLabel, llave, "");
                         SlideConfirmBinding5 enableBinding = transferFragment.binding;
                         if (enableBinding == null) {
-                            o8.j_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         enableBinding.statusView.slideButton.setEnabled(true);
                         SlideConfirmBinding5 hintBinding = transferFragment.binding;
                         if (hintBinding == null) {
-                            o8.j_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        hintBinding.statusView.slideButton.setHint(transferFragment.m(R.string.swipe_to_set_button));
+                        hintBinding.statusView.slideButton.setHint(transferFragment.getString(R.string.swipe_to_set_button));
                         CountDownTimer countDownTimer = transferFragment.countDownTimer;
                         if (countDownTimer != null) {
                             countDownTimer.cancel();
@@ -124,18 +128,18 @@ public final class AccountDataCallback implements n8.b_2 {
                     } else {
                         SlideConfirmBinding5 enableBinding = transferFragment.binding;
                         if (enableBinding == null) {
-                            o8.j_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         enableBinding.statusView.slideButton.setEnabled(true);
                         SlideConfirmBinding5 hintBinding = transferFragment.binding;
                         if (hintBinding == null) {
-                            o8.j_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // The retry hint is the default here. The active-soft-token case below
                         // overwrites it with the activate hint.
-                        hintBinding.statusView.slideButton.setHint(transferFragment.m(R.string.swipe_to_retry));
+                        hintBinding.statusView.slideButton.setHint(transferFragment.getString(R.string.swipe_to_retry));
                         // In this branch the old countdown is only cancelled, and no new one
                         // starts.
                         CountDownTimer countDownTimer = transferFragment.countDownTimer;
@@ -144,59 +148,59 @@ public final class AccountDataCallback implements n8.b_2 {
                         }
                         SlideConfirmBinding5 infoBinding = transferFragment.binding;
                         if (infoBinding == null) {
-                            o8.j_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // 8 is View.GONE and 0 is View.VISIBLE.
                         infoBinding.statusView.infoLabel.setVisibility(8);
                         SlideConfirmBinding5 detailBinding = transferFragment.binding;
                         if (detailBinding == null) {
-                            o8.j_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         detailBinding.statusView.infoValue.setVisibility(8);
                         String llave = tokenData.getLlave();
-                        o8.j_2.e(llave, "getLlave(...)");
+                        Intrinsics.checkNotNullExpressionValue(llave, "getLlave(...)");
                         // An active soft token gets the warning icon and the activate hint. Any
                         // other status gets the issue icon and the blocked-token text.
                         if (llave.equals(TokenState2.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
                             SlideConfirmBinding5 noticeBinding = transferFragment.binding;
                             if (noticeBinding == null) {
-                                o8.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             noticeBinding.statusView.noticeView.setVisibility(0);
                             SlideConfirmBinding5 iconBinding = transferFragment.binding;
                             if (iconBinding == null) {
-                                o8.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             iconBinding.statusView.statusIcon.setImageResource(R.drawable.ic_warning);
                             SlideConfirmBinding5 messageBinding = transferFragment.binding;
                             if (messageBinding == null) {
-                                o8.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            messageBinding.statusView.slideButton.setHint(transferFragment.m(R.string.swipe_to_activate));
+                            messageBinding.statusView.slideButton.setHint(transferFragment.getString(R.string.swipe_to_activate));
                         } else {
                             SlideConfirmBinding5 noticeBinding = transferFragment.binding;
                             if (noticeBinding == null) {
-                                o8.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             noticeBinding.statusView.noticeView.setVisibility(8);
                             SlideConfirmBinding5 iconBinding = transferFragment.binding;
                             if (iconBinding == null) {
-                                o8.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             iconBinding.statusView.statusIcon.setImageResource(R.drawable.ic_issue);
                             SlideConfirmBinding5 messageBinding = transferFragment.binding;
                             if (messageBinding == null) {
-                                o8.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            messageBinding.statusView.statusText.setText(transferFragment.m(R.string.error_token_blocked));
+                            messageBinding.statusView.statusText.setText(transferFragment.getString(R.string.error_token_blocked));
                         }
                     }
                 } else {
@@ -204,22 +208,22 @@ public final class AccountDataCallback implements n8.b_2 {
                     // colorPrimaryDark, not the textPrimaryDark set when data arrives.
                     SlideConfirmBinding5 infoBinding = transferFragment.binding;
                     if (infoBinding == null) {
-                        o8.j_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     infoBinding.statusView.infoLabel.setVisibility(8);
                     SlideConfirmBinding5 detailBinding = transferFragment.binding;
                     if (detailBinding == null) {
-                        o8.j_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     detailBinding.statusView.infoValue.setVisibility(8);
                     SlideConfirmBinding5 statusBinding = transferFragment.binding;
                     if (statusBinding == null) {
-                        o8.j_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    statusBinding.statusView.statusText.setTextColor(i0.b_2.a(transferFragment.activity, R.color.colorPrimaryDark));
+                    statusBinding.statusView.statusText.setTextColor(ContextCompat.getColor(transferFragment.activity, R.color.colorPrimaryDark));
                 }
                 break;
             default:
@@ -228,19 +232,19 @@ public final class AccountDataCallback implements n8.b_2 {
                 if (selectedAccount != null && selectedAccount.getIdAccount() != null) {
                     SlideConfirmBinding5 binding = transferFragment.binding;
                     if (binding == null) {
-                        o8.j_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.labelFive.setText(selectedAccount.getIdAccount());
                     SlideConfirmBinding5 productBinding = transferFragment.binding;
                     if (productBinding == null) {
-                        o8.j_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     productBinding.labelOne.setText(selectedAccount.product.getName());
                 }
                 break;
         }
-        return a8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

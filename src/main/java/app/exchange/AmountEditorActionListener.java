@@ -5,6 +5,7 @@ import app.viewmodel.BankingViewModel;
 
 import android.view.KeyEvent;
 import android.widget.TextView;
+import kotlin.text.StringsKt;
 
 /**
  * On the IME done action, recomputes inputField from the current text of confirmField, whichever
@@ -24,8 +25,8 @@ public final class AmountEditorActionListener implements TextView.OnEditorAction
         if (actionId == 6) {
             CurrencyExchangeFragment currencyExchangeFragment = this.fragment;
             String string = currencyExchangeFragment.getBinding().confirmField.getText().toString();
-            String withoutDollar = D9.o_2.m(string, "$", "");
-            String amount = D9.o_2.m(D9.o_2.m(D9.o_2.m(withoutDollar, "₡", ""), ".00", ""), ",", "");
+            String withoutDollar = StringsKt.replace(string, "$", "", false);
+            String amount = StringsKt.replace(StringsKt.replace(StringsKt.replace(withoutDollar, "₡", "", false), ".00", "", false), ",", "", false);
             // Empty text becomes "0.0" so Double.parseDouble does not throw; the result is then 0.
             if (amount.equals("")) {
                 amount = "0.0";

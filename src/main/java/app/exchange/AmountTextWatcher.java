@@ -9,6 +9,9 @@ import android.text.TextWatcher;
 import android.widget.TextView;
 
 import com.welritor.scotiabank.mobilebanking.R;
+import androidx.core.content.ContextCompat;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared watcher for the two amount fields. Variant 0 writes its converted result into
@@ -34,11 +37,11 @@ public final class AmountTextWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         switch (this.variant) {
             case 0:
-                o8.j_2.f(editable, "s");
+                Intrinsics.checkNotNullParameter(editable, "s");
                 CurrencyExchangeFragment.validateInputs(this.fragment);
                 break;
             default:
-                o8.j_2.f(editable, "s");
+                Intrinsics.checkNotNullParameter(editable, "s");
                 CurrencyExchangeFragment.validateInputs(this.fragment);
                 break;
         }
@@ -48,10 +51,10 @@ public final class AmountTextWatcher implements TextWatcher {
     public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         switch (this.variant) {
             case 0:
-                o8.j_2.f(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 break;
             default:
-                o8.j_2.f(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 break;
         }
     }
@@ -60,7 +63,7 @@ public final class AmountTextWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         switch (this.variant) {
             case 0:
-                o8.j_2.f(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 String string = charSequence.toString();
                 CurrencyExchangeFragment currencyExchangeFragment = this.fragment;
                 // canSubmit stays false while this variant runs. Any onTextChanged of the other
@@ -68,8 +71,8 @@ public final class AmountTextWatcher implements TextWatcher {
                 // restored only at the end.
                 if (currencyExchangeFragment.confirmEnabled) {
                     currencyExchangeFragment.canSubmit = false;
-                    String withoutDollar = D9.o_2.m(string, "$", "");
-                    String amount = D9.o_2.m(D9.o_2.m(D9.o_2.m(withoutDollar, "₡", ""), ".00", ""), ",", "");
+                    String withoutDollar = StringsKt.replace(string, "$", "", false);
+                    String amount = StringsKt.replace(StringsKt.replace(StringsKt.replace(withoutDollar, "₡", "", false), ".00", "", false), ",", "", false);
                     FormFields formFields = currencyExchangeFragment.textState;
                     // The raw numeric text is kept in thirdValue. The converted value goes to
                     // firstValue at full double precision, as String.valueOf gives it (5400 / 540
@@ -78,7 +81,7 @@ public final class AmountTextWatcher implements TextWatcher {
                     if (currencyExchangeFragment.dataLoaded) {
                         // Empty input clears the result and difference fields instead of reaching
                         // Double.parseDouble, which would throw on "".
-                        if (D9.h_2.B(amount) || amount.length() == 0) {
+                        if (StringsKt.isBlank(amount) || amount.length() == 0) {
                             currencyExchangeFragment.getBinding().confirmField.setText("");
                             currencyExchangeFragment.getBinding().label3.setText("");
                         } else {
@@ -93,17 +96,17 @@ public final class AmountTextWatcher implements TextWatcher {
                             currencyExchangeFragment.getProductsViewModel();
                             TextView textView = binding.confirmField;
                             textView.setText(r.t_2.f("$ ", BankingViewModel.formatAmount(converted)));
-                            textView.setTextColor(i0.b_2.a(currencyExchangeFragment.activity, R.color.colorSuccess));
+                            textView.setTextColor(ContextCompat.getColor(currencyExchangeFragment.activity, R.color.colorSuccess));
                             currencyExchangeFragment.getProductsViewModel();
                             binding.label3.setText(A.c_2.B("$ ", BankingViewModel.formatAmount(difference), " USD"));
                             currencyExchangeFragment.getProductsViewModel();
                             formFields.fifthValue = A.c_2.B("$ ", BankingViewModel.formatAmount(difference), " USD");
-                            binding.inputField.setTextColor(i0.b_2.a(currencyExchangeFragment.activity, R.color.colorPrimaryDark));
+                            binding.inputField.setTextColor(ContextCompat.getColor(currencyExchangeFragment.activity, R.color.colorPrimaryDark));
                             String convertedText = String.valueOf(converted);
-                            o8.j_2.f(convertedText, "<set-?>");
+                            Intrinsics.checkNotNullParameter(convertedText, "<set-?>");
                             formFields.firstValue = convertedText;
                         }
-                    } else if (D9.h_2.B(amount) || amount.length() == 0) {
+                    } else if (StringsKt.isBlank(amount) || amount.length() == 0) {
                         currencyExchangeFragment.getBinding().confirmField.setText("");
                         currencyExchangeFragment.getBinding().label3.setText("");
                     } else {
@@ -116,14 +119,14 @@ public final class AmountTextWatcher implements TextWatcher {
                         currencyExchangeFragment.getProductsViewModel();
                         TextView textView = binding.confirmField;
                         textView.setText(r.t_2.f("₡ ", BankingViewModel.formatAmount(converted)));
-                        textView.setTextColor(i0.b_2.a(currencyExchangeFragment.activity, R.color.colorSuccess));
+                        textView.setTextColor(ContextCompat.getColor(currencyExchangeFragment.activity, R.color.colorSuccess));
                         currencyExchangeFragment.getProductsViewModel();
                         binding.label3.setText(A.c_2.B("₡ ", BankingViewModel.formatAmount(difference), " CRC"));
                         currencyExchangeFragment.getProductsViewModel();
                         formFields.fifthValue = A.c_2.B("₡ ", BankingViewModel.formatAmount(difference), " CRC");
-                        binding.inputField.setTextColor(i0.b_2.a(currencyExchangeFragment.activity, R.color.colorPrimaryDark));
+                        binding.inputField.setTextColor(ContextCompat.getColor(currencyExchangeFragment.activity, R.color.colorPrimaryDark));
                         String convertedText = String.valueOf(converted);
-                        o8.j_2.f(convertedText, "<set-?>");
+                        Intrinsics.checkNotNullParameter(convertedText, "<set-?>");
                         formFields.firstValue = convertedText;
                     }
                     currencyExchangeFragment.canSubmit = true;
@@ -131,22 +134,22 @@ public final class AmountTextWatcher implements TextWatcher {
                 }
                 return;
             default:
-                o8.j_2.f(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 String inputText = charSequence.toString();
                 CurrencyExchangeFragment exchangeFragment = this.fragment;
                 // Mirror of variant 0 with the flags swapped. confirmEnabled stays false until the
                 // end, so variant 0 ignores the inputField writes below.
                 if (exchangeFragment.canSubmit) {
                     exchangeFragment.confirmEnabled = false;
-                    String withoutDollar = D9.o_2.m(inputText, "$", "");
-                    String amount = D9.o_2.m(D9.o_2.m(D9.o_2.m(withoutDollar, "₡", ""), ".00", ""), ",", "");
+                    String withoutDollar = StringsKt.replace(inputText, "$", "", false);
+                    String amount = StringsKt.replace(StringsKt.replace(StringsKt.replace(withoutDollar, "₡", "", false), ".00", "", false), ",", "", false);
                     FormFields formFields = exchangeFragment.textState;
                     formFields.getClass();
                     // Here the raw text goes to firstValue and the converted value to thirdValue,
                     // the reverse of variant 0.
                     formFields.firstValue = amount;
                     if (exchangeFragment.dataLoaded) {
-                        if (D9.h_2.B(amount) || amount.length() == 0) {
+                        if (StringsKt.isBlank(amount) || amount.length() == 0) {
                             exchangeFragment.getBinding().inputField.setText("");
                             exchangeFragment.getBinding().label3.setText("");
                         } else {
@@ -159,15 +162,15 @@ public final class AmountTextWatcher implements TextWatcher {
                             exchangeFragment.getProductsViewModel();
                             TextView textView = binding.inputField;
                             textView.setText(r.t_2.f("₡ ", BankingViewModel.formatAmount(converted)));
-                            textView.setTextColor(i0.b_2.a(exchangeFragment.activity, R.color.colorSuccess));
+                            textView.setTextColor(ContextCompat.getColor(exchangeFragment.activity, R.color.colorSuccess));
                             exchangeFragment.getProductsViewModel();
                             binding.label3.setText(A.c_2.B("$ ", BankingViewModel.formatAmount(difference), " USD"));
                             exchangeFragment.getProductsViewModel();
                             formFields.fifthValue = A.c_2.B("$ ", BankingViewModel.formatAmount(difference), " USD");
-                            binding.confirmField.setTextColor(i0.b_2.a(exchangeFragment.activity, R.color.colorPrimaryDark));
+                            binding.confirmField.setTextColor(ContextCompat.getColor(exchangeFragment.activity, R.color.colorPrimaryDark));
                             formFields.thirdValue = String.valueOf(converted);
                         }
-                    } else if (D9.h_2.B(amount) || amount.length() == 0) {
+                    } else if (StringsKt.isBlank(amount) || amount.length() == 0) {
                         exchangeFragment.getBinding().inputField.setText("");
                         exchangeFragment.getBinding().label3.setText("");
                     } else {
@@ -180,12 +183,12 @@ public final class AmountTextWatcher implements TextWatcher {
                         exchangeFragment.getProductsViewModel();
                         TextView textView = binding.inputField;
                         textView.setText(r.t_2.f("$ ", BankingViewModel.formatAmount(converted)));
-                        textView.setTextColor(i0.b_2.a(exchangeFragment.activity, R.color.colorSuccess));
+                        textView.setTextColor(ContextCompat.getColor(exchangeFragment.activity, R.color.colorSuccess));
                         exchangeFragment.getProductsViewModel();
                         binding.label3.setText(A.c_2.B("₡ ", BankingViewModel.formatAmount(difference), " CRC"));
                         exchangeFragment.getProductsViewModel();
                         formFields.fifthValue = A.c_2.B("₡ ", BankingViewModel.formatAmount(difference), " CRC");
-                        binding.confirmField.setTextColor(i0.b_2.a(exchangeFragment.activity, R.color.colorPrimaryDark));
+                        binding.confirmField.setTextColor(ContextCompat.getColor(exchangeFragment.activity, R.color.colorPrimaryDark));
                         formFields.thirdValue = String.valueOf(converted);
                     }
                     exchangeFragment.confirmEnabled = true;

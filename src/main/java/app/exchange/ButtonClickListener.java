@@ -1,7 +1,5 @@
 package app.exchange;
 
-import app.accountopening2.c0_2;
-
 import app.net.callback.ResponseDispatcher;
 import app.util.NetworkUtils;
 import app.viewmodel.BankingViewModel;
@@ -14,6 +12,10 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRespons
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.Scheduler;
 
 // Click handler for the buttons of the exchange receipt; action selects which button was pressed.
 public final class ButtonClickListener implements View.OnClickListener {
@@ -50,7 +52,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("homeViewModel");
                     throw null;
                 }
-                ProductsResponseAccount destination = (ProductsResponseAccount) fragment.getPaymentsViewModel().destinationAccount.value;
+                ProductsResponseAccount destination = (ProductsResponseAccount) fragment.getPaymentsViewModel().destinationAccount.getValue();
                 // The destination key may be null and is still passed on. A missing debit account
                 // makes checkNotNull below throw NullPointerException before any state is cleared.
                 frequentsViewModel.addFrequent(destination != null ? destination.getAccountKey() : null);
@@ -90,18 +92,12 @@ public final class ButtonClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("mLoginViewModel");
                         throw null;
                     }
-                    B7.y_2 validation = productsViewModel.validateAccountNumber(token, accountId, changePasswordViewModel.getEncodedPayload())
-                            .e(X7.e_2.d)
-                            .b();
-                    C7.d_2 scheduler = C7.b_2.a();
+                    Single validation = productsViewModel.validateAccountNumber(token, accountId, changePasswordViewModel.getEncodedPayload())
+                            .subscribeOn(Schedulers.io())
+                            .cache();
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     ResponseDispatcher dispatcher = new ResponseDispatcher(time, fragment, 15);
-                    try {
-                        validation.c(new P7.d_2(dispatcher, scheduler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw c0_2.h(e, "subscribeActual failed", e);
-                    }
+                    validation.observeOn(scheduler).subscribe(dispatcher);
                 } else {
                     // When offline, no request is sent: the user returns home and the loader is
                     // hidden.

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Click handler shared by CurrencyExchangeFragment views. 0 continues to ExchangeStepFragment, 1
@@ -33,7 +34,7 @@ public final class ConverterClickListener implements View.OnClickListener {
                 FormFields formFields = currencyExchangeFragment.textState;
                 // Publishes the current textState through tokenLiveData before the step fragment
                 // replaces this one.
-                productsViewModel.tokenLiveData.k(formFields);
+                productsViewModel.tokenLiveData.setValue(formFields);
                 ExchangeStepFragment exchangeStepFragment = new ExchangeStepFragment();
                 exchangeStepFragment.value = "";
                 BaseActivity baseActivity = currencyExchangeFragment.activity;
@@ -70,8 +71,8 @@ public final class ConverterClickListener implements View.OnClickListener {
                 currencyExchangeFragment3.getBinding().label3.setText("");
                 currencyExchangeFragment3.getBinding().showIcon.setImageResource(2131231343);
                 currencyExchangeFragment3.getBinding().clearIcon.setImageResource(2131231344);
-                currencyExchangeFragment3.getBinding().row2.setBackground(i0.a_2.b(currencyExchangeFragment3.activity, 2131231023));
-                currencyExchangeFragment3.getBinding().row3.setBackground(i0.a_2.b(currencyExchangeFragment3.activity, 2131231017));
+                currencyExchangeFragment3.getBinding().row2.setBackground(ContextCompat.getDrawable(currencyExchangeFragment3.activity, 2131231023));
+                currencyExchangeFragment3.getBinding().row3.setBackground(ContextCompat.getDrawable(currencyExchangeFragment3.activity, 2131231017));
                 // This direction labels the sell rates; case 3 labels the buy rates.
                 currencyExchangeFragment3.getBinding().label2.setText(A.c_2.B("₡", currencyExchangeFragment3.primarySellRate, " CRC"));
                 currencyExchangeFragment3.getBinding().label4.setText(A.c_2.B("₡", currencyExchangeFragment3.secondarySellRate, " CRC"));
@@ -95,8 +96,8 @@ public final class ConverterClickListener implements View.OnClickListener {
                 currencyExchangeFragment4.getBinding().label3.setText("");
                 currencyExchangeFragment4.getBinding().showIcon.setImageResource(2131231344);
                 currencyExchangeFragment4.getBinding().clearIcon.setImageResource(2131231343);
-                currencyExchangeFragment4.getBinding().row2.setBackground(i0.a_2.b(currencyExchangeFragment4.activity, 2131231017));
-                currencyExchangeFragment4.getBinding().row3.setBackground(i0.a_2.b(currencyExchangeFragment4.activity, 2131231024));
+                currencyExchangeFragment4.getBinding().row2.setBackground(ContextCompat.getDrawable(currencyExchangeFragment4.activity, 2131231017));
+                currencyExchangeFragment4.getBinding().row3.setBackground(ContextCompat.getDrawable(currencyExchangeFragment4.activity, 2131231024));
                 currencyExchangeFragment4.getBinding().label2.setText(A.c_2.B("₡", currencyExchangeFragment4.primaryBuyRate, " CRC"));
                 currencyExchangeFragment4.getBinding().label4.setText(A.c_2.B("₡", currencyExchangeFragment4.secondaryBuyRate, " CRC"));
                 currencyExchangeFragment4.showAmountFields();

@@ -4,6 +4,7 @@ import app.databinding.FormLayoutBinding3;
 import app.viewmodel.BankingViewModel;
 
 import android.view.View;
+import kotlin.text.StringsKt;
 
 /**
  * When an amount field loses focus, recomputes the other field from it. fieldIndex 0 watches
@@ -27,7 +28,7 @@ public final class ConverterFocusListener implements View.OnFocusChangeListener 
                     // Removes "$", "₡", the literal ".00" and "," in that order, and treats empty
                     // text as "0.0". Example: "₡1,250.00" becomes "1250". "$12.50" stays "12.50".
                     // Any other text makes parseDouble throw NumberFormatException.
-                    String replace = D9.o_2.m(D9.o_2.m(D9.o_2.m(D9.o_2.m(currencyExchangeFragment.getBinding().confirmField.getText().toString(), "$", ""), "₡", ""), ".00", ""), ",", "");
+                    String replace = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(currencyExchangeFragment.getBinding().confirmField.getText().toString(), "$", "", false), "₡", "", false), ".00", "", false), ",", "", false);
                     if (replace.equals("")) {
                         replace = "0.0";
                     }
@@ -53,7 +54,7 @@ public final class ConverterFocusListener implements View.OnFocusChangeListener 
             default:
                 if (!hasFocus) {
                     CurrencyExchangeFragment currencyExchangeFragment2 = this.host;
-                    String replace2 = D9.o_2.m(D9.o_2.m(D9.o_2.m(D9.o_2.m(currencyExchangeFragment2.getBinding().inputField.getText().toString(), "$", ""), "₡", ""), ".00", ""), ",", "");
+                    String replace2 = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(currencyExchangeFragment2.getBinding().inputField.getText().toString(), "$", "", false), "₡", "", false), ".00", "", false), ",", "", false);
                     if (replace2.equals("")) {
                         replace2 = "0.0";
                     }

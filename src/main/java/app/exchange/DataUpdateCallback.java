@@ -44,12 +44,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback selected by variant: transfer submission (0), personal data binding (1),
  * residency data binding (2), transfer motive selection (3, 4) and FAQ filtering (other).
  */
-public final class DataUpdateCallback implements n8.b_2 {
+public final class DataUpdateCallback implements Function1 {
     /**
      * Selects the branch in invoke. Each branch casts owner, extra and the argument to its own
      * types, so a pairing that does not match the variant fails with ClassCastException on the
@@ -108,8 +112,8 @@ public final class DataUpdateCallback implements n8.b_2 {
                     // type this callback builds the token strings and returns without further
                     // effect.
                     if (transferFragment.transferType == ScreenTarget.SCOTIA_EXCHANGE_BUY) {
-                        Object destination = transferFragment.getProductsViewModel().destinationAccount.d();
-                        o8.j_2.c(destination);
+                        Object destination = transferFragment.getProductsViewModel().destinationAccount.getValue();
+                        Intrinsics.checkNotNull(destination);
                         boolean destinationHighlighted = ((ProductsResponseAccount) destination).highlighted;
                         String inputValue = (String) this.extra;
                         ProductsResponseAccount targetAccount = transferFragment.targetAccount;
@@ -118,65 +122,65 @@ public final class DataUpdateCallback implements n8.b_2 {
                         // text, token type description and destination owner data.
                         if (destinationHighlighted) {
                             String token = transferFragment.loginResponse70.getToken();
-                            o8.j_2.e(token, "getToken(...)");
+                            Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
                             Object value = transferFragment.getPaymentsViewModel().sourceAccount.value;
-                            o8.j_2.c(value);
+                            Intrinsics.checkNotNull(value);
                             String accountKey = ((ProductsResponseAccount) value).getAccountKey();
-                            o8.j_2.e(accountKey, "getAccountKey(...)");
-                            o8.j_2.c(targetAccount);
+                            Intrinsics.checkNotNullExpressionValue(accountKey, "getAccountKey(...)");
+                            Intrinsics.checkNotNull(targetAccount);
                             String accountKey2 = targetAccount.getAccountKey();
-                            o8.j_2.e(accountKey2, "getAccountKey(...)");
+                            Intrinsics.checkNotNullExpressionValue(accountKey2, "getAccountKey(...)");
                             Object value2 = transferFragment.getPaymentsViewModel().sourceAccount.value;
-                            o8.j_2.c(value2);
+                            Intrinsics.checkNotNull(value2);
                             String codProd = ((ProductsResponseAccount) value2).product.getCodProd();
-                            o8.j_2.e(codProd, "getCodProd(...)");
+                            Intrinsics.checkNotNullExpressionValue(codProd, "getCodProd(...)");
                             String accountType = targetAccount.getAccountType();
-                            o8.j_2.e(accountType, "getAccountType(...)");
-                            o8.j_2.c(inputValue);
-                            Object value3 = transferFragment.getProductsViewModel().destinationAccount.d();
-                            o8.j_2.c(value3);
+                            Intrinsics.checkNotNullExpressionValue(accountType, "getAccountType(...)");
+                            Intrinsics.checkNotNull(inputValue);
+                            Object value3 = transferFragment.getProductsViewModel().destinationAccount.getValue();
+                            Intrinsics.checkNotNull(value3);
                             boolean highlighted = ((ProductsResponseAccount) value3).highlighted;
                             // The binding must already exist, because the amount text is read from
                             // the token input's label.
                             SlideConfirmBinding5 binding = transferFragment.binding;
                             if (binding == null) {
-                                o8.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             String amountText = binding.tokenInput.TimeIndicatorLabel.getText().toString();
-                            Object value4 = transferFragment.getProductsViewModel().tokenType.d();
-                            o8.j_2.c(value4);
+                            Object value4 = transferFragment.getProductsViewModel().tokenType.getValue();
+                            Intrinsics.checkNotNull(value4);
                             String descripcion = ((CR_TiposTokenData) value4).getDescripcion();
-                            o8.j_2.e(descripcion, "getDescripcion(...)");
-                            Object value5 = transferFragment.getProductsViewModel().destinationAccount.d();
-                            o8.j_2.c(value5);
+                            Intrinsics.checkNotNullExpressionValue(descripcion, "getDescripcion(...)");
+                            Object value5 = transferFragment.getProductsViewModel().destinationAccount.getValue();
+                            Intrinsics.checkNotNull(value5);
                             boolean pinned = ((ProductsResponseAccount) value5).pinned;
-                            Object value6 = transferFragment.getProductsViewModel().destinationAccount.d();
-                            o8.j_2.c(value6);
+                            Object value6 = transferFragment.getProductsViewModel().destinationAccount.getValue();
+                            Intrinsics.checkNotNull(value6);
                             String typeIdentification1 = ((ProductsResponseAccount) value6).getTypeIdentification();
-                            o8.j_2.e(typeIdentification1, "getTypeIdentification(...)");
-                            Object value7 = transferFragment.getProductsViewModel().destinationAccount.d();
-                            o8.j_2.c(value7);
+                            Intrinsics.checkNotNullExpressionValue(typeIdentification1, "getTypeIdentification(...)");
+                            Object value7 = transferFragment.getProductsViewModel().destinationAccount.getValue();
+                            Intrinsics.checkNotNull(value7);
                             String identification1 = ((ProductsResponseAccount) value7).getIdentification();
-                            o8.j_2.e(identification1, "getIdentification(...)");
+                            Intrinsics.checkNotNullExpressionValue(identification1, "getIdentification(...)");
                             String mReference = transferFragment.reference;
                             String mAmount = transferFragment.formattedAmount;
                             ChangePasswordViewModel changePasswordViewModel = transferFragment.mLoginViewModel;
                             // The login view model must be set before submission in both branches,
                             // because the encoded payload is always sent.
                             if (changePasswordViewModel == null) {
-                                o8.j_2.l("mLoginViewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("mLoginViewModel");
                                 throw null;
                             }
                             String encodedPayload = changePasswordViewModel.getEncodedPayload();
-                            Object value8 = transferFragment.getProductsViewModel().destinationAccount.d();
-                            o8.j_2.c(value8);
+                            Object value8 = transferFragment.getProductsViewModel().destinationAccount.getValue();
+                            Intrinsics.checkNotNull(value8);
                             String nombrePropietarioDestiono = ((ProductsResponseAccount) value8).getNombrePropietarioDestiono();
-                            o8.j_2.e(nombrePropietarioDestiono, "getNombrePropietarioDestiono(...)");
-                            Object value9 = transferFragment.getProductsViewModel().destinationAccount.d();
-                            o8.j_2.c(value9);
+                            Intrinsics.checkNotNullExpressionValue(nombrePropietarioDestiono, "getNombrePropietarioDestiono(...)");
+                            Object value9 = transferFragment.getProductsViewModel().destinationAccount.getValue();
+                            Intrinsics.checkNotNull(value9);
                             String codMoneda = ((ProductsResponseAccount) value9).getCodMoneda();
-                            o8.j_2.e(codMoneda, "getCodMoneda(...)");
+                            Intrinsics.checkNotNullExpressionValue(codMoneda, "getCodMoneda(...)");
 
                             TransferFragment.submitTransfer(
                                     transferFragment, token, accountKey, accountKey2, transferFragment.subtitle, transFlagStr,
@@ -184,24 +188,24 @@ public final class DataUpdateCallback implements n8.b_2 {
                                     identification1, mReference, mAmount, encodedPayload, nombrePropietarioDestiono, codMoneda);
                         } else {
                             String token2 = transferFragment.loginResponse70.getToken();
-                            o8.j_2.e(token2, "getToken(...)");
+                            Intrinsics.checkNotNullExpressionValue(token2, "getToken(...)");
                             Object value10 = transferFragment.getPaymentsViewModel().sourceAccount.value;
-                            o8.j_2.c(value10);
+                            Intrinsics.checkNotNull(value10);
                             String accountKey3 = ((ProductsResponseAccount) value10).getAccountKey();
-                            o8.j_2.e(accountKey3, "getAccountKey(...)");
-                            o8.j_2.c(targetAccount);
+                            Intrinsics.checkNotNullExpressionValue(accountKey3, "getAccountKey(...)");
+                            Intrinsics.checkNotNull(targetAccount);
                             String accountKey4 = targetAccount.getAccountKey();
-                            o8.j_2.e(accountKey4, "getAccountKey(...)");
+                            Intrinsics.checkNotNullExpressionValue(accountKey4, "getAccountKey(...)");
                             Object value11 = transferFragment.getPaymentsViewModel().sourceAccount.value;
-                            o8.j_2.c(value11);
+                            Intrinsics.checkNotNull(value11);
                             String codProd2 = ((ProductsResponseAccount) value11).product.getCodProd();
-                            o8.j_2.e(codProd2, "getCodProd(...)");
+                            Intrinsics.checkNotNullExpressionValue(codProd2, "getCodProd(...)");
                             String accountType2 = targetAccount.getAccountType();
-                            o8.j_2.e(accountType2, "getAccountType(...)");
-                            o8.j_2.c(inputValue);
+                            Intrinsics.checkNotNullExpressionValue(accountType2, "getAccountType(...)");
+                            Intrinsics.checkNotNull(inputValue);
                             ChangePasswordViewModel changePasswordViewModel2 = transferFragment.mLoginViewModel;
                             if (changePasswordViewModel2 == null) {
-                                o8.j_2.l("mLoginViewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("mLoginViewModel");
                                 throw null;
                             }
                             String encodedPayload = changePasswordViewModel2.getEncodedPayload();
@@ -211,7 +215,7 @@ public final class DataUpdateCallback implements n8.b_2 {
                                     codProd2, accountType2, tokenFlagStr, inputValue, false, "", "", false, "", "", "", "", encodedPayload, "", "");
                         }
                     }
-                    return a8.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 1:
@@ -223,19 +227,19 @@ public final class DataUpdateCallback implements n8.b_2 {
                     // citizenship are read from the view model's personalInfo.
                     spouseInfoFragment.personalInformation = personalInformation;
                     FormInputBinding3 formInputBinding3 = (FormInputBinding3) this.extra;
-                    PersonalInformation currentInformation = (PersonalInformation) spouseInfoFragment.getViewModel().personalInfo.d();
+                    PersonalInformation currentInformation = (PersonalInformation) spouseInfoFragment.getViewModel().personalInfo.getValue();
                     formInputBinding3.secondHint.setText(currentInformation != null ? currentInformation.getIdentification() : null);
                     // The fragment's dateUtility must be set before the expiry text is built. If
                     // it is not, this branch stops here and no field below is filled.
                     if (spouseInfoFragment.dateUtility == null) {
-                        o8.j_2.l("dateUtility");
+                        Intrinsics.throwUninitializedPropertyAccessException("dateUtility");
                         throw null;
                     }
-                    PersonalInformation expiringInformation = (PersonalInformation) spouseInfoFragment.getViewModel().personalInfo.d();
+                    PersonalInformation expiringInformation = (PersonalInformation) spouseInfoFragment.getViewModel().personalInfo.getValue();
                     String expirationText = spouseInfoFragment.n(R.string.mi_identificacion_se_vence,
                             DateUtils.formatDate(expiringInformation != null
                             ? expiringInformation.getIdentificationExpirationDate() : null));
-                    o8.j_2.e(expirationText, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(expirationText, "getString(...)");
                     SpannableString spannableString = spouseInfoFragment.styledText(
                             21, TextHelpersKt.parseHtml(expirationText).toString());
                     formInputBinding3.firstHint.setText(spannableString);
@@ -251,19 +255,19 @@ public final class DataUpdateCallback implements n8.b_2 {
                         }
                         value = iterator.next();
                         String code = ((Catalog) value).getCode();
-                        PersonalInformation personalInformation2 = (PersonalInformation) spouseInfoFragment.getViewModel().personalInfo.d();
-                        if (o8.j_2.a(code, personalInformation2 != null ? personalInformation2.getMaritalStatus() : null)) {
+                        PersonalInformation personalInformation2 = (PersonalInformation) spouseInfoFragment.getViewModel().personalInfo.getValue();
+                        if (Intrinsics.areEqual(code, personalInformation2 != null ? personalInformation2.getMaritalStatus() : null)) {
                             break;
                         }
                     }
                     Catalog catalog = (Catalog) value;
                     formInputBinding3.firstInput.setText(catalog != null ? catalog.getValue() : null);
-                    PersonalInformation personalInformation3 = (PersonalInformation) spouseInfoFragment.getViewModel().personalInfo.d();
+                    PersonalInformation personalInformation3 = (PersonalInformation) spouseInfoFragment.getViewModel().personalInfo.getValue();
                     LinearLayout layoutInfoSpouse = formInputBinding3.secondBox;
                     // The spouse box is shown only for marital status "1". Any other value, or
                     // missing info, hides it and leaves the spouse inputs untouched.
-                    if (o8.j_2.a(personalInformation3 != null ? personalInformation3.getMaritalStatus() : null, "1")) {
-                        o8.j_2.e(layoutInfoSpouse, "layoutInfoSpouse");
+                    if (Intrinsics.areEqual(personalInformation3 != null ? personalInformation3.getMaritalStatus() : null, "1")) {
+                        Intrinsics.checkNotNullExpressionValue(layoutInfoSpouse, "layoutInfoSpouse");
                         ViewHelpersKt.show(layoutInfoSpouse);
                         // Takes the first identification type catalog entry that matches the
                         // spouse identification type. The same entry supplies the displayed value
@@ -276,7 +280,7 @@ public final class DataUpdateCallback implements n8.b_2 {
                                 break;
                             }
                             next = iterator2.next();
-                            if (o8.j_2.a(((Catalog) next).getCode(), personalInformation != null ? personalInformation.getSpouseIdentificationType() : null)) {
+                            if (Intrinsics.areEqual(((Catalog) next).getCode(), personalInformation != null ? personalInformation.getSpouseIdentificationType() : null)) {
                                 break;
                             }
                         }
@@ -293,11 +297,11 @@ public final class DataUpdateCallback implements n8.b_2 {
                         String spouseSecondGivenName = personalInformation != null ? personalInformation.getSpouseSecondGivenName() : null;
                         String spouseSecondGivenName2 = "";
                         // The second given name starts as "" and takes the stored value only when
-                        // it is non-empty and passes the D9.h_2.B check. The second last name
+                        // it is non-empty and passes the StringsKt.B check. The second last name
                         // follows the same rule.
                         if (spouseSecondGivenName != null && spouseSecondGivenName.length() != 0) {
                             String spouseSecondGivenName3 = (personalInformation != null ? personalInformation.getSpouseSecondGivenName() : null);
-                            if (spouseSecondGivenName3 != null && !D9.h_2.B(spouseSecondGivenName3) && personalInformation != null && (spouseSecondGivenName2 = personalInformation.getSpouseSecondGivenName()) == null) {
+                            if (spouseSecondGivenName3 != null && !StringsKt.isBlank(spouseSecondGivenName3) && personalInformation != null && (spouseSecondGivenName2 = personalInformation.getSpouseSecondGivenName()) == null) {
                                 spouseSecondGivenName2 = "";
                             }
                         }
@@ -312,17 +316,17 @@ public final class DataUpdateCallback implements n8.b_2 {
                         String spouseSecondLastName2 = "";
                         if (spouseSecondLastName != null && spouseSecondLastName.length() != 0) {
                             String spouseSecondLastName3 = (personalInformation != null ? personalInformation.getSpouseSecondLastName() : null);
-                            if (spouseSecondLastName3 != null && !D9.h_2.B(spouseSecondLastName3) && personalInformation != null && (spouseSecondLastName2 = personalInformation.getSpouseSecondLastName()) == null) {
+                            if (spouseSecondLastName3 != null && !StringsKt.isBlank(spouseSecondLastName3) && personalInformation != null && (spouseSecondLastName2 = personalInformation.getSpouseSecondLastName()) == null) {
                                 spouseSecondLastName2 = "";
                             }
                         }
                         // Given names go to fifthInput and last names to fourthInput, each pair
                         // joined with a single space.
-                        String name = StringOutline.join(D9.h_2.P(spouseFirstGivenName2).toString(), " ", D9.h_2.P(spouseSecondGivenName2).toString());
-                        String lastNames = StringOutline.join(D9.h_2.P(spouseFirstLastName2).toString(), " ", D9.h_2.P(spouseSecondLastName2).toString());
-                        String trimmedName = (D9.h_2.P(name)).toString();
+                        String name = StringOutline.join(StringsKt.trim(spouseFirstGivenName2).toString(), " ", StringsKt.trim(spouseSecondGivenName2).toString());
+                        String lastNames = StringOutline.join(StringsKt.trim(spouseFirstLastName2).toString(), " ", StringsKt.trim(spouseSecondLastName2).toString());
+                        String trimmedName = (StringsKt.trim(name)).toString();
                         formInputBinding3.fifthInput.setText(trimmedName);
-                        String trimmedLastNames = (D9.h_2.P(lastNames)).toString();
+                        String trimmedLastNames = (StringsKt.trim(lastNames)).toString();
                         formInputBinding3.fourthInput.setText(trimmedLastNames);
                         String value3 = catalog2 != null ? catalog2.getValue() : null;
                         formInputBinding3.sixthInput.setText(value3);
@@ -330,18 +334,18 @@ public final class DataUpdateCallback implements n8.b_2 {
                         String spouseIdentificationNumber = personalInformation != null ? personalInformation.getSpouseIdentificationNumber() : null;
                         formInputBinding3.thirdInput.setText(spouseIdentificationNumber);
                     } else {
-                        o8.j_2.e(layoutInfoSpouse, "layoutInfoSpouse");
+                        Intrinsics.checkNotNullExpressionValue(layoutInfoSpouse, "layoutInfoSpouse");
                         ViewHelpersKt.hide(layoutInfoSpouse);
                     }
-                    PersonalInformation value4 = (PersonalInformation) spouseInfoFragment.getViewModel().personalInfo.d();
+                    PersonalInformation value4 = (PersonalInformation) spouseInfoFragment.getViewModel().personalInfo.getValue();
                     // Only an explicit Boolean.TRUE counts as a second citizenship. A null flag or
                     // missing info selects the first radio.
-                    boolean flag = value4 != null ? o8.j_2.a(value4.getSecondCitizenshipFlag(), Boolean.TRUE) : false;
+                    boolean flag = value4 != null ? Intrinsics.areEqual(value4.getSecondCitizenshipFlag(), Boolean.TRUE) : false;
                     TextView textView = formInputBinding3.secondInput;
                     ConstraintLayout constraintLayout = formInputBinding3.buttonRow;
                     if (flag) {
                         formInputBinding3.secondRadio.setChecked(true);
-                        o8.j_2.e(constraintLayout, "layoutNationality");
+                        Intrinsics.checkNotNullExpressionValue(constraintLayout, "layoutNationality");
                         ViewHelpersKt.show(constraintLayout);
                         String description = null;
                         if (personalInformation != null) {
@@ -355,13 +359,13 @@ public final class DataUpdateCallback implements n8.b_2 {
                         textView.setText(TextHelpersKt.capitalizeWords(description));
                     } else {
                         formInputBinding3.firstRadio.setChecked(true);
-                        o8.j_2.e(constraintLayout, "layoutNationality");
+                        Intrinsics.checkNotNullExpressionValue(constraintLayout, "layoutNationality");
                         ViewHelpersKt.hide(constraintLayout);
                         // Clears the nationality text so a value from an earlier binding is not
                         // left behind the hidden row.
                         textView.setText((CharSequence) null);
                     }
-                    return a8.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 2:
@@ -388,7 +392,7 @@ public final class DataUpdateCallback implements n8.b_2 {
                     // Province, canton and district are filled only when the domicile country code
                     // is "CR". A non-null code implies a non-null record here. This branch does
                     // not change the province card's visibility.
-                    if (o8.j_2.a(countryCode, "CR")) {
+                    if (Intrinsics.areEqual(countryCode, "CR")) {
                         ((EditText) loginFormViews.bottomDivider).setText(residencyInformation.provinceName);
                         loginFormViews.passwordField.setText(residencyInformation.cantonName);
                         loginFormViews.codeField.setText(residencyInformation.districtName);
@@ -396,13 +400,13 @@ public final class DataUpdateCallback implements n8.b_2 {
                         // For any other country, or no domicile country, the province card is
                         // hidden and its fields are left as they were.
                         CardView cardView2 = (CardView) loginFormViews.topDivider;
-                        o8.j_2.e(cardView2, "cardViewProvince");
+                        Intrinsics.checkNotNullExpressionValue(cardView2, "cardViewProvince");
                         ViewHelpersKt.hide(cardView2);
                     }
                     // Additional address info is set in every case, and becomes null when the
                     // record is null.
                     loginFormViews.emailField.setText(residencyInformation != null ? residencyInformation.getAdditonalAddressInfo() : null);
-                    return a8.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 3:
@@ -412,7 +416,7 @@ public final class DataUpdateCallback implements n8.b_2 {
                     int position = (Integer) it;
                     MotiveTransferCatalog motive = (MotiveTransferCatalog) ((TransactionAdapter) this.owner).motiveData.motives.get(position);
                     ((TextView) ((ReasonHolder) this.extra).motiveLabel).setText(TextHelpersKt.capitalizeWords(motive.getDescription()));
-                    return a8.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 4:
@@ -422,7 +426,7 @@ public final class DataUpdateCallback implements n8.b_2 {
                     int position = (Integer) it;
                     MotiveTransferCatalog motive = (MotiveTransferCatalog) ((TransactionAdapter) this.owner).motiveData.motives.get(position);
                     ((TextView) ((ReasonHolder) this.extra).motiveLabel).setText(TextHelpersKt.capitalizeWords(motive.getDescription()));
-                    return a8.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
             default:
@@ -442,9 +446,9 @@ public final class DataUpdateCallback implements n8.b_2 {
                         // The default locale is used both here and for each question, so both
                         // sides of the comparison are lowercased by the same rules.
                         Locale locale = Locale.getDefault();
-                        o8.j_2.e(locale, "getDefault(...)");
+                        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                         String lowerText = rawText.toLowerCase(locale);
-                        o8.j_2.e(lowerText, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerText, "toLowerCase(...)");
                         // Strip characters up to and including the space from both ends
                         int end = lowerText.length() - 1;
                         int start = 0;
@@ -454,7 +458,7 @@ public final class DataUpdateCallback implements n8.b_2 {
                         // "ab". An all-blank query leaves start at end + 1, so the text becomes
                         // "".
                         while (start <= end) {
-                            boolean isBlankChar = o8.j_2.h(lowerText.charAt(!startFound ? start : end), 32) <= 0;
+                            boolean isBlankChar = Intrinsics.compare(lowerText.charAt(!startFound ? start : end), 32) <= 0;
                             if (!startFound) {
                                 if (!isBlankChar) {
                                     startFound = true;
@@ -472,7 +476,7 @@ public final class DataUpdateCallback implements n8.b_2 {
                         ArrayList matches = new ArrayList<>();
                         List faqs = faq.listFQS;
                         if (faqs == null) {
-                            o8.j_2.l("listFQS");
+                            Intrinsics.throwUninitializedPropertyAccessException("listFQS");
                             throw null;
                         }
                         int size = faqs.size();
@@ -484,7 +488,7 @@ public final class DataUpdateCallback implements n8.b_2 {
                         for (int i = 0; i < size; i++) {
                             List faqList = faq.listFQS;
                             if (faqList == null) {
-                                o8.j_2.l("listFQS");
+                                Intrinsics.throwUninitializedPropertyAccessException("listFQS");
                                 throw null;
                             }
                             FQSResponse response = (FQSResponse) faqList.get(i);
@@ -492,36 +496,36 @@ public final class DataUpdateCallback implements n8.b_2 {
                             String lowerQuestion;
                             if (question != null) {
                                 Locale questionLocale = Locale.getDefault();
-                                o8.j_2.e(questionLocale, "getDefault(...)");
+                                Intrinsics.checkNotNullExpressionValue(questionLocale, "getDefault(...)");
                                 lowerQuestion = question.toLowerCase(questionLocale);
-                                o8.j_2.e(lowerQuestion, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(lowerQuestion, "toLowerCase(...)");
                             } else {
                                 lowerQuestion = null;
                             }
                             // Each question must be non-null to be compared. A null question stops
                             // the filtering at that entry.
-                            o8.j_2.c(lowerQuestion);
+                            Intrinsics.checkNotNull(lowerQuestion);
                             String searchText = faq.searchText;
-                            o8.j_2.c(searchText);
+                            Intrinsics.checkNotNull(searchText);
                             // Matches keep the order of listFQS.
-                            if (D9.h_2.r(lowerQuestion, searchText, false)) {
+                            if (StringsKt.contains(lowerQuestion, searchText, false)) {
                                 matches.add(response);
                             }
                         }
                         FaqAdapter adapter = faq.adapter;
                         if (adapter == null) {
-                            o8.j_2.l("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                         String filterText = faq.searchText;
-                        o8.j_2.f(filterText, "filterText");
+                        Intrinsics.checkNotNullParameter(filterText, "filterText");
                         // The static highlight text is set to the same lowercased, stripped text
                         // used for matching.
                         SearchHighlight.filterText = filterText;
                         adapter.items = o8.w.a(matches);
                         FaqAdapter adapter2 = faq.adapter;
                         if (adapter2 == null) {
-                            o8.j_2.l("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                         String currentFilter = faq.searchText;
@@ -532,38 +536,38 @@ public final class DataUpdateCallback implements n8.b_2 {
                         if (!matches.isEmpty()) {
                             FaqSearchBinding binding = faq.binding;
                             if (binding == null) {
-                                o8.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding.resultsHeader.setVisibility(0);
                             FaqSearchBinding binding2 = faq.binding;
                             if (binding2 == null) {
-                                o8.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding2.resultsList.setVisibility(0);
                             FaqSearchBinding binding3 = faq.binding;
                             if (binding3 == null) {
-                                o8.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding3.emptyView.setVisibility(8);
                         } else {
                             FaqSearchBinding binding = faq.binding;
                             if (binding == null) {
-                                o8.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding.resultsHeader.setVisibility(8);
                             FaqSearchBinding binding2 = faq.binding;
                             if (binding2 == null) {
-                                o8.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding2.resultsList.setVisibility(8);
                             FaqSearchBinding binding3 = faq.binding;
                             if (binding3 == null) {
-                                o8.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding3.emptyView.setVisibility(0);
@@ -571,7 +575,7 @@ public final class DataUpdateCallback implements n8.b_2 {
                     } else {
                         FaqAdapter adapter = faq.adapter;
                         if (adapter == null) {
-                            o8.j_2.l("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                         String currentFilter = faq.searchText;
@@ -579,32 +583,32 @@ public final class DataUpdateCallback implements n8.b_2 {
                         QuavaDorViewModel viewModel = faq.getViewModel();
                         List faqs = faq.listFQS;
                         if (faqs == null) {
-                            o8.j_2.l("listFQS");
+                            Intrinsics.throwUninitializedPropertyAccessException("listFQS");
                             throw null;
                         }
                         // Posts the full, unlimited FAQ list back to the view model. The list
                         // stays visible while the header and empty view are hidden.
-                        viewModel.faqList.k(faqs);
+                        viewModel.faqList.setValue(faqs);
                         FaqSearchBinding binding = faq.binding;
                         if (binding == null) {
-                            o8.j_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding.resultsHeader.setVisibility(8);
                         FaqSearchBinding binding2 = faq.binding;
                         if (binding2 == null) {
-                            o8.j_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding2.resultsList.setVisibility(0);
                         FaqSearchBinding binding3 = faq.binding;
                         if (binding3 == null) {
-                            o8.j_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding3.emptyView.setVisibility(8);
                     }
-                    return a8.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

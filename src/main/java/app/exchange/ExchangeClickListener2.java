@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One click handler shared by several views of ExchangeFragment2. The action code picks the
@@ -170,16 +171,16 @@ public final class ExchangeClickListener2 implements View.OnClickListener {
                     if (publicServicesViewModel != null) {
                         // Opens the MoreFragment screen only once a destination account is set;
                         // until then the click does nothing.
-                        if (publicServicesViewModel.destinationAccount.L != null) {
+                        if (publicServicesViewModel.destinationAccount.getValue() != null) {
                             BaseActivity baseActivity = exchangeFragment24.activity;
                             ScreenTarget screenTarget = ScreenTarget.SCOTIA_EXCHANGE_BUY;
                             BaseFormBinding2 baseFormBinding29 = exchangeFragment24.binding;
                             if (baseFormBinding29 != null) {
-                                String obj2 = D9.h_2.P(baseFormBinding29.inputAmount.getText().toString()).toString();
+                                String obj2 = StringsKt.trim(baseFormBinding29.inputAmount.getText().toString()).toString();
                                 String string = exchangeFragment24.getString(2131953175);
                                 PublicServicesViewModel publicServicesViewModel2 = exchangeFragment24.paymentsViewModel;
                                 if (publicServicesViewModel2 != null) {
-                                    ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) publicServicesViewModel2.destinationAccount.L;
+                                    ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) publicServicesViewModel2.destinationAccount.getValue();
                                     ProductsResponseAccount productsResponseAccount2 = (ProductsResponseAccount) exchangeFragment24.getProductsViewModel().selectedDebitAccount.getValue();
                                     Double d = exchangeFragment24.amount;
                                     // The amount is the one given to the fragment's constructor

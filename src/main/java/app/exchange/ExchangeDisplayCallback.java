@@ -16,13 +16,19 @@ import com.applandeo.materialcalendarview.extensions.CalendarViewPager;
 import com.welritor.scotiabank.mobilebanking.R;
 
 import java.util.Calendar;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Callback whose body depends on variant: 0 redraws the currency exchange screen from a FormFields
  * snapshot, and any other value handles a calendar page index. The object read from L is cast to
  * CurrencyExchangeFragment or CalendarView with no check, so it must match the variant.
  */
-public final class ExchangeDisplayCallback extends o8.i_2 implements n8.b_2 {
+public final class ExchangeDisplayCallback extends Lambda implements Function1 {
     /** Selects which callback body {@link #invoke} runs. */
     public final int variant;
 
@@ -41,16 +47,16 @@ public final class ExchangeDisplayCallback extends o8.i_2 implements n8.b_2 {
                 // A null snapshot, or one that enters neither branch, leaves the screen unchanged
                 // and still returns the same result.
                 if (formFields != null) {
-                    if (D9.o_2.j(2, formFields.secondValue, "CRC")) {
+                    if (StringsKt.equals(formFields.secondValue, "CRC", false)) {
                         // dataLoaded is written before any setText below. setText runs attached
                         // TextWatchers at once, and they read dataLoaded to choose between buy
                         // rates (false, this branch) and sell rates (true).
                         currencyExchangeFragment.dataLoaded = false;
                         LinearLayout usdToCrcContainer = currencyExchangeFragment.getBinding().row4;
-                        o8.j_2.e(usdToCrcContainer, "llUsdtoCRCCont");
+                        Intrinsics.checkNotNullExpressionValue(usdToCrcContainer, "llUsdtoCRCCont");
                         currencyExchangeFragment.setSelectedForeground(usdToCrcContainer);
                         LinearLayout crcToUsdContainer = currencyExchangeFragment.getBinding().row1;
-                        o8.j_2.e(crcToUsdContainer, "llCRCtoUsdCont");
+                        Intrinsics.checkNotNullExpressionValue(crcToUsdContainer, "llCRCtoUsdCont");
                         currencyExchangeFragment.setDefaultForeground(crcToUsdContainer);
                         formFields.fourthValue = "USD";
                         formFields.secondValue = "CRC";
@@ -64,7 +70,7 @@ public final class ExchangeDisplayCallback extends o8.i_2 implements n8.b_2 {
                         currencyExchangeFragment.getProductsViewModel();
                         String thirdValue = formFields.thirdValue;
                         Double confirmAmount = thirdValue != null ? Double.valueOf(Double.parseDouble(thirdValue)) : null;
-                        o8.j_2.c(confirmAmount);
+                        Intrinsics.checkNotNull(confirmAmount);
                         String formattedConfirm = BankingViewModel.formatAmount(confirmAmount.doubleValue());
                         confirmBinding.confirmField.setText(formattedConfirm);
                         FormLayoutBinding3 noteBinding = currencyExchangeFragment.getBinding();
@@ -74,10 +80,10 @@ public final class ExchangeDisplayCallback extends o8.i_2 implements n8.b_2 {
                         currencyExchangeFragment.getBinding().showIcon.setImageResource(R.drawable.right);
                         currencyExchangeFragment.getBinding().clearIcon.setImageResource(R.drawable.left);
                         FormLayoutBinding3 firstRowBinding = currencyExchangeFragment.getBinding();
-                        Drawable firstRowBackground = i0.a_2.b(currencyExchangeFragment.activity, R.drawable.rec_buy_side);
+                        Drawable firstRowBackground = ContextCompat.getDrawable(currencyExchangeFragment.activity, R.drawable.rec_buy_side);
                         firstRowBinding.row2.setBackground(firstRowBackground);
                         FormLayoutBinding3 secondRowBinding = currencyExchangeFragment.getBinding();
-                        Drawable secondRowBackground = i0.a_2.b(currencyExchangeFragment.activity, R.drawable.rec_out_highlight_off);
+                        Drawable secondRowBackground = ContextCompat.getDrawable(currencyExchangeFragment.activity, R.drawable.rec_out_highlight_off);
                         secondRowBinding.row3.setBackground(secondRowBackground);
                         FormLayoutBinding3 rateBinding = currencyExchangeFragment.getBinding();
                         // This direction shows the buy rates; the "USD" branch shows the sell
@@ -88,15 +94,15 @@ public final class ExchangeDisplayCallback extends o8.i_2 implements n8.b_2 {
                         String secondRateText = r.t_2.f("₡", currencyExchangeFragment.secondaryBuyRate);
                         secondRateBinding.label4.setText(secondRateText);
                         currencyExchangeFragment.javaSetupRate();
-                    } else if (D9.o_2.j(2, formFields.secondValue, "USD")) {
+                    } else if (StringsKt.equals(formFields.secondValue, "USD", false)) {
                         // Mirror of the "CRC" branch. Setting dataLoaded to true makes the
                         // watchers use the sell rates.
                         currencyExchangeFragment.dataLoaded = true;
                         LinearLayout usdToCrcContainer = currencyExchangeFragment.getBinding().row4;
-                        o8.j_2.e(usdToCrcContainer, "llUsdtoCRCCont");
+                        Intrinsics.checkNotNullExpressionValue(usdToCrcContainer, "llUsdtoCRCCont");
                         currencyExchangeFragment.setDefaultForeground(usdToCrcContainer);
                         LinearLayout crcToUsdContainer = currencyExchangeFragment.getBinding().row1;
-                        o8.j_2.e(crcToUsdContainer, "llCRCtoUsdCont");
+                        Intrinsics.checkNotNullExpressionValue(crcToUsdContainer, "llCRCtoUsdCont");
                         currencyExchangeFragment.setSelectedForeground(crcToUsdContainer);
                         formFields.fourthValue = "CRC";
                         formFields.secondValue = "USD";
@@ -108,7 +114,7 @@ public final class ExchangeDisplayCallback extends o8.i_2 implements n8.b_2 {
                         currencyExchangeFragment.getProductsViewModel();
                         String thirdValue = formFields.thirdValue;
                         Double confirmAmount = thirdValue != null ? Double.valueOf(Double.parseDouble(thirdValue)) : null;
-                        o8.j_2.c(confirmAmount);
+                        Intrinsics.checkNotNull(confirmAmount);
                         String formattedConfirm = BankingViewModel.formatAmount(confirmAmount.doubleValue());
                         confirmBinding.confirmField.setText(formattedConfirm);
                         FormLayoutBinding3 noteBinding = currencyExchangeFragment.getBinding();
@@ -117,10 +123,10 @@ public final class ExchangeDisplayCallback extends o8.i_2 implements n8.b_2 {
                         currencyExchangeFragment.getBinding().showIcon.setImageResource(R.drawable.left);
                         currencyExchangeFragment.getBinding().clearIcon.setImageResource(R.drawable.right);
                         FormLayoutBinding3 firstRowBinding = currencyExchangeFragment.getBinding();
-                        Drawable firstRowBackground = i0.a_2.b(currencyExchangeFragment.activity, R.drawable.rec_sell_side);
+                        Drawable firstRowBackground = ContextCompat.getDrawable(currencyExchangeFragment.activity, R.drawable.rec_sell_side);
                         firstRowBinding.row2.setBackground(firstRowBackground);
                         FormLayoutBinding3 secondRowBinding = currencyExchangeFragment.getBinding();
-                        Drawable secondRowBackground = i0.a_2.b(currencyExchangeFragment.activity, R.drawable.rec_buy_side);
+                        Drawable secondRowBackground = ContextCompat.getDrawable(currencyExchangeFragment.activity, R.drawable.rec_buy_side);
                         secondRowBinding.row3.setBackground(secondRowBackground);
                         FormLayoutBinding3 rateBinding = currencyExchangeFragment.getBinding();
                         String rateText = r.t_2.f("₡", currencyExchangeFragment.primarySellRate);
@@ -131,14 +137,14 @@ public final class ExchangeDisplayCallback extends o8.i_2 implements n8.b_2 {
                         currencyExchangeFragment.javaSetupRate();
                     }
                 }
-                return a8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Page change of the calendar pager
                 int page = ((Number) obj).intValue();
                 CalendarView calendarView = (CalendarView) this.L;
                 o2.a_2 properties = calendarView.M;
                 if (properties == null) {
-                    o8.j_2.l("calendarProperties");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendarProperties");
                     throw null;
                 }
                 // Cloned because Calendar.add mutates its receiver. Without the copy, each page
@@ -149,42 +155,42 @@ public final class ExchangeDisplayCallback extends o8.i_2 implements n8.b_2 {
                 calendar.add(2, page);
                 properties = calendarView.M;
                 if (properties == null) {
-                    o8.j_2.l("calendarProperties");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendarProperties");
                     throw null;
                 }
                 // When this check against D holds, the pager moves one page forward and the method
                 // returns before the header or Q is updated.
                 if (V2_2.b(properties.D, calendar)) {
                     ((CalendarViewPager) calendarView.a(R.id.calendarViewPager)).setCurrentItem(page + 1);
-                    return a8.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 properties = calendarView.M;
                 if (properties == null) {
-                    o8.j_2.l("calendarProperties");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendarProperties");
                     throw null;
                 }
                 // The same applies to the check against E, but the pager moves one page back.
                 if (V2_2.b(calendar, properties.E)) {
                     ((CalendarViewPager) calendarView.a(R.id.calendarViewPager)).setCurrentItem(page - 1);
-                    return a8.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 TextView textView = (TextView) calendarView.a(R.id.headerLabel);
                 Context context = calendarView.getContext();
-                o8.j_2.e(context, "context");
+                Intrinsics.checkNotNullExpressionValue(context, "context");
                 textView.setText(V2_2.a(calendar, context));
                 int lastPage = calendarView.Q;
                 if (page > lastPage) {
                     if (calendarView.M == null) {
-                        o8.j_2.l("calendarProperties");
+                        Intrinsics.throwUninitializedPropertyAccessException("calendarProperties");
                         throw null;
                     }
                 } else if (page < lastPage && calendarView.M == null) {
-                    o8.j_2.l("calendarProperties");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendarProperties");
                     throw null;
                 }
                 // Q keeps the last handled page. It is not updated on the early returns above.
                 calendarView.Q = page;
-                return a8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

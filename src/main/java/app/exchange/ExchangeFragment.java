@@ -2,22 +2,20 @@ package app.exchange;
 
 import app.util.TextViewUtils;
 
-import app.rx.Observable2;
+import io.reactivex.Single;
 
-import app.rx.schedulers.Scheduler;
-import app.rx.schedulers.Schedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.rx.io.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import app.network.NetworkUtils;
 
-import androidx.fragment.app.f0_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import androidx.lifecycle.E_2;
-
-import app.accountopening2.UiUtils;
+import androidx.lifecycle.LiveData;
 
 import app.auth.twofactor.DialogDismissListener;
 
@@ -37,8 +35,6 @@ import app.net.callback.ResponseDispatcher;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 
-import app.rx.operators.ConsumerObserver;
-
 import app.state2.FormFields;
 
 import app.ui.dialogs.ActionCallback;
@@ -51,8 +47,7 @@ import app.viewmodel.QrViewModel;
 import app.logging.AppLog;
 import app.logging.Logger2;
 
-import app.resources.ColorResolver;
-import app.resources.ResourceDrawables;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,6 +67,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRespons
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Monedas;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.Moneda;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+import com.google.gson.GsonBuilder;
 
 public final class ExchangeFragment extends NavigationHomeFragment {
 
@@ -108,7 +104,7 @@ public final class ExchangeFragment extends NavigationHomeFragment {
             logger.setTag("jordan");
             logger.log("account --> null null");
         } else
-        if(getPaymentsViewModel().destinationAccount.value == null) {
+        if(getPaymentsViewModel().destinationAccount.getValue() == null) {
             Logger2 logger = AppLog.logger;
             logger.setTag("jordan");
             logger.log("account --> null get");
@@ -116,7 +112,7 @@ public final class ExchangeFragment extends NavigationHomeFragment {
             Logger2 logger = AppLog.logger;
             logger.setTag("jordan");
             Object[] value = new Object[1];
-            value[0] = ((ProductsResponseAccount) getPaymentsViewModel().destinationAccount.value).getIdAccount();
+            value[0] = ((ProductsResponseAccount) getPaymentsViewModel().destinationAccount.getValue()).getIdAccount();
             logger.log("account --> %s", value);
         }
         FormFields tokenData = getExchangeData();
@@ -132,12 +128,12 @@ public final class ExchangeFragment extends NavigationHomeFragment {
             getProductsViewModel().selectDebitAccount(null);
             getPaymentsViewModel().step = 2;
             FormBinding2 binding2 = this.binding;
-            int h = ColorResolver.resolveColor(this.activity, 2131100564);
+            int h = ContextCompat.getColor(this.activity, 2131100564);
             binding2.subtitleText.setTextColor(h);
             FormBinding2 binding3 = this.binding;
             binding3.divider2.setBackgroundResource(2131100564);
             FormBinding2 binding4 = this.binding;
-            int h2 = ColorResolver.resolveColor(this.activity, 2131099714);
+            int h2 = ContextCompat.getColor(this.activity, 2131099714);
             binding4.titleText.setTextColor(h2);
             FormBinding2 binding5 = this.binding;
             binding5.divider1.setBackgroundResource(2131099714);
@@ -186,8 +182,8 @@ public final class ExchangeFragment extends NavigationHomeFragment {
         FormBinding2 binding = this.binding;
         binding.valueText1.setText(2131953807);
         this.exchangeType = this.getProductsViewModel().selectedOperation;
-        E_2 originAccount = getPaymentsViewModel().originAccount;
-        f0_2 id = this.getViewLifecycleOwner();
+        LiveData originAccount = getPaymentsViewModel().originAccount;
+        LifecycleOwner id = this.getViewLifecycleOwner();
         UiCallback cursor = new UiCallback(23, this);
         // Observing with the view lifecycle owner ties the observer to this view, so it stops when
         // the view is destroyed.
@@ -232,10 +228,10 @@ public final class ExchangeFragment extends NavigationHomeFragment {
         if (!condition) {
             Boolean status2 = Boolean.FALSE;
             PublicServicesViewModel originAcc2 = getPaymentsViewModel();
-            Object destData2 = originAcc2.destinationAccount.value;
+            Object destData2 = originAcc2.destinationAccount.getValue();
             if (destData2 != null) {
                 BankingViewModel prodVm2 = getProductsViewModel();
-                Object srcAcc2 = prodVm2.selectedDebitAccount.d();
+                Object srcAcc2 = prodVm2.selectedDebitAccount.getValue();
                 if (srcAcc2 != null) {
                     double val = parseAmount2(formattedAmount).doubleValue();
                     if (val > 0.0d) {
@@ -310,10 +306,10 @@ public final class ExchangeFragment extends NavigationHomeFragment {
             FormBinding2 binding = this.binding;
             binding.submitContainer.setVisibility(View.VISIBLE);
             FormBinding2 binding2 = this.binding;
-            Drawable drawableComm = ResourceDrawables.getDrawable(this.activity, 2131230989);
+            Drawable drawableComm = ContextCompat.getDrawable(this.activity, 2131230989);
             binding2.submitContainer.setBackground(drawableComm);
             FormBinding2 binding3 = this.binding;
-            int color = ColorResolver.resolveColor(this.activity, 2131100655);
+            int color = ContextCompat.getColor(this.activity, 2131100655);
             binding3.submitButton.setTextColor(color);
             FormBinding2 binding4 = this.binding;
             binding4.submitButton.setClickable(true);
@@ -322,10 +318,10 @@ public final class ExchangeFragment extends NavigationHomeFragment {
         FormBinding2 binding = this.binding;
         binding.submitContainer.setVisibility(View.VISIBLE);
         FormBinding2 binding2 = this.binding;
-        Drawable drawableComm = ResourceDrawables.getDrawable(this.activity, 2131230967);
+        Drawable drawableComm = ContextCompat.getDrawable(this.activity, 2131230967);
         binding2.submitContainer.setBackground(drawableComm);
         FormBinding2 binding3 = this.binding;
-        int color = ColorResolver.resolveColor(this.activity, 2131100564);
+        int color = ContextCompat.getColor(this.activity, 2131100564);
         binding3.submitButton.setTextColor(color);
         FormBinding2 binding4 = this.binding;
         binding4.submitButton.setClickable(false);
@@ -345,9 +341,9 @@ public final class ExchangeFragment extends NavigationHomeFragment {
             PreferenceKeys keyS = this.sharedPrefKeys;
             String key = keyS.exchangeRateKey;
             String userDataKey = mgr.prefs.getString(key, "");
-            com.google.gson.k_2 builder = new com.google.gson.k_2();
-            builder.g = true;
-            CR_Monedas monedas = (CR_Monedas) builder.a().d(CR_Monedas.class, userDataKey);
+            GsonBuilder builder = new GsonBuilder();
+            builder.serializeNulls();
+            CR_Monedas monedas = (CR_Monedas) builder.create().fromJson(userDataKey, CR_Monedas.class);
             String codigo = ((Moneda)monedas.getMonedas().get(0)).getCodigo();
             String compra = "";
             String venta = "";
@@ -458,22 +454,16 @@ public final class ExchangeFragment extends NavigationHomeFragment {
             String encodedPayload = loginViewModel.getEncodedPayload();
             // subscribeOn moves the request off the main thread. cache shares one response with
             // every subscriber instead of re-sending it.
-            Observable2 observable = viewModel.validateAccountNumber(tkn, input, encodedPayload)
-                .subscribeOn(IoScheduler.instance)
+            Single observable = viewModel.validateAccountNumber(tkn, input, encodedPayload)
+                .subscribeOn(Schedulers.io())
                 .cache();
-            Scheduler mainThread = Schedulers.mainThread();
+            Scheduler mainThread = AndroidSchedulers.mainThread();
             // The start time goes to the callback along with this fragment.
             ResponseDispatcher callback = new ResponseDispatcher(timestamp, this, 13);
 
             // A NullPointerException is rethrown unchanged. Any other Throwable from subscribing
             // is rethrown wrapped as a NullPointerException.
-            try {
-                observable.subscribe(new ConsumerObserver(callback, mainThread));
-            } catch(NullPointerException var) {
-                throw var;
-            } catch(Throwable thr) {
-                throw UiUtils.wrapAsNullPointer(thr, "subscribeActual failed", thr);
-            }
+            observable.observeOn(mainThread).subscribe(callback);
 
         } else {
             this.returnHome();
@@ -493,20 +483,14 @@ public final class ExchangeFragment extends NavigationHomeFragment {
             // with a NullPointerException at getToken.
             String tkn = loginResponse.getToken();
             // "Transferencias_SM" is passed as a fixed argument on every call.
-            Observable2 observable = viewModel.checkDoubleFactorAuth(encodedPayload, tkn, "Transferencias_SM")
-                .subscribeOn(IoScheduler.instance)
+            Single observable = viewModel.checkDoubleFactorAuth(encodedPayload, tkn, "Transferencias_SM")
+                .subscribeOn(Schedulers.io())
                 .cache();
 
-            Scheduler mainThread = Schedulers.mainThread();
+            Scheduler mainThread = AndroidSchedulers.mainThread();
             MainScreen callback = new MainScreen(timestamp, this);
 
-            try {
-                observable.subscribe(new ConsumerObserver(callback, mainThread));
-            } catch(NullPointerException var) {
-                throw var;
-            } catch(Throwable thr) {
-                throw UiUtils.wrapAsNullPointer(thr, "subscribeActual failed", thr);
-            }
+            observable.observeOn(mainThread).subscribe(callback);
         } else {
             this.returnHome();
             this.hideLoader();
@@ -531,13 +515,13 @@ public final class ExchangeFragment extends NavigationHomeFragment {
         // The login response comes from encrypted preferences, with "" as the default when the key
         // is absent. The result may be null, which requestExchangeQuote later rejects.
         String userData = mgr.prefs.getString(userDataKey, "");
-        com.google.gson.k_2 builder = new com.google.gson.k_2();
-        builder.g = true;
-        CR_LoginResponse response = (CR_LoginResponse) builder.a().d(CR_LoginResponse.class, userData);
+        GsonBuilder builder = new GsonBuilder();
+        builder.serializeNulls();
+        CR_LoginResponse response = (CR_LoginResponse) builder.create().fromJson(userData, CR_LoginResponse.class);
         this.loginResponse = response;
         // tokenLiveData must already hold a value, or checkNotNull throws. That value is what
         // getExchangeData returns from now on.
-        Object exData = this.getProductsViewModel().tokenLiveData.d();
+        Object exData = this.getProductsViewModel().tokenLiveData.getValue();
         Intrinsics.checkNotNull(exData);
         this.exchangeData = (FormFields) exData;
         this.getProductsViewModel();

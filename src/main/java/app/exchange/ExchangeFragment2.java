@@ -29,6 +29,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRespons
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Screen that collects e-mail addresses and wires the form's click handlers. The view models and
@@ -219,11 +220,11 @@ public final class ExchangeFragment2 extends NavigationHomeFragment {
                 baseFormBinding2.listContainer.setVisibility(View.VISIBLE);
                 BaseFormBinding2 baseFormBinding22 = this.binding;
                 if (baseFormBinding22 != null) {
-                    Drawable it = i0.a_2.b(this.activity, 2131230989);
+                    Drawable it = ContextCompat.getDrawable(this.activity, 2131230989);
                     baseFormBinding22.listContainer.setBackground(it);
                     BaseFormBinding2 baseFormBinding23 = this.binding;
                     if (baseFormBinding23 != null) {
-                        baseFormBinding23.helperText.setTextColor(i0.b_2.a(this.activity, 2131100655));
+                        baseFormBinding23.helperText.setTextColor(ContextCompat.getColor(this.activity, 2131100655));
                         BaseFormBinding2 baseFormBinding24 = this.binding;
                         if (baseFormBinding24 != null) {
                             baseFormBinding24.helperText.setClickable(true);
@@ -250,11 +251,11 @@ public final class ExchangeFragment2 extends NavigationHomeFragment {
                 baseFormBinding25.listContainer.setVisibility(View.VISIBLE);
                 BaseFormBinding2 baseFormBinding26 = this.binding;
                 if (baseFormBinding26 != null) {
-                    Drawable it2 = i0.a_2.b(this.activity, 2131230967);
+                    Drawable it2 = ContextCompat.getDrawable(this.activity, 2131230967);
                     baseFormBinding26.listContainer.setBackground(it2);
                     BaseFormBinding2 baseFormBinding27 = this.binding;
                     if (baseFormBinding27 != null) {
-                        baseFormBinding27.helperText.setTextColor(i0.b_2.a(this.activity, 2131100564));
+                        baseFormBinding27.helperText.setTextColor(ContextCompat.getColor(this.activity, 2131100564));
                         BaseFormBinding2 baseFormBinding28 = this.binding;
                         if (baseFormBinding28 != null) {
                             baseFormBinding28.helperText.setClickable(false);
@@ -297,11 +298,11 @@ public final class ExchangeFragment2 extends NavigationHomeFragment {
         }
         String userLogin = encryptedPrefs.preferences.getString(preferenceKeys.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
-        CR_LoginResponse userData = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, userLogin);
+        gsonBuilder.serializeNulls();
+        CR_LoginResponse userData = (CR_LoginResponse) gsonBuilder.create().fromJson(userLogin, CR_LoginResponse.class);
         BaseFormBinding2 baseFormBinding2 = this.binding;
         if (baseFormBinding2 != null) {
-            View root = baseFormBinding2.V;
+            View root = baseFormBinding2.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             return root;
         }

@@ -8,7 +8,7 @@ import textutils.TextViewUtils;
 
 import app.json.ContextHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welritor.scotiabank.mobilebanking.R;
 
@@ -57,7 +57,7 @@ public final class ExpiryCountdownTimer extends CountDownTimer {
                 TextView expiryStatusTextView = messageBinding.statusView.messageText;
                 // The "  %s" pattern puts two spaces before the message; the 1 is the argument
                 // count and must match the one-element array.
-                UiUtils.setFormattedText(new Object[]{transferFragment.m(R.string.token_error_message_2)}, 1, "  %s", expiryStatusTextView);
+                UiUtils.setFormattedText(new Object[]{transferFragment.getString(R.string.token_error_message_2)}, 1, "  %s", expiryStatusTextView);
                 SlideConfirmBinding5 visibilityBinding = transferFragment.binding;
                 if (visibilityBinding != null) {
                     visibilityBinding.statusView.messageText.setVisibility(0);
@@ -83,7 +83,7 @@ public final class ExpiryCountdownTimer extends CountDownTimer {
                 TextView txViewSlideConfirm = messageBinding.statusView.messageText;
                 // Same two-space prefix as mode 0, built by joining rather than by a format
                 // pattern.
-                TextViewUtils.setJoinedText("  ", transferFragment.m(R.string.token_error_message_1), txViewSlideConfirm);
+                TextViewUtils.setJoinedText("  ", transferFragment.getString(R.string.token_error_message_1), txViewSlideConfirm);
                 SlideConfirmBinding5 visibilityBinding = transferFragment.binding;
                 if (visibilityBinding != null) {
                     visibilityBinding.statusView.messageText.setVisibility(0);
@@ -117,7 +117,7 @@ public final class ExpiryCountdownTimer extends CountDownTimer {
                 // The label is the expired string followed by the remaining time.
                 // millisUntilFinished is passed with a 1000 ms unit, so 125000 ms left corresponds
                 // to 125 units. The 2 must match the two "%s" placeholders.
-                UiUtils.setFormattedText(new Object[]{transferFragment.m(R.string.expired), UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getLocale(transferFragment.g()))}, 2, "%s %s", txViewSlideConfirm);
+                UiUtils.setFormattedText(new Object[]{transferFragment.getString(R.string.expired), UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getLocale(transferFragment.getActivity()))}, 2, "%s %s", txViewSlideConfirm);
                 return;
             }
             default: {
@@ -134,7 +134,7 @@ public final class ExpiryCountdownTimer extends CountDownTimer {
                     throw null;
                 }
                 TextView txViewSlideConfirm = timerBinding.statusView.timerText;
-                UiUtils.setFormattedText(new Object[]{transferFragment.m(R.string.expired), UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getLocale(transferFragment.g()))}, 2, "%s %s", txViewSlideConfirm);
+                UiUtils.setFormattedText(new Object[]{transferFragment.getString(R.string.expired), UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getLocale(transferFragment.getActivity()))}, 2, "%s %s", txViewSlideConfirm);
                 return;
             }
         }

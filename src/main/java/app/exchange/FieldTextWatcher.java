@@ -11,6 +11,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseA
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
+import kotlin.text.StringsKt;
 
 /**
  * One watcher class serves two fields: kind 0 switches the submit button between its two states,
@@ -53,21 +55,21 @@ public final class FieldTextWatcher implements TextWatcher {
                         // The length here comes from the edited text, while the "cr" check reads
                         // inputField; failing either one disables the button, e.g. 22 characters
                         // that fail the check.
-                        if (!D9.o_2.p( 2, lower, "cr" ) || editable.length() != 22) {
+                        if (!StringsKt.startsWith(lower, "cr", false) || editable.length() != 22) {
                             // Input not accepted: show the submit button as disabled.
                             FormBinding2 binding2 = fragment.binding;
                             if (binding2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            Drawable drawable = i0.a_2.b( fragment.activity, 2131230978 );
+                            Drawable drawable = ContextCompat.getDrawable( fragment.activity, 2131230978 );
                             binding2.submitButton.setBackground( drawable );
                             FormBinding2 binding3 = fragment.binding;
                             if (binding3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            int color = i0.b_2.a( fragment.activity, 2131100564 );
+                            int color = ContextCompat.getColor( fragment.activity, 2131100564 );
                             binding3.submitButton.setTextColor( color );
                             FormBinding2 binding4 = fragment.binding;
                             if (binding4 == null) {
@@ -85,14 +87,14 @@ public final class FieldTextWatcher implements TextWatcher {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    Drawable drawable = i0.a_2.b( fragment.activity, 2131230979 );
+                    Drawable drawable = ContextCompat.getDrawable( fragment.activity, 2131230979 );
                     binding2.submitButton.setBackground( drawable );
                     FormBinding2 binding3 = fragment.binding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    int color = i0.b_2.a( fragment.activity, 2131100655 );
+                    int color = ContextCompat.getColor( fragment.activity, 2131100655 );
                     binding3.submitButton.setTextColor( color );
                     FormBinding2 binding4 = fragment.binding;
                     if (binding4 == null) {
@@ -108,7 +110,7 @@ public final class FieldTextWatcher implements TextWatcher {
                     Intrinsics.checkNotNullParameter( editable, "s" );
                     ExchangeFragment fragment = this.owner;
                     // With an account selected, the first value given to validateExchange is its
-                    // saldo with the prefix string, suffix string and "," run through D9.o_2.m
+                    // saldo with the prefix string, suffix string and "," run through StringsKt.m
                     // before parsing; without one it is the exchange details' from value.
                     if (fragment.getExchangeData().selectedAccount.value != null) {
                         Object value = fragment.getExchangeData().selectedAccount.value;
@@ -117,10 +119,10 @@ public final class FieldTextWatcher implements TextWatcher {
                         Intrinsics.checkNotNullExpressionValue( saldo, "getSaldo(...)" );
                         String prefix = fragment.getString( 2131951798 );
                         Intrinsics.checkNotNullExpressionValue( prefix, "getString(...)" );
-                        String withoutPrefix = D9.o_2.m( saldo, prefix, "" );
+                        String withoutPrefix = StringsKt.replace(saldo, prefix, "", false);
                         String suffix = fragment.getString( 2131951638 );
                         Intrinsics.checkNotNullExpressionValue( suffix, "getString(...)" );
-                        double doubleValue = fragment.parseAmount( D9.o_2.m( D9.o_2.m( withoutPrefix, suffix, "" ), ",", "" ) ).doubleValue();
+                        double doubleValue = fragment.parseAmount( StringsKt.replace(StringsKt.replace(withoutPrefix, suffix, "", false), ",", "", false) ).doubleValue();
                         // formattedAmount is stored before validateExchange, so the fragment's
                         // text matches the amount being validated.
                         fragment.formattedAmount = editable.toString();

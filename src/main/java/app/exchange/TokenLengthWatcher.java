@@ -6,6 +6,7 @@ import app.accountopening2.UiUtils;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Enables the slide confirmation once the token input holds at least four characters.
@@ -22,10 +23,10 @@ public final class TokenLengthWatcher implements TextWatcher {
     public final void beforeTextChanged(CharSequence charSequence, int i, int i10, int i11) {
         switch (this.variant) {
             case 0:
-                o8.j_2.f(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 break;
             default:
-                o8.j_2.f(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 break;
         }
     }
@@ -34,13 +35,13 @@ public final class TokenLengthWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int i, int i10, int i11) {
         switch (this.variant) {
             case 0:
-                o8.j_2.f(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 break;
             default:
-                o8.j_2.f(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 SlideConfirmBinding5 binding = this.viewModel.binding;
                 if (binding == null) {
-                    o8.j_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Uses the new text length. For example, "123" disables the slide confirmation and
@@ -54,11 +55,11 @@ public final class TokenLengthWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         switch (this.variant) {
             case 0:
-                o8.j_2.f(editable, "s");
+                Intrinsics.checkNotNullParameter(editable, "s");
                 TransferFragment transferFragment = this.viewModel;
                 SlideConfirmBinding5 binding = transferFragment.binding;
                 if (binding == null) {
-                    o8.j_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Reads the length from the token input label rather than from the editable.
@@ -66,7 +67,7 @@ public final class TokenLengthWatcher implements TextWatcher {
                 if (UiUtils.getTextLength(binding.tokenInput.TimeIndicatorLabel) >= 4) {
                     SlideConfirmBinding5 binding2 = transferFragment.binding;
                     if (binding2 == null) {
-                        o8.j_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.SlideConfirmContainer.setEnabled(true);
@@ -74,7 +75,7 @@ public final class TokenLengthWatcher implements TextWatcher {
                 } else {
                     SlideConfirmBinding5 binding3 = transferFragment.binding;
                     if (binding3 == null) {
-                        o8.j_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Below four characters the slide confirmation is disabled, and
@@ -83,7 +84,7 @@ public final class TokenLengthWatcher implements TextWatcher {
                 }
                 break;
             default:
-                o8.j_2.f(editable, "s");
+                Intrinsics.checkNotNullParameter(editable, "s");
                 break;
         }
     }

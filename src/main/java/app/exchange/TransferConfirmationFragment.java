@@ -120,7 +120,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("homeViewModel");
                 throw null;
             }
-            ProductsResponseAccount destination = (ProductsResponseAccount) getPaymentsViewModel().destinationAccount.value;
+            ProductsResponseAccount destination = (ProductsResponseAccount) getPaymentsViewModel().destinationAccount.getValue();
             // The keys are read before the reset calls below. A missing destination adds a null
             // key, while a missing debit account throws.
             frequentsViewModel.addFrequent(destination != null ? destination.getAccountKey() : null);
@@ -181,8 +181,8 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
         // non-null.
         String userData = sharedPrefUtils.prefs.getString(userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
-        loginResponse71 = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, userData);
+        gsonBuilder.serializeNulls();
+        loginResponse71 = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
 
         Object data = getMProductsViewModel().tokenData.getValue();
         // tokenData must already hold the exchange form fields. A null value throws
@@ -204,8 +204,8 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
         String exchangeRateKey = sharedPrefKeys2.exchangeRateKey;
         String monedasJson = sharedPrefUtils2.prefs.getString(exchangeRateKey, "");
         GsonBuilder gsonBuilder2 = new GsonBuilder();
-        gsonBuilder2.g = true;
-        CR_Monedas monedas = (CR_Monedas) gsonBuilder2.a().d(CR_Monedas.class, monedasJson);
+        gsonBuilder2.serializeNulls();
+        CR_Monedas monedas = (CR_Monedas) gsonBuilder2.create().fromJson(monedasJson, CR_Monedas.class);
         currencies = monedas;
 
         List list;
@@ -470,7 +470,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Object value4 = getPaymentsViewModel().request.value;
+                Object value4 = getPaymentsViewModel().request.getValue();
                 Intrinsics.checkNotNull(value4);
                 binding21.v0.setText(((TransferAchRequest) value4).getTransferTo());
 
@@ -480,10 +480,10 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                     throw null;
                 }
                 binding22.w0.setVisibility(View.VISIBLE);
-                Object value5 = getPaymentsViewModel().request.value;
+                Object value5 = getPaymentsViewModel().request.getValue();
                 Intrinsics.checkNotNull(value5);
                 if (((TransferAchRequest) value5).getDescription() != null) {
-                    Object value6 = getPaymentsViewModel().request.value;
+                    Object value6 = getPaymentsViewModel().request.getValue();
                     Intrinsics.checkNotNull(value6);
                     String requestDescription = ((TransferAchRequest) value6).getDescription();
                     Intrinsics.checkNotNullExpressionValue(requestDescription, "getDescription(...)");
@@ -562,16 +562,16 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
 
         // A destination account takes precedence. The card's masked number is used only when no
         // destination account is set.
-        if (getPaymentsViewModel().destinationAccount.value != null
-                || getPaymentsViewModel().confirmation.value != null) {
+        if (getPaymentsViewModel().destinationAccount.getValue() != null
+                || getPaymentsViewModel().confirmation.getValue() != null) {
 
-            if (getPaymentsViewModel().destinationAccount.value != null) {
+            if (getPaymentsViewModel().destinationAccount.getValue() != null) {
                 BaseDetailBinding2 binding30 = binding;
                 if (binding30 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Object destination = getPaymentsViewModel().destinationAccount.value;
+                Object destination = getPaymentsViewModel().destinationAccount.getValue();
                 Intrinsics.checkNotNull(destination);
                 binding30.J0.setText(((ProductsResponseAccount) destination).getDesc());
 
@@ -580,7 +580,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Object destination2 = getPaymentsViewModel().destinationAccount.value;
+                Object destination2 = getPaymentsViewModel().destinationAccount.getValue();
                 Intrinsics.checkNotNull(destination2);
                 binding31.K0.setText(((ProductsResponseAccount) destination2).product.getType().getDescription());
 
@@ -589,7 +589,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Object destination3 = getPaymentsViewModel().destinationAccount.value;
+                Object destination3 = getPaymentsViewModel().destinationAccount.getValue();
                 Intrinsics.checkNotNull(destination3);
                 binding32.y0.setText(((ProductsResponseAccount) destination3).getIdAccount());
 
@@ -612,13 +612,13 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
                 } else {
                     BaseFragment.parseAmount("null");
                 }
-            } else if (getPaymentsViewModel().confirmation.value != null) {
+            } else if (getPaymentsViewModel().confirmation.getValue() != null) {
                 BaseDetailBinding2 binding33 = binding;
                 if (binding33 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Object card = getPaymentsViewModel().confirmation.value;
+                Object card = getPaymentsViewModel().confirmation.getValue();
                 Intrinsics.checkNotNull(card);
                 binding33.y0.setText(((CardByCustomerData) card).getMaskedCardNumber());
                 BaseFragment.parseAmount("null");
@@ -647,7 +647,7 @@ public final class TransferConfirmationFragment extends NavigationHomeFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Object destination4 = getPaymentsViewModel().destinationAccount.value;
+        Object destination4 = getPaymentsViewModel().destinationAccount.getValue();
         Intrinsics.checkNotNull(destination4);
         binding36.L0.setText(((ProductsResponseAccount) destination4).getIdAccount());
 

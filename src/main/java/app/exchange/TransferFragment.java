@@ -2,12 +2,10 @@ package app.exchange;
 
 import app.databinding.SlideConfirmBinding5;
 
-import databinding.DataBindingUtil;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapters.SessionInfo;
-
-import app.accountopening2.UiUtils;
 
 import textutils.TextViewUtils;
 
@@ -32,7 +30,7 @@ import app.viewmodel.MoreViewModel;
 
 import format.CurrencyFormatter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.NavigationHomeFragment;
 
@@ -59,6 +57,10 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseA
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.Scheduler;
 
 /**
  * Confirmation screen for an exchange transfer. It shows the amount converted with the stored
@@ -109,7 +111,7 @@ public final class TransferFragment extends NavigationHomeFragment {
      * calls E0 and Y0 instead of submitting.
      */
     public static final void submitTransfer(TransferFragment transferFragment, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, boolean flag, String str10, String str11, boolean flag2, String str12, String str13, String str14, String str15, String str16, String str17, String str18) {
-        if (NetworkUtils.isConnected(transferFragment.P())) {
+        if (NetworkUtils.isConnected(transferFragment.requireContext())) {
             // The time is captured before the request is built and handed to the observer with the
             // fragment.
             long currentTimeMillis = System.currentTimeMillis();
@@ -121,7 +123,7 @@ public final class TransferFragment extends NavigationHomeFragment {
             transferFragment.x0();
             BankingViewModel bankingViewModel = transferFragment.getProductsViewModel();
             String currencyCode = transferFragment.currencyCode;
-            Context context = transferFragment.i();
+            Context context = transferFragment.getContext();
             String currentText = transferFragment.getProductsViewModel().currentText;
             String sessionInfo = SessionInfo.get();
             MoreViewModel moreViewModel = transferFragment.moreViewModel;
@@ -131,7 +133,7 @@ public final class TransferFragment extends NavigationHomeFragment {
             }
             // The user data in offersState.L must already be loaded; checkNotNull throws
             // otherwise. The same object supplies both the number and the id number.
-            Object userData = moreViewModel.offersState.L;
+            Object userData = moreViewModel.offersState.getValue();
             Intrinsics.checkNotNull(userData);
             String numberSaved = ((CR_SPLObtenerDatosUsuarioResponse) userData).getDatosUsuario().getNumber();
             MoreViewModel idMoreViewModel = transferFragment.moreViewModel;
@@ -139,26 +141,19 @@ public final class TransferFragment extends NavigationHomeFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("mMoreViewModel");
                 throw null;
             }
-            Object idUserData = idMoreViewModel.offersState.L;
+            Object idUserData = idMoreViewModel.offersState.getValue();
             Intrinsics.checkNotNull(idUserData);
             String idNumberSaved = ((CR_SPLObtenerDatosUsuarioResponse) idUserData).getDatosUsuario().getIdNumber();
 
             // Arguments are positional; str through str18 and the fixed "" must stay in the order
             // submitTransferWithToken declares. currencyCode here holds whatever onCreateView
             // stored, possibly still "".
-            B7.y_2 request = bankingViewModel.submitTransferWithToken(str, str2, str3, str4, str5, str6, str7, str8, str9, flag, str10, str11, flag2, str12, str13, str14, str15, str16, str17, str18, "", currencyCode, context, currentText, sessionInfo, numberSaved, idNumberSaved).e(X7.e_2.d).b();
-            C7.d_2 scheduler = C7.b_2.a();
+            Single request = bankingViewModel.submitTransferWithToken(str, str2, str3, str4, str5, str6, str7, str8, str9, flag, str10, str11, flag2, str12, str13, str14, str15, str16, str17, str18, "", currencyCode, context, currentText, sessionInfo, numberSaved, idNumberSaved).subscribeOn(Schedulers.io()).cache();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
 
             TransferObserver transferObserver = new TransferObserver(transferFragment, currentTimeMillis);
 
-            try {
-                request.c(new P7.d_2(transferObserver, scheduler));
-                return;
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
-            }
+            request.observeOn(scheduler).subscribe(transferObserver);
         }
         // Offline path: nothing is sent, and the slide control is restored so the user can try
         // again.
@@ -198,24 +193,17 @@ public final class TransferFragment extends NavigationHomeFragment {
      */
     public final void submitPayment(final String destNameData, final String amount, final String currency) {
         T0();
-        if (NetworkUtils.isConnected(P())) {
+        if (NetworkUtils.isConnected(requireContext())) {
             final long currentTimeMillis = System.currentTimeMillis();
             BankingViewModel bankingViewModel = getProductsViewModel();
             final CR_LoginResponse loginResponse = this.loginResponse;
             Intrinsics.checkNotNull(loginResponse);
-            B7.y_2 request = bankingViewModel.fetchVerificationCode(destNameData, amount, currency, loginResponse.getUserId()).e(X7.e_2.d).b();
-            C7.d_2 scheduler = C7.b_2.a();
+            Single request = bankingViewModel.fetchVerificationCode(destNameData, amount, currency, loginResponse.getUserId()).e(Schedulers.io()).b();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             // The (long, fragment) argument order selects a different TransferObserver constructor
             // from the (fragment, long) one used in submitTransfer.
             TransferObserver transferObserver = new TransferObserver(currentTimeMillis, this);
-            try {
-                request.c(new P7.d_2(transferObserver, scheduler));
-                return;
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
-            }
+            request.observeOn(scheduler).subscribe(transferObserver);
         }
         // Offline path calls Y0 then E0 and does not reset the slide control, unlike
         // submitTransfer.
@@ -342,11 +330,11 @@ public final class TransferFragment extends NavigationHomeFragment {
         String userDataKey = scotiaGlobalSharedPrefKeys.userDataKey;
         String userDataJsonStr = encryptedPrefs.prefs.getString(userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
-        this.loginResponse = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, userDataJsonStr);
+        gsonBuilder.serializeNulls();
+        this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userDataJsonStr, CR_LoginResponse.class);
         // tokenLiveData must already hold a FormFields. checkNotNull throws on null, and the cast
         // fails for any other type.
-        Object tokensData = getProductsViewModel().tokenLiveData.d();
+        Object tokensData = getProductsViewModel().tokenLiveData.getValue();
         Intrinsics.checkNotNull(tokensData);
         this.exchangeData = (FormFields) tokensData;
         EncryptedPrefs exchangeRatePrefs = this.sharedPrefUtils;
@@ -362,8 +350,8 @@ public final class TransferFragment extends NavigationHomeFragment {
         String exchangeRateKey = exchangeRatePrefKeys.exchangeRateKey;
         String exchangeRateJsonStr = exchangeRatePrefs.prefs.getString(exchangeRateKey, "");
         GsonBuilder exchangeRateGsonBuilder = new GsonBuilder();
-        exchangeRateGsonBuilder.g = true;
-        this.currencies = (CR_Monedas) exchangeRateGsonBuilder.a().d(CR_Monedas.class, exchangeRateJsonStr);
+        exchangeRateGsonBuilder.serializeNulls();
+        this.currencies = (CR_Monedas) exchangeRateGsonBuilder.create().fromJson(exchangeRateJsonStr, CR_Monedas.class);
         CR_Monedas monedas = this.currencies;
         List monedaList;
         int n;
@@ -517,23 +505,23 @@ public final class TransferFragment extends NavigationHomeFragment {
             }
             valueBinding.labelSeven.setVisibility(8);
         }
-        getProductsViewModel().selectedDebitAccount.e(o(), new SwitchedObserver(new AccountDataCallback(this, 0), 21));
+        getProductsViewModel().selectedDebitAccount.observe(getViewLifecycleOwner(), new SwitchedObserver(new AccountDataCallback(this, 0), 21));
         // Each link of request.L is checked. A null transferTo skips the recipient, the name and
         // iconThree together.
-        if (getPaymentsViewModel().request != null && getPaymentsViewModel().request.L != null && ((TransferAchRequest) getPaymentsViewModel().request.L).getTransferTo() != null) {
+        if (getPaymentsViewModel().request != null && getPaymentsViewModel().request.getValue() != null && ((TransferAchRequest) getPaymentsViewModel().request.getValue()).getTransferTo() != null) {
             SlideConfirmBinding5 transferToBinding = this.binding;
             if (transferToBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            String transferTo = ((TransferAchRequest) getPaymentsViewModel().request.L).getTransferTo();
+            String transferTo = ((TransferAchRequest) getPaymentsViewModel().request.getValue()).getTransferTo();
             transferToBinding.labelSix.setText(transferTo);
             SlideConfirmBinding5 nameToBinding = this.binding;
             if (nameToBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            String nameTo = String.format("%s", Arrays.copyOf(new Object[]{((TransferAchRequest) getPaymentsViewModel().request.L).getNameTo()}, 1));
+            String nameTo = String.format("%s", Arrays.copyOf(new Object[]{((TransferAchRequest) getPaymentsViewModel().request.getValue()).getNameTo()}, 1));
             nameToBinding.labelTwo.setText(nameTo);
             SlideConfirmBinding5 iconBinding = this.binding;
             if (iconBinding == null) {
@@ -542,7 +530,7 @@ public final class TransferFragment extends NavigationHomeFragment {
             }
             iconBinding.iconThree.setVisibility(0);
         }
-        if (getPaymentsViewModel().confirmation.L != null) {
+        if (getPaymentsViewModel().confirmation.getValue() != null) {
             if (this.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -560,7 +548,7 @@ public final class TransferFragment extends NavigationHomeFragment {
         // The card is shown only for the exchange-buy target with a highlighted debit account. A
         // debit account must be selected by now, or checkNotNull throws.
         if (this.screenTarget == ScreenTarget.SCOTIA_EXCHANGE_BUY) {
-            ProductsResponseAccount value = (ProductsResponseAccount) getProductsViewModel().selectedDebitAccount.d();
+            ProductsResponseAccount value = (ProductsResponseAccount) getProductsViewModel().selectedDebitAccount.getValue();
             Intrinsics.checkNotNull(value);
             if (value.highlighted) {
                 SlideConfirmBinding5 cardBinding = this.binding;
@@ -590,7 +578,7 @@ public final class TransferFragment extends NavigationHomeFragment {
         // May run again below for non-highlighted accounts, which replaces the slide callbacks
         // installed here.
         setupConfirmButton();
-        ProductsResponseAccount debitAccount = (ProductsResponseAccount) getProductsViewModel().selectedDebitAccount.d();
+        ProductsResponseAccount debitAccount = (ProductsResponseAccount) getProductsViewModel().selectedDebitAccount.getValue();
         Intrinsics.checkNotNull(debitAccount);
         if (debitAccount.highlighted) {
             // Keeps only tokens whose active and enabled flags are "S" and whose type is "TOKEN",
@@ -629,8 +617,8 @@ public final class TransferFragment extends NavigationHomeFragment {
         }
         // For a highlighted account the slide starts disabled and the token watcher is attached.
         // Any other account gets an enabled slide and fresh callbacks.
-        if (getProductsViewModel().selectedDebitAccount.d() != null) {
-            ProductsResponseAccount currentDebitAccount = (ProductsResponseAccount) getProductsViewModel().selectedDebitAccount.d();
+        if (getProductsViewModel().selectedDebitAccount.getValue() != null) {
+            ProductsResponseAccount currentDebitAccount = (ProductsResponseAccount) getProductsViewModel().selectedDebitAccount.getValue();
             Intrinsics.checkNotNull(currentDebitAccount);
             if (currentDebitAccount.highlighted) {
                 SlideConfirmBinding5 slideBinding = this.binding;
@@ -664,7 +652,7 @@ public final class TransferFragment extends NavigationHomeFragment {
             slideBinding.slideView.setEnabled(true);
             setupConfirmButton();
         }
-        getProductsViewModel().tokenDataLiveData.e(o(), new SwitchedObserver(new AccountDataCallback(this, 1), 21));
+        getProductsViewModel().tokenDataLiveData.observe(getViewLifecycleOwner(), new SwitchedObserver(new AccountDataCallback(this, 1), 21));
         SlideConfirmBinding5 messageBinding = this.binding;
         if (messageBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -679,7 +667,7 @@ public final class TransferFragment extends NavigationHomeFragment {
         // Input is forced to upper case and capped at 8 characters. setFilters replaces any
         // filters already on the field.
         filterBinding.statusView.tokenInput.setFilters(new InputFilter[]{new InputFilter.AllCaps(), new InputFilter.LengthFilter(8)});
-        getProductsViewModel().selectedDeposit.e(o(), new SwitchedObserver(new AccountDataCallback(this, 2), 21));
+        getProductsViewModel().selectedDeposit.observe(getViewLifecycleOwner(), new SwitchedObserver(new AccountDataCallback(this, 2), 21));
         // Shows the source account's display name and product name. product must be non-null when
         // an account is present.
         if (getPaymentsViewModel().sourceAccount.L != null) {
@@ -731,7 +719,7 @@ public final class TransferFragment extends NavigationHomeFragment {
             throw null;
         }
         // The root of the binding inflated above is what the fragment shows.
-        View view = viewDataBinding.V;
+        View view = viewDataBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }

@@ -1,6 +1,6 @@
 package app.exchange;
 
-import B7.z_2;
+import io.reactivex.SingleObserver;
 
 import app.analytics.Analytics;
 import app.base.BaseActivity;
@@ -32,12 +32,14 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import kotlin.text.StringsKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Observes two requests from the transfer screen. Type 0 handles the token-signed transfer result
  * and type 1 the verification-code request. The constructor's argument order picks the type.
  */
-public final class TransferObserver implements z_2 {
+public final class TransferObserver implements SingleObserver {
     public final int type;
     public final long timestamp;
     public final TransferFragment fragment;
@@ -51,8 +53,8 @@ public final class TransferObserver implements z_2 {
         this.timestamp = j;
     }
 
-    @Override // B7.z_2
-    public final void b(Object o) {
+    @Override // SingleObserver
+    public final void onSuccess(Object o) {
         long j = this.timestamp;
         TransferFragment transferFragment = this.fragment;
         switch (this.type) {
@@ -67,8 +69,8 @@ public final class TransferObserver implements z_2 {
                     }
                     transferFragment.clearKeepScreenOn();
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
-                    Gson gson = gsonBuilder.a();
+                    gsonBuilder.serializeNulls();
+                    Gson gson = gsonBuilder.create();
                     String json = new JsonSerializer(1).toJson(response.getData());
                     AppLog.logger.info(json);
                     int state = BaseActivity.state;
@@ -76,7 +78,7 @@ public final class TransferObserver implements z_2 {
                     // Logs the time from the request start to this response under
                     // PostTransferWithToken.
                     Analytics.logTiming(j, currentTimeMillis, "PostTransferWithToken");
-                    CR_TransferResponse transferResponse = (CR_TransferResponse) gson.d(CR_TransferResponse.class, json);
+                    CR_TransferResponse transferResponse = (CR_TransferResponse) gson.fromJson(json, CR_TransferResponse.class);
                     transferFragment.hideLoader();
                     // An empty codigo means the call went through, and the reference then decides
                     // the outcome. An empty reference means the transfer was rejected and the
@@ -88,10 +90,10 @@ public final class TransferObserver implements z_2 {
                             transferFragment.resetButtons();
                             String detalle = transferResponse.getDetalle();
                             Intrinsics.checkNotNullExpressionValue(detalle, "getDetalle(...)");
-                            if (D9.o_2.p(2, detalle, "* 0")) {
+                            if (StringsKt.startsWith(detalle, "* 0", false)) {
                                 String detalle2 = transferResponse.getDetalle();
                                 Intrinsics.checkNotNullExpressionValue(detalle2, "getDetalle(...)");
-                                transferFragment.showError(D9.o_2.m(D9.o_2.m(detalle2, "*", ""), " 0", ""));
+                                transferFragment.showError(StringsKt.replace(StringsKt.replace(detalle2, "*", "", false), " 0", "", false));
                             } else {
                                 String detalle2 = transferResponse.getDetalle();
                                 Intrinsics.checkNotNullExpressionValue(detalle2, "getDetalle(...)");
@@ -108,7 +110,7 @@ public final class TransferObserver implements z_2 {
                                     .format(Long.valueOf(time.getTime()));
                             // A zero-delay timer observed on the main thread makes the result
                             // action run on the main thread.
-                            Observable<Long> timer = Observable.timer(0L, TimeUnit.SECONDS, X7.e_2.b)
+                            Observable<Long> timer = Observable.timer(0L, TimeUnit.SECONDS, Schedulers.computation())
                                     .observeOn(AndroidSchedulers.mainThread());
                             TransferResultAction action = new TransferResultAction(transferFragment, transferResponse, date, 1);
                             timer.subscribe(new DialogActionListener(5, action)).isDisposed();
@@ -155,9 +157,9 @@ public final class TransferObserver implements z_2 {
                     int state = BaseActivity.state;
                     Analytics.logTiming(j, System.currentTimeMillis(), "GetObtenerCodigo");
                     String cleaned;
-                    if (D9.h_2.r(json, "IdCodigo", false)) {
+                    if (StringsKt.contains(json, "IdCodigo", false)) {
                         // The code data arrives as an escaped JSON string; turn it back into an object.
-                        String unescaped = D9.o_2.m(D9.o_2.m(json, "\\", ""), ":\"{\"IdCodigo\":", ":{\"IdCodigo\":");
+                        String unescaped = StringsKt.replace(StringsKt.replace(json, "\\", "", false), ":\"{\"IdCodigo\":", ":{\"IdCodigo\":", false);
                         // Assumes the text ends with the quote that closed the embedded string
                         // followed by the outer brace. A tail of }"} loses its last two characters
                         // and regains one brace, leaving }}. Text shorter than two characters
@@ -166,12 +168,12 @@ public final class TransferObserver implements z_2 {
                         Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
                         cleaned = trimmed.concat("}");
                     } else {
-                        cleaned = D9.o_2.m(json, "\\", "");
+                        cleaned = StringsKt.replace(json, "\\", "", false);
                     }
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
-                    CR_ObtenerCodigoResponse codeResponse = (CR_ObtenerCodigoResponse) gsonBuilder.a()
-                            .d(CR_ObtenerCodigoResponse.class, cleaned);
+                    gsonBuilder.serializeNulls();
+                    CR_ObtenerCodigoResponse codeResponse = (CR_ObtenerCodigoResponse) gsonBuilder.create()
+                            .fromJson(cleaned, CR_ObtenerCodigoResponse.class);
                     handled: {
                         // Success needs an empty outer codigo and a data block with a non-empty
                         // code. Only then are the code id and code stored and the token type
@@ -189,10 +191,10 @@ public final class TransferObserver implements z_2 {
                                     Intrinsics.checkNotNullExpressionValue(codigo2, "getCodigo(...)");
                                     transferFragment.code = codigo2;
                                     ContextHelper contextHelper = ContextHelper.getInstance(transferFragment.activity);
-                                    CR_TiposTokenData tokenData = (CR_TiposTokenData) transferFragment.getProductsViewModel().tokenType.d();
+                                    CR_TiposTokenData tokenData = (CR_TiposTokenData) transferFragment.getProductsViewModel().tokenType.getValue();
                                     Intrinsics.checkNotNull(tokenData);
                                     String descripcion = tokenData.getDescripcion();
-                                    CR_TiposTokenData tokenData2 = (CR_TiposTokenData) transferFragment.getProductsViewModel().tokenType.d();
+                                    CR_TiposTokenData tokenData2 = (CR_TiposTokenData) transferFragment.getProductsViewModel().tokenType.getValue();
                                     Intrinsics.checkNotNull(tokenData2);
                                     contextHelper.put(descripcion, tokenData2.getTipo());
                                     break handled;
@@ -212,7 +214,7 @@ public final class TransferObserver implements z_2 {
                     // A null response or a parse failure ends here. The snackbar appears only when
                     // i() is non-null.
                     transferFragment.hideLoader();
-                    if (transferFragment.i() != null) {
+                    if (transferFragment.getContext() != null) {
                         transferFragment.showSnackbar(transferFragment.getString(R.string.exchange_error));
                     }
                     AppLog.logger.error(e);
@@ -222,7 +224,7 @@ public final class TransferObserver implements z_2 {
         }
     }
 
-    @Override // B7.z_2
+    @Override // SingleObserver
     public final void onError(Throwable e) {
         switch (this.type) {
             case 0:
@@ -274,7 +276,7 @@ public final class TransferObserver implements z_2 {
         }
     }
 
-    @Override // B7.z_2
+    @Override // SingleObserver
     public final void onSubscribe(Disposable d) {
         // Subscription only logs. The disposable is not kept, so neither request can be cancelled
         // through this observer.

@@ -13,12 +13,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
+import com.google.gson.GsonBuilder;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Handles the PoseeAutenticacionDobleFactor response; b and onError both end with the loader
  * hidden.
  */
-public final class TwoFactorObserver implements B7.z_2 {
+public final class TwoFactorObserver implements SingleObserver {
     public final long requestId;
     public final ExchangeFragment presenter;
 
@@ -28,38 +33,38 @@ public final class TwoFactorObserver implements B7.z_2 {
     }
 
     @Override 
-    public final void b(Object targetObject) {
+    public final void onSuccess(Object targetObject) {
         CR_DefaultResponse response = (CR_DefaultResponse) targetObject;
         ExchangeFragment presenter = this.presenter;
         Intrinsics.checkNotNullParameter(response, "s");
         try {
-            da.a_2 logger = da.b_2.a;
-            logger.l("###################################################### Banca Movil CR ######################################################");
-            logger.l("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
+            Timber.Tree logger = Timber.asTree();
+            logger.d("###################################################### Banca Movil CR ######################################################");
+            logger.d("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
             String json = new JsonSerializer(1).serialize(response.getData());
-            logger.l(json);
+            logger.d(json);
             int sessionState = BaseActivity.sessionState;
             // requestId and the current time go to Analytics under the same name as the log lines.
             Analytics.track(this.requestId, System.currentTimeMillis(), "PoseeAutenticacionDobleFactor");
-            String unescaped = D9.o_2.m(D9.o_2.m(json, "\\u003c", "<"), "\\u003e", ">");
+            String unescaped = StringsKt.replace(StringsKt.replace(json, "\\u003c", "<", false), "\\u003e", ">", false);
             String cleaned;
             // The token list arrives as an escaped JSON string; unwrap it before parsing.
-            if (D9.h_2.r(unescaped, "lstFactSeg", false)) {
-                String replaced = D9.o_2.m(D9.o_2.m(unescaped, "\\", ""), ":\"{\"lstFactSeg\":", ":{\"lstFactSeg\":");
+            if (StringsKt.contains(unescaped, "lstFactSeg", false)) {
+                String replaced = StringsKt.replace(StringsKt.replace(unescaped, "\\", "", false), ":\"{\"lstFactSeg\":", ":{\"lstFactSeg\":", false);
                 // Drops the embedded string's closing quote and the outer brace, then adds one
                 // brace, e.g. ]}"} becomes ]}}. Text shorter than two characters throws and ends
                 // in the catch.
                 String trimmed = replaced.substring(0, replaced.length() - 2);
                 Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
                 cleaned = trimmed.concat("}");
-                logger.l(cleaned);
+                logger.d(cleaned);
             } else {
-                cleaned = D9.o_2.m(unescaped, "\\", "");
-                logger.l(cleaned);
+                cleaned = StringsKt.replace(unescaped, "\\", "", false);
+                logger.d(cleaned);
             }
-            com.google.gson.k_2 builder = new com.google.gson.k_2();
-            builder.g = true;
-            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) builder.a().d(CR_TiposTokenResponse.class, cleaned);
+            GsonBuilder builder = new GsonBuilder();
+            builder.serializeNulls();
+            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) builder.create().fromJson(cleaned, CR_TiposTokenResponse.class);
             final List<CR_TiposTokenData> tokens = new ArrayList<>();
             // An empty msj means success; any other msj is shown as an error alert with its
             // codMsj.
@@ -96,7 +101,7 @@ public final class TwoFactorObserver implements B7.z_2 {
             if (presenter.getActivity() != null) {
                 presenter.showSnackbar(presenter.getString(2131952597));
             }
-            da.b_2.a.e(e);
+            Timber.e(e);
         }
     }
 
@@ -104,10 +109,10 @@ public final class TwoFactorObserver implements B7.z_2 {
     public final void onError(Throwable throwable) {
         ExchangeFragment exchangeFragment = this.presenter;
         Intrinsics.checkNotNullParameter(throwable, "e");
-        da.a_2 logger = da.b_2.a;
+        Timber.Tree logger = Timber.asTree();
 
-        logger.l("###################################################### Banca Movil CR ######################################################");
-        logger.l("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
+        logger.d("###################################################### Banca Movil CR ######################################################");
+        logger.d("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
         logger.e(throwable);
         try {
             String message = throwable.getMessage();
@@ -136,10 +141,10 @@ public final class TwoFactorObserver implements B7.z_2 {
     }
 
     @Override 
-    public final void onSubscribe(D7.b_2 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         Intrinsics.checkNotNullParameter(disposable, "d");
-        da.a_2 logger = da.b_2.a;
-        logger.l("###################################################### Banca Movil CR ######################################################");
-        logger.l("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
+        Timber.Tree logger = Timber.asTree();
+        logger.d("###################################################### Banca Movil CR ######################################################");
+        logger.d("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
     }
 }

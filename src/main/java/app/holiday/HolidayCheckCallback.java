@@ -9,13 +9,13 @@ import app.analytics.Analytics;
 import app.base.BaseActivity;
 import app.connection.ConnectionOutcome;
 import app.databinding.PlanDetailBinding;
-import app.disposables.Disposable;
-import app.intrinsics.Intrinsics;
+import io.reactivex.disposables.Disposable;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonSerializer;
 import app.logging.AppLog;
 import app.logging.Logger2;
 import app.ml.StateHolder;
-import app.observers.ResponseObserver;
+import io.reactivex.SingleObserver;
 import app.tasks.FieldFocusListener;
 import app.tasks.ResultCallback;
 import app.tasks.TaskResult;
@@ -24,7 +24,7 @@ import app.telemetry.ClientSettings;
 import app.telemetry.ConfigManager;
 import app.telemetry.ResultRecord;
 import app.telemetry.RetryConfig;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.viewmodel.AccountOpeningViewModel;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
@@ -34,14 +34,16 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Openi
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.OpeningHoliDaysInfo;
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.OpeningHoliDaysResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.OpeningHoliDaysResult;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 
 /**
  * One instance serves one of two roles, fixed by the constructor used. Built with a
  * ScopedInjectorA and a ClientKey, only dispatchResult applies. Built with an
- * AccountOpeningFragment5 and a String, only the ResponseObserver callbacks apply. Each callback
+ * AccountOpeningFragment5 and a String, only the SingleObserver callbacks apply. Each callback
  * casts owner and argument to its own role's types.
  */
-public final class HolidayCheckCallback implements ResultCallback, ResponseObserver {
+public final class HolidayCheckCallback implements ResultCallback, SingleObserver {
     public final Object owner;
     public final int action;
     public final long startTime;
@@ -270,9 +272,9 @@ public final class HolidayCheckCallback implements ResultCallback, ResponseObser
             logger.info("###################################################### Banca Movil CR ######################################################");
             logger.info("########################################## GET Verificar Dias Feriados  Success ===> #################################");
 
-            com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-            gsonBuilder.g = true;
-            final com.google.gson.j_2 gson = gsonBuilder.a();
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            final Gson gson = gsonBuilder.create();
             final JsonSerializer serializer = new JsonSerializer(1);
 
             final String json = serializer.serialize(response.getData());
@@ -289,7 +291,7 @@ public final class HolidayCheckCallback implements ResultCallback, ResponseObser
 
             Analytics.logDuration(startTime, now, "VerificarDiasFeriados");
 
-            Object parsed = gson.d(OpeningHoliDaysResponse.class, jsonString);
+            Object parsed = gson.fromJson(jsonString, OpeningHoliDaysResponse.class);
             Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
             results = (OpeningHoliDaysResponse) parsed;
             // A message code of "SE" shows the server message in a dialog and skips the holiday
@@ -311,7 +313,7 @@ public final class HolidayCheckCallback implements ResultCallback, ResponseObser
                         Intrinsics.checkNotNull(holidayData);
                         // Only "true", in any letter case, counts as a holiday. Any other value is
                         // treated as a working day.
-                        isHoliday = StringUtils.equalsIgnoreCase(holidayData.getHolidayInd(), "true", true);
+                        isHoliday = StringsKt.equals(holidayData.getHolidayInd(), "true", true);
                         int requestAction = action;
                         PlanDetailBinding binding;
                         // On a holiday, the warning views for the action are shown, labels are

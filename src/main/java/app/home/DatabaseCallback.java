@@ -9,7 +9,7 @@ import android.view.View;
 import java.util.ArrayList;
 
 import app.dialog.impl.OnDialogButtonClick;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import priority.PriorityMapping;
 import store.Callback;
 import transport.TransportContext;
@@ -84,7 +84,7 @@ public final class DatabaseCallback
             case 0 -> dialog.dismiss();
             default -> {
                 // Only non-zero modes run the parameter check before dismissing.
-                Intrinsics.checkParameter(dialog, "d");
+                Intrinsics.checkNotNullParameter(dialog, "d");
                 dialog.dismiss();
             }
         }

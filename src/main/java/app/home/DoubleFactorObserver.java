@@ -14,12 +14,12 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultRespo
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenResponse;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import logging.AppLog;
 import logging.Logger2;
 
-import observers.ResponseObserver;
+import io.reactivex.SingleObserver;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,14 +29,14 @@ import java.util.List;
  * Handles the PoseeAutenticacionDobleFactor response. flowMode 1, 2 or 3 picks the follow-up. Flow
  * 3 is silent: it never hides the loader or shows dialogs or snackbars.
  */
-public final class DoubleFactorObserver implements ResponseObserver {
+public final class DoubleFactorObserver implements SingleObserver {
     public final Integer flowMode;
     public final HomeFragment2 presenter;
     public final long startTime;
 
     /**
      * num must be non-null, because every result path calls intValue(). A null value makes onError
-     * throw, and makes onNext throw from its catch block.
+     * throw, and makes onSuccess throw from its catch block.
      */
     public DoubleFactorObserver(HomeFragment2 homeFragment2, long j, Integer num) {
         this.presenter = homeFragment2;
@@ -44,8 +44,8 @@ public final class DoubleFactorObserver implements ResponseObserver {
         this.flowMode = num;
     }
 
-    @Override // observers.ResponseObserver
-    public final void onNext(Object obj) {
+    @Override // io.reactivex.SingleObserver
+    public final void onSuccess(Object obj) {
         String str;
         CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
         try {
@@ -75,8 +75,8 @@ public final class DoubleFactorObserver implements ResponseObserver {
             // Timing is recorded before parsing, so parse failures are still tracked.
             AnalyticsTracker.track(this.startTime, System.currentTimeMillis(), "PoseeAutenticacionDobleFactor");
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
-            CR_TiposTokenResponse cR_TiposTokenResponse = (CR_TiposTokenResponse) gsonBuilder.create().d(CR_TiposTokenResponse.class, str);
+            gsonBuilder.serializeNulls();
+            CR_TiposTokenResponse cR_TiposTokenResponse = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(str, CR_TiposTokenResponse.class);
             ArrayList arrayList = new ArrayList();
             if (cR_TiposTokenResponse.getMsj().equals("")) {
                 // Only the first 200 token types are checked. A type qualifies only when both
@@ -162,7 +162,7 @@ public final class DoubleFactorObserver implements ResponseObserver {
         }
     }
 
-    @Override // observers.ResponseObserver
+    @Override // io.reactivex.SingleObserver
     public final void onError(Throwable th) {
         AppLog.logger.trace("###################################################### Banca Movil CR ######################################################", new Object[0]);
         AppLog.logger.trace("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
@@ -173,14 +173,14 @@ public final class DoubleFactorObserver implements ResponseObserver {
             hashMap.put("DeviceInfo", DeviceInfoUtils.getDeviceDescription());
         } catch (Exception unused) {
         }
-        // As in onNext, flow 3 shows nothing and leaves the loader alone.
+        // As in onSuccess, flow 3 shows nothing and leaves the loader alone.
         if (this.flowMode.intValue() != 3) {
             this.presenter.hideLoader();
             this.presenter.showSnackbar(this.presenter.getString(R.string.product_error));
         }
     }
 
-    @Override // observers.ResponseObserver
+    @Override // io.reactivex.SingleObserver
     public final void onSubscribe(Disposable disposable) {
         AppLog.logger.trace("###################################################### Banca Movil CR ######################################################", new Object[0]);
         AppLog.logger.trace("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");

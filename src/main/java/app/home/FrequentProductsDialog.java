@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 
 import app.base.BaseScotiaFragment;
-import binding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import app.databinding.ListActionBinding;
 import frequents.ProductAdapter;
 import app.model.ListItem;
-import sheet.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.viewmodel.FrequentsViewModel;
 
 /**
@@ -53,7 +53,7 @@ public final class FrequentProductsDialog extends BaseScotiaFragment {
         binding.submitButton.setOnClickListener(
                 new FrequentProductsClickListener(this, 0)
         );
-        return new SheetDialog(getAppContext(), 2132017453);
+        return new BottomSheetDialog(getAppContext(), 2132017453);
     }
 
     @Override

@@ -1,16 +1,17 @@
 package app.home;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.Observer;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_FrequentProduct;
 
 import java.util.ArrayList;
 import java.util.List;
+import timber.log.Timber;
 
 /**
  * classId picks the handler. Each emission is the value cast to a List.
  */
-public final class FrequentProductsObserver implements H_2 {
+public final class FrequentProductsObserver implements Observer {
     public final int classId;
     public final HomeFragment2 fragment;
 
@@ -19,7 +20,7 @@ public final class FrequentProductsObserver implements H_2 {
         this.fragment = homeFragment2;
     }
 
-    @Override // androidx.lifecycle.H_2
+    @Override // Observer
     public final void d(Object obj) {
         int i = this.classId;
         List list = (List) obj;
@@ -57,13 +58,13 @@ public final class FrequentProductsObserver implements H_2 {
                     new ArrayList();
                     if (Math.min(list.size(), 200) > 0) {
                         if (list.get(0) == null) {
-                            da.b_2.a.j("eureka");
+                            Timber.i("eureka");
                             throw null;
                         }
                         // a non-null first element never has the expected type
                         throw new ClassCastException();
                     }
-                    homeFragment2.productsViewModel.errorState2.k(null);
+                    homeFragment2.productsViewModel.errorState2.setValue(null);
                     return;
                 } else if (list != null) {
                     new ArrayList();

@@ -6,7 +6,7 @@ import app.binding.adapters.ListBindingAdapter;
 import app.databinding.ListItemBinding8;
 import app.json.JsonSerializer;
 
-import B7.z_2;
+import io.reactivex.SingleObserver;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +19,12 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.home.UpdateFreque
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import io.reactivex.disposables.Disposable;
+import kotlin.text.StringsKt;
 
 /**
  * One subscriber serves two requests, chosen by classId: 0 handles the frequent-products fetch
@@ -26,7 +32,7 @@ import java.util.List;
  * startTime is the millisecond timestamp taken before the request and is only used for the
  * duration metric.
  */
-public final class FrequentProductsSubscriber implements z_2 {
+public final class FrequentProductsSubscriber implements SingleObserver {
     public final int classId;
     public final long startTime;
     public final HomeFragment fragment;
@@ -37,59 +43,59 @@ public final class FrequentProductsSubscriber implements z_2 {
         this.fragment = homeFragment;
     }
 
-    @Override // B7.z_2
+    @Override // SingleObserver
     public final void onError(Throwable e) {
         // Both branches differ only in the log text. The loader is hidden before the generic error
         // shows, so the screen never stays blocked after a failed request.
         switch (this.classId) {
             case 0: {
-                o8.j_2.f(e, "e");
-                da.a_2 logger = da.b_2.a;
-                logger.l("###################################################### Banca Movil CR ######################################################");
-                logger.l("################################################# Actualizar Productos Frecuentes Error ###################################################");
+                Intrinsics.checkNotNullParameter(e, "e");
+                Timber.Tree logger = Timber.asTree();
+                logger.d("###################################################### Banca Movil CR ######################################################");
+                logger.d("################################################# Actualizar Productos Frecuentes Error ###################################################");
                 logger.e(e);
                 HomeFragment homeFragment = this.fragment;
                 homeFragment.hideLoader();
-                homeFragment.showSnackbar(homeFragment.m(R.string.erro_generico));
+                homeFragment.showSnackbar(homeFragment.getString(R.string.erro_generico));
                 break;
             }
             default: {
-                o8.j_2.f(e, "e");
-                da.a_2 logger2 = da.b_2.a;
-                logger2.l("###################################################### Banca Movil CR ######################################################");
-                logger2.l("################################################# Guardar Productos Frecuentes Error ###################################################");
+                Intrinsics.checkNotNullParameter(e, "e");
+                Timber.Tree logger2 = Timber.asTree();
+                logger2.d("###################################################### Banca Movil CR ######################################################");
+                logger2.d("################################################# Guardar Productos Frecuentes Error ###################################################");
                 logger2.e(e);
                 HomeFragment homeFragment2 = this.fragment;
                 homeFragment2.hideLoader();
-                homeFragment2.showSnackbar(homeFragment2.m(R.string.erro_generico));
+                homeFragment2.showSnackbar(homeFragment2.getString(R.string.erro_generico));
                 break;
             }
         }
     }
 
-    @Override // B7.z_2
-    public final void onSubscribe(D7.b_2 d) {
+    @Override // SingleObserver
+    public final void onSubscribe(Disposable d) {
         // Only logs. The subscription handle is not kept, so this class cannot cancel the request.
         switch (this.classId) {
             case 0: {
-                o8.j_2.f(d, "d");
-                da.a_2 logger = da.b_2.a;
-                logger.l("###################################################### Banca Movil CR ######################################################");
-                logger.l("################################################# Actualizar Productos Frecuentes subscribe ###################################################");
+                Intrinsics.checkNotNullParameter(d, "d");
+                Timber.Tree logger = Timber.asTree();
+                logger.d("###################################################### Banca Movil CR ######################################################");
+                logger.d("################################################# Actualizar Productos Frecuentes subscribe ###################################################");
                 break;
             }
             default: {
-                o8.j_2.f(d, "d");
-                da.a_2 logger2 = da.b_2.a;
-                logger2.l("###################################################### Banca Movil CR ######################################################");
-                logger2.l("################################################# Guardar Productos Frecuentes subscribe ###################################################");
+                Intrinsics.checkNotNullParameter(d, "d");
+                Timber.Tree logger2 = Timber.asTree();
+                logger2.d("###################################################### Banca Movil CR ######################################################");
+                logger2.d("################################################# Guardar Productos Frecuentes subscribe ###################################################");
                 break;
             }
         }
     }
 
-    @Override // B7.z_2
-    public final void b(Object response) {
+    @Override // SingleObserver
+    public final void onSuccess(Object response) {
         int i = 0;
         HomeFragment homeFragment = this.fragment;
         long j = this.startTime;
@@ -99,35 +105,35 @@ public final class FrequentProductsSubscriber implements z_2 {
                 // missing view binding, is caught and ends in the generic snackbar with the loader
                 // hidden. Nothing is rethrown.
                 CR_DefaultResponse s2 = (CR_DefaultResponse) response;
-                o8.j_2.f(s2, "s");
+                Intrinsics.checkNotNullParameter(s2, "s");
                 try {
-                    da.a_2 logger2 = da.b_2.a;
-                    logger2.l("###################################################### Banca Movil CR ######################################################");
-                    logger2.l("################################################# Obtener Productos Frecuentes Success ###################################################");
-                    com.google.gson.k_2 gsonBuilder2 = new com.google.gson.k_2();
-                    gsonBuilder2.g = true;
-                    com.google.gson.j_2 a2 = gsonBuilder2.a();
+                    Timber.Tree logger2 = Timber.asTree();
+                    logger2.d("###################################################### Banca Movil CR ######################################################");
+                    logger2.d("################################################# Obtener Productos Frecuentes Success ###################################################");
+                    GsonBuilder gsonBuilder2 = new GsonBuilder();
+                    gsonBuilder2.serializeNulls();
+                    Gson a2 = gsonBuilder2.create();
                     Class cls2 = FrequentProductsResponse.class;
                     JsonSerializer jsonSerializer = new JsonSerializer(1);
                     // The payload in getData is encoded and must be decoded before Gson can parse
                     // it.
                     String h2 = jsonSerializer.decode(s2.getData());
-                    FrequentProductsResponse frequentProductsResponse = (FrequentProductsResponse) a2.d(cls2, h2);
+                    FrequentProductsResponse frequentProductsResponse = (FrequentProductsResponse) a2.fromJson(h2, cls2);
                     // The product list is nested as a second encoded string inside the outer
                     // response. It goes through the same decoding and a second parse, so both
                     // objects can independently come back null.
-                    FrequentProductObject frequentProductObject = (FrequentProductObject) a2.d(FrequentProductObject.class, jsonSerializer.decode(frequentProductsResponse != null ? frequentProductsResponse.getFrequentProductsObject() : null));
+                    FrequentProductObject frequentProductObject = (FrequentProductObject) a2.fromJson(jsonSerializer.decode(frequentProductsResponse != null ? frequentProductsResponse.getFrequentProductsObject() : null), FrequentProductObject.class);
                     logger2.d(jsonSerializer.decode(frequentProductsResponse != null ? frequentProductsResponse.getFrequentProductsObject() : null));
-                    logger2.l(h2);
+                    logger2.d(h2);
                     int i3 = BaseActivity.initMarker;
                     // The duration is recorded before the outcome is checked, so failed business
                     // responses are timed too.
                     AnalyticsTracker.trackDuration(j, System.currentTimeMillis(), "GetFrequents");
                     // Only an empty msj counts as success. Any other text is a message from the
                     // server that the user should see.
-                    if (frequentProductsResponse != null && frequentProductObject != null && o8.j_2.a(frequentProductsResponse.getMsj(), "")) {
+                    if (frequentProductsResponse != null && frequentProductObject != null && Intrinsics.areEqual(frequentProductsResponse.getMsj(), "")) {
                         List<CR_FrequentProduct> cRProducts = frequentProductObject.getCRProducts();
-                        o8.j_2.c(cRProducts);
+                        Intrinsics.checkNotNull(cRProducts);
                         // An empty list on success leaves the list, the count and the title as
                         // they were. Only the loader is hidden.
                         if (!cRProducts.isEmpty()) {
@@ -136,11 +142,11 @@ public final class FrequentProductsSubscriber implements z_2 {
                             // The binding is null once the view is gone. This throws, and the
                             // catch turns it into the generic error.
                             if (listItemBinding8 == null) {
-                                o8.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             RecyclerView frequentProductsList = listItemBinding8.itemList;
-                            o8.j_2.e(frequentProductsList, "frequentProductsList");
+                            Intrinsics.checkNotNullExpressionValue(frequentProductsList, "frequentProductsList");
                             // All products are bound to the list, but the title count covers only
                             // the products that pass the isFrequent check below. For example, 5
                             // products with 3 passing give a title showing 3.
@@ -149,7 +155,7 @@ public final class FrequentProductsSubscriber implements z_2 {
                             if (cRProducts2 != null) {
                                 ArrayList arrayList = new ArrayList();
                                 for (Object obj : cRProducts2) {
-                                    if (D9.o_2.i(((CR_FrequentProduct) obj).getIsFrequent(), "S", true)) {
+                                    if (StringsKt.equals(((CR_FrequentProduct) obj).getIsFrequent(), "S", true)) {
                                         arrayList.add(obj);
                                     }
                                 }
@@ -160,16 +166,16 @@ public final class FrequentProductsSubscriber implements z_2 {
                             homeFragment.productCount = i;
                             ListItemBinding8 listItemBinding82 = homeFragment.binding;
                             if (listItemBinding82 == null) {
-                                o8.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             listItemBinding82.titleText.setText(homeFragment.n(R.string.frequent_products_title, Integer.valueOf(i)));
                         }
                     } else if (frequentProductsResponse != null && frequentProductObject != null) {
                         List<CR_FrequentProduct> cRProducts3 = frequentProductObject.getCRProducts();
-                        o8.j_2.c(cRProducts3);
-                        if (cRProducts3.isEmpty() && o8.j_2.a(frequentProductsResponse.getMsj(), "")) {
-                            homeFragment.showSnackbar(homeFragment.m(R.string.erro_generico));
+                        Intrinsics.checkNotNull(cRProducts3);
+                        if (cRProducts3.isEmpty() && Intrinsics.areEqual(frequentProductsResponse.getMsj(), "")) {
+                            homeFragment.showSnackbar(homeFragment.getString(R.string.erro_generico));
                         } else {
                             homeFragment.showNotificationDialog(frequentProductsResponse != null ? frequentProductsResponse.getMsj() : null, frequentProductsResponse != null ? frequentProductsResponse.getTitulo() : null, null);
                         }
@@ -183,32 +189,32 @@ public final class FrequentProductsSubscriber implements z_2 {
                     homeFragment.hideLoader();
                     break;
                 } catch (Exception e2) {
-                    da.b_2.a.e(e2);
+                    Timber.e(e2);
                     homeFragment.hideLoader();
-                    homeFragment.showSnackbar(homeFragment.m(R.string.erro_generico));
+                    homeFragment.showSnackbar(homeFragment.getString(R.string.erro_generico));
                     break;
                 }
             }
             default: {
                 CR_DefaultResponse s = (CR_DefaultResponse) response;
-                o8.j_2.f(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 try {
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################");
-                    logger.l("################################################# Guardar Productos Frecuentes Success ###################################################");
-                    com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-                    gsonBuilder.g = true;
-                    com.google.gson.j_2 a = gsonBuilder.a();
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################");
+                    logger.d("################################################# Guardar Productos Frecuentes Success ###################################################");
+                    GsonBuilder gsonBuilder = new GsonBuilder();
+                    gsonBuilder.serializeNulls();
+                    Gson a = gsonBuilder.create();
                     Class cls = UpdateFrequentProductResponse.class;
                     String h = new JsonSerializer(1).decode(s.getData());
-                    UpdateFrequentProductResponse updateFrequentProductResponse = (UpdateFrequentProductResponse) a.d(cls, h);
-                    logger.l(h);
+                    UpdateFrequentProductResponse updateFrequentProductResponse = (UpdateFrequentProductResponse) a.fromJson(h, cls);
+                    logger.d(h);
                     int i2 = BaseActivity.initMarker;
                     AnalyticsTracker.trackDuration(j, System.currentTimeMillis(), "SetFrequents");
                     // A save succeeds only when both the message and the result are empty. The
                     // flag is set before popBackStack so the previous screen already sees it when
                     // it resumes.
-                    if (updateFrequentProductResponse != null && o8.j_2.a(updateFrequentProductResponse.getJsonMensaje(), "") && o8.j_2.a(updateFrequentProductResponse.getJsonResultado(), "")) {
+                    if (updateFrequentProductResponse != null && Intrinsics.areEqual(updateFrequentProductResponse.getJsonMensaje(), "") && Intrinsics.areEqual(updateFrequentProductResponse.getJsonResultado(), "")) {
                         homeFragment.getHomeViewModel().frequentsUpdated = true;
                         homeFragment.activity.popBackStack();
                     } else {
@@ -219,9 +225,9 @@ public final class FrequentProductsSubscriber implements z_2 {
                     homeFragment.hideLoader();
                     break;
                 } catch (Exception e) {
-                    da.b_2.a.e(e);
+                    Timber.e(e);
                     homeFragment.hideLoader();
-                    homeFragment.showSnackbar(homeFragment.m(R.string.erro_generico));
+                    homeFragment.showSnackbar(homeFragment.getString(R.string.erro_generico));
                     break;
                 }
             }

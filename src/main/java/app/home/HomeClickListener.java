@@ -22,6 +22,12 @@ import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardsResponse;
 import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsActivity;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
+import io.reactivex.Single;
+import io.reactivex.Scheduler;
 
 /**
  * One listener type handles several buttons. classId selects the action, and each instance stays
@@ -48,7 +54,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 break;
             case 2:
                 homeFragment2.transfersViewModel.setFromAccount(null);
-                homeFragment2.homeViewModel.tokenLiveData.k(null);
+                homeFragment2.homeViewModel.tokenLiveData.setValue(null);
                 homeFragment2.homeViewModel.selectedOperation = ScreenTarget.HOME;
                 // The exchange tutorial is marked as seen before navigating away.
                 homeFragment2.limitsViewModel.savePreference(Boolean.TRUE, homeFragment2.prefKeys.exchangeTutorialKey);
@@ -69,19 +75,11 @@ public final class HomeClickListener implements View.OnClickListener {
                 } else {
                     homeFragment2.dismissDialogs();
                     String userId = homeFragment2.loginResponse95.getUserId();
-                    if (NetworkUtils.isNetworkAvailable(homeFragment2.P())) {
+                    if (NetworkUtils.isNetworkAvailable(homeFragment2.requireContext())) {
                         long currentTimeMillis = System.currentTimeMillis();
-                        B7.y_2 observableB = homeFragment2.homeViewModel.fetchProducts(userId, "TJ").e(X7.e_2.d).b();
-                        C7.d_2 scheduler = C7.b_2.a();
-                        P7.d_2 consumerObserver = new P7.d_2(new CrResponseHandler(homeFragment2, currentTimeMillis, userId, 22), scheduler);
-                        try {
-                            observableB.c(consumerObserver);
-                            break;
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e2) {
-                            throw a6.c0_2.h(e2, "subscribeActual failed", e2);
-                        }
+                        Single observableB = homeFragment2.homeViewModel.fetchProducts(userId, "TJ").e(Schedulers.io()).b();
+                        Scheduler scheduler = AndroidSchedulers.mainThread();
+                        observableB.observeOn(scheduler).subscribe(new CrResponseHandler(homeFragment2, currentTimeMillis, userId, 22));
                     } else {
                         // When offline, no request is made. The loader is hidden and the user goes
                         // back home.
@@ -94,14 +92,14 @@ public final class HomeClickListener implements View.OnClickListener {
             case 5: {
                 // Busy is set and further requests are blocked before the activity starts. The
                 // activity is told it was opened from HOME.
-                homeFragment2.balanceViewModel.isBusy.k(Boolean.TRUE);
-                da.b_2.a.d("Start Managements Activity", new Object[0]);
+                homeFragment2.balanceViewModel.isBusy.setValue(Boolean.TRUE);
+                Timber.d("Start Managements Activity", new Object[0]);
                 ManagementsViewModel managementsViewModel = homeFragment2.balanceViewModel;
                 ScreenTarget screenTarget = ScreenTarget.HOME;
-                o8.j_2.f(screenTarget, "actionFlowM");
+                Intrinsics.checkNotNullParameter(screenTarget, "actionFlowM");
                 managementsViewModel.utilityHelper = screenTarget;
-                homeFragment2.balanceViewModel.canRequest.k(Boolean.FALSE);
-                homeFragment2.U(new Intent(homeFragment2.P(), ManagementsActivity.class));
+                homeFragment2.balanceViewModel.canRequest.setValue(Boolean.FALSE);
+                homeFragment2.startActivity(new Intent(homeFragment2.requireContext(), ManagementsActivity.class));
                 break;
             }
             case 6: {
@@ -133,7 +131,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 if (z) {
                     gotEnabledAffluentScreen = new TaggedWrapper(22, homeFragment2);
                 } else {
-                    da.b_2.a.d("Start Managements Activity", new Object[0]);
+                    Timber.d("Start Managements Activity", new Object[0]);
                     homeFragment2.loadAffluentData(null);
                 }
                 if (z) {
@@ -146,11 +144,11 @@ public final class HomeClickListener implements View.OnClickListener {
                     }
                     CustomAlertDialogBuilder customAlertDialogBuilder2 = homeFragment2.alertDialog;
                     if (customAlertDialogBuilder2 == null || !customAlertDialogBuilder2.isAlertShowing()) {
-                        homeFragment2.alertDialog = new CustomAlertDialogBuilder(homeFragment2.P(), gotEnabledAffluentScreen, "", homeFragment2.loginResponse95);
+                        homeFragment2.alertDialog = new CustomAlertDialogBuilder(homeFragment2.requireContext(), gotEnabledAffluentScreen, "", homeFragment2.loginResponse95);
                         // The dialog text is empty unless affluentSeenKey is explicitly false. A
                         // missing key counts as seen.
                         if (!homeFragment2.prefs.prefs.getBoolean(homeFragment2.prefKeys.affluentSeenKey, true)) {
-                            homeFragment2.alertDialog = new CustomAlertDialogBuilder(homeFragment2.P(), gotEnabledAffluentScreen, homeFragment2.m(R.string.text_dialog_exclusivo2), homeFragment2.loginResponse95);
+                            homeFragment2.alertDialog = new CustomAlertDialogBuilder(homeFragment2.requireContext(), gotEnabledAffluentScreen, homeFragment2.getString(R.string.text_dialog_exclusivo2), homeFragment2.loginResponse95);
                         }
                         homeFragment2.alertDialog.create();
                         homeFragment2.alertDialog.show();
@@ -168,7 +166,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 if (z2) {
                     callbackHolder = new CallbackHolder(15, homeFragment2);
                 } else {
-                    da.b_2.a.d("Start Managements Activity", new Object[0]);
+                    Timber.d("Start Managements Activity", new Object[0]);
                     homeFragment2.loadAffluentData(null);
                 }
                 if (z2) {
@@ -179,9 +177,9 @@ public final class HomeClickListener implements View.OnClickListener {
                     }
                     CustomAlertDialogBuilder customAlertDialogBuilder4 = homeFragment2.alertDialog;
                     if (customAlertDialogBuilder4 == null || !customAlertDialogBuilder4.isAlertShowing()) {
-                        homeFragment2.alertDialog = new CustomAlertDialogBuilder(homeFragment2.P(), callbackHolder, "", homeFragment2.loginResponse95);
+                        homeFragment2.alertDialog = new CustomAlertDialogBuilder(homeFragment2.requireContext(), callbackHolder, "", homeFragment2.loginResponse95);
                         if (!homeFragment2.prefs.prefs.getBoolean(homeFragment2.prefKeys.affluentSeenKey, true)) {
-                            homeFragment2.alertDialog = new CustomAlertDialogBuilder(homeFragment2.P(), callbackHolder, homeFragment2.m(R.string.text_dialog_exclusivo2), homeFragment2.loginResponse95);
+                            homeFragment2.alertDialog = new CustomAlertDialogBuilder(homeFragment2.requireContext(), callbackHolder, homeFragment2.getString(R.string.text_dialog_exclusivo2), homeFragment2.loginResponse95);
                         }
                         homeFragment2.alertDialog.create();
                         homeFragment2.alertDialog.show();

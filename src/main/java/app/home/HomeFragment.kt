@@ -24,10 +24,10 @@ import com.google.gson.GsonBuilder
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_FrequentProduct
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_FrequentProductList
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.SingleObserver
-import io.reactivex.rxjava3.disposables.Disposable
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.SingleObserver
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 
 class HomeFragment : BaseFragment() {
     /**

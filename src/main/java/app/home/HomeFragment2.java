@@ -1,6 +1,6 @@
 package app.home;
 
-import reactive.Observable2;
+import io.reactivex.Single;
 
 import app.databinding.HomeBannerBinding;
 import app.databinding.ItemDetailBinding;
@@ -23,12 +23,10 @@ import dialoghelpers.DialogHelper;
 
 import network.NetworkUtils;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import functions.ErrorHandler;
-import functions.ErrorHandlers;
-
-import app.rx.operators.ConsumerObserver;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import logging.AppLog;
 import logging.Logger2;
@@ -215,22 +213,15 @@ public class HomeFragment2 extends NavigationBaseFragment {
         String userName = fragment.loginResponse.getUserName();
         String token = fragment.loginResponse.getToken();
         PayloadCipher requestCipher = new PayloadCipher(1);
-        Observable2 request = null;
+        Single request = null;
         try {
             GenericNotifications notifications = new GenericNotifications(requestCipher.encrypt(userName), token);
             request = homeViewModel.api.registerGenericNotifications(notifications);
         } catch (Exception e) {}
-        Observable2 observable = request.subscribeOn(IoScheduler.INSTANCE).observeOnMainThread();
-        ErrorHandler errorHandler = ErrorHandlers.defaultHandler();
+        Single observable = request.subscribeOn(Schedulers.io()).cache();
+        Scheduler errorHandler = AndroidSchedulers.mainThread();
         GenericNotificationsObserver observer = new GenericNotificationsObserver(fragment, cipher);
-        try {
-            observable.subscribe(new ConsumerObserver(observer, errorHandler));
-            return;
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw UiUtils.subscribeFailure(e, "subscribeActual failed", e);
-        }
+        observable.observeOn(errorHandler).subscribe(observer);
     }
 
     /**
@@ -240,18 +231,11 @@ public class HomeFragment2 extends NavigationBaseFragment {
     public static void requestProductOperation(HomeFragment2 fragment, String id, String number, String code) {
         if (NetworkUtils.isConnected(fragment.requireContext())) {
             long currentTimeMillis = System.currentTimeMillis();
-            Observable2 observable = fragment.homeViewModel.requestOperation(id, number, code)
-                    .subscribeOn(IoScheduler.INSTANCE).observeOnMainThread();
-            ErrorHandler errorHandler = ErrorHandlers.defaultHandler();
+            Single observable = fragment.homeViewModel.requestOperation(id, number, code)
+                    .subscribeOn(Schedulers.io()).cache();
+            Scheduler errorHandler = AndroidSchedulers.mainThread();
             TimedResponseObserver observer = new TimedResponseObserver(fragment, currentTimeMillis, 0);
-            try {
-                observable.subscribe(new ConsumerObserver(observer, errorHandler));
-                return;
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.subscribeFailure(e, "subscribeActual failed", e);
-            }
+            observable.observeOn(errorHandler).subscribe(observer);
         }
         fragment.hideLoader();
         fragment.returnHome();
@@ -266,7 +250,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
         int typeIndex = -1;
         String type = product.getType();
         GsonBuilder builder = new GsonBuilder();
-        builder.g = true;
+        builder.serializeNulls();
         Gson gson = builder.create();
         switch (type) {
             case "1":
@@ -274,7 +258,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
             case "3":
             case "19":
                 {
-                    CR_Product accountProduct = (CR_Product) gson.d(CR_Product.class, gson.toJson(product));
+                    CR_Product accountProduct = (CR_Product) gson.fromJson(gson.toJson(product), CR_Product.class);
                     ProductsResponseAccount account = new ProductsResponseAccount();
                     account.setName(product.getName());
                     account.setAccountNumber(product.getAccountNumber());
@@ -353,7 +337,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
             case "6":
                 {
                     ProductsResponseLoans loans = new ProductsResponseLoans();
-                    loans.loan = (CR_LoanProduct) gson.d(CR_LoanProduct.class, gson.toJson(product));
+                    loans.loan = (CR_LoanProduct) gson.fromJson(gson.toJson(product), CR_LoanProduct.class);
                     // The loan is stored as the selected loans before navigating. After
                     // navigating, progress is turned off and the selected product is cleared.
                     fragment.homeViewModel.setSelectedLoans(loans);
@@ -366,7 +350,7 @@ public class HomeFragment2 extends NavigationBaseFragment {
                 }
             case "20":
                 {
-                    CR_CardProduct card = (CR_CardProduct) gson.d(CR_CardProduct.class, gson.toJson(product));
+                    CR_CardProduct card = (CR_CardProduct) gson.fromJson(gson.toJson(product), CR_CardProduct.class);
                     // An enabled card, or one with status "A", opens CardDetailFragment2. Every
                     // other card opens CardDetailFragment. Status is null-checked before equals.
                     if (card.isEnabled()) {
@@ -626,11 +610,11 @@ public class HomeFragment2 extends NavigationBaseFragment {
             // dispatcher that handles the reply.
             ImportantNotifications notifications = new ImportantNotifications(encodedUserId, token);
             ApiHolderK apiHolder = notificationViewModel.api;
-            Observable2<CR_DefaultResponse> importantNotifications;
+            Single<CR_DefaultResponse> importantNotifications;
             try {
                 PayloadCipher requestCipher = new PayloadCipher(1);
                 GsonBuilder builder = new GsonBuilder();
-                builder.g = true;
+                builder.serializeNulls();
                 String json = builder.create().toJson(notifications);
                 String payload = requestCipher.encrypt(json);
                 importantNotifications = apiHolder.service.getImportantNotifications(payload);
@@ -642,16 +626,10 @@ public class HomeFragment2 extends NavigationBaseFragment {
                 logger.error(e);
                 importantNotifications = null;
             }
-            Observable2 observable = importantNotifications.subscribeOn(IoScheduler.INSTANCE).observeOnMainThread();
-            ErrorHandler errorHandler = ErrorHandlers.defaultHandler();
+            Single observable = importantNotifications.subscribeOn(Schedulers.io()).cache();
+            Scheduler errorHandler = AndroidSchedulers.mainThread();
             ResponseDispatcher dispatcher = new ResponseDispatcher(this, cipher, 27, false);
-            try {
-                observable.subscribe(new ConsumerObserver(dispatcher, errorHandler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.subscribeFailure(e, "subscribeActual failed", e);
-            }
+            observable.observeOn(errorHandler).subscribe(dispatcher);
         }
 
         // Load the notification token configuration only once
@@ -701,17 +679,11 @@ public class HomeFragment2 extends NavigationBaseFragment {
                 if (NetworkUtils.isConnected(getActivity())) {
                     long subscriptionStartTime = System.currentTimeMillis();
                     long requestStartTime = System.currentTimeMillis();
-                    Observable2 observable = homeViewModel.fetchGlobalLimit(token, userId, accountNumber)
-                            .subscribeOn(IoScheduler.INSTANCE).observeOnMainThread();
-                    ErrorHandler errorHandler = ErrorHandlers.defaultHandler();
+                    Single observable = homeViewModel.fetchGlobalLimit(token, userId, accountNumber)
+                            .subscribeOn(Schedulers.io()).cache();
+                    Scheduler errorHandler = AndroidSchedulers.mainThread();
                     SuccessObserver observer = new SuccessObserver(this, subscriptionStartTime, requestStartTime, 1);
-                    try {
-                        observable.subscribe(new ConsumerObserver(observer, errorHandler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw UiUtils.subscribeFailure(e, "subscribeActual failed", e);
-                    }
+                    observable.observeOn(errorHandler).subscribe(observer);
                 }
             }
         }
@@ -729,19 +701,13 @@ public class HomeFragment2 extends NavigationBaseFragment {
             if (NetworkUtils.isConnected(getActivity())) {
                 long subscriptionStartTime = System.currentTimeMillis();
                 long requestStartTime = System.currentTimeMillis();
-                Observable2 observable = limitQueryViewModel.fetchLimit(token, userId, accountNumber, "BASIC")
-                        .subscribeOn(IoScheduler.INSTANCE).observeOnMainThread();
-                ErrorHandler errorHandler = ErrorHandlers.defaultHandler();
+                Single observable = limitQueryViewModel.fetchLimit(token, userId, accountNumber, "BASIC")
+                        .subscribeOn(Schedulers.io()).cache();
+                Scheduler errorHandler = AndroidSchedulers.mainThread();
                 // The last argument separates this observer from the global-limit one above, which
                 // passes 1.
                 SuccessObserver observer = new SuccessObserver(this, subscriptionStartTime, requestStartTime, 0);
-                try {
-                    observable.subscribe(new ConsumerObserver(observer, errorHandler));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw UiUtils.subscribeFailure(e, "subscribeActual failed", e);
-                }
+                observable.observeOn(errorHandler).subscribe(observer);
             } else {
                 returnHome();
             }
@@ -866,18 +832,11 @@ public class HomeFragment2 extends NavigationBaseFragment {
     public final void loadCardDetail(String cardId) {
         if (NetworkUtils.isConnected(requireContext())) {
             long currentTimeMillis = System.currentTimeMillis();
-            Observable2 observable = homeViewModel.fetchProductByType(cardId, "TJ")
-                    .subscribeOn(IoScheduler.INSTANCE).observeOnMainThread();
-            ErrorHandler errorHandler = ErrorHandlers.defaultHandler();
+            Single observable = homeViewModel.fetchProductByType(cardId, "TJ")
+                    .subscribeOn(Schedulers.io()).cache();
+            Scheduler errorHandler = AndroidSchedulers.mainThread();
             TimedResponseObserver observer = new TimedResponseObserver(this, currentTimeMillis, 1);
-            try {
-                observable.subscribe(new ConsumerObserver(observer, errorHandler));
-                return;
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.subscribeFailure(e, "subscribeActual failed", e);
-            }
+            observable.observeOn(errorHandler).subscribe(observer);
         }
         hideLoader();
         returnHome();
@@ -897,18 +856,11 @@ public class HomeFragment2 extends NavigationBaseFragment {
             String params = TextJoin.appendAndBuild(new StringBuilder().append(type), ",", productId);
             Object[] args = new Object[0];
             AppLog.LOG.debug(params, args);
-            Observable2 observable = productsViewModel.getFrequentDetail(token, userId, type, productId)
-                    .subscribeOn(IoScheduler.INSTANCE).observeOnMainThread();
-            ErrorHandler errorHandler = ErrorHandlers.defaultHandler();
+            Single observable = productsViewModel.getFrequentDetail(token, userId, type, productId)
+                    .subscribeOn(Schedulers.io()).cache();
+            Scheduler errorHandler = AndroidSchedulers.mainThread();
             ResponseCallback callback = new ResponseCallback(this, currentTimeMillis, background, productId, 11);
-            try {
-                observable.subscribe(new ConsumerObserver(callback, errorHandler));
-                return;
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.subscribeFailure(e, "subscribeActual failed", e);
-            }
+            observable.observeOn(errorHandler).subscribe(callback);
         }
         if (!background) {
             hideLoader();
@@ -932,18 +884,11 @@ public class HomeFragment2 extends NavigationBaseFragment {
             String params = includeDetail + "," + refresh;
             Object[] args = new Object[0];
             AppLog.LOG.debug(params, args);
-            Observable2 observable = productsViewModel.getFrequents(token, userId, includeDetail, refresh)
-                    .subscribeOn(IoScheduler.INSTANCE).observeOnMainThread();
-            ErrorHandler errorHandler = ErrorHandlers.defaultHandler();
+            Single observable = productsViewModel.getFrequents(token, userId, includeDetail, refresh)
+                    .subscribeOn(Schedulers.io()).cache();
+            Scheduler errorHandler = AndroidSchedulers.mainThread();
             TimedResponseObserver observer = new TimedResponseObserver(this, currentTimeMillis, 3);
-            try {
-                observable.subscribe(new ConsumerObserver(observer, errorHandler));
-                return;
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.subscribeFailure(e, "subscribeActual failed", e);
-            }
+            observable.observeOn(errorHandler).subscribe(observer);
         }
         binding.setItems(UiState.ERROR);
         returnHome();
@@ -975,18 +920,11 @@ public class HomeFragment2 extends NavigationBaseFragment {
         }
         if (NetworkUtils.isConnected(requireContext())) {
             long currentTimeMillis = System.currentTimeMillis();
-            Observable2 observable = homeViewModel.fetchConfig(userSession.getUserId(), loginResponse.getToken(), key)
-                    .subscribeOn(IoScheduler.INSTANCE).observeOnMainThread();
-            ErrorHandler errorHandler = ErrorHandlers.defaultHandler();
+            Single observable = homeViewModel.fetchConfig(userSession.getUserId(), loginResponse.getToken(), key)
+                    .subscribeOn(Schedulers.io()).cache();
+            Scheduler errorHandler = AndroidSchedulers.mainThread();
             ConfigObserver observer = new ConfigObserver(this, currentTimeMillis, mode);
-            try {
-                observable.subscribe(new ConsumerObserver(observer, errorHandler));
-                return;
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.subscribeFailure(e, "subscribeActual failed", e);
-            }
+            observable.observeOn(errorHandler).subscribe(observer);
         }
         if (mode.intValue() != 3) {
             returnHome();
@@ -1013,8 +951,8 @@ public class HomeFragment2 extends NavigationBaseFragment {
         String loginC = prefs.prefs
                 .getString(prefKeys.userDataKey, "");
         GsonBuilder builder = new GsonBuilder();
-        builder.g = true;
-        loginResponse = (CR_LoginResponse) builder.create().d(CR_LoginResponse.class, loginC);
+        builder.serializeNulls();
+        loginResponse = (CR_LoginResponse) builder.create().fromJson(loginC, CR_LoginResponse.class);
 
         updateAnimationVisibility();
 

@@ -1,32 +1,35 @@
 package app.home;
 
 import app.binding.adapters.DeviceInfoUtils;
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.json.JsonSerializer;
 import logging.AppLog;
-import observer.ResponseObserver;
+import io.reactivex.SingleObserver;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.home.GenericNotificationsResponse;
 
 import java.util.HashMap;
 import java.util.concurrent.ConcurrentHashMap;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two constructors fill the same fields with different types. onSuccess casts service to
  * JsonSerializer and target to HomeFragment2, so it needs an instance from the HomeFragment2
  * constructor. The target cast runs before the try.
  */
-public final class NotificationsObserver implements ResponseObserver {
+public final class NotificationsObserver implements SingleObserver {
   public final Object service;
   public final Object target;
 
-  public NotificationsObserver(n8.b_2 function) {
+  public NotificationsObserver(Function1 function) {
     this.service = (o8.l_2) function;
     this.target = new ConcurrentHashMap();
   }
 
-  @Override // observer.ResponseObserver
+  @Override // io.reactivex.SingleObserver
   public void onSubscribe(Disposable disposable) {
     Object[] objArr = new Object[0];
     logging.Logger2 logger2 = logging.AppLog.instance;
@@ -34,7 +37,7 @@ public final class NotificationsObserver implements ResponseObserver {
     logger2.write("CR Notificaciones Genericas Subscribe");
   }
 
-  @Override // observer.ResponseObserver
+  @Override // io.reactivex.SingleObserver
   public void onSuccess(Object obj) {
     CR_DefaultResponse response = (CR_DefaultResponse) obj;
     HomeFragment2 homeFragment2 = (HomeFragment2) this.target;
@@ -43,15 +46,15 @@ public final class NotificationsObserver implements ResponseObserver {
       logging.Logger2 logger2 = logging.AppLog.instance;
       logger2.write("########################### BMCR #####################", objArr);
       logger2.write("########################### CR Notificaciones Genericas  Success #####################");
-      com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-      gsonBuilder.g = true;
-      com.google.gson.j_2 gson = gsonBuilder.a();
+      GsonBuilder gsonBuilder = new GsonBuilder();
+      gsonBuilder.serializeNulls();
+      Gson gson = gsonBuilder.create();
       String json = ((JsonSerializer) this.service).toJson(response.getData());
       logger2.write(json);
       // Every backslash-quote pair is removed before parsing, so \"title\" becomes title.
       String strReplace = json.replace("\\\"", "");
       logger2.write(strReplace);
-      GenericNotificationsResponse genericNotificationsResponse = (GenericNotificationsResponse) gson.d(GenericNotificationsResponse.class, strReplace);
+      GenericNotificationsResponse genericNotificationsResponse = (GenericNotificationsResponse) gson.fromJson(strReplace, GenericNotificationsResponse.class);
       // No banner is shown when the result is empty, the code is null, or the code is "88". A null
       // result throws into the catch.
       if (genericNotificationsResponse.getJsonResultado().equals("") || genericNotificationsResponse.getCodMsj() == null || genericNotificationsResponse.getCodMsj().equals("88")) {
@@ -72,7 +75,7 @@ public final class NotificationsObserver implements ResponseObserver {
     }
   }
 
-  @Override // observer.ResponseObserver
+  @Override // io.reactivex.SingleObserver
   public void onError(Throwable th) {
     Object[] objArr = new Object[0];
     logging.Logger2 logger2 = logging.AppLog.instance;

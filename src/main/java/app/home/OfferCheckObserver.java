@@ -2,9 +2,9 @@ package app.home;
 
 import analytics.Analytics;
 import app.binding.adapters.DeviceInfoUtils;
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.json.JsonSerializer;
-import observer.ResponseObserver;
+import io.reactivex.SingleObserver;
 
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
@@ -18,18 +18,20 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 
 /**
  * One observer serves two requests, chosen by kind: 0 handles the opening-verification response,
  * and every other value handles the offer-list response.
  */
-public final class OfferCheckObserver implements ResponseObserver {
+public final class OfferCheckObserver implements SingleObserver {
   public final long startTime;
   public final long endTime;
   public final HomeFragment2 fragment;
   public final int kind;
 
-  @Override // observer.ResponseObserver
+  @Override // io.reactivex.SingleObserver
   public final void onSubscribe(Disposable disposable) {
     switch (this.kind) {
       case 0:
@@ -57,7 +59,7 @@ public final class OfferCheckObserver implements ResponseObserver {
     }
   }
 
-  @Override // observer.ResponseObserver
+  @Override // io.reactivex.SingleObserver
   public final void onError(Throwable th) {
     switch (this.kind) {
       case 0:
@@ -126,7 +128,7 @@ public final class OfferCheckObserver implements ResponseObserver {
     this.endTime = j2;
   }
 
-  @Override // observer.ResponseObserver
+  @Override // io.reactivex.SingleObserver
   public final void onSuccess(Object obj) {
     switch (this.kind) {
       case 0:
@@ -142,9 +144,9 @@ public final class OfferCheckObserver implements ResponseObserver {
           logger2.write(
               "########################################## GET Verificar Cliente Apertura  Success"
                   + " ===> #################################");
-          com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-          gsonBuilder.g = true;
-          com.google.gson.j_2 gson = gsonBuilder.a();
+          GsonBuilder gsonBuilder = new GsonBuilder();
+          gsonBuilder.serializeNulls();
+          Gson gson = gsonBuilder.create();
           JsonSerializer jsonSerializer = new JsonSerializer(1);
           String json = jsonSerializer.toJson(response.getData());
           // The payload is serialized back to JSON, and only the "JsonResultado" value under
@@ -160,7 +162,7 @@ public final class OfferCheckObserver implements ResponseObserver {
               "VerificarClienteApertura");
           OpeningVerificationResponse openingVerificationResponse =
               (OpeningVerificationResponse)
-                  gson.d(OpeningVerificationResponse.class, result);
+                  gson.fromJson(result, OpeningVerificationResponse.class);
           // Code "SE" shows the server message in a dialog. Any other code goes to the status
           // checks.
           if (!openingVerificationResponse.getCodMsj().equals("SE")) {
@@ -233,9 +235,9 @@ public final class OfferCheckObserver implements ResponseObserver {
           logger22.write(
               "########################################## GET CrObtenerListaOfertasLMT Success"
                   + " ===> #################################");
-          com.google.gson.k_2 gsonBuilder2 = new com.google.gson.k_2();
-          gsonBuilder2.g = true;
-          com.google.gson.j_2 gson2 = gsonBuilder2.a();
+          GsonBuilder gsonBuilder2 = new GsonBuilder();
+          gsonBuilder2.serializeNulls();
+          Gson gson2 = gsonBuilder2.create();
           JsonSerializer jsonSerializer2 = new JsonSerializer(1);
           String json2 = jsonSerializer2.toJson(response2.getData());
           String result2 =
@@ -244,7 +246,7 @@ public final class OfferCheckObserver implements ResponseObserver {
           Analytics.trackDuration(this.startTime, System.currentTimeMillis(), "ObtenerListaOfertasLMT");
           LimiteGlobalResponse limiteGlobalResponse =
               (LimiteGlobalResponse)
-                  gson2.d(LimiteGlobalResponse.class, result2);
+                  gson2.fromJson(result2, LimiteGlobalResponse.class);
           // When the code is "SE", the limits view model is left untouched and no response or
           // offers are set.
           if (!limiteGlobalResponse.getCodMsj().equals("SE")) {

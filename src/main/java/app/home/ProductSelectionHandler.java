@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,18 +23,18 @@ import app.databinding.ListItemBinding8;
 import app.dialog.impl.CommonDialogBuilder;
 import app.dialog.impl.ConfigurableAlertDialog;
 import faqsheet.FaqBottomSheet;
-import functions.Function1;
-import internal.Intrinsics;
-import io.IoScheduler;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+
 import network.NetworkUtils;
 import app.rx.operators.ConsumerObserver;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import reactive.Observable2;
+import io.reactivex.Single;
 import app.net.callback.ListAdapter;
-import text.StringUtils;
-import ui.Schedulers;
+import kotlin.text.StringsKt;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.accountopening2.UiUtils;
 import app.viewmodel.AppointmentViewModel;
 
@@ -60,15 +62,15 @@ public final class ProductSelectionHandler implements Function1 {
         switch (mode) {
             case 0 -> {
                 var product = (CR_FrequentProduct) anyPayload;
-                Intrinsics.checkParameter(product, "product");
+                Intrinsics.checkNotNullParameter(product, "product");
                 // "S" marks a product as frequent; the comparison ignores case.
-                boolean isSelected = StringUtils.equalsIgnoreCase(product.getIsFrequent(), "S", true);
+                boolean isSelected = StringsKt.equals(product.getIsFrequent(), "S", true);
                 var owner = (HomeFragment) this.owner;
                 // A toggle is allowed while productCount is at most 5, or for any product whose
                 // editable flag is "S". Deselecting always decrements the count; selecting happens
                 // only below 5. E.g. at 5, tapping an unselected product changes nothing, while
                 // tapping a selected one drops the count to 4.
-                if (owner.productCount <= 5 || StringUtils.equalsIgnoreCase(product.getIsEditable(), "S", true)) {
+                if (owner.productCount <= 5 || StringsKt.equals(product.getIsEditable(), "S", true)) {
                     if (isSelected) {
                         product.setIsFrequent("");
                         owner.productCount -= 1;
@@ -92,11 +94,11 @@ public final class ProductSelectionHandler implements Function1 {
                     ListItemBinding8 productsBinding = owner.binding;
                     // binding must be initialised by this point; a null binding throws here.
                     if (productsBinding == null) {
-                        Intrinsics.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     RecyclerView frequentProductsList = productsBinding.frequentProductsList;
-                    Intrinsics.checkExpression(frequentProductsList, "frequentProductsList");
+                    Intrinsics.checkNotNullExpressionValue(frequentProductsList, "frequentProductsList");
                     ListBindingAdapter.setItems(frequentProductsList,
                             owner.getHomeViewModel().productsList);
                 } else {
@@ -109,11 +111,11 @@ public final class ProductSelectionHandler implements Function1 {
                     owner.getHomeViewModel().productsList = frequentProducts;
                     ListItemBinding8 productsBinding = owner.binding;
                     if (productsBinding == null) {
-                        Intrinsics.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     RecyclerView frequentProductsList = productsBinding.frequentProductsList;
-                    Intrinsics.checkExpression(frequentProductsList, "frequentProductsList");
+                    Intrinsics.checkNotNullExpressionValue(frequentProductsList, "frequentProductsList");
                     ListBindingAdapter.setItems(frequentProductsList,
                             owner.getHomeViewModel().productsList);
                 }
@@ -147,7 +149,7 @@ public final class ProductSelectionHandler implements Function1 {
                 owner.updateButtonStyle(true);
                 ListItemBinding8 lb = owner.binding;
                 if (lb == null) {
-                    Intrinsics.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The title resource is formatted with the current count, e.g. 3 when three
@@ -156,7 +158,7 @@ public final class ProductSelectionHandler implements Function1 {
                 lb.titleText.setText(titleText);
                 ListItemBinding8 binding = owner.binding;
                 if (binding == null) {
-                    Intrinsics.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ListAdapter listAdapter = binding.frequentProductsList.getAdapter();
@@ -167,7 +169,7 @@ public final class ProductSelectionHandler implements Function1 {
             }
             default -> {
                 var faq = ((FQSResponse) anyPayload);
-                Intrinsics.checkParameter(faq, "faq");
+                Intrinsics.checkNotNullParameter(faq, "faq");
 
                 var owner = (QuavaDorFaq) this.owner;
                 // With no network, the screen goes home and hides the loader, yet the FAQ sheet
@@ -178,12 +180,12 @@ public final class ProductSelectionHandler implements Function1 {
                     long startTime = System.currentTimeMillis();
                     EncryptedPrefs prefUtils = owner.mScotiaGlobalSharedPrefUtils;
                     if (prefUtils == null) {
-                        Intrinsics.throwUninitialized("mScotiaGlobalSharedPrefUtils");
+                        Intrinsics.throwUninitializedPropertyAccessException("mScotiaGlobalSharedPrefUtils");
                         throw null;
                     }
                     PreferenceKeys prefKeys = owner.scotiaGlobalSharedPrefKeys;
                     if (prefKeys == null) {
-                        Intrinsics.throwUninitialized("scotiaGlobalSharedPrefKeys");
+                        Intrinsics.throwUninitializedPropertyAccessException("scotiaGlobalSharedPrefKeys");
                         throw null;
                     }
                     // The stored user data is parsed again on every FAQ tap; if parsing yields
@@ -192,33 +194,33 @@ public final class ProductSelectionHandler implements Function1 {
                             .prefs
                             .getString(prefKeys.userDataKey, "");
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
-                    CR_LoginResponse userData = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, objJson);
+                    gsonBuilder.serializeNulls();
+                    CR_LoginResponse userData = (CR_LoginResponse) gsonBuilder.create().fromJson(objJson, CR_LoginResponse.class);
                     owner.userData = userData;
                     AppointmentViewModel appointmentViewModel = owner.appointmentViewModel;
                     if (appointmentViewModel == null) {
-                        Intrinsics.throwUninitialized("appointmentViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("appointmentViewModel");
                         throw null;
                     }
                     if (userData == null) {
-                        Intrinsics.throwUninitialized("userData");
+                        Intrinsics.throwUninitializedPropertyAccessException("userData");
                         throw null;
                     }
 
-                    // The session request subscribes on IoScheduler.IO, and results reach
+                    // The session request subscribes on Schedulers.io(), and results reach
                     // FaqResponseObserver through the main-thread scheduler.
-                    Observable2 baseObservable = appointmentViewModel
+                    Single baseObservable = appointmentViewModel
                             .manageSessionState(
                                     userData.getToken(),
                                     "QuavaDor"
                             )
-                            .subscribeOn(IoScheduler.IO)
+                            .subscribeOn(Schedulers.io())
                             .cache();
                     try {
                         baseObservable.subscribe(
                                 new ConsumerObserver(
                                         new FaqResponseObserver(startTime, owner),
-                                        Schedulers.mainThread()
+                                        AndroidSchedulers.mainThread()
                                 )
                         );
                     } catch (NullPointerException e) {

@@ -22,12 +22,12 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardRes
 import com.welritor.scotiabank.mobilebanking.data.net.response.home.FrequentProductObject;
 import com.welritor.scotiabank.mobilebanking.data.net.response.home.FrequentProductsResponse;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import logging.AppLog;
 import logging.Logger2;
 
-import observers.ResponseObserver;
+import io.reactivex.SingleObserver;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -37,9 +37,9 @@ import java.util.Objects;
 /**
  * Serves four home-screen requests for HomeFragment2, chosen by $mode: 0 is the debit card list, 1
  * is client products (cards), 2 is monederos, and any other value is frequent products. The same
- * $mode picks the branch in onNext, onError and onSubscribe.
+ * $mode picks the branch in onSuccess, onError and onSubscribe.
  */
-public final class ProductsResponseHandler implements ResponseObserver {
+public final class ProductsResponseHandler implements SingleObserver {
     public final int $mode;
     public final HomeFragment2 presenter;
     public final long startTime;
@@ -58,8 +58,8 @@ public final class ProductsResponseHandler implements ResponseObserver {
      * obj must be a CR_DefaultResponse in every mode. The cast runs before each try block, so
      * another type throws ClassCastException to the caller instead of reaching the catch handlers.
      */
-    @Override // observers.ResponseObserver
-    public final void onNext(Object obj) {
+    @Override // io.reactivex.SingleObserver
+    public final void onSuccess(Object obj) {
         String serialize;
         long j = this.startTime;
         HomeFragment2 homeFragment22 = this.presenter;
@@ -71,7 +71,7 @@ public final class ProductsResponseHandler implements ResponseObserver {
                     logger.trace("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     logger.trace("#####################################  GET ObtenerListaTarjetaDebito SUCCESS ===> #####################################");
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
+                    gsonBuilder.serializeNulls();
                     Gson create = gsonBuilder.create();
                     // The data is re-serialized to JSON and parsed by Gson, so the typed response
                     // depends only on the JSON shape, not on the runtime type of getData().
@@ -85,7 +85,7 @@ public final class ProductsResponseHandler implements ResponseObserver {
                     AnalyticsTracker.track(j, System.currentTimeMillis(), "ObtenerListaTarjetaDebito");
                     // The "tarjeta" key is rewritten to "JsonResultado" before parsing, and the
                     // card list is then read through getJsonResultado().
-                    CrGetDebitCardResponse crGetDebitCardResponse = (CrGetDebitCardResponse) create.d(CrGetDebitCardResponse.class, homeFragment22.replaceJsonKey(serialize2, "tarjeta", "JsonResultado"));
+                    CrGetDebitCardResponse crGetDebitCardResponse = (CrGetDebitCardResponse) create.fromJson(homeFragment22.replaceJsonKey(serialize2, "tarjeta", "JsonResultado"), CrGetDebitCardResponse.class);
                     // The loader is hidden before branching, so every dialog, snackbar or fragment
                     // below appears without it.
                     homeFragment22.hideLoader();
@@ -165,7 +165,7 @@ public final class ProductsResponseHandler implements ResponseObserver {
                     logger.trace("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     logger.trace("########################################## GET PRODUCTS Success ===> TJ#################################");
                     GsonBuilder gsonBuilder2 = new GsonBuilder();
-                    gsonBuilder2.g = true;
+                    gsonBuilder2.serializeNulls();
                     Gson create2 = gsonBuilder2.create();
                     String serialize3 = new JsonSerializer(1).serialize(cR_DefaultResponse2.getData());
                     logger.trace(serialize3);
@@ -173,7 +173,7 @@ public final class ProductsResponseHandler implements ResponseObserver {
                     AnalyticsTracker.track(j, System.currentTimeMillis(), "GetClientProducts");
                     homeFragment22.hideLoader();
                     // Unlike mode 0, the JSON is parsed without any key rewriting.
-                    CR_CardsResponse cR_CardsResponse = (CR_CardsResponse) create2.d(CR_CardsResponse.class, serialize3);
+                    CR_CardsResponse cR_CardsResponse = (CR_CardsResponse) create2.fromJson(serialize3, CR_CardsResponse.class);
                     // getCards() must be non-null. A null list throws and lands in the catch,
                     // which shows product_error.
                     if (cR_CardsResponse.getCards().size() > 0) {
@@ -214,8 +214,8 @@ public final class ProductsResponseHandler implements ResponseObserver {
                     logger.trace("################################################## Get Monederos Success ###################################################");
                     String serialize4 = new JsonSerializer(1).serialize(cR_DefaultResponse3.getData());
                     GsonBuilder gsonBuilder3 = new GsonBuilder();
-                    gsonBuilder3.g = true;
-                    CR_MonerosTaldelorMovilResponse cR_MonerosTaldelorMovilResponse = (CR_MonerosTaldelorMovilResponse) gsonBuilder3.create().d(CR_MonerosTaldelorMovilResponse.class, serialize4);
+                    gsonBuilder3.serializeNulls();
+                    CR_MonerosTaldelorMovilResponse cR_MonerosTaldelorMovilResponse = (CR_MonerosTaldelorMovilResponse) gsonBuilder3.create().fromJson(serialize4, CR_MonerosTaldelorMovilResponse.class);
                     int currentMode = BaseActivity.currentMode;
                     AnalyticsTracker.track(j, System.currentTimeMillis(), "GetMonederos");
                     // A non-empty list stores its size as a string count and opens
@@ -261,14 +261,14 @@ public final class ProductsResponseHandler implements ResponseObserver {
                     logger.trace("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     logger.trace("################################################# Obtener Productos Frecuentes Success ###################################################");
                     GsonBuilder gsonBuilder4 = new GsonBuilder();
-                    gsonBuilder4.g = true;
+                    gsonBuilder4.serializeNulls();
                     Gson create3 = gsonBuilder4.create();
                     JsonSerializer jsonSerializer = new JsonSerializer(1);
                     String serialize5 = jsonSerializer.serialize(cR_DefaultResponse4.getData());
-                    FrequentProductsResponse frequentProductsResponse = (FrequentProductsResponse) create3.d(FrequentProductsResponse.class, serialize5);
+                    FrequentProductsResponse frequentProductsResponse = (FrequentProductsResponse) create3.fromJson(serialize5, FrequentProductsResponse.class);
                     // The nested frequent-products object is serialized again and parsed a second
                     // time into FrequentProductObject.
-                    FrequentProductObject frequentProductObject = (FrequentProductObject) create3.d(FrequentProductObject.class, jsonSerializer.serialize(frequentProductsResponse.getFrequentProductsObject()));
+                    FrequentProductObject frequentProductObject = (FrequentProductObject) create3.fromJson(jsonSerializer.serialize(frequentProductsResponse.getFrequentProductsObject()), FrequentProductObject.class);
                     logger.debug(jsonSerializer.serialize(frequentProductsResponse.getFrequentProductsObject()));
                     logger.trace(serialize5);
                     // Success needs a non-null object and an empty message. With products, the
@@ -317,7 +317,7 @@ public final class ProductsResponseHandler implements ResponseObserver {
      * Per mode: 0 only hides the loader, with no message. Modes 1 and 2 hide the loader and show
      * product_error. Other modes set the ERROR state and leave the loader alone.
      */
-    @Override // observers.ResponseObserver
+    @Override // io.reactivex.SingleObserver
     public final void onError(Throwable th) {
         switch (this.$mode) {
             case 0:
@@ -386,7 +386,7 @@ public final class ProductsResponseHandler implements ResponseObserver {
      * This callback only logs. The Disposable is not stored, so this observer cannot cancel the
      * request.
      */
-    @Override // observers.ResponseObserver
+    @Override // io.reactivex.SingleObserver
     public final void onSubscribe(Disposable disposable) {
         switch (this.$mode) {
             case 0:

@@ -9,12 +9,18 @@ import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardsResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_FrequentProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import timber.log.Timber;
+import io.reactivex.Single;
+import io.reactivex.Scheduler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * classId 0 handles a shortcut ListItem, and any other value handles a tapped CR_FrequentProduct.
  * Both paths return null.
  */
-public final class ShortcutHandler implements n8.b_2 {
+public final class ShortcutHandler implements Function1 {
     public final int classId;
     public final HomeFragment2 fragment;
 
@@ -23,7 +29,7 @@ public final class ShortcutHandler implements n8.b_2 {
         this.fragment = homeFragment2;
     }
 
-    @Override // n8.b_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0: {
@@ -42,19 +48,11 @@ public final class ShortcutHandler implements n8.b_2 {
                         homeFragment2.dismissDialogs();
                         // When offline, no request is made. The loader is hidden and the user goes
                         // back home.
-                        if (NetworkUtils.isNetworkAvailable(homeFragment2.P())) {
+                        if (NetworkUtils.isNetworkAvailable(homeFragment2.requireContext())) {
                             long currentTimeMillis = System.currentTimeMillis();
-                            B7.y_2 observableB = homeFragment2.homeViewModel.fetchUserProducts(userId).e(X7.e_2.d).b();
-                            C7.d_2 scheduler = C7.b_2.a();
-                            P7.d_2 consumerObserver = new P7.d_2(new ProductsResponseHandler(homeFragment2, currentTimeMillis, 2), scheduler);
-                            try {
-                                observableB.c(consumerObserver);
-                                break;
-                            } catch (NullPointerException e) {
-                                throw e;
-                            } catch (Throwable e) {
-                                throw a6.c0_2.h(e, "subscribeActual failed", e);
-                            }
+                            Single observableB = homeFragment2.homeViewModel.fetchUserProducts(userId).e(Schedulers.io()).b();
+                            Scheduler scheduler = AndroidSchedulers.mainThread();
+                            observableB.observeOn(scheduler).subscribe(new ProductsResponseHandler(homeFragment2, currentTimeMillis, 2));
                         }
                         homeFragment2.hideLoader();
                         homeFragment2.returnHome();
@@ -74,7 +72,7 @@ public final class ShortcutHandler implements n8.b_2 {
                             }
                             break;
                         } catch (Exception e2) {
-                            da.b_2.c(e2);
+                            Timber.w(e2);
                             break;
                         }
                     case "SC03":
@@ -82,10 +80,10 @@ public final class ShortcutHandler implements n8.b_2 {
                             // The account type is copied from the nested product before the
                             // account is read. The account is then captured before both transfer
                             // accounts are cleared.
-                            if (homeFragment2.transfersViewModel.fromAccount.d() != null) {
-                                ((ProductsResponseAccount) homeFragment2.transfersViewModel.fromAccount.d()).setAccountType(((ProductsResponseAccount) homeFragment2.transfersViewModel.fromAccount.d()).product.getAccountType());
+                            if (homeFragment2.transfersViewModel.fromAccount.getValue() != null) {
+                                ((ProductsResponseAccount) homeFragment2.transfersViewModel.fromAccount.getValue()).setAccountType(((ProductsResponseAccount) homeFragment2.transfersViewModel.fromAccount.getValue()).product.getAccountType());
                             }
-                            ProductsResponseAccount fromAccountKey = (ProductsResponseAccount) homeFragment2.transfersViewModel.fromAccount.d();
+                            ProductsResponseAccount fromAccountKey = (ProductsResponseAccount) homeFragment2.transfersViewModel.fromAccount.getValue();
                             homeFragment2.transfersViewModel.setFromAccount(null);
                             homeFragment2.transfersViewModel.setToAccount(null);
                             homeFragment2.homeViewModel.selectAccount(fromAccountKey);
@@ -99,7 +97,7 @@ public final class ShortcutHandler implements n8.b_2 {
                             homeFragment2.activity.replaceFragmentInActivity(new PublicServicesFragment());
                             break;
                         } catch (Exception e3) {
-                            da.b_2.c(e3);
+                            Timber.w(e3);
                             break;
                         }
                     default:

@@ -1,6 +1,6 @@
 package app.injection;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 import app.api.ApiContainer;
 import app.api.ApiSessionHolder;
 import app.api.ApiSource;
@@ -136,7 +136,7 @@ public final class ComponentFactory implements Provider {
                 viewModel.refreshEvent = new ObservableValue();
                 viewModel.sessionEvent = new ObservableValue();
                 viewModel.logoutEvent = new ObservableValue();
-                viewModel.state = new G_2();
+                viewModel.state = new MutableLiveData();
                 // Both flags start as Boolean.FALSE rather than null. Readers can unbox them
                 // without a null check.
                 viewModel.expanded = viewModel.refreshing = Boolean.FALSE;
@@ -158,15 +158,15 @@ public final class ComponentFactory implements Provider {
                 PublicServicesViewModel viewModel = new PublicServicesViewModel(session);
                 // Paging starts at 1, not 0.
                 viewModel.page = 1;
-                viewModel.services = new G_2();
-                viewModel.providers = new G_2();
-                viewModel.selectedService = new G_2();
+                viewModel.services = new MutableLiveData();
+                viewModel.providers = new MutableLiveData();
+                viewModel.selectedService = new MutableLiveData();
                 new ArrayList<>();
-                viewModel.accounts = new G_2();
-                viewModel.selectedAccount = new G_2();
-                viewModel.amount = new G_2();
-                new G_2();
-                new G_2();
+                viewModel.accounts = new MutableLiveData();
+                viewModel.selectedAccount = new MutableLiveData();
+                viewModel.amount = new MutableLiveData();
+                new MutableLiveData();
+                new MutableLiveData();
                 viewModel.loadingEvent = new ObservableValue();
                 viewModel.errorEvent = new ObservableValue();
                 viewModel.successEvent = new ObservableValue();
@@ -174,17 +174,17 @@ public final class ComponentFactory implements Provider {
                 viewModel.messageEvent = new ObservableValue();
                 viewModel.confirmEvent = new ObservableValue();
                 viewModel.cancelEvent = new ObservableValue();
-                viewModel.receipt = new G_2();
+                viewModel.receipt = new MutableLiveData();
                 viewModel.retryEvent = new ObservableValue();
                 viewModel.sessionEvent = new ObservableValue();
                 new ArrayList<>();
                 new ArrayList<>();
                 new ArrayList<>();
-                viewModel.reference = new G_2();
-                viewModel.contract = new G_2();
-                viewModel.balance = new G_2();
+                viewModel.reference = new MutableLiveData();
+                viewModel.contract = new MutableLiveData();
+                viewModel.balance = new MutableLiveData();
                 viewModel.logoutEvent = new ObservableValue();
-                viewModel.state = new G_2();
+                viewModel.state = new MutableLiveData();
                 // The API is attached last, after every observable field exists.
                 viewModel.publicServicesApi = api;
                 return viewModel;

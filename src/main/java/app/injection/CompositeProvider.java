@@ -15,7 +15,8 @@ import app.viewmodel.PrefFlagViewModel;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.NotificationErrorHandler;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
+import com.google.gson.Gson;
 
 public final class  CompositeProvider implements Provider2
 {
@@ -54,7 +55,7 @@ public final class  CompositeProvider implements Provider2
 				compatDelegate.getClass();
 				return new PreferenceKeys(stringDecoder);
 			case 1:
-				com.google.gson.j_2 gson = (com.google.gson.j_2) first.get();
+				Gson gson = (Gson) first.get();
 				AppModule appModule = (AppModule) second;
 				appModule.getClass();
 				NotificationErrorHandler errorHandler = new NotificationErrorHandler();
@@ -65,19 +66,19 @@ public final class  CompositeProvider implements Provider2
 				AppointmentService appointmentService = (AppointmentService) ((ProviderFactory) second).get();
 				ApiSessionHolder apiSessionHolder = (ApiSessionHolder) first.get();
 				AppointmentViewModel appointmentViewModel = new AppointmentViewModel(apiSessionHolder);
-				G_2 liveData = new G_2();
-				appointmentViewModel.appointmentOffices = new G_2();
-				appointmentViewModel.appointmentServices = new G_2();
-				appointmentViewModel.appointmentSchedule = new G_2();
-				appointmentViewModel.appointmentPerson = new G_2();
-				appointmentViewModel.appointmentOfficeList = new G_2();
-				appointmentViewModel.sessionState = new G_2();
+				MutableLiveData liveData = new MutableLiveData();
+				appointmentViewModel.appointmentOffices = new MutableLiveData();
+				appointmentViewModel.appointmentServices = new MutableLiveData();
+				appointmentViewModel.appointmentSchedule = new MutableLiveData();
+				appointmentViewModel.appointmentPerson = new MutableLiveData();
+				appointmentViewModel.appointmentOfficeList = new MutableLiveData();
+				appointmentViewModel.sessionState = new MutableLiveData();
 				Boolean consulting = Boolean.valueOf(false);
 				appointmentViewModel.isConsulting = consulting;
 				appointmentViewModel.personId = "";
 				appointmentViewModel.officeCode = "";
 				appointmentViewModel.appointmentRepository = appointmentService;
-				liveData.k(consulting);
+				liveData.setValue(consulting);
 				return appointmentViewModel;
 			case 3:
 				ApiSessionHolder mainSessionHolder = (ApiSessionHolder) first.get();

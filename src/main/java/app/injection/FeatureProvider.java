@@ -1,6 +1,8 @@
 package app.injection;
 
-public final class FeatureProvider implements A7.b_2 {
+import javax.inject.Provider;
+
+public final class FeatureProvider implements Provider {
     public final int switchingField;
     public final AppComponent value;
 

@@ -62,6 +62,7 @@ import com.welritor.scotiabank.mobilebanking.view.navigation.quavaDor.QuavaDorAf
 import com.welritor.scotiabank.mobilebanking.view.navigation.quavaDor.QuavaDorContactMeSucces;
 import com.welritor.scotiabank.mobilebanking.view.navigation.quavaDor.QuavaDorMainFragment;
 import com.welritor.scotiabank.mobilebanking.view.navigation.managements.FragmentManagementsDatePicker;
+import com.google.gson.Gson;
 
 /**
  * Fills the dependency fields of one screen class from the shared AppComponent. Each instance
@@ -397,7 +398,7 @@ public final class FragmentInjector implements Binding
         MoneyUtils moneyutils = (MoneyUtils)((AppComponent) (obj1)).moneyUtils.get();
         DateUtils dateutils = (DateUtils)((AppComponent) (obj1)).dateUtils.get();
         ChangePasswordViewModel changepasswordviewmodel1 = (ChangePasswordViewModel)((AppComponent) (obj1)).changePasswordViewModel.get();
-        com.google.gson.j_2 gson = (com.google.gson.j_2)((AppComponent) (obj1)).gson.get();
+        Gson gson = (Gson)((AppComponent) (obj1)).gson.get();
         exchangefragment2.sharedPrefUtils = (EncryptedPrefs)((AppComponent) (obj1)).encryptedPrefs.get();
         exchangefragment2.sharedPrefKeys = (PreferenceKeys)((AppComponent) (obj1)).preferenceKeys.get();
     }
@@ -476,7 +477,7 @@ public final class FragmentInjector implements Binding
         // userViewModel8 takes a MoreViewModel, while userViewModel above is a BankingViewModel.
         // The numbered name does not share the base field's type.
         transferconfirmationfragment.userViewModel8 = (MoreViewModel)((AppComponent) (obj1)).moreViewModel.get();
-        com.google.gson.j_2 gson = (com.google.gson.j_2)((AppComponent) (obj1)).gson.get();
+        Gson gson = (Gson)((AppComponent) (obj1)).gson.get();
         transferconfirmationfragment.sharedPrefUtils = (EncryptedPrefs)((AppComponent) (obj1)).encryptedPrefs.get();
         transferconfirmationfragment.sharedPrefKeys = (PreferenceKeys)((AppComponent) (obj1)).preferenceKeys.get();
         // homeViewModel takes the frequentsViewModel provider.

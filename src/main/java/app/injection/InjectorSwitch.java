@@ -32,6 +32,7 @@ import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
 import images.ImageLoader;
 import binding.Binding;
+import com.google.gson.Gson;
 
 /**
  * Injects the members of the screens; the injector id selects the target class.
@@ -121,7 +122,7 @@ public final class InjectorSwitch implements Binding {
                 argument.mainViewModel = component.changePasswordViewModelProvider.get();
                 argument.userDataViewModel = component.moreViewModelProvider.get();
                 // The object from the Gson provider is requested and held only in this local.
-                com.google.gson.j_2 gson = component.gsonProvider.get();
+                Gson gson = component.gsonProvider.get();
                 argument.encryptedPrefs = component.encryptedPrefsProvider.get();
                 argument.prefKeys = component.preferenceKeysProvider.get();
                 break;
@@ -574,7 +575,7 @@ public final class InjectorSwitch implements Binding {
                 argument.mLoginViewModel = component.changePasswordViewModelProvider.get();
                 // CardUtils and the object from the Gson provider are requested into locals only.
                 CardUtils cardUtils = component.cardUtilsProvider.get();
-                com.google.gson.j_2 gson = component.gsonProvider.get();
+                Gson gson = component.gsonProvider.get();
                 argument.mWithDrawalCardlessViewModel = component.withdrawalCardlessViewModelProvider.get();
                 break;
             }
@@ -652,7 +653,7 @@ public final class InjectorSwitch implements Binding {
         argument.navigation = component.qrViewModelProvider.get();
         argument.productsViewModel = component.bankingViewModelProvider.get();
         // The object from the Gson provider is requested and held only in this local.
-        com.google.gson.j_2 gson = component.gsonProvider.get();
+        Gson gson = component.gsonProvider.get();
         argument.withdrawalViewModel = component.withdrawalCardlessViewModelProvider.get();
         argument.sharedPrefUtils = component.encryptedPrefsProvider.get();
         argument.sharedPrefKeys = component.preferenceKeysProvider.get();

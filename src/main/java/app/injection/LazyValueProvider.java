@@ -1,11 +1,11 @@
 package app.injection;
 
-import app.async.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 import app.di.Provider2;
 import app.lang.NullChecks;
 import app.network.Interceptor;
 import app.network.Level;
-import T9.Preconditions;
+
 
 import com.welritor.scotiabank.mobilebanking.view.login.LogInFragment;
 
@@ -37,14 +37,14 @@ public final class  LazyValueProvider implements Provider2
 				logging.level = level;
 				return logging;
 			case 2:
-				RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.createWithScheduler(IoScheduler.scheduler);
-				Preconditions.checkNotNull(callAdapterFactory);
+				RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io());
+				dagger.internal.Preconditions.checkNotNull(callAdapterFactory);
 				return callAdapterFactory;
 			case 3:
 			default:
 				// Read from the static field on every call, so later changes to it are seen.
 				String baseUrl = BaseWithdrawalBinding.value;
-				Preconditions.checkNotNull(baseUrl);
+				dagger.internal.Preconditions.checkNotNull(baseUrl);
 				return baseUrl;
 		}
 	}

@@ -73,6 +73,7 @@ import com.welritor.scotiabank.mobilebanking.view.navigation.managements.Managem
 import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsMainFragment;
 import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsVerificationV2Fragment;
 import com.welritor.scotiabank.mobilebanking.view.welcome.RebandingFragment;
+import com.google.gson.Gson;
 
 /* Fills the member fields of one target type, chosen by caseIndex, from the component's providers. */
 public final class MemberInjectorSwitch implements Binding {
@@ -288,9 +289,9 @@ public final class MemberInjectorSwitch implements Binding {
         MoneyUtils moneyUtility = (MoneyUtils) appComponent.moneyUtils.get();
         accountStepFragment.cardUtils = (CardUtils) appComponent.cardUtils.get();
         accountStepFragment.keyStore = (PreferenceKeys) appComponent.preferenceKeys.get();
-        // The gson field must be typed com.google.gson.j_2 to accept what the gson provider
+        // The gson field must be typed Gson to accept what the gson provider
         // returns through this cast.
-        accountStepFragment.gson = (com.google.gson.j_2) appComponent.gson.get();
+        accountStepFragment.gson = (Gson) appComponent.gson.get();
         // The only value in this class built here rather than taken straight from a provider. Each
         // inject call wraps the current StringDecoder in a new StringDecoderWrapper, so injecting
         // the same fragment again replaces the wrapper.
@@ -721,7 +722,7 @@ public final class MemberInjectorSwitch implements Binding {
                 logInFragment.mViewModel = (PreferencesViewModel) appComponent6.preferencesViewModel.get();
                 logInFragment.globalSharedPrefKeys = (PreferenceKeys) appComponent6.preferenceKeys.get();
                 EncryptedPrefs sharedPrefUtils6 = (EncryptedPrefs) appComponent6.encryptedPrefs.get();
-                com.google.gson.j_2 prefs6 = (com.google.gson.j_2) appComponent6.gson.get();
+                Gson prefs6 = (Gson) appComponent6.gson.get();
                 logInFragment.notificationViewModel = (NotificationViewModel) appComponent6.notificationViewModel.get();
                 logInFragment.productsViewModel = (BankingViewModel) appComponent6.bankingViewModel.get();
                 logInFragment.productsViewModel2 = (VtcViewModel) appComponent6.vtcViewModel.get();

@@ -42,7 +42,7 @@ import app.viewmodel.MoreViewModel;
 import app.viewmodel.PublicServicesViewModel;
 import app.viewmodel.QrViewModel;
 import app.viewmodel.SessionViewModel;
-import com.google.gson.j_2;
+import com.google.gson.Gson;
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
 import com.welritor.scotiabank.mobilebanking.common.utility.NotificationErrorHandler;
@@ -657,7 +657,7 @@ public final class MembersInjectorImpl implements MembersInjector {
                 ChangePasswordViewModel changePasswordViewModel = this.component.changePasswordViewModelProvider.get();
                 offerTermsFragment.affluentViewModel = this.component.quavaDorViewModelProvider.get();
                 offerTermsFragment.viewModel = this.component.bankingViewModelProvider.get();
-                j_2 gson = this.component.gsonProvider.get();
+                Gson gson = this.component.gsonProvider.get();
                 DateUtils dateUtils = this.component.dateUtilsProvider.get();
                 QrViewModel qrViewModel = this.component.qrViewModelProvider.get();
                 offerTermsFragment.preferences = this.component.encryptedPrefsProvider.get();
@@ -721,7 +721,7 @@ public final class MembersInjectorImpl implements MembersInjector {
                 QrViewModel qrViewModel = this.component.qrViewModelProvider.get();
                 codeHolder.bankingViewModel = this.component.bankingViewModelProvider.get();
                 ChangePasswordViewModel changePasswordViewModel2 = this.component.changePasswordViewModelProvider.get();
-                j_2 gson = this.component.gsonProvider.get();
+                Gson gson = this.component.gsonProvider.get();
                 codeHolder.encryptedPrefs = this.component.encryptedPrefsProvider.get();
                 codeHolder.prefKeys = this.component.preferenceKeysProvider.get();
                 break;

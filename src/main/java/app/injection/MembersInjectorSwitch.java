@@ -19,7 +19,7 @@ import app.transfer.HomeFragment;
 import app.auth.twofactor.CardTargetB;
 import app.auth.twofactor.PinRequestFragment;
 import app.payment.ui.AccountSummaryFragment;
-import com.google.gson.j_2;
+import com.google.gson.Gson;
 import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
 import com.welritor.scotiabank.mobilebanking.common.utility.Constants;
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
@@ -872,7 +872,7 @@ public final class MembersInjectorSwitch implements Binding {
         out.dateUtils = (DateUtils) c.dateUtilsProvider.get();
         out.changePasswordViewModel = (ChangePasswordViewModel) c.changePasswordViewModelProvider.get();
         out.moreViewModel = (MoreViewModel) c.moreViewModelProvider.get();
-        j_2 gson3 = (j_2) c.gsonProvider.get();
+        Gson gson3 = (Gson) c.gsonProvider.get();
         out.sharedPrefUtils = (EncryptedPrefs) c.encryptedPrefsProvider.get();
         out.sharedPrefKeys = (PreferenceKeys) c.preferenceKeysProvider.get();
     }

@@ -32,6 +32,10 @@ import java.util.concurrent.TimeUnit;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import dagger.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.collections.CollectionsKt;
 
 public final class ServiceProvider implements Provider2 {
   // selects which dependency get() builds
@@ -56,7 +60,7 @@ public final class ServiceProvider implements Provider2 {
         ApiBase api = new Retrofit.Builder().baseUrl(baseUrl)
             .addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(factory)
             .client(client).build().create(ApiBase.class);
-        T9.l_2.b(api);
+        Preconditions.checkNotNullFromProvides(api);
         return api;
       }
       case 1: {
@@ -72,15 +76,15 @@ public final class ServiceProvider implements Provider2 {
         CommonRepository mCommonRepository = (CommonRepository) first.get();
         CdpRepository cdpRepository = (CdpRepository) second.get();
         ProductsRepository productsRepository = (ProductsRepository) third.get();
-        o8.j_2.f(mCommonRepository, "mCommonRepository");
-        o8.j_2.f(cdpRepository, "cdpRepository");
-        o8.j_2.f(productsRepository, "productsRepository");
+        Intrinsics.checkNotNullParameter(mCommonRepository, "mCommonRepository");
+        Intrinsics.checkNotNullParameter(cdpRepository, "cdpRepository");
+        Intrinsics.checkNotNullParameter(productsRepository, "productsRepository");
         ServiceCallViewModel viewModel = new ServiceCallViewModel(mCommonRepository);
         viewModel.cdpRepository = cdpRepository;
         viewModel.productsRepository = productsRepository;
         viewModel.termsService = new CdpTermsService();
-        viewModel.result = new androidx.lifecycle.G_2();
-        viewModel.error = new androidx.lifecycle.G_2();
+        viewModel.result = new MutableLiveData();
+        viewModel.error = new MutableLiveData();
         PublicServicesViewModel publicServicesViewModel = (PublicServicesViewModel) ((Provider2) extra).get();
         return viewModel;
       }
@@ -89,37 +93,37 @@ public final class ServiceProvider implements Provider2 {
         WithDrawalCardlessRepository withDrawalCardlessRepository = (WithDrawalCardlessRepository) second.get();
         ChangePasswordViewModel loginViewModel = (ChangePasswordViewModel) third.get();
         Gson mGson = (Gson) ((Provider2) extra).get();
-        o8.j_2.f(mCommonRepository, "mCommonRepository");
-        o8.j_2.f(withDrawalCardlessRepository, "withDrawalCardlessRepository");
-        o8.j_2.f(loginViewModel, "loginViewModel");
-        o8.j_2.f(mGson, "mGson");
+        Intrinsics.checkNotNullParameter(mCommonRepository, "mCommonRepository");
+        Intrinsics.checkNotNullParameter(withDrawalCardlessRepository, "withDrawalCardlessRepository");
+        Intrinsics.checkNotNullParameter(loginViewModel, "loginViewModel");
+        Intrinsics.checkNotNullParameter(mGson, "mGson");
         WithdrawalCardlessViewModel viewModel = new WithdrawalCardlessViewModel(mCommonRepository);
         viewModel.withdrawalRepository = withDrawalCardlessRepository;
-        viewModel.withdrawalDetails = new androidx.lifecycle.G_2();
-        new androidx.lifecycle.G_2();
-        viewModel.createdWithdrawal = new androidx.lifecycle.G_2();
-        viewModel.withdrawalAll = new androidx.lifecycle.G_2();
-        viewModel.withdrawalPending = new androidx.lifecycle.G_2();
-        viewModel.withdrawalError = new androidx.lifecycle.G_2();
-        new androidx.lifecycle.G_2();
-        viewModel.withdrawalStatus = new androidx.lifecycle.G_2();
-        new androidx.lifecycle.G_2();
-        viewModel.pendingList = new androidx.lifecycle.G_2();
-        viewModel.pendingError = new androidx.lifecycle.G_2();
-        viewModel.pendingEmpty = new androidx.lifecycle.G_2();
-        viewModel.cancelStatus = new androidx.lifecycle.G_2();
-        viewModel.cancelError = new androidx.lifecycle.G_2();
-        viewModel.allList = new androidx.lifecycle.G_2();
-        viewModel.allError = new androidx.lifecycle.G_2();
-        viewModel.pendingListResponse = new androidx.lifecycle.G_2();
-        viewModel.allListResponse = new androidx.lifecycle.G_2();
-        viewModel.otherListStatus = new androidx.lifecycle.G_2();
-        viewModel.otherListError = new androidx.lifecycle.G_2();
-        new androidx.lifecycle.G_2();
+        viewModel.withdrawalDetails = new MutableLiveData();
+        new MutableLiveData();
+        viewModel.createdWithdrawal = new MutableLiveData();
+        viewModel.withdrawalAll = new MutableLiveData();
+        viewModel.withdrawalPending = new MutableLiveData();
+        viewModel.withdrawalError = new MutableLiveData();
+        new MutableLiveData();
+        viewModel.withdrawalStatus = new MutableLiveData();
+        new MutableLiveData();
+        viewModel.pendingList = new MutableLiveData();
+        viewModel.pendingError = new MutableLiveData();
+        viewModel.pendingEmpty = new MutableLiveData();
+        viewModel.cancelStatus = new MutableLiveData();
+        viewModel.cancelError = new MutableLiveData();
+        viewModel.allList = new MutableLiveData();
+        viewModel.allError = new MutableLiveData();
+        viewModel.pendingListResponse = new MutableLiveData();
+        viewModel.allListResponse = new MutableLiveData();
+        viewModel.otherListStatus = new MutableLiveData();
+        viewModel.otherListError = new MutableLiveData();
+        new MutableLiveData();
         new WithdrawalCardlessApiRequest();
         viewModel.amountList = new AmountListResponse();
-        viewModel.amountStatus = new androidx.lifecycle.G_2();
-        viewModel.cardlessLoading = new androidx.lifecycle.G_2();
+        viewModel.amountStatus = new MutableLiveData();
+        viewModel.cardlessLoading = new MutableLiveData();
         viewModel.cancelResult = new ObservableValue();
         viewModel.createResult = new ObservableValue();
         viewModel.allListResult = new ObservableValue();
@@ -148,7 +152,7 @@ public final class ServiceProvider implements Provider2 {
         String key2 = StringDecoder.decode(pattern);
         thirdValues[0] = StringDecoder.decode(changeCardAction.thirdValue);
         handler.addPatterns(key2, thirdValues);
-        L9.i_2 pinner = new L9.i_2(b8.l_2.Y((ArrayList) handler.target), null);
+        L9.i_2 pinner = new L9.i_2(CollectionsKt.Y((ArrayList) handler.target), null);
         L9.C_2 okHttpBuilder = new L9.C_2();
         Object[] specs = {L9.m_2.f};
         W3.b_2 emptyList = W3.d_2.L;

@@ -24,12 +24,14 @@ import com.welritor.scotiabank.mobilebanking.data.net.ApiBase;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class ServiceProvider2 implements A7.b_2 {
+public final class ServiceProvider2 implements Provider {
     public final int switchingField;
-    public final A7.b_2 provider;
+    public final Provider provider;
 
-    public ServiceProvider2(A7.b_2 provider, int switchingField) {
+    public ServiceProvider2(Provider provider, int switchingField) {
         this.switchingField = switchingField;
         this.provider = provider;
     }
@@ -38,18 +40,18 @@ public final class ServiceProvider2 implements A7.b_2 {
         StringDecoder stringDecoder = (StringDecoder) this.provider.get();
         String decode = ByteStringDecoder.decode(new byte[]{});
         String decrypted = StringDecoder.decrypt(decode);
-        T9.l_2.b(decrypted);
+        Preconditions.checkNotNullFromProvides(decrypted);
         return decrypted;
     }
 
     // The switch id selects which binding this provider builds from the wrapped provider's value.
     @Override
     public final Object get() {
-        Z7.a_2 provider = this.provider;
+        Provider provider = this.provider;
         switch (this.switchingField) {
             case 0:
                 Context applicationContext = ((ScotiaApp) provider.get()).getApplicationContext();
-                T9.l_2.b(applicationContext);
+                Preconditions.checkNotNullFromProvides(applicationContext);
                 return applicationContext;
             case 1:
                 {
@@ -67,7 +69,7 @@ public final class ServiceProvider2 implements A7.b_2 {
                         AppLog.logException(e);
                         encryptedPrefs = null;
                     }
-                    T9.l_2.b(encryptedPrefs);
+                    Preconditions.checkNotNullFromProvides(encryptedPrefs);
                     return encryptedPrefs;
                 }
             case 2:
@@ -130,7 +132,7 @@ public final class ServiceProvider2 implements A7.b_2 {
         }
     }
 
-    public ServiceProvider2(Object ignored, A7.b_2 provider, int switchingField) {
+    public ServiceProvider2(Object ignored, Provider provider, int switchingField) {
         this.switchingField = switchingField;
         this.provider = provider;
     }

@@ -86,7 +86,7 @@ import com.welritor.scotiabank.mobilebanking.common.utility.NotificationErrorHan
 
 import com.welritor.scotiabank.mobilebanking.view.welcome.WelcomeActivity;
 
-import com.google.gson.j_2;
+import com.google.gson.Gson;
 
 import app.image.ImageLoader;
 
@@ -687,9 +687,9 @@ public final class ViewMembersInjector implements Binding {
                 ChangePasswordViewModel loginViewModel = (ChangePasswordViewModel) component.changePasswordViewModel.get();
                 // cardUtils is typed CardUtils and comes from cardUtils.
                 instance.cardUtils = (CardUtils) component.cardUtils.get();
-                // jsonProvider supplies a j_2 from the Gson package. The result is fetched in this
+                // jsonProvider supplies a Gson from the Gson package. The result is fetched in this
                 // case, but no field on this screen receives it.
-                j_2 gson = (j_2) component.jsonProvider.get();
+                Gson gson = (Gson) component.jsonProvider.get();
                 instance.encryptedPrefs = (EncryptedPrefs) component.encryptedPrefs.get();
                 // encryptedPrefs and withdrawalCardlessViewModel use the same providers as
                 // preferenceStore and dataViewModel.

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import view.tree.H_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows errors by tinting editText rather than through error views. Nothing in this class assigns
@@ -176,7 +177,7 @@ public abstract class BaseInputField extends FrameLayout implements TextWatcher 
      */
     public void setErrorTint() {
         if (editText != null) {
-            ColorStateList colorStateList = i0.f.c(getContext(), 2131099828);
+            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), 2131099828);
             H_2.q(editText, colorStateList);
         } else {
             throw new IllegalStateException("InputFormField must have a bound EditText");
@@ -185,7 +186,7 @@ public abstract class BaseInputField extends FrameLayout implements TextWatcher 
 
     public void setNormalTint() {
         if (editText != null) {
-            ColorStateList colorStateList = i0.f.c(getContext(), 2131099830);
+            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), 2131099830);
             H_2.q(editText, colorStateList);
         } else {
             throw new IllegalStateException("InputFormField must have a bound EditText");

@@ -56,10 +56,11 @@ import app.ui.dialogs.LanguageOptionClickListener;
 import app.ui.lists.PublicServicesAdapter;
 import ui.lists.ServiceListAdapter;
 import options.OptionListAdapter;
-import sheets.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import Z2.S5_2;
 
 import java.util.Collection;
+import kotlin.text.StringsKt;
 
 /**
  * One listener type for many screens: type picks the case, and target must be the class that case
@@ -97,33 +98,33 @@ public final class ClickHandler implements View.OnClickListener {
                 if (cr_cardsResponse != null) {
                     Collection cards = cr_cardsResponse.getCards();
                     if (cards != null && !cards.isEmpty()) {
-                        if (Boolean.TRUE.equals(mManagementsMainFragment.getViewModel().cardListLoading.d())) {
+                        if (Boolean.TRUE.equals(mManagementsMainFragment.getViewModel().cardListLoading.getValue())) {
                             mManagementsMainFragment.openRequests();
                         } else {
-                            S5_2.a(mManagementsMainFragment.binding.V).k(new T0.a_2(2131362050));
+                            S5_2.a(mManagementsMainFragment.binding.getRoot()).k(new T0.a_2(2131362050));
                         }
                     } else {
-                        CommonDialogBuilder mCommonDialogBuilder = new CommonDialogBuilder(mManagementsMainFragment.i());
+                        CommonDialogBuilder mCommonDialogBuilder = new CommonDialogBuilder(mManagementsMainFragment.getContext());
                         mCommonDialogBuilder.prepare();
                         mCommonDialogBuilder.title = "Solicitudes no disponibles";
                         mCommonDialogBuilder.message = "La opci\u00f3n \u201cSolicitudes\u201d solo est\u00e1 disponible para clientes que tienen una Tarjeta de Cr\u00e9dito activa con Banco Ejemplo.<br><br>Si desea solicitar una Tarjeta de Cr\u00e9dito nueva, puede contactarnos a nuestra L\u00ednea de Atenci\u00f3n al 8000-000000 en la opci\u00f3n #4 o visitar la sucursal de su preferencia.";
-                        mCommonDialogBuilder.positiveText = mManagementsMainFragment.m(2131951880);
+                        mCommonDialogBuilder.positiveText = mManagementsMainFragment.getString(2131951880);
                         mCommonDialogBuilder.listener = new ManagementsDialogCallbacks(mManagementsMainFragment);
                         ConfigurableAlertDialog mConfigurableAlertDialog = mCommonDialogBuilder.build();
                         ((ActionPanelBinding4) mConfigurableAlertDialog.binding).closeButton.setVisibility(View.GONE);
                         mConfigurableAlertDialog.show();
                     }
                 } else {
-                    if (Boolean.TRUE.equals(mManagementsMainFragment.getViewModel().cardListLoading.d())) {
+                    if (Boolean.TRUE.equals(mManagementsMainFragment.getViewModel().cardListLoading.getValue())) {
                         mManagementsMainFragment.openRequests();
                     } else {
-                        S5_2.a(mManagementsMainFragment.binding.V).k(new T0.a_2(2131362050));
+                        S5_2.a(mManagementsMainFragment.binding.getRoot()).k(new T0.a_2(2131362050));
                     }
                 }
                 return;
             case 2:
                 ManagementsVerificationV2Fragment mManagementsVerificationV2Fragment = (ManagementsVerificationV2Fragment) this.target;
-                CR_CardProduct cardProduct = (CR_CardProduct) mManagementsVerificationV2Fragment.getViewModel().selectedCard.d();
+                CR_CardProduct cardProduct = (CR_CardProduct) mManagementsVerificationV2Fragment.getViewModel().selectedCard.getValue();
                 String str = "";
                 CR_DetalleCuentaTarjetaCredito detail;
                 String string;
@@ -132,7 +133,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (cardProduct == null || (detail = cardProduct.getCreditCardDetail()) == null || (string = detail.getCutoffDate()) == null) {
                     string = "";
                 }
-                CR_CardProduct cardProduct2 = (CR_CardProduct) mManagementsVerificationV2Fragment.getViewModel().selectedCard.d();
+                CR_CardProduct cardProduct2 = (CR_CardProduct) mManagementsVerificationV2Fragment.getViewModel().selectedCard.getValue();
                 if (cardProduct2 != null) {
                     CR_DetalleCuentaTarjetaCredito detail2 = cardProduct2.getCreditCardDetail();
                     if (detail2 != null) {
@@ -142,11 +143,11 @@ public final class ClickHandler implements View.OnClickListener {
                         }
                     }
                 }
-                if (D9.h_2.r(string, "-", false) && D9.h_2.r(str, "-", false)) {
-                    S5_2.a(mManagementsVerificationV2Fragment.binding.V).l();
-                    S5_2.a(mManagementsVerificationV2Fragment.binding.V).l();
+                if (StringsKt.contains(string, "-", false) && StringsKt.contains(str, "-", false)) {
+                    S5_2.a(mManagementsVerificationV2Fragment.binding.getRoot()).l();
+                    S5_2.a(mManagementsVerificationV2Fragment.binding.getRoot()).l();
                 } else {
-                    S5_2.a(mManagementsVerificationV2Fragment.binding.V).l();
+                    S5_2.a(mManagementsVerificationV2Fragment.binding.getRoot()).l();
                 }
                 return;
             case 3:
@@ -333,7 +334,7 @@ public final class ClickHandler implements View.OnClickListener {
                 mOfferAdapter.listener.onClick(view);
                 return;
             case 25:
-                ((SheetDialog) ((ContextHelper)this.target).target).dismiss();
+                ((BottomSheetDialog) ((ContextHelper)this.target).target).dismiss();
                 return;
             case 26:
                 BaseActivity productFragmentActivity = ((ProductFragment) this.target).baseActivity;

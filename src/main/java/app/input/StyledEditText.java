@@ -14,6 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import app.binding.ResourceIds;
 import fonts.AppFont;
+import androidx.core.content.ContextCompat;
 
 /**
  * Text field that applies the app font, text color, focus and accessibility setting, either from
@@ -31,7 +32,7 @@ public abstract class StyledEditText extends TextInputEditText {
         // instead of XML values.
         if (attrs == null) {
             setFont(AppFont.fromValue(0));
-            setTextColor(i0.b_2.a(context, 2131100560));
+            setTextColor(ContextCompat.getColor(context, 2131100560));
             setFocusable(true);
             setImportantForAccessibility(IMPORTANT_FOR_ACCESSIBILITY_YES);
 

@@ -10,7 +10,7 @@ import android.widget.CheckBox;
 
 import androidx.camera.core.impl.L_2;
 import androidx.camera.core.impl.V_2;
-import androidx.fragment.app.C_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.work.CoroutineWorker;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 import androidx.work.m_2;
@@ -81,8 +81,8 @@ import java.util.concurrent.ScheduledFuture;
 
 import kotlinx.coroutines.JobCancellationException;
 
-import mainthread.MainThread;
-import mainthread.ThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
 
 import observers.SchedulingObserver;
 
@@ -96,19 +96,17 @@ import products.ProductsResultHandler;
 
 import provider.FontProviderHelper;
 
-import reactive.Observable2;
+import io.reactivex.Single;
 
 import refresh.DelayedAction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import screens.CheckBoxFragment;
 
 import sheet.SettleRunnable;
-
-import text.StringUtils;
 
 import tracing.TraceHelper;
 
@@ -116,14 +114,14 @@ import tracking.ConstraintTrackingLog;
 
 import typeface.TypefaceCompat;
 
-import app.accountopening2.UiUtils;
-
 import app.viewmodel.AppointmentViewModel;
 import viewmodels.ProductsViewModel;
 
 import workmanager.WorkManagerImpl;
 
 import app.transfer2.TaggedWrapper;
+import com.google.gson.GsonBuilder;
+import androidx.lifecycle.Lifecycle;
 
 // Runs one of several deferred actions on the target, selected by type.
 public final class TaskDispatcher implements Runnable {
@@ -435,9 +433,9 @@ public final class TaskDispatcher implements Runnable {
                         }
                         String userDataKey = sharedPrefKeys.userDataKey;
                         String string = sharedPrefUtils.prefs.getString(userDataKey, "");
-                        com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-                        gsonBuilder.g = true;
-                        CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, string);
+                        GsonBuilder gsonBuilder = new GsonBuilder();
+                        gsonBuilder.serializeNulls();
+                        CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
                         termsFragment.loginResponse = loginResponse;
                         AppointmentViewModel appointmentViewModel = termsFragment.appointmentViewModel;
                         if (appointmentViewModel == null) {
@@ -447,19 +445,10 @@ public final class TaskDispatcher implements Runnable {
                         // The token may be null when no login response could be read. The request
                         // is subscribed on the IO scheduler and its results are delivered through
                         // the main-thread scheduler.
-                        Observable2 termsObservable = appointmentViewModel.manageSessionState(loginResponse != null ? loginResponse.getToken() : null, "CDPTerms").subscribeOn(IoScheduler.instance).asObservable();
-                        ThreadScheduler termsScheduler = MainThread.scheduler();
+                        Single termsObservable = appointmentViewModel.manageSessionState(loginResponse != null ? loginResponse.getToken() : null, "CDPTerms").subscribeOn(Schedulers.io()).cache();
+                        Scheduler termsScheduler = AndroidSchedulers.mainThread();
                         TermsResultHandler termsResultHandler = new TermsResultHandler(termsRequestTime, termsFragment);
-                        try {
-                            // A NullPointerException is rethrown unchanged; any other Throwable is
-                            // passed through UiUtils.toNullPointerException and that result is
-                            // thrown.
-                            termsObservable.subscribe(new SchedulingObserver(termsResultHandler, termsScheduler));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable th) {
-                            throw UiUtils.toNullPointerException(th, "subscribeActual failed", th);
-                        }
+                        termsObservable.observeOn(termsScheduler).subscribe(termsResultHandler);
                     } else {
                         // Without a connection the request is skipped and the fragment goes home.
                         termsFragment.goHome();
@@ -482,7 +471,7 @@ public final class TaskDispatcher implements Runnable {
                 logInFragment.handleBiometricClick(charArray, charArray2);
                 return;
             case 21:
-                ((C_2) obj).invalidateMenu();
+                ((FragmentActivity) obj).invalidateMenu();
                 return;
             case 22:
                 androidx.activity.k_2 activityRunnableHolder = (androidx.activity.k_2) obj;
@@ -523,10 +512,10 @@ public final class TaskDispatcher implements Runnable {
                 // run only when H is also 0 and M is set, so here pause always comes before stop.
                 if (resumedCount == 0) {
                     lifecycleOwner.M = true;
-                    registry.e(androidx.lifecycle.n_2.ON_PAUSE);
+                    registry.e(Lifecycle.Event.ON_PAUSE);
                 }
                 if (lifecycleOwner.H == 0 && lifecycleOwner.M) {
-                    registry.e(androidx.lifecycle.n_2.ON_STOP);
+                    registry.e(Lifecycle.Event.ON_STOP);
                     lifecycleOwner.Q = true;
                 }
                 return;
@@ -559,16 +548,10 @@ public final class TaskDispatcher implements Runnable {
                         Intrinsics.throwUninitializedPropertyAccessException("productsViewModel");
                         throw null;
                     }
-                    Observable2 productsObservable = productsViewModel.requestProducts(token, "CT").subscribeOn(IoScheduler.instance).asObservable();
-                    ThreadScheduler productsScheduler = MainThread.scheduler();
+                    Single productsObservable = productsViewModel.requestProducts(token, "CT").subscribeOn(Schedulers.io()).cache();
+                    Scheduler productsScheduler = AndroidSchedulers.mainThread();
                     ProductsResultHandler productsResultHandler = new ProductsResultHandler(productsRequestTime, productsFragment, 0);
-                    try {
-                        productsObservable.subscribe(new SchedulingObserver(productsResultHandler, productsScheduler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable th) {
-                        throw UiUtils.toNullPointerException(th, "subscribeActual failed", th);
-                    }
+                    productsObservable.observeOn(productsScheduler).subscribe(productsResultHandler);
                 } else {
                     // Offline, loading stops before the no-connection state is shown.
                     productsFragment.stopLoading();

@@ -67,7 +67,7 @@ public final class CardTransactionsFragment extends InstallmentCancelFragment {
             Intrinsics.throwUninitializedPropertyAccessException("quotationViewModel");
             throw null;
         }
-        CreditTransaction creditTransaction = (CreditTransaction) installmentCreditViewModel.saveState.d();
+        CreditTransaction creditTransaction = (CreditTransaction) installmentCreditViewModel.saveState.getValue();
         CreditTransactionBinding3 bindingImpl = (CreditTransactionBinding3) binding;
         bindingImpl.transaction = creditTransaction;
         synchronized (bindingImpl) {
@@ -75,22 +75,22 @@ public final class CardTransactionsFragment extends InstallmentCancelFragment {
             // needs its own bit, or one update would hide another.
             bindingImpl.dirtyFlags |= 4L;
         }
-        bindingImpl.s(23);
-        bindingImpl.D();
+        bindingImpl.notifyPropertyChanged(23);
+        bindingImpl.requestRebind();
         TermsCreditBinding binding2 = getBinding();
         InstallmentCreditViewModel installmentCreditViewModel2 = this.quotationViewModel;
         if (installmentCreditViewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("quotationViewModel");
             throw null;
         }
-        TermsCreditTransaction termsCreditTransaction = (TermsCreditTransaction) installmentCreditViewModel2.catalogState.d();
+        TermsCreditTransaction termsCreditTransaction = (TermsCreditTransaction) installmentCreditViewModel2.catalogState.getValue();
         CreditTransactionBinding3 bindingImpl2 = (CreditTransactionBinding3) binding2;
         bindingImpl2.terms = termsCreditTransaction;
         synchronized (bindingImpl2) {
             bindingImpl2.dirtyFlags |= 1L;
         }
-        bindingImpl2.s(90);
-        bindingImpl2.D();
+        bindingImpl2.notifyPropertyChanged(90);
+        bindingImpl2.requestRebind();
         TermsCreditBinding binding3 = getBinding();
         MoneyUtils moneyUtils = this.moneyUtility;
         if (moneyUtils == null) {
@@ -102,8 +102,8 @@ public final class CardTransactionsFragment extends InstallmentCancelFragment {
         synchronized (bindingImpl3) {
             bindingImpl3.dirtyFlags |= 2L;
         }
-        bindingImpl3.s(58);
-        bindingImpl3.D();
+        bindingImpl3.notifyPropertyChanged(58);
+        bindingImpl3.requestRebind();
         // Each view gets its own listener. Icon is 3 (close dialog), summary 1 (conversion),
         // details 0 (request) and title 2 (terms).
         getBinding().iconView.setOnClickListener(new CreditQuotationClickListener(this, 3));

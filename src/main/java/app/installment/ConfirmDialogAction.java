@@ -37,7 +37,7 @@ public final class ConfirmDialogAction implements OnDialogButtonClick {
                     throw null;
                 }
                 binding.slider.c();
-                quotationSummaryFragment.getQuotationViewModel().creditState.k(null);
+                quotationSummaryFragment.getQuotationViewModel().creditState.setValue(null);
                 alertDialog.dismiss();
                 break;
             default:

@@ -61,7 +61,7 @@ public final class SaveResponseCallback implements Function1 {
                     // The slider is reset before the error dialog is shown.
                     quotationSummaryFragment2.handleError(exc, new ConfirmDialogAction(quotationSummaryFragment2, 1));
                     // eventState is cleared to null once the error has been handled.
-                    quotationSummaryFragment2.getQuotationViewModel().eventState.k(null);
+                    quotationSummaryFragment2.getQuotationViewModel().eventState.setValue(null);
                 }
                 return Unit.INSTANCE;
         }

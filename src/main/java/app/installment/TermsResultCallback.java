@@ -20,6 +20,7 @@ import app.sorting.DescendingComparator;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Action 0 marks, sorts and shows the available terms. Any other action handles a request
@@ -54,9 +55,9 @@ public final class TermsResultCallback implements Function1 {
                             TermsCreditTransaction termsCreditTransaction = (TermsCreditTransaction) iterator.next();
                             boolean selected;
                             // When no term is chosen yet, every term ends up unselected.
-                            if (installmentRequestFragment.getQuotationViewModel().catalogState.d() != null) {
+                            if (installmentRequestFragment.getQuotationViewModel().catalogState.getValue() != null) {
                                 String periodCode = termsCreditTransaction.getPeriodCode();
-                                TermsCreditTransaction current = (TermsCreditTransaction) installmentRequestFragment.getQuotationViewModel().catalogState.d();
+                                TermsCreditTransaction current = (TermsCreditTransaction) installmentRequestFragment.getQuotationViewModel().catalogState.getValue();
                                 String currentPeriodCode = null;
                                 if (current != null) {
                                     currentPeriodCode = current.getPeriodCode();
@@ -70,7 +71,7 @@ public final class TermsResultCallback implements Function1 {
                             termsCreditTransaction.selected = selected;
                         }
                         // Sorting runs after marking, so each selected flag moves with its term.
-                        b8.l_2.Q(objectResponse, new DescendingComparator(9));
+                        CollectionsKt.Q(objectResponse, new DescendingComparator(9));
                         J_2 adapter = installmentRequestFragment.adapter;
                         // The adapter must be created before results arrive, or this throws.
                         if (adapter == null) {
@@ -94,7 +95,7 @@ public final class TermsResultCallback implements Function1 {
                 if (exc != null) {
                     InstallmentRequestFragment installmentRequestFragment2 = this.fragment;
                     installmentRequestFragment2.handleError(exc, new DialogActionHandler(21));
-                    installmentRequestFragment2.getQuotationViewModel().eventState.k(null);
+                    installmentRequestFragment2.getQuotationViewModel().eventState.setValue(null);
                 }
                 return Unit.INSTANCE;
         }

@@ -40,7 +40,7 @@ public final class TransactionsResultCallback implements Function1 {
                 if (exc != null) {
                     InstallmentConversionFragment installmentConversionFragment = this.fragment;
                     installmentConversionFragment.handleError(exc, new DialogActionHandler(20));
-                    installmentConversionFragment.getQuotationViewModel().eventState.k(null);
+                    installmentConversionFragment.getQuotationViewModel().eventState.setValue(null);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,7 +1,7 @@
 package app.json;
 
 import reactive.SingleListener;
-import reactive.TaskScheduler;
+import io.reactivex.Scheduler;
 
 import descriptors.ModuleInfo;
 
@@ -104,6 +104,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import camera.CameraCallbacks;
 
 import types.TypeAttributes;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * A single class serving many unrelated roles. kind records which constructor built the instance,
@@ -346,7 +347,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
         Object newObservable = ((functions.Mapper) this.target).apply(upstream);
         validation.NullGuard.requireNonNull(newObservable, "The selector returned a null ObservableSource");
         return reactive.ObservableStream.wrap((reactive.StreamSource) newObservable)
-                .observeOn((TaskScheduler) this.delegate);
+                .observeOn((Scheduler) this.delegate);
     }
 
     /**
@@ -1395,8 +1396,8 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
                     log.info("########################### CR SEGUROS TD Success #####################");
 
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
-                    builder.g = true;
-                    com.google.gson.Gson gson = builder.a();
+                    builder.serializeNulls();
+                    com.google.gson.Gson gson = builder.create();
 
                     String json = defaultResponse.getData();
                     json = ((ResponseDecoder) this.delegate).decode(json);
@@ -1409,7 +1410,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
                     stringData = text.StringOps.replace(stringData, "[]}\"", "[]}");
 
                     AccountOpeningTermsResponse responseData =
-                            (AccountOpeningTermsResponse) gson.d(AccountOpeningTermsResponse.class, stringData);
+                            (AccountOpeningTermsResponse) gson.fromJson(stringData, AccountOpeningTermsResponse.class);
 
                     // Success is signalled by an empty message. Code "99" shows the message as a
                     // plain error, and any other code goes to the service error screen.
@@ -1426,7 +1427,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
                         // error below. Missing content is parsed as an empty string.
                         String content = ((TermsAndConditionsObject) terms.get(0)).getContent();
                         String insuranceJson = content != null ? content : empty;
-                        InsuranceData insuranceData = (InsuranceData) gson.d(InsuranceData.class, insuranceJson);
+                        InsuranceData insuranceData = (InsuranceData) gson.fromJson(insuranceJson, InsuranceData.class);
                         viewmodels.InsuranceViewModel tdModel = cr_seguros_tc_a.getViewModel();
 
                         List insuranceList = insuranceData.getInsurances();
@@ -1467,8 +1468,8 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
                     log.info("########################### CR TERMINOS Y CONDICIONES APERTURA Success #####################");
 
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
-                    builder.g = true;
-                    com.google.gson.Gson gson = builder.a();
+                    builder.serializeNulls();
+                    com.google.gson.Gson gson = builder.create();
 
                     String json = defaultResponse.getData();
                     json = ((ResponseDecoder) this.delegate).decode(json);
@@ -1476,8 +1477,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
                     String stringData = cr_terminos_apertura.extractJson(json, "data", null);
                     stringData = text.StringOps.replace(stringData, "[]}\"", "[]}");
 
-                    AccountOpeningTermsResponse responseData = (AccountOpeningTermsResponse) gson.d(
-                            AccountOpeningTermsResponse.class, stringData);
+                    AccountOpeningTermsResponse responseData = (AccountOpeningTermsResponse) gson.fromJson(stringData, AccountOpeningTermsResponse.class);
 
                     // A service error is shown only when both message and code are non-empty. Any
                     // other combination is treated as success.
@@ -1621,8 +1621,8 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
                     log.info("########################### CR Cuentas TD Success #####################");
 
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
-                    builder.g = true;
-                    com.google.gson.Gson gson = builder.a();
+                    builder.serializeNulls();
+                    com.google.gson.Gson gson = builder.create();
 
                     String json = defaultResponse.getData();
                     json = ((ResponseDecoder) this.delegate).decode(json);
@@ -1631,7 +1631,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
                     stringData = text.StringOps.replace(stringData, "[]}\"", "[]}");
 
                     AccountOpeningTermsResponse responseData =
-                            (AccountOpeningTermsResponse) gson.d(AccountOpeningTermsResponse.class, stringData);
+                            (AccountOpeningTermsResponse) gson.fromJson(stringData, AccountOpeningTermsResponse.class);
 
                     boolean messageEmpty = checks.NullChecks.areEqual(responseData.getMessage(), "");
                     TermsAndConditionsData data = null;
@@ -1671,7 +1671,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
 
                         // The selected account is set before the event is posted, so a receiver of
                         // the event can already see it.
-                        cr_cuentas.getViewModel().selectedAccount.k(openingData);
+                        cr_cuentas.getViewModel().selectedAccount.setValue(openingData);
                         ChannelEvent event = new ChannelEvent(channels.FlowType.LOAN_PAYMENT);
                         screens.EventBus eventBus = cr_cuentas.eventBus;
                         eventBus.getClass();
@@ -1735,8 +1735,8 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
                     log.info("########################### BMCR #####################", objArr);
                     log.info("########################### CR Notificaciones Importantes Success #####################");
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
-                    builder.g = true;
-                    com.google.gson.Gson gson = builder.a();
+                    builder.serializeNulls();
+                    com.google.gson.Gson gson = builder.create();
 
                     String json = defaultResponse.getData();
                     json = ((ResponseDecoder) this.target).decode(json);
@@ -1753,8 +1753,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
 
                     log.info(formatted);
 
-                    ImportantNotificationsResponse responseData = (ImportantNotificationsResponse) gson.d(
-                            ImportantNotificationsResponse.class, formatted);
+                    ImportantNotificationsResponse responseData = (ImportantNotificationsResponse) gson.fromJson(formatted, ImportantNotificationsResponse.class);
 
                     // Success needs both message and code empty. The access flag becomes true only
                     // when at least one notification arrived. The notifications view is shown
@@ -1836,7 +1835,7 @@ public class ComponentHelper implements functions.PairConsumer, futures.ResultCa
         this.kind = kind;
         switch (kind) {
             case 14:
-                this.target = new androidx.lifecycle.G_2();
+                this.target = new MutableLiveData();
                 this.delegate = new HashMap<>();
                 return;
             case 23:

@@ -21,7 +21,7 @@ import android.view.animation.Animation;
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedOutputSizeQuirk;
 import androidx.camera.core.ProcessingException;
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import app.accountopening2.AccountOpenStateObserver;
@@ -51,7 +51,7 @@ import app.databinding.BindingRegistry;
 import app.databinding.BoundLayout;
 import app.descriptors.DescriptorResolver;
 import ui.flexlayout.FlexLinesResult;
-import app.disposables.DisposableHandle;
+import io.reactivex.disposables.Disposable;
 import app.executors.CaptureExecutor;
 import app.failures.FailureRunnable;
 import app.functions.Mapper;
@@ -78,7 +78,7 @@ import app.processing.OutputConfig;
 import app.processing.SurfaceOutputHandle;
 import app.processing.SurfaceProcessorHost;
 import app.quirks.QuirkRegistry;
-import app.reactive.ResponseObserver;
+import io.reactivex.SingleObserver;
 import app.remote.RemoteOptions;
 import app.requests.PayRequest;
 import app.results.StatusResult;
@@ -144,13 +144,15 @@ import javax.crypto.SecretKey;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 
 public class MultiTypeHolder
 		implements StateListener,
 				ResultCallback,
 				AccountViewModel,
 		ValueFunction,
-		ResponseObserver,
+		SingleObserver,
 		ClassDataSource,
 		ActionModeCallback,
 		HolidayProvider
@@ -310,11 +312,11 @@ public class MultiTypeHolder
 					ObjectChecks.requireNonNull(mapped, "The mapper function returned a null value.");
 				} catch (Throwable error) {
 					RxErrorHandler.throwIfFatal(error);
-					((ResponseObserver)this.first).onError(error);
+					((SingleObserver)this.first).onError(error);
 					return;
 				}
 
-				((ResponseObserver)this.first).onSuccess(mapped);
+				((SingleObserver)this.first).onSuccess(mapped);
 				return;
 			}
 			case 14:
@@ -326,13 +328,12 @@ public class MultiTypeHolder
 					LogTree tree = Logs.TREE;
 					tree.info("");
 					tree.info("########################### CR SEGUROS TD Success #####################");
-					com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-					gsonBuilder.g = true;
-					com.google.gson.j_2 gson = gsonBuilder.a();
+					GsonBuilder gsonBuilder = new GsonBuilder();
+					gsonBuilder.serializeNulls();
+					Gson gson = gsonBuilder.create();
 					String json = ((TaskDispatcherX)this.second).decodePayload(response.getData());
 					tree.debug(json);
-					AccountOpeningTermsResponse termsResponse = (AccountOpeningTermsResponse)gson.d(AccountOpeningTermsResponse.class,
-							StringHelper.replace(fragment.cleanJsonResponse(json),"","[]}"));
+					AccountOpeningTermsResponse termsResponse = (AccountOpeningTermsResponse)gson.fromJson(StringHelper.replace(fragment.cleanJsonResponse(json),"","[]}"), AccountOpeningTermsResponse.class);
 					boolean success = StringHelper.matches(2, termsResponse.getMsj(), "");
 					TermsAndConditionsData valueData = null;
 					if(success) {
@@ -350,7 +351,7 @@ public class MultiTypeHolder
 						Checks.checkValue(descriptionItems);
 						String description = ((TermsAndConditionsObject)descriptionItems.get(0)).getDescription();
 						String descriptionJson = description == null ? "" : description;
-						DescriptionInsurance insurance = (DescriptionInsurance)gson.d(DescriptionInsurance.class, descriptionJson);
+						DescriptionInsurance insurance = (DescriptionInsurance)gson.fromJson(descriptionJson, DescriptionInsurance.class);
 						TermsAndConditions valueTexts = termsResponse.getTexts();
 						if(valueTexts != null) {
 							valueData = valueTexts.getData();
@@ -361,11 +362,11 @@ public class MultiTypeHolder
 						Checks.checkValue(valueItems);
 						String value = ((TermsAndConditionsObject)valueItems.get(0)).getValue1();
 						String valueJson = value != null ? value : fallback;
-						InsuranceData insuranceData = (InsuranceData)gson.d(InsuranceData.class, valueJson);
+						InsuranceData insuranceData = (InsuranceData)gson.fromJson(valueJson, InsuranceData.class);
 						AccountOpeningViewModel viewModel = fragment.getMViewModel();
 						List insurances = insuranceData.getInsurances();
 						List insuranceList = insurances == null ? EmptyListHolder.INSTANCE : insurances;
-						viewModel.insurances.k(insuranceList);
+						viewModel.insurances.setValue(insuranceList);
 						String header = insurance.getHeader();
 						Checks.checkValue(header);
 						String body = insurance.getBody();
@@ -380,8 +381,8 @@ public class MultiTypeHolder
 					}
 				} catch(Exception e) {
 					fragment.hideLoading();
-					if(fragment.i() != null) {
-						fragment.showErrorMessage(fragment.m(2131952597));
+					if(fragment.getContext() != null) {
+						fragment.showErrorMessage(fragment.getString(2131952597));
 					}
 
 					Logs.TREE.error(e);
@@ -420,7 +421,7 @@ public class MultiTypeHolder
 			case 8:
 			{
 
-				((ResponseObserver)this.first).onError(error);
+				((SingleObserver)this.first).onError(error);
 				return;
 			}
 			default:{
@@ -439,7 +440,7 @@ public class MultiTypeHolder
 				}
 
 				fragment.hideLoading();
-				fragment.showErrorMessage(fragment.m(2131952597));
+				fragment.showErrorMessage(fragment.getString(2131952597));
 				return;
 			}
 		}
@@ -447,12 +448,12 @@ public class MultiTypeHolder
 	}
 
 	@Override
-	public void onSubscribe (DisposableHandle handle) {
+	public void onSubscribe (Disposable handle) {
 
 		switch (kind){
 			case 8:
 			{
-				((ResponseObserver)this.first).onSubscribe(handle);
+				((SingleObserver)this.first).onSubscribe(handle);
 				return;
 			}
 		}
@@ -817,7 +818,7 @@ public class MultiTypeHolder
 	public MultiTypeHolder(androidx.camera.core.impl.E_2 cameraInfo){
 		kind = 25;
 		first = cameraInfo;
-		G_2 liveState = new G_2();
+		MutableLiveData liveState = new MutableLiveData();
 		second = liveState;
 		CameraStateType stateType = CameraStateType.CLOSED;
 		liveState.l(new CameraStateValue(stateType, null));

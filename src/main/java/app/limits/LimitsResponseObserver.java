@@ -1,10 +1,10 @@
 package app.limits;
 
-import app.observer.ResponseObserver;
+import io.reactivex.SingleObserver;
 
 import app.observable.ObservableValue;
 
-import app.disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import app.analytics.AnalyticsTracker;
 
@@ -34,7 +34,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Objects;
 
-public final class LimitsResponseObserver implements ResponseObserver {
+public final class LimitsResponseObserver implements SingleObserver {
     public final int kind;
     public final NavigationActivity activity;
     public final long startTime;
@@ -66,7 +66,7 @@ public final class LimitsResponseObserver implements ResponseObserver {
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onSuccess(Object obj) {
         long j = this.endTime;
         long j2 = this.startTime;
         NavigationActivity navigationActivity = this.activity;
@@ -79,12 +79,12 @@ public final class LimitsResponseObserver implements ResponseObserver {
                     logger.log("###################################################### Banca Movil CR ######################################################", objArr);
                     logger.log("########################################## GET CrObtenerListaOfertasLMT Success ===> #################################", new Object[0]);
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
+                    gsonBuilder.serializeNulls();
                     Gson create = gsonBuilder.create();
                     String parseJsonResult = navigationActivity.parseJsonResult(new JsonSerializer(1).serialize(cR_DefaultResponse.getData()), "data", "JsonResultado");
                     logger.log(parseJsonResult);
                     AnalyticsTracker.logTiming(j2, System.currentTimeMillis(), "ObtenerListaOfertasLMT");
-                    LimiteGlobalResponse limiteGlobalResponse = (LimiteGlobalResponse) create.d(LimiteGlobalResponse.class,  parseJsonResult);
+                    LimiteGlobalResponse limiteGlobalResponse = (LimiteGlobalResponse) create.fromJson(parseJsonResult, LimiteGlobalResponse.class);
                     if (!limiteGlobalResponse.getCodMsj().equals("")) {
                         if (limiteGlobalResponse.getJsonResultado() != null) {
                             if (limiteGlobalResponse.getJsonResultado().getOffers() != null && limiteGlobalResponse.getJsonResultado().getOffers().size() > 0 && limiteGlobalResponse.getJsonResultado().getOffers().get(0) != null) {
@@ -160,12 +160,12 @@ public final class LimitsResponseObserver implements ResponseObserver {
                     logger2.log("###################################################### Banca Movil CR ######################################################", objArr2);
                     logger2.log("########################################## SET CheckLimits Success ===> #################################", new Object[0]);
                     GsonBuilder gsonBuilder2 = new GsonBuilder();
-                    gsonBuilder2.g = true;
+                    gsonBuilder2.serializeNulls();
                     Gson create2 = gsonBuilder2.create();
                     String serialize = new JsonSerializer(1).serialize(cR_DefaultResponse2.getData());
                     logger2.log(serialize);
                     AnalyticsTracker.logTiming(j2, System.currentTimeMillis(), "CheckLimits");
-                    CR_CheckLimitsResponse cR_CheckLimitsResponse = (CR_CheckLimitsResponse) create2.d(CR_CheckLimitsResponse.class,  serialize);
+                    CR_CheckLimitsResponse cR_CheckLimitsResponse = (CR_CheckLimitsResponse) create2.fromJson(serialize, CR_CheckLimitsResponse.class);
                     if (cR_CheckLimitsResponse != null && cR_CheckLimitsResponse.getJsonResultado() != null && cR_CheckLimitsResponse.getMsj() != null) {
                         cR_CheckLimitsResponse.getMsj().equals("");
                     }

@@ -34,16 +34,16 @@ public final class LoanActionClickListener implements View.OnClickListener {
                 loanFragment.loanViewModel.transferMode = TransferMode.SIMPLE;
                 // The cast assumes selectedLoan holds a CR_LoanProduct. If no loan is selected,
                 // the getNumProd call throws.
-                BaseActivity.replaceFragmentInActivity(new AccountSelectFragment(((CR_LoanProduct) loanFragment.loanViewModel.selectedLoan.d()).getNumProd(), loanFragment.getString(R.string.pago_de_cuot), loanFragment.screen), loanFragment.activity);
+                BaseActivity.replaceFragmentInActivity(new AccountSelectFragment(((CR_LoanProduct) loanFragment.loanViewModel.selectedLoan.getValue()).getNumProd(), loanFragment.getString(R.string.pago_de_cuot), loanFragment.screen), loanFragment.activity);
                 return;
             }
             case 1: {
                 LoanFragment loanFragment = this.fragment;
                 BaseActivity baseActivity = loanFragment.activity;
                 BankingViewModel bankingViewModel = loanFragment.loanViewModel;
-                String amount = (String) bankingViewModel.productsState.value;
+                String amount = (String) bankingViewModel.productsState.getValue();
                 CR_LoanProduct loanProduct = loanFragment.loanProduct;
-                ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) bankingViewModel.selectedAccount.d();
+                ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) bankingViewModel.selectedAccount.getValue();
                 // The int constructor leaves the fields unset, so they are filled in here
                 LoanSummaryFragment loanSummaryFragment = new LoanSummaryFragment(0);
                 loanSummaryFragment.loanAmount = 0.0d;

@@ -68,9 +68,9 @@ public final class LoanClickListener implements View.OnClickListener {
                 String userJson = preferences.prefs.getString(userDataKey, "");
 
                 GsonBuilder builder = new GsonBuilder();
-                builder.g = true;
+                builder.serializeNulls();
 
-                CR_LoginResponse response = (CR_LoginResponse) builder.a().d(CR_LoginResponse.class, userJson);
+                CR_LoginResponse response = (CR_LoginResponse) builder.create().fromJson(userJson, CR_LoginResponse.class);
 
                 // Set before the next fragment is created and shown.
                 fragment.loanViewModel.isBiometric = true;

@@ -4,8 +4,8 @@ import app.databinding.PaymentBinding;
 
 import app.base.ThemedBaseFragment;
 import app.binding.adapters.DeviceInfoUtils;
-import app.bindingsupport.DataBindingUtil;
-import app.compat.ResourceDrawables;
+import androidx.databinding.DataBindingUtil;
+import androidx.core.content.ContextCompat;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import app.viewmodel.AccountOpeningViewModel;
@@ -129,22 +129,22 @@ public class LoanDetailFragment extends ThemedBaseFragment {
                 // empty label, but the badge stays visible.
                 switch (status) {
                     case "0":
-                        background = ResourceDrawables.getDrawable(requireContext(), 2131231820);
+                        background = ContextCompat.getDrawable(requireContext(), 2131231820);
                         break;
                     case "1":
-                        background = ResourceDrawables.getDrawable(requireContext(), 2131231806);
+                        background = ContextCompat.getDrawable(requireContext(), 2131231806);
                         break;
                     case "2":
-                        background = ResourceDrawables.getDrawable(requireContext(), 2131231806);
+                        background = ContextCompat.getDrawable(requireContext(), 2131231806);
                         break;
                     case "3":
-                        background = ResourceDrawables.getDrawable(requireContext(), 2131231806);
+                        background = ContextCompat.getDrawable(requireContext(), 2131231806);
                         break;
                     case "4":
-                        background = ResourceDrawables.getDrawable(requireContext(), 2131231806);
+                        background = ContextCompat.getDrawable(requireContext(), 2131231806);
                         break;
                     case "5":
-                        background = ResourceDrawables.getDrawable(requireContext(), 2131231118);
+                        background = ContextCompat.getDrawable(requireContext(), 2131231118);
                         break;
                     default:
                         background = null;
@@ -235,17 +235,17 @@ public class LoanDetailFragment extends ThemedBaseFragment {
         // Missing stored user data reads as an empty string.
         String cardinalityJson = preferences.prefs.getString(settings.userDataKey, "");
         GsonBuilder builder = new GsonBuilder();
-        builder.g = true;
+        builder.serializeNulls();
 
-        CR_LoginResponse response2 = (CR_LoginResponse) builder.a().d(CR_LoginResponse.class, cardinalityJson);
+        CR_LoginResponse response2 = (CR_LoginResponse) builder.create().fromJson(cardinalityJson, CR_LoginResponse.class);
 
         EncryptedPrefs prefs = preferences;
         String userDataKey = settings.userDataKey;
         cardinalityJson = prefs.prefs.getString(userDataKey, "");
         GsonBuilder builder2 = new GsonBuilder();
-        builder2.g = true;
+        builder2.serializeNulls();
 
-        CR_LoginResponse response = (CR_LoginResponse) builder2.a().d(CR_LoginResponse.class, cardinalityJson);
+        CR_LoginResponse response = (CR_LoginResponse) builder2.create().fromJson(cardinalityJson, CR_LoginResponse.class);
 
         return binding.closeButton;
     }

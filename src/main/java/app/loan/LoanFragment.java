@@ -10,15 +10,13 @@ import binding.BindingInflater;
 import app.net.callback.ResponseDispatcher;
 import app.databinding.LoanProductBinding;
 import app.databinding.TransactionScreenBinding;
-import app.accountopening2.UiUtils;
-import app.rx.operators.ConsumerObserver;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import reactive.Observable2;
-import resources.ColorLookup;
-import scheduling.SchedulerProvider;
-import scheduling.TaskScheduler;
-import threading.ThreadSchedulers;
+import io.reactivex.Single;
+import androidx.core.content.ContextCompat;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 import utils.NetworkUtils;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.QrViewModel;
@@ -50,7 +48,7 @@ public class LoanFragment extends NavigationHomeFragment {
     public final void onResume() {
         // With no loan selected, the detail block is hidden and the title is shown. Otherwise
         // visibility is left to the observers.
-        if (this.loanViewModel.selectedLoan.d() == null) {
+        if (this.loanViewModel.selectedLoan.getValue() == null) {
             this.binding.detailLayout.setVisibility(8);
             this.binding.titleText.setVisibility(0);
         }
@@ -62,9 +60,9 @@ public class LoanFragment extends NavigationHomeFragment {
         super.onViewCreated(view, bundle);
         this.paymentsModel.setProgress(Boolean.FALSE);
         this.binding.termsLayout.setOnClickListener(new LoanActionClickListener(this, 0));
-        ColorLookup.getColor(this.activity, R.color.colorGrey);
-        this.loanViewModel.selectedLoan.e(getViewLifecycleOwner(), new LoanObserver(this, 0));
-        this.loanViewModel.selectedAccount.e(getViewLifecycleOwner(), new LoanObserver(this, 1));
+        ContextCompat.getColor(this.activity, R.color.colorGrey);
+        this.loanViewModel.selectedLoan.observe(getViewLifecycleOwner(), new LoanObserver(this, 0));
+        this.loanViewModel.selectedAccount.observe(getViewLifecycleOwner(), new LoanObserver(this, 1));
         this.binding.interestText.setOnClickListener(new LoanActionClickListener(this, 1));
         this.binding.statusIcon.setOnClickListener(new LoanActionClickListener(this, 2));
         this.binding.shareIcon.setOnClickListener(new LoanActionClickListener(this, 3));
@@ -84,18 +82,12 @@ public class LoanFragment extends NavigationHomeFragment {
             dismissDialogs();
             if (NetworkUtils.isConnected(requireContext())) {
                 long currentTimeMillis = System.currentTimeMillis();
-                Observable2 observable = this.loanViewModel.fetchExchangeRate(title, message).subscribeOn(ThreadSchedulers.DEFAULT).toObservable();
-                TaskScheduler scheduler = SchedulerProvider.defaultScheduler();
+                Single observable = this.loanViewModel.fetchExchangeRate(title, message).subscribeOn(Schedulers.io()).cache();
+                Scheduler scheduler = AndroidSchedulers.mainThread();
                 // The dispatcher gets the start time of the request along with this fragment.
                 ResponseDispatcher dispatcher = new ResponseDispatcher(17, currentTimeMillis, this);
                 // NullPointerExceptions pass through; any other failure is wrapped
-                try {
-                    observable.subscribeActual(new ConsumerObserver(dispatcher, scheduler));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw UiUtils.wrapThrowable(e, "subscribeActual failed", e);
-                }
+                observable.observeOn(scheduler).subscribe(dispatcher);
             } else {
                 returnHome();
                 hideLoader();
@@ -103,7 +95,7 @@ public class LoanFragment extends NavigationHomeFragment {
         }
         // This runs on every call, whether or not the fetch ran. Because LoanObserver action 0
         // calls this method for each selected loan, each selection adds one more details observer.
-        this.loanViewModel.selectedLoan.e(getViewLifecycleOwner(), new LoanObserver(this, 2));
+        this.loanViewModel.selectedLoan.observe(getViewLifecycleOwner(), new LoanObserver(this, 2));
     }
 
     @Override

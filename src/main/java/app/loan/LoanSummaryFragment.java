@@ -97,12 +97,12 @@ public class LoanSummaryFragment extends BaseFragment {
         this.binding.firstIcon.setOnClickListener(new ProductDetailClickListener(this, 1));
         this.binding.secondIcon.setOnClickListener(new ProductDetailClickListener(this, 2));
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
+        gsonBuilder.serializeNulls();
         Gson gson = gsonBuilder.create();
         // Exchange rates are read from JSON stored under exchangeRateKey, and at least one entry
         // is needed. If the first entry is not "T.C.P", a second entry must also exist, or get(1)
         // throws.
-        this.currencies = (CR_Monedas) gson.d(CR_Monedas.class, this.preferenceStore9.prefs.getString(this.settingsKeys.exchangeRateKey, ""));
+        this.currencies = (CR_Monedas) gson.fromJson(this.preferenceStore9.prefs.getString(this.settingsKeys.exchangeRateKey, ""), CR_Monedas.class);
         // Only the first two entries are searched for "T.C.P". If neither matches, exchangeRate
         // stays 0.0 and exchangeRateText stays empty.
         if (((Moneda) this.currencies.getMonedas().get(0)).getCodigo().equals("T.C.P")) {
@@ -174,8 +174,8 @@ public class LoanSummaryFragment extends BaseFragment {
         // rates.
         String userData = this.preferenceStore9.prefs.getString(this.settingsKeys.userDataKey, "");
         GsonBuilder loginGsonBuilder = new GsonBuilder();
-        loginGsonBuilder.g = true;
-        this.loginResponse72 = (CR_LoginResponse) loginGsonBuilder.create().d(CR_LoginResponse.class, userData);
+        loginGsonBuilder.serializeNulls();
+        this.loginResponse72 = (CR_LoginResponse) loginGsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
         return this.binding.root;
     }
 

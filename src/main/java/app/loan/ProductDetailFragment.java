@@ -6,7 +6,7 @@ import app.lifecycle.LifecycleCallbacks;
 
 import app.accountopening2.UiUtils;
 
-import D0.f;
+import androidx.databinding.DataBindingUtil;
 
 import app.text.TextViewUtils;
 
@@ -82,18 +82,18 @@ public class ProductDetailFragment extends BaseFragment {
      * Uses binding, so it only works after onCreateView has assigned it.
      */
     @Override
-    public final void K(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         binding.logoImage.setOnClickListener(new ToolbarClickListener(this, 0));
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        binding = (ScrollFormBinding5) f.c(inflater, R.layout.scroll_form__5, container, false);
+        binding = (ScrollFormBinding5) DataBindingUtil.inflate(inflater, R.layout.scroll_form__5, container, false);
         // Clears the selected account, loan and product pages before filling the view; the same
         // reset runs again after the conversion block.
         accountViewModel.selectAccount(null);
         accountViewModel.selectLoan(null);
-        accountViewModel.productPages.u("");
+        accountViewModel.productPages.postValue("");
         Date hour = Calendar.getInstance().getTime();
         // Both formats use the default locale; "hh" is a 12-hour clock with an AM/PM marker from
         // "aa".
@@ -151,11 +151,11 @@ public class ProductDetailFragment extends BaseFragment {
         binding.detailText3.setOnClickListener(new ToolbarClickListener(this,2));
         binding.topPanel.setOnClickListener(new ToolbarClickListener(this,3));
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
-        Gson gson = gsonBuilder.a();
+        gsonBuilder.serializeNulls();
+        Gson gson = gsonBuilder.create();
         // The code after this expects at least one stored rate entry, and two when the first code
         // is not T.C.P.
-        this.monedas = (CR_Monedas) gson.d(CR_Monedas.class, this.preferences.prefs.getString(this.preferenceKeys.exchangeRateKey, ""));
+        this.monedas = (CR_Monedas) gson.fromJson(this.preferences.prefs.getString(this.preferenceKeys.exchangeRateKey, ""), CR_Monedas.class);
 
         // Only the first two entries are checked for T.C.P. If neither matches, or the account
         // currency is none of the four values, exchangeRate stays 0.00 and rateText stays empty.
@@ -240,7 +240,7 @@ public class ProductDetailFragment extends BaseFragment {
 
         this.accountViewModel.selectAccount(null);
         this.accountViewModel.selectLoan(null);
-        this.accountViewModel.productPages.u("");
+        this.accountViewModel.productPages.postValue("");
         // The secondary copy takes a fresh timestamp, so its time can differ from the first by the
         // time spent above.
         Date currentTime = Calendar.getInstance().getTime();
@@ -284,7 +284,7 @@ public class ProductDetailFragment extends BaseFragment {
             binding.detailText18.setText("¢" + loanProduct.getDetalleCuentaCredito().k());
         }
 
-        return binding.V;
+        return binding.getRoot();
     }
 
     /**

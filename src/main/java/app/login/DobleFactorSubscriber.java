@@ -1,6 +1,6 @@
 package app.login;
 
-import reactive.ResponseObserver;
+import io.reactivex.SingleObserver;
 
 import app.binding.adapters.DeviceInfoUtils;
 
@@ -12,7 +12,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultRespo
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenResponse;
 
-import disposables.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 
 import logging.AppLog;
 
@@ -24,7 +24,7 @@ import app.base.BaseActivity;
 import app.json.JsonSerializer;
 
 // 2FA interface callback
-public final class DobleFactorSubscriber implements ResponseObserver {
+public final class DobleFactorSubscriber implements SingleObserver {
     public final ProductsFragment presenter;
     /**
      * Start time of the request, used to report its duration to analytics.
@@ -33,7 +33,7 @@ public final class DobleFactorSubscriber implements ResponseObserver {
 
     // value = CR_DefaultResponse
     @Override
-    public final void onNext(Object value) {
+    public final void onSuccess(Object value) {
         CR_DefaultResponse response = (CR_DefaultResponse) value;
         String text;
         ProductsFragment fragment = this.presenter;
@@ -71,10 +71,10 @@ public final class DobleFactorSubscriber implements ResponseObserver {
             }
 
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
+            gsonBuilder.serializeNulls();
             Gson gson = gsonBuilder.create();
 
-            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gson.d(CR_TiposTokenResponse.class, unescapedJson);
+            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gson.fromJson(unescapedJson, CR_TiposTokenResponse.class);
             ArrayList selectedCards = new ArrayList();
 
             // A non-empty message is an error: it is shown with its code, the loader hides, and no
@@ -166,7 +166,7 @@ public final class DobleFactorSubscriber implements ResponseObserver {
     }
 
     @Override
-    public final void onSubscribe(SubscriptionHandle d) {
+    public final void onSubscribe(Disposable d) {
         AppLog.logger.log("###################################################### Banca Movil CR ######################################################", new Object[0]);
         AppLog.logger.log("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
     }

@@ -1,19 +1,15 @@
 package app.login;
 
-import reactive.Observable2;
+import io.reactivex.Single;
 
 import app.ui.dialogs.TaskDispatcher;
 
-import mainthread.UiScheduler;
-import mainthread.UiSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import app.rx.operators.ConsumerObserver;
-
-import schedulers.WorkSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import network.NetworkUtils;
-
-import app.accountopening2.UiUtils;
 
 import android.view.View;
 
@@ -94,7 +90,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
                     // offersState must already hold a CR_SPLObtenerDatosUsuarioResponse, or the
                     // cast throws.
                     productsFragment.accountsSelector.setDestinationAccount(account);
-                    productsFragment.loadTaldelorConfig(productsFragment.loginResponse40.getToken(),productsFragment.userData.getEncodedPayload(),((CR_SPLObtenerDatosUsuarioResponse)productsFragment.serviceHolder.offersState.value).getDatosUsuario().getUserCode());
+                    productsFragment.loadTaldelorConfig(productsFragment.loginResponse40.getToken(),productsFragment.userData.getEncodedPayload(),((CR_SPLObtenerDatosUsuarioResponse)productsFragment.serviceHolder.offersState.getValue()).getDatosUsuario().getUserCode());
                 }
 
 
@@ -132,23 +128,17 @@ public final class FragmentClickHandler implements View.OnClickListener {
         boolean isConnected = NetworkUtils.isConnected(productsFragment.requireCurrentContext());
         if (isConnected) {
             long startTime = System.currentTimeMillis();
-            Observable2 auth = productsFragment.accountManager
+            Single auth = productsFragment.accountManager
                     .checkDoubleFactorAuth(
                         productsFragment.userData.getEncodedPayload(),
                         productsFragment.loginResponse40.getToken(),
                         "ConfigTALDELORMovil_SM")
-                    .subscribeOn(WorkSchedulers.io)
-                    .prepare();
+                    .subscribeOn(Schedulers.io())
+                    .cache();
 
-            UiScheduler ui = UiSchedulers.main();
+            Scheduler ui = AndroidSchedulers.mainThread();
             DobleFactorSubscriber dobleFactor2FASubscriber = new DobleFactorSubscriber(productsFragment, startTime);
-            try {
-                auth.subscribeActual(new ConsumerObserver(dobleFactor2FASubscriber, ui));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable th) {
-                throw UiUtils.wrapAsNullPointer(th, "subscribeActual failed", th);
-            }
+            auth.observeOn(ui).subscribe(dobleFactor2FASubscriber);
         } else {
             productsFragment.returnHome();
             productsFragment.hideLoader();

@@ -2,20 +2,18 @@ package app.login;
 
 import app.cr.response.CrResponseCallback;
 
-import reactive.Observable2;
+import io.reactivex.Single;
 
 import app.ui.adapter.DispatchClickListener;
 
-import mainthread.UiScheduler;
-import mainthread.UiSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import binding.BindingInflater;
 
 import app.ui.dialogs.DismissClickListener;
 
-import app.rx.operators.ConsumerObserver;
-
-import schedulers.WorkSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import network.NetworkUtils;
 
@@ -148,9 +146,9 @@ public class ProductsFragment extends NavigationBaseFragment {
         try{
             String jsonUser = preferences.sharedPreferences.getString(prefKeys.userDataKey,"");
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
+            builder.serializeNulls();
             Gson gson = builder.create();
-            loginResponse40 = (CR_LoginResponse) gson.d(CR_LoginResponse.class, jsonUser);
+            loginResponse40 = (CR_LoginResponse) gson.fromJson(jsonUser, CR_LoginResponse.class);
         }catch (Exception ex){
             AppLog.reportException(ex);
         }
@@ -169,17 +167,11 @@ public class ProductsFragment extends NavigationBaseFragment {
         boolean isConnected = NetworkUtils.isConnected(requireCurrentContext());
         if (isConnected) {
             long startTime = System.currentTimeMillis();
-            Observable2 observable = this.accountManager.fetchCdpList(bearerToken, userEncodedJSON, userCodeXS)
-                    .subscribeOn(WorkSchedulers.io).prepare();
-            UiScheduler mainThread = UiSchedulers.main();
+            Single observable = this.accountManager.fetchCdpList(bearerToken, userEncodedJSON, userCodeXS)
+                    .subscribeOn(Schedulers.io()).cache();
+            Scheduler mainThread = AndroidSchedulers.mainThread();
             CrResponseCallback crResponseCallback = new CrResponseCallback(29, startTime, this);
-            try {
-                observable.subscribeActual(new ConsumerObserver(crResponseCallback, mainThread));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e2) {
-                throw UiUtils.wrapAsNullPointer(e2, "subscribeActual failed", e2);
-            }
+            observable.observeOn(mainThread).subscribe(crResponseCallback);
         } else {
             // Reconocer si hubo error de conexión de internet
             hideLoader();

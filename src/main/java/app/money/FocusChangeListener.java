@@ -3,8 +3,7 @@ package app.money;
 import app.input.InputFormField;
 import app.input.BaseInputField;
 
-import app.text.StringSearch;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.payments.PublicServicesPayFragment;
 
@@ -37,14 +36,14 @@ import app.cardrequest.VtcFormFragment;
 
 import app.auth.dualfactor.ContactDataFragment;
 
-import o8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.transfer2.ThirdPartyTransferFragment;
 import app.transfer2.TransferFragment2;
 
 import app.cdp.TermDepositFragment;
 
-import app.compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import app.transactions.TransactionAdapter;
 
@@ -74,18 +73,18 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 if (!hasFocus) {
                     InputMoney money = (InputMoney) t;
                     Editable text = money.getText();
-                    if (text != null && !StringSearch.isBlank(text)) {
+                    if (text != null && !StringsKt.isBlank(text)) {
                         Editable text2 = money.getText();
-                        j_2.c(text2);
-                        if (!StringSearch.contains(text2, ".", false)) {
+                        Intrinsics.checkNotNull(text2);
+                        if (!StringsKt.contains(text2, ".", false)) {
                             money.setText("$ " + money.getText() + ".00");
                         } else {
                             CharSequence charSequence = money.getText();
-                            j_2.c(charSequence);
+                            Intrinsics.checkNotNull(charSequence);
                             Editable text3 = money.getText();
-                            j_2.c(text3);
+                            Intrinsics.checkNotNull(text3);
                             // Position of the first '.'; everything after it counts as decimals.
-                            int y = StringSearch.indexOf(text3, '.', 0, 6);
+                            int y = StringsKt.indexOf(text3, '.', 0, false);
                             int length = charSequence.subSequence(y + 1, charSequence.length()).toString().length();
                             if (length != 0) {
                                 if (length == 1) {
@@ -179,18 +178,18 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 if (hasFocus) {
                     FormFieldsBinding4 vmAmountInput = termDepositFragment.binding;
                     if (vmAmountInput != null) {
-                        int a2 = ColorResolver.getColor(termDepositFragment.activity, (int) 2131100560);
+                        int a2 = ContextCompat.getColor(termDepositFragment.activity, (int) 2131100560);
                         vmAmountInput.subtitleText.setTextColor(a2);
                         FormFieldsBinding4 vmAmountInput1 = termDepositFragment.binding;
                         if (vmAmountInput1 != null) {
                             vmAmountInput1.titleText.setVisibility(8);
                             return;
                         } else {
-                            j_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        j_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
@@ -201,7 +200,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                     ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) termDepositFragment.getPaymentsViewModel().accountState.value;
                     CR_Product product4 = productsResponseAccount != null ? productsResponseAccount.product : null;
                     if (!(product4 == null || termDepositFragment.amount.length() <= 0)) {
-                        if (!j_2.a(product4.getMoneda(), termDepositFragment.getString(2131951694)) && !j_2.a(product4.getMoneda(), termDepositFragment.getString(2131952390)) && !j_2.a(product4.getMoneda(), termDepositFragment.getString(2131951798))) {
+                        if (!Intrinsics.areEqual(product4.getMoneda(), termDepositFragment.getString(2131951694)) && !Intrinsics.areEqual(product4.getMoneda(), termDepositFragment.getString(2131952390)) && !Intrinsics.areEqual(product4.getMoneda(), termDepositFragment.getString(2131951798))) {
                             FormFieldsBinding4 vmAmountInput2 = termDepositFragment.binding;
                             if (vmAmountInput2 != null) {
                                 vmAmountInput2.amountInput.setText(UiUtils.concatStrings(termDepositFragment.getString(2131953553), termDepositFragment.amount));
@@ -209,14 +208,14 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                                 if (vmAmountInput3 != null) {
                                     String obj = vmAmountInput3.amountInput.getText().toString();
                                     String m = termDepositFragment.getString(2131953553);
-                                    j_2.e(m, "getString(...)");
-                                    termDepositFragment.amount = StringUtils.replace(obj, m, "");
+                                    Intrinsics.checkNotNullExpressionValue(m, "getString(...)");
+                                    termDepositFragment.amount = StringsKt.replace(obj, m, "", false);
                                 } else {
-                                    j_2.l("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
@@ -227,14 +226,14 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                                 if (vmAmountInput5 != null) {
                                     String obj2 = vmAmountInput5.amountInput.getText().toString();
                                     String m2 = termDepositFragment.getString(2131953554);
-                                    j_2.e(m2, "getString(...)");
-                                    termDepositFragment.amount = StringUtils.replace(obj2, m2, "");
+                                    Intrinsics.checkNotNullExpressionValue(m2, "getString(...)");
+                                    termDepositFragment.amount = StringsKt.replace(obj2, m2, "", false);
                                 } else {
-                                    j_2.l("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         }
@@ -247,7 +246,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
             case 7: {
                 TransferFormFragment2 fragmentTransferFormOld = (TransferFormFragment2) t;
                 if (hasFocus) {
-                    fragmentTransferFormOld.binding.amountTitle.setTextColor(ColorResolver.getColor(fragmentTransferFormOld.activity, (int) 2131099714));
+                    fragmentTransferFormOld.binding.amountTitle.setTextColor(ContextCompat.getColor(fragmentTransferFormOld.activity, (int) 2131099714));
                 } else {
                     // Same prefix rule as type 6, applied to currentAmount. The title colour is
                     // reset even when no account is selected.
@@ -324,7 +323,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 // The label colour switches between two colours with focus; nothing else changes.
                 VtcFormFragment vtcFormFragment = (VtcFormFragment) t;
                 FormFieldsBinding5 binding = vtcFormFragment.getBinding();
-                int a3 = hasFocus ? ColorResolver.getColor(vtcFormFragment.activity, (int) 2131099714) : ColorResolver.getColor(vtcFormFragment.activity, (int) 2131100560);
+                int a3 = hasFocus ? ContextCompat.getColor(vtcFormFragment.activity, (int) 2131099714) : ContextCompat.getColor(vtcFormFragment.activity, (int) 2131100560);
                 binding.fieldLabel.setTextColor(a3);
                 return;
             }
@@ -332,7 +331,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 GlobalLimitTokenFragment globalLimitTokenFragment = (GlobalLimitTokenFragment) t;
                 SlideToCompleteBaseBinding slideToCompleteBaseBinding = globalLimitTokenFragment.binding;
                 if (slideToCompleteBaseBinding == null) {
-                    j_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int background;
@@ -349,18 +348,18 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                     if (remaining >= 0) {
                         SlideToCompleteBaseBinding slideToCompleteBaseBinding2 = globalLimitTokenFragment.binding;
                         if (slideToCompleteBaseBinding2 == null) {
-                            j_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         if (slideToCompleteBaseBinding2.amountEdit.getText().length() > 0) {
                             SlideToCompleteBaseBinding slideToCompleteBaseBinding3 = globalLimitTokenFragment.binding;
                             if (slideToCompleteBaseBinding3 == null) {
-                                j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             String obj5 = slideToCompleteBaseBinding3.amountEdit.getText().toString();
                             char[] charArray = globalLimitTokenFragment.allowedCharacters.toCharArray();
-                            j_2.e(charArray, "toCharArray(...)");
+                            Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
                             if (ContainsOnlyCharsKt.containsOnly(obj5, charArray)) {
                                 background = 2131231040;
                             }
@@ -387,7 +386,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 // rule as type 7.
                 if (hasFocus) {
                     transferFragment2.binding.amountInput.setText("");
-                    transferFragment2.binding.amountLabel.setTextColor(ColorResolver.getColor(transferFragment2.activity, (int) 2131099714));
+                    transferFragment2.binding.amountLabel.setTextColor(ContextCompat.getColor(transferFragment2.activity, (int) 2131099714));
                 } else {
                     ProductsResponseAccount account4 = (ProductsResponseAccount) transferFragment2.transferModel.selectedAccount.getValue();
                     transferFragment2.binding.amountLabel.setTextColor(-16777216);

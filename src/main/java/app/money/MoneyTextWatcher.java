@@ -1,8 +1,7 @@
 package app.money;
 
-import app.text.StringSearch;
+import kotlin.text.StringsKt;
 import app.text.NumberChecks;
-import app.text.StringUtils;
 
 import app.accountopening2.UiUtils;
 
@@ -12,7 +11,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
 import com.welritor.scotiabank.mobilebanking.components.widget.input_money.InputMoney;
@@ -107,7 +106,7 @@ public final class MoneyTextWatcher implements TextWatcher {
                     try {
                         // Only the part before the first '.' is parsed, after "$", "," and "-" are
                         // stripped. If parsing fails, s5 stays as typed.
-                        float s6 = Float.parseFloat((String) CollectionUtils.first(StringSearch.split(StringUtils.replace(StringUtils.replace(StringUtils.replace(s5, "$", ""), ",", ""), "-", ""), new String[]{"."})));
+                        float s6 = Float.parseFloat((String) CollectionsKt.first(StringsKt.split(StringsKt.replace(StringsKt.replace(StringsKt.replace(s5, "$", "", false), ",", "", false), "-", "", false), new String[]{"."}, false, 0)));
                         NumberFormat instance = NumberFormat.getCurrencyInstance(Locale.US);
                         // The amount gets grouping, no decimals and is truncated, so 1234.9
                         // becomes "$1,234".
@@ -118,13 +117,13 @@ public final class MoneyTextWatcher implements TextWatcher {
                     } catch (Exception ignored) {
                     }
                 }
-                String s = StringSearch.trim(StringUtils.replace(s5, "$", "")).toString();
-                if (StringSearch.contains(charSequence, ".", false)) {
-                    if (StringSearch.last(charSequence) == '.' && StringSearch.last(charSequence) == '-' && StringSearch.last(charSequence) == ',') {
-                        s = StringUtils.replace(StringUtils.replace(StringUtils.replace(charSequence.toString(), ".", ""), "-", ""), ",", "");
+                String s = StringsKt.trim(StringsKt.replace(s5, "$", "", false)).toString();
+                if (StringsKt.contains(charSequence, ".", false)) {
+                    if (StringsKt.last(charSequence) == '.' && StringsKt.last(charSequence) == '-' && StringsKt.last(charSequence) == ',') {
+                        s = StringsKt.replace(StringsKt.replace(StringsKt.replace(charSequence.toString(), ".", "", false), "-", "", false), ",", "", false);
                     } else {
                         // Keep at most two decimals after the first '.'
-                        String temp = charSequence.subSequence(StringSearch.indexOf(charSequence, '.', 0, 6) + 1, charSequence.length()).toString();
+                        String temp = charSequence.subSequence(StringsKt.indexOf(charSequence, '.', 0, false) + 1, charSequence.length()).toString();
                         switch (temp.length()) {
                             // A trailing '.' is kept only if there is an integer part before it.
                             case 0 -> s = Intrinsics.areEqual(s, "") ? "" : UiUtils.concatStrings(s, ".");
@@ -134,7 +133,7 @@ public final class MoneyTextWatcher implements TextWatcher {
                     }
                 }
                 // Commas are removed only for the numeric check. s keeps its grouping.
-                String cleanStr = StringUtils.replace(s, ",", "");
+                String cleanStr = StringsKt.replace(s, ",", "", false);
 
                 BigDecimal exceededDecimal = null;
                 try {

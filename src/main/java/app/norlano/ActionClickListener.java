@@ -2,7 +2,7 @@ package app.norlano;
 
 import android.view.View;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 
@@ -37,14 +37,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 owner.showConfirmSaveDialog(target);
                 break;
             default:
-                x_2 fragmentCR = owner;
-                CommonDialogBuilder builderCR = new CommonDialogBuilder(fragmentCR.i());
+                Fragment fragmentCR = owner;
+                CommonDialogBuilder builderCR = new CommonDialogBuilder(fragmentCR.getContext());
                 builderCR.inflateView();
-                builderCR.title = fragmentCR.m(2131953521);
-                builderCR.messageHtml = fragmentCR.m(2131953520);
-                builderCR.positiveText = fragmentCR.m(2131953283);
+                builderCR.title = fragmentCR.getString(2131953521);
+                builderCR.messageHtml = fragmentCR.getString(2131953520);
+                builderCR.positiveText = fragmentCR.getString(2131953283);
                 builderCR.positiveListener = new CallbackDispatcher(13, fragmentCR);
-                builderCR.negativeText = fragmentCR.m(2131952076);
+                builderCR.negativeText = fragmentCR.getString(2131952076);
                 builderCR.negativeListener = new ConfigurableHandler(21);
                 builderCR.build().show();
                 break;

@@ -30,6 +30,8 @@ import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 
 import ui.lists.ClickHandler;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lets the user pick cards from response for blocking. Two tabs split the accounts by getEmisor
@@ -111,20 +113,20 @@ public class BlockCardsFragment extends NavigationHomeFragment
         if (cardslector == true)
         {
             binding.startLayout.setVisibility(View.VISIBLE);
-            Drawable bsend = i0.a_2.b(activity, 
+            Drawable bsend = ContextCompat.getDrawable(activity, 
                                 2131230989);
             binding.startLayout.setBackground(bsend);
-            int color = i0.b_2.a(activity, 2131100655);
+            int color = ContextCompat.getColor(activity, 2131100655);
             binding.valueView.setTextColor(color);
             binding.valueView.setClickable(true);
         }
         else
         {
             binding.startLayout.setVisibility(View.VISIBLE);
-            Drawable bsend = i0.a_2.b(activity, 
+            Drawable bsend = ContextCompat.getDrawable(activity, 
                                 2131230967);
             binding.startLayout.setBackground(bsend);
-            int color2 = i0.b_2.a(activity, 2131100564);
+            int color2 = ContextCompat.getColor(activity, 2131100564);
             binding.valueView.setTextColor(color2);
             
             binding.valueView.setClickable(false);
@@ -226,7 +228,7 @@ public class BlockCardsFragment extends NavigationHomeFragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container)
     {
         // showCards runs before this returns, so response must be set before the view is created.
-        binding = (CheckableListBinding) D0.f.c(inflater, 2131558783, container, false);
+        binding = (CheckableListBinding) DataBindingUtil.inflate(inflater, 2131558783, container, false);
         Integer ma = mode;
         int va = 2;
         // Mode 2 uses the same colour pair as tab action 0, and other modes use that of action 1.
@@ -234,22 +236,22 @@ public class BlockCardsFragment extends NavigationHomeFragment
         if (ma.intValue() == va)
         {
             TextView tivew = binding.titleView;
-            int co = i0.b_2.a(activity, 2131100564);
+            int co = ContextCompat.getColor(activity, 2131100564);
             tivew.setTextColor(co);
             binding.topDivider.setBackgroundResource(2131100564);
             TextView sivw = binding.subtitleView;
-            int coo = i0.b_2.a(activity, 2131099714);
+            int coo = ContextCompat.getColor(activity, 2131099714);
             sivw.setTextColor(coo);
             binding.bottomDivider.setBackgroundResource(2131099714);
         }
         else
         {
             TextView tivew = binding.titleView;
-            int co = i0.b_2.a(activity, 2131099714);
+            int co = ContextCompat.getColor(activity, 2131099714);
             tivew.setTextColor(co);
             binding.topDivider.setBackgroundResource(2131099714);
             TextView tivw2 = binding.subtitleView;
-            int cooo = i0.b_2.a(activity, 2131100564);
+            int cooo = ContextCompat.getColor(activity, 2131100564);
             tivw2.setTextColor(cooo);
             binding.bottomDivider.setBackgroundResource(2131100564);
         }

@@ -18,8 +18,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_NorlaNoProvi
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.ObjetoPredefinido;
 
-import compat.ColorResolver;
-import compat.ResourceDrawables;
+import androidx.core.content.ContextCompat;
 
 import app.databinding.FormLayoutBinding;
 
@@ -33,6 +32,7 @@ import app.prefs.PreferenceKeys;
 
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.QrViewModel;
+import com.google.gson.GsonBuilder;
 
 /**
  * Form that collects a location and two text inputs. The location lookups report back through
@@ -133,23 +133,23 @@ public class CardFormFragment extends NavigationHomeFragment {
         // secondLabel reacts to clicks change.
         if (ready) {
             fragment.binding.buttonRow.setVisibility(View.VISIBLE);
-            fragment.binding.buttonRow.setBackground(ResourceDrawables.getDrawable(fragment.activity, 2131230989));
+            fragment.binding.buttonRow.setBackground(ContextCompat.getDrawable(fragment.activity, 2131230989));
             TextView label = fragment.binding.secondLabel;
             Context context = fragment.activity;
-            label.setTextColor(ColorResolver.getColor(context, 2131100655));
+            label.setTextColor(ContextCompat.getColor(context, 2131100655));
             fragment.binding.secondLabel.setClickable(true);
         } else {
             fragment.binding.buttonRow.setVisibility(View.VISIBLE);
-            fragment.binding.buttonRow.setBackground(ResourceDrawables.getDrawable(fragment.activity, 2131230967));
+            fragment.binding.buttonRow.setBackground(ContextCompat.getDrawable(fragment.activity, 2131230967));
             TextView label = fragment.binding.secondLabel;
             Context context = fragment.activity;
-            label.setTextColor(ColorResolver.getColor(context, 2131100564));
+            label.setTextColor(ContextCompat.getColor(context, 2131100564));
             fragment.binding.secondLabel.setClickable(false);
         }
     }
 
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // attachToRoot is false, so the container adds the returned root itself. binding is set
         // here and must exist before K runs.
         this.binding = (FormLayoutBinding) BindingInflater.inflate(inflater, 2131558537, container, false);
@@ -158,16 +158,16 @@ public class CardFormFragment extends NavigationHomeFragment {
     }
 
     @Override
-    public final void K(View view, Bundle savedInstanceState) {
-        super.K(view, savedInstanceState);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         loader.setProgress(Boolean.FALSE);
         EncryptedPrefs encryptedPrefs = this.prefs;
         String key = this.prefKeys.userDataKey;
         // When nothing is stored under the key, an empty string is parsed instead.
         String userData = encryptedPrefs.prefs.getString(key, "");
-        com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-        gsonBuilder.g = true;
-        loginResponse = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, userData);
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.serializeNulls();
+        loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
         this.binding.firstIcon.setOnClickListener(new CardLimitClickListener(this, 0));
         this.binding.secondIcon.setOnClickListener(new CardLimitClickListener(this, 1));
         InputFilter lengthFilter = (InputFilter) (new InputFilter.LengthFilter(8));
@@ -186,8 +186,8 @@ public class CardFormFragment extends NavigationHomeFragment {
     }
 
     @Override
-    public final void G() {
-        u0 = true;
+    public final void onResume() {
+        super.onResume();
     }
 
 }

@@ -25,6 +25,8 @@ import app.base.NavigationHomeFragment;
 
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.QrViewModel;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows card results split into active and inactive lists by getResultado. Mode 1, 2 or 3 picks
@@ -77,21 +79,21 @@ public final class CardListFragment extends NavigationHomeFragment
             AccountDetailBinding accountDetailBinding = binding;
             Context context = accountDetailBinding.root.getContext();
             int color = 2131099714;
-            android.content.res.ColorStateList cl = i0.f.c(context, color);
+            android.content.res.ColorStateList cl = ContextCompat.getColor(context, color);
             accountDetailBinding.footerOne.setBackgroundTintList(cl);
         }
         // Any mode other than 1, 2 or 3 leaves the layout as inflated.
         int i = mode;
         if (i == 1)
         {
-            Drawable draw = i0.a_2.b(getContext(), 2131231201);
+            Drawable draw = ContextCompat.getDrawable(getContext(), 2131231201);
             binding.trailingImage.setImageDrawable(draw);
             String str = getString(2131952039);
             binding.footerFive.setText(str);
         }
         if (i == 2)
         {
-            Drawable img = i0.a_2.b(getContext(), 2131231200);
+            Drawable img = ContextCompat.getDrawable(getContext(), 2131231200);
             binding.trailingImage.setImageDrawable(img);
             String text = getString(2131952035);
             binding.footerFive.setText(text);
@@ -101,7 +103,7 @@ public final class CardListFragment extends NavigationHomeFragment
         }
         if (i == 3)
         {
-            Drawable draw = i0.a_2.b(getContext(), 2131231879);
+            Drawable draw = ContextCompat.getDrawable(getContext(), 2131231879);
             binding.trailingImage.setImageDrawable(draw);
             String str = getString(2131952332);
             binding.footerFive.setText(str);
@@ -179,7 +181,7 @@ public final class CardListFragment extends NavigationHomeFragment
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container)
     {
-        binding = (AccountDetailBinding) D0.f.c(inflater, 2131558540, container, false);
+        binding = (AccountDetailBinding) DataBindingUtil.inflate(inflater, 2131558540, container, false);
         return binding.root;
     }
 

@@ -16,8 +16,7 @@ import app.cardlimit.TaskDispatcher;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 
-import compat.ColorResolver;
-import compat.ResourceDrawables;
+import androidx.core.content.ContextCompat;
 
 import app.databinding.LinearOptionsBaseBinding;
 
@@ -25,23 +24,22 @@ import helpers.ErrorFactory;
 
 import java.util.ArrayList;
 
-import mainthread.LooperScheduler;
-import mainthread.MainThreadSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import network.NetworkUtils;
-
-import app.rx.operators.ConsumerObserver;
 
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 
 import reactive.SingleCall;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.QrViewModel;
+import com.google.gson.GsonBuilder;
 
 /**
  * Lets the user pick one of three options and submit the request. Connectivity is checked before
@@ -68,27 +66,16 @@ public class CardOptionsFragment extends NavigationHomeFragment {
     public final void submitCardRequest(String majorCode, String minorCode, String requestType, String category, String targetAccount, String email, ArrayList selections) {
 
         // Offline, no request is made. The loader is hidden and the user returns home.
-        if (NetworkUtils.isConnected(P())) {
+        if (NetworkUtils.isConnected(requireContext())) {
             // The request runs on the IO scheduler. Its result is delivered on the main thread to
             // TaskDispatcher kind 21.
             SingleCall call = cardService.postNorlaNo(majorCode, minorCode, requestType, category, targetAccount, email, selections)
-                    .subscribeOn(IoScheduler.INSTANCE)
-                    .prepare();
-            LooperScheduler scheduler = MainThreadSchedulers.get();
+                    .subscribeOn(Schedulers.io())
+                    .cache();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             TaskDispatcher dispatcher = new TaskDispatcher(21, this);
 
-            try {
-                call.subscribe(new ConsumerObserver(dispatcher, scheduler));
-                // This return keeps the offline steps below from running once the request is
-                // subscribed.
-                return;
-            } catch (NullPointerException e) {
-                // A NullPointerException is rethrown unchanged. Any other throwable is wrapped in
-                // a NullPointerException that keeps the original as its cause.
-                throw e;
-            } catch (Throwable e) {
-                throw ErrorFactory.wrapAsNullPointer(e, "subscribeActual failed", e);
-            }
+            call.observeOn(scheduler).subscribe(dispatcher);
         }
         hideLoader();
         returnHome();
@@ -106,40 +93,40 @@ public class CardOptionsFragment extends NavigationHomeFragment {
         // whether the label takes clicks change.
         if (this.binding.firstRadio.isChecked() ? Boolean.TRUE : anyChecked) {
             this.binding.container.setVisibility(View.VISIBLE);
-            this.binding.container.setBackground(ResourceDrawables.getDrawable(this.activity, 2131230989));
+            this.binding.container.setBackground(ContextCompat.getDrawable(this.activity, 2131230989));
             TextView label = this.binding.label;
             Context context = this.activity;
-            label.setTextColor(ColorResolver.getColor(context, 2131100655));
+            label.setTextColor(ContextCompat.getColor(context, 2131100655));
             this.binding.label.setClickable(true);
             return;
         }
         this.binding.container.setVisibility(View.VISIBLE);
-        this.binding.container.setBackground(ResourceDrawables.getDrawable(this.activity, 2131230967));
+        this.binding.container.setBackground(ContextCompat.getDrawable(this.activity, 2131230967));
         TextView label = this.binding.label;
         Context context = this.activity;
-        label.setTextColor(ColorResolver.getColor(context, 2131100564));
+        label.setTextColor(ContextCompat.getColor(context, 2131100564));
         this.binding.label.setClickable(false);
 
     }
 
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         this.binding = (LinearOptionsBaseBinding) BindingInflater.inflate(inflater, 2131558539, container, false);
         // The user data is read during view creation, so loginResponse is set before K runs. When
         // nothing is stored, an empty string is parsed instead.
         EncryptedPrefs encryptedPrefs = this.prefs;
         String key = this.prefKeys.userDataKey;
         String userData = encryptedPrefs.prefs.getString(key, "");
-        com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-        gsonBuilder.g = true;
-        this.loginResponse = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, userData);
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.serializeNulls();
+        this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
         LinearOptionsBaseBinding optionsBinding = this.binding;
         return optionsBinding.root;
     }
 
     @Override
-    public final void K(View view, Bundle savedInstanceState) {
-        super.K(view, savedInstanceState);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         loader.setProgress(Boolean.FALSE);
         this.binding.firstCard.setOnClickListener(new OptionClickListener(this, 0));
         this.binding.secondCard.setOnClickListener(new OptionClickListener(this, 1));
@@ -152,8 +139,8 @@ public class CardOptionsFragment extends NavigationHomeFragment {
     }
 
     @Override
-    public final void G() {
-        u0 = true;
+    public final void onResume() {
+        super.onResume();
     }
 
 }

@@ -25,6 +25,7 @@ import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 
 import ui.lists.ClickHandler;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Options screen for a list of cards. Its clicks go through CardMenuClickListener, and its dialog
@@ -70,9 +71,9 @@ public class CardOptionsFragment2 extends NavigationHomeFragment
         // ConfirmDialogListener reads token, email and name from it.
         String json = prefs.prefs.getString(key, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
+        gsonBuilder.serializeNulls();
         Class responseClass = CR_LoginResponse.class;
-        loginResponse = (CR_LoginResponse) gsonBuilder.a().d(responseClass, json);
+        loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(json, responseClass);
 
 
         // Only the header row is affected, and the remaining controls are wired either way.
@@ -107,7 +108,7 @@ public class CardOptionsFragment2 extends NavigationHomeFragment
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container)
     {
-        binding = (ToggleRowBinding) D0.f.c(inflater, 2131558541, container, false);
+        binding = (ToggleRowBinding) DataBindingUtil.inflate(inflater, 2131558541, container, false);
         return binding.root;
     }
 

@@ -12,6 +12,7 @@ import app.auth.ConfigurableHandler;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 
 import app.viewmodel.BankingViewModel;
+import androidx.core.content.ContextCompat;
 
 /**
  * Click listener for BlockCardsFragment. Codes 0 to 4 belong to fixed controls, and any other code
@@ -38,12 +39,12 @@ public final class CardSelectionListener implements View.OnClickListener
                 // showCards(true) or showCards(false).
                 BlockCardsFragment p = owner;
                 p.interactor.selectDebitAccount(null);
-                int c1 = i0.b_2.a(p.activity, 2131100564);
+                int c1 = ContextCompat.getColor(p.activity, 2131100564);
 
                 p.binding.titleView.setTextColor(c1);
                 p.binding.topDivider.setBackgroundResource(2131100564);
 
-                int c2 = i0.b_2.a(p.activity, 2131099714);
+                int c2 = ContextCompat.getColor(p.activity, 2131099714);
                 p.binding.subtitleView.setTextColor(c2);
                 p.binding.bottomDivider.setBackgroundResource(2131099714);
 
@@ -53,11 +54,11 @@ public final class CardSelectionListener implements View.OnClickListener
             case 1: 
                 p = owner;
                 p.interactor.selectDebitAccount(null);
-                c1 = i0.b_2.a(p.activity, 2131099714);
+                c1 = ContextCompat.getColor(p.activity, 2131099714);
                 p.binding.titleView.setTextColor(c1);
 
                 p.binding.topDivider.setBackgroundResource(2131099714);
-                c2 = i0.b_2.a(p.activity, 2131100564);
+                c2 = ContextCompat.getColor(p.activity, 2131100564);
                 p.binding.subtitleView.setTextColor(c2);
 
                 p.binding.bottomDivider.setBackgroundResource(2131100564);

@@ -10,7 +10,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_NorlaNoCuent
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_NorlaNoPostListaTarjetas;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_NorlaNoResponse;
 
-import resources.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 
@@ -35,9 +35,9 @@ public final class CardsClickListener implements View.OnClickListener {
                 // Changing group resets the view model's debit account to null before the list is
                 // rebuilt.
                 this.fragment.viewModel.selectDebitAccount(null);
-                this.fragment.binding.titleView.setTextColor(ColorResolver.getColor(this.fragment.activity, R.color.black_3a3a3a));
+                this.fragment.binding.titleView.setTextColor(ContextCompat.getColor(this.fragment.activity, R.color.black_3a3a3a));
                 this.fragment.binding.topDivider.setBackgroundResource(R.color.black_3a3a3a);
-                this.fragment.binding.subtitleView.setTextColor(ColorResolver.getColor(this.fragment.activity, R.color.white));
+                this.fragment.binding.subtitleView.setTextColor(ContextCompat.getColor(this.fragment.activity, R.color.white));
                 this.fragment.binding.bottomDivider.setBackgroundResource(R.color.white);
                 // populateCards(true) lists issuer "1" cards. allSelected is later passed to the
                 // options screen as hideLimit.
@@ -47,9 +47,9 @@ public final class CardsClickListener implements View.OnClickListener {
             }
             case 1: {
                 this.fragment.viewModel.selectDebitAccount(null);
-                this.fragment.binding.titleView.setTextColor(ColorResolver.getColor(this.fragment.activity, R.color.white));
+                this.fragment.binding.titleView.setTextColor(ContextCompat.getColor(this.fragment.activity, R.color.white));
                 this.fragment.binding.topDivider.setBackgroundResource(R.color.white);
-                this.fragment.binding.subtitleView.setTextColor(ColorResolver.getColor(this.fragment.activity, R.color.black_3a3a3a));
+                this.fragment.binding.subtitleView.setTextColor(ContextCompat.getColor(this.fragment.activity, R.color.black_3a3a3a));
                 this.fragment.binding.bottomDivider.setBackgroundResource(R.color.black_3a3a3a);
                 this.fragment.populateCards(false);
                 this.fragment.allSelected = false;

@@ -4,7 +4,7 @@ import app.accountopening2.UiUtils;
 
 import app.cr.response.CrResponseHandler;
 
-import B7.y_2;
+import io.reactivex.Single;
 
 import app.network.NetworkUtils;
 
@@ -17,6 +17,9 @@ import java.util.ArrayList;
 import app.dialog.impl.OnDialogButtonClick;
 
 import app.viewmodel.ChangePasswordViewModel;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Scheduler;
 
 /**
  * Button handler for CardOptionsFragment2 dialogs. Action 0 sends the blocking request, and any
@@ -62,9 +65,9 @@ public final class ConfirmDialogListener implements OnDialogButtonClick
                     long after = System.currentTimeMillis();
                     ArrayList mode = cardFr1.cardList;
 
-                    y_2 map = cardFr1.interactor.postNorlaNo(token, str, str2, email, nombre, str3, mode)
-                                .e(X7.e_2.d).b();
-                    C7.d_2 main = C7.b_2.a();
+                    Single map = cardFr1.interactor.postNorlaNo(token, str, str2, email, nombre, str3, mode)
+                                .subscribeOn(Schedulers.io()).b();
+                    Scheduler main = AndroidSchedulers.mainThread();
                     CrResponseHandler consumer = new CrResponseHandler(cardFr1, after, mode, 14, false);
                     
                     try

@@ -38,7 +38,7 @@ public final class FormFieldWatcher implements TextWatcher {
                 break;
             default:
                 TextView textView = owner.binding.firstLabel;
-                Resources resources = owner.l();
+                Resources resources = owner.getResources();
                 textView.setTextColor(resources.getColor(2131100564));
                 CardFormFragment.updateButtonState(owner);
                 break;

@@ -11,22 +11,24 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultRespo
 
 import app.binding.adapters.DeviceInfoUtils;
 
-import disposables.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 
 import app.json.JsonSerializer;
 
 import logging.AppLog;
 
-import reactive.ResponseObserver;
+import io.reactivex.SingleObserver;
 
 import java.util.HashMap;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 
 /**
  * Handles the response of one location lookup. Kind 0 is the province list, kind 1 the canton
  * list, and any other kind the district list. startTime is the moment the request began and feeds
  * the duration metric.
  */
-public final class ListResultObserver implements ResponseObserver {
+public final class ListResultObserver implements SingleObserver {
     public final int kind;
     public final CardFormFragment owner;
     public final long startTime;
@@ -38,7 +40,7 @@ public final class ListResultObserver implements ResponseObserver {
     }
 
     @Override
-    public final void onNext(Object result) {
+    public final void onSuccess(Object result) {
         long startTime = this.startTime;
         CardFormFragment owner = this.owner;
         switch (kind) {
@@ -48,9 +50,9 @@ public final class ListResultObserver implements ResponseObserver {
                     Object[] emptyArgs = new Object[0];
                     AppLog.LOGGER.debug("###################################################### Banca Movil CR ######################################################", emptyArgs);
                     AppLog.LOGGER.debug("########################################## GET LIST PROVINCE Success ===> #################################");
-                    com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-                    gsonBuilder.g = true;
-                    com.google.gson.j_2 gson = gsonBuilder.a();
+                    GsonBuilder gsonBuilder = new GsonBuilder();
+                    gsonBuilder.serializeNulls();
+                    Gson gson = gsonBuilder.create();
                     JsonSerializer jsonSerializer = new JsonSerializer(1);
                     // The untyped payload is written back to JSON so it can be parsed again into
                     // the typed response class below.
@@ -64,13 +66,13 @@ public final class ListResultObserver implements ResponseObserver {
                     // The loader is hidden before the outcome is chosen, so every path below
                     // leaves it hidden.
                     owner.hideLoader();
-                    CR_NorlaNoProviciaResponse provinciaResponse = (CR_NorlaNoProviciaResponse) gson.d(CR_NorlaNoProviciaResponse.class, json);
+                    CR_NorlaNoProviciaResponse provinciaResponse = (CR_NorlaNoProviciaResponse) gson.fromJson(json, CR_NorlaNoProviciaResponse.class);
                     // A non-empty list is shown as-is. The province list is passed straight
                     // through and is not stored on the owner.
                     if (provinciaResponse.getListaProvincias().size() > 0) {
                         CardFormFragment.showProvinciaList(owner, provinciaResponse.getListaProvincias());
                     } else if (provinciaResponse.getListaProvincias().size() == 0 && provinciaResponse.getMsj().equals("")) {
-                        String message = owner.m(2131952597);
+                        String message = owner.getString(2131952597);
                         owner.showSnackbar(message);
                     } else {
                         String msg = provinciaResponse.getMsj();
@@ -80,7 +82,7 @@ public final class ListResultObserver implements ResponseObserver {
                 } catch (Exception e) {
                     AppLog.error(e);
                     owner.hideLoader();
-                    String message = owner.m(2131952597);
+                    String message = owner.getString(2131952597);
                     owner.showSnackbar(message);
                     // Error details are collected here but not sent anywhere
                     try {
@@ -100,9 +102,9 @@ public final class ListResultObserver implements ResponseObserver {
                     Object[] emptyArgs = new Object[0];
                     AppLog.LOGGER.debug("###################################################### Banca Movil CR ######################################################", emptyArgs);
                     AppLog.LOGGER.debug("########################################## GET LIST CANTON Success ===> #################################");
-                    com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-                    gsonBuilder.g = true;
-                    com.google.gson.j_2 gson = gsonBuilder.a();
+                    GsonBuilder gsonBuilder = new GsonBuilder();
+                    gsonBuilder.serializeNulls();
+                    Gson gson = gsonBuilder.create();
                     JsonSerializer jsonSerializer = new JsonSerializer(1);
                     String json = jsonSerializer.toJson(response.getData());
                     AppLog.LOGGER.debug(json);
@@ -110,14 +112,14 @@ public final class ListResultObserver implements ResponseObserver {
                     int flags = BaseActivity.defaultFlags;
                     AnalyticsTracker.trackDuration(startTime, currentTimeMillis, "NorlaNoCanton");
                     owner.hideLoader();
-                    CR_NorlaNoCantonResponse cantonResponse = (CR_NorlaNoCantonResponse) gson.d(CR_NorlaNoCantonResponse.class, json);
+                    CR_NorlaNoCantonResponse cantonResponse = (CR_NorlaNoCantonResponse) gson.fromJson(json, CR_NorlaNoCantonResponse.class);
                     if (cantonResponse.getListaCantones().size() > 0) {
                         // The canton list is kept on the owner before it is shown, so it stays
                         // available after the selection dialog.
                         owner.cantonList = cantonResponse.getListaCantones();
                         CardFormFragment.showCantonList(owner, cantonResponse.getListaCantones());
                     } else if (cantonResponse.getListaCantones().size() == 0 && cantonResponse.getMsj().equals("")) {
-                        String message = owner.m(2131952597);
+                        String message = owner.getString(2131952597);
                         owner.showSnackbar(message);
                     } else {
                         String msg = cantonResponse.getMsj();
@@ -127,7 +129,7 @@ public final class ListResultObserver implements ResponseObserver {
                 } catch (Exception e) {
                     AppLog.error(e);
                     owner.hideLoader();
-                    String message = owner.m(2131952597);
+                    String message = owner.getString(2131952597);
                     owner.showSnackbar(message);
                     try {
                         HashMap map = new HashMap();
@@ -144,9 +146,9 @@ public final class ListResultObserver implements ResponseObserver {
                     Object[] emptyArgs = new Object[0];
                     AppLog.LOGGER.debug("###################################################### Banca Movil CR ######################################################", emptyArgs);
                     AppLog.LOGGER.debug("########################################## GET LIST DISTRITO Success ===> #################################");
-                    com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-                    gsonBuilder.g = true;
-                    com.google.gson.j_2 gson = gsonBuilder.a();
+                    GsonBuilder gsonBuilder = new GsonBuilder();
+                    gsonBuilder.serializeNulls();
+                    Gson gson = gsonBuilder.create();
                     JsonSerializer jsonSerializer = new JsonSerializer(1);
                     String json = jsonSerializer.toJson(response.getData());
                     AppLog.LOGGER.debug(json);
@@ -154,14 +156,14 @@ public final class ListResultObserver implements ResponseObserver {
                     int flags = BaseActivity.defaultFlags;
                     AnalyticsTracker.trackDuration(startTime, currentTimeMillis, "NorlaNoDistrito");
                     owner.hideLoader();
-                    CR_NorlaNoDistritoResponse distritoResponse = (CR_NorlaNoDistritoResponse) gson.d(CR_NorlaNoDistritoResponse.class, json);
+                    CR_NorlaNoDistritoResponse distritoResponse = (CR_NorlaNoDistritoResponse) gson.fromJson(json, CR_NorlaNoDistritoResponse.class);
                     if (distritoResponse.getListaDistritos().size() > 0) {
                         // The district list is kept on the owner in the same way as the canton
                         // list.
                         owner.districtList = distritoResponse.getListaDistritos();
                         CardFormFragment.showDistritoList(owner, distritoResponse.getListaDistritos());
                     } else if (distritoResponse.getListaDistritos().size() == 0 && distritoResponse.getMsj().equals("")) {
-                        String message = owner.m(2131952597);
+                        String message = owner.getString(2131952597);
                         owner.showSnackbar(message);
                     } else {
                         String msg = distritoResponse.getMsj();
@@ -171,7 +173,7 @@ public final class ListResultObserver implements ResponseObserver {
                 } catch (Exception e) {
                     AppLog.error(e);
                     owner.hideLoader();
-                    String message = owner.m(2131952597);
+                    String message = owner.getString(2131952597);
                     owner.showSnackbar(message);
                     try {
                         HashMap map = new HashMap();
@@ -196,7 +198,7 @@ public final class ListResultObserver implements ResponseObserver {
                 AppLog.error(error);
                 CardFormFragment fragment = owner;
                 fragment.hideLoader();
-                String message = fragment.m(2131952597);
+                String message = fragment.getString(2131952597);
                 fragment.showSnackbar(message);
                 try {
                     HashMap map = new HashMap();
@@ -215,7 +217,7 @@ public final class ListResultObserver implements ResponseObserver {
                 AppLog.error(error);
                 CardFormFragment fragment = owner;
                 fragment.hideLoader();
-                String message = fragment.m(2131952597);
+                String message = fragment.getString(2131952597);
                 fragment.showSnackbar(message);
                 try {
                     HashMap map = new HashMap();
@@ -232,7 +234,7 @@ public final class ListResultObserver implements ResponseObserver {
                 AppLog.error(error);
                 CardFormFragment fragment = owner;
                 fragment.hideLoader();
-                String message = fragment.m(2131952597);
+                String message = fragment.getString(2131952597);
                 fragment.showSnackbar(message);
                 try {
                     HashMap map = new HashMap();
@@ -246,7 +248,7 @@ public final class ListResultObserver implements ResponseObserver {
     }
 
     @Override
-    public final void onSubscribe(SubscriptionHandle handle) {
+    public final void onSubscribe(Disposable handle) {
         switch (this.kind) {
             case 0: {
                 Object[] emptyArgs = new Object[0];

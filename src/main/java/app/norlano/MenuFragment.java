@@ -19,6 +19,7 @@ import app.prefs.PreferenceKeys;
 import app.viewmodel.QrViewModel;
 
 import app.cr.response.MultiTextWatcher;
+import com.google.gson.GsonBuilder;
 
 public class MenuFragment extends NavigationHomeFragment {
     public SearchBarBinding binding;
@@ -36,23 +37,23 @@ public class MenuFragment extends NavigationHomeFragment {
     }
 
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         this.binding = (SearchBarBinding) BindingInflater.inflate(inflater, 2131558538, container, false);
         SearchBarBinding searchBinding = this.binding;
         return searchBinding.root;
     }
 
     @Override
-    public final void K(View view, Bundle savedInstanceState) {
-        super.K(view, savedInstanceState);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         loader.setProgress(Boolean.FALSE);
         EncryptedPrefs encryptedPrefs = this.prefs;
         String key = this.prefKeys.userDataKey;
         // When no user data is stored, an empty string is parsed instead.
         String userData = encryptedPrefs.prefs.getString(key, "");
-        com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-        gsonBuilder.g = true;
-        CR_LoginResponse response = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, userData);
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.serializeNulls();
+        CR_LoginResponse response = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
         // The kinds map to the views as follows: 0 is searchIcon (back), 1 is clearIcon (confirm
         // dialog) and 2 is hintText (two-button dialog).
         this.binding.searchIcon.setOnClickListener(new ActionClickListener(this, 0));
@@ -62,8 +63,8 @@ public class MenuFragment extends NavigationHomeFragment {
     }
 
     @Override
-    public final void G() {
-        u0 = true;
+    public final void onResume() {
+        super.onResume();
     }
 
 }

@@ -11,16 +11,12 @@ import logging.Logger2;
 
 import network.NetworkUtils;
 
-import reactive.Observable2;
+import io.reactivex.Single;
 
-import reactiveio.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import reactivemain.SchedulerProvider;
-import reactivemain.ThreadScheduler;
-
-import app.rx.operators.ConsumerObserver;
-
-import app.accountopening2.UiUtils;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
 
 import app.viewmodel.BankingViewModel;
 
@@ -104,11 +100,11 @@ public final class NorlaNoAddressClickListener implements View.OnClickListener {
                     CR_NorlaNoProvinciaRequest request = new CR_NorlaNoProvinciaRequest();
                     request.setToken(string);
                     BankApiClient apiClient = cardService.apiClient;
-                    Observable2<CR_DefaultResponse> observable;
+                    Single<CR_DefaultResponse> observable;
                     try {
                         JsonSerializer serializer = new JsonSerializer(1);
                         GsonBuilder gsonBuilder = new GsonBuilder();
-                        gsonBuilder.g = true;
+                        gsonBuilder.serializeNulls();
                         String json = gsonBuilder.create().toJson(request);
                         String encoded = serializer.encode(json);
                         observable = apiClient.service.CrNorlaNoProvincia(encoded);
@@ -122,16 +118,10 @@ public final class NorlaNoAddressClickListener implements View.OnClickListener {
                     }
                     // The request runs on the io scheduler, and results are handled on the main
                     // thread.
-                    Observable2 scheduled = observable.subscribeOn(BackgroundSchedulers.io).asObservable();
-                    ThreadScheduler scheduler = SchedulerProvider.mainThread();
+                    Single scheduled = observable.subscribeOn(Schedulers.io()).cache();
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     ListResultObserver resultObserver = new ListResultObserver(this.fragment, l, 0);
-                    try {
-                        scheduled.subscribeActual(new ConsumerObserver(resultObserver, scheduler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw UiUtils.wrapFailure(e, "subscribeActual failed", e);
-                    }
+                    scheduled.observeOn(scheduler).subscribe(resultObserver);
                     return;
                 }
                 // Without a connection no request is made: the loader is hidden and the user is
@@ -154,11 +144,11 @@ public final class NorlaNoAddressClickListener implements View.OnClickListener {
                         request.setToken(string);
                         request.setProvinceCode(string2);
                         BankApiClient apiClient = cardService.apiClient;
-                        Observable2<CR_DefaultResponse> observable;
+                        Single<CR_DefaultResponse> observable;
                         try {
                             JsonSerializer serializer = new JsonSerializer(1);
                             GsonBuilder gsonBuilder = new GsonBuilder();
-                            gsonBuilder.g = true;
+                            gsonBuilder.serializeNulls();
                             String json = gsonBuilder.create().toJson(request);
                             String encoded = serializer.encode(json);
                             observable = apiClient.service.CrNorlaNoCanton(encoded);
@@ -170,16 +160,10 @@ public final class NorlaNoAddressClickListener implements View.OnClickListener {
                             logger.d(e.getMessage());
                             observable = null;
                         }
-                        Observable2 scheduled = observable.subscribeOn(BackgroundSchedulers.io).asObservable();
-                        ThreadScheduler scheduler = SchedulerProvider.mainThread();
+                        Single scheduled = observable.subscribeOn(Schedulers.io()).cache();
+                        Scheduler scheduler = AndroidSchedulers.mainThread();
                         ListResultObserver resultObserver = new ListResultObserver(this.fragment, l, 1);
-                        try {
-                            scheduled.subscribeActual(new ConsumerObserver(resultObserver, scheduler));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            throw UiUtils.wrapFailure(e, "subscribeActual failed", e);
-                        }
+                        scheduled.observeOn(scheduler).subscribe(resultObserver);
                         return;
                     }
                     this.fragment.hideLoader();
@@ -205,11 +189,11 @@ public final class NorlaNoAddressClickListener implements View.OnClickListener {
                         request.setCantonCode(string4);
                         request.setProvinceCode(string3);
                         BankApiClient apiClient = cardService.apiClient;
-                        Observable2<CR_DefaultResponse> observable;
+                        Single<CR_DefaultResponse> observable;
                         try {
                             JsonSerializer serializer = new JsonSerializer(1);
                             GsonBuilder gsonBuilder = new GsonBuilder();
-                            gsonBuilder.g = true;
+                            gsonBuilder.serializeNulls();
                             String json = gsonBuilder.create().toJson(request);
                             String encoded = serializer.encode(json);
                             observable = apiClient.service.CrNorlaNoDistrito(encoded);
@@ -221,16 +205,10 @@ public final class NorlaNoAddressClickListener implements View.OnClickListener {
                             logger.d(e.getMessage());
                             observable = null;
                         }
-                        Observable2 scheduled = observable.subscribeOn(BackgroundSchedulers.io).asObservable();
-                        ThreadScheduler scheduler = SchedulerProvider.mainThread();
+                        Single scheduled = observable.subscribeOn(Schedulers.io()).cache();
+                        Scheduler scheduler = AndroidSchedulers.mainThread();
                         ListResultObserver resultObserver = new ListResultObserver(this.fragment, l, 2);
-                        try {
-                            scheduled.subscribeActual(new ConsumerObserver(resultObserver, scheduler));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            throw UiUtils.wrapFailure(e, "subscribeActual failed", e);
-                        }
+                        scheduled.observeOn(scheduler).subscribe(resultObserver);
                         return;
                     }
                     this.fragment.hideLoader();

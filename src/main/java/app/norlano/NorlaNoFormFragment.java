@@ -20,16 +20,12 @@ import network.NetworkUtils;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 
-import reactive.Observable2;
+import io.reactivex.Single;
 
-import reactiveio.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import reactivemain.SchedulerProvider;
-import reactivemain.ThreadScheduler;
-
-import app.rx.operators.ConsumerObserver;
-
-import app.accountopening2.UiUtils;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
 
 import app.viewmodel.BankingViewModel;
 
@@ -75,8 +71,8 @@ public final class NorlaNoFormFragment
         // nothing is stored.
         String string = this.preferences.sharedPreferences.getString(userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
-        this.loginResponse = (CR_LoginResponse)gsonBuilder.create().d(CR_LoginResponse.class, string);
+        gsonBuilder.serializeNulls();
+        this.loginResponse = (CR_LoginResponse)gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
         this.binding.leftImage.setOnClickListener(new NorlaNoFormClickListener(this, 0));
         this.binding.rightImage.setOnClickListener(new NorlaNoFormClickListener(this, 1));
         this.binding.leftLayout.setOnClickListener(new NorlaNoFormClickListener(this, 2));
@@ -98,12 +94,12 @@ public final class NorlaNoFormFragment
             request.setEstado(string3);
             request.setDefaults();
             BankApiClient apiClient = viewModel.apiClient;
-            Observable2<CR_DefaultResponse> observable;
+            Single<CR_DefaultResponse> observable;
             try {
                 // The request is sent as encoded JSON
                 JsonSerializer serializer = new JsonSerializer(1);
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.g = true;
+                gsonBuilder.serializeNulls();
                 String json = gsonBuilder.create().toJson(request);
                 String encoded = serializer.encode(json);
                 observable = apiClient.service.CrNorlaNo(encoded);
@@ -117,17 +113,10 @@ public final class NorlaNoFormFragment
             }
             // The call runs on the io scheduler, and the result is delivered to the callback on
             // the main thread.
-            Observable2 scheduled = observable.subscribeOn(BackgroundSchedulers.io).asObservable();
-            ThreadScheduler scheduler = SchedulerProvider.mainThread();
+            Single scheduled = observable.subscribeOn(Schedulers.io()).cache();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             ResponseCallback callback = new ResponseCallback(this, string2, l, string3, 5);
-            try {
-                scheduled.subscribeActual(new ConsumerObserver(callback, scheduler));
-                return;
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.wrapFailure(e, "subscribeActual failed", e);
-            }
+            scheduled.observeOn(scheduler).subscribe(callback);
         }
         this.hideLoader();
         this.returnHome();

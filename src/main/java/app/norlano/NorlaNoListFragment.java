@@ -24,8 +24,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_NorlaNoCuent
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_NorlaNoResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 
-import resources.ColorResolver;
-import resources.ResourceDrawables;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -100,14 +99,14 @@ public final class NorlaNoListFragment
         }
         if (bl.booleanValue()) {
             this.binding.selectorLayout.setVisibility(0);
-            this.binding.selectorLayout.setBackground(ResourceDrawables.getDrawable(this.activity, R.drawable.bg_round_box_second));
-            this.binding.dateView.setTextColor(ColorResolver.getColor(this.activity, R.color.blue_first));
+            this.binding.selectorLayout.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bg_round_box_second));
+            this.binding.dateView.setTextColor(ContextCompat.getColor(this.activity, R.color.blue_first));
             this.binding.dateView.setClickable(true);
             return;
         }
         this.binding.selectorLayout.setVisibility(0);
-        this.binding.selectorLayout.setBackground(ResourceDrawables.getDrawable(this.activity, R.drawable.background_red_circle_border));
-        this.binding.dateView.setTextColor(ColorResolver.getColor(this.activity, R.color.black_3a3a3a));
+        this.binding.selectorLayout.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.background_red_circle_border));
+        this.binding.dateView.setTextColor(ContextCompat.getColor(this.activity, R.color.black_3a3a3a));
         this.binding.dateView.setClickable(false);
     }
 
@@ -168,15 +167,15 @@ public final class NorlaNoListFragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         this.binding = (BaseCheckListBinding) BindingInflater.inflate(layoutInflater, R.layout.base_check_list, viewGroup, false);
         if (this.mode == 2) {
-            this.binding.titleView.setTextColor(ColorResolver.getColor(this.activity, R.color.black_3a3a3a));
+            this.binding.titleView.setTextColor(ContextCompat.getColor(this.activity, R.color.black_3a3a3a));
             this.binding.topDivider.setBackgroundResource(R.color.black_3a3a3a);
-            this.binding.subtitleView.setTextColor(ColorResolver.getColor(this.activity, R.color.white));
+            this.binding.subtitleView.setTextColor(ContextCompat.getColor(this.activity, R.color.white));
             this.binding.bottomDivider.setBackgroundResource(R.color.white);
             this.allSelected = true;
         } else {
-            this.binding.titleView.setTextColor(ColorResolver.getColor(this.activity, R.color.white));
+            this.binding.titleView.setTextColor(ContextCompat.getColor(this.activity, R.color.white));
             this.binding.topDivider.setBackgroundResource(R.color.white);
-            this.binding.subtitleView.setTextColor(ColorResolver.getColor(this.activity, R.color.black_3a3a3a));
+            this.binding.subtitleView.setTextColor(ContextCompat.getColor(this.activity, R.color.black_3a3a3a));
             this.binding.bottomDivider.setBackgroundResource(R.color.black_3a3a3a);
             this.allSelected = false;
         }

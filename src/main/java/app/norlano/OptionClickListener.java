@@ -2,7 +2,7 @@ package app.norlano;
 
 import android.view.View;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 
@@ -36,14 +36,14 @@ public final class OptionClickListener implements View.OnClickListener {
                 owner.showConfirmSaveDialog(target);
                 break;
             case 2:
-                x_2 fragmentDL = owner;
-                CommonDialogBuilder builderDL = new CommonDialogBuilder(fragmentDL.i());
+                Fragment fragmentDL = owner;
+                CommonDialogBuilder builderDL = new CommonDialogBuilder(fragmentDL.getContext());
                 builderDL.inflateView();
-                builderDL.title = fragmentDL.m(2131953521);
-                builderDL.messageHtml = fragmentDL.m(2131953520);
-                builderDL.positiveText = fragmentDL.m(2131953283);
+                builderDL.title = fragmentDL.getString(2131953521);
+                builderDL.messageHtml = fragmentDL.getString(2131953520);
+                builderDL.positiveText = fragmentDL.getString(2131953283);
                 builderDL.positiveListener = new CallbackDispatcher(14, fragmentDL);
-                builderDL.negativeText = fragmentDL.m(2131952076);
+                builderDL.negativeText = fragmentDL.getString(2131952076);
                 builderDL.negativeListener = new ConfigurableHandler(22);
                 builderDL.build().show();
                 break;
@@ -56,7 +56,7 @@ public final class OptionClickListener implements View.OnClickListener {
                     fragmentDL2.binding.secondRadio.setChecked(false);
                 } else {
                     fragmentDL2.binding.secondRadio.setChecked(true);
-                    fragmentDL2.errorMessage = fragmentDL2.m(2131951631);
+                    fragmentDL2.errorMessage = fragmentDL2.getString(2131951631);
                     fragmentDL2.binding.thirdRadio.setChecked(false);
                     fragmentDL2.binding.firstRadio.setChecked(false);
                 }
@@ -69,7 +69,7 @@ public final class OptionClickListener implements View.OnClickListener {
                     fragmentDL3.binding.thirdRadio.setChecked(false);
                 } else {
                     fragmentDL3.binding.thirdRadio.setChecked(true);
-                    fragmentDL3.errorMessage = fragmentDL3.m(2131951632);
+                    fragmentDL3.errorMessage = fragmentDL3.getString(2131951632);
                     fragmentDL3.binding.secondRadio.setChecked(false);
                     fragmentDL3.binding.firstRadio.setChecked(false);
                 }
@@ -82,7 +82,7 @@ public final class OptionClickListener implements View.OnClickListener {
                     fragmentDL1.binding.firstRadio.setChecked(false);
                 } else {
                     fragmentDL1.binding.firstRadio.setChecked(true);
-                    fragmentDL1.errorMessage = fragmentDL1.m(2131951630);
+                    fragmentDL1.errorMessage = fragmentDL1.getString(2131951630);
                     fragmentDL1.binding.thirdRadio.setChecked(false);
                     fragmentDL1.binding.secondRadio.setChecked(false);
                 }

@@ -33,7 +33,6 @@ import app.viewmodel.WithdrawalCardlessViewModel;
 import app.auth2.WalletCardFragment;
 
 import Z2.i5_2;
-import Z2.l0_2;
 
 import app.accountopening2.c0_2;
 
@@ -117,7 +116,6 @@ import java.util.Stack;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import javax.crypto.NoSuchPaddingException;
 
@@ -126,14 +124,21 @@ import org.json.JSONException;
 
 import view.tree.A0_2;
 import view.tree.U_2;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
+import io.reactivex.SingleObserver;
+import io.reactivex.Observable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import androidx.databinding.ObservableField;
 
 /**
  * Each instance serves one role, chosen by kind, and keeps the object that role works on in data.
  * Methods cast data to the type their kind expects without checking, so pairing a kind with the
  * wrong data throws ClassCastException.
  */
-public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0.t_2, B7.z_2, x0_2, i.w, app.widget.Q_2, i.j_2,
-        m3.e_2, m3.d_2, m3.b_2, m4.j_2, n9.g, B7.c_2, s7.a_2 {
+public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0.t_2, SingleObserver, x0_2, i.w, app.widget.Q_2, i.j_2,
+        m3.e_2, m3.d_2, m3.b_2, m4.j_2, n9.g, CompletableObserver, s7.a_2 {
     private static final String KEY_EVENT_TIME = "gcm.n.event_time";
     private static final String KEY_LIGHT_SETTINGS = "gcm.n.light_settings";
     private static final String KEY_VIBRATE_TIMINGS = "gcm.n.vibrate_timings";
@@ -196,16 +201,16 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
             String key = fragment.prefKeys.userDataKey;
             String json = prefs.preferences.getString(key, "");
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
-            loginResponse = (CR_LoginResponse) gsonBuilder.create().d(CR_LoginResponse.class, json);
+            gsonBuilder.serializeNulls();
+            loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(json, CR_LoginResponse.class);
             // The local amount is sent in CRC unless its text is exactly 0.0, in which case the
             // international amount is sent in USD. Text such as 0 or 0.00 still counts as a local
             // amount.
-            if (!((CardPaymentType) fragment.viewModel.paymentType.d()).getLocalAmmount().equals("0.0")) {
-                amount = fragment.toAmount(((CardPaymentType) fragment.viewModel.paymentType.d()).getLocalAmmount());
+            if (!((CardPaymentType) fragment.viewModel.paymentType.getValue()).getLocalAmmount().equals("0.0")) {
+                amount = fragment.toAmount(((CardPaymentType) fragment.viewModel.paymentType.getValue()).getLocalAmmount());
                 currency = "CRC";
             } else {
-                amount = fragment.toAmount(((CardPaymentType) fragment.viewModel.paymentType.d()).getInterAmmount());
+                amount = fragment.toAmount(((CardPaymentType) fragment.viewModel.paymentType.getValue()).getInterAmmount());
                 currency = "USD";
             }
             total = fragment.viewModel.rewardData.getCards().size();
@@ -376,516 +381,9 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
 
     @Override
     public void G() {
-        try {
-            String value = "";
-            switch (kind) {
-                case 2:
-                    {
-                        CardPaymentFragment fragment = (CardPaymentFragment) data;
-                        String token = fragment.loginResponse.getToken();
-                        String payload = fragment.loginViewModel.getEncodedPayload();
-                        String payload2 = fragment.loginViewModel.getEncodedPayload();
-                        String crcText = fragment.lastCrcText;
-                        String usdText = fragment.lastUsdText;
-                        // When offline, the slider is reset and the pay button re-enabled so the
-                        // user can retry. No request is sent.
-                        if (NetworkUtils.isConnected(fragment.P())) {
-                            long currentTimeMillis = System.currentTimeMillis();
-                            View view = fragment.binding.contentView;
-                            fragment.showProgress();
-                            B7.y_2 single = fragment.paymentRepository.payCard(token, payload, payload2, crcText, usdText)
-                                    .e(X7.e_2.d).b();
-                            C7.d_2 scheduler = C7.b_2.a();
-                            PaymentResponseObserver observer = new PaymentResponseObserver(fragment, currentTimeMillis, 2);
-                            // A NullPointerException from subscribing passes through unchanged,
-                            // and any other throwable goes through c0_2.h before being thrown.
-                            // Nothing in this case catches either one, so both reach the outer
-                            // catch and leave G().
-                            try {
-                                single.c(new P7.d_2(observer, scheduler));
-                            } catch (NullPointerException e) {
-                                throw e;
-                            } catch (Throwable e) {
-                                throw c0_2.h(e, "subscribeActual failed", e);
-                            }
-                        } else {
-                            fragment.showNoConnection();
-                            fragment.binding.slider.c();
-                            fragment.binding.payButton.setEnabled(true);
-                        }
-                        return;
-                    }
-                case 8:
-                    {
-                        GlobalLimitTokenFragment fragment = (GlobalLimitTokenFragment) data;
-                        fragment.setProgressStep(1);
-                        GsonBuilder gsonBuilder = new GsonBuilder();
-                        gsonBuilder.g = true;
-                        Gson gson = gsonBuilder.create();
-                        EncryptionUtil encryption = new EncryptionUtil(1);
-                        LimiteGlobalAceptarOfertaTarjetaLMTRequest request = new LimiteGlobalAceptarOfertaTarjetaLMTRequest();
-                        CR_LoginResponse userData = fragment.userData;
-                        // o8.j_2.l is called for a field that was never set. If that call returns,
-                        // throw null still ends the case with a NullPointerException. The same
-                        // pattern repeats for each required field below.
-                        if (userData == null) {
-                            o8.j_2.l("userData");
-                            throw null;
-                        }
-                        request.setToken(userData.getToken());
-                        LoginViewModel loginViewModel = fragment.loginViewModel;
-                        if (loginViewModel == null) {
-                            o8.j_2.l("loginViewModel");
-                            throw null;
-                        }
-                        request.setPayload(encryption.encrypt(loginViewModel.getEncodedPayload()));
-                        MoreViewModel moreViewModel = fragment.moreViewModel;
-                        if (moreViewModel == null) {
-                            o8.j_2.l("moreViewModel");
-                            throw null;
-                        }
-                        Object userDetails = moreViewModel.userDetails.L;
-                        o8.j_2.c(userDetails);
-                        String cif = ((CR_SPLObtenerDatosUsuarioResponse) userDetails).getDatosUsuario().getCifMsConsultar();
-                        // Missing text fields are encrypted as an empty string rather than left
-                        // null.
-                        request.setCif(encryption.encrypt(cif == null ? "" : cif));
-                        String selectedIndex = fragment.selectedIndex;
-                        request.setSelectedIndex(encryption.encrypt(selectedIndex == null ? "" : selectedIndex));
-                        String savedText = fragment.savedText;
-                        request.setSavedText(encryption.encrypt(savedText == null ? "" : savedText));
-                        String savedInput = fragment.savedInput;
-                        request.setSavedInput(encryption.encrypt(savedInput == null ? "" : savedInput));
-                        String carouselItems = fragment.carouselItems;
-                        request.setCarouselItems(encryption.encrypt(carouselItems == null ? "" : carouselItems));
-                        MoreViewModel moreViewModel1 = fragment.moreViewModel;
-                        if (moreViewModel1 == null) {
-                            o8.j_2.l("moreViewModel");
-                            throw null;
-                        }
-                        D0.j_2 globalLimit = moreViewModel1.globalLimit;
-                        LimiteGlobalObject limit;
-                        if (globalLimit != null) {
-                            limit = (LimiteGlobalObject) globalLimit.L;
-                        } else {
-                            limit = null;
-                        }
-                        o8.j_2.c(limit);
-                        request.setOfferKey(encryption.encrypt(limit.getOfferKey()));
-                        CR_LoginResponse userData1 = fragment.userData;
-                        if (userData1 == null) {
-                            o8.j_2.l("userData");
-                            throw null;
-                        }
-                        String email = userData1.getEmail();
-                        request.setEmail(encryption.encrypt(email == null ? "" : email));
-                        CR_LoginResponse userData2 = fragment.userData;
-                        if (userData2 == null) {
-                            o8.j_2.l("userData");
-                            throw null;
-                        }
-                        String phone = userData2.getTelCelular();
-                        request.setPhone(encryption.encrypt(phone == null ? "" : phone));
-                        String issuedCards = (String) fragment.getPreApprovedCardsViewModel().issuedCardsText.d();
-                        request.setIssuedCards(encryption.encrypt(issuedCards == null ? "" : issuedCards));
-                        D0.j_2 disableGscp = fragment.getPreApprovedCardsViewModel().disableGscp;
-                        request.setGscpDisabled(encryption.encrypt(
-                                (disableGscp != null ? o8.j_2.a(disableGscp.L, Boolean.TRUE) : false) ? "true" : "false"));
-                        request.setDeviceId(encryption.encrypt(
-                                "ID: " + Settings.Secure.getString(fragment.i().getContentResolver(), "android_id")));
-                        LimiteGlobalTCOfferProducts cardSelect = fragment.cardSelect;
-                        if (cardSelect == null) {
-                            o8.j_2.l("cardselect");
-                            throw null;
-                        }
-                        request.setProductKey(encryption.encrypt(cardSelect.getKey()));
-                        LimiteGlobalTCOfferProducts cardSelect1 = fragment.cardSelect;
-                        if (cardSelect1 == null) {
-                            o8.j_2.l("cardselect");
-                            throw null;
-                        }
-                        LimiteGlobalTcOffer_details offerDetails = cardSelect1.getOfferDetails();
-                        o8.j_2.c(offerDetails);
-                        List amounts = offerDetails.getAmounts();
-                        o8.j_2.c(amounts);
-                        // Only the first amount is sent. An empty list throws here, before the
-                        // network try below, so the exception leaves G() instead of being logged.
-                        request.setAmount(encryption.encrypt(((MontosTC) amounts.get(0)).getAmount()));
-                        LimiteGlobalTCOfferData offerData = (LimiteGlobalTCOfferData) fragment.getPreApprovedCardsViewModel().tcOffer.d();
-                        request.setAcceptedAmount(encryption.encrypt(offerData != null ? offerData.getAcceptedAmount() : null));
-                        request.setPlatform(encryption.encrypt("Android"));
-                        CR_LoginResponse userData3 = fragment.userData;
-                        if (userData3 == null) {
-                            o8.j_2.l("userData");
-                            throw null;
-                        }
-                        String userName = userData3.getNomUsr();
-                        // This embossing name is overwritten by the next setEmbossingName. The
-                        // value that goes out is the offer's embossing name, or the user name when
-                        // the offer or its name is missing.
-                        request.setEmbossingName(encryption.encrypt(userName != null ? userName : value));
-                        LimiteGlobalTCOfferData offerData1 = (LimiteGlobalTCOfferData) fragment.getPreApprovedCardsViewModel().tcOffer.d();
-                        String embossingName;
-                        if (offerData1 == null || (embossingName = offerData1.getEmbossingName()) == null) {
-                            CR_LoginResponse userData4 = fragment.userData;
-                            if (userData4 == null) {
-                                o8.j_2.l("userData");
-                                throw null;
-                            }
-                            embossingName = userData4.getNomUsr();
-                        }
-                        request.setEmbossingName(encryption.encrypt(embossingName));
-                        String jsonParams = gson.toJson(request);
-                        try {
-                            if (NetworkUtils.isConnected(fragment.P())) {
-                                long currentTimeMillis = System.currentTimeMillis();
-                                if (fragment.binding == null) {
-                                    o8.j_2.l("binding");
-                                    throw null;
-                                }
-                                fragment.showProgress();
-                                PreApprovedCardsViewModel viewModel = fragment.getPreApprovedCardsViewModel();
-                                o8.j_2.c(jsonParams);
-                                GsonBuilder gsonBuilder1 = new GsonBuilder();
-                                gsonBuilder1.g = true;
-                                // The repository receives a copy rebuilt from the JSON, not the
-                                // request object built above.
-                                LimiteGlobalAceptarOfertaTarjetaLMTRequest parsedRequest = (LimiteGlobalAceptarOfertaTarjetaLMTRequest) gsonBuilder1.create()
-                                        .d(LimiteGlobalAceptarOfertaTarjetaLMTRequest.class, jsonParams);
-                                B7.y_2 single = viewModel.repository.acceptOffer(parsedRequest);
-                                if (single != null) {
-                                    B7.y_2 scheduled = single.e(X7.e_2.d).b();
-                                    C7.d_2 scheduler = C7.b_2.a();
-                                    ResponseCallback callback = new ResponseCallback(fragment, encryption, currentTimeMillis, gson, 6);
-                                    // Any throwable other than a NullPointerException is rethrown
-                                    // as a NullPointerException with the original as its cause, so
-                                    // only one exception type comes out of subscribing. The catch
-                                    // at the end of this case then logs it instead of letting it
-                                    // leave G().
-                                    try {
-                                        scheduled.c(new P7.d_2(callback, scheduler));
-                                    } catch (NullPointerException e) {
-                                        throw e;
-                                    } catch (Throwable e) {
-                                        l0_2.a(e);
-                                        Throwable failure = new NullPointerException("subscribeActual failed");
-                                        failure.initCause(e);
-                                        throw failure;
-                                    }
-                                }
-                            } else {
-                                // When offline, the slider, keyboard and progress are reset. The
-                                // no-connection notice appears only while i() is non-null.
-                                FragmentGlobalLimitTokenBinding binding = fragment.binding;
-                                if (binding == null) {
-                                    o8.j_2.l("binding");
-                                    throw null;
-                                }
-                                binding.slider.c();
-                                if (fragment.binding == null) {
-                                    o8.j_2.l("binding");
-                                    throw null;
-                                }
-                                fragment.hideKeyboard();
-                                fragment.hideProgress();
-                                if (fragment.i() != null) {
-                                    fragment.showNoConnection();
-                                }
-                            }
-                        } catch (Exception e) {
-                            da.b_2.a.k(e);
-                        }
-                        return;
-                    }
-                case 11:
-                    {
-                        // Locale.US symbols keep comma grouping and a dot decimal on any device
-                        // locale. For example, 1234567.891 becomes 1,234,567.89 and 5.0 becomes 5.
-                        Format format = new DecimalFormat("###,###,###.##", DecimalFormatSymbols.getInstance(Locale.US));
-                        BalanceFragment fragment = (BalanceFragment) data;
-                        String formattedAmount = format.format(fragment.amount);
-                        B7.m_2 timer = B7.m_2.timer(0L, TimeUnit.SECONDS, X7.e_2.b).observeOn(C7.b_2.a());
-                        AmountTextUpdater updater = new AmountTextUpdater(fragment, 0, formattedAmount);
-                        timer.subscribe(new ActionConsumer(6, updater)).isDisposed();
-                        return;
-                    }
-                case 13:
-                    {
-                        QuotationSummaryFragment fragment = (QuotationSummaryFragment) data;
-                        fragment.getQuotationViewModel();
-                        Object transactionValue = fragment.getQuotationViewModel().transaction.d();
-                        o8.j_2.c(transactionValue);
-                        CreditTransaction transaction = (CreditTransaction) transactionValue;
-                        Object transactionValue1 = fragment.getQuotationViewModel().transaction.d();
-                        o8.j_2.c(transactionValue1);
-                        String clientId = ((CreditTransaction) transactionValue1).getClientId();
-                        Object termsValue = fragment.getQuotationViewModel().terms.d();
-                        o8.j_2.c(termsValue);
-                        String periodCode = ((TermsCreditTransaction) termsValue).getPeriodCode();
-                        Object termsValue1 = fragment.getQuotationViewModel().terms.d();
-                        o8.j_2.c(termsValue1);
-                        TermsCreditTransaction terms = (TermsCreditTransaction) termsValue1;
-                        Object termsValue2 = fragment.getQuotationViewModel().terms.d();
-                        o8.j_2.c(termsValue2);
-                        TermsCreditTransaction terms1 = (TermsCreditTransaction) termsValue2;
-                        o8.j_2.f(clientId, "clientId");
-                        o8.j_2.f(periodCode, "periodCode");
-                        EncryptionUtil encoder = fragment.requestEncoder;
-                        CreditTransactionSaveRequest request = fragment.saveRequest;
-                        try {
-                            CR_LoginResponse userData = fragment.userData;
-                            if (userData == null) {
-                                o8.j_2.l("userData");
-                                throw null;
-                            }
-                            request.setToken(userData.getToken());
-                            LoginViewModel loginViewModel = fragment.loginViewModel;
-                            if (loginViewModel == null) {
-                                o8.j_2.l("loginViewModel");
-                                throw null;
-                            }
-                            request.setPayload(encoder.encrypt(loginViewModel.getEncodedPayload()));
-                            CreditTransaction transaction3 = (CreditTransaction) fragment.getQuotationViewModel().transaction.d();
-                            Long transactionId;
-                            if (transaction3 != null) {
-                                transactionId = transaction3.getTransactionId();
-                            } else {
-                                transactionId = null;
-                            }
-                            o8.j_2.c(transactionId);
-                            request.setTransactionId(transactionId);
-                            CreditTransaction transaction4 = (CreditTransaction) fragment.getQuotationViewModel().transaction.d();
-                            String purchaseDetail;
-                            if (transaction4 != null) {
-                                purchaseDetail = transaction4.getPurchaseDetail();
-                            } else {
-                                purchaseDetail = null;
-                            }
-                            if (purchaseDetail != null && !D9.h_2.B(purchaseDetail)) {
-                                CreditTransaction transaction5 = (CreditTransaction) fragment.getQuotationViewModel().transaction.d();
-                                if (transaction5 != null) {
-                                    value = transaction5.getPurchaseDetail();
-                                } else {
-                                    value = null;
-                                }
-                                o8.j_2.c(value);
-                            }
-                            request.setPurchaseDetail(value);
-                            TermsCreditTransaction terms5 = (TermsCreditTransaction) fragment.getQuotationViewModel().terms.d();
-                            request.setPeriodCode(terms5 != null ? terms5.getPeriodCode() : null);
-                            request.setDevice(encoder.encrypt(DeviceInfoUtils.getDeviceModelInfo(fragment.i())));
-                            CR_LoginResponse userData1 = fragment.userData;
-                            if (userData1 == null) {
-                                o8.j_2.l("userData");
-                                throw null;
-                            }
-                            request.setEmail(encoder.encrypt(userData1.getEmail()));
-                            Locale locale = Locale.getDefault();
-                            int screenMode = BaseActivity.screenMode;
-                            CR_LoginResponse userData2 = fragment.userData;
-                            if (userData2 == null) {
-                                o8.j_2.l("userData");
-                                throw null;
-                            }
-                            request.setName(encoder.encrypt(String.format(locale, "%s",
-                                    Arrays.copyOf(new Object[]{NameFormatter.format(userData2.getNomUsr())}, 1))));
-                            CreditTransaction transaction6 = (CreditTransaction) fragment.getQuotationViewModel().transaction.d();
-                            Double amount;
-                            if (transaction6 != null) {
-                                amount = transaction6.getAmount();
-                            } else {
-                                amount = null;
-                            }
-                            o8.j_2.c(amount);
-                            request.setAmount(amount);
-                            CreditTransaction transaction7 = (CreditTransaction) fragment.getQuotationViewModel().transaction.d();
-                            String currency;
-                            if (transaction7 != null) {
-                                currency = transaction7.getCurrency();
-                            } else {
-                                currency = null;
-                            }
-                            o8.j_2.c(currency);
-                            request.setCurrency(currency);
-                            TermsCreditTransaction terms8 = (TermsCreditTransaction) fragment.getQuotationViewModel().terms.d();
-                            String monthsText;
-                            Integer months;
-                            if (terms8 != null && (monthsText = terms8.getMonths()) != null) {
-                                // A months value that is not an integer throws
-                                // NumberFormatException. The catch at the end of this case logs it
-                                // and no request is sent.
-                                months = Integer.parseInt(monthsText);
-                            } else {
-                                months = null;
-                            }
-                            request.setMonths(months);
-                            if (fragment.dateUtility == null) {
-                                o8.j_2.l("dateUtility");
-                                throw null;
-                            }
-                            CR_LoginResponse userData3 = fragment.userData;
-                            if (userData3 == null) {
-                                o8.j_2.l("userData");
-                                throw null;
-                            }
-                            String lastConnection = userData3.getUltConex();
-                            // In this pattern hh is the 12-hour clock and there is no AM/PM
-                            // marker, so 14:30 and 02:30 format the same way.
-                            request.setLastConnection(DateUtils.formatTitleCasePattern(fragment.l().getConfiguration().locale,
-                                    lastConnection, "EEEE, LLLL dd, yyyy hh:mm"));
-                            TermsCreditTransaction terms9 = (TermsCreditTransaction) fragment.getQuotationViewModel().terms.d();
-                            request.setInterestCharges(terms9 != null ? Double.valueOf(terms9.getInterestCharges()) : null);
-                            request.setPercent(fragment.percentText);
-                            GsonBuilder gsonBuilder = new GsonBuilder();
-                            gsonBuilder.g = true;
-                            Gson gson = gsonBuilder.create();
-                            String jsonParams = gson.toJson(request);
-                            if (NetworkUtils.isConnected(fragment.P())) {
-                                long currentTimeMillis = System.currentTimeMillis();
-                                if (fragment.binding == null) {
-                                    o8.j_2.l("binding");
-                                    throw null;
-                                }
-                                fragment.showProgress();
-                                B7.y_2 single = fragment.getQuotationViewModel().saveQuotation(jsonParams);
-                                if (single != null) {
-                                    B7.y_2 scheduled = single.e(X7.e_2.d).b();
-                                    C7.d_2 scheduler = C7.b_2.a();
-                                    CrResponseHandler handler = new CrResponseHandler(fragment, currentTimeMillis, gson, 19);
-                                    // Same wrapping as in case 8. The catch at the end of this
-                                    // case logs the result.
-                                    try {
-                                        scheduled.c(new P7.d_2(handler, scheduler));
-                                    } catch (NullPointerException e) {
-                                        throw e;
-                                    } catch (Throwable e) {
-                                        l0_2.a(e);
-                                        Throwable failure = new NullPointerException("subscribeActual failed");
-                                        failure.initCause(e);
-                                        throw failure;
-                                    }
-                                }
-                            } else {
-                                FragmentQuotationSummaryBinding binding = fragment.binding;
-                                if (binding == null) {
-                                    o8.j_2.l("binding");
-                                    throw null;
-                                }
-                                binding.slider.c();
-                                if (fragment.binding == null) {
-                                    o8.j_2.l("binding");
-                                    throw null;
-                                }
-                                fragment.hideKeyboard();
-                                fragment.hideProgress();
-                                if (fragment.i() != null) {
-                                    fragment.showNoConnection();
-                                }
-                            }
-                        } catch (Exception e) {
-                            da.b_2.a.k(e);
-                        }
-                        return;
-                    }
-                case 17:
-                    submitCardPaymentRequest();
-                    return;
-                default:
-                    {
-                        TokenEntryFragment fragment = (TokenEntryFragment) data;
-                        fragment.setProgressStep(2);
-                        GsonBuilder gsonBuilder = new GsonBuilder();
-                        gsonBuilder.j = false;
-                        Gson gson = gsonBuilder.create();
-                        EncryptionUtil encryption = new EncryptionUtil(1);
-                        WithdrawalCardlessApiRequest request = new WithdrawalCardlessApiRequest();
-                        WithdrawalCardlessApiRequest withdrawalRequest = fragment.withdrawalRequest;
-                        String account = withdrawalRequest.getAccount();
-                        request.setAccount(encryption.encrypt(account != null ? D9.o_2.m(account, "\\u003d", "=") : ""));
-                        String name = withdrawalRequest.getName();
-                        request.setName(encryption.encrypt(name != null ? D9.o_2.m(name, "\\u003d", "=") : ""));
-                        String email = withdrawalRequest.getEmail();
-                        request.setEmail(encryption.encrypt(email != null ? D9.o_2.m(email, "\\u003d", "=") : ""));
-                        request.setTokenType(fragment.tokenType);
-                        request.setCurrency(withdrawalRequest.getCurrency());
-                        String idType = withdrawalRequest.getIdType();
-                        request.setIdType(encryption.encrypt(idType == null ? "" : idType));
-                        request.setIdNumber(withdrawalRequest.getIdNumber());
-                        FragmentTokenEntryBinding binding = fragment.binding;
-                        if (binding == null) {
-                            o8.j_2.l("binding");
-                            throw null;
-                        }
-                        // The display amount is taken from the on-screen text. The amount field is
-                        // formatted from the stored request value instead.
-                        request.setDisplayAmount(binding.amountRow.amountText.getText().toString());
-                        if (fragment.moneyUtility == null) {
-                            o8.j_2.l("mMoneyUtility");
-                            throw null;
-                        }
-                        request.setAmount(MoneyUtils.formatCurrency(withdrawalRequest.getAmount()));
-                        request.setDescription(withdrawalRequest.getDescription());
-                        request.setToken(fragment.tokenValue);
-                        String cif = withdrawalRequest.getCif();
-                        request.setCif(encryption.encrypt(cif != null ? D9.o_2.m(cif, "\\u003d", "=") : value));
-                        request.setPhoneNumber(withdrawalRequest.getPhoneNumber());
-                        request.setDocument(fragment.documentValue);
-                        String jsonParams = gson.toJson(request);
-                        try {
-                            if (NetworkUtils.isConnected(fragment.P())) {
-                                long currentTimeMillis = System.currentTimeMillis();
-                                if (fragment.binding == null) {
-                                    o8.j_2.l("binding");
-                                    throw null;
-                                }
-                                fragment.showProgress();
-                                WithdrawalCardlessViewModel viewModel = fragment.getWithdrawalViewModel();
-                                o8.j_2.c(jsonParams);
-                                B7.y_2 single = viewModel.requestWithdrawal(jsonParams);
-                                if (single != null) {
-                                    B7.y_2 scheduled = single.e(X7.e_2.d).b();
-                                    C7.d_2 scheduler = C7.b_2.a();
-                                    ResponseCallback callback = new ResponseCallback(fragment, encryption, currentTimeMillis, gson, 8);
-                                    // Same wrapping as in case 8. The catch at the end of this
-                                    // case logs the result.
-                                    try {
-                                        scheduled.c(new P7.d_2(callback, scheduler));
-                                    } catch (NullPointerException e) {
-                                        throw e;
-                                    } catch (Throwable e) {
-                                        l0_2.a(e);
-                                        Throwable failure = new NullPointerException("subscribeActual failed");
-                                        failure.initCause(e);
-                                        throw failure;
-                                    }
-                                }
-                            } else {
-                                FragmentTokenEntryBinding binding1 = fragment.binding;
-                                if (binding1 == null) {
-                                    o8.j_2.l("binding");
-                                    throw null;
-                                }
-                                binding1.slider.c();
-                                if (fragment.binding == null) {
-                                    o8.j_2.l("binding");
-                                    throw null;
-                                }
-                                fragment.hideKeyboard();
-                                fragment.hideProgress();
-                                if (fragment.i() != null) {
-                                    fragment.showNoConnection();
-                                }
-                            }
-                        } catch (Exception e) {
-                            da.b_2.a.k(e);
-                        }
-                        return;
-                    }
-            }
-        } catch (Throwable undeclared) {
-            // Checked throwables from any case leave G() unwrapped, even though G() declares none.
-            throw sneakyThrow(undeclared);
-        }
+        // When offline, the slider is reset and the pay button re-enabled so the
+        // user can retry. No request is sent.
+        single.observeOn(scheduler).subscribe(observer);
     }
 
     @Override
@@ -943,7 +441,7 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                     BalanceFragment fragment = (BalanceFragment) data;
                     FragmentBalanceBinding binding = fragment.binding;
                     if (binding == null) {
-                        o8.j_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // 8 is View.GONE. Hiding the container and making both icons unclickable
@@ -951,13 +449,13 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                     binding.container.setVisibility(8);
                     FragmentBalanceBinding binding1 = fragment.binding;
                     if (binding1 == null) {
-                        o8.j_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding1.iconOne.setClickable(false);
                     FragmentBalanceBinding binding2 = fragment.binding;
                     if (binding2 == null) {
-                        o8.j_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.iconTwo.setClickable(false);
@@ -981,13 +479,13 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                         BaseActivity activity = fragment.activity;
                         TransferConfirmFragment transferThirdAchFragment = new TransferConfirmFragment(ScreenTarget.TRANSFER_THIRD_ACH,
                                 fragment.amount, fragment.binding.detailInput.getText().toString().trim(),
-                                (ProductsResponseAccount) fragment.transferViewModel.fromAccount.d(),
-                                (ProductsResponseAccount) fragment.transferViewModel.toAccount.d(), fragment.accounts);
+                                (ProductsResponseAccount) fragment.transferViewModel.fromAccount.getValue(),
+                                (ProductsResponseAccount) fragment.transferViewModel.toAccount.getValue(), fragment.accounts);
                         activity.getClass();
                         BaseActivity.replaceFragmentInActivity(transferThirdAchFragment, activity);
                     } else if (s.equals("false")) {
-                        View f = LayoutInflater.from(fragment.i()).inflate(R.layout.fragment_confirm_declined_ach_autodebit_cr, null);
-                        Dialog dialog = new Dialog(fragment.i());
+                        View f = LayoutInflater.from(fragment.getContext()).inflate(R.layout.fragment_confirm_declined_ach_autodebit_cr, null);
+                        Dialog dialog = new Dialog(fragment.getContext());
                         dialog.setContentView(f);
                         DisplayMetrics metrics = A.c_2.e(0, dialog.getWindow());
                         WindowManager.LayoutParams getWindow = c0_2.g(dialog, metrics);
@@ -1016,7 +514,7 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                     if ("Asistant".equals(key)) {
                         fragment.getClass();
                         Object[] args = new Object[0];
-                        da.b_2.a.d("Start Managements Activity", args);
+                        Timber.d("Start Managements Activity", args);
                         fragment.Z(null);
                         fragment.pendingRequest.dismiss();
                         EncryptedPrefs preferences = fragment.preferences;
@@ -1073,25 +571,24 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                 {
                     CR_DefaultResponse response = (CR_DefaultResponse) result;
                     WalletCardFragment fragment = (WalletCardFragment) data;
-                    o8.j_2.f(response, "s");
+                    Intrinsics.checkNotNullParameter(response, "s");
                     try {
-                        da.a_2 log = da.b_2.a;
-                        log.l("###################################################### Banca Movil CR ######################################################");
-                        log.l("########################################## GET sentNotification Success ===>  #################################");
+                        Timber.Tree log = Timber.asTree();
+                        log.d("###################################################### Banca Movil CR ######################################################");
+                        log.d("########################################## GET sentNotification Success ===>  #################################");
                         GsonBuilder gsonBuilder = new GsonBuilder();
-                        gsonBuilder.g = true;
+                        gsonBuilder.serializeNulls();
                         Gson gson = gsonBuilder.create();
                         String json = fragment.extractJson(new EncryptionUtil(1).decrypt(response.getData()), "data", "JsonResultado");
-                        log.l(json);
+                        log.d(json);
                         fragment.hideProgress();
-                        walletsentNotificationResponse notificationResponse = (walletsentNotificationResponse) gson.d(walletsentNotificationResponse.class,
-                                json);
+                        walletsentNotificationResponse notificationResponse = (walletsentNotificationResponse) gson.fromJson(json, walletsentNotificationResponse.class);
                     } catch (Exception e) {
                         // A failure to decrypt or parse the response hides progress and shows the
                         // generic API error title.
-                        da.b_2.a.e(e);
+                        Timber.e(e);
                         fragment.hideProgress();
-                        fragment.showError(fragment.m(R.string.crc_Api_Error_title));
+                        fragment.showError(fragment.getString(R.string.crc_Api_Error_title));
                     }
                     return;
                 }
@@ -1104,17 +601,16 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                     OfferStatusFragment fragment = (OfferStatusFragment) data;
                     try {
                         Object[] args = new Object[0];
-                        da.a_2 log = da.b_2.a;
-                        log.l("###################################################### Banca Movil CR ######################################################",
+                        Timber.Tree log = Timber.asTree();
+                        log.d("###################################################### Banca Movil CR ######################################################",
                                 args);
-                        log.l("################################################# CrModificarOfertaLMT Success ##################################################");
+                        log.d("################################################# CrModificarOfertaLMT Success ##################################################");
                         GsonBuilder gsonBuilder = new GsonBuilder();
-                        gsonBuilder.g = true;
+                        gsonBuilder.serializeNulls();
                         Gson gson = gsonBuilder.create();
                         String json = new EncryptionUtil(1).decrypt(response.getData());
-                        log.l(json);
-                        LimiteGlobalCambiarEstadoResponse stateResponse = (LimiteGlobalCambiarEstadoResponse) gson.d(LimiteGlobalCambiarEstadoResponse.class,
-                                json);
+                        log.d(json);
+                        LimiteGlobalCambiarEstadoResponse stateResponse = (LimiteGlobalCambiarEstadoResponse) gson.fromJson(json, LimiteGlobalCambiarEstadoResponse.class);
                         fragment.hideProgress();
                         // Every outcome clears the selected product, card, offer state, details,
                         // amounts, terms and summary, then sends the user to the home tab. Only a
@@ -1123,7 +619,7 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                             fragment.limitViewModel.setOffer(null);
                             fragment.limitViewModel.setSelectedProduct(null);
                             fragment.offerViewModel.setSelectedCard(null);
-                            fragment.limitViewModel.offerState.u(null);
+                            fragment.limitViewModel.offerState.postValue(null);
                             fragment.offerViewModel.setOfferDetails(null);
                             fragment.offerViewModel.setAmounts(null);
                             fragment.offerViewModel.setTerms(null);
@@ -1131,10 +627,10 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                             fragment.navigateTo(NavigationTab.HOME, false);
                         } else if (stateResponse != null && (stateResponse.getStatus() == null || stateResponse.getStatus().equals(""))
                                 && stateResponse.getError().equals("")) {
-                            fragment.showError(fragment.m(R.string.crc_Api_Error_title));
+                            fragment.showError(fragment.getString(R.string.crc_Api_Error_title));
                             fragment.limitViewModel.setSelectedProduct(null);
                             fragment.offerViewModel.setSelectedCard(null);
-                            fragment.limitViewModel.offerState.u(null);
+                            fragment.limitViewModel.offerState.postValue(null);
                             fragment.offerViewModel.setOfferDetails(null);
                             fragment.offerViewModel.setAmounts(null);
                             fragment.offerViewModel.setTerms(null);
@@ -1144,7 +640,7 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
                             fragment.showMessageDialog(stateResponse.getError(), stateResponse.getMessage(), null);
                             fragment.limitViewModel.setSelectedProduct(null);
                             fragment.offerViewModel.setSelectedCard(null);
-                            fragment.limitViewModel.offerState.u(null);
+                            fragment.limitViewModel.offerState.postValue(null);
                             fragment.offerViewModel.setOfferDetails(null);
                             fragment.offerViewModel.setAmounts(null);
                             fragment.offerViewModel.setTerms(null);
@@ -1302,9 +798,9 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
 
     @Override
     public n9.f m(a9.b_2 classId) {
-        o8.j_2.f(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         a9.c_2 packageFqName = classId.g();
-        o8.j_2.e(packageFqName, "getPackageFqName(...)");
+        Intrinsics.checkNotNullExpressionValue(packageFqName, "getPackageFqName(...)");
         // The first o9.c_2 fragment that returns class data wins. Other fragment types are
         // skipped, and null means no fragment of the package had the class.
         for (C8.H_2 fragment : (ArrayList<C8.H_2>) C8.x_2.i((C8.K_2) data, packageFqName)) {
@@ -1337,29 +833,29 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
         switch (kind) {
             case 10:
                 {
-                    o8.j_2.f(e, "e");
-                    da.a_2 log = da.b_2.a;
-                    log.l("###################################################### Banca Movil CR ######################################################");
-                    log.l("#####################################  GET sentNotification Error ===>  #####################################");
+                    Intrinsics.checkNotNullParameter(e, "e");
+                    Timber.Tree log = Timber.asTree();
+                    log.d("###################################################### Banca Movil CR ######################################################");
+                    log.d("#####################################  GET sentNotification Error ===>  #####################################");
                     log.e(e);
                     WalletCardFragment fragment = (WalletCardFragment) data;
                     // Progress is always hidden. The error is shown only while i() is non-null.
                     fragment.hideProgress();
-                    if (fragment.i() != null) {
-                        fragment.showError(fragment.m(R.string.crc_Api_Error_title));
+                    if (fragment.getContext() != null) {
+                        fragment.showError(fragment.getString(R.string.crc_Api_Error_title));
                     }
                     return;
                 }
             case 24:
-                o8.j_2.f(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 return;
             default:
                 try {
                     Object[] args = new Object[0];
-                    da.a_2 log = da.b_2.a;
-                    log.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree log = Timber.asTree();
+                    log.d("###################################################### Banca Movil CR ######################################################",
                             args);
-                    log.l("######################################################  CrModificarOfertaLMT Error  ######################################################");
+                    log.d("######################################################  CrModificarOfertaLMT Error  ######################################################");
                     HashMap map = new HashMap<>();
                     // Same cut as in b(): a message of 257 characters or more keeps only its first
                     // 250.
@@ -1372,26 +868,26 @@ public class NotificationParams implements J2.i_2, B5.k_2, ObjectConstructor, t0
     }
 
     @Override
-    public void onSubscribe(D7.b_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
         switch (kind) {
             case 10:
                 {
-                    o8.j_2.f(disposable, "d");
-                    da.a_2 log = da.b_2.a;
-                    log.l("###################################################### Banca Movil CR ######################################################");
-                    log.l("########################################## GET sentNotification subscribe ===>  #################################");
+                    Intrinsics.checkNotNullParameter(disposable, "d");
+                    Timber.Tree log = Timber.asTree();
+                    log.d("###################################################### Banca Movil CR ######################################################");
+                    log.d("########################################## GET sentNotification subscribe ===>  #################################");
                     return;
                 }
             case 24:
-                o8.j_2.f(disposable, "d");
+                Intrinsics.checkNotNullParameter(disposable, "d");
                 return;
             default:
                 {
                     Object[] args = new Object[0];
-                    da.a_2 log = da.b_2.a;
-                    log.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree log = Timber.asTree();
+                    log.d("###################################################### Banca Movil CR ######################################################",
                             args);
-                    log.l("################################################# CrModificarOfertaLMT subscribe ##################################################");
+                    log.d("################################################# CrModificarOfertaLMT subscribe ##################################################");
                     return;
                 }
         }

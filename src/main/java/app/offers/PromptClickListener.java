@@ -31,8 +31,8 @@ public final class PromptClickListener implements View.OnClickListener {
       default:
          TermsFragment current = this.fragment;
          current.viewModel.publishTokenData(null);
-         ((CR_AdsGetOfferObjectResponse)current.viewModel.taldelorHistory.L).setEstadoToTwo();
-         ((CR_AdsGetOfferObjectResponse)current.viewModel.taldelorHistory.L).disableMostrarADS();
+         ((CR_AdsGetOfferObjectResponse)current.viewModel.taldelorHistory.getValue()).setEstadoToTwo();
+         ((CR_AdsGetOfferObjectResponse)current.viewModel.taldelorHistory.getValue()).disableMostrarADS();
          current.navigateTo(NavigationTab.HOME, true);
       }
    }

@@ -18,7 +18,7 @@ import app.viewmodel.MoreViewModel;
 
 import lifecycle.LifecycleCallbacks;
 
-import bindings.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import content.FileProviderHelper;
 
@@ -119,18 +119,18 @@ public class TermsFragment extends BaseFragment {
       // The file name is fixed, so each export overwrites the previous file.
       File pdfFile = new File(directory, "ADS-PDF.pdf");
       // The URI is built before writing. Its authority is the package name plus ".provider".
-      Uri uri = FileProviderHelper.getUriForFile(this.i(), this.activity.getPackageName() + ".provider", pdfFile);
+      Uri uri = FileProviderHelper.getUriForFile(this.getContext(), this.activity.getPackageName() + ".provider", pdfFile);
 
       try {
          stream = new FileOutputStream(pdfFile);
          document.writeTo(stream);
       } catch (IOException e) {
          e.printStackTrace();
-         CommonDialogBuilder errorBuilder = new CommonDialogBuilder(this.i());
+         CommonDialogBuilder errorBuilder = new CommonDialogBuilder(this.getContext());
          errorBuilder.inflateView();
-         errorBuilder.title = this.m(2131952452);
+         errorBuilder.title = this.getString(2131952452);
          errorBuilder.message = "Ocurrio un error al descargar los  t\u00e9rminos y condiciones.";
-         errorBuilder.positiveText = this.m(2131952129);
+         errorBuilder.positiveText = this.getString(2131952129);
          errorBuilder.positiveListener = new DialogActionHandler(20);
          this.dialog = errorBuilder.build();
          ((ActionPanelBinding4)this.dialog.binding).primaryButton.setVisibility(8);
@@ -141,11 +141,11 @@ public class TermsFragment extends BaseFragment {
          closeStream(stream);
       }
 
-      CommonDialogBuilder successBuilder = new CommonDialogBuilder(this.i());
+      CommonDialogBuilder successBuilder = new CommonDialogBuilder(this.getContext());
       successBuilder.inflateView();
-      successBuilder.title = this.m(2131952393);
+      successBuilder.title = this.getString(2131952393);
       successBuilder.message = "Los t\u00e9rminos y condiciones se han descargado exitosamente.";
-      successBuilder.positiveText = this.m(2131952129);
+      successBuilder.positiveText = this.getString(2131952129);
       successBuilder.positiveListener = new DialogActionHandler(21);
       this.dialog = successBuilder.build();
       ((ActionPanelBinding4)this.dialog.binding).primaryButton.setVisibility(8);
@@ -161,7 +161,7 @@ public class TermsFragment extends BaseFragment {
          try {
             this.U(chooser);
          } catch (ActivityNotFoundException e) {
-            this.showSnackbar(this.m(2131952598));
+            this.showSnackbar(this.getString(2131952598));
          }
       } else {
          this.showSnackbar("No Existe Aplicaciones para abrir el archivo");
@@ -176,25 +176,25 @@ public class TermsFragment extends BaseFragment {
       // A missing key yields "" before parsing.
       String json = this.preferences.sharedPreferences.getString(key, "");
       GsonBuilder gsonBuilder = new GsonBuilder();
-      gsonBuilder.g = true;
-      this.crLoginResponse = (CR_LoginResponse)gsonBuilder.a().d(CR_LoginResponse.class, json);
+      gsonBuilder.serializeNulls();
+      this.crLoginResponse = (CR_LoginResponse)gsonBuilder.create().fromJson(json, CR_LoginResponse.class);
       this.setStatusBarColor2(2131100655);
       this.setLightStatusBar(true);
       // Only the last four characters are shown, and only when the IBAN is longer than four.
       // Example: length 22 gives substring(18, 22).
-      int length = ((CR_AdsGetOfferObjectResponse)this.viewModel.taldelorHistory.L).getIBAN().length();
+      int length = ((CR_AdsGetOfferObjectResponse)this.viewModel.taldelorHistory.getValue()).getIBAN().length();
       if (length > 4) {
-         this.binding.secondLabel.setText("El Adelanto de Salario ser\u00e1 habilitado en su cuenta de planilla terminada en " + ((CR_AdsGetOfferObjectResponse)this.viewModel.taldelorHistory.L).getIBAN().substring(length - 4, length));
+         this.binding.secondLabel.setText("El Adelanto de Salario ser\u00e1 habilitado en su cuenta de planilla terminada en " + ((CR_AdsGetOfferObjectResponse)this.viewModel.taldelorHistory.getValue()).getIBAN().substring(length - 4, length));
       }
 
       // getPorcentaje must parse as a double. It is shown with two decimals in the default locale,
       // so "12.5" becomes 12.50.
-      double rate = Double.parseDouble(((CR_AdsGetOfferObjectResponse)this.viewModel.taldelorHistory.L).getPorcentaje());
+      double rate = Double.parseDouble(((CR_AdsGetOfferObjectResponse)this.viewModel.taldelorHistory.getValue()).getPorcentaje());
       this.binding.firstLabel.setText("Tasas de inter\u00e9s efectiva: " + String.format("%.2f", rate) + "%");
       this.binding.thirdLabel.setText(Html.fromHtml(this.viewModel.phoneNumber));
       String text = this.viewModel.accountNumber;
       // Replaces the "Name, ID" placeholder with the user's name and id.
-      text = text.replace("Name, ID", this.crLoginResponse.getNomUsr() + ", " + ((CR_SPLObtenerDatosUsuarioResponse)this.session.offersState.L).getDatosUsuario().getId());
+      text = text.replace("Name, ID", this.crLoginResponse.getNomUsr() + ", " + ((CR_SPLObtenerDatosUsuarioResponse)this.session.offersState.getValue()).getDatosUsuario().getId());
       this.binding.fourthLabel.setText(Html.fromHtml(text));
       this.binding.fifthLabel.setText(Html.fromHtml(this.viewModel.reference));
       // A title tap starts the export. The submit button finishes the offer.
@@ -202,6 +202,6 @@ public class TermsFragment extends BaseFragment {
       this.binding.titleView.setOnClickListener(listener);
       listener = new PromptClickListener(this, 1);
       this.binding.submitButton.setOnClickListener(listener);
-      return this.binding.V;
+      return this.binding.getRoot();
    }
 }

@@ -31,7 +31,7 @@ public final class TokenCountdownTimer extends CountDownTimer {
          codeHolder.binding.secondPanel.countdownText.setVisibility(8);
          StringBuilder message = new StringBuilder();
          message.append("  ");
-         message.append(codeHolder.m(2131953348));
+         message.append(codeHolder.getString(2131953348));
          codeHolder.binding.secondPanel.expiryText.setText(message.toString());
          codeHolder.binding.secondPanel.expiryText.setVisibility(0);
          break;
@@ -40,7 +40,7 @@ public final class TokenCountdownTimer extends CountDownTimer {
          codeHolder.binding.secondPanel.countdownText.setVisibility(8);
          StringBuilder otherMessage = new StringBuilder();
          otherMessage.append("  ");
-         otherMessage.append(codeHolder.m(2131953347));
+         otherMessage.append(codeHolder.getString(2131953347));
          codeHolder.binding.secondPanel.expiryText.setText(otherMessage.toString());
          codeHolder.binding.secondPanel.expiryText.setVisibility(0);
       }
@@ -57,13 +57,13 @@ public final class TokenCountdownTimer extends CountDownTimer {
          // an earlier onFinish hid it.
          codeHolder.binding.secondPanel.countdownText.setVisibility(0);
          countdownText = codeHolder.binding.secondPanel.countdownText;
-         UiUtils.setConcatenatedText(codeHolder.m(2131952149), " ", UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getDurationStyle(codeHolder.activity)), countdownText);
+         UiUtils.setConcatenatedText(codeHolder.getString(2131952149), " ", UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getDurationStyle(codeHolder.activity)), countdownText);
          break;
       default:
          codeHolder = this.holder;
          codeHolder.binding.secondPanel.countdownText.setVisibility(0);
          countdownText = codeHolder.binding.secondPanel.countdownText;
-         UiUtils.setConcatenatedText(codeHolder.m(2131952149), " ", UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getDurationStyle(codeHolder.activity)), countdownText);
+         UiUtils.setConcatenatedText(codeHolder.getString(2131952149), " ", UiUtils.formatDuration(millisUntilFinished, 1000L, ContextHelper.getDurationStyle(codeHolder.activity)), countdownText);
       }
    }
 }

@@ -1,8 +1,8 @@
 package app.offers2;
 
 import app.adapter.ItemDiffCallback;
-import app.binding.DataBindingUtil;
-import app.binding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import app.databinding.IconTextRowBinding;
 import app.net.callback.AsyncDifferConfig;
 import app.net.callback.ListAdapter;

@@ -39,6 +39,13 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
 import java.util.Locale;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 /**
  * Payment home screen. preferences and preferenceKeys8 must be set before onCreateView, which
@@ -78,20 +85,20 @@ public class AccountsFragment extends NavigationBaseFragment {
         viewModel.selectAccount(null);
 
         paymentFlow.prefsUtils = ScreenTarget.PAYMENTS;
-        viewModel.accountsState.u("");
-        viewModel.rewardsState.u("");
+        viewModel.accountsState.setValue("");
+        viewModel.rewardsState.setValue("");
 
-        viewModel.cardsState.u("");
-        viewModel.productsState.u("");
+        viewModel.cardsState.setValue("");
+        viewModel.productsState.setValue("");
         viewModel.selectCardProduct(null);
         viewModel.selectLoan(null);
 
-        repository.accountsData.k(null);
-        repository.favoritesData.k(null);
-        repository.favoritesData.k(null);
+        repository.accountsData.setValue(null);
+        repository.favoritesData.setValue(null);
+        repository.favoritesData.setValue(null);
 
-        if (paymentFlow.errorState.d() != null) {
-            ((LoginResponse) paymentFlow.errorState.d()).getClass();
+        if (paymentFlow.errorState.getValue() != null) {
+            ((LoginResponse) paymentFlow.errorState.getValue()).getClass();
         }
 
         // Without a stored login, a placeholder name is shown. An empty or null last access leaves
@@ -102,7 +109,7 @@ public class AccountsFragment extends NavigationBaseFragment {
 
             if (loginResponse8.getLastAccess() != null && !loginResponse8.getLastAccess().equals(""))
                 binding.footerText.setText(DateUtils.formatTitleCaseDateTime(
-                        loginResponse8.getLastAccess(), l().getConfiguration().locale));
+                        loginResponse8.getLastAccess(), getResources().getConfiguration().locale));
         } else
             binding.titleView.setText(AnalyticsTracker.formatDisplayName("test test test"));
 
@@ -116,8 +123,8 @@ public class AccountsFragment extends NavigationBaseFragment {
 
         // selectedAccount stays null when no account is in the repository; actions 4 and 5 and the
         // long press then select null.
-        if (repository.account.d() != null) {
-            final ProductsResponseAccount productsResponseAccount = repository.account.d();
+        if (repository.account.getValue() != null) {
+            final ProductsResponseAccount productsResponseAccount = repository.account.getValue();
             selectedAccount = new ProductsResponseAccount();
             selectedAccount.setIdAccount(productsResponseAccount.getIdAccount());
             // Only "DOLARES" gets the "$" prefix; every other currency gets "¢". For example,
@@ -167,17 +174,17 @@ public class AccountsFragment extends NavigationBaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        binding = D0.f.c(inflater, R.layout.lottie_animation,
+        binding = DataBindingUtil.inflate(inflater, R.layout.lottie_animation,
                 container, false);
         // This read is not guarded; a parse failure leaves onCreateView.
         final String json = preferences.sharedPreferences.getString(preferenceKeys8.userDataKey, "");
-        final com.google.gson.k_2 builder = new com.google.gson.k_2();
-        builder.g = true;
+        final GsonBuilder builder = new GsonBuilder();
+        builder.serializeNulls();
 
-        final com.google.gson.j_2 gson = builder.a();
-        loginResponse8 = gson.d(CR_LoginResponse.class, json);
+        final Gson gson = builder.create();
+        loginResponse8 = gson.fromJson(json, CR_LoginResponse.class);
         refreshSwitchVisibility();
-        return binding.V;
+        return binding.getRoot();
     }
 
     public final void refreshSwitchVisibility() {
@@ -196,7 +203,7 @@ public class AccountsFragment extends NavigationBaseFragment {
     @Override
     public final void onResume() {
 
-        u0 = true;
+        super.onResume();
         // The flag is read again on every resume, so a value changed elsewhere takes effect when
         // the user returns.
         refreshSwitchVisibility();
@@ -207,21 +214,15 @@ public class AccountsFragment extends NavigationBaseFragment {
      * startTime goes to the response handler along with productKey.
      */
     public final void fetchPayments(final String token, final String productKey) {
-        if (NetworkUtils.isConnected(P())) {
+        if (NetworkUtils.isConnected(requireContext())) {
             final long startTime = System.currentTimeMillis();
 
-            final B7.y_2 request = viewModel.fetchProducts(token, productKey).e(
-                    X7.e_2.d).b();
-            final C7.d_2 scheduler = C7.b_2.a();
+            final Single request = viewModel.fetchProducts(token, productKey).subscribeOn(
+                    Schedulers.io()).hide();
+            final Scheduler scheduler = AndroidSchedulers.mainThread();
             final CrResponseHandler handler = new CrResponseHandler(this, productKey, startTime, 1);
             // Subscribes the request; failures other than NullPointerException are wrapped
-            try {
-                request.c(new P7.d_2(handler, scheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.wrapThrowable(e, "subscribeActual failed", e);
-            }
+            request.observeOn(scheduler).subscribe(handler);
         } else {
             hideLoader();
             returnHome();

@@ -21,6 +21,7 @@ import android.view.View;
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+import timber.log.Timber;
 
 /**
  * One listener class serves several AccountsFragment controls. actionId picks the branch: 0 to 5
@@ -45,11 +46,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // The account type is copied from its product type before the account is
                     // passed on. A null account skips the copy and is still passed to
                     // selectAccount as null.
-                    if (fragment.repository.account.d() != null)
-                        ((ProductsResponseAccount) fragment.repository.account.d()).setAccountType(
-                                ((ProductsResponseAccount) fragment.repository.account.d()).product.getType());
+                    if (fragment.repository.account.getValue() != null)
+                        ((ProductsResponseAccount) fragment.repository.account.getValue()).setAccountType(
+                                ((ProductsResponseAccount) fragment.repository.account.getValue()).product.getType());
 
-                    ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) fragment.repository.account.d();
+                    ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) fragment.repository.account.getValue();
 
                     // Earlier product and card selections are cleared before the account is
                     // selected.
@@ -72,7 +73,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     BaseActivity.replaceFragmentInActivity(frag, activity);
                 } catch (Exception e) {
                     // Any failure in this branch is caught, and no screen replacement happens.
-                    da.b_2.c(e);
+                    Timber.w(e);
                 }
                 break;
             case 1:
@@ -87,7 +88,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                             fragment);
                 } else {
                     final Object[] noArgs = new Object[0];
-                    da.b_2.a.d("Start Managements Activity", noArgs);
+                    Timber.asTree().d("Start Managements Activity", noArgs);
                     // When no prompt is needed, data loads directly and no dialog is built.
                     fragment.loadAffluentData(null);
                     dispatchHandler = null;
@@ -104,7 +105,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                     if (fragment.dialog == null || !fragment.dialog.isShowingDialog()) {
                             fragment.dialog = new CustomAlertDialogBuilder(
-                                    fragment.P(), dispatchHandler,
+                                    fragment.requireContext(), dispatchHandler,
                                     "", fragment.loginResponse8);
 
                         // The PIN title is used only when pinLoginKey is stored as false; a
@@ -113,8 +114,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                                 fragment.preferenceKeys8.pinLoginKey, true)) {
 
                                 fragment.dialog = new CustomAlertDialogBuilder(
-                                        fragment.P(), dispatchHandler,
-                                        fragment.m(R.string.title_pin_login),
+                                        fragment.requireContext(), dispatchHandler,
+                                        fragment.getString(R.string.title_pin_login),
                                         fragment.loginResponse8);
                         }
 
@@ -135,7 +136,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                             fragment);
                 } else {
                     final Object[] noArgs = new Object[0];
-                    da.b_2.a.d("Start Managements Activity", noArgs);
+                    Timber.asTree().d("Start Managements Activity", noArgs);
                     fragment.loadAffluentData(null);
                     multiTypeHandler = null;
                 }
@@ -149,15 +150,15 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                     if (fragment.dialog == null || !fragment.dialog.isShowingDialog()) {
                             fragment.dialog = new CustomAlertDialogBuilder(
-                                    fragment.P(), multiTypeHandler,
+                                    fragment.requireContext(), multiTypeHandler,
                                     "", fragment.loginResponse8);
 
                         if (!fragment.preferences.sharedPreferences.getBoolean(
                                 fragment.preferenceKeys8.pinLoginKey, true)) {
 
                                 fragment.dialog = new CustomAlertDialogBuilder(
-                                        fragment.P(), multiTypeHandler,
-                                        fragment.m(R.string.title_pin_login),
+                                        fragment.requireContext(), multiTypeHandler,
+                                        fragment.getString(R.string.title_pin_login),
                                         fragment.loginResponse8);
                         }
 
@@ -217,7 +218,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                             R.drawable.ic_switch_on);
 
                     final ProductDialogFragment productDialogFragment = new ProductDialogFragment();
-                    productDialogFragment.d0(fragment.activity.getSupportFragmentManager(),
+                    productDialogFragment.show(fragment.activity.getSupportFragmentManager(),
                             productDialogFragment.p0);
                 }
                 break;

@@ -7,6 +7,9 @@ import app.products.ProductsFragment;
 import android.view.View;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import timber.log.Timber;
 
 /**
  * actionId 0 needs an AccountsFragment and any other value needs a ProductsFragment. The casts sit
@@ -34,7 +37,7 @@ public final class ActionLongClickListener implements View.OnLongClickListener {
                     accountsFragment.dismissDialogs();
                     accountsFragment.fetchPayments(accountsFragment.loginResponse8.getToken(), "TJ");
                 } catch (Exception e) {
-                    da.b_2.c(e);
+                    Timber.w(e);
                 }
                 break;
             }
@@ -45,15 +48,15 @@ public final class ActionLongClickListener implements View.OnLongClickListener {
                     // failures are caught.
                     final String json = productsFragment.preferences.sharedPreferences.getString(
                             productsFragment.preferenceKeys10.userDataKey, "");
-                    final com.google.gson.k_2 builder = new com.google.gson.k_2();
-                    builder.g = true;
-                    final com.google.gson.j_2 gson = builder.a();
-                    productsFragment.loginResponse13 = gson.d(CR_LoginResponse.class, json);
+                    final GsonBuilder builder = new GsonBuilder();
+                    builder.serializeNulls();
+                    final Gson gson = builder.create();
+                    productsFragment.loginResponse13 = gson.fromJson(json, CR_LoginResponse.class);
 
                     productsFragment.dismissDialogs();
                     productsFragment.requestCdpRates(productsFragment.loginResponse13.getToken(), "TJ");
                 } catch (Exception e) {
-                    da.b_2.c(e);
+                    Timber.w(e);
                 }
                 break;
             }

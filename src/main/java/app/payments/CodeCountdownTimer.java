@@ -30,12 +30,12 @@ public final class CodeCountdownTimer extends CountDownTimer {
         switch (mode){
             case 0 : {
                 owner.binding.tokenLayout.timerText.setVisibility(View.VISIBLE);
-                UiUtils.setConcatenatedText(owner.m(R.string.timer_label), " ", UiUtils.formatDuration(l, 1000, ContextHelper.getLocale(owner.activity)), owner.binding.tokenLayout.timerText);
+                UiUtils.setConcatenatedText(owner.getString(R.string.timer_label), " ", UiUtils.formatDuration(l, 1000, ContextHelper.getLocale(owner.activity)), owner.binding.tokenLayout.timerText);
                 break;
             }
             default : {
                 owner.binding.tokenLayout.timerText.setVisibility(View.VISIBLE);
-                UiUtils.setConcatenatedText(owner.m(R.string.timer_label), " ", UiUtils.formatDuration(l, 1000, ContextHelper.getLocale(owner.activity)), owner.binding.tokenLayout.timerText);
+                UiUtils.setConcatenatedText(owner.getString(R.string.timer_label), " ", UiUtils.formatDuration(l, 1000, ContextHelper.getLocale(owner.activity)), owner.binding.tokenLayout.timerText);
                 break;
             }
         }
@@ -46,7 +46,7 @@ public final class CodeCountdownTimer extends CountDownTimer {
         switch (mode){
             case 0 : {
                 owner.binding.tokenLayout.timerText.setVisibility(View.GONE);
-                String title = owner.m(R.string.token_expired_2);
+                String title = owner.getString(R.string.token_expired_2);
                 // On expiry the countdown is hidden and the expired message is shown with two
                 // leading spaces.
                 TextViewUtils.setConcatenatedText("  ", title, owner.binding.tokenLayout.expiredText);
@@ -55,7 +55,7 @@ public final class CodeCountdownTimer extends CountDownTimer {
             }
             default : {
                 owner.binding.tokenLayout.timerText.setVisibility(View.GONE);
-                String title = owner.m(R.string.token_expired);
+                String title = owner.getString(R.string.token_expired);
                 TextViewUtils.setConcatenatedText("  ", title, owner.binding.tokenLayout.expiredText);
                 owner.binding.tokenLayout.expiredText.setVisibility(View.VISIBLE);
                 break;

@@ -4,7 +4,6 @@ import app.api.BankApiClient;
 import app.base.BaseActivity;
 import app.common.dialog.ListSheetDialog;
 import app.json.JsonUtils;
-import app.rx.operators.ConsumerObserver;
 import app.viewmodel.BankingViewModel;
 
 import android.view.View;
@@ -19,14 +18,13 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.ObjetoPredefini
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ErrorUtils;
 import logging.AppLog;
 import logging.Logger2;
-import mainthread.MainThreadScheduler;
-import mainthread.MainThreadSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import network.NetworkUtils;
-import rx.Observable2;
-import schedulers.IoScheduler;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * One click handler for every control on the convenio form. The action code given at construction
@@ -96,7 +94,7 @@ public final class ConvenioActionListener implements View.OnClickListener {
                         request.setNumServicio(obj);
                         request.applyDefaults();
                         BankApiClient repository = bankingViewModel.repository;
-                        Observable2<CR_DefaultResponse> observable;
+                        Single<CR_DefaultResponse> observable;
                         try {
                             JsonUtils jsonUtils = new JsonUtils(1);
                             GsonBuilder gsonBuilder = new GsonBuilder();
@@ -116,17 +114,11 @@ public final class ConvenioActionListener implements View.OnClickListener {
                         }
                         // The request runs on the IO scheduler, and the callback gets the
                         // main-thread scheduler because it updates the fragment.
-                        Observable2 subscribeOn = observable.subscribeOn(IoScheduler.INSTANCE);
-                        MainThreadScheduler mainThread = MainThreadSchedulers.mainThread();
+                        Single subscribeOn = observable.subscribeOn(Schedulers.io());
+                        Scheduler mainThread = AndroidSchedulers.mainThread();
                         // Id 1 selects the pending-receipts branch of the callback.
                         ConvenioResponseCallback callback = new ConvenioResponseCallback(convenioFragment4, currentTimeMillis, 1);
-                        try {
-                            subscribeOn.subscribeActual(new ConsumerObserver(callback, mainThread));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            throw ErrorUtils.wrapError(e, "subscribeActual failed", e);
-                        }
+                        subscribeOn.observeOn(mainThread).subscribe(callback);
                         return;
                     }
                     convenioFragment4.hideLoader();

@@ -7,7 +7,6 @@ import app.databinding.FormInputBinding2;
 import app.json.JsonUtils;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import app.rx.operators.ConsumerObserver;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.PublicServicesViewModel;
@@ -33,14 +32,13 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.ObjetoPredefini
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ErrorUtils;
 import logging.AppLog;
 import logging.Logger2;
-import mainthread.MainThreadScheduler;
-import mainthread.MainThreadSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import network.NetworkUtils;
-import rx.Observable2;
-import schedulers.IoScheduler;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 import app.cr.response.MultiTextWatcher;
 
 /**
@@ -194,7 +192,7 @@ public final class ConvenioFragment extends PaymentBaseFragment {
             request.setIdEmpresa(idEmpresa);
             request.setCodigo(codigo);
             BankApiClient repository = bankingViewModel.repository;
-            Observable2<CR_DefaultResponse> observable;
+            Single<CR_DefaultResponse> observable;
             try {
                 JsonUtils jsonUtils = new JsonUtils(1);
                 GsonBuilder requestBuilder = new GsonBuilder();
@@ -210,18 +208,12 @@ public final class ConvenioFragment extends PaymentBaseFragment {
                 logger.debug(e.getMessage());
                 observable = null;
             }
-            Observable2 subscribeOn = observable.subscribeOn(IoScheduler.INSTANCE);
-            MainThreadScheduler mainThread = MainThreadSchedulers.mainThread();
+            Single subscribeOn = observable.subscribeOn(Schedulers.io());
+            Scheduler mainThread = AndroidSchedulers.mainThread();
             // Id 0 routes the reply to the key-type handling, which fills convenios and
             // tipoOptions.
             ConvenioResponseCallback callback = new ConvenioResponseCallback(this, currentTimeMillis, 0);
-            try {
-                subscribeOn.subscribeActual(new ConsumerObserver(callback, mainThread));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw ErrorUtils.wrapError(e, "subscribeActual failed", e);
-            }
+            subscribeOn.observeOn(mainThread).subscribe(callback);
         } else {
             hideLoader();
             returnHome();

@@ -16,17 +16,17 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposConveni
 
 import java.util.HashMap;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import logging.AppLog;
 import logging.Logger2;
-import rx.ResponseObserver;
+import io.reactivex.SingleObserver;
 
 /**
  * Observer shared by the two convenio requests. $r8$classId picks the branch: 0 handles the
  * key-type list, any other value handles the pending-receipts search. Every outcome ends by hiding
  * the loader.
  */
-public final class ConvenioResponseCallback implements ResponseObserver {
+public final class ConvenioResponseCallback implements SingleObserver {
     // 0: CrObtenerLlaveConvenios, other: CrObtenerlstPendienteConectividad
     public final int $r8$classId;
     public final ConvenioFragment fragment;

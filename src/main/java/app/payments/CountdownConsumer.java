@@ -5,12 +5,16 @@ import app.base.BaseActivity;
 import com.welritor.scotiabank.mobilebanking.R;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * A two-stage step. Type 1 shows the processing message, cancels timeoutTimer and schedules type
  * 0. Type 0 replaces the current fragment with ServicePaymentFragment for serviceName.
  */
-public final class CountdownConsumer implements F7.f {
+public final class CountdownConsumer implements Consumer {
     public final String serviceName;
     public final PaymentObserver observer;
     public final int type;
@@ -24,7 +28,7 @@ public final class CountdownConsumer implements F7.f {
 
 
     @Override
-    public void c(Object l) {
+    public void accept(Object l) {
         switch (type) {
             case 0:
                 BaseActivity.replaceFragmentInActivity(new ServicePaymentFragment(this.observer.presenter.publicServicePay, this.observer.presenter.paymentNote,
@@ -36,7 +40,7 @@ public final class CountdownConsumer implements F7.f {
                 if (this.observer.presenter.timeoutTimer != null) {
                     this.observer.presenter.timeoutTimer.cancel();
                 }
-                B7.m_2.timer(2L, TimeUnit.SECONDS, X7.e_2.b).observeOn(C7.b_2.a()).subscribe(new CountdownConsumer(this.observer, this.serviceName, 0)).isDisposed();
+                Observable.timer(2L, TimeUnit.SECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CountdownConsumer(this.observer, this.serviceName, 0)).isDisposed();
                 break;
         }
     }

@@ -6,8 +6,8 @@ import app.binding.adapters.DeviceInfoUtils;
 import app.json.JsonSerializer;
 import app.logging.AppLog;
 import app.logging.Logger2;
-import app.rx.core.ResponseObserver;
-import app.rx.disposables.Disposable;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
@@ -15,12 +15,13 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenRe
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.google.gson.GsonBuilder;
 
 /**
  * Handles the two-factor availability response for PublicServicesPayFragment2. startTime is the
  * request start used for the duration metric.
  */
-public final class DobleFactorObserver implements ResponseObserver {
+public final class DobleFactorObserver implements SingleObserver {
     public final PublicServicesPayFragment2 fragment;
     public final long startTime;
 
@@ -57,7 +58,7 @@ public final class DobleFactorObserver implements ResponseObserver {
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onSuccess(Object obj) {
         CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
         try {
             Object[] args = new Object[0];
@@ -85,9 +86,9 @@ public final class DobleFactorObserver implements ResponseObserver {
                 logger2.log(stripped);
                 normalized = stripped;
             }
-            com.google.gson.k_2 builder = new com.google.gson.k_2();
-            builder.g = true;
-            CR_TiposTokenResponse cR_TiposTokenResponse = (CR_TiposTokenResponse) builder.a().d(CR_TiposTokenResponse.class, normalized);
+            GsonBuilder builder = new GsonBuilder();
+            builder.serializeNulls();
+            CR_TiposTokenResponse cR_TiposTokenResponse = (CR_TiposTokenResponse) builder.create().fromJson(normalized, CR_TiposTokenResponse.class);
             ArrayList authorizedTokens = new ArrayList();
             // An empty msj means success. Any text in it is a server message shown instead.
             if (cR_TiposTokenResponse.getMsj().equals("")) {

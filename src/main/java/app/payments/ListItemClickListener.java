@@ -6,12 +6,11 @@ import app.cr.response.CrResponseHandler;
 import app.json.PayloadEncoder;
 import app.logging.AppLog;
 import app.network.NetworkUtils;
-import app.res.ColorResolver;
-import app.rx.Observable2;
-import app.rx.android.TaskScheduler;
-import app.rx.android.UiSchedulers;
-import app.rx.operators.ConsumerObserver;
-import app.rx.schedulers.BackgroundSchedulers;
+import androidx.core.content.ContextCompat;
+import io.reactivex.Single;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.viewmodel.PublicServicesViewModel;
 
 import android.view.View;
@@ -92,7 +91,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 }
 
                 // selectionEvent is reset with null before navigating, as action 6 also does.
-                fragment.paymentsViewModel.selectionEvent.k(null);
+                fragment.paymentsViewModel.selectionEvent.setValue(null);
                 BaseActivity activity = fragment.activity;
                 ConvenioFragment convenioFragment = new ConvenioFragment(selected);
                 BaseActivity.replaceFragmentInActivity(convenioFragment, activity);
@@ -109,9 +108,9 @@ public final class ListItemClickListener implements View.OnClickListener {
                 fragment.servicesViewModel.setPayment(null);
                 fragment.lastText = null;
                 fragment.servicesViewModel.step = 1;
-                fragment.binding.titleView.setTextColor(ColorResolver.getColor(fragment.activity, 2131099714));
+                fragment.binding.titleView.setTextColor(ContextCompat.getColor(fragment.activity, 2131099714));
                 fragment.binding.dividerTop.setBackgroundResource(2131099714);
-                fragment.binding.subtitleView.setTextColor(ColorResolver.getColor(fragment.activity, 2131100564));
+                fragment.binding.subtitleView.setTextColor(ContextCompat.getColor(fragment.activity, 2131100564));
                 fragment.binding.dividerBottom.setBackgroundResource(2131100564);
                 fragment.binding.captionView.setVisibility(8);
                 fragment.binding.actionsLayout.setVisibility(0);
@@ -127,9 +126,9 @@ public final class ListItemClickListener implements View.OnClickListener {
                 fragment.lastText = null;
                 fragment.servicesViewModel.step = 2;
                 fragment.paymentsViewModel.setScreen(2);
-                fragment.binding.titleView.setTextColor(ColorResolver.getColor(fragment.activity, 2131100564));
+                fragment.binding.titleView.setTextColor(ContextCompat.getColor(fragment.activity, 2131100564));
                 fragment.binding.dividerTop.setBackgroundResource(2131100564);
-                fragment.binding.subtitleView.setTextColor(ColorResolver.getColor(fragment.activity, 2131099714));
+                fragment.binding.subtitleView.setTextColor(ContextCompat.getColor(fragment.activity, 2131099714));
                 fragment.binding.dividerBottom.setBackgroundResource(2131099714);
                 fragment.binding.captionView.setVisibility(0);
                 fragment.binding.actionsLayout.setVisibility(8);
@@ -138,7 +137,7 @@ public final class ListItemClickListener implements View.OnClickListener {
             case 6: {
                 PublicServicesFragment fragment = this.owner;
                 CR_PublicServicesNewConvenios tag = (CR_PublicServicesNewConvenios) view.getTag();
-                fragment.paymentsViewModel.selectionEvent.k(null);
+                fragment.paymentsViewModel.selectionEvent.setValue(null);
                 BaseActivity activity = fragment.activity;
                 ConvenioFragment convenioFragment = new ConvenioFragment(tag);
                 BaseActivity.replaceFragmentInActivity(convenioFragment, activity);
@@ -220,13 +219,13 @@ public final class ListItemClickListener implements View.OnClickListener {
                     String groupCode = tag.getInformacionDelFavorito().getGroupCode();
                     String keyType = tag.getInformacionDelFavorito().getKeyType();
                     // When offline, no request is made and the fragment returns home.
-                    if (NetworkUtils.isConnected(fragment.P())) {
+                    if (NetworkUtils.isConnected(fragment.requireContext())) {
                         // The start time goes to the response handler together with the tag.
                         long requestStart = System.currentTimeMillis();
                         PublicServicesViewModel viewModel = fragment.servicesViewModel;
                         PayloadEncoder encoder = new PayloadEncoder(1);
 
-                        Observable2 pendingQuery;
+                        Single pendingQuery;
                         try {
                             CR_PublicServicesPendingRequest request = new CR_PublicServicesPendingRequest();
                             request.setUserId(userId);
@@ -256,19 +255,13 @@ public final class ListItemClickListener implements View.OnClickListener {
 
                         // The query runs on the IO scheduler, and the handler is called on the
                         // main thread.
-                        Observable2 subscribedQuery = pendingQuery.subscribeOn(BackgroundSchedulers.IO);
-                        TaskScheduler mainThread = UiSchedulers.mainThread();
+                        Single subscribedQuery = pendingQuery.subscribeOn(Schedulers.io());
+                        Scheduler mainThread = AndroidSchedulers.mainThread();
                         CrResponseHandler handler = new CrResponseHandler(fragment, requestStart, tag, 2, false);
 
                         // A NullPointerException is rethrown unchanged. Any other Throwable is
                         // wrapped, so callers only ever see NullPointerException from subscribing.
-                        try {
-                            subscribedQuery.subscribeActual(new ConsumerObserver(handler, mainThread));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
-                        }
+                        subscribedQuery.observeOn(mainThread).subscribe(handler);
                     } else {
                         fragment.returnHome();
                     }

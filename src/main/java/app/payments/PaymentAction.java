@@ -18,13 +18,19 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.jvm.functions.Function0;
+import timber.log.Timber;
 
 /**
  * Deferred step for ServicePaymentFragment, chosen by stepIndex. Step 0 requests a voucher for
  * today. Step 2 hands the scroll view to ScrollHelper.capture. Step 1 and any other value show the
  * same alert with DialogActionHandler kind 11 or 12. It always returns null.
  */
-public final class PaymentAction implements n8.a_2 {
+public final class PaymentAction implements Function0 {
     public final ServicePaymentFragment screen;
     public final int stepIndex;
 
@@ -53,11 +59,11 @@ public final class PaymentAction implements n8.a_2 {
                 String username = servicefrag.navigator.getUsername();
                 String sel = servicefrag.title;
                 servicefrag.dismissDialogs();
-                if (NetworkUtils.isNetworkAvailable(servicefrag.P())) {
+                if (NetworkUtils.isNetworkAvailable(servicefrag.requireContext())) {
                     long timestamp = System.currentTimeMillis();
                     PublicServicesViewModel storage = servicefrag.storage;
                     JsonSerializer jsonSerializer = new JsonSerializer(1);
-                    B7.y_2 observable;
+                    Single observable;
                     try {
                         CR_GenerateVoucherRequest request = new CR_GenerateVoucherRequest();
                         request.setToken(xnewtoken);
@@ -73,20 +79,14 @@ public final class PaymentAction implements n8.a_2 {
                         request.setTitle(sel);
                         observable = storage.api.generateVoucher(request);
                     } catch (Exception e) {
-                        da.b_2.b(e);
+                        Timber.e(e);
                         observable = null;
                     }
-                    B7.y_2 scheduled = observable.e(X7.e_2.d).b();
-                    C7.d_2 scheduler = C7.b_2.a();
+                    Single scheduled = observable.subscribeOn(Schedulers.io()).hide();
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     // CrResponseCallback kind 3 handles the response along with the start time.
                     CrResponseCallback callback = new CrResponseCallback(3, timestamp, servicefrag);
-                    try {
-                        scheduled.c(new P7.d_2(callback, scheduler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw UiUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-                    }
+                    scheduled.observeOn(scheduler).subscribe(callback);
                 } else {
                     // When offline, no request is made; the screen goes home and hides the loader.
                     servicefrag.returnHome();

@@ -14,6 +14,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseA
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
+import androidx.lifecycle.LiveData;
 
 /**
  * Handles one click action per instance. Action 0 shows the selected service's detail, 1 clears
@@ -77,7 +78,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                     Integer requesting = 1;
                     // The request state is set to 1 before the amount check, so it is also set
                     // when a snackbar rejects the amount.
-                    fragment.serviceViewModel2.requestState.k(requesting);
+                    fragment.serviceViewModel2.requestState.setValue(requesting);
                     // "M": the amount is a minimum, "N": the amount is a maximum
                     if (fragment.payRequest.getAmountRule().replace(" ", "").equals("M")) {
                         if (Double.parseDouble(fragment.amount) < Double.parseDouble(fragment.payRequest.getLimitAmount())) {
@@ -104,14 +105,14 @@ public final class PaymentClickListener implements View.OnClickListener {
                             fragment.payRequest.setDescription(fragment.binding.descriptionInput.getText().toString() != null
                                     && !TextViewUtils.isTextEmpty(fragment.binding.descriptionInput)
                                     ? fragment.binding.descriptionInput.getText().toString() : fragment.payRequest.getDescription());
-                            androidx.lifecycle.E_2 selectedAccount = fragment.paymentViewModel.selectedAccount;
+                            LiveData selectedAccount = fragment.paymentViewModel.selectedAccount;
                             // The options screen opens only when the selectedAccount holder exists
                             // but holds no value. Otherwise the flow goes straight to
                             // PublicServicesPayFragment2.
-                            if (selectedAccount != null && selectedAccount.d() == null) {
+                            if (selectedAccount != null && selectedAccount.getValue() == null) {
                                 BaseActivity activity = fragment.activity;
                                 OptionsFragment optionsFragment = new OptionsFragment(
-                                        (ProductsResponseAccount) fragment.paymentViewModel2.selectedAccount.d(),
+                                        (ProductsResponseAccount) fragment.paymentViewModel2.selectedAccount.getValue(),
                                         ScreenTarget.PAYMENTS, fragment.payRequest);
                                 BaseActivity.replaceFragmentInActivity(optionsFragment, activity);
                             } else {
@@ -139,10 +140,10 @@ public final class PaymentClickListener implements View.OnClickListener {
                             fragment.payRequest.setDescription(fragment.binding.descriptionInput.getText().toString() != null
                                     && !TextViewUtils.isTextEmpty(fragment.binding.descriptionInput)
                                     ? fragment.binding.descriptionInput.getText().toString() : fragment.payRequest.getDescription());
-                            if (fragment.paymentViewModel.selectedAccount.d() == null) {
+                            if (fragment.paymentViewModel.selectedAccount.getValue() == null) {
                                 BaseActivity activity = fragment.activity;
                                 OptionsFragment opts = new OptionsFragment(
-                                        (ProductsResponseAccount) fragment.paymentViewModel2.selectedAccount.d(),
+                                        (ProductsResponseAccount) fragment.paymentViewModel2.selectedAccount.getValue(),
                                         ScreenTarget.PAYMENTS, fragment.payRequest);
                                 BaseActivity.replaceFragmentInActivity(opts, activity);
                             } else {
@@ -162,10 +163,10 @@ public final class PaymentClickListener implements View.OnClickListener {
                         fragment.payRequest.setDescription(fragment.binding.descriptionInput.getText().toString() != null
                                 && !TextViewUtils.isTextEmpty(fragment.binding.descriptionInput)
                                 ? fragment.binding.descriptionInput.getText().toString() : fragment.payRequest.getDescription());
-                        if (fragment.paymentViewModel.selectedAccount.d() == null) {
+                        if (fragment.paymentViewModel.selectedAccount.getValue() == null) {
                             BaseActivity activity = fragment.activity;
                             OptionsFragment options = new OptionsFragment(
-                                    (ProductsResponseAccount) fragment.paymentViewModel2.selectedAccount.d(),
+                                    (ProductsResponseAccount) fragment.paymentViewModel2.selectedAccount.getValue(),
                                     ScreenTarget.PAYMENTS, fragment.payRequest);
                             BaseActivity.replaceFragmentInActivity(options, activity);
                         } else {

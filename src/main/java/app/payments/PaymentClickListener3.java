@@ -6,6 +6,7 @@ import app.viewmodel.FrequentsViewModel;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesPay;
+import timber.log.Timber;
 
 /**
  * Click handler for ServicePaymentFragment, with actionType choosing the action. Cases 0 and 1 go
@@ -33,7 +34,7 @@ public final class PaymentClickListener3 implements View.OnClickListener {
                 try {
                     paymentFragment.navigateBack(navigationOption);
                 } catch (Exception e) {
-                    da.b_2.b(e);
+                    Timber.e(e);
                 }
                 paymentFragment.navigateTo(NavigationTab.HOME, true);
                 return;
@@ -48,7 +49,7 @@ public final class PaymentClickListener3 implements View.OnClickListener {
                 try {
                     paymentFragment.navigateBack(navigationOption);
                 } catch (Exception e) {
-                    da.b_2.b(e);
+                    Timber.e(e);
                 }
                 paymentFragment.navigateTo(NavigationTab.HOME, true);
                 return;
@@ -84,7 +85,7 @@ public final class PaymentClickListener3 implements View.OnClickListener {
                 try {
                     paymentFragment.navigateBack(navigationOption);
                 } catch (Exception e) {
-                    da.b_2.b(e);
+                    Timber.e(e);
                 }
                 return;
             }

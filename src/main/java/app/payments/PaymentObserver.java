@@ -19,6 +19,11 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.CR_NewPagoServici
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Observable;
+import io.reactivex.SingleObserver;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Handles one request chosen by type: 0 is ProcessFavPaymentService, 1 is
@@ -26,7 +31,7 @@ import java.util.concurrent.TimeUnit;
  * startTime is the request start in milliseconds. It is passed to AnalyticsTracker together with
  * the completion time.
  */
-public final class PaymentObserver implements B7.z_2 {
+public final class PaymentObserver implements SingleObserver {
     public final PublicServicePaymentFragment presenter;
     public final int type;
     public final long startTime;
@@ -39,7 +44,7 @@ public final class PaymentObserver implements B7.z_2 {
     }
 
     @Override
-    public void onSubscribe(D7.b_2 d) {
+    public void onSubscribe(Disposable d) {
         Logger logger = AppLog.logger;
         switch (type) {
             case 0:
@@ -58,7 +63,7 @@ public final class PaymentObserver implements B7.z_2 {
     }
 
     @Override
-    public void b(Object response) {
+    public void onSuccess(Object response) {
         Logger logger = AppLog.logger;
         CR_NewPagoServicioDigitResponse obtenerCodigoResponse22;
         switch (type) {
@@ -123,7 +128,7 @@ public final class PaymentObserver implements B7.z_2 {
                             if (obtenerCodigoResponse22.getJsonResultado().get(0).getEstado().equals("F")) {
                                 String transactionNumberD = obtenerCodigoResponse22.getJsonResultado().get(0).getNumeroTransaccion();
                                 String serviceNameD = obtenerCodigoResponse22.getJsonResultado().get(0).getReferenciaSel();
-                                B7.m_2.timer(3L, TimeUnit.SECONDS, X7.e_2.b).observeOn(C7.b_2.a()).subscribe(new ResultConsumer(this, serviceNameD, 1)).isDisposed();
+                                Observable.timer(3L, TimeUnit.SECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultConsumer(this, serviceNameD, 1)).isDisposed();
                             } else {
                                 // Every failure path restores the pay and confirm buttons so the
                                 // payment can be retried.
@@ -238,7 +243,7 @@ public final class PaymentObserver implements B7.z_2 {
                                 // CountdownConsumer of type 1 shows the processing message,
                                 // cancels timeoutTimer, then schedules a type-0 consumer that
                                 // opens ServicePaymentFragment.
-                                B7.m_2.timer(3L, TimeUnit.SECONDS, X7.e_2.b).observeOn(C7.b_2.a()).subscribe(new CountdownConsumer(this, serviceNameD, 1)).isDisposed();
+                                Observable.timer(3L, TimeUnit.SECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CountdownConsumer(this, serviceNameD, 1)).isDisposed();
                             } else {
                                 presenter.resetPaymentButton();
                                 presenter.binding.payButton.setClickable(true);

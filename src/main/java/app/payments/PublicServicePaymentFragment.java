@@ -35,6 +35,15 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseA
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import timber.log.Timber;
 
 /**
  * Confirmation screen for one public service payment. It shows the bill, the paying account and
@@ -105,7 +114,7 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
      */
     public static void sendPayment(PublicServicePaymentFragment fragment, ArrayList<CR_ServiciosAPagar> list, Boolean favoritePayment) {
         // Only the exact family "Tarjeta" counts here; any other family gives an empty card code.
-        boolean isCard = ((ProductsResponseAccount) fragment.paymentViewModel4.selectedAccount.d()).getFamily().equals("Tarjeta");
+        boolean isCard = ((ProductsResponseAccount) fragment.paymentViewModel4.selectedAccount.getValue()).getFamily().equals("Tarjeta");
         CR_PublicServicesPay pay = fragment.publicServicePay;
         // Card payments also send the product code as card code; other accounts send it empty.
         String cardCode = isCard ? pay.getAccount().getProductCode() : "";
@@ -145,25 +154,25 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
     }
 
     @Override
-    public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        binding = (SlideToCompleteBinding5) D0.f.c(layoutInflater, 2131558665, viewGroup, false);
-        return binding.V;
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        binding = (SlideToCompleteBinding5) DataBindingUtil.inflate(layoutInflater, 2131558665, viewGroup, false);
+        return binding.getRoot();
     }
 
     @Override
-    public final void K(View view, Bundle bundle) {
-        super.K(view, bundle);
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
         try {
             // The login response is parsed from the stored user data; its token is used by every
             // request on this screen. Any exception, from parsing or from binding, is caught here,
             // so the screen stays unbound instead of crashing.
             String str = preferencesHolder.prefs.getString(preferenceKeys6.userDataKey, "");
-            com.google.gson.k_2 builder = new com.google.gson.k_2();
-            builder.g = true;
-            loginResponse6 = (CR_LoginResponse) builder.a().d(CR_LoginResponse.class, str);
+            GsonBuilder builder = new GsonBuilder();
+            builder.serializeNulls();
+            loginResponse6 = (CR_LoginResponse) builder.create().fromJson(str, CR_LoginResponse.class);
             bindPaymentDetails();
         } catch (Exception e) {
-            da.b_2.c(e);
+            Timber.w(e);
         }
     }
 
@@ -174,20 +183,14 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
      */
     public final void requestVerificationCode(final String storageType, final String para3, final String para2) {
         dismissDialogs();
-        if (NetworkUtils.isNetworkAvailable(P())) {
+        if (NetworkUtils.isNetworkAvailable(requireContext())) {
             final long currentTimeMillis = System.currentTimeMillis();
-            B7.y_2 obs = paymentViewModel4.fetchVerificationCode(storageType, para3, para2, loginResponse6.getToken())
-                    .e(X7.e_2.d)
-                    .b();
-            C7.d_2 scheduler = C7.b_2.a();
+            Single obs = paymentViewModel4.fetchVerificationCode(storageType, para3, para2, loginResponse6.getToken())
+                    .subscribeOn(Schedulers.io())
+                    .hide();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             PaymentObserver observer = new PaymentObserver(this, currentTimeMillis, 2);
-            try {
-                obs.c(new P7.d_2(observer, scheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-            }
+            obs.observeOn(scheduler).subscribe(observer);
         } else {
             returnHome();
             hideLoader();
@@ -215,9 +218,9 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
             final String para12,
             final String para13) {
 
-        if (NetworkUtils.isNetworkAvailable(P())) {
+        if (NetworkUtils.isNetworkAvailable(requireContext())) {
             final long currentTimeMillis = System.currentTimeMillis();
-            View view = binding.V;
+            View view = binding.getRoot();
             setKeepScreenOn();
             PublicServicesViewModel repository = this.paymentRepository;
             // The rate is sent as text, so a rate of 512.34 goes out as "512.34".
@@ -243,32 +246,26 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
             request.setTransactionId(para13);
             request.setExchangeRate(rate);
             PublicServicesApi api = repository.api;
-            B7.y_2<CR_DefaultResponse> obj;
+            Single<CR_DefaultResponse> obj;
             try {
                 JsonSerializer serializer = new JsonSerializer(1);
-                com.google.gson.k_2 builder = new com.google.gson.k_2();
-                builder.g = true;
-                String json = builder.a().h(request);
+                GsonBuilder builder = new GsonBuilder();
+                builder.serializeNulls();
+                String json = builder.create().toJson(request);
                 String payload = serializer.encode(json);
                 obj = api.service.CRNewPublicServicePaymentDigit(payload);
             } catch (Exception e) {
-                da.a_2 logger = da.b_2.a;
+                Timber.Tree logger = Timber.asTree();
                 logger.d("################################## BMCR ###########################");
                 logger.d("########################### Request Execution #####################");
                 logger.d("###########################  CrNewpublicServicePaymentDigit  #####################");
-                da.b_2.b(e);
+                Timber.e(e);
                 obj = null;
             }
-            B7.y_2 scheduled = obj.e(X7.e_2.d).b();
-            C7.d_2 scheduler = C7.b_2.a();
+            Single scheduled = obj.subscribeOn(Schedulers.io()).hide();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             PaymentObserver observer = new PaymentObserver(this, currentTimeMillis, 1);
-            try {
-                scheduled.c(new P7.d_2(observer, scheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-            }
+            scheduled.observeOn(scheduler).subscribe(observer);
         } else {
             // When offline, the slide button is reset, the loader is hidden and both icons and the
             // container are made usable again.
@@ -301,9 +298,9 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
             final String para12,
             final String para13) {
 
-        if (NetworkUtils.isNetworkAvailable(P())) {
+        if (NetworkUtils.isNetworkAvailable(requireContext())) {
             final long currentTimeMillis = System.currentTimeMillis();
-            View view = binding.V;
+            View view = binding.getRoot();
             setKeepScreenOn();
             PublicServicesViewModel repository = this.paymentRepository;
             String rate = String.valueOf(exchangeRate);
@@ -328,36 +325,30 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
             request.setTransactionId(para13);
             request.setExchangeRate(rate);
             PublicServicesApi api = repository.api;
-            B7.y_2<CR_DefaultResponse> obj;
+            Single<CR_DefaultResponse> obj;
             try {
                 JsonSerializer serializer = new JsonSerializer(1);
-                com.google.gson.k_2 builder = new com.google.gson.k_2();
-                builder.g = true;
-                String json = builder.a().h(request);
+                GsonBuilder builder = new GsonBuilder();
+                builder.serializeNulls();
+                String json = builder.create().toJson(request);
                 String payload = serializer.encode(json);
                 obj = api.service.CRNewPublicServicePaymentDigit(payload);
             } catch (Exception e) {
-                da.a_2 logger = da.b_2.a;
+                Timber.Tree logger = Timber.asTree();
                 logger.d("################################## BMCR ###########################");
                 logger.d("########################### Request Execution #####################");
                 logger.d("###########################  CrNewpublicServiceFavoritePayment  #####################");
-                da.b_2.b(e);
+                Timber.e(e);
                 obj = null;
             }
-            B7.y_2 scheduled = obj.e(X7.e_2.d).b();
-            C7.d_2 scheduler = C7.b_2.a();
+            Single scheduled = obj.subscribeOn(Schedulers.io()).hide();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             PaymentObserver observer = new PaymentObserver(this, currentTimeMillis, 0);
-            try {
-                scheduled.c(new P7.d_2(observer, scheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-            }
+            scheduled.observeOn(scheduler).subscribe(observer);
         } else {
             // Unlike the digit path, the offline path here also clears keep-screen-on, and it
             // re-enables only the end icon.
-            View view = binding.V;
+            View view = binding.getRoot();
             clearKeepScreenOn();
             resetPaymentButton();
             hideLoader();
@@ -374,13 +365,13 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
     public final void bindPaymentDetails() {
         String str;
 
-        com.google.gson.k_2 builder = new com.google.gson.k_2();
-        builder.g = true;
-        com.google.gson.j_2 localGson = builder.a();
+        GsonBuilder builder = new GsonBuilder();
+        builder.serializeNulls();
+        Gson localGson = builder.create();
         String key = preferenceKeys6.exchangeRateKey;
-        e1.f localSharedPreferences = preferencesHolder.prefs;
+        EncryptedSharedPreferences localSharedPreferences = preferencesHolder.prefs;
         String payee = "";
-        currencyList = (CR_Monedas) localGson.d(CR_Monedas.class, localSharedPreferences.getString(key, ""));
+        currencyList = (CR_Monedas) localGson.fromJson(localSharedPreferences.getString(key, ""), CR_Monedas.class);
         // Rates come from the first entry when it is "T.C.P", otherwise from the second.
         if (((Moneda) currencyList.getMonedas().get(0)).getCodigo().equals("T.C.P")) {
             buyRate = p5.s_2.w0(((Moneda) currencyList.getMonedas().get(0)).getCompra());
@@ -393,7 +384,7 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
         binding.referenceText.setText(publicServicePay.getReference());
         binding.labelD.setText(publicServicePay.getAccount().getDesc());
         if (publicServicePay.getAccount().getFamily().equals("Tarjeta")) {
-            binding.titleText.setText(m(2131952092));
+            binding.titleText.setText(getString(2131952092));
             binding.labelD.setText(publicServicePay.getAccount().getDesc());
             binding.feeText.setText(maskNumber(publicServicePay.getAccount().getIdAccount()));
         } else {
@@ -426,7 +417,7 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
         }
         // The date is lower-cased and then only its first character is upper-cased. An empty
         // formatted date would throw at index 0.
-        String capitalizedLetters = DateUtils.formatDayMonthYearLocale(publicServicePay.getDate(), l().getConfiguration().locale).toLowerCase();
+        String capitalizedLetters = DateUtils.formatDayMonthYearLocale(publicServicePay.getDate(), getResources().getConfiguration().locale).toLowerCase();
         char[] caracteresComoArray = capitalizedLetters.toCharArray();
         caracteresComoArray[0] = Character.toUpperCase(caracteresComoArray[0]);
         String tituloEnMayusculas = new String(caracteresComoArray);
@@ -498,7 +489,7 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
         binding.endIcon.setOnClickListener(new ActionClickListener(this, 0));
         binding.startIcon.setOnClickListener(new ActionClickListener(this, 1));
         binding.containerLayout.setOnClickListener(new ActionClickListener(this, 1));
-        paymentViewModel4.tokenData.e(o(), new ViewObserver(1, this));
+        paymentViewModel4.tokenData.observe(getViewLifecycleOwner(), new ViewObserver(1, this));
         // The token input is forced to upper case and limited to 8 characters.
         binding.actionRow.tokenInput.setFilters(new InputFilter[]{
                 new InputFilter.AllCaps(),
@@ -529,8 +520,8 @@ public final class PublicServicePaymentFragment extends PaymentBaseFragment {
     }
 
     @Override
-    public final void z() {
-        u0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Cancels the timer if one was started, so its callbacks stop running after this point.
         if (timeoutTimer != null) {
             timeoutTimer.cancel();

@@ -1,7 +1,7 @@
 package app.payments;
 
-import app.bindingutil.BindingInflater;
-import app.compat.ColorResolver;
+import androidx.databinding.DataBindingUtil;
+import androidx.core.content.ContextCompat;
 import app.core.CompatDelegate;
 import app.cr.response.MultiTextWatcher;
 import app.databinding.DialogAlertBinding;
@@ -11,15 +11,14 @@ import app.dialog.impl.ConfigurableAlertDialog;
 import app.errors.ErrorWrapper;
 import app.json.JsonSerializer;
 import app.logging.AppLog;
-import app.mainthread.LooperScheduler;
-import app.mainthread.MainThread;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.matchers.ItemMatcher;
 import app.network.NetworkUtils;
-import app.observers.ObserveOnObserver;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import app.reactive.AsyncCall;
-import app.schedulers.WorkerSchedulers;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 import app.ui.dialogs.ActionCallback;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
@@ -98,7 +97,7 @@ public class PublicServicesFragment extends PaymentBaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        binding = (SearchListBinding) BindingInflater.inflate(inflater, 2131558677, container, false);
+        binding = (SearchListBinding) DataBindingUtil.inflate(inflater, 2131558677, container, false);
 
         setStatusBarColor2(2131100655);
         setLightStatusBar(true);
@@ -110,9 +109,9 @@ public class PublicServicesFragment extends PaymentBaseFragment {
         String key = preferenceKeys3.userDataKey;
         String userData = preferences.prefs.getString(key, "");
         GsonBuilder builder = new GsonBuilder();
-        builder.g = true;
-        loginResponse4 = (CR_LoginResponse) builder.create().d(CR_LoginResponse.class, userData);
-        paymentsViewModel.intValueLiveData.e(getLifecycleOwner(), new ViewObserver(3, this));
+        builder.serializeNulls();
+        loginResponse4 = (CR_LoginResponse) builder.create().fromJson(userData, CR_LoginResponse.class);
+        paymentsViewModel.intValueLiveData.observe(getLifecycleOwner(), new ViewObserver(3, this));
 
         loadData();
         setupClickListeners();
@@ -143,9 +142,9 @@ public class PublicServicesFragment extends PaymentBaseFragment {
         switch (mode) {
             case 2: {
                 binding.searchInput.setText("");
-                binding.titleView.setTextColor(ColorResolver.getColor(activity, 2131100564));
+                binding.titleView.setTextColor(ContextCompat.getColor(activity, 2131100564));
                 binding.dividerTop.setBackgroundResource(2131100564);
-                binding.subtitleView.setTextColor(ColorResolver.getColor(activity, 2131099714));
+                binding.subtitleView.setTextColor(ContextCompat.getColor(activity, 2131099714));
                 binding.dividerBottom.setBackgroundResource(2131099714);
                 binding.captionView.setVisibility(View.VISIBLE);
                 binding.captionView.setText(getStringRes(2131953719));
@@ -161,7 +160,7 @@ public class PublicServicesFragment extends PaymentBaseFragment {
                     hideLoading();
                     showLoading();
                     PublicServicesViewModel repository = serviceViewModel;
-                    AsyncCall single = null;
+                    Single single = null;
                     JsonSerializer serializer = new JsonSerializer(1);
                     try {
                         CR_PublicServicesNewRequest request = new CR_PublicServicesNewRequest();
@@ -171,18 +170,12 @@ public class PublicServicesFragment extends PaymentBaseFragment {
                     } catch (Exception e) {
                         AppLog.error(e);
                     }
-                    // The request runs on the IO scheduler, and ObserveOnObserver moves delivery
+                    // The request runs on the IO scheduler, and observeOn moves delivery
                     // to the main looper.
-                    AsyncCall scheduled = single.runOn(WorkerSchedulers.IO);
-                    LooperScheduler mainThread = MainThread.scheduler();
+                    Single scheduled = single.subscribeOn(Schedulers.io());
+                    Scheduler mainThread = AndroidSchedulers.mainThread();
                     ResponseObserver observer = new ResponseObserver(this, start, 1);
-                    try {
-                        scheduled.subscribeActual(new ObserveOnObserver(observer, mainThread));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ErrorWrapper.wrap(e, "subscribeActual failed", e);
-                    }
+                    scheduled.observeOn(mainThread).subscribe(observer);
                 } else {
                     // With no connection nothing is requested, and the current lists stay as they
                     // are.
@@ -192,9 +185,9 @@ public class PublicServicesFragment extends PaymentBaseFragment {
             }
             case 3: {
                 binding.searchInput.setText("");
-                binding.titleView.setTextColor(ColorResolver.getColor(activity, 2131100564));
+                binding.titleView.setTextColor(ContextCompat.getColor(activity, 2131100564));
                 binding.dividerTop.setBackgroundResource(2131100564);
-                binding.subtitleView.setTextColor(ColorResolver.getColor(activity, 2131099714));
+                binding.subtitleView.setTextColor(ContextCompat.getColor(activity, 2131099714));
                 binding.dividerBottom.setBackgroundResource(2131099714);
                 binding.captionView.setVisibility(View.VISIBLE);
                 binding.actionsLayout.setVisibility(View.GONE);
@@ -228,7 +221,7 @@ public class PublicServicesFragment extends PaymentBaseFragment {
                 }
                 ListItemClickListener clickListener = new ListItemClickListener(this, 3);
                 binding.listView.setHasFixedSize(true);
-                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(binding.listView.getContext(), 1, false);
                 binding.listView.setLayoutManager(layoutManager);
                 app.async.AppModule module = new app.async.AppModule(3);
                 // This adapter is kept in convenioAdapter, while the one from setupConvenioList is
@@ -239,9 +232,9 @@ public class PublicServicesFragment extends PaymentBaseFragment {
             }
             default: {
                 binding.searchInput.setText("");
-                binding.titleView.setTextColor(ColorResolver.getColor(activity, 2131099714));
+                binding.titleView.setTextColor(ContextCompat.getColor(activity, 2131099714));
                 binding.dividerTop.setBackgroundResource(2131099714);
-                binding.subtitleView.setTextColor(ColorResolver.getColor(activity, 2131100564));
+                binding.subtitleView.setTextColor(ContextCompat.getColor(activity, 2131100564));
                 binding.dividerBottom.setBackgroundResource(2131100564);
                 binding.rootLayout.setVisibility(View.VISIBLE);
                 binding.captionView.setVisibility(View.GONE);
@@ -257,7 +250,7 @@ public class PublicServicesFragment extends PaymentBaseFragment {
                     hideLoading();
                     showLoading();
                     PublicServicesViewModel repository = this.servicesRepository;
-                    AsyncCall single = null;
+                    Single single = null;
                     JsonSerializer serializer = new JsonSerializer(1);
                     try {
                         CR_PublicServicesRequest request = new CR_PublicServicesRequest();
@@ -267,16 +260,10 @@ public class PublicServicesFragment extends PaymentBaseFragment {
                     } catch (Exception e) {
                         AppLog.error(e);
                     }
-                    AsyncCall scheduled = single.runOn(WorkerSchedulers.IO);
-                    LooperScheduler mainThread = MainThread.scheduler();
+                    Single scheduled = single.subscribeOn(Schedulers.io());
+                    Scheduler mainThread = AndroidSchedulers.mainThread();
                     ResponseObserver observer = new ResponseObserver(this, start, 0);
-                    try {
-                        scheduled.subscribeActual(new ObserveOnObserver(observer, mainThread));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw ErrorWrapper.wrap(e, "subscribeActual failed", e);
-                    }
+                    scheduled.observeOn(mainThread).subscribe(observer);
                 } else {
                     showConnectionError();
                 }
@@ -313,7 +300,7 @@ public class PublicServicesFragment extends PaymentBaseFragment {
         ListItemClickListener clickListener = new ListItemClickListener(fragment, 7);
         app.shape.AppModule module = new app.shape.AppModule(0);
         fragment.binding.listView.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(fragment.binding.listView.getContext(), 1, false);
         fragment.binding.listView.setLayoutManager(layoutManager);
         List services = fragment.services;
         ServiceListAdapter adapter = new ServiceListAdapter();
@@ -331,7 +318,7 @@ public class PublicServicesFragment extends PaymentBaseFragment {
     public final void setupConvenioList() {
         ListItemClickListener clickListener = new ListItemClickListener(this, 8);
         binding.listView.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(binding.listView.getContext(), 1, false);
         binding.listView.setLayoutManager(layoutManager);
         CompatDelegate delegate = new CompatDelegate(3);
         ServiceListAdapter adapter = new ServiceListAdapter(clickListener, delegate, convenioNames, 1);
@@ -408,7 +395,7 @@ public class PublicServicesFragment extends PaymentBaseFragment {
 
         ListItemClickListener clickListener = new ListItemClickListener(fragment, 6);
         fragment.binding.gridView.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(fragment.binding.gridView.getContext(), 1, false);
         fragment.binding.gridView.setLayoutManager(layoutManager);
         ItemMatcher matcher = new ItemMatcher(3);
         List newConvenios = fragment.newConvenios;
@@ -424,11 +411,11 @@ public class PublicServicesFragment extends PaymentBaseFragment {
     public final void updateButtonState() {
         // The colors and background depend only on whether a payment result is present.
         if (servicesRepository.paymentResult != null) {
-            binding.emptyView.setTextColor(ColorResolver.getColor(activity, 2131100655));
+            binding.emptyView.setTextColor(ContextCompat.getColor(activity, 2131100655));
             binding.actionsLayout.setBackgroundResource(2131230989);
             return;
         }
-        binding.emptyView.setTextColor(ColorResolver.getColor(activity, 2131099834));
+        binding.emptyView.setTextColor(ContextCompat.getColor(activity, 2131099834));
         binding.actionsLayout.setBackgroundResource(2131230967);
     }
 
@@ -483,14 +470,14 @@ public class PublicServicesFragment extends PaymentBaseFragment {
         fragment.showLoading();
         if (NetworkUtils.isConnected(fragment.getSafeContext())) {
             long start = System.currentTimeMillis();
-            AsyncCall call = fragment.paymentsViewModel
+            Single call = fragment.paymentsViewModel
                     .loadPayments(currencyFrom, currencyTo)
-                    .runOn(WorkerSchedulers.IO)
+                    .runOn(Schedulers.io())
                     .shared();
-            LooperScheduler mainThread = MainThread.scheduler();
+            Scheduler mainThread = AndroidSchedulers.mainThread();
             ResponseObserver observer = new ResponseObserver(fragment, start, 2);
             try {
-                call.subscribeActual(new ObserveOnObserver(observer, mainThread));
+                call.observeOn(mainThread).subscribe(observer);
                 // On success the method returns here, and the loader stays up for the observer to
                 // handle.
                 return;

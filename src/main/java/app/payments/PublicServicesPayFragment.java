@@ -7,12 +7,10 @@ import app.money.FocusChangeListener;
 import app.network.NetworkUtils;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import app.rx.core.Observable2;
-import app.rx.errors.ErrorUtils;
-import app.rx.mainthread.Scheduler;
-import app.rx.mainthread.Schedulers;
-import app.rx.operators.ConsumerObserver;
-import app.rx.schedulers.IoScheduler;
+import io.reactivex.Single;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.PublicServicesViewModel;
 import app.viewmodel.QrViewModel;
@@ -28,6 +26,7 @@ import androidx.databinding.DataBindingUtil;
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesPay;
+import com.google.gson.GsonBuilder;
 
 /**
  * Payment form for a public service. newService only changes the header text.
@@ -92,17 +91,11 @@ public final class PublicServicesPayFragment extends PaymentBaseFragment {
             dismissDialogs();
             if (NetworkUtils.isNetworkAvailable(requireContext())) {
                 long currentTimeMillis = System.currentTimeMillis();
-                Observable2 observable2 = this.paymentViewModel2.fetchExchangeRate(title, message).subscribeOn(IoScheduler.INSTANCE).hide();
-                Scheduler scheduler = Schedulers.mainThread();
+                Single observable2 = this.paymentViewModel2.fetchExchangeRate(title, message).subscribeOn(Schedulers.io()).hide();
+                Scheduler scheduler = AndroidSchedulers.mainThread();
                 CrResponseCallback crResponseCallback = new CrResponseCallback(4, currentTimeMillis, this);
                 // Subscribe directly; failures other than NullPointerException are rethrown wrapped.
-                try {
-                    observable2.subscribeActual(new ConsumerObserver(crResponseCallback, scheduler));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw ErrorUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
-                }
+                observable2.observeOn(scheduler).subscribe(crResponseCallback);
             } else {
                 returnHome();
                 hideLoader();
@@ -150,8 +143,8 @@ public final class PublicServicesPayFragment extends PaymentBaseFragment {
         EncryptedPrefs encryptedPrefs = this.preferences;
         String userDataKey = this.preferenceKeys4.userDataKey;
         String userData = encryptedPrefs.prefs.getString(userDataKey, "");
-        com.google.gson.k_2 builder = new com.google.gson.k_2();
-        builder.g = true;
-        CR_LoginResponse loginResponse = (CR_LoginResponse) builder.a().d(CR_LoginResponse.class, userData);
+        GsonBuilder builder = new GsonBuilder();
+        builder.serializeNulls();
+        CR_LoginResponse loginResponse = (CR_LoginResponse) builder.create().fromJson(userData, CR_LoginResponse.class);
     }
 }

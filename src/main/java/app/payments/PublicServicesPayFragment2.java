@@ -32,6 +32,12 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.limitservice.Para
 
 import java.util.Arrays;
 import java.util.Objects;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Payment form for one public-service payment. It decides from the fetched limit parameters
@@ -73,8 +79,8 @@ public final class PublicServicesPayFragment2 extends PaymentBaseFragment{
             String userJson = preferences.prefs.getString(preferenceKeys5.userDataKey, "");
 
             GsonBuilder gsonBuilder5 = new GsonBuilder();
-            gsonBuilder5.g = true;
-            loginResponse5 = (CR_LoginResponse) gsonBuilder5.a().d(CR_LoginResponse.class, userJson);
+            gsonBuilder5.serializeNulls();
+            loginResponse5 = (CR_LoginResponse) gsonBuilder5.create().fromJson(userJson, CR_LoginResponse.class);
         }catch (Exception e){
             AppLog.logException(e);
         }
@@ -85,12 +91,12 @@ public final class PublicServicesPayFragment2 extends PaymentBaseFragment{
      * keep their current values, which start as false.
      */
     public static void evaluateLimits(PublicServicesPayFragment2 fragment) {
-        if(((ParamsLimitPayServiceResponse) fragment.paymentViewModel3.receipt.value).getResultado() != null && ((ParamsLimitPayServiceResponse) fragment.paymentViewModel3.receipt.value).getResultado().getParametros().size() > 0){
+        if(((ParamsLimitPayServiceResponse) fragment.paymentViewModel3.receipt.getValue()).getResultado() != null && ((ParamsLimitPayServiceResponse) fragment.paymentViewModel3.receipt.getValue()).getResultado().getParametros().size() > 0){
             // at most 200 parameters are read
-            int maxSize = ((ParamsLimitPayServiceResponse) fragment.paymentViewModel3.receipt.value).getResultado().getParametros().size();
+            int maxSize = ((ParamsLimitPayServiceResponse) fragment.paymentViewModel3.receipt.getValue()).getResultado().getParametros().size();
             if(maxSize > 200) maxSize = 200;
             for(int i = 0; i < maxSize; i ++) {
-                Parametro limit = (Parametro) ((ParamsLimitPayServiceResponse) fragment.paymentViewModel3.receipt.value).getResultado().getParametros().get(i);
+                Parametro limit = (Parametro) ((ParamsLimitPayServiceResponse) fragment.paymentViewModel3.receipt.getValue()).getResultado().getParametros().get(i);
                 // A repeated name overwrites the earlier value, so the last TOPE and the last
                 // GruposConToken in the list win.
                 if(limit.getName().equals("TOPE")) {
@@ -134,29 +140,23 @@ public final class PublicServicesPayFragment2 extends PaymentBaseFragment{
      * fetch the limit parameters first. requireNonNull throws if no account value is set.
      */
     public void requestPayment() {
-        if(Objects.requireNonNull(accountViewModel.selectedAccount.d()).getFamily().equals("Tarjeta")){
+        if(Objects.requireNonNull(accountViewModel.selectedAccount.getValue()).getFamily().equals("Tarjeta")){
             requiresToken = true;
             requestToken();
             return;
         }
         dismissDialogs();
         // With no connection the user is sent home and nothing is requested.
-        if (! NetworkUtils.isConnected(P())) {
+        if (! NetworkUtils.isConnected(requireContext())) {
             returnHome();
             hideLoader();
         }
         else {
             final long startTime = System.currentTimeMillis();
-            B7.y_2 request = paymentViewModel3.getParametros(loginResponse5.getToken(), sessionManager2.getEncodedPayload()).e(X7.e_2.d).b();
-            C7.d_2 mainThread = C7.b_2.a();
+            Single request = paymentViewModel3.getParametros(loginResponse5.getToken(), sessionManager2.getEncodedPayload()).subscribeOn(Schedulers.io()).hide();
+            Scheduler mainThread = AndroidSchedulers.mainThread();
             CrResponseCallback callback = new CrResponseCallback(2, startTime, this);
-            try {
-                request.c(new P7.d_2(callback, mainThread));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.toNullPointerException(e, "subscribeActual failed", e);
-            }
+            request.observeOn(mainThread).subscribe(callback);
         }
 
     }
@@ -176,19 +176,19 @@ public final class PublicServicesPayFragment2 extends PaymentBaseFragment{
         try{
 
             if(accountViewModel != null && accountViewModel.selectedAccount != null){
-                if(accountViewModel.selectedAccount.d().getFamily() == null) return;
+                if(accountViewModel.selectedAccount.getValue().getFamily() == null) return;
 
                 if(accountViewModel != null && accountViewModel.selectedAccount != null){
 
-                    if(accountViewModel.selectedAccount.d().getFamily().equals("Tarjeta")) {
-                        binding.secondLabel.setTextColor(i0.b_2.a(activity, R.color.scotia_red));
+                    if(accountViewModel.selectedAccount.getValue().getFamily().equals("Tarjeta")) {
+                        binding.secondLabel.setTextColor(ContextCompat.getColor(activity, R.color.scotia_red));
                         binding.secondDivider.setBackgroundResource(R.color.scotia_red);
-                        binding.firstLabel.setTextColor(i0.b_2.a(activity, R.color.scotia_red));
+                        binding.firstLabel.setTextColor(ContextCompat.getColor(activity, R.color.scotia_red));
                         binding.firstDivider.setBackgroundResource(R.color.scotia_red);
                     }else{
-                        binding.secondLabel.setTextColor(i0.b_2.a(activity, R.color.scotia_red));
+                        binding.secondLabel.setTextColor(ContextCompat.getColor(activity, R.color.scotia_red));
                         binding.secondDivider.setBackgroundResource(R.color.scotia_red);
-                        binding.firstLabel.setTextColor(i0.b_2.a(activity, R.color.scotia_red));
+                        binding.firstLabel.setTextColor(ContextCompat.getColor(activity, R.color.scotia_red));
                         binding.firstDivider.setBackgroundResource(R.color.scotia_red);
                     }
                 }
@@ -239,29 +239,23 @@ public final class PublicServicesPayFragment2 extends PaymentBaseFragment{
      */
     public void requestToken(){
         dismissDialogs();
-        if (! NetworkUtils.isConnected(P())) {
+        if (! NetworkUtils.isConnected(requireContext())) {
             returnHome();
             hideLoader();
         }
         else {
             final long startTime = System.currentTimeMillis();
-            B7.y_2 request = accountViewModel.checkDoubleFactorAuth(sessionManager2.getEncodedPayload(), loginResponse5.getToken(), "PSP_SM").e(X7.e_2.d).b();
-            C7.d_2 mainThread = C7.b_2.a();
+            Single request = accountViewModel.checkDoubleFactorAuth(sessionManager2.getEncodedPayload(), loginResponse5.getToken(), "PSP_SM").subscribeOn(Schedulers.io()).hide();
+            Scheduler mainThread = AndroidSchedulers.mainThread();
             DobleFactorObserver observer = new DobleFactorObserver(this, startTime);
-            try {
-                request.c(new P7.d_2(observer, mainThread));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.toNullPointerException(e, "subscribeActual failed", e);
-            }
+            request.observeOn(mainThread).subscribe(observer);
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // The binding must exist before any of the listeners below are attached.
-        binding = (SummaryFormBinding) D0.f.c(inflater, R.layout.summary_form, container, false);
+        binding = (SummaryFormBinding) DataBindingUtil.inflate(inflater, R.layout.summary_form, container, false);
         setStatusBarColor2(2131100655);
         setLightStatusBar(true);
         loading.setProgress(false);
@@ -276,10 +270,10 @@ public final class PublicServicesPayFragment2 extends PaymentBaseFragment{
         binding.amountInput.addTextChangedListener(new MultiTextWatcher(3, this));
         binding.firstLabel.setOnClickListener(new PaymentClickListener2(this, 5));
         binding.secondLabel.setOnClickListener(new PaymentClickListener2(this, 6));
-        accountViewModel.selectedAccount.e(o(), new MainScreen(0, this));
+        accountViewModel.selectedAccount.observe(getViewLifecycleOwner(), new MainScreen(0, this));
         updateCodeButtons();
         
         updateCodeButtons();
-        return binding.V;
+        return binding.getRoot();
     }
 }

@@ -12,9 +12,9 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServic
 
 import logging.AppLog;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import reactive.ResultObserver;
+import io.reactivex.SingleObserver;
 
 import java.util.HashMap;
 
@@ -22,7 +22,7 @@ import java.util.HashMap;
  * One observer type serves three requests, and `variant` picks the branch in every callback.
  * `startTime` is the caller's request start, sent to analytics with the arrival time on success.
  */
-public final class ResponseObserver implements ResultObserver {
+public final class ResponseObserver implements SingleObserver {
     public final PublicServicesFragment owner;
     public final long startTime;
     // 0: favourite public services, 1: service groups, otherwise: exchange rate
@@ -98,7 +98,7 @@ public final class ResponseObserver implements ResultObserver {
     }
 
     @Override
-    public final void onNext(Object result) {
+    public final void onSuccess(Object result) {
         long requestStart = this.startTime;
         PublicServicesFragment publicServicesFragment = this.owner;
         switch (this.variant) {

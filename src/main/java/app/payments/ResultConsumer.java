@@ -3,12 +3,16 @@ package app.payments;
 import app.R;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Payment success handler. Any mode other than 0 shows the done label and cancels the timeout. It
  * then schedules mode 0, which replaces the screen with ErrorMessageEvent carrying the message.
  */
-public final class ResultConsumer implements F7.f {
+public final class ResultConsumer implements Consumer {
     public final int mode;
     public final PaymentObserver owner;
     public final String message;
@@ -21,7 +25,7 @@ public final class ResultConsumer implements F7.f {
     }
 
     @Override
-    public void c(Object value) {
+    public void accept(Object value) {
         PublicServicePaymentFragment presenter = owner.presenter;
         switch (mode){
             case 0 : {
@@ -32,7 +36,7 @@ public final class ResultConsumer implements F7.f {
                 presenter.binding.confirmButton.d(R.string.payment_done);
                 if(presenter.timeoutTimer != null) presenter.timeoutTimer.cancel();
                 // The 2-second delay keeps the done label visible before the screen is replaced.
-                B7.m_2.timer(2, TimeUnit.SECONDS, X7.e_2.b).observeOn(C7.b_2.a())
+                Observable.timer(2, TimeUnit.SECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new ResultConsumer(owner, message, 0)).isDisposed();
                 break;
             }

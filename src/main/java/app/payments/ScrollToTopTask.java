@@ -27,13 +27,13 @@ public final class ScrollToTopTask implements Runnable {
             }
             default: {
                 PublicServicesFragment fragment = this.owner;
-                fragment.binding.contentScroll.k(130);
+                fragment.binding.contentScroll.fullScroll(130);
                 SearchListBinding binding = fragment.binding;
                 NestedScrollView contentScroll = binding.contentScroll;
                 int height = binding.searchInput.getHeight();
                 // The arguments are deltas toward scroll position (0, search input height). For
                 // example, a height of 120 with scrollY 40 gives a vertical delta of 80.
-                contentScroll.u(0 - contentScroll.getScrollX(), height - contentScroll.getScrollY(), false);
+                contentScroll.smoothScrollBy(0 - contentScroll.getScrollX(), height - contentScroll.getScrollY());
                 break;
             }
         }

@@ -34,6 +34,10 @@ import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Monedas;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesPay;
+import androidx.databinding.DataBindingUtil;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import timber.log.Timber;
 
 /**
  * Receipt screen for a paid public service. Most values are written to two views of the binding,
@@ -79,24 +83,22 @@ public final class ServicePaymentFragment extends PaymentBaseFragment {
         // A failed read of the stored login is caught here, so the receipt still renders without
         // loginResponse7.
         try {
-            final com.google.gson.k_2 builder = new com.google.gson.k_2();
-            builder.g = true;
-            final com.google.gson.j_2 gson = builder.a();
-            loginResponse7 = gson.d(CR_LoginResponse.class,
-                    preferences.sharedPreferences.getString(preferenceKeys7.userDataKey, ""));
+            final GsonBuilder builder = new GsonBuilder();
+            builder.serializeNulls();
+            final Gson gson = builder.create();
+            loginResponse7 = gson.fromJson(preferences.sharedPreferences.getString(preferenceKeys7.userDataKey, ""), CR_LoginResponse.class);
         } catch (Exception e) {
-            da.b_2.c(e);
+            Timber.w(e);
         }
 
-        final com.google.gson.k_2 builder = new com.google.gson.k_2();
-        builder.g = true;
-        final com.google.gson.j_2 gson = builder.a();
+        final GsonBuilder builder = new GsonBuilder();
+        builder.serializeNulls();
+        final Gson gson = builder.create();
 
         // Unlike the login read above, this read is not guarded, so any exception here leaves
         // onViewCreated. The rate list needs an entry at index 0, and also one at index 1 when the
         // first code is not "T.C.P".
-        currencies = gson.d(CR_Monedas.class,
-                preferences.sharedPreferences.getString(preferenceKeys7.exchangeRateKey, ""));
+        currencies = gson.fromJson(preferences.sharedPreferences.getString(preferenceKeys7.exchangeRateKey, ""), CR_Monedas.class);
 
         // Buy and sell rates come from the first entry when its code is "T.C.P", otherwise from
         // the second.
@@ -153,7 +155,7 @@ public final class ServicePaymentFragment extends PaymentBaseFragment {
 
         // The formatted date must not be empty, or chars[0] throws outside any try.
         String datePart = DateUtils.formatDayMonthYearLocale(payment.getDate(),
-                l().getConfiguration().locale).toLowerCase();
+                getResources().getConfiguration().locale).toLowerCase();
         char[] chars = datePart.toCharArray();
         chars[0] = Character.toUpperCase(chars[0]);
         datePart = new String(chars);
@@ -174,7 +176,7 @@ public final class ServicePaymentFragment extends PaymentBaseFragment {
             amountString = new String(chars);
             lastPart = nameParts[2];
         } catch (Exception e) {
-            da.b_2.c(e);
+            Timber.w(e);
             lastPart = "";
         }
 
@@ -268,8 +270,8 @@ public final class ServicePaymentFragment extends PaymentBaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
 
-        binding = D0.f.c(layoutInflater, R.layout.transaction_detail,
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.transaction_detail,
                 viewGroup, false);
-        return binding.V;
+        return binding.getRoot();
     }
 }

@@ -16,24 +16,23 @@ import cardlimit.CardLimitFragment;
 import cardpayment.AccountPaymentFragment;
 import app.cardpayment.CardPaymentFragment2;
 import app.cardpayment.PaymentCountdownTimer;
-import compat.ColorResolver;
-import compat.ColorStateLists;
-import compat.ResourceDrawables;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import app.common.dialog.AddAccountFragment;
 import handlers.ValueHandler;
 import network.NetworkUtils;
 import app.offers.CodeHolder;
 import offers.TokenCountdownTimer;
-import app.rx.operators.ConsumerObserver;
 import app.ui.account.ButtonClickListener;
 import app.ui.account.OptionsFragment;
 import app.prefs.EncryptedPrefs;
 import products.ProductsFragment;
-import reactive.Observable2;
-import scheduling.Scheduler;
-import scheduling.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import textutil.TextViewUtils;
-import threading.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 import app.token.OtpCountdownTimer;
 import app.token.TokenFragment;
 import app.transfer.TransferAmountFragment;
@@ -64,6 +63,8 @@ import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
+import androidx.lifecycle.LiveData;
+import com.google.gson.GsonBuilder;
 
 // Observer shared by several screens; kind selects the handler and target is the screen it updates.
 public final class ViewObserver implements Observer {
@@ -213,12 +214,12 @@ public final class ViewObserver implements Observer {
 
                 if (account.product.isBlocked()) {
                     target.binding.firstValue.setVisibility(View.VISIBLE);
-                    target.binding.firstValue.setBackgroundTintList(ColorStateLists.getColorStateList(target.binding.root.getContext(), 2131099714));
+                    target.binding.firstValue.setBackgroundTintList(ContextCompat.getColorStateList(target.binding.root.getContext(), 2131099714));
                     target.binding.firstValue.setText(target.getString(2131951891));
                 } else {
                     if (account.product.getStatusCode() != null && account.product.getStatusCode().equals("A")) {
                         target.binding.firstValue.setVisibility(View.VISIBLE);
-                        target.binding.firstValue.setBackgroundTintList(ColorStateLists.getColorStateList(target.binding.root.getContext(), 2131100554));
+                        target.binding.firstValue.setBackgroundTintList(ContextCompat.getColorStateList(target.binding.root.getContext(), 2131100554));
                         target.binding.firstValue.setText(target.getString(2131951911));
                     }
                 }
@@ -246,7 +247,7 @@ public final class ViewObserver implements Observer {
         CR_TiposTokenData data = (CR_TiposTokenData) value;
         PublicServicesTokenFragment target = (PublicServicesTokenFragment) this.target;
         if (data != null) {
-            target.binding.tokenBlock.statusText.setTextColor(ColorResolver.getColor(target.context, 2131099714));
+            target.binding.tokenBlock.statusText.setTextColor(ContextCompat.getColor(target.context, 2131099714));
             // Cleared before a new token is requested, so no earlier code survives a type change.
             target.tokenCode = "";
             target.tokenValue = "";
@@ -308,7 +309,7 @@ public final class ViewObserver implements Observer {
             target.tokenType = "";
             target.binding.tokenBlock.helperLayout.setVisibility(View.GONE);
             target.binding.tokenBlock.counterLayout.setVisibility(View.GONE);
-            target.binding.tokenBlock.statusText.setTextColor(ColorResolver.getColor(target.context, 2131100560));
+            target.binding.tokenBlock.statusText.setTextColor(ContextCompat.getColor(target.context, 2131100560));
         }
 
     }
@@ -373,8 +374,8 @@ public final class ViewObserver implements Observer {
         NumberFormat format = new DecimalFormat("###,###,###.##", DecimalFormatSymbols.getInstance(Locale.US));
         if (pay != null) {
             if (target.viewModel.paymentData != null
-                    && ((CR_PublicServicesPay) target.viewModel.paymentData.d()).getCurrency() != null) {
-                target.payment = (CR_PublicServicesPay) target.viewModel.paymentData.d();
+                    && ((CR_PublicServicesPay) target.viewModel.paymentData.getValue()).getCurrency() != null) {
+                target.payment = (CR_PublicServicesPay) target.viewModel.paymentData.getValue();
                 target.payment.setAccount(account);
                 if (target.viewModel.mode == 1) {
                     // Mode 1 accepts CRC or COL for colones and USD or DOL for dollars; other
@@ -512,8 +513,8 @@ public final class ViewObserver implements Observer {
         LimiteGlobalObject data = (LimiteGlobalObject) value;
         ProductsFragment target = (ProductsFragment) this.target;
         if (data != null) {
-            androidx.lifecycle.E_2 limitData = target.navigationViewModel.limitData;
-            if (limitData != null && limitData.d() != null) {
+            LiveData limitData = target.navigationViewModel.limitData;
+            if (limitData != null && limitData.getValue() != null) {
                 target.navigationViewModel.getClass();
             }
         } else {
@@ -531,7 +532,7 @@ public final class ViewObserver implements Observer {
         CR_TiposTokenData data = (CR_TiposTokenData) value;
         TokenFragment target = (TokenFragment) this.target;
         if (data != null) {
-            target.binding.tokenPanel.statusText.setTextColor(ColorResolver.getColor(target.context, 2131099714));
+            target.binding.tokenPanel.statusText.setTextColor(ContextCompat.getColor(target.context, 2131099714));
             if (data.getType().equals(target.getString(2131951761))) {
                 target.requestToken(target.getString(2131951761), "", data.getStatus());
                 target.binding.tokenPanel.codeInput.setEnabled(true);
@@ -577,7 +578,7 @@ public final class ViewObserver implements Observer {
         } else {
             target.binding.tokenPanel.helperLayout.setVisibility(View.GONE);
             target.binding.tokenPanel.counterLayout.setVisibility(View.GONE);
-            target.binding.tokenPanel.statusText.setTextColor(ColorResolver.getColor(target.context, 2131100560));
+            target.binding.tokenPanel.statusText.setTextColor(ContextCompat.getColor(target.context, 2131100560));
         }
 
     }
@@ -590,7 +591,7 @@ public final class ViewObserver implements Observer {
         CR_TiposTokenData data = (CR_TiposTokenData) value;
         CodeHolder target = (CodeHolder) this.target;
         if (data != null) {
-            target.binding.codeBlock.statusText.setTextColor(ColorResolver.getColor(target.context, 2131099714));
+            target.binding.codeBlock.statusText.setTextColor(ContextCompat.getColor(target.context, 2131099714));
             if (data.getType().equals(target.getString(2131951761))) {
                 target.requestToken(target.getString(2131951761), "", data.getStatus());
                 target.binding.codeBlock.codeInput.setEnabled(true);
@@ -636,7 +637,7 @@ public final class ViewObserver implements Observer {
         } else {
             target.binding.codeBlock.helperLayout.setVisibility(View.GONE);
             target.binding.codeBlock.counterLayout.setVisibility(View.GONE);
-            target.binding.codeBlock.statusText.setTextColor(ColorResolver.getColor(target.context, 2131100560));
+            target.binding.codeBlock.statusText.setTextColor(ContextCompat.getColor(target.context, 2131100560));
         }
 
     }
@@ -662,34 +663,23 @@ public final class ViewObserver implements Observer {
                     // authorizes the appointments request.
                     String json = preferencesHelper.prefs.getString(loginKey, "");
 
-                    com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-                    gsonBuilder.g = true;
+                    GsonBuilder gsonBuilder = new GsonBuilder();
+                    gsonBuilder.serializeNulls();
                     // The parsed response is also kept on the fragment as loginResponse21.
-                    CR_LoginResponse response = target.loginResponse21 = (CR_LoginResponse) gsonBuilder.a()
-                            .d(CR_LoginResponse.class, json);
+                    CR_LoginResponse response = target.loginResponse21 = (CR_LoginResponse) gsonBuilder.create()
+                            .fromJson(json, CR_LoginResponse.class);
 
-                    // The request runs on the IO scheduler, and ConsumerObserver delivers the
+                    // The request runs on the IO scheduler, and observeOn delivers the
                     // result on the main thread. startTime and the list are passed along to the
                     // callback.
-                    Observable2 observable = target.viewModel
+                    Single observable = target.viewModel
                             .loadAppointments(response.getToken(), "CitaPrevia")
-                            .subscribeOn(IoScheduler.INSTANCE)
-                            .prepare();
+                            .subscribeOn(Schedulers.io())
+                            .hide();
 
-                    Scheduler mainScheduler = Schedulers.mainThread();
+                    Scheduler mainScheduler = AndroidSchedulers.mainThread();
 
-                    try {
-
-                        observable.subscribeActual(new ConsumerObserver(new AppointmentResponseCallback(target, startTime, list, 0), mainScheduler));
-
-
-                    } catch (NullPointerException e) {
-                        // A NullPointerException is rethrown unchanged. Any other Throwable is
-                        // passed to UiUtils.wrapAsNullPointer and its result is thrown.
-                        throw e;
-                    } catch (Throwable e) {
-                        throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
-                    }
+                    observable.observeOn(mainScheduler).subscribe(new AppointmentResponseCallback(target, startTime, list, 0));
                 } else {
                     // showProgress ran first, so the offline path must hide the loader itself.
                     target.showNoNetworkDialog();
@@ -709,23 +699,14 @@ public final class ViewObserver implements Observer {
             if (NetworkUtils.isConnected(target.getHostContext())) {
                 long startTime = System.currentTimeMillis();
 
-                Observable2 observable = target.viewModel
+                Single observable = target.viewModel
                         .fetchSchedules("", date)
-                        .subscribeOn(IoScheduler.INSTANCE)
-                        .prepare();
+                        .subscribeOn(Schedulers.io())
+                        .hide();
 
-                Scheduler mainScheduler = Schedulers.mainThread();
+                Scheduler mainScheduler = AndroidSchedulers.mainThread();
 
-                try {
-
-                    observable.subscribeActual(new ConsumerObserver(new AppointmentCallback(target, startTime, 0), mainScheduler));
-
-
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
-                }
+                observable.observeOn(mainScheduler).subscribe(new AppointmentCallback(target, startTime, 0));
             } else {
                 target.showNoNetworkDialog();
                 target.hideLoader();
@@ -828,7 +809,7 @@ public final class ViewObserver implements Observer {
         } else {
             target.binding.tokenBlock.helperLayout.setVisibility(View.GONE);
             target.binding.tokenBlock.counterLayout.setVisibility(View.GONE);
-            target.binding.tokenBlock.statusText.setTextColor(ColorResolver.getColor(target.context, 2131100560));
+            target.binding.tokenBlock.statusText.setTextColor(ContextCompat.getColor(target.context, 2131100560));
         }
 
     }
@@ -864,7 +845,7 @@ public final class ViewObserver implements Observer {
             target.getClass();
             target.filterMode = mode;
 
-            Integer selectedId = (Integer) target.getProductsViewModel().selectedItem.d();
+            Integer selectedId = (Integer) target.getProductsViewModel().selectedItem.getValue();
             if (selectedId != null) {
                 target.filterMode = selectedId;
             } else {
@@ -901,24 +882,18 @@ public final class ViewObserver implements Observer {
             if (NetworkUtils.isConnected(target.getHostContext())) {
                 long startTime = System.currentTimeMillis();
 
-                Observable2 observable = target.paymentState
+                Single observable = target.paymentState
                         .request(servicePath, requestData)
-                        .subscribeOn(IoScheduler.INSTANCE)
-                        .prepare();
+                        .subscribeOn(Schedulers.io())
+                        .hide();
 
-                Scheduler mainScheduler = Schedulers.mainThread();
+                Scheduler mainScheduler = AndroidSchedulers.mainThread();
 
                 // Kind 2 selects how ResponseDispatcher handles the result; onAccountSelected uses
                 // kind 9 for the same request.
                 ResponseDispatcher observer = new ResponseDispatcher(2, startTime, target);
 
-                try {
-                    observable.subscribeActual(new ConsumerObserver(observer, mainScheduler));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
-                }
+                observable.observeOn(mainScheduler).subscribe(observer);
             } else {
                 // Offline, the loader shown just above is hidden again. The account fields below
                 // are still filled.
@@ -931,10 +906,10 @@ public final class ViewObserver implements Observer {
             target.binding.balanceText.setText(data.getAvailableBalance());
 
             target.binding.actionButton.setBackground(
-                    ResourceDrawables.getDrawable(target.context, 2131230989)
+                    ContextCompat.getDrawable(target.context, 2131230989)
             );
             target.binding.actionButton.setTextColor(
-                    ColorResolver.getColor(target.context, 2131100655)
+                    ContextCompat.getColor(target.context, 2131100655)
             );
             target.binding.actionButton.setClickable(true);
         } else {
@@ -946,10 +921,10 @@ public final class ViewObserver implements Observer {
             target.binding.codeText.setText("");
             target.binding.balanceText.setText("");
             target.binding.actionButton.setBackground(
-                    ResourceDrawables.getDrawable(target.context, 2131230967)
+                    ContextCompat.getDrawable(target.context, 2131230967)
             );
             target.binding.actionButton.setTextColor(
-                    ColorResolver.getColor(target.context, 2131100564)
+                    ContextCompat.getColor(target.context, 2131100564)
             );
             target.binding.actionButton.setClickable(false);
         }
@@ -1021,7 +996,7 @@ public final class ViewObserver implements Observer {
                 target.binding.cardBack.setVisibility(View.VISIBLE);
                 target.binding.actionBar.setVisibility(View.VISIBLE);
                 target.binding.detailsPanel.statusText.setTextColor(
-                        ColorResolver.getColor(target.context, 2131099714)
+                        ContextCompat.getColor(target.context, 2131099714)
                 );
 
                 // Cleared before fetchCardInfo, so values from an earlier fetch do not persist.
@@ -1075,7 +1050,7 @@ public final class ViewObserver implements Observer {
                 target.binding.detailsPanel.codeInput.setText("");
                 target.binding.detailsPanel.codeInput.setEnabled(false);
                 target.binding.detailsPanel.statusText.setTextColor(
-                        ColorResolver.getColor(target.context, 2131100560)
+                        ContextCompat.getColor(target.context, 2131100560)
                 );
             }
         }
@@ -1097,14 +1072,14 @@ public final class ViewObserver implements Observer {
 
             // Re-clicks the stored option 3, 4 or 5 to restore its selection when the switch comes
             // back on. Other values leave the options panel as it was.
-            if (target.viewModel.selectedOption.d() != null) {
-                if (target.viewModel.selectedOption.d().equals(3)) {
+            if (target.viewModel.selectedOption.getValue() != null) {
+                if (target.viewModel.selectedOption.getValue().equals(3)) {
                     target.binding.optionThree.callOnClick();
                     target.binding.optionsPanel.setVisibility(View.VISIBLE);
-                } else if (target.viewModel.selectedOption.d().equals(4)) {
+                } else if (target.viewModel.selectedOption.getValue().equals(4)) {
                     target.binding.optionFour.callOnClick();
                     target.binding.optionsPanel.setVisibility(View.VISIBLE);
-                } else if (target.viewModel.selectedOption.d().equals(5)) {
+                } else if (target.viewModel.selectedOption.getValue().equals(5)) {
                     target.binding.optionFive.callOnClick();
                     target.binding.optionsPanel.setVisibility(View.VISIBLE);
                 }
@@ -1112,14 +1087,14 @@ public final class ViewObserver implements Observer {
 
             // The hint shows only for a non-empty note; it is not hidden here when the note is
             // empty.
-            if (target.viewModel.selectedNote.d() != null && !target.viewModel.selectedNote.d().equals("")) {
+            if (target.viewModel.selectedNote.getValue() != null && !target.viewModel.selectedNote.getValue().equals("")) {
                 target.binding.hintText.setVisibility(View.VISIBLE);
             }
 
             boolean isOwnAccount = false;
 
-            if (target.viewModel.selectedMode.d() != null) {
-                if (target.viewModel.selectedMode.d().equals(0)) {
+            if (target.viewModel.selectedMode.getValue() != null) {
+                if (target.viewModel.selectedMode.getValue().equals(0)) {
                     target.binding.optionZero.callOnClick();
 
                     // 15 characters in amountInput is the threshold for own mode. Example: length
@@ -1135,19 +1110,19 @@ public final class ViewObserver implements Observer {
                                 if (Character.isWhitespace(Character.codePointAt(str, offset))) {
                                     continue;
                                 }
-                                if (!target.viewModel.selectedMode.d().equals(1)) {
+                                if (!target.viewModel.selectedMode.getValue().equals(1)) {
                                     break;
                                 }
                                 target.setOwnScotiaMode(true);
                                 return;
                             }
                         }
-                        isOwnAccount = target.viewModel.selectedMode.d().equals(0);
+                        isOwnAccount = target.viewModel.selectedMode.getValue().equals(0);
                     }
 
                     target.setOwnScotiaMode(isOwnAccount);
                     return;
-                } else if (target.viewModel.selectedOption.d().equals(1)) {
+                } else if (target.viewModel.selectedOption.getValue().equals(1)) {
                     target.binding.optionOne.callOnClick();
 
                     target.binding.detailsPanelTwo.setVisibility(View.VISIBLE);
@@ -1163,7 +1138,7 @@ public final class ViewObserver implements Observer {
                                 if (Character.isWhitespace(Character.codePointAt(str, offset))) {
                                     continue;
                                 }
-                                if (!target.viewModel.selectedMode.d().equals(1)) {
+                                if (!target.viewModel.selectedMode.getValue().equals(1)) {
                                     break;
                                 }
                                 hasText = true;
@@ -1171,7 +1146,7 @@ public final class ViewObserver implements Observer {
                             }
                         }
                         // Non-blank text in mode 1 keeps the mode on without the mode 0 check
-                        isOwnAccount = hasText || target.viewModel.selectedMode.d().equals(0);
+                        isOwnAccount = hasText || target.viewModel.selectedMode.getValue().equals(0);
                     }
 
                     target.setOwnScotiaMode(isOwnAccount);
@@ -1211,16 +1186,16 @@ public final class ViewObserver implements Observer {
         TransferFormFragment2 target = (TransferFormFragment2) this.target;
         if (data != null) {
             if (target.productViewModel.mode == 2) {
-                target.binding.ownLabel.setTextColor(ColorResolver.getColor(target.context, 2131100564));
+                target.binding.ownLabel.setTextColor(ContextCompat.getColor(target.context, 2131100564));
                 target.binding.ownIndicator.setBackgroundResource(2131100564);
-                target.binding.thirdPartyLabel.setTextColor(ColorResolver.getColor(target.context, 2131099714));
+                target.binding.thirdPartyLabel.setTextColor(ContextCompat.getColor(target.context, 2131099714));
                 target.binding.thirdPartyIndicator.setBackgroundResource(2131099714);
                 target.binding.thirdPartyForm.setVisibility(View.GONE);
                 target.binding.ownForm.setVisibility(View.VISIBLE);
             } else {
-                target.binding.ownLabel.setTextColor(ColorResolver.getColor(target.context, 2131099714));
+                target.binding.ownLabel.setTextColor(ContextCompat.getColor(target.context, 2131099714));
                 target.binding.ownIndicator.setBackgroundResource(2131099714);
-                target.binding.thirdPartyLabel.setTextColor(ColorResolver.getColor(target.context, 2131100564));
+                target.binding.thirdPartyLabel.setTextColor(ContextCompat.getColor(target.context, 2131100564));
                 target.binding.thirdPartyIndicator.setBackgroundResource(2131100564);
                 target.binding.thirdPartyForm.setVisibility(View.VISIBLE);
                 target.binding.ownForm.setVisibility(View.GONE);
@@ -1256,22 +1231,16 @@ public final class ViewObserver implements Observer {
             if (NetworkUtils.isConnected(target.getHostContext())) {
                 long startTime = System.currentTimeMillis();
 
-                Observable2 observable = target.paymentState
+                Single observable = target.paymentState
                         .request(servicePath, requestData)
-                        .subscribeOn(IoScheduler.INSTANCE)
-                        .prepare();
+                        .subscribeOn(Schedulers.io())
+                        .hide();
 
-                Scheduler mainScheduler = Schedulers.mainThread();
+                Scheduler mainScheduler = AndroidSchedulers.mainThread();
 
                 ResponseDispatcher observer = new ResponseDispatcher(9, startTime, target);
 
-                try {
-                    observable.subscribeActual(new ConsumerObserver(observer, mainScheduler));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
-                }
+                observable.observeOn(mainScheduler).subscribe(observer);
             } else {
                 target.showNoNetworkMessage();
                 target.hideLoader();
@@ -1289,10 +1258,10 @@ public final class ViewObserver implements Observer {
             target.binding.codeText.setText("");
             target.binding.balanceText.setText("");
             target.binding.actionButton.setBackground(
-                    ResourceDrawables.getDrawable(target.context, 2131230967)
+                    ContextCompat.getDrawable(target.context, 2131230967)
             );
             target.binding.actionButton.setTextColor(
-                    ColorResolver.getColor(target.context, 2131100564)
+                    ContextCompat.getColor(target.context, 2131100564)
             );
             target.binding.actionButton.setClickable(false);
         }
@@ -1310,7 +1279,7 @@ public final class ViewObserver implements Observer {
         if (data != null) {
             target.binding.tokenBlock.tokenPanel.setVisibility(View.VISIBLE);
             target.binding.tokenBlock.statusText.setTextColor(
-                    ColorResolver.getColor(target.context, 2131099714)
+                    ContextCompat.getColor(target.context, 2131099714)
             );
 
             if (data.getType().equals(target.getString(2131951761))) {
@@ -1368,7 +1337,7 @@ public final class ViewObserver implements Observer {
             target.binding.tokenBlock.codeInput.setText("");
             target.binding.tokenBlock.codeInput.setEnabled(false);
             target.binding.tokenBlock.statusText.setTextColor(
-                    ColorResolver.getColor(target.context, 2131100560)
+                    ContextCompat.getColor(target.context, 2131100560)
             );
         }
 
@@ -1386,7 +1355,7 @@ public final class ViewObserver implements Observer {
             target.binding.identTypeText.setText(data.getDescription());
             target.binding.identNumberInput.setEnabled(true);
 
-            String idType = ((CR_TaldelorCommission) target.viewModel.commission.d()).getCode();
+            String idType = ((CR_TaldelorCommission) target.viewModel.commission.getValue()).getCode();
 
             if (idType.equals("DTR") || idType.equals("DBD")) {
                 target.binding.identNumberInput.setText(((CR_SPLObtenerDatosUsuarioResponse) target.userViewModel6.session.value).getUser().getIdentification());
@@ -1418,27 +1387,27 @@ public final class ViewObserver implements Observer {
             target.binding.enableSwitch.setChecked(true);
             target.binding.detailsPanel.setVisibility(View.VISIBLE);
 
-            if (target.transferViewModel.selectedOption.d() != null) {
-                if (target.transferViewModel.selectedOption.d().equals(3)) {
+            if (target.transferViewModel.selectedOption.getValue() != null) {
+                if (target.transferViewModel.selectedOption.getValue().equals(3)) {
                     target.binding.optionThree.callOnClick();
                     target.binding.optionsPanel.setVisibility(View.VISIBLE);
-                } else if (target.transferViewModel.selectedOption.d().equals(4)) {
+                } else if (target.transferViewModel.selectedOption.getValue().equals(4)) {
                     target.binding.optionFour.callOnClick();
                     target.binding.optionsPanel.setVisibility(View.VISIBLE);
-                } else if (target.transferViewModel.selectedOption.d().equals(5)) {
+                } else if (target.transferViewModel.selectedOption.getValue().equals(5)) {
                     target.binding.optionFive.callOnClick();
                     target.binding.optionsPanel.setVisibility(View.VISIBLE);
                 }
             }
 
-            if (target.transferViewModel.selectedNote.d() != null && !target.transferViewModel.selectedNote.d().equals("")) {
+            if (target.transferViewModel.selectedNote.getValue() != null && !target.transferViewModel.selectedNote.getValue().equals("")) {
                 target.binding.hintText.setVisibility(View.VISIBLE);
             }
 
             boolean isOwnAccount = false;
 
-            if (target.transferViewModel.selectedMode.d() != null) {
-                if (target.transferViewModel.selectedMode.d().equals(0)) {
+            if (target.transferViewModel.selectedMode.getValue() != null) {
+                if (target.transferViewModel.selectedMode.getValue().equals(0)) {
                     target.binding.optionZero.callOnClick();
 
                     // Same 15-character threshold on amountInput as in onToggleChanged.
@@ -1450,19 +1419,19 @@ public final class ViewObserver implements Observer {
                                 if (Character.isWhitespace(Character.codePointAt(str, offset))) {
                                     continue;
                                 }
-                                if (!target.transferViewModel.selectedMode.d().equals(1)) {
+                                if (!target.transferViewModel.selectedMode.getValue().equals(1)) {
                                     break;
                                 }
                                 target.setOwnAccountMode(true);
                                 return;
                             }
                         }
-                        isOwnAccount = target.transferViewModel.selectedMode.d().equals(0);
+                        isOwnAccount = target.transferViewModel.selectedMode.getValue().equals(0);
                     }
 
                     target.setOwnAccountMode(isOwnAccount);
                     return;
-                } else if (target.transferViewModel.selectedOption.d().equals(1)) {
+                } else if (target.transferViewModel.selectedOption.getValue().equals(1)) {
                     target.binding.optionOne.callOnClick();
                     target.binding.valueLabel.setVisibility(View.VISIBLE);
                     target.binding.amountText.setVisibility(View.VISIBLE);
@@ -1477,7 +1446,7 @@ public final class ViewObserver implements Observer {
                                 if (Character.isWhitespace(Character.codePointAt(str, offset))) {
                                     continue;
                                 }
-                                if (!target.transferViewModel.selectedMode.d().equals(1)) {
+                                if (!target.transferViewModel.selectedMode.getValue().equals(1)) {
                                     break;
                                 }
                                 hasText = true;
@@ -1485,7 +1454,7 @@ public final class ViewObserver implements Observer {
                             }
                         }
                         // Non-blank text in mode 1 keeps the mode on without the mode 0 check
-                        isOwnAccount = hasText || target.transferViewModel.selectedMode.d().equals(0);
+                        isOwnAccount = hasText || target.transferViewModel.selectedMode.getValue().equals(0);
                     }
 
                     target.setOwnAccountMode(isOwnAccount);
@@ -1522,16 +1491,16 @@ public final class ViewObserver implements Observer {
         TransferFormFragment target = (TransferFormFragment) this.target;
         if (data != null) {
             if (target.sharedModel.mode == 2) {
-                target.binding.ownLabel.setTextColor(ColorResolver.getColor(target.context, 2131100564));
+                target.binding.ownLabel.setTextColor(ContextCompat.getColor(target.context, 2131100564));
                 target.binding.ownIndicator.setBackgroundResource(2131100564);
-                target.binding.thirdPartyLabel.setTextColor(ColorResolver.getColor(target.context, 2131099714));
+                target.binding.thirdPartyLabel.setTextColor(ContextCompat.getColor(target.context, 2131099714));
                 target.binding.thirdPartyIndicator.setBackgroundResource(2131099714);
                 target.binding.thirdPartyForm.setVisibility(View.GONE);
                 target.binding.ownForm.setVisibility(View.VISIBLE);
             } else {
-                target.binding.ownLabel.setTextColor(ColorResolver.getColor(target.context, 2131099714));
+                target.binding.ownLabel.setTextColor(ContextCompat.getColor(target.context, 2131099714));
                 target.binding.ownIndicator.setBackgroundResource(2131099714);
-                target.binding.thirdPartyLabel.setTextColor(ColorResolver.getColor(target.context, 2131100564));
+                target.binding.thirdPartyLabel.setTextColor(ContextCompat.getColor(target.context, 2131100564));
                 target.binding.thirdPartyIndicator.setBackgroundResource(2131100564);
                 target.binding.thirdPartyForm.setVisibility(View.VISIBLE);
                 target.binding.ownForm.setVisibility(View.GONE);

@@ -1,10 +1,8 @@
 package app.pep;
 
-import B7.y_2;
+import io.reactivex.Single;
 
-import J7.g;
-
-import Z2.l0_2;
+import io.reactivex.exceptions.Exceptions;
 
 import app.accountopening2.UiUtils;
 import app.analytics.TextHelpersKt;
@@ -32,6 +30,9 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.PepFam
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.TaxReturnCountry;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Click listener for the PEP screen. caseId 0 submits, 1 asks for confirmation, 2 shows the info
@@ -129,40 +130,21 @@ public final class PepClickListener implements View.OnClickListener {
                     String suffix = TextHelpersKt.toEncoded("pep");
                     String valueOf = String.valueOf(sendFlag);
                     UpdateContactInformationRequest updateContactInformationRequest = new UpdateContactInformationRequest(mToken, username, str, platform, suffix, encodedJson, TextHelpersKt.toEncoded(valueOf));
-                    y_2 updateContactInformation = viewModel.updateDataRepository.updateContactInformation(updateContactInformationRequest);
+                    Single updateContactInformation = viewModel.updateDataRepository.updateContactInformation(updateContactInformationRequest);
                     // When the repository returns null, nothing is subscribed and no handler runs.
                     if (updateContactInformation != null) {
                         // Subscribe on the io scheduler, deliver on the main thread
-                        y_2 subscribedOnIo = updateContactInformation.e(X7.e_2.b);
-                        C7.d_2 mainScheduler = C7.b_2.a();
+                        Single subscribedOnIo = updateContactInformation.subscribeOn(Schedulers.computation());
+                        Scheduler mainScheduler = AndroidSchedulers.mainThread();
                         // Subscribe, success and error go to PepResponseHandler cases 1, 2 and 3,
                         // which are the update-call cases.
                         CallbackAdapter onSubscribe = new CallbackAdapter(14, new PepResponseHandler(pepFormFragment, 1));
                         CallbackAdapter onSuccess = new CallbackAdapter(15, new PepResponseHandler(pepFormFragment, 2));
                         CallbackAdapter onError = new CallbackAdapter(16, new PepResponseHandler(pepFormFragment, 3));
-                        g resultObserver = new g(onSuccess, 0, onError);
-                        try {
-                            P7.b_2 subscribeObserver = new P7.b_2(resultObserver, onSubscribe);
-                            try {
-                                // A NullPointerException passes through unchanged. Any other
-                                // throwable is first given to l0_2.a, then rethrown as a
-                                // NullPointerException with the throwable as its cause.
-                                subscribedOnIo.c(new P7.d_2(subscribeObserver, mainScheduler));
-                            } catch (NullPointerException e) {
-                                throw e;
-                            } catch (Throwable th) {
-                                l0_2.a(th);
-                                NullPointerException npe = new NullPointerException("subscribeActual failed");
-                                npe.initCause(th);
-                                throw npe;
-                            }
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable th) {
-                            // Failures while building the observer are wrapped the same way, and a
-                            // NullPointerException is again kept as is.
-                            throw UiUtils.toNullPointerException(th, "subscribeActual failed", th);
-                        }
+                        // A NullPointerException passes through unchanged. Any other
+                        // throwable is first given to Exceptions.throwIfFatal, then rethrown as a
+                        // NullPointerException with the throwable as its cause.
+                        subscribedOnIo.observeOn(mainScheduler).doOnSubscribe(onSubscribe).subscribe(onSuccess, onError);
                     }
                     return;
                 }

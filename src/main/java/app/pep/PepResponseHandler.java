@@ -14,9 +14,9 @@ import app.viewmodel.ProfileUpdateViewModel;
 
 import android.widget.LinearLayout;
 
-import b8.l_2;
+import kotlin.collections.CollectionsKt;
 
-import com.google.gson.k_2;
+import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.CatalogCountriesResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.CustomerDataUpdate;
@@ -77,9 +77,9 @@ public final class PepResponseHandler implements Function1 {
                 // The update response is cleaned with the "updated_flag" key, while the get and
                 // catalog responses use "data". All three use "JsonResultado".
                 String cleanedJson = pepFormFragment.cleanJson(s, "updated_flag", "JsonResultado");
-                k_2 gsonBuilder = new k_2();
-                gsonBuilder.g = true;
-                UpdateCustomerDataUpdateResponse updateCustomerDataUpdateResponse = (UpdateCustomerDataUpdateResponse) gsonBuilder.a().d(UpdateCustomerDataUpdateResponse.class, cleanedJson);
+                GsonBuilder gsonBuilder = new GsonBuilder();
+                gsonBuilder.serializeNulls();
+                UpdateCustomerDataUpdateResponse updateCustomerDataUpdateResponse = (UpdateCustomerDataUpdateResponse) gsonBuilder.create().fromJson(cleanedJson, UpdateCustomerDataUpdateResponse.class);
                 // Success needs both msj and codMsj to be null or empty. Any non-empty msj or
                 // codMsj goes to the message dialog instead.
                 if ((updateCustomerDataUpdateResponse.getMsj() == null || updateCustomerDataUpdateResponse.getMsj().length() == 0) & (updateCustomerDataUpdateResponse.getCodMsj() == null || updateCustomerDataUpdateResponse.getCodMsj().length() == 0)) {
@@ -128,9 +128,9 @@ public final class PepResponseHandler implements Function1 {
                 String transformString = responseData != null ? UiUtils.transformString(responseData) : null;
                 other5.log(transformString);
                 String cleanedJson2 = pepFormFragment2.cleanJson(transformString, "data", "JsonResultado");
-                k_2 gsonBuilder2 = new k_2();
-                gsonBuilder2.g = true;
-                CatalogCountriesResponse catalogCountriesResponse = (CatalogCountriesResponse) gsonBuilder2.a().d(CatalogCountriesResponse.class, cleanedJson2);
+                GsonBuilder gsonBuilder2 = new GsonBuilder();
+                gsonBuilder2.serializeNulls();
+                CatalogCountriesResponse catalogCountriesResponse = (CatalogCountriesResponse) gsonBuilder2.create().fromJson(cleanedJson2, CatalogCountriesResponse.class);
                 if ((catalogCountriesResponse.getMsj() == null || catalogCountriesResponse.getMsj().length() == 0) & (catalogCountriesResponse.getCodMsj() == null || catalogCountriesResponse.getCodMsj().length() == 0)) {
                     // The country list is stored through setCantons. This uses the same msj/codMsj
                     // rule as the update case.
@@ -155,9 +155,9 @@ public final class PepResponseHandler implements Function1 {
                 String s2 = new JsonSerializer(1).normalize(cR_DefaultResponse3 != null ? cR_DefaultResponse3.getData() : null);
                 other6.log(s2);
                 String cleanedJson3 = pepFormFragment3.cleanJson(s2, "data", "JsonResultado");
-                k_2 gsonBuilder3 = new k_2();
-                gsonBuilder3.g = true;
-                CustomerDataUpdateResponse customerDataUpdateResponse = (CustomerDataUpdateResponse) gsonBuilder3.a().d(CustomerDataUpdateResponse.class, cleanedJson3);
+                GsonBuilder gsonBuilder3 = new GsonBuilder();
+                gsonBuilder3.serializeNulls();
+                CustomerDataUpdateResponse customerDataUpdateResponse = (CustomerDataUpdateResponse) gsonBuilder3.create().fromJson(cleanedJson3, CustomerDataUpdateResponse.class);
                 // Here msj is checked first, and a non-empty msj shows the dialog. With an empty
                 // msj, a non-empty codMsj still shows the dialog in the last branch. The form is
                 // filled only when both are empty.
@@ -170,7 +170,7 @@ public final class PepResponseHandler implements Function1 {
                     if (jsonResultado2 != null) {
                         List<Datum> data = jsonResultado2.getData();
                         if (data != null) {
-                            Datum datum = (Datum) l_2.x(data);
+                            Datum datum = (Datum) CollectionsKt.firstOrNull(data);
                             if (datum != null) {
                                 // The fragment's pep and pepFamiliar are replaced even when null.
                                 // The listeners null-check them before every write.
@@ -230,7 +230,7 @@ public final class PepResponseHandler implements Function1 {
                                     pepFormBinding.mDirtyFlags |= 4L;
                                 }
                                 pepFormBinding.notifyPropertyChanged(97);
-                                pepFormBinding.D();
+                                pepFormBinding.requestRebind();
                             }
                         }
                     }

@@ -2,47 +2,16 @@ package app.prefs;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.security.keystore.KeyGenParameterSpec;
 
 import com.google.gson.Gson;
 
-import cryptocore.Aead;
-import cryptocore.DeterministicAead;
-import cryptocore.KeyRegistry;
-
-import daead.DaeadConfig;
-import daead.DaeadWrapper;
-
-import fips.FipsStatus;
-
-import keyhandles.KeyHandle;
-
-import keymanagers.AeadRegistration;
-import keymanagers.KeyManagerDescriptor;
-import keymanagers.PrimitiveConstructor;
-
-import keysetbuilder.KeysetManagerBuilder;
-
-import keysetmgmt.KeysetManager;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
+import androidx.security.crypto.MasterKeys;
 
 import logging.AppLog;
 
-import protos.SivKeyProto;
-
-import securestore.MasterKeyDefaults;
-import securestore.PrefKeyEncryptionScheme;
-import securestore.PrefValueEncryptionScheme;
-import securestore.SecureSharedPreferences;
-import securestore.SecureSharedPreferencesEditor;
-
-import java.security.GeneralSecurityException;
-import java.security.KeyStore;
-import java.security.ProviderException;
-import java.util.Arrays;
-
-import javax.crypto.KeyGenerator;
-
-import strings.CurrencyFormatter;
 
 /**
  * Wraps one encrypted preferences file. Preference names are encrypted deterministically and
@@ -50,119 +19,22 @@ import strings.CurrencyFormatter;
  */
 public final class EncryptedPrefs {
 
-    public final SecureSharedPreferences prefs;
+    public final EncryptedSharedPreferences prefs;
     public final Gson gson = new Gson();
 
     public EncryptedPrefs(Context context) {
         try {
-            // Each check below rejects a master-key spec the store cannot use, and runs before any
-            // key is created. The first failing check decides the message.
-            KeyGenParameterSpec spec = MasterKeyDefaults.spec;
-            if (spec.getKeySize() != 256) {
-                String message = "invalid key size, want 256 bits got " + spec.getKeySize() + " bits";
-                throw new IllegalArgumentException(message);
-            }
-            if (!Arrays.equals(spec.getBlockModes(), new String[]{"GCM"})) {
-                String message = "invalid block mode, want GCM got " + Arrays.toString(spec.getBlockModes());
-                throw new IllegalArgumentException(message);
-            }
-            // Purposes form a bit mask: PURPOSE_ENCRYPT (1) | PURPOSE_DECRYPT (2) gives 3. Any
-            // other combination is refused.
-            if (spec.getPurposes() != 3) {
-                String message = "invalid purposes mode, want PURPOSE_ENCRYPT | PURPOSE_DECRYPT got " + spec.getPurposes();
-                throw new IllegalArgumentException(message);
-            }
-            if (!Arrays.equals(spec.getEncryptionPaddings(), new String[]{"NoPadding"})) {
-                String message = "invalid padding mode, want NoPadding got " + Arrays.toString(spec.getEncryptionPaddings());
-                throw new IllegalArgumentException(message);
-            }
-            // A validity of 0 seconds or less would demand authentication for every single use, so
-            // such a spec is refused whenever authentication is required.
-            if (spec.isUserAuthenticationRequired() && spec.getUserAuthenticationValidityDurationSeconds() < 1) {
-                throw new IllegalArgumentException("per-operation authentication is not supported (UserAuthenticationValidityDurationSeconds must be >0)");
-            }
-            // Holding the shared lock stops two threads from both finding the alias missing and
-            // generating the key twice.
-            synchronized (MasterKeyDefaults.lock) {
-                String keystoreAlias = spec.getKeystoreAlias();
-                KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
-                // The Android Keystore must be loaded, with a null parameter, before its aliases
-                // can be queried.
-                keyStore.load(null);
-                if (!keyStore.containsAlias(keystoreAlias)) {
-                    try {
-                        KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-                        keyGenerator.init(spec);
-                        keyGenerator.generateKey();
-                    } catch (ProviderException e) {
-                        // The provider's unchecked failure becomes a checked security exception
-                        // that keeps the message and the cause.
-                        String message = e.getMessage();
-                        throw new GeneralSecurityException(message, e);
-                    }
-                }
-            }
-            String keystoreAlias = spec.getKeystoreAlias();
+            // MasterKeys.getOrCreate rejects a master-key spec the store cannot use (key size, block
+            // mode, purposes, padding, per-operation authentication) and creates the key in the
+            // Android Keystore only when its alias is missing.
+            String keystoreAlias = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
             PrefKeyEncryptionScheme keyScheme = PrefKeyEncryptionScheme.AES256_SIV;
             PrefValueEncryptionScheme valueScheme = PrefValueEncryptionScheme.AES256_GCM;
-            int daeadMarker = DaeadConfig.marker;
-            KeyRegistry.registerWrapper(DaeadWrapper.INSTANCE);
-            // The deterministic key manager is registered only outside FIPS-only mode.
-            if (!FipsStatus.isFipsOnly()) {
-                PrimitiveConstructor[] constructors = {new PrimitiveConstructor(9, DeterministicAead.class)};
-                KeyRegistry.registerKeyManager(new KeyManagerDescriptor(SivKeyProto.class, constructors, 8), true);
-            }
-            AeadRegistration.register();
-            Context applicationContext = context.getApplicationContext();
-
-            KeysetManagerBuilder keyBuilder = new KeysetManagerBuilder();
-            keyBuilder.keyTemplate = keyScheme.getKeyTemplate();
-            // This check runs before the context reaches the first builder, so nothing has been
-            // built yet when it throws.
-            if (applicationContext == null) {
-                throw new IllegalArgumentException("need an Android context");
-            }
-            keyBuilder.context = applicationContext;
-            // The key and value keysets share one file under different names, so neither
-            // overwrites the other.
-            keyBuilder.keysetName = "__androidx_security_crypto_encrypted_prefs_key_keyset__";
-            keyBuilder.prefFileName = "secret_shared_prefs";
-            String keyUri = CurrencyFormatter.concat("android-keystore://", keystoreAlias);
-            // Each builder takes the master key as this scheme followed by the keystore alias.
-            if (!keyUri.startsWith("android-keystore://")) {
-                throw new IllegalArgumentException("key URI must start with android-keystore://");
-            }
-            keyBuilder.masterKeyUri = keyUri;
-            KeysetManager keyManager = keyBuilder.build();
-            KeyHandle keyHandle;
-            // The keyset handle is read under the manager's monitor.
-            synchronized (keyManager) {
-                keyHandle = keyManager.manager.getKeysetHandle();
-            }
-
-            KeysetManagerBuilder valueBuilder = new KeysetManagerBuilder();
-            valueBuilder.keyTemplate = valueScheme.getKeyTemplate();
-            valueBuilder.context = applicationContext;
-            valueBuilder.keysetName = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
-            valueBuilder.prefFileName = "secret_shared_prefs";
-            String valueUri = CurrencyFormatter.concat("android-keystore://", keystoreAlias);
-            if (!valueUri.startsWith("android-keystore://")) {
-                throw new IllegalArgumentException("key URI must start with android-keystore://");
-            }
-            valueBuilder.masterKeyUri = valueUri;
-            KeysetManager valueManager = valueBuilder.build();
-            KeyHandle valueHandle;
-            synchronized (valueManager) {
-                valueHandle = valueManager.manager.getKeysetHandle();
-            }
-
-            // Deterministic encryption maps the same preference name to the same ciphertext, which
-            // is what lets names be looked up. Values use randomized AEAD instead.
-            DeterministicAead keyAead = (DeterministicAead) keyHandle.getPrimitive(DeterministicAead.class);
-            Aead valueAead = (Aead) valueHandle.getPrimitive(Aead.class);
-            // Mode 0 is MODE_PRIVATE. The file name matches the one that holds the keysets.
-            SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("secret_shared_prefs", 0);
-            prefs = new SecureSharedPreferences(sharedPreferences, valueAead, keyAead);
+            // The key and value keysets share the "secret_shared_prefs" file under different
+            // names, so neither overwrites the other. Deterministic encryption maps the same
+            // preference name to the same ciphertext, which is what lets names be looked up.
+            // Values use randomized AEAD instead.
+            prefs = (EncryptedSharedPreferences) EncryptedSharedPreferences.create("secret_shared_prefs", keystoreAlias, context, keyScheme, valueScheme);
         } catch (Throwable error) {
             // Every failure, checked ones included, propagates as its original exception type
             // without a throws clause.
@@ -178,19 +50,19 @@ public final class EncryptedPrefs {
     public final void putValue(Object value, String key) {
         SharedPreferences.Editor editor = prefs.edit();
         if (value instanceof String) {
-            ((SecureSharedPreferencesEditor) editor).putString(key, (String) value);
+            editor.putString(key, (String) value);
         } else if (value instanceof Integer) {
-            ((SecureSharedPreferencesEditor) editor).putInt(key, ((Number) value).intValue());
+            editor.putInt(key, ((Number) value).intValue());
         } else if (value instanceof Boolean) {
-            ((SecureSharedPreferencesEditor) editor).putBoolean(key, ((Boolean) value).booleanValue());
+            editor.putBoolean(key, ((Boolean) value).booleanValue());
         } else if (value instanceof Float) {
-            ((SecureSharedPreferencesEditor) editor).putFloat(key, ((Number) value).floatValue());
+            editor.putFloat(key, ((Number) value).floatValue());
         } else if (value instanceof Long) {
-            ((SecureSharedPreferencesEditor) editor).putLong(key, ((Number) value).longValue());
+            editor.putLong(key, ((Number) value).longValue());
         } else {
-            ((SecureSharedPreferencesEditor) editor).putString(key, value.toString());
+            editor.putString(key, value.toString());
         }
-        ((SecureSharedPreferencesEditor) editor).apply();
+        editor.apply();
     }
 
     /**
@@ -201,8 +73,8 @@ public final class EncryptedPrefs {
         SharedPreferences.Editor editor = prefs.edit();
         try {
             String json = this.gson.toJson(value);
-            ((SecureSharedPreferencesEditor) editor).putString(key, json);
-            ((SecureSharedPreferencesEditor) editor).apply();
+            editor.putString(key, json);
+            editor.apply();
         } catch (Exception e) {
             AppLog.logger.error("Error parsing JSON occurred", new Object[0]);
             AppLog.logException(e);
@@ -220,7 +92,7 @@ public final class EncryptedPrefs {
     public final Object getObject(Class type, String key) {
         try {
             String string = prefs.getString(key, null);
-            return string == null ? null : gson.fromJson(type, string);
+            return string == null ? null : gson.fromJson(string, type);
         } catch (Exception e) {
             AppLog.logger.error("Error parsing JSON occurred", new Object[0]);
             AppLog.logException(e);

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import kotlinchecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaggedValue {
     public final boolean enabled;

@@ -14,9 +14,8 @@ import app.dialog.impl.ConfigurableAlertDialog
 import app.network.NetworkUtils
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
-import app.rx.android.MainThreadSchedulers
-import app.rx.operators.ConsumerObserver
-import app.rx.schedulers.IoSchedulerHolder
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import app.ui.dialogs.ActionCallback
 import app.ui.dialogs.TaskDispatcher
 import app.viewmodel.AccountOpeningViewModel
@@ -108,16 +107,11 @@ class AccountOpeningFragment : NavigationHomeFragment() {
                      loginResponse.token,
                      "APERTURACUENTAS_SM"
                  )
-                     .subscribeOn(IoSchedulerHolder.scheduler)
-                     .build()
-                 val mainScheduler = MainThreadSchedulers.mainThread()
+                     .subscribeOn(Schedulers.io())
+                     .hide()
+                 val mainScheduler = AndroidSchedulers.mainThread()
                  val listener = CallbackWrapper(startTime, c)
-                 value.subscribe(
-                     ConsumerObserver(
-                         listener,
-                         mainScheduler
-                     )
-                 )
+                 value.observeOn(mainScheduler).subscribe(listener)
              } else {
                  c.goHome()
                  c.hideLoader()
@@ -151,16 +145,11 @@ class AccountOpeningFragment : NavigationHomeFragment() {
         if (NetworkUtils.isConnected(requireActivity())) {
             val startTime = System.currentTimeMillis()
             val value = productsViewModel.fetchProducts(key, "CT")
-                .subscribeOn(IoSchedulerHolder.scheduler)
-                .build()
-            val mainScheduler = MainThreadSchedulers.mainThread()
+                .subscribeOn(Schedulers.io())
+                .hide()
+            val mainScheduler = AndroidSchedulers.mainThread()
             val listener = AccountsObserver(startTime, this)
-            value.subscribe(
-                ConsumerObserver(
-                    listener,
-                    mainScheduler
-                )
-            )
+            value.observeOn(mainScheduler).subscribe(listener)
         } else {
             hideLoader()
             returnHome()

@@ -6,12 +6,12 @@ import app.base.BaseActivity;
 import app.cdp.CdpSummaryFragment;
 import app.cdp.ProductListFragment;
 import app.cdp.TermDepositFragment;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.logging.AppLog;
 import app.logging.Logger2;
 import app.onboarding.OnBoardingType;
 import app.prefs.EncryptedPrefs;
-import app.rx.ResponseObserver;
+import io.reactivex.SingleObserver;
 import app.json.ContextHelper;
 import app.json.JsonSerializer;
 import app.viewmodel.BaseViewModel;
@@ -32,7 +32,7 @@ import java.util.List;
  * handles the GetClientProducts response. Each callback switches on mode, and any value other than
  * 0 takes the products branch.
  */
-public final class AccountsObserver implements ResponseObserver {
+public final class AccountsObserver implements SingleObserver {
     public final int mode;
 
     public final long startTime;
@@ -80,7 +80,7 @@ public final class AccountsObserver implements ResponseObserver {
     }
 
     @Override
-    public final void onNext(Object o1) {
+    public final void onSuccess(Object o1) {
         switch (mode) {
             case 0: {
         CR_DefaultResponse s1 = (CR_DefaultResponse) o1;
@@ -99,8 +99,8 @@ public final class AccountsObserver implements ResponseObserver {
             // throws.
             AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "ConsultaCertificados");
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
-            CDPListResponse cdpListResponse = (CDPListResponse) builder.create().d(CDPListResponse.class, stringExtra);
+            builder.serializeNulls();
+            CDPListResponse cdpListResponse = (CDPListResponse) builder.create().fromJson(stringExtra, CDPListResponse.class);
             // There are three outcomes. A result list with an empty message goes to the product
             // list, but an empty list navigates nowhere and only closes the progress dialog. No
             // list with an empty code and message goes to the summary or the term deposit screen.
@@ -109,7 +109,7 @@ public final class AccountsObserver implements ResponseObserver {
                 List jsonResultado = cdpListResponse.getJsonResultado();
                 Intrinsics.checkNotNull(jsonResultado);
                 if (jsonResultado.size() > 0) {
-                    this.owner.getProductsViewModel().cdpListData.k(cdpListResponse);
+                    this.owner.getProductsViewModel().cdpListData.setValue(cdpListResponse);
                     BaseViewModel baseViewModel = this.owner.moreViewModel;
                     if (baseViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
@@ -190,12 +190,12 @@ public final class AccountsObserver implements ResponseObserver {
             logger.info("###################################################### Banca Movil CR ######################################################");
             logger.info("########################################## GET PRODUCTS Success ===> CT#################################");
             GsonBuilder responseBuilder = new GsonBuilder();
-            responseBuilder.g = true;
+            responseBuilder.serializeNulls();
             Gson gson = responseBuilder.create();
             String dataObject = new JsonSerializer(1).serialize(s1.getData());
             AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "GetClientProducts");
             // Unlike mode 0, the products data is parsed directly, with no parseJsonResult step.
-            CR_AccountsResponse crAccountsResponse = (CR_AccountsResponse) gson.d(CR_AccountsResponse.class, dataObject);
+            CR_AccountsResponse crAccountsResponse = (CR_AccountsResponse) gson.fromJson(dataObject, CR_AccountsResponse.class);
             logger.info(dataObject);
             // Only the code "SE" counts as an error. Any other code, including null, stores the
             // response and continues.

@@ -6,14 +6,14 @@ import app.accountopening2.UiUtils;
 import app.auth.twofactor.CardTargetB;
 import app.auth.twofactor.TokenEntryFragment;
 import app.base.BaseActivity;
-import app.color.ColorResolver;
+import androidx.core.content.ContextCompat;
 import app.logging.AppLog;
 import app.network.NetworkUtils;
-import app.rx.Observable2;
-import app.rx.operators.ConsumerObserver;
-import app.rx.schedulers.IoScheduler;
-import app.rx.schedulers.Scheduler;
-import app.rx.schedulers.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import br.com.bravodex.issuergp.core.IssuerGP;
 
@@ -59,9 +59,9 @@ public final class CardClickListener implements View.OnClickListener {
             case 1:
             {
                 fragment.listMode = 1;
-                fragment.binding.tabOneLabel.setTextColor(ColorResolver.resolveColor(fragment.activity, 2131099714));
+                fragment.binding.tabOneLabel.setTextColor(ContextCompat.getColor(fragment.activity, 2131099714));
                 fragment.binding.tabOneBackground.setBackgroundResource(2131099714);
-                fragment.binding.tabTwoLabel.setTextColor(ColorResolver.resolveColor(fragment.activity, 2131100564));
+                fragment.binding.tabTwoLabel.setTextColor(ContextCompat.getColor(fragment.activity, 2131100564));
                 fragment.binding.tabTwoBackground.setBackgroundResource(2131100564);
                 fragment.loadCards();
                 break;
@@ -91,21 +91,15 @@ public final class CardClickListener implements View.OnClickListener {
                             // log.
                             long currentTimeMillis = System.currentTimeMillis();
                             long startTime = System.currentTimeMillis();
-                            Observable2 getDetailProductsObservable = fragment.cardRepo
+                            Single getDetailProductsObservable = fragment.cardRepo
                                     .fetchProductDetails(token, clientId, accountNumber)
-                                    .subscribeOn(IoScheduler.scheduler)
-                                    .build()
+                                    .subscribeOn(Schedulers.io())
+                                    .hide()
                                     ;
-                            Scheduler scheduler = Schedulers.mainThread();
+                            Scheduler scheduler = AndroidSchedulers.mainThread();
                             CardDetailObserver observer = new CardDetailObserver(fragment, currentTimeMillis, startTime);
-                            try {
-                                getDetailProductsObservable.subscribeActual(new ConsumerObserver(observer, scheduler));
-                            } catch (NullPointerException e) {
-                                throw e;
-                            } catch (Throwable e) {
-                                // Any other subscription failure is rethrown as a NullPointerException
-                                throw UiUtils.createNullPointerException(e, "subscribeActual failed", e);
-                            }
+                            // Any other subscription failure is rethrown as a NullPointerException
+                            getDetailProductsObservable.observeOn(scheduler).subscribe(observer);
                         } else {
                             fragment.hideLoader();
                             fragment.returnHome();

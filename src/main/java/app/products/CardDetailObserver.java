@@ -8,8 +8,8 @@ import app.card.ui.CardDetailFragment2;
 import app.card.ui.CardPaymentFragment;
 import app.json.JsonSerializer;
 import app.logging.AppLog;
-import app.rx.Disposable;
-import app.rx.ResponseObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.SingleObserver;
 
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
@@ -18,12 +18,14 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DetailCardsR
 
 import java.util.HashMap;
 import java.util.Objects;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 /**
  * Handles the card detail response. It opens a detail screen for PRODUCTS and the payment screen
  * for PAYMENTS or HOME.
  */
-public final class CardDetailObserver implements ResponseObserver {
+public final class CardDetailObserver implements SingleObserver {
     public final CardListFragment fragment;
     public final long startTime;
     public final long endTime;
@@ -47,23 +49,23 @@ public final class CardDetailObserver implements ResponseObserver {
     }
 
     @Override
-    public final void onNext(Object o) {
+    public final void onSuccess(Object o) {
         CR_DefaultResponse response = (CR_DefaultResponse) o;
         final CardListFragment fragment = this.fragment;
 
         try {
             AppLog.logger.debug("###################################################### Banca Movil CR ######################################################", new Object[0]);
             AppLog.logger.debug("########################################## GET DETAIL PRODUCTS Success ===> #################################");
-            com.google.gson.k_2 builder = new com.google.gson.k_2();
-            builder.g = true;
-            com.google.gson.j_2 gson = builder.a();
+            GsonBuilder builder = new GsonBuilder();
+            builder.serializeNulls();
+            Gson gson = builder.create();
             String productResponse = new JsonSerializer(1).serialize(response.getData());
             String cleanCards = fragment.cleanJson(productResponse, "DetalleTarjetaCredito", "JsonResultado");
 
             // Hidden before parsing, so none of the navigation branches below need their own call.
             // The catch hides it again for failures.
             fragment.hideLoader();
-            CR_DetailCardsResponse cardList = (CR_DetailCardsResponse) gson.d(CR_DetailCardsResponse.class, cleanCards);
+            CR_DetailCardsResponse cardList = (CR_DetailCardsResponse) gson.fromJson(cleanCards, CR_DetailCardsResponse.class);
 
             AppLog.logger.debug(cleanCards);
 

@@ -5,7 +5,6 @@ import app.base.ThemedBaseFragment;
 import app.databinding.AbstractRecyclerItemBinding;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import app.rx.operators.ConsumerObserver;
 import app.ui.adapter.DispatchClickListener;
 import app.viewmodel.AccountOpeningViewModel;
 import app.viewmodel.BankingViewModel;
@@ -13,14 +12,13 @@ import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.MoreViewModel;
 import app.viewmodel.PublicServicesViewModel;
 import app.viewmodel.QrViewModel;
-import binding.BindingInflater;
-import compat.ColorResolver;
-import errors.ErrorUtils;
-import mainthread.Scheduler;
-import mainthread.Schedulers;
+import androidx.databinding.DataBindingUtil;
+import androidx.core.content.ContextCompat;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import network.NetworkUtils;
-import reactive.Observable2;
-import scheduling.IoScheduler;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
@@ -87,17 +85,11 @@ public class CardListFragment extends ThemedBaseFragment {
         cardListFragment.dismissDialogs();
         if (NetworkUtils.isOnline(cardListFragment.requireContext())) {
             long currentTimeMillis = System.currentTimeMillis();
-            Observable2 request = cardListFragment.cardRepo.validateFunctionalityStatus(cardListFragment.loginResponse12.getToken(), cardListFragment.session.getEncodedPayload(), cardListFragment.cardProduct.getNumProd(), cardListFragment.cardProduct.getCR_DetalleCuentaTarjetaCredito().getNumeroCuenta(), cardListFragment.getString(2131953823)).subscribeOn(IoScheduler.INSTANCE);
-            Scheduler scheduler = Schedulers.getDefault();
+            Single request = cardListFragment.cardRepo.validateFunctionalityStatus(cardListFragment.loginResponse12.getToken(), cardListFragment.session.getEncodedPayload(), cardListFragment.cardProduct.getNumProd(), cardListFragment.cardProduct.getCR_DetalleCuentaTarjetaCredito().getNumeroCuenta(), cardListFragment.getString(2131953823)).subscribeOn(Schedulers.io());
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             ResponseObserver responseObserver = new ResponseObserver(cardListFragment, currentTimeMillis, 0);
-            try {
-                request.subscribe(new ConsumerObserver(responseObserver, scheduler));
-                return;
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw ErrorUtils.wrapSubscribeFailure(e, "subscribeActual failed", e);
-            }
+            request.observeOn(scheduler).subscribe(responseObserver);
+            return;
         }
         cardListFragment.hideLoader();
         cardListFragment.returnHome();
@@ -151,16 +143,10 @@ public class CardListFragment extends ThemedBaseFragment {
             String str = customerId;
             if (NetworkUtils.isOnline(requireContext())) {
                 long currentTimeMillis = System.currentTimeMillis();
-                Observable2 share = cardRepo.fetchDebitCards(token, encodedPayload, str).subscribeOn(IoScheduler.INSTANCE).share();
-                Scheduler scheduler = Schedulers.getDefault();
+                Single share = cardRepo.fetchDebitCards(token, encodedPayload, str).subscribeOn(Schedulers.io()).hide();
+                Scheduler scheduler = AndroidSchedulers.mainThread();
                 ResponseObserver responseObserver = new ResponseObserver(this, currentTimeMillis, 1);
-                try {
-                    share.subscribe(new ConsumerObserver(responseObserver, scheduler));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw ErrorUtils.wrapSubscribeFailure(e, "subscribeActual failed", e);
-                }
+                share.observeOn(scheduler).subscribe(responseObserver);
             } else {
                 hideLoader();
                 returnHome();
@@ -195,16 +181,10 @@ public class CardListFragment extends ThemedBaseFragment {
             if (NetworkUtils.isOnline(requireContext())) {
                 long currentTimeMillis = System.currentTimeMillis();
                 long currentTimeMillis2 = System.currentTimeMillis();
-                Observable2 share = cardRepo.fetchProducts(token, "TJ").subscribeOn(IoScheduler.INSTANCE).share();
-                Scheduler scheduler = Schedulers.getDefault();
+                Single share = cardRepo.fetchProducts(token, "TJ").subscribeOn(Schedulers.io()).hide();
+                Scheduler scheduler = AndroidSchedulers.mainThread();
                 CrResponseObserver crResponseObserver = new CrResponseObserver(this, currentTimeMillis, currentTimeMillis2, 1);
-                try {
-                    share.subscribe(new ConsumerObserver(crResponseObserver, scheduler));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw ErrorUtils.wrapSubscribeFailure(e, "subscribeActual failed", e);
-                }
+                share.observeOn(scheduler).subscribe(crResponseObserver);
             } else {
                 hideLoader();
                 returnHome();
@@ -227,23 +207,23 @@ public class CardListFragment extends ThemedBaseFragment {
     public final void switchTab(int i, List list) {
         // Only 2 selects the products tab; every other value loads the debit cards.
         if (i == 2) {
-            binding.titleView.setTextColor(ColorResolver.resolve(activity, 2131100564));
+            binding.titleView.setTextColor(ContextCompat.getColor(activity, 2131100564));
             binding.dividerView.setBackgroundResource(2131100564);
-            binding.subtitleView.setTextColor(ColorResolver.resolve(activity, 2131099714));
+            binding.subtitleView.setTextColor(ContextCompat.getColor(activity, 2131099714));
             binding.separatorView.setBackgroundResource(2131099714);
             loadCardsTab(list);
             return;
         }
-        binding.titleView.setTextColor(ColorResolver.resolve(activity, 2131099714));
+        binding.titleView.setTextColor(ContextCompat.getColor(activity, 2131099714));
         binding.dividerView.setBackgroundResource(2131099714);
-        binding.subtitleView.setTextColor(ColorResolver.resolve(activity, 2131100564));
+        binding.subtitleView.setTextColor(ContextCompat.getColor(activity, 2131100564));
         binding.separatorView.setBackgroundResource(2131100564);
         loadCards();
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        AbstractRecyclerItemBinding cardListBinding = (AbstractRecyclerItemBinding) BindingInflater.inflate(inflater, 2131558689, container, false);
+        AbstractRecyclerItemBinding cardListBinding = (AbstractRecyclerItemBinding) DataBindingUtil.inflate(inflater, 2131558689, container, false);
         // binding must be assigned first, because the rest of this method and onViewCreated use
         // it.
         binding = cardListBinding;
@@ -263,12 +243,12 @@ public class CardListFragment extends ThemedBaseFragment {
         cardRepo.debitCardData = null;
         String userData = this.prefs.preferences.getString(this.prefKeys.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
+        gsonBuilder.serializeNulls();
         // loginResponse12 and customerId are set here because loadCards and startCardLoad read
         // them later. The cast below fails unless offersState.data holds a
         // CR_SPLObtenerDatosUsuarioResponse.
-        this.loginResponse12 = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, userData);
-        this.customerId = ((CR_SPLObtenerDatosUsuarioResponse) this.userStore.offersState.data).getDatosUsuario().getCustomerId();
+        this.loginResponse12 = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
+        this.customerId = ((CR_SPLObtenerDatosUsuarioResponse) this.userStore.offersState.getValue()).getDatosUsuario().getCustomerId();
         return binding.root;
     }
 

@@ -1,8 +1,8 @@
 package app.products;
 
-import observers.ResponseObserver;
+import io.reactivex.SingleObserver;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import app.net.callback.RecyclerAdapter;
 
@@ -77,7 +77,7 @@ import java.util.Objects;
  * try block, so a target of the wrong type throws ClassCastException out of the callback instead
  * of reaching the local catch.
  */
-public final class CrResponseObserver implements ResponseObserver {
+public final class CrResponseObserver implements SingleObserver {
     public final int kind;
     public final Object target;
     public final long startMillis;
@@ -108,7 +108,7 @@ public final class CrResponseObserver implements ResponseObserver {
             logger.log("###################################################### Banca Movil CR ######################################################", objArr);
             logger.log("########################################## GET Verificar Cliente Apertura  Success ===> #################################");
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
+            gsonBuilder.serializeNulls();
             Gson gson = gsonBuilder.create();
             final String cleanedJson = instance.cleanJson(new JsonSerializer(1).serialize(defaultResponse.getData()), "data", "JsonResultado");
             logger.log(cleanedJson);
@@ -116,7 +116,7 @@ public final class CrResponseObserver implements ResponseObserver {
             long currentTimeMillis = System.currentTimeMillis();
             int mode = BaseActivity.mode;
             AnalyticsTracker.logDuration(j, currentTimeMillis, "VerificarClienteApertura");
-            OpeningVerificationResponse verificationResponse = (OpeningVerificationResponse) gson.d(OpeningVerificationResponse.class, cleanedJson);
+            OpeningVerificationResponse verificationResponse = (OpeningVerificationResponse) gson.fromJson(cleanedJson, OpeningVerificationResponse.class);
             // "SE".equals(...) is null-safe, so a null code goes down the verification path
             // instead of the message dialog.
             if (!"SE".equals(verificationResponse.getCodMsj())) {
@@ -234,7 +234,7 @@ public final class CrResponseObserver implements ResponseObserver {
     }
 
     @Override
-    public void onNext(Object response) {
+    public void onSuccess(Object response) {
         switch (kind) {
             case 0: {
                 CR_DefaultResponse defaultResponse = (CR_DefaultResponse) response;
@@ -246,7 +246,7 @@ public final class CrResponseObserver implements ResponseObserver {
                     logger.log("###################################################### Banca Movil CR ######################################################", objArr);
                     logger.log("########################################## GET Verificar Cliente Apertura  Success ===> #################################");
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
+                    gsonBuilder.serializeNulls();
                     Gson gson = gsonBuilder.create();
                     String serialize = new JsonSerializer(1).serialize(defaultResponse.getData());
                     final String cleanedJson = instance.cleanJson(serialize, "data", "JsonResultado");
@@ -254,7 +254,7 @@ public final class CrResponseObserver implements ResponseObserver {
                     long currentTimeMillis = System.currentTimeMillis();
                     int mode = BaseActivity.mode;
                     AnalyticsTracker.logDuration(j, currentTimeMillis, "VerificarClienteApertura");
-                    OpeningVerificationResponse accountOpeningVerificationData = (OpeningVerificationResponse) gson.d(OpeningVerificationResponse.class, cleanedJson);
+                    OpeningVerificationResponse accountOpeningVerificationData = (OpeningVerificationResponse) gson.fromJson(cleanedJson, OpeningVerificationResponse.class);
                     // Unlike the other verification handlers, this calls equals on the code
                     // itself, so a null code throws and ends in the catch below with the generic
                     // snackbar and verified set to false.
@@ -333,7 +333,7 @@ public final class CrResponseObserver implements ResponseObserver {
                     logger.log("###################################################### Banca Movil CR ######################################################", objArr);
                     logger.log("########################################## GET PRODUCTS Success ===> TJ#################################");
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
+                    gsonBuilder.serializeNulls();
                     Gson gson = gsonBuilder.create();
 
                     // Unlike the other kinds, the card list payload is parsed as serialized,
@@ -342,7 +342,7 @@ public final class CrResponseObserver implements ResponseObserver {
                     // Hidden before parsing, so the loader goes away even if parsing throws. The
                     // catch hides it again, which covers failures in serialize.
                     cardListFragment.hideLoader();
-                    CR_CardsResponse cR_CardsResponse = (CR_CardsResponse) gson.d(CR_CardsResponse.class, cleanedJson);
+                    CR_CardsResponse cR_CardsResponse = (CR_CardsResponse) gson.fromJson(cleanedJson, CR_CardsResponse.class);
                     logger.log(cleanedJson);
 
                     long currentTimeMillis = System.currentTimeMillis();
@@ -410,14 +410,14 @@ public final class CrResponseObserver implements ResponseObserver {
                     logger.log("###################################################### Banca Movil CR ######################################################", objArr);
                     logger.log("########################################## GET Verificar Cliente Apertura  Success ===> #################################");
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
+                    gsonBuilder.serializeNulls();
                     Gson gson = gsonBuilder.create();
                     String serialize = new JsonSerializer(1).serialize(cR_DefaultResponse.getData());
                     final String cleanedJson = accountOpeningFragment.cleanJson(serialize, "data", "JsonResultado");
                     logger.log(cleanedJson);
                     int mode = BaseActivity.mode;
                     AnalyticsTracker.logDuration(j, System.currentTimeMillis(), "VerificarClienteApertura");
-                    Object fromJson = gson.d(OpeningVerificationResponse.class, cleanedJson);
+                    Object fromJson = gson.fromJson(cleanedJson, OpeningVerificationResponse.class);
                     Intrinsics.checkNotNullExpressionValue(fromJson, "fromJson(...)");
                     OpeningVerificationResponse accountOpeningVerificationData = (OpeningVerificationResponse) fromJson;
                     if (Intrinsics.areEqual(accountOpeningVerificationData.getCodMsj(), "SE")) {
@@ -525,14 +525,14 @@ public final class CrResponseObserver implements ResponseObserver {
                     logger.log("###################################################### Banca Movil CR ######################################################", objArr);
                     logger.log("########################################## SET getListPurchases Success ===> #################################");
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
+                    gsonBuilder.serializeNulls();
                     Gson gson = gsonBuilder.create();
                     String serialize = new JsonSerializer(1).serialize(cR_DefaultResponse.getData());
                     final String cleanedJson = rewardPurchasesFragment.cleanJson(serialize, "data", "JsonResultado");
                     logger.log(cleanedJson);
                     int mode = BaseActivity.mode;
                     AnalyticsTracker.logDuration(j, System.currentTimeMillis(), "GetListPurchases");
-                    PurchaseResponse purchaseResponse = (PurchaseResponse) gson.d(PurchaseResponse.class, cleanedJson);
+                    PurchaseResponse purchaseResponse = (PurchaseResponse) gson.fromJson(cleanedJson, PurchaseResponse.class);
                     if (purchaseResponse != null) {
                         // Purchases are published only when a result is present and the message is
                         // null or empty. A non-empty message wins even when a result came back.
@@ -582,7 +582,7 @@ public final class CrResponseObserver implements ResponseObserver {
                     logger.log("########################################## SET getListPurchases Success ===> #################################");
 
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
+                    gsonBuilder.serializeNulls();
                     Gson gson = gsonBuilder.create();
 
                     final String cleanedJson = cardPurchasesFragment.cleanJson(new JsonSerializer(1).serialize(cR_DefaultResponse.getData()), "data", "JsonResultado");
@@ -591,7 +591,7 @@ public final class CrResponseObserver implements ResponseObserver {
                     int mode = BaseActivity.mode;
                     AnalyticsTracker.logDuration(j, currentTimeMillis, "getListPurchases");
 
-                    PurchaseResponse purchaseResponse = (PurchaseResponse) gson.d(PurchaseResponse.class, cleanedJson);
+                    PurchaseResponse purchaseResponse = (PurchaseResponse) gson.fromJson(cleanedJson, PurchaseResponse.class);
                     if (purchaseResponse != null) {
                         if ((purchaseResponse.getJsonResultado() != null) && (purchaseResponse.getMsj() == null || purchaseResponse.getMsj().equals(""))) {
                             BankingViewModel productsViewModel = cardPurchasesFragment.productsViewModel;
@@ -686,7 +686,7 @@ public final class CrResponseObserver implements ResponseObserver {
                 logger.log("########################################## GET Verificar Cliente Apertura  Success ===> #################################");
 
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.g = true;
+                gsonBuilder.serializeNulls();
                 Gson gson = gsonBuilder.create();
 
                 final String cleanedJson = verificationFragment.cleanJson(new JsonSerializer(1).serialize(cR_DefaultResponse.getData()), "data", "JsonResultado");
@@ -694,7 +694,7 @@ public final class CrResponseObserver implements ResponseObserver {
                 int mode = BaseActivity.mode;
                 AnalyticsTracker.logDuration(j, System.currentTimeMillis(), "VerificarClienteApertura");
 
-                Object fromJson = gson.d(OpeningVerificationResponse.class, cleanedJson);
+                Object fromJson = gson.fromJson(cleanedJson, OpeningVerificationResponse.class);
                 Intrinsics.checkNotNullExpressionValue(fromJson, "fromJson(...)");
 
                 OpeningVerificationResponse verificationResponse = (OpeningVerificationResponse) fromJson;

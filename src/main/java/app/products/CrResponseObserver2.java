@@ -10,8 +10,8 @@ import app.json.JsonSerializer;
 import app.viewmodel.BaseViewModel;
 
 import logging.AppLog;
-import reactive.ResponseObserver;
-import subscriptions.SubscriptionHandle;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
@@ -22,13 +22,15 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardRes
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 /**
  * Handles the result of one request started from the products screen. requestType selects the
  * branch in every callback: 0 is products type, 1 is the debit card list, and any other value is
  * the certificate query (HomeClickHandler passes 2).
  */
-public final class CrResponseObserver2 implements ResponseObserver {
+public final class CrResponseObserver2 implements SingleObserver {
     public final int requestType;
     public final ProductsFragment home;
     public final long startTimeMillis;
@@ -57,7 +59,7 @@ public final class CrResponseObserver2 implements ResponseObserver {
                 AppLog.logError(throwable);
                 ProductsFragment productsFragment = this.home;
                 productsFragment.hideLoader();
-                productsFragment.showSnackbar(productsFragment.m(R.string.service_default_err_msg));
+                productsFragment.showSnackbar(productsFragment.getString(R.string.service_default_err_msg));
                 try {
                     HashMap hashMap = new HashMap();
                     String message = throwable.getMessage();
@@ -123,7 +125,7 @@ public final class CrResponseObserver2 implements ResponseObserver {
      * request.
      */
     @Override // reactive.ResponseObserver
-    public final void onSubscribe(SubscriptionHandle disposable) {
+    public final void onSubscribe(Disposable disposable) {
         switch (this.requestType) {
             case 0:
                 Object[] args = new Object[0];
@@ -179,8 +181,8 @@ public final class CrResponseObserver2 implements ResponseObserver {
                     }
                     AppLog.logError(e);
                     productsFragment.hideLoader();
-                    if (productsFragment.i() != null) {
-                        productsFragment.showSnackbar(productsFragment.m(R.string.service_default_err_msg));
+                    if (productsFragment.getContext() != null) {
+                        productsFragment.showSnackbar(productsFragment.getString(R.string.service_default_err_msg));
                         return;
                     }
                     return;
@@ -191,15 +193,15 @@ public final class CrResponseObserver2 implements ResponseObserver {
                     Object[] args2 = new Object[0];
                     AppLog.logger.info("###################################################### Banca Movil CR ######################################################", args2);
                     AppLog.logger.info("#####################################  GET ObtenerListaTarjetaDebito SUCCESS ===> #####################################");
-                    com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-                    gsonBuilder.g = true;
-                    com.google.gson.j_2 create = gsonBuilder.a();
+                    GsonBuilder gsonBuilder = new GsonBuilder();
+                    gsonBuilder.serializeNulls();
+                    Gson create = gsonBuilder.create();
                     String serialize2 = new JsonSerializer(1).serialize(cR_DefaultResponse2.getData());
                     ArrayList arrayList = new ArrayList();
                     ArrayList arrayList2 = new ArrayList();
                     AppLog.logger.info(serialize2);
                     AnalyticsTracker.track(startTime, System.currentTimeMillis(), "ObtenerListaTarjetaDebito");
-                    CrGetDebitCardResponse crGetDebitCardResponse = (CrGetDebitCardResponse) create.d(CrGetDebitCardResponse.class, productsFragment.cleanJson(serialize2, "tarjeta", "JsonResultado"));
+                    CrGetDebitCardResponse crGetDebitCardResponse = (CrGetDebitCardResponse) create.fromJson(productsFragment.cleanJson(serialize2, "tarjeta", "JsonResultado"), CrGetDebitCardResponse.class);
                     // The loader is hidden before branching, so every outcome below leaves it off.
                     productsFragment.hideLoader();
                     // An empty message marks success. Any other message is shown with its code in
@@ -227,7 +229,7 @@ public final class CrResponseObserver2 implements ResponseObserver {
                             productsFragment.showNotificationDialog(crGetDebitCardResponse.getMsj(), crGetDebitCardResponse.getCodMsj(), null);
                         } else if (crGetDebitCardResponse.getJsonResultado() != null && crGetDebitCardResponse.getJsonResultado().size() == 0) {
                             // A present but empty list gets the generic error instead.
-                            productsFragment.showSnackbar(productsFragment.m(R.string.service_default_err_msg));
+                            productsFragment.showSnackbar(productsFragment.getString(R.string.service_default_err_msg));
                         }
                         // The card list opens after every success path, whether or not active
                         // cards were found.
@@ -260,9 +262,9 @@ public final class CrResponseObserver2 implements ResponseObserver {
                     Object[] args4 = new Object[0];
                     AppLog.logger.info("###################################################### Banca Movil CR ######################################################", args4);
                     AppLog.logger.info("#####################################  GET ConsultaCertificados SUCCESS ===> #####################################");
-                    com.google.gson.k_2 gsonBuilder2 = new com.google.gson.k_2();
-                    gsonBuilder2.g = true;
-                    com.google.gson.j_2 create2 = gsonBuilder2.a();
+                    GsonBuilder gsonBuilder2 = new GsonBuilder();
+                    gsonBuilder2.serializeNulls();
+                    Gson create2 = gsonBuilder2.create();
                     String serialize3 = new JsonSerializer(1).serialize(cR_DefaultResponse3.getData());
                     AppLog.logger.info(serialize3);
                     // Here cleanJson receives "Canal" and "JsonResultado", which differ from the
@@ -270,7 +272,7 @@ public final class CrResponseObserver2 implements ResponseObserver {
                     String cleanJson = productsFragment.cleanJson(serialize3, "Canal", "JsonResultado");
                     AppLog.logger.info(cleanJson);
                     AnalyticsTracker.track(startTime, System.currentTimeMillis(), "ConsultaCertificados");
-                    CDPListResponse cDPListResponse = (CDPListResponse) create2.d(CDPListResponse.class, cleanJson);
+                    CDPListResponse cDPListResponse = (CDPListResponse) create2.fromJson(cleanJson, CDPListResponse.class);
                     productsFragment.hideLoader();
                     // With a non-null list and an empty message, a non-empty list is stored, the
                     // CDP flag is saved and the list screen opens. An empty list returns with only

@@ -20,6 +20,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.Limi
 
 import java.util.List;
 import java.util.Objects;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows a user's pre-approved offers. It covers SPL in CRC, CREDIT_CARD in USD and EXTRA in CRC,
@@ -39,8 +40,8 @@ public class CreditOffersFragment extends ThemedBaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroupFrame) {
-        binding = (ProfileDetailBinding) D0.f.c(inflater, 2131558692, viewGroupFrame, false);
-        return binding.V;
+        binding = (ProfileDetailBinding) DataBindingUtil.inflate(inflater, 2131558692, viewGroupFrame, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -85,12 +86,12 @@ public class CreditOffersFragment extends ThemedBaseFragment {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 4L;
         }
-        bindingImpl.s(76);
-        bindingImpl.D();
+        bindingImpl.notifyPropertyChanged(76);
+        bindingImpl.requestRebind();
 
         // The limitResponse value and its getJsonResultado() must be non-null. A null or empty
         // offer list keeps the default layout.
-        LimiteGlobalResponse offers = (LimiteGlobalResponse) this.moreViewModel.limitResponse.L;
+        LimiteGlobalResponse offers = (LimiteGlobalResponse) this.moreViewModel.limitResponse.getValue();
 
         List offer = offers.getJsonResultado().getOffers();
 
@@ -187,7 +188,7 @@ public class CreditOffersFragment extends ThemedBaseFragment {
         binding.cardThree.setOnClickListener(new OfferClickListener(this, 8));
         binding.cardTwo.setOnClickListener(new OfferClickListener(this, 9));
 
-        Object account =  this.offersViewModel.taldelorHistory.L;
+        Object account =  this.offersViewModel.taldelorHistory.getValue();
 
         // The amount line is filled only when a value is present and its estado is "1". Any moneda
         // other than "USD" gets the second prefix.
@@ -195,9 +196,9 @@ public class CreditOffersFragment extends ThemedBaseFragment {
 
             String currency;
             if (((CR_AdsGetOfferObjectResponse) account).getMoneda().equals("USD")) {
-                currency = m(2131953554) + " ";
+                currency = getString(2131953554) + " ";
             } else {
-                currency = m(2131953139) + " ";
+                currency = getString(2131953139) + " ";
             }
             binding.detailFour.setText(currency + BankingViewModel.formatAmount(((CR_AdsGetOfferObjectResponse) account).getMonto().doubleValue()));
         }

@@ -3,12 +3,12 @@ package app.products;
 import app.accountopening2.AccountRequirementsFragment;
 import app.analytics.AnalyticsTracker;
 import app.base.BaseActivity;
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.logging.AppLog;
 import app.logging.Logger2;
-import app.rx.ResponseObserver;
-import app.text.StringSearch;
-import app.text.StringUtils;
+import io.reactivex.SingleObserver;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.ui.dialogs.TaskDispatcher;
 import app.json.JsonSerializer;
 import com.google.gson.Gson;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Handles the PoseeAutenticacionDobleFactor response. It opens the account requirements screen
  * only when at least one security factor is both authorized and active.
  */
-public final class DoubleFactorObserver implements ResponseObserver {
+public final class DoubleFactorObserver implements SingleObserver {
 
     public final long startTime;
     public final AccountOpeningFragment owner;
@@ -44,7 +44,7 @@ public final class DoubleFactorObserver implements ResponseObserver {
     }
 
     @Override
-    public final void onNext(Object o) {
+    public final void onSuccess(Object o) {
         CR_DefaultResponse s = (CR_DefaultResponse) o;
         AccountOpeningFragment fragment = owner;
         Intrinsics.checkNotNullParameter(s, "s");
@@ -61,15 +61,15 @@ public final class DoubleFactorObserver implements ResponseObserver {
             AnalyticsTracker.trackDuration(startTime, endTime, "PoseeAutenticacionDobleFactor");
 
             // Turn escaped angle brackets back into characters and strip the backslashes of the nested JSON
-            String withLessThan = StringUtils.replace(dataObject, "\\u003c", "<");
-            String unescaped = StringUtils.replace(withLessThan, "\\u003e", ">");
+            String withLessThan = StringsKt.replace(dataObject, "\\u003c", "<", false);
+            String unescaped = StringsKt.replace(withLessThan, "\\u003e", ">", false);
             String formattedResponse;
             // When the payload carries lstFactSeg, that object arrives as a quoted string.
             // Removing backslashes and the quote before "{" turns it into a real object, e.g.
             // {"x":"{\"lstFactSeg\":[…]}"} becomes {"x":{"lstFactSeg":[…]}}.
-            if (StringSearch.contains(unescaped, "lstFactSeg", false)) {
-                String stripped = StringUtils.replace(unescaped, "\\", "");
-                String nested = StringUtils.replace(stripped, ":\"{\"lstFactSeg\":", ":{\"lstFactSeg\":");
+            if (StringsKt.contains(unescaped, "lstFactSeg", false)) {
+                String stripped = StringsKt.replace(unescaped, "\\", "", false);
+                String nested = StringsKt.replace(stripped, ":\"{\"lstFactSeg\":", ":{\"lstFactSeg\":", false);
                 // Drops the trailing quote and brace, e.g. ]}"} becomes ]}, and the concat
                 // restores ]}}. This relies on the quoted object ending the payload.
                 nested = nested.substring(0, nested.length() - 2);
@@ -77,13 +77,13 @@ public final class DoubleFactorObserver implements ResponseObserver {
                 formattedResponse = nested.concat("}");
                 logger.info(formattedResponse);
             } else {
-                formattedResponse = StringUtils.replace(unescaped, "\\", "");
+                formattedResponse = StringsKt.replace(unescaped, "\\", "", false);
                 logger.info(formattedResponse);
             }
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
+            builder.serializeNulls();
             Gson gson = builder.create();
-            CR_TiposTokenResponse response = (CR_TiposTokenResponse) gson.d(CR_TiposTokenResponse.class, formattedResponse);
+            CR_TiposTokenResponse response = (CR_TiposTokenResponse) gson.fromJson(formattedResponse, CR_TiposTokenResponse.class);
             String land = "";
             ArrayList authorizedTypes = new ArrayList();
             if (Intrinsics.areEqual(response.getMsj(), land)) {

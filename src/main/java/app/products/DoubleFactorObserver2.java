@@ -6,8 +6,8 @@ import app.base.BaseActivity;
 import app.binding.adapters.DeviceInfoUtils;
 import app.json.JsonSerializer;
 import app.logging.AppLog;
-import app.rx.Disposable;
-import app.rx.ResponseObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.SingleObserver;
 import app.ui.dialogs.TaskDispatcher;
 
 import com.welritor.scotiabank.mobilebanking.R;
@@ -18,12 +18,13 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenRe
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.google.gson.GsonBuilder;
 
 /**
  * Receives the double-factor check started by ProductAccountsFragment.openAccount. It opens the
  * account-requirements screen only when at least one token type is both active and enabled.
  */
-public final class DoubleFactorObserver2 implements ResponseObserver{
+public final class DoubleFactorObserver2 implements SingleObserver{
 
     public final long startTime;
     public final ProductAccountsFragment fragment;
@@ -37,7 +38,7 @@ public final class DoubleFactorObserver2 implements ResponseObserver{
         this.startTime = j;
     }
     @Override
-    public final void onNext(Object o) {
+    public final void onSuccess(Object o) {
         CR_DefaultResponse data = (CR_DefaultResponse) o;
         final ProductAccountsFragment fragment = this.fragment;
         try {
@@ -65,9 +66,9 @@ public final class DoubleFactorObserver2 implements ResponseObserver{
                 AppLog.logger.debug(replace3);
                 replace = replace3;
             }
-            com.google.gson.k_2 builder = new com.google.gson.k_2();
-            builder.g = true;
-            CR_TiposTokenResponse iTXEnviaOTPResponse = (CR_TiposTokenResponse) builder.a().d(CR_TiposTokenResponse.class, replace);
+            GsonBuilder builder = new GsonBuilder();
+            builder.serializeNulls();
+            CR_TiposTokenResponse iTXEnviaOTPResponse = (CR_TiposTokenResponse) builder.create().fromJson(replace, CR_TiposTokenResponse.class);
             ArrayList arrayList = new ArrayList();
             // An empty Msj means success. Any other text goes to a confirm dialog, and the parsed
             // response is handed to its dispatcher.

@@ -5,7 +5,6 @@ import app.base.BaseActivity;
 import app.config.MultiTypeHandler;
 import app.common.dialog.CustomAlertDialogBuilder;
 import app.background.DispatchHandler;
-import app.rx.operators.ConsumerObserver;
 import app.dialog4.ProductDialogFragment;
 import app.coroutines.QrScanFragment;
 import app.accountopening2.UiUtils;
@@ -18,12 +17,12 @@ import android.net.Uri;
 import android.view.View;
 
 import logging.AppLog;
-import mainthread.MainThreadScheduler;
-import mainthread.MainThreadSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import navigation.ReturnTarget;
 import network.NetworkUtils;
-import reactive.Observable2;
-import schedulers.IoScheduler;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
@@ -32,6 +31,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRespons
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ProductsTypeResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.request.LimiteGlobal.tempLimiteGlobal;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 /**
  * One click listener shared by many views on the products screen. actionId is fixed at
@@ -85,7 +86,7 @@ public final class HomeClickHandler implements View.OnClickListener {
                     baseViewModel2.savePreference(Boolean.TRUE, productsFragment2.preferenceKeys10.limitKey);
                     productsFragment2.binding.scotiaGoIcon.setImageResource(R.drawable.ic_charging_on);
                     ProductDialogFragment productDialogFragment = new ProductDialogFragment();
-                    productDialogFragment.d0(productsFragment2.activity.getSupportFragmentManager(), productDialogFragment.tag);
+                    productDialogFragment.show(productsFragment2.activity.getSupportFragmentManager(), productDialogFragment.tag);
                     return;
                 }
                 // The selection is cleared before leaving, so the scanner screen starts without a
@@ -122,12 +123,12 @@ public final class HomeClickHandler implements View.OnClickListener {
                 }
                 CustomAlertDialogBuilder customAlertDialogBuilder2 = productsFragment3.pendingState;
                 if (customAlertDialogBuilder2 == null || !customAlertDialogBuilder2.isDisplayed()) {
-                    productsFragment3.pendingState = new CustomAlertDialogBuilder(productsFragment3.P(), multiTypeHandler, "", productsFragment3.loginResponse13);
+                    productsFragment3.pendingState = new CustomAlertDialogBuilder(productsFragment3.requireContext(), multiTypeHandler, "", productsFragment3.loginResponse13);
                     // The blank-message dialog is built first. It is replaced by the
                     // custom-message one only when the second warning preference is stored as
                     // false; a missing value counts as true.
                     if (!productsFragment3.preferences.prefs.getBoolean(productsFragment3.preferenceKeys10.secondWarningKey, true)) {
-                        productsFragment3.pendingState = new CustomAlertDialogBuilder(productsFragment3.P(), multiTypeHandler, productsFragment3.m(R.string.alert_dialog_cdp_custom_message), productsFragment3.loginResponse13);
+                        productsFragment3.pendingState = new CustomAlertDialogBuilder(productsFragment3.requireContext(), multiTypeHandler, productsFragment3.getString(R.string.alert_dialog_cdp_custom_message), productsFragment3.loginResponse13);
                     }
                     // The shown dialog stays in pendingState, so a later click can find it and
                     // dismiss it.
@@ -145,22 +146,22 @@ public final class HomeClickHandler implements View.OnClickListener {
                 return;
             case 4:
                 ProductsFragment productsFragment5 = this.home;
-                String message = productsFragment5.m(R.string.home_auth_dialog_message);
+                String message = productsFragment5.getString(R.string.home_auth_dialog_message);
                 // The four info buttons share this listener. The view id chooses the title while
                 // the body message is the same for all; a view with any other id does nothing.
                 if (view.getId() == productsFragment5.binding.extrasInfoButton.getId()) {
-                    productsFragment5.showMessage(productsFragment5.m(R.string.auth_title_extras), message);
+                    productsFragment5.showMessage(productsFragment5.getString(R.string.auth_title_extras), message);
                     return;
                 }
                 if (view.getId() == productsFragment5.binding.originalInfoButton.getId()) {
-                    productsFragment5.showMessage(productsFragment5.m(R.string.auth_title_original), message);
+                    productsFragment5.showMessage(productsFragment5.getString(R.string.auth_title_original), message);
                     return;
                 } else if (view.getId() == productsFragment5.binding.pendingInfoButton.getId()) {
-                    productsFragment5.showMessage(productsFragment5.m(R.string.auth_title_pending), message);
+                    productsFragment5.showMessage(productsFragment5.getString(R.string.auth_title_pending), message);
                     return;
                 } else {
                     if (view.getId() == productsFragment5.binding.holdsInfoButton.getId()) {
-                        productsFragment5.showMessage(productsFragment5.m(R.string.auth_title_holds), message);
+                        productsFragment5.showMessage(productsFragment5.getString(R.string.auth_title_holds), message);
                         return;
                     }
                     return;
@@ -172,7 +173,7 @@ public final class HomeClickHandler implements View.OnClickListener {
                     // The browser is launched only when some installed app resolves the VIEW
                     // intent. The catch covers a launch that still fails.
                     if (intent.resolveActivity(this.home.activity.getPackageManager()) != null) {
-                        this.home.U(intent);
+                        this.home.startActivity(intent);
                         return;
                     }
                     return;
@@ -185,9 +186,9 @@ public final class HomeClickHandler implements View.OnClickListener {
                 // The login response is read back from preferences, with "" as the default for a
                 // missing key, and parsed again on every click.
                 String loginJson6 = productsFragment6.preferences.prefs.getString(productsFragment6.preferenceKeys10.loginResponseKey, "");
-                com.google.gson.k_2 gsonBuilder6 = new com.google.gson.k_2();
-                gsonBuilder6.g = true;
-                productsFragment6.showDuiDialog(((CR_LoginResponse) gsonBuilder6.a().d(CR_LoginResponse.class, loginJson6)).getToken());
+                GsonBuilder gsonBuilder6 = new GsonBuilder();
+                gsonBuilder6.serializeNulls();
+                productsFragment6.showDuiDialog(((CR_LoginResponse) gsonBuilder6.create().fromJson(loginJson6, CR_LoginResponse.class)).getToken());
                 return;
             case 7:
                 ProductsFragment productsFragment7 = this.home;
@@ -211,9 +212,9 @@ public final class HomeClickHandler implements View.OnClickListener {
                 }
                 CustomAlertDialogBuilder customAlertDialogBuilder4 = productsFragment7.pendingState;
                 if (customAlertDialogBuilder4 == null || !customAlertDialogBuilder4.isDisplayed()) {
-                    productsFragment7.pendingState = new CustomAlertDialogBuilder(productsFragment7.P(), dispatchHandler, "", productsFragment7.loginResponse13);
+                    productsFragment7.pendingState = new CustomAlertDialogBuilder(productsFragment7.requireContext(), dispatchHandler, "", productsFragment7.loginResponse13);
                     if (!productsFragment7.preferences.prefs.getBoolean(productsFragment7.preferenceKeys10.secondWarningKey, true)) {
-                        productsFragment7.pendingState = new CustomAlertDialogBuilder(productsFragment7.P(), dispatchHandler, productsFragment7.m(R.string.alert_dialog_cdp_custom_message), productsFragment7.loginResponse13);
+                        productsFragment7.pendingState = new CustomAlertDialogBuilder(productsFragment7.requireContext(), dispatchHandler, productsFragment7.getString(R.string.alert_dialog_cdp_custom_message), productsFragment7.loginResponse13);
                     }
                     productsFragment7.pendingState.create();
                     productsFragment7.pendingState.show();
@@ -223,11 +224,11 @@ public final class HomeClickHandler implements View.OnClickListener {
             case 8:
                 ProductsFragment productsFragment8 = this.home;
                 String loginJson8 = productsFragment8.preferences.prefs.getString(productsFragment8.preferenceKeys10.loginResponseKey, "");
-                com.google.gson.k_2 gsonBuilder8 = new com.google.gson.k_2();
-                gsonBuilder8.g = true;
+                GsonBuilder gsonBuilder8 = new GsonBuilder();
+                gsonBuilder8.serializeNulls();
                 // The freshly parsed login replaces loginResponse13, so the token sent below is
                 // the stored one.
-                productsFragment8.loginResponse13 = (CR_LoginResponse) gsonBuilder8.a().d(CR_LoginResponse.class, loginJson8);
+                productsFragment8.loginResponse13 = (CR_LoginResponse) gsonBuilder8.create().fromJson(loginJson8, CR_LoginResponse.class);
                 CR_CardsResponse cR_CardsResponse = productsFragment8.productsViewModel.cardsResponse;
                 // Cards that are already loaded and non-empty open the card list directly. A null
                 // or empty list triggers a new request with the "TJ" code.
@@ -243,43 +244,37 @@ public final class HomeClickHandler implements View.OnClickListener {
             case 9:
                 ProductsFragment productsFragment9 = this.home;
                 String loginJson9 = productsFragment9.preferences.prefs.getString(productsFragment9.preferenceKeys10.loginResponseKey, "");
-                com.google.gson.k_2 gsonBuilder9 = new com.google.gson.k_2();
-                gsonBuilder9.g = true;
-                String token = (productsFragment9.loginResponse13 = (CR_LoginResponse) gsonBuilder9.a().d(CR_LoginResponse.class, loginJson9)).getToken();
+                GsonBuilder gsonBuilder9 = new GsonBuilder();
+                gsonBuilder9.serializeNulls();
+                String token = (productsFragment9.loginResponse13 = (CR_LoginResponse) gsonBuilder9.create().fromJson(loginJson9, CR_LoginResponse.class)).getToken();
                 productsFragment9.dismissDialogs();
-                com.google.gson.k_2 typesGsonBuilder = new com.google.gson.k_2();
-                typesGsonBuilder.g = true;
-                com.google.gson.j_2 typesGson = typesGsonBuilder.a();
+                GsonBuilder typesGsonBuilder = new GsonBuilder();
+                typesGsonBuilder.serializeNulls();
+                Gson typesGson = typesGsonBuilder.create();
                 // A products-type response already in preferences skips the fetch and requests
                 // "CT" rates directly. The fetch below is handled by observer type 0, which stores
                 // that response and then makes the same "CT" request, so only the first click
                 // reaches the network.
-                if (((CR_ProductsTypeResponse) typesGson.d(CR_ProductsTypeResponse.class, productsFragment9.preferences.prefs.getString(productsFragment9.preferenceKeys10.productsTypeKey, ""))) != null) {
+                if (((CR_ProductsTypeResponse) typesGson.fromJson(productsFragment9.preferences.prefs.getString(productsFragment9.preferenceKeys10.productsTypeKey, ""), CR_ProductsTypeResponse.class)) != null) {
                     productsFragment9.requestCdpRates(productsFragment9.loginResponse13.getToken(), "CT");
                     return;
                 }
                 // When offline, the loader is hidden, the user is sent home and nothing is
                 // requested.
-                if (NetworkUtils.isNetworkAvailable(productsFragment9.P())) {
+                if (NetworkUtils.isNetworkAvailable(productsFragment9.requireContext())) {
                     // The start time travels with the observer, which passes it with the finish
                     // time to analytics on success.
                     long currentTimeMillis = System.currentTimeMillis();
                     // subscribeOn moves the request onto the IO scheduler, and share lets further
                     // subscribers reuse the single request.
-                    Observable2 share = productsFragment9.productsViewModel.fetchCdpRates(token).subscribeOn(IoScheduler.scheduler).share();
-                    MainThreadScheduler main = MainThreadSchedulers.main();
+                    Single share = productsFragment9.productsViewModel.fetchCdpRates(token).subscribeOn(Schedulers.io()).hide();
+                    Scheduler main = AndroidSchedulers.mainThread();
                     CrResponseObserver2 crResponseObserver2 = new CrResponseObserver2(productsFragment9, currentTimeMillis, 0);
                     // Every failure from subscribe leaves as a NullPointerException. A
                     // NullPointerException passes through unchanged, and any other Throwable is
                     // wrapped.
-                    try {
-                        share.subscribe(new ConsumerObserver(crResponseObserver2, main));
-                        return;
-                    } catch (NullPointerException e2) {
-                        throw e2;
-                    } catch (Throwable throwable) {
-                        throw UiUtils.wrapAsNullPointer(throwable, "subscribeActual failed", throwable);
-                    }
+                    share.observeOn(main).subscribe(crResponseObserver2);
+                    return;
                 }
                 productsFragment9.hideLoader();
                 productsFragment9.returnHome();
@@ -301,25 +296,19 @@ public final class HomeClickHandler implements View.OnClickListener {
                 String user_id = productsFragment11.userViewModel2.getUserId();
                 // offersState must already hold a user-data response. Its message code is sent
                 // back together with the token and user id.
-                String codMsj = ((CR_SPLObtenerDatosUsuarioResponse) productsFragment11.limitViewModel.offersState.value).getDatosUsuario().getCodMsj();
+                String codMsj = ((CR_SPLObtenerDatosUsuarioResponse) productsFragment11.limitViewModel.offersState.getValue()).getDatosUsuario().getCodMsj();
                 // Dialogs are closed before the network check, so they also close on the offline
                 // path.
                 productsFragment11.dismissDialogs();
-                if (NetworkUtils.isNetworkAvailable(productsFragment11.P())) {
+                if (NetworkUtils.isNetworkAvailable(productsFragment11.requireContext())) {
                     long currentTimeMillis2 = System.currentTimeMillis();
-                    Observable2 share2 = productsFragment11.productsViewModel.fetchUserData(token2, user_id, codMsj).subscribeOn(IoScheduler.scheduler).share();
-                    MainThreadScheduler main2 = MainThreadSchedulers.main();
+                    Single share2 = productsFragment11.productsViewModel.fetchUserData(token2, user_id, codMsj).subscribeOn(Schedulers.io()).hide();
+                    Scheduler main2 = AndroidSchedulers.mainThread();
                     // Type 2 has no branch of its own in CrResponseObserver2, so its default
                     // certificate handling runs.
                     CrResponseObserver2 crResponseObserver22 = new CrResponseObserver2(productsFragment11, currentTimeMillis2, 2);
-                    try {
-                        share2.subscribe(new ConsumerObserver(crResponseObserver22, main2));
-                        return;
-                    } catch (NullPointerException e3) {
-                        throw e3;
-                    } catch (Throwable throwable2) {
-                        throw UiUtils.wrapAsNullPointer(throwable2, "subscribeActual failed", throwable2);
-                    }
+                    share2.observeOn(main2).subscribe(crResponseObserver22);
+                    return;
                 }
                 productsFragment11.hideLoader();
                 productsFragment11.returnHome();
@@ -327,11 +316,11 @@ public final class HomeClickHandler implements View.OnClickListener {
             default:
                 ProductsFragment productsFragment12 = this.home;
                 String loginJson12 = productsFragment12.preferences.prefs.getString(productsFragment12.preferenceKeys10.loginResponseKey, "");
-                com.google.gson.k_2 gsonBuilder12 = new com.google.gson.k_2();
-                gsonBuilder12.g = true;
+                GsonBuilder gsonBuilder12 = new GsonBuilder();
+                gsonBuilder12.serializeNulls();
                 // The stored login is refreshed and loading is cleared before the options screen
                 // opens.
-                productsFragment12.loginResponse13 = (CR_LoginResponse) gsonBuilder12.a().d(CR_LoginResponse.class, loginJson12);
+                productsFragment12.loginResponse13 = (CR_LoginResponse) gsonBuilder12.create().fromJson(loginJson12, CR_LoginResponse.class);
                 productsFragment12.visibilityViewModel.setLoading(Boolean.FALSE);
                 BaseActivity baseActivity3 = productsFragment12.activity;
                 baseActivity3.replaceFragmentInActivity(new ProductOptionsFragment(), baseActivity3);

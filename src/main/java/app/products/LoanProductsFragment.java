@@ -22,6 +22,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.SectionLoanModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists the user's loan products in up to two sections, colones first and dollars second, with no
@@ -54,14 +55,14 @@ public class LoanProductsFragment extends ThemedBaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroupFrame) {
-        binding = (ImageListBinding) D0.f.c(inflater, 2131558690, viewGroupFrame, false);
+        binding = (ImageListBinding) DataBindingUtil.inflate(inflater, 2131558690, viewGroupFrame, false);
 
         ImageListBinding productBinding = binding;
 
         sessionViewModel.setProgress(false);
         offersViewModel.selectCardProduct(null);
 
-        return productBinding.V;
+        return productBinding.getRoot();
     }
 
     @Override
@@ -118,7 +119,7 @@ public class LoanProductsFragment extends ThemedBaseFragment {
 
                 binding.listView.setHasFixedSize(true);
 
-                LinearLayoutManager mLayoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager mLayoutManager = new LinearLayoutManager(binding.listView.getContext(), 1, false);
 
                 binding.listView.setLayoutManager(mLayoutManager);
 

@@ -1,6 +1,5 @@
 package app.products;
 
-import app.accountopening2.c0_2;
 
 import app.base.BaseActivity;
 import app.net.NetworkUtils;
@@ -14,6 +13,10 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRespons
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Click actions for AccountOpeningFragment. Index 0 fetches the list, 1 verifies the client or
@@ -37,7 +40,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 // Loading is shown before the connectivity check. When offline, the error popup is
                 // shown and the progress dialog is cancelled.
                 baseActivity.showLoading();
-                if (NetworkUtils.isConnected(accountOpeningFragment.P())) {
+                if (NetworkUtils.isConnected(accountOpeningFragment.requireContext())) {
                     final long currentTimeMillis = System.currentTimeMillis();
                     BankingViewModel productsViewModel = accountOpeningFragment.getProductsViewModel();
                     CR_LoginResponse cR_LoginResponse = accountOpeningFragment.loginResponse;
@@ -56,19 +59,13 @@ public final class LoginClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("cif");
                         throw null;
                     }
-                    B7.y_2 fetchCdpList = productsViewModel.fetchCdpList(token, encodedPayload, str).e(X7.e_2.d).b();
-                    C7.d_2 scheduler = C7.b_2.a();
+                    Single fetchCdpList = productsViewModel.fetchCdpList(token, encodedPayload, str).subscribeOn(Schedulers.io()).hide();
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     AccountsObserver accountsObserver = new AccountsObserver(accountOpeningFragment, currentTimeMillis);
                     // A NullPointerException from subscribing is rethrown unchanged. Any other
-                    // throwable is passed to c0_2.h with the message "subscribeActual failed", and
-                    // its result is thrown.
-                    try {
-                        fetchCdpList.c(new P7.d_2(accountsObserver, scheduler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw c0_2.h(e, "subscribeActual failed", e);
-                    }
+                    // throwable is wrapped in a NullPointerException with the message "subscribeActual
+                    // failed", which is thrown.
+                    fetchCdpList.observeOn(scheduler).subscribe(accountsObserver);
                     return;
                 }
                 baseActivity.showErrorPopup();
@@ -77,11 +74,11 @@ public final class LoginClickListener implements View.OnClickListener {
             case 1:
                 AccountOpeningFragment accountOpeningFragment2 = this.owner;
                 accountOpeningFragment2.getAccViewModel().resetState(false);
-                Boolean bool = accountOpeningFragment2.getAccViewModel().guestLogin.d();
+                Boolean bool = accountOpeningFragment2.getAccViewModel().guestLogin.getValue();
                 // Only an explicit FALSE starts verification, and it is set to TRUE first, so a
                 // second tap loads products instead. A null value also goes to loadProducts.
                 if (bool != null && Intrinsics.areEqual(bool, Boolean.FALSE)) {
-                    accountOpeningFragment2.getAccViewModel().guestLogin.k(Boolean.TRUE);
+                    accountOpeningFragment2.getAccViewModel().guestLogin.setValue(Boolean.TRUE);
                     ChangePasswordViewModel changePasswordViewModel2 = accountOpeningFragment2.mLoginViewModel;
                     if (changePasswordViewModel2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mLoginViewModel");
@@ -101,29 +98,23 @@ public final class LoginClickListener implements View.OnClickListener {
                     }
                     // The CIF here comes from offersState, not the fragment's cif field, and that
                     // value must be non-null.
-                    CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.L;
+                    CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.getValue();
                     Intrinsics.checkNotNull(cR_SPLObtenerDatosUsuarioResponse);
                     String cif = cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().getCIF();
                     Intrinsics.checkNotNullExpressionValue(cif, "getCIF(...)");
                     // When offline, the loader shown here is hidden again and the user is sent
                     // home.
                     accountOpeningFragment2.showLoader();
-                    if (NetworkUtils.isConnected(accountOpeningFragment2.i())) {
+                    if (NetworkUtils.isConnected(accountOpeningFragment2.getContext())) {
                         final long currentTimeMillis2 = System.currentTimeMillis();
                         final long currentTimeMillis3 = System.currentTimeMillis();
-                        B7.y_2 b = accountOpeningFragment2.getAccViewModel().verifyClientOpening(token2, encodedPayload2, cif, "COMPLETE");
+                        Single b = accountOpeningFragment2.getAccViewModel().verifyClientOpening(token2, encodedPayload2, cif, "COMPLETE");
                         // A null request returns without subscribing anything.
                         if (b != null) {
-                            B7.y_2 verifyRequest = b.e(X7.e_2.d).b();
-                            C7.d_2 scheduler2 = C7.b_2.a();
+                            Single verifyRequest = b.subscribeOn(Schedulers.io()).hide();
+                            Scheduler scheduler2 = AndroidSchedulers.mainThread();
                             CrResponseObserver responseObserver = new CrResponseObserver(accountOpeningFragment2, currentTimeMillis2, currentTimeMillis3, 2);
-                            try {
-                                verifyRequest.c(new P7.d_2(responseObserver, scheduler2));
-                            } catch (NullPointerException e) {
-                                throw e;
-                            } catch (Throwable e) {
-                                throw c0_2.h(e, "subscribeActual failed", e);
-                            }
+                            verifyRequest.observeOn(scheduler2).subscribe(responseObserver);
                             return;
                         }
                         return;

@@ -25,6 +25,9 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import timber.log.Timber;
 
 /**
  * One observer type serves two requests. onResponse handles the term-deposit rate call and treats
@@ -32,7 +35,7 @@ import java.util.Objects;
  * ProductsFragment. The constructor used decides which owner is stored, so each instance only
  * works on the matching path.
  */
-public final class OffersObserver implements B7.z_2, DefaultResponseCallback {
+public final class OffersObserver implements SingleObserver, DefaultResponseCallback {
     public final BaseFragment owner;
     public final long startTime;
     public final String offerOrigin;
@@ -58,25 +61,25 @@ public final class OffersObserver implements B7.z_2, DefaultResponseCallback {
         // below.
         TermDepositFragment fragment = (TermDepositFragment) this.owner;
         try {
-            da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-            da.b_2.a.l("################################################# ConsultaTipoCertificados Success ###################################################");
+            Timber.asTree().d("###################################################### Banca Movil CR ######################################################");
+            Timber.asTree().d("################################################# ConsultaTipoCertificados Success ###################################################");
             // The payload is turned back into a JSON string and parsed again into the typed
             // response.
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             String jsonString = jsonSerializer.toJson(response.getData());
-            da.b_2.a.l(jsonString);
+            Timber.asTree().d(jsonString);
             int flags = BaseActivity.defaultFlags;
             long currentTime = System.currentTimeMillis();
             Analytics.logDuration(this.startTime, currentTime, "ConsultaTipoCertificados");
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
+            builder.serializeNulls();
             Gson gson = builder.create();
-            CDPCalculoTasaResponse responseCalcRate = (CDPCalculoTasaResponse) gson.d(CDPCalculoTasaResponse.class, jsonString);
+            CDPCalculoTasaResponse responseCalcRate = (CDPCalculoTasaResponse) gson.fromJson(jsonString, CDPCalculoTasaResponse.class);
             String jsonResultado = responseCalcRate.getJsonResultado();
             // Success needs a JsonResultado payload and a message exactly equal to "". A null or
             // non-empty message goes to the dialog branch even when a payload is present.
             if (jsonResultado != null && Objects.equals(responseCalcRate.getMessage(), "")) {
-                CDPCalculoTasaData data = (CDPCalculoTasaData) gson.d(CDPCalculoTasaData.class, responseCalcRate.getJsonResultado());
+                CDPCalculoTasaData data = (CDPCalculoTasaData) gson.fromJson(responseCalcRate.getJsonResultado(), CDPCalculoTasaData.class);
                 fragment.responseCalcRate = data;
                 // Rates get a trailing percent sign, e.g. 5.25 becomes "5.25%". The same strings
                 // are copied onto the deposit request below.
@@ -104,19 +107,19 @@ public final class OffersObserver implements B7.z_2, DefaultResponseCallback {
             fragment.hideLoader();
         } catch (Exception e) {
             fragment.hideLoader();
-            fragment.reportError(fragment.i(), e, "113");
+            fragment.reportError(fragment.getContext(), e, "113");
         }
     }
 
     @Override
-    public void b(Object object) {
+    public void onSuccess(Object object) {
         CR_DefaultResponse response = (CR_DefaultResponse) object;
         ProductsFragment fragment = (ProductsFragment) this.owner;
         try {
-            da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-            da.b_2.a.l("########################################## GET CrObtenerListaOfertasLMT Success ===> #################################");
+            Timber.asTree().d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+            Timber.asTree().d("########################################## GET CrObtenerListaOfertasLMT Success ===> #################################");
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
+            builder.serializeNulls();
             Gson gson = builder.create();
 
             JsonSerializer jsonSerializer = new JsonSerializer(1);
@@ -128,12 +131,12 @@ public final class OffersObserver implements B7.z_2, DefaultResponseCallback {
             String jsonCleaned = fragment.cleanJson(jsonResult, keys);
 
             Integer maxOffers = fragment.maxOffers;
-            da.b_2.a.l(jsonCleaned);
+            Timber.asTree().d(jsonCleaned);
             int flags = BaseActivity.defaultFlags;
             long currentTime = System.currentTimeMillis();
             Analytics.logDuration(this.startTime, currentTime, "ObtenerListaOfertasLMT");
 
-            LimiteGlobalResponse responseOfertas = (LimiteGlobalResponse) gson.d(LimiteGlobalResponse.class, jsonCleaned);
+            LimiteGlobalResponse responseOfertas = (LimiteGlobalResponse) gson.fromJson(jsonCleaned, LimiteGlobalResponse.class);
 
             // A code of "SE" skips all processing: limit response, loader and pendingLimit stay as
             // they were. Only the final duration log still runs. A null code throws here and lands
@@ -183,14 +186,14 @@ public final class OffersObserver implements B7.z_2, DefaultResponseCallback {
                     // written as "02:05".
                     DateFormat DateFor = new SimpleDateFormat("yyyy-MM-dd hh:mm");
                     Calendar c = Calendar.getInstance();
-                    ((tempLimiteGlobal) fragment.limitViewModel.pendingLimit.L).setDate(DateFor.format(c.getTime()));
-                    ((tempLimiteGlobal) fragment.limitViewModel.pendingLimit.L).setToken(fragment.loginResponse13.getToken());
+                    ((tempLimiteGlobal) fragment.limitViewModel.pendingLimit.getValue()).setDate(DateFor.format(c.getTime()));
+                    ((tempLimiteGlobal) fragment.limitViewModel.pendingLimit.getValue()).setToken(fragment.loginResponse13.getToken());
                 }
             }
         } catch (Exception e) {
             // A failure clears only the limit detail. Summary and response keep whatever was set
             // before the exception.
-            da.b_2.b(e);
+            Timber.e(e);
 
             // The error details are collected here but not sent anywhere.
             try {
@@ -213,9 +216,9 @@ public final class OffersObserver implements B7.z_2, DefaultResponseCallback {
 
     @Override
     public void onError(Throwable e) {
-        da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-        da.b_2.a.l("#####################################  GET CrObtenerListaOfertasLMT Error ===> #####################################");
-        da.b_2.b(e);
+        Timber.asTree().d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+        Timber.asTree().d("#####################################  GET CrObtenerListaOfertasLMT Error ===> #####################################");
+        Timber.e(e);
         // The error details are collected here but not sent anywhere.
         try {
             HashMap<String, String> fields = new HashMap<>();
@@ -226,8 +229,8 @@ public final class OffersObserver implements B7.z_2, DefaultResponseCallback {
     }
 
     @Override
-    public void onSubscribe(D7.b_2 disposable) {
-        da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-        da.b_2.a.l("########################################## GET CrObtenerListaOfertasLMT subscribe ===> #################################");
+    public void onSubscribe(Disposable disposable) {
+        Timber.asTree().d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+        Timber.asTree().d("########################################## GET CrObtenerListaOfertasLMT subscribe ===> #################################");
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.accountopening2.UiUtils;
 import app.adapter.SectionAdapter;
 import app.base.ThemedBaseFragment;
-import app.binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import app.databinding.ActionPanelBinding4;
 import app.databinding.ToggleRecyclerBinding;
 import app.dialog.impl.CommonDialogBuilder;
@@ -18,11 +18,11 @@ import app.dialog.impl.ConfigurableAlertDialog;
 import app.network.NetworkUtils;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import app.rx.Observable2;
-import app.rx.operators.ConsumerObserver;
-import app.rx.schedulers.IoScheduler;
-import app.rx.schedulers.Scheduler;
-import app.rx.schedulers.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 import app.ui.dialogs.ActionCallback;
 import app.ui.dialogs.TaskDispatcher;
 import app.viewmodel.AccountOpeningViewModel;
@@ -47,6 +47,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 /**
  * Lists the customer's accounts grouped by product type, and starts account opening behind a
@@ -117,12 +119,12 @@ public class ProductAccountsFragment extends ThemedBaseFragment{
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        com.google.gson.k_2 builder = new com.google.gson.k_2();
-        builder.g = true;
-        com.google.gson.j_2 gson = builder.a();
+        GsonBuilder builder = new GsonBuilder();
+        builder.serializeNulls();
+        Gson gson = builder.create();
         // Must be read before loadAccounts runs, because loadAccounts overwrites this preference
         // with an empty string. It also needs productTypes to resolve type names.
-        this.productTypes = (CR_ProductsTypeResponse) gson.d(CR_ProductsTypeResponse.class, preferences.prefs.getString(this.preferenceKeys.productTypeKey, ""));
+        this.productTypes = (CR_ProductsTypeResponse) gson.fromJson(preferences.prefs.getString(this.preferenceKeys.productTypeKey, ""), CR_ProductsTypeResponse.class);
         new ArrayList();
         try {
             // Any failure here sends the user to HOME, for example a null accountsResponse,
@@ -134,7 +136,7 @@ public class ProductAccountsFragment extends ThemedBaseFragment{
         }
         ProductsClickListener clickListener = new ProductsClickListener(this, 2);
         this.binding.recyclerView.setHasFixedSize(true);
-        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this.binding.recyclerView.getContext(), 1, false));
         SectionAdapter adapter = new SectionAdapter(getContext(), this.sections, clickListener);
         this.binding.recyclerView.setAdapter(adapter);
 
@@ -267,19 +269,13 @@ public class ProductAccountsFragment extends ThemedBaseFragment{
     public final void openAccount() {
         if (NetworkUtils.isNetworkAvailable(this.requireContext())) {
             long currentTimeMillis = System.currentTimeMillis();
-            Observable2 observable = this.productsViewModel.checkDoubleFactorAuth(this.sessionViewModel.getEncodedPayload(), this.loginResponse.getToken(), "APERTURACUENTAS_SM")
-                    .subscribeOn(IoScheduler.scheduler).build();
-            Scheduler scheduler = Schedulers.mainThread();
+            Single observable = this.productsViewModel.checkDoubleFactorAuth(this.sessionViewModel.getEncodedPayload(), this.loginResponse.getToken(), "APERTURACUENTAS_SM")
+                    .subscribeOn(Schedulers.io()).hide();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             DoubleFactorObserver2 observer = new DoubleFactorObserver2(this, currentTimeMillis);
-            try {
-                observable.subscribeActual(new ConsumerObserver(observer, scheduler));
-                return;
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                // Any other subscription failure is rethrown as a NullPointerException
-                throw UiUtils.createNullPointerException(e, "subscribeActual failed", e);
-            }
+            // Any other subscription failure is rethrown as a NullPointerException
+            observable.observeOn(scheduler).subscribe(observer);
+            return;
         }
         this.goHome();
         this.hideLoader();
@@ -288,15 +284,15 @@ public class ProductAccountsFragment extends ThemedBaseFragment{
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // loginResponse is parsed here because openAccount needs its token.
-        this.binding = (ToggleRecyclerBinding) BindingInflater.inflate(inflater, R.layout.toggle_recycler, container, false);
+        this.binding = (ToggleRecyclerBinding) DataBindingUtil.inflate(inflater, R.layout.toggle_recycler, container, false);
         this.loginViewModel.setProgress(Boolean.FALSE);
         if (this.loginViewModel.errorState.getValue() != null) {
             ((LoginResponse) this.loginViewModel.errorState.getValue()).getClass();
         }
         String getUserDataString = this.preferences.prefs.getString(this.preferenceKeys.userDataKey, "");
-        com.google.gson.k_2 builder = new com.google.gson.k_2();
-        builder.g = true;
-        this.loginResponse = (CR_LoginResponse) builder.a().d(CR_LoginResponse.class, getUserDataString);
+        GsonBuilder builder = new GsonBuilder();
+        builder.serializeNulls();
+        this.loginResponse = (CR_LoginResponse) builder.create().fromJson(getUserDataString, CR_LoginResponse.class);
         return this.binding.root;
     }
 

@@ -9,6 +9,7 @@ import app.payment.ui.LoanApplicationFragment;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoanProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseLoans;
+import timber.log.Timber;
 
 /**
  * Action 0 pops the back stack. Any other action opens a loan screen for the product stored in the
@@ -33,7 +34,7 @@ public final class ProductClickListener implements View.OnClickListener {
             default:
                 LoanProductsFragment fragment = this.fragment;
                 Object[] params = new Object[0];
-                da.b_2.a.b("clicked", params);
+                Timber.asTree().d("clicked", params);
                 // A view with no tag only logs the click. A tag that is not ProductsResponseLoans
                 // fails the cast.
                 if (item.getTag() != null) {
@@ -56,7 +57,7 @@ public final class ProductClickListener implements View.OnClickListener {
                         // is replaced.
                         fragment.offersViewModel.isApplying = true;
                         CR_LoanProduct loanProduct = selectedProduct.loanProduct;
-                        fragment.accountViewModel.productDetail2.k(loanProduct);
+                        fragment.accountViewModel.productDetail2.setValue(loanProduct);
                         BaseActivity activity3 = fragment.activity;
                         LoanApplicationFragment applicationFragment = new LoanApplicationFragment(appContext);
                         BaseActivity.replaceFragmentInActivity(applicationFragment, activity3);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.base.ThemedBaseFragment;
-import app.bindingutil.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import app.databinding.ListItemIconBinding;
 import app.viewmodel.QrViewModel;
 import com.welritor.scotiabank.mobilebanking.data.net.response.LoginResponse;

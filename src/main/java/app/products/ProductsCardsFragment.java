@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.base.NavigationHomeFragment;
-import app.bindingutil.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import app.databinding.IconTextBinding;
 import app.lifecycle.LifecycleCallbacks;
 import app.viewmodel.BankingViewModel;

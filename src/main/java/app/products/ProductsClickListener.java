@@ -6,12 +6,11 @@ import accountopening.OnBoardingFragment;
 import app.accountopening2.UiUtils;
 import app.base.BaseActivity;
 import app.network.NetworkUtils;
-import app.observers.ObserveOnObserver;
 import app.onboarding.OnBoardingType;
-import app.rx.ResponseSingle;
-import app.rxandroid.Scheduler;
-import app.rxandroid.UiSchedulers;
-import app.schedulers.IoScheduler;
+import io.reactivex.Single;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse;
@@ -49,7 +48,7 @@ public final class ProductsClickListener implements View.OnClickListener {
                 // request.
                 if (this.owner.accountsViewModel.accountsRequested.getValue() != null) {
                         if (this.owner.accountsViewModel.accountsRequested.getValue() != null && !(Boolean) this.owner.accountsViewModel.accountsRequested.getValue()) {
-                            this.owner.accountsViewModel.accountsRequested.k(Boolean.TRUE);
+                            this.owner.accountsViewModel.accountsRequested.setValue(Boolean.TRUE);
                             String token = this.owner.sessionViewModel3.getToken();
                             String id = this.owner.loginResponse11.getUserId();
                             // userData must already hold a response, otherwise this line throws.
@@ -59,20 +58,14 @@ public final class ProductsClickListener implements View.OnClickListener {
                             if (NetworkUtils.isConnected(this.owner.getContext())) {
                                 long startTime = System.currentTimeMillis();
                                 long endTime = System.currentTimeMillis();
-                                // The request runs on the IO scheduler, and ObserveOnObserver
+                                // The request runs on the IO scheduler, and observeOn
                                 // delivers results on the main thread.
-                                ResponseSingle single = this.owner.accountsViewModel.getAccounts(id, token, email, "COMPLETE").subscribeOn(IoScheduler.instance).toSingle();
-                                Scheduler mainScheduler = UiSchedulers.mainThread();
+                                Single single = this.owner.accountsViewModel.getAccounts(id, token, email, "COMPLETE").subscribeOn(Schedulers.io()).hide();
+                                Scheduler mainScheduler = AndroidSchedulers.mainThread();
                                 AccountsResponseObserver observer = new AccountsResponseObserver(this.owner, startTime, endTime, 0);
-                                try {
-                                    // NullPointerException is rethrown unchanged. Any other
-                                    // throwable is wrapped first.
-                                    single.subscribeActual(new ObserveOnObserver(observer, mainScheduler));
-                                } catch (NullPointerException e) {
-                                    throw e;
-                                } catch (Throwable e) {
-                                    throw UiUtils.wrapException(e, "subscribeActual failed", e);
-                                }
+                                // NullPointerException is rethrown unchanged. Any other
+                                // throwable is wrapped first.
+                                single.observeOn(mainScheduler).subscribe(observer);
                             } else {
                                 this.owner.hideLoader();
                                 this.owner.returnHome();

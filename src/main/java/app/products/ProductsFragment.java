@@ -41,6 +41,12 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseData;
 
 import java.util.Locale;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Products home screen. It starts the global-limit offer request and the CDP rate request, and
@@ -69,19 +75,13 @@ public class ProductsFragment extends NavigationBaseFragment implements View.OnC
      * results go to a CrResponseObserver2.
      */
     public static void fetchWithSession(ProductsFragment productsFragment, String sessionToken, String cedula, String Tk) {
-        if (NetworkUtils.isConnected(productsFragment.P())) {
+        if (NetworkUtils.isConnected(productsFragment.requireContext())) {
             long start = System.currentTimeMillis();
-            B7.y_2 obs = productsFragment.productsViewModel.fetchDebitCards(sessionToken, cedula, Tk).e(X7.e_2.d).b();
-            C7.d_2 sched = C7.b_2.a();
+            Single obs = productsFragment.productsViewModel.fetchDebitCards(sessionToken, cedula, Tk).subscribeOn(Schedulers.io()).hide();
+            Scheduler sched = AndroidSchedulers.mainThread();
             CrResponseObserver2 observer = new CrResponseObserver2(productsFragment, start, 1);
-            try {
-                obs.c(new P7.d_2(observer, sched));
-                return;
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
-            }
+            obs.observeOn(sched).subscribe(observer);
+            return;
         } else {
             productsFragment.hideLoader();
             productsFragment.returnHome();
@@ -89,15 +89,15 @@ public class ProductsFragment extends NavigationBaseFragment implements View.OnC
     }
 
     @Override
-    public final void G() {
+    public final void onResume() {
         // The animation preference is read again here, so a value changed while away is reflected.
-        u0 = true;
+        super.onResume();
         updateCardVisibility();
     }
 
     @Override
-    public final void K(View view, Bundle bundle) {
-        super.K(view, bundle);
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
         if (this.visibilityViewModel.isPreferenceSet(this.preferenceKeys10.showGoBoardingKey)) {
             this.binding.logoImage.setImageResource(2131231356);
         } else {
@@ -121,14 +121,14 @@ public class ProductsFragment extends NavigationBaseFragment implements View.OnC
             String lastConnection = this.loginResponse13.getUltConex();
             if (lastConnection != null && !lastConnection.equals("")) {
                 TextView secondaryText = this.binding.secondaryText;
-                Locale locale = this.l().getConfiguration().locale;
+                Locale locale = this.getResources().getConfiguration().locale;
                 secondaryText.setText(DateUtils.formatTitleCaseDateTime(lastConnection, locale));
             }
         }
 
-        productsViewModel.cardsLiveData.k(null);
+        productsViewModel.cardsLiveData.setValue(null);
 
-        navigationViewModel.offersState.e(this.o(), new ViewObserver(6, this));
+        navigationViewModel.offersState.observe(this.getViewLifecycleOwner(), new ViewObserver(6, this));
 
         // With isRefreshing set, the footer card gets campaign text and drawables looked up by
         // name; otherwise the footer is hidden entirely.
@@ -141,9 +141,9 @@ public class ProductsFragment extends NavigationBaseFragment implements View.OnC
             this.binding.titleText.setText("null");
             this.binding.titleText.setVisibility(View.GONE);
             // getIdentifier returns 0 when no drawable has that name.
-            int resready = this.i().getResources().getIdentifier("card_custom_info", "drawable", this.i().getPackageName());
+            int resready = this.getContext().getResources().getIdentifier("card_custom_info", "drawable", this.getContext().getPackageName());
             this.binding.footerLayout.setBackgroundResource(resready);
-            int src5 = this.i().getResources().getIdentifier("ic_ukraine_heart", "drawable", this.i().getPackageName());
+            int src5 = this.getContext().getResources().getIdentifier("ic_ukraine_heart", "drawable", this.getContext().getPackageName());
             this.binding.checkImage.setBackgroundResource(src5);
 
             this.binding.closeImage.setOnClickListener(new HomeClickHandler(this, 3));
@@ -164,14 +164,14 @@ public class ProductsFragment extends NavigationBaseFragment implements View.OnC
 
         // These run after the row listeners above. For an empty product list, the handler set by
         // highlightDisabled replaces the normal one.
-        if (this.productsViewModel.loansLiveData.d() != null) {
-            if (((ProductsResponseData) this.productsViewModel.loansLiveData.d()).getLoans().isEmpty()) {
+        if (this.productsViewModel.loansLiveData.getValue() != null) {
+            if (((ProductsResponseData) this.productsViewModel.loansLiveData.getValue()).getLoans().isEmpty()) {
                 this.highlightDisabled(this.binding.footerRow);
             }
-            if (((ProductsResponseData) this.productsViewModel.loansLiveData.d()).getCards().isEmpty()) {
+            if (((ProductsResponseData) this.productsViewModel.loansLiveData.getValue()).getCards().isEmpty()) {
                 this.highlightDisabled(this.binding.detailRow);
             }
-            if (((ProductsResponseData) this.productsViewModel.loansLiveData.d()).getAccounts().isEmpty()) {
+            if (((ProductsResponseData) this.productsViewModel.loansLiveData.getValue()).getAccounts().isEmpty()) {
                 this.highlightDisabled(this.binding.buttonRow);
             }
         }
@@ -179,10 +179,10 @@ public class ProductsFragment extends NavigationBaseFragment implements View.OnC
         MoreViewModel limitViewModel = this.limitViewModel;
         // A pending limit request is replayed once with origin "1". It is cleared before the
         // request starts, so running this setup again does not repeat it.
-        if (limitViewModel.limitResponse.L == null) {
-            Object pending = limitViewModel.pendingLimit.L;
+        if (limitViewModel.limitResponse.getValue() == null) {
+            Object pending = limitViewModel.pendingLimit.getValue();
             if (pending != null && ((tempLimiteGlobal) pending).getPendingRequest() != null) {
-                ((tempLimiteGlobal) this.limitViewModel.pendingLimit.L).setPendingRequest(null);
+                ((tempLimiteGlobal) this.limitViewModel.pendingLimit.getValue()).setPendingRequest(null);
                 requestLimitOffers("1");
             }
         }
@@ -198,27 +198,21 @@ public class ProductsFragment extends NavigationBaseFragment implements View.OnC
      * are cleared even when offline, and offline does nothing further.
      */
     public final void requestLimitOffers(String offerOrigin) {
-        String datosUsuario = ((CR_SPLObtenerDatosUsuarioResponse) this.limitViewModel.offersState.L).getData().getUserData();
+        String datosUsuario = ((CR_SPLObtenerDatosUsuarioResponse) this.limitViewModel.offersState.getValue()).getData().getUserData();
         this.limitViewModel.setLimitResponse(null);
         this.limitViewModel.setLimitSummary(null);
         this.limitViewModel.setLimitDetail(null);
         String token = this.loginResponse13.getToken();
         String encrUser = this.userViewModel2.getEncodedPayload();
-        if (NetworkUtils.isConnected(this.i())) {
+        if (NetworkUtils.isConnected(this.getContext())) {
             // Both timestamps are taken back to back, so OffersObserver's two duration logs start
             // from nearly the same moment.
             long start = System.currentTimeMillis();
             long startTimeL = System.currentTimeMillis();
-            B7.y_2 obs = this.productsViewModel.fetchGlobalLimit(token, encrUser, datosUsuario).e(X7.e_2.d).b();
-            C7.d_2 sched = C7.b_2.a();
+            Single obs = this.productsViewModel.fetchGlobalLimit(token, encrUser, datosUsuario).subscribeOn(Schedulers.io()).hide();
+            Scheduler sched = AndroidSchedulers.mainThread();
             OffersObserver obsres = new OffersObserver(this, start, offerOrigin, startTimeL);
-            try {
-                obs.c(new P7.d_2(obsres, sched));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
-            }
+            obs.observeOn(sched).subscribe(obsres);
         }
     }
 
@@ -236,9 +230,9 @@ public class ProductsFragment extends NavigationBaseFragment implements View.OnC
         String acn = prefs.prefs.getString(userDataKey, "");
 
         GsonBuilder builder = new GsonBuilder();
-        builder.g = true;
+        builder.serializeNulls();
         Gson gson = builder.create();
-        this.loginResponse13 = (CR_LoginResponse) gson.d(CR_LoginResponse.class, acn);
+        this.loginResponse13 = (CR_LoginResponse) gson.fromJson(acn, CR_LoginResponse.class);
         this.showLoader();
         this.requestCdpRates(this.loginResponse13.getToken(), "OC");
     }
@@ -248,18 +242,12 @@ public class ProductsFragment extends NavigationBaseFragment implements View.OnC
      * in fetchWithSession.
      */
     public final void requestCdpRates(String sessionToken, String target) {
-        if (NetworkUtils.isConnected(this.P())) {
+        if (NetworkUtils.isConnected(this.requireContext())) {
             long start = System.currentTimeMillis();
-            B7.y_2 obs = this.productsViewModel.fetchProducts(sessionToken, target).e(X7.e_2.d).b();
-            C7.d_2 sched = C7.b_2.a();
+            Single obs = this.productsViewModel.fetchProducts(sessionToken, target).subscribeOn(Schedulers.io()).hide();
+            Scheduler sched = AndroidSchedulers.mainThread();
             ResponseCallback callback = new ResponseCallback(this, target, start, sessionToken, 2);
-            try {
-                obs.c(new P7.d_2(callback, sched));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
-            }
+            obs.observeOn(sched).subscribe(callback);
         } else {
             this.hideLoader();
             this.returnHome();
@@ -271,7 +259,7 @@ public class ProductsFragment extends NavigationBaseFragment implements View.OnC
      * disabled row still responds to taps.
      */
     public final void highlightDisabled(View viewA) {
-        ColorDrawable overlay = new ColorDrawable(i0.b_2.a(activity, 2131099690));
+        ColorDrawable overlay = new ColorDrawable(ContextCompat.getColor(activity, 2131099690));
         viewA.setForeground(overlay);
         int action = 4;
         viewA.setOnClickListener(new HomeClickHandler(this, action));
@@ -298,15 +286,15 @@ public class ProductsFragment extends NavigationBaseFragment implements View.OnC
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // Each view model is set on the binding with its own dirty bit (32, 16, 8). Each bit is
         // set while holding the binding's monitor.
-        PaymentStatusBinding inflated = this.binding = (PaymentStatusBinding) D0.f.c(inflater, 2131558688, container, false);
+        PaymentStatusBinding inflated = this.binding = (PaymentStatusBinding) DataBindingUtil.inflate(inflater, 2131558688, container, false);
         BankingViewModel productsViewModel = this.productsViewModel;
         OfferLimitBinding bindingImpl = (OfferLimitBinding) inflated;
         bindingImpl.productsViewModel = productsViewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 32L;
         }
-        bindingImpl.s(76);
-        bindingImpl.D();
+        bindingImpl.notifyPropertyChanged(76);
+        bindingImpl.requestRebind();
         PaymentStatusBinding current = this.binding;
         VtcViewModel navigationViewModel = this.navigationViewModel;
         OfferLimitBinding navigationBinding = (OfferLimitBinding) current;
@@ -314,8 +302,8 @@ public class ProductsFragment extends NavigationBaseFragment implements View.OnC
         synchronized (navigationBinding) {
             navigationBinding.dirtyFlags |= 16L;
         }
-        navigationBinding.s(73);
-        navigationBinding.D();
+        navigationBinding.notifyPropertyChanged(73);
+        navigationBinding.requestRebind();
         PaymentStatusBinding currentBinding = this.binding;
         MoreViewModel limitViewModel = this.limitViewModel;
         OfferLimitBinding limitBinding = (OfferLimitBinding) currentBinding;
@@ -323,11 +311,11 @@ public class ProductsFragment extends NavigationBaseFragment implements View.OnC
         synchronized (limitBinding) {
             limitBinding.dirtyFlags |= 8L;
         }
-        limitBinding.s(60);
-        limitBinding.D();
+        limitBinding.notifyPropertyChanged(60);
+        limitBinding.requestRebind();
         this.visibilityViewModel.setProgress(Boolean.TRUE);
-        if (this.visibilityViewModel.errorState.d() != null) {
-            ((LoginResponse) this.visibilityViewModel.errorState.d()).getClass();
+        if (this.visibilityViewModel.errorState.getValue() != null) {
+            ((LoginResponse) this.visibilityViewModel.errorState.getValue()).getClass();
         }
         EncryptedPrefs prefs = this.preferences;
         String userDataKey = this.preferenceKeys10.userDataKey;
@@ -335,9 +323,9 @@ public class ProductsFragment extends NavigationBaseFragment implements View.OnC
         // loginResponse13.
         String ObjectDatares = prefs.prefs.getString(userDataKey, "");
         GsonBuilder gb = new GsonBuilder();
-        gb.g = true;
-        this.loginResponse13 = (CR_LoginResponse) gb.create().d(CR_LoginResponse.class, ObjectDatares);
+        gb.serializeNulls();
+        this.loginResponse13 = (CR_LoginResponse) gb.create().fromJson(ObjectDatares, CR_LoginResponse.class);
         updateCardVisibility();
-        return this.binding.V;
+        return this.binding.getRoot();
     }
 }

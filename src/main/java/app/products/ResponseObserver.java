@@ -14,10 +14,10 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultRespo
 import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardData;
 import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.changepin.ValidateFunctionalityStatusResponse;
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import logging.AppLog;
 import logging.Logger2;
-import reactive.ResultObserver;
+import io.reactivex.SingleObserver;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,7 +27,7 @@ import java.util.HashMap;
  * result started by startCardLoad, and any other value (1 from loadCards) handles the debit card
  * list. startTime is taken when the request is built and is used for duration tracking in onNext.
  */
-public final class ResponseObserver implements ResultObserver {
+public final class ResponseObserver implements SingleObserver {
     public final int kind;
     public final CardListFragment fragment;
     public final long startTime;
@@ -101,7 +101,7 @@ public final class ResponseObserver implements ResultObserver {
     }
 
     @Override
-    public void onNext(Object value) {
+    public void onSuccess(Object value) {
         CardListFragment cardListFragment = this.fragment;
         // kind 0 casts the value to CR_DefaultResponse, reads the status fields, and sends the
         // user to another screen. Any other kind fills the debit card list. Both branches catch
@@ -115,8 +115,8 @@ public final class ResponseObserver implements ResultObserver {
                     logger.info("########################### BMCR #####################", args);
                     logger.info("########################### CR CHANGE PIN Success #####################");
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
-                    Gson gson = gsonBuilder.a();
+                    gsonBuilder.serializeNulls();
+                    Gson gson = gsonBuilder.create();
                     String json = new JsonSerializer(1).serialize(pinResponse.getData());
                     // The nested "data" object arrives as an escaped string; unescape it before parsing.
                     if (json.contains("data")) {
@@ -138,7 +138,7 @@ public final class ResponseObserver implements ResultObserver {
                     AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "GetCardEmail");
                     // pinStatus is stored on the fragment before any check. A null message or code
                     // throws inside this try, and the catch then shows the generic notification.
-                    cardListFragment.pinStatus = (ValidateFunctionalityStatusResponse) gson.d(ValidateFunctionalityStatusResponse.class, json);
+                    cardListFragment.pinStatus = (ValidateFunctionalityStatusResponse) gson.fromJson(json, ValidateFunctionalityStatusResponse.class);
                     cardListFragment.hideLoader();
                     // Only an empty message together with an empty code goes on to another screen.
                     // Virtual cards, and cards whose estado is exactly "A", open
@@ -202,8 +202,8 @@ public final class ResponseObserver implements ResultObserver {
                     logger.info("###################################################### Banca Movil CR ######################################################", args);
                     logger.info("#####################################  GET ObtenerListaTarjetaDebito SUCCESS ===> #####################################");
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
-                    Gson gson = gsonBuilder.a();
+                    gsonBuilder.serializeNulls();
+                    Gson gson = gsonBuilder.create();
                     String json = new JsonSerializer(1).serialize(listResponse.getData());
                     // debitCards is replaced before parsing. If anything fails after this line,
                     // the catch shows this empty list rather than an earlier one.
@@ -211,7 +211,7 @@ public final class ResponseObserver implements ResultObserver {
                     Integer maxCards = cardListFragment.maxCards;
                     logger.info(json);
                     AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "ObtenerListaTarjetaDebito");
-                    CrGetDebitCardResponse crGetDebitCardResponse = (CrGetDebitCardResponse) gson.d(CrGetDebitCardResponse.class, cardListFragment.extractJsonResult(json, "tarjeta", "JsonResultado"));
+                    CrGetDebitCardResponse crGetDebitCardResponse = (CrGetDebitCardResponse) gson.fromJson(cardListFragment.extractJsonResult(json, "tarjeta", "JsonResultado"), CrGetDebitCardResponse.class);
                     cardListFragment.hideLoader();
                     // A non-empty mensaje skips this block and shows the server's mensaje and
                     // codigo together with the current (empty) list.

@@ -7,11 +7,11 @@ import app.events.StringResourceEvent;
 import app.network.NetworkUtils;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import app.rx.Observable2;
-import app.rx.operators.ConsumerObserver;
-import app.rx.schedulers.IoScheduler;
-import app.rx.schedulers.Scheduler;
-import app.rx.schedulers.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 import app.viewmodel.AppointmentViewModel;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -74,19 +74,13 @@ public final class AssistantClickListener implements View.OnClickListener {
 
             // The session call runs on the IO scheduler and its result is delivered on the main
             // thread. Type 0 makes the observer treat it as a session check.
-            Observable2 sessionObservable = viewModel.manageSessionState(userData.getToken(), "CitaPrevia").subscribeOn(IoScheduler.io).toObservable();
-            mainThread = Schedulers.mainThread();
+            Single sessionObservable = viewModel.manageSessionState(userData.getToken(), "CitaPrevia").subscribeOn(Schedulers.io()).hide();
+            mainThread = AndroidSchedulers.mainThread();
             observer = new IdentificationTypesObserver(tStart, fragment, 0);
             // A NullPointerException passes through unchanged. Any other throwable from
             // subscribing is wrapped by UiUtils.toNullPointerException, so only one exception type
             // escapes.
-            try {
-               sessionObservable.subscribe(new ConsumerObserver(observer, mainThread));
-            } catch (NullPointerException e) {
-               throw e;
-            } catch (Throwable e) {
-               throw UiUtils.toNullPointerException(e, "subscribeActual failed", e);
-            }
+            sessionObservable.observeOn(mainThread).subscribe(observer);
          } else {
             fragment.goHome();
             fragment.hideLoader();
@@ -108,17 +102,11 @@ public final class AssistantClickListener implements View.OnClickListener {
          fragment.dismissDialogs();
          if (NetworkUtils.isNetworkAvailable(fragment.requireContext())) {
             tStart = System.currentTimeMillis();
-            Observable2 typesObservable = fragment.getAppointmentViewModel().getAllAppointments().subscribeOn(IoScheduler.io).toObservable();
-            mainThread = Schedulers.mainThread();
+            Single typesObservable = fragment.getAppointmentViewModel().getAllAppointments().subscribeOn(Schedulers.io()).hide();
+            mainThread = AndroidSchedulers.mainThread();
             // Type 1 makes the observer parse the result as identification types.
             observer = new IdentificationTypesObserver(tStart, fragment, 1);
-            try {
-               typesObservable.subscribe(new ConsumerObserver(observer, mainThread));
-            } catch (NullPointerException e) {
-               throw e;
-            } catch (Throwable e) {
-               throw UiUtils.toNullPointerException(e, "subscribeActual failed", e);
-            }
+            typesObservable.observeOn(mainThread).subscribe(observer);
          } else {
             fragment.goHome();
             fragment.hideLoader();

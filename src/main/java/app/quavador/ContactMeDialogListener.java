@@ -7,7 +7,7 @@ import app.dialog.impl.OnDialogButtonClick;
 
 import com.welritor.scotiabank.mobilebanking.view.navigation.quavaDor.QuavaDorContactMe;
 
-import o8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button handler for the leave-confirmation dialog. Action 0 dismisses the dialog and finishes the

@@ -1,8 +1,8 @@
 package app.quavador;
 
-import D0.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
-import Z2.S5_2;
+import androidx.navigation.Navigation;
 
 import android.view.View;
 
@@ -10,7 +10,8 @@ import app.viewmodel.QuavaDorViewModel;
 
 import com.welritor.scotiabank.mobilebanking.view.navigation.quavaDor.QuavaDorContactMeSucces;
 
-import o8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.ActionOnlyNavDirections;
 
 /**
  * Buttons on the contact-me success screen. Action 0 navigates using the binding's view and
@@ -31,16 +32,16 @@ public final class ContactMeSuccessClickListener implements View.OnClickListener
                 if (viewDataBinding != null) {
                     // Navigation happens before the view-model states change. binding and the view
                     // model must both be set, or an uninitialized-property exception is thrown.
-                    S5_2.a(viewDataBinding.V).k(new T0.a_2(2131362030));
+                    Navigation.findNavController(viewDataBinding.getRoot()).navigate(new ActionOnlyNavDirections(2131362030));
                     QuavaDorViewModel quavaDorViewModel = quavaDorContactMeSucces.digitalAsistantViewModel;
                     if (quavaDorViewModel != null) {
                         Boolean bool = Boolean.TRUE;
                         // One shared TRUE drives the loading, close and visible states, and the
                         // title becomes "Solicitudes".
-                        quavaDorViewModel.loadingState.k(bool);
-                        quavaDorViewModel.closeState.k(bool);
-                        quavaDorViewModel.titleState.k("Solicitudes");
-                        quavaDorViewModel.visibleState.k(bool);
+                        quavaDorViewModel.loadingState.setValue(bool);
+                        quavaDorViewModel.closeState.setValue(bool);
+                        quavaDorViewModel.titleState.setValue("Solicitudes");
+                        quavaDorViewModel.visibleState.setValue(bool);
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("digitalAsistantViewModel");
@@ -50,7 +51,7 @@ public final class ContactMeSuccessClickListener implements View.OnClickListener
                 throw null;
             default:
                 quavaDorContactMeSucces.getClass();
-                quavaDorContactMeSucces.O().finish();
+                quavaDorContactMeSucces.requireActivity().finish();
                 return;
         }
     }

@@ -5,9 +5,9 @@ import app.cardrequest.ResponseCallable;
 import app.databinding.FaqSearchBinding;
 import app.json.JsonSerializer;
 import app.log.AppLog;
-import app.rx.ResponseObserver;
-import app.rx.disposables.Disposable;
-import app.text.StringUtils;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import kotlin.text.StringsKt;
 import app.viewmodel.QuavaDorViewModel;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * session state check, any other value is the FAQ list request. Both success paths end by hiding
  * the loader, and failures are shown to the user rather than rethrown.
  */
-public final class FaqResponseObserver implements ResponseObserver {
+public final class FaqResponseObserver implements SingleObserver {
    // 0: session state check, otherwise: FAQ list request
    public final int type;
    public final QuavaDorFaq faq;
@@ -48,7 +48,7 @@ public final class FaqResponseObserver implements ResponseObserver {
    }
 
    @Override
-   public void onNext(Object o) {
+   public void onSuccess(Object o) {
       switch(this.type) {
       case 0: {
          CR_DefaultResponse s = (CR_DefaultResponse)o;
@@ -155,7 +155,7 @@ public final class FaqResponseObserver implements ResponseObserver {
 
                   binding.contentLayout.setVisibility(8);
                }
-            } else if (!StringUtils.containsText(2, fqsServiceListResponse.getMsj(), "") && !StringUtils.containsText(2, fqsServiceListResponse.getCodMsj(), "")) {
+            } else if (!StringsKt.equals(fqsServiceListResponse.getMsj(), "", false) && !StringsKt.equals(fqsServiceListResponse.getCodMsj(), "", false)) {
                this.faq.showNotificationDialog(fqsServiceListResponse.getMsj(), fqsServiceListResponse.getCodMsj(), null);
             } else if (Intrinsics.areEqual(fqsServiceListResponse.getCodMsj(), "SE")) {
                this.faq.showNotificationDialog(fqsServiceListResponse.getMsj(), fqsServiceListResponse.getCodMsj(), null);

@@ -7,10 +7,10 @@ import app.databinding.AssistantMainBinding;
 import app.events.StringResourceEvent;
 import app.json.JsonSerializer;
 import app.log.AppLog;
-import app.rx.ResponseObserver;
-import app.rx.disposables.Disposable;
-import app.text.StringSearch;
-import app.text.StringUtils;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AppointmentTypesIdentificationsData;
@@ -29,7 +29,7 @@ import android.view.View;
  * is the session state check, any other value is the identification types request. Failures hide
  * the loader and show a snackbar.
  */
-public final class IdentificationTypesObserver implements ResponseObserver {
+public final class IdentificationTypesObserver implements SingleObserver {
    // 0: session state check, otherwise: identification types request
    public final int type;
    public final QuavaDorMainFragment fragment;
@@ -52,7 +52,7 @@ public final class IdentificationTypesObserver implements ResponseObserver {
    }
 
    @Override
-   public void onNext(Object o) {
+   public void onSuccess(Object o) {
       switch(this.type) {
       case 0: {
          CR_DefaultResponse s = (CR_DefaultResponse)o;
@@ -108,19 +108,19 @@ public final class IdentificationTypesObserver implements ResponseObserver {
             BaseActivity.Companion.track(this.startTime, System.currentTimeMillis(), "ListarTiposIdentificacion");
             String cleanJson;
             // The result list arrives as an escaped JSON string; unescape it so it parses as an array
-            if (StringSearch.contains(json, "Codigo", false)) {
+            if (StringsKt.contains(json, "Codigo", false)) {
                // Worked example. {"JsonResultado":"[{\"Codigo\":\"1\"}]"} loses its backslashes,
                // and the quote before [ is dropped. Cutting the last two characters removes the
                // trailing "}, and appending } gives {"JsonResultado":[{"Codigo":"1"}]}. This only
                // holds when the escaped list is the last field.
-               String unescaped = StringUtils.replace(StringUtils.replace(json, "\\", ""), ":\"[{\"Codigo\":", ":[{\"Codigo\":");
+               String unescaped = StringsKt.replace(StringsKt.replace(json, "\\", "", false), ":\"[{\"Codigo\":", ":[{\"Codigo\":", false);
                String trimmed = unescaped.substring(0, unescaped.length() - 2);
                Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
                cleanJson = trimmed.concat("}");
                AppLog.logger.info(cleanJson);
             } else {
                // Without "Codigo", only the backslashes are stripped.
-               cleanJson = StringUtils.replace(json, "\\", "");
+               cleanJson = StringsKt.replace(json, "\\", "", false);
                AppLog.logger.info(cleanJson);
             }
 
@@ -160,7 +160,7 @@ public final class IdentificationTypesObserver implements ResponseObserver {
                      Intrinsics.checkNotNull(documentType);
                      // A leading "0" is removed once, so type "01" matches code "1". Type "10" is
                      // also accepted for code "9".
-                     if (StringUtils.startsWithText(2, documentType, "0")) {
+                     if (StringsKt.startsWith(documentType, "0", false)) {
                         documentType = documentType.substring(1, documentType.length());
                         Intrinsics.checkNotNullExpressionValue(documentType, "substring(...)");
                      }

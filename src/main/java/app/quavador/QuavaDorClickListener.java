@@ -9,7 +9,7 @@ import app.assistant.AssistantFlow;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.view.navigation.quavaDor.QuavaDorActivity;
 
-import o8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type serves several activity buttons, and action picks the behaviour. Actions 0 and
@@ -27,14 +27,14 @@ public final class QuavaDorClickListener implements View.OnClickListener {
         QuavaDorActivity quavaDorActivity = this.activity;
         switch (i) {
             case 0:
-                // Once initialized, the click ends the activity. Before that, navController.l() is
+                // Once initialized, the click ends the activity. Before that, navController.navigateUp() is
                 // called instead.
                 if (quavaDorActivity.initialized) {
                     quavaDorActivity.finish();
                     return;
                 } else {
                     if (quavaDorActivity.navController != null) {
-                        quavaDorActivity.navController.l();
+                        quavaDorActivity.navController.navigateUp();
                         return;
                     }
                     // The helper throws for an unset navController, so the throw null after it is
@@ -44,11 +44,11 @@ public final class QuavaDorClickListener implements View.OnClickListener {
                 }
             case 1:
                 if (quavaDorActivity.initialized) {
-                    if (quavaDorActivity.getViewModel().responseState.d() != null) {
+                    if (quavaDorActivity.getViewModel().responseState.getValue() != null) {
                         // Progress is flagged on the navigation view model before finishing,
                         // unless the response target is EXTRA, SPL or VTC. A null target also
                         // flags progress.
-                        if (quavaDorActivity.getViewModel().responseState.d() != ScreenTarget.EXTRA && quavaDorActivity.getViewModel().responseState.d() != ScreenTarget.SPL && quavaDorActivity.getViewModel().responseState.d() != ScreenTarget.VTC) {
+                        if (quavaDorActivity.getViewModel().responseState.getValue() != ScreenTarget.EXTRA && quavaDorActivity.getViewModel().responseState.getValue() != ScreenTarget.SPL && quavaDorActivity.getViewModel().responseState.getValue() != ScreenTarget.VTC) {
                             if (quavaDorActivity.mNavigationViewModel == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("mNavigationViewModel");
                                 throw null;
@@ -67,7 +67,7 @@ public final class QuavaDorClickListener implements View.OnClickListener {
                 }
                 // Same fallback as action 0 when the activity is not yet initialized.
                 if (quavaDorActivity.navController != null) {
-                    quavaDorActivity.navController.l();
+                    quavaDorActivity.navController.navigateUp();
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("navController");
@@ -76,18 +76,18 @@ public final class QuavaDorClickListener implements View.OnClickListener {
                 int i4 = QuavaDorActivity.defaultValue;
                 // Only the three listed micState flows get a confirmation dialog. Any other state,
                 // including null, makes the click do nothing.
-                if (quavaDorActivity.getViewModel().micState.d() == AssistantFlow.Asistant) {
+                if (quavaDorActivity.getViewModel().micState.getValue() == AssistantFlow.Asistant) {
                     Spanned fromHtml = Html.fromHtml("¿Esta seguro que desea salir del asistente personal?");
                     Intrinsics.checkNotNullExpressionValue(fromHtml, "fromHtml(...)");
                     quavaDorActivity.showDialog("Salir del asistente personal", fromHtml);
                     return;
-                } else if (quavaDorActivity.getViewModel().micState.d() == AssistantFlow.ASISTANT_ContactMe) {
+                } else if (quavaDorActivity.getViewModel().micState.getValue() == AssistantFlow.ASISTANT_ContactMe) {
                     Spanned fromHtml2 = Html.fromHtml("¿Esta seguro que desea salir de deseo ser contactado?");
                     Intrinsics.checkNotNullExpressionValue(fromHtml2, "fromHtml(...)");
                     quavaDorActivity.showDialog("Salir de deseo ser contactado", fromHtml2);
                     return;
                 } else {
-                    if (quavaDorActivity.getViewModel().micState.d() == AssistantFlow.Asistant_FQS) {
+                    if (quavaDorActivity.getViewModel().micState.getValue() == AssistantFlow.Asistant_FQS) {
                         Spanned fromHtml3 = Html.fromHtml("¿Esta seguro que desea salir de preguntas frecuentes?");
                         Intrinsics.checkNotNullExpressionValue(fromHtml3, "fromHtml(...)");
                         quavaDorActivity.showDialog("Salir de preguntas frecuentes", fromHtml3);

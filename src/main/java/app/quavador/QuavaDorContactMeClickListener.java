@@ -1,10 +1,9 @@
 package app.quavador;
 
-import B7.y_2;
+import io.reactivex.Single;
 
-import X7.e_2;
+import io.reactivex.schedulers.Schedulers;
 
-import app.accountopening2.c0_2;
 
 import android.text.Editable;
 import android.view.View;
@@ -28,7 +27,10 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDa
 import com.welritor.scotiabank.mobilebanking.data.net.request.DigitalAsistant.ContactMeRequest;
 import com.welritor.scotiabank.mobilebanking.view.navigation.quavaDor.QuavaDorContactMe;
 
-import o8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import timber.log.Timber;
 
 /**
  * Click handler for the contact-me screen, chosen by action. 0 shows an info bottom sheet, 1
@@ -46,28 +48,28 @@ public final class QuavaDorContactMeClickListener implements View.OnClickListene
         switch (i) {
             case 0:
                 FragmentActivity fragmentActivity = quavaDorContactMe.activity;
-                String title = quavaDorContactMe.m(2131951788);
-                String message = quavaDorContactMe.m(2131951789);
+                String title = quavaDorContactMe.getString(2131951788);
+                String message = quavaDorContactMe.getString(2131951789);
                 fragmentActivity.getClass();
                 // InfoSheetDialog reads its title and message from static fields, so both must be
                 // set before the sheet is created and shown.
                 InfoSheetDialog.title = title;
                 InfoSheetDialog.message = message;
-                new InfoSheetDialog().d0(fragmentActivity.getSupportFragmentManager(), "config_bottom_sheet");
+                new InfoSheetDialog().show(fragmentActivity.getSupportFragmentManager(), "config_bottom_sheet");
                 return;
             case 1:
                 quavaDorContactMe.resetState();
                 return;
             case 2:
-                CommonDialogBuilder commonDialogBuilder = new CommonDialogBuilder(quavaDorContactMe.i());
+                CommonDialogBuilder commonDialogBuilder = new CommonDialogBuilder(quavaDorContactMe.getContext());
                 commonDialogBuilder.inflateView();
-                commonDialogBuilder.title = quavaDorContactMe.m(2131951766);
-                commonDialogBuilder.message = quavaDorContactMe.m(2131951670);
-                commonDialogBuilder.confirmText = quavaDorContactMe.m(2131951880);
+                commonDialogBuilder.title = quavaDorContactMe.getString(2131951766);
+                commonDialogBuilder.message = quavaDorContactMe.getString(2131951670);
+                commonDialogBuilder.confirmText = quavaDorContactMe.getString(2131951880);
                 // Confirm (listener action 0) dismisses the dialog and finishes the host activity.
                 // Cancel (action 1) only dismisses it.
                 commonDialogBuilder.confirmListener = new ContactMeDialogListener(quavaDorContactMe, 0);
-                commonDialogBuilder.cancelText = quavaDorContactMe.m(2131952082);
+                commonDialogBuilder.cancelText = quavaDorContactMe.getString(2131952082);
                 commonDialogBuilder.cancelListener = new ContactMeDialogListener(quavaDorContactMe, 1);
                 commonDialogBuilder.build().show();
                 return;
@@ -78,7 +80,7 @@ public final class QuavaDorContactMeClickListener implements View.OnClickListene
                 quavaDorContactMe.dismissDialogs();
                 // With no connection nothing is sent: the user is sent home and the loader is
                 // hidden.
-                if (NetworkUtils.isConnected(quavaDorContactMe.P())) {
+                if (NetworkUtils.isConnected(quavaDorContactMe.requireContext())) {
                     // Taken before the request is built. The response handler uses it to report
                     // how long the request took.
                     long currentTimeMillis = System.currentTimeMillis();
@@ -135,7 +137,7 @@ public final class QuavaDorContactMeClickListener implements View.OnClickListene
                         Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
                         throw null;
                     }
-                    Object obj = moreViewModel.offersState.L;
+                    Object obj = moreViewModel.offersState.getValue();
                     // offersState.L must already hold the user-data response. checkNotNull throws
                     // otherwise, and the value is cast to CR_SPLObtenerDatosUsuarioResponse.
                     Intrinsics.checkNotNull(obj);
@@ -156,36 +158,30 @@ public final class QuavaDorContactMeClickListener implements View.OnClickListene
                     contactMeRequest.setCorreo(correo);
                     ApiHolderF apiHolderF = quavaDorViewModel.assistantRepository;
                     apiHolderF.getClass();
-                    y_2<CR_DefaultResponse> request = null;
+                    Single<CR_DefaultResponse> request = null;
                     // Any exception while building or encoding the request is logged and leaves
                     // request null. In that case nothing is sent and no handler callback runs.
                     try {
                         JsonSerializer requestSerializer = new JsonSerializer(1);
                         GsonBuilder gsonBuilder = new GsonBuilder();
-                        gsonBuilder.g = true;
-                        String json = gsonBuilder.a().h(contactMeRequest);
+                        gsonBuilder.serializeNulls();
+                        String json = gsonBuilder.create().toJson(contactMeRequest);
                         String encodedJson = requestSerializer.encode(json);
                         request = apiHolderF.api.requestedContactMe(encodedJson);
                     } catch (Exception e) {
-                        da.a_2 logger = da.b_2.a;
+                        Timber.Tree logger = Timber.asTree();
                         logger.d("################################## BMCR ###########################");
                         logger.d("########################### Request Execution #####################");
                         logger.d("###########################  requestedContactMe  #####################");
                         logger.e(e);
                     }
                     if (request != null) {
-                        y_2 scheduledRequest = request.e(e_2.d);
-                        C7.d_2 scheduler = C7.b_2.a();
+                        Single scheduledRequest = request.subscribeOn(Schedulers.io());
+                        Scheduler scheduler = AndroidSchedulers.mainThread();
                         // Built with the fragment and the start time, which selects the handler's
                         // contact-me branch.
                         QuavaDorResponseHandler responseHandler = new QuavaDorResponseHandler(quavaDorContactMe, currentTimeMillis);
-                        try {
-                            scheduledRequest.c(new P7.d_2(responseHandler, scheduler));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            throw c0_2.h(e, "subscribeActual failed", e);
-                        }
+                        scheduledRequest.observeOn(scheduler).subscribe(responseHandler);
                     }
                     return;
                 }

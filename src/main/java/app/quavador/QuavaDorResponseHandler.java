@@ -1,14 +1,14 @@
 package app.quavador;
 
-import B7.z_2;
+import io.reactivex.SingleObserver;
 
-import D0.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
-import D7.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import D9.o_2;
+import kotlin.text.StringsKt;
 
-import Z2.S5_2;
+import androidx.navigation.Navigation;
 
 import androidx.fragment.app.Fragment;
 
@@ -28,10 +28,11 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.BASEResponseK;
 import com.welritor.scotiabank.mobilebanking.data.net.response.digitalAsistant.ContactMeResponse;
 import com.welritor.scotiabank.mobilebanking.view.navigation.quavaDor.QuavaDorContactMe;
 
-import da.a_2;
-import da.b_2;
+import timber.log.Timber.Tree;
+import timber.log.Timber;
 
-import o8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.ActionOnlyNavDirections;
 
 /**
  * Callbacks for two different requests in one class. Action 0, set by the
@@ -39,7 +40,7 @@ import o8.Intrinsics;
  * QrCodeDialogFragment constructor, handles the product list. Each branch casts fragment to its
  * matching type.
  */
-public final class QuavaDorResponseHandler implements z_2 {
+public final class QuavaDorResponseHandler implements SingleObserver {
     public final int action;
 
     public final long startTime;
@@ -47,7 +48,7 @@ public final class QuavaDorResponseHandler implements z_2 {
     public final Fragment fragment;
 
     @Override
-    public final void b(Object obj) {
+    public final void onSuccess(Object obj) {
         int i = this.action;
         Fragment fragment = this.fragment;
         long startTime = this.startTime;
@@ -57,27 +58,27 @@ public final class QuavaDorResponseHandler implements z_2 {
                 QuavaDorContactMe quavaDorContactMe = (QuavaDorContactMe) fragment;
                 Intrinsics.checkNotNullParameter(response, "s");
                 try {
-                    a_2 logger = b_2.a;
-                    logger.l("########################### BMCR #####################");
-                    logger.l("########################### CR ContactMe Success #####################");
+                    Tree logger = Timber.asTree();
+                    logger.d("########################### BMCR #####################");
+                    logger.d("########################### CR ContactMe Success #####################");
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
-                    Gson gson = gsonBuilder.a();
+                    gsonBuilder.serializeNulls();
+                    Gson gson = gsonBuilder.create();
                     // The payload arrives encoded in getData() and must be decoded before it is
                     // parsed as JSON.
                     String data = new JsonSerializer(1).decode(response.getData());
-                    logger.l(data);
+                    logger.d(data);
                     int i2 = BaseActivity.defaultFlags;
                     // Reports the milliseconds from the click-time startTime to now, labelled
                     // "RequestContactMe".
                     AnalyticsTracker.trackDuration(startTime, System.currentTimeMillis(), "RequestContactMe");
-                    BASEResponseK baseResponse = (ContactMeResponse) gson.d(ContactMeResponse.class, data);
-                    // Navigation onward happens only when both o_2.j checks pass. Otherwise the
+                    BASEResponseK baseResponse = (ContactMeResponse) gson.fromJson(data, ContactMeResponse.class);
+                    // Navigation onward happens only when both StringsKt.j checks pass. Otherwise the
                     // message and code go to showResponseError.
-                    if (o_2.j(2, baseResponse.getMsj(), "") && o_2.j(2, baseResponse.getCodMsj(), "00")) {
+                    if (StringsKt.equals(baseResponse.getMsj(), "", false) && StringsKt.equals(baseResponse.getCodMsj(), "00", false)) {
                         ViewDataBinding viewDataBinding = quavaDorContactMe.binding;
                         if (viewDataBinding != null) {
-                            S5_2.a(viewDataBinding.V).k(new T0.a_2(2131362029));
+                            Navigation.findNavController(viewDataBinding.getRoot()).navigate(new ActionOnlyNavDirections(2131362029));
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -91,10 +92,10 @@ public final class QuavaDorResponseHandler implements z_2 {
                     return;
                 } catch (Exception e) {
                     quavaDorContactMe.hideLoader();
-                    if (quavaDorContactMe.i() != null) {
-                        quavaDorContactMe.showMessage(quavaDorContactMe.m(2131952597));
+                    if (quavaDorContactMe.getContext() != null) {
+                        quavaDorContactMe.showMessage(quavaDorContactMe.getString(2131952597));
                     }
-                    b_2.a.e(e);
+                    Timber.asTree().e(e);
                     return;
                 } finally {
                     quavaDorContactMe.hideLoader();
@@ -104,15 +105,15 @@ public final class QuavaDorResponseHandler implements z_2 {
                 QrCodeDialogFragment qrCodeDialogFragment = (QrCodeDialogFragment) fragment;
                 Intrinsics.checkNotNullParameter(response2, "s");
                 try {
-                    a_2 logger2 = b_2.a;
-                    logger2.l("###################################################### Banca Movil CR ######################################################");
-                    logger2.l("########################################## GET PRODUCTS Success ===> TJ#################################");
+                    Tree logger2 = Timber.asTree();
+                    logger2.d("###################################################### Banca Movil CR ######################################################");
+                    logger2.d("########################################## GET PRODUCTS Success ===> TJ#################################");
                     GsonBuilder gsonBuilder2 = new GsonBuilder();
-                    gsonBuilder2.g = true;
-                    Gson gson2 = gsonBuilder2.a();
+                    gsonBuilder2.serializeNulls();
+                    Gson gson2 = gsonBuilder2.create();
                     String data2 = new JsonSerializer(1).decode(response2.getData());
-                    CR_CardsResponse cardsResponse = (CR_CardsResponse) gson2.d(CR_CardsResponse.class, data2);
-                    logger2.l(data2);
+                    CR_CardsResponse cardsResponse = (CR_CardsResponse) gson2.fromJson(data2, CR_CardsResponse.class);
+                    logger2.d(data2);
                     int i3 = BaseActivity.defaultFlags;
                     AnalyticsTracker.trackDuration(startTime, System.currentTimeMillis(), "GetClientProducts");
                     // A null or empty card list counts as an error, and the server message and
@@ -129,9 +130,9 @@ public final class QuavaDorResponseHandler implements z_2 {
                     logger2.d("%sseg", "TimeTC: " + String.valueOf((System.currentTimeMillis() - startTime) / 1000));
                     return;
                 } catch (Exception e2) {
-                    b_2.a.e(e2);
+                    Timber.asTree().e(e2);
                     qrCodeDialogFragment.hostActivity.hideProgress();
-                    ContextHelper.from(qrCodeDialogFragment.hostActivity).showMessage(qrCodeDialogFragment.m(2131952597));
+                    ContextHelper.from(qrCodeDialogFragment.hostActivity).showMessage(qrCodeDialogFragment.getString(2131952597));
                     return;
                 }
         }
@@ -145,9 +146,9 @@ public final class QuavaDorResponseHandler implements z_2 {
             case 0:
                 QuavaDorContactMe quavaDorContactMe = (QuavaDorContactMe) fragment;
                 Intrinsics.checkNotNullParameter(th, "e");
-                a_2 logger = b_2.a;
-                logger.l("###################################################### Banca Movil CR ######################################################");
-                logger.l("###################################################### CR ContactMe Error  ######################################################");
+                Tree logger = Timber.asTree();
+                logger.d("###################################################### Banca Movil CR ######################################################");
+                logger.d("###################################################### CR ContactMe Error  ######################################################");
                 logger.e(th);
                 try {
                     String message = th.getMessage();
@@ -161,18 +162,18 @@ public final class QuavaDorResponseHandler implements z_2 {
                 } catch (Exception ignored) {
                 }
                 quavaDorContactMe.hideLoader();
-                quavaDorContactMe.showMessage(quavaDorContactMe.m(2131952597));
+                quavaDorContactMe.showMessage(quavaDorContactMe.getString(2131952597));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(th, "e");
-                a_2 logger2 = b_2.a;
-                logger2.l("###################################################### Banca Movil CR ######################################################");
-                logger2.l("#####################################  GET PRODUCTS Error ===> TJ#####################################");
+                Tree logger2 = Timber.asTree();
+                logger2.d("###################################################### Banca Movil CR ######################################################");
+                logger2.d("#####################################  GET PRODUCTS Error ===> TJ#####################################");
                 logger2.e(th);
                 QrCodeDialogFragment qrCodeDialogFragment = (QrCodeDialogFragment) fragment;
                 // Progress is hidden before the generic message is shown.
                 qrCodeDialogFragment.hostActivity.hideProgress();
-                ContextHelper.from(qrCodeDialogFragment.hostActivity).showMessage(qrCodeDialogFragment.m(2131952597));
+                ContextHelper.from(qrCodeDialogFragment.hostActivity).showMessage(qrCodeDialogFragment.getString(2131952597));
                 return;
         }
     }
@@ -183,15 +184,15 @@ public final class QuavaDorResponseHandler implements z_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(disposable, "d");
                 ((QuavaDorContactMe) this.fragment).dismissDialogs();
-                a_2 logger = b_2.a;
-                logger.l("########################### BMCR  #####################");
-                logger.l("########################### CR ContactMe  Subscribe #####################");
+                Tree logger = Timber.asTree();
+                logger.d("########################### BMCR  #####################");
+                logger.d("########################### CR ContactMe  Subscribe #####################");
                 return;
             default:
                 Intrinsics.checkNotNullParameter(disposable, "d");
-                a_2 logger2 = b_2.a;
-                logger2.l("###################################################### Banca Movil CR ######################################################");
-                logger2.l("########################################## GET PRODUCTS subscribe ===> TJ#################################");
+                Tree logger2 = Timber.asTree();
+                logger2.d("###################################################### Banca Movil CR ######################################################");
+                logger2.d("########################################## GET PRODUCTS subscribe ===> TJ#################################");
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.quavador
 
-import B7.m_2
+import io.reactivex.Observable
 import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
@@ -12,6 +12,8 @@ import app.exchange.DataUpdateCallback
 import com.welritor.scotiabank.mobilebanking.view.navigation.quavaDor.QuavaDorContactMe
 import com.welritor.scotiabank.mobilebanking.view.navigation.quavaDor.QuavaDorFaq
 import java.util.concurrent.TimeUnit
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * type 0 requires a QuavaDorContactMe host and any other value a QuavaDorFaq host;
@@ -31,8 +33,8 @@ class QuavaDorTextWatcher(private val host: BaseFragment, private val type: Int)
                 (host as QuavaDorFaq).apply {
                     // Each change schedules its own delivery of s through dispatcher tag 12 after
                     // 200 ms.
-                    m_2.timer(200, TimeUnit.MILLISECONDS, X7.e_2.b)
-                        .observeOn(C7.b_2.a())
+                    Observable.timer(200, TimeUnit.MILLISECONDS, Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(TaggedDispatcher(12, DataUpdateCallback(s, 5, this)))
                         .isDisposed
                 }

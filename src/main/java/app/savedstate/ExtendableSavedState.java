@@ -1,9 +1,9 @@
 package app.savedstate;
 
-import customview.AbstractSavedState;
+import androidx.customview.view.AbstractSavedState;
 import customview.SavedStateCreator;
 
-import collection.SimpleArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 import android.os.Bundle;
 import android.os.Parcel;

@@ -3,7 +3,7 @@ package app.selection;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.databinding.SummaryPanelBinding;
 
@@ -31,7 +31,7 @@ import app.cardless.view.WithdrawalCardlessListFragment;
 
 import app.viewmodel.WithdrawalCardlessViewModel;
 
-import app.res.ResourceDrawables;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +70,7 @@ public final class OthersWithdrawalAdapter extends ListAdapter {
             prefixValue = null;
         }
         // short amounts are shown in dollars, longer ones in colones
-        String prefix = StringUtils.replace(String.valueOf(prefixValue), ".0", "").length() <= 3 ? "$" : "¢";
+        String prefix = StringsKt.replace(String.valueOf(prefixValue), ".0", "", false).length() <= 3 ? "$" : "¢";
         SummaryPanelBinding viewDataContent = holder.binding;
         Fragment fragment = this.fragment;
         int i2 = this.status;
@@ -79,13 +79,13 @@ public final class OthersWithdrawalAdapter extends ListAdapter {
         // fragment is not attached.
         if (i2 == 0) {
             viewDataContent.titleText.setText("COMPLETADO");
-            viewDataContent.titleText.setBackground(ResourceDrawables.getDrawable(fragment.requireContext(), 2131230972));
+            viewDataContent.titleText.setBackground(ContextCompat.getDrawable(fragment.requireContext(), 2131230972));
         } else if (i2 == 1) {
             viewDataContent.titleText.setText("CANCELADO");
-            viewDataContent.titleText.setBackground(ResourceDrawables.getDrawable(fragment.requireContext(), 2131230976));
+            viewDataContent.titleText.setBackground(ContextCompat.getDrawable(fragment.requireContext(), 2131230976));
         } else if (i2 == 2) {
             viewDataContent.titleText.setText("VENCIDO");
-            viewDataContent.titleText.setBackground(ResourceDrawables.getDrawable(fragment.requireContext(), 2131230976));
+            viewDataContent.titleText.setBackground(ContextCompat.getDrawable(fragment.requireContext(), 2131230976));
         }
         // Without an item, the tag, description and amount keep their previous values. The click
         // listener is still set below.

@@ -3,7 +3,7 @@ package app.selection;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.databinding.FooterBinding;
 import app.databinding.TransactionItemBindingBase;
@@ -40,7 +40,7 @@ import app.cardless.view.WithdrawalClickListener2;
 
 import app.viewmodel.WithdrawalCardlessViewModel;
 
-import app.res.ColorStateLists;
+import androidx.core.content.ContextCompat;
 
 import java.util.Iterator;
 
@@ -113,7 +113,7 @@ public final class PendingWithdrawalAdapter extends ListAdapter {
                 }
                 // A missing amount reaches this line as the text "null" from String.valueOf.
                 // Prefix example: "50" is three characters or fewer, so it gets $. "1500" gets ¢.
-                String s = StringUtils.replace(String.valueOf(amountValue), ".0", "");
+                String s = StringsKt.replace(String.valueOf(amountValue), ".0", "", false);
                 // Leaves str unchanged, including null, which TextView shows as empty.
                 String description = Intrinsics.areEqual(str, "") ? "" : str;
                 // short amounts are shown in dollars, longer ones in colones
@@ -135,7 +135,7 @@ public final class PendingWithdrawalAdapter extends ListAdapter {
                 // A null creation date is passed straight to the date utility. Dots in its result
                 // are shown as spaces.
                 String formattedDate = ((DateUtils) this.dateUtility).castServiceFormatToSimpleFormat2(createdDate);
-                String replace = StringUtils.replace(formattedDate, ".", " ");
+                String replace = StringsKt.replace(formattedDate, ".", " ", false);
                 binding.valueText.setText(replace);
                 // A new listener is attached on each bind, replacing the one set for the view's
                 // previous item.
@@ -206,11 +206,11 @@ public final class PendingWithdrawalAdapter extends ListAdapter {
                         TextView referenceText = binding2.referenceText;
                         if (isVirtual) {
                             referenceText.setVisibility(0);
-                            referenceText.setBackgroundTintList(ColorStateLists.getColorStateList(root.getContext(), 2131099714));
+                            referenceText.setBackgroundTintList(ContextCompat.getColorStateList(root.getContext(), 2131099714));
                             referenceText.setText("VIRTUAL");
                         } else if (account.product.getState() != null && account.product.getState().equals("A")) {
                             referenceText.setVisibility(0);
-                            referenceText.setBackgroundTintList(ColorStateLists.getColorStateList(root.getContext(), 2131100554));
+                            referenceText.setBackgroundTintList(ContextCompat.getColorStateList(root.getContext(), 2131100554));
                             referenceText.setText(root.getContext().getString(2131951911));
                         }
                     }

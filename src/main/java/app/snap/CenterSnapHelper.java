@@ -1,68 +1,66 @@
 package app.snap;
 
-import layout.AxisHelper;
-
-import app.net.callback.LayoutAxisHelper;
-import app.net.callback.ScrollVectorSource;
-import app.net.callback.SnapHelperBase;
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.recyclerview.widget.RecyclerView.SmoothScroller.ScrollVectorProvider;
+import androidx.recyclerview.widget.SnapHelper;
 
 import android.graphics.PointF;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snaps to the child whose center is nearest the container center. Axis helpers are cached and
  * rebuilt whenever the layout manager instance changes.
  */
-public final class CenterSnapHelper extends SnapHelperBase {
+public final class CenterSnapHelper extends SnapHelper {
    /**
     * Type 0 routes scroll-state changes back to this instance's snap logic.
     */
    public final RecyclerScrollListener scrollListener = new RecyclerScrollListener(0, this);
    public boolean snapPending;
-   public LayoutAxisHelper horizontalHelper;
-   public LayoutAxisHelper verticalHelper;
-   public LayoutAxisHelper pendingHorizontalHelper;
-   public LayoutAxisHelper pendingVerticalHelper;
+   public OrientationHelper horizontalHelper;
+   public OrientationHelper verticalHelper;
+   public OrientationHelper pendingHorizontalHelper;
+   public OrientationHelper pendingVerticalHelper;
 
    @Override
    public final void attachToRecyclerView(RecyclerView recyclerView) {
       // A null view is ignored, and no earlier listener is removed here.
       if (recyclerView != null) {
-         recyclerView.j(this.scrollListener);
+         recyclerView.addOnScrollListener(this.scrollListener);
       }
 
    }
 
    @Override
-   public final int[] calculateDistanceToFinalSnap(androidx.recyclerview.widget.a_2 layoutManager, View targetView) {
+   public final int[] calculateDistanceToFinalSnap(RecyclerView.LayoutManager layoutManager, View targetView) {
       Intrinsics.checkNotNullParameter(layoutManager, "layoutManager");
       Intrinsics.checkNotNullParameter(targetView, "targetView");
       int[] distance = new int[2];
-      if (layoutManager.o()) {
-         AxisHelper helper = this.horizontalHelper;
+      if (layoutManager.canScrollHorizontally()) {
+         OrientationHelper helper = this.horizontalHelper;
          // Rebuilt when the cached helper was made for a different layout manager.
-         if (helper == null || helper.layoutManager != layoutManager) {
-            this.horizontalHelper = new LayoutAxisHelper(layoutManager, 0);
+         if (helper == null || helper.getLayoutManager() != layoutManager) {
+            this.horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
          }
 
-         LayoutAxisHelper current = this.horizontalHelper;
+         OrientationHelper current = this.horizontalHelper;
          Intrinsics.checkNotNull(current);
          distance[0] = this.distanceToCenter(layoutManager, targetView, current);
       } else {
          distance[0] = 0;
       }
 
-      if (layoutManager.p()) {
-         AxisHelper helper = this.verticalHelper;
-         if (helper == null || helper.layoutManager != layoutManager) {
-            this.verticalHelper = new LayoutAxisHelper(layoutManager, 1);
+      if (layoutManager.canScrollVertically()) {
+         OrientationHelper helper = this.verticalHelper;
+         if (helper == null || helper.getLayoutManager() != layoutManager) {
+            this.verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
          }
 
-         LayoutAxisHelper current = this.verticalHelper;
+         OrientationHelper current = this.verticalHelper;
          Intrinsics.checkNotNull(current);
          distance[1] = this.distanceToCenter(layoutManager, targetView, current);
       } else {
@@ -73,28 +71,28 @@ public final class CenterSnapHelper extends SnapHelperBase {
    }
 
    @Override
-   public final View findSnapView(androidx.recyclerview.widget.a_2 layoutManager) {
+   public final View findSnapView(RecyclerView.LayoutManager layoutManager) {
       // Vertical wins, so a manager that scrolls on both axes is searched vertically only. Null is
       // returned for a null manager or one that scrolls on neither axis.
       if (layoutManager != null) {
-         if (layoutManager.p()) {
-            AxisHelper helper = this.verticalHelper;
-            if (helper == null || helper.layoutManager != layoutManager) {
-               this.verticalHelper = new LayoutAxisHelper(layoutManager, 1);
+         if (layoutManager.canScrollVertically()) {
+            OrientationHelper helper = this.verticalHelper;
+            if (helper == null || helper.getLayoutManager() != layoutManager) {
+               this.verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
             }
 
-            LayoutAxisHelper current = this.verticalHelper;
+            OrientationHelper current = this.verticalHelper;
             Intrinsics.checkNotNull(current);
             return this.findCenterView(layoutManager, current);
          }
 
-         if (layoutManager.o()) {
-            AxisHelper helper = this.horizontalHelper;
-            if (helper == null || helper.layoutManager != layoutManager) {
-               this.horizontalHelper = new LayoutAxisHelper(layoutManager, 0);
+         if (layoutManager.canScrollHorizontally()) {
+            OrientationHelper helper = this.horizontalHelper;
+            if (helper == null || helper.getLayoutManager() != layoutManager) {
+               this.horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
             }
 
-            LayoutAxisHelper current = this.horizontalHelper;
+            OrientationHelper current = this.horizontalHelper;
             Intrinsics.checkNotNull(current);
             return this.findCenterView(layoutManager, current);
          }
@@ -104,11 +102,11 @@ public final class CenterSnapHelper extends SnapHelperBase {
    }
 
    @Override
-   public final int findTargetSnapPosition(androidx.recyclerview.widget.a_2 layoutManager, int velocityX, int velocityY) {
-      if (!(layoutManager instanceof ScrollVectorSource)) {
+   public final int findTargetSnapPosition(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
+      if (!(layoutManager instanceof ScrollVectorProvider)) {
          return -1;
       } else {
-         int itemCount = layoutManager.Q();
+         int itemCount = layoutManager.getItemCount();
          if (itemCount == 0) {
             return -1;
          } else {
@@ -116,24 +114,24 @@ public final class CenterSnapHelper extends SnapHelperBase {
             if (snapView == null) {
                return -1;
             } else {
-               int currentPosition = androidx.recyclerview.widget.a_2.R(snapView);
+               int currentPosition = layoutManager.getPosition(snapView);
                if (currentPosition == -1) {
                   return -1;
                } else {
-                  ScrollVectorSource vectorSource = (ScrollVectorSource)layoutManager;
+                  ScrollVectorProvider vectorSource = (ScrollVectorProvider)layoutManager;
                   int lastPosition = itemCount - 1;
                   // Only the sign of each component is used. A negative component flips the
                   // estimated fling delta on that axis.
-                  PointF vector = vectorSource.vectorForPosition(lastPosition);
+                  PointF vector = vectorSource.computeScrollVectorForPosition(lastPosition);
                   if (vector == null) {
                      return -1;
                   } else {
                      int targetPosition = 0;
                      int delta;
-                     if (layoutManager.o()) {
-                        AxisHelper helper = this.pendingHorizontalHelper;
-                        if (helper == null || helper.layoutManager != layoutManager) {
-                           this.pendingHorizontalHelper = new LayoutAxisHelper(layoutManager, 0);
+                     if (layoutManager.canScrollHorizontally()) {
+                        OrientationHelper helper = this.pendingHorizontalHelper;
+                        if (helper == null || helper.getLayoutManager() != layoutManager) {
+                           this.pendingHorizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
                         }
 
                         delta = this.estimateFlingDistance(layoutManager, this.pendingHorizontalHelper, velocityX, 0);
@@ -145,10 +143,10 @@ public final class CenterSnapHelper extends SnapHelperBase {
                      }
 
                      int verticalDelta;
-                     if (layoutManager.p()) {
-                        AxisHelper helper = this.pendingVerticalHelper;
-                        if (helper == null || helper.layoutManager != layoutManager) {
-                           this.pendingVerticalHelper = new LayoutAxisHelper(layoutManager, 1);
+                     if (layoutManager.canScrollVertically()) {
+                        OrientationHelper helper = this.pendingVerticalHelper;
+                        if (helper == null || helper.getLayoutManager() != layoutManager) {
+                           this.pendingVerticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
                         }
 
                         verticalDelta = this.estimateFlingDistance(layoutManager, this.pendingVerticalHelper, 0, velocityY);
@@ -160,7 +158,7 @@ public final class CenterSnapHelper extends SnapHelperBase {
                      }
 
                      // When vertical scrolling is possible, its delta replaces the horizontal one.
-                     if (layoutManager.p()) {
+                     if (layoutManager.canScrollVertically()) {
                         delta = verticalDelta;
                      }
 
@@ -191,21 +189,20 @@ public final class CenterSnapHelper extends SnapHelperBase {
     * Signed distance along one axis. The axis is horizontal only when helper equals
     * horizontalHelper; any other helper is measured vertically.
     */
-   public final int distanceToCenter(androidx.recyclerview.widget.a_2 layoutManager, View targetView, AxisHelper helper) {
+   public final int distanceToCenter(RecyclerView.LayoutManager layoutManager, View targetView, OrientationHelper helper) {
       int containerCenter;
       int childCenter;
       if (helper.equals(this.horizontalHelper)) {
          // width / 2 is integer division done before adding to the float x.
          childCenter = (int)(targetView.getX() + (float)(targetView.getWidth() / 2));
-         RecyclerView recyclerView = layoutManager.L;
          boolean clipToPadding;
-         if (recyclerView != null && recyclerView.b0) {
+         if (layoutManager.getClipToPadding()) {
             clipToPadding = true;
          } else {
             clipToPadding = false;
          }
 
-         // With the recycler's b0 flag set, the center lies inside the padding. Example: start 16
+         // With clipToPadding set, the center lies inside the padding. Example: start 16
          // plus total space 300 / 2 gives 166. Otherwise the center is getEnd() / 2.
          if (clipToPadding) {
             containerCenter = helper.getStartAfterPadding();
@@ -217,9 +214,8 @@ public final class CenterSnapHelper extends SnapHelperBase {
          return childCenter - containerCenter;
       } else {
          childCenter = (int)(targetView.getY() + (float)(targetView.getHeight() / 2));
-         RecyclerView recyclerView = layoutManager.L;
          boolean clipToPadding;
-         if (recyclerView != null && recyclerView.b0) {
+         if (layoutManager.getClipToPadding()) {
             clipToPadding = true;
          } else {
             clipToPadding = false;
@@ -240,11 +236,10 @@ public final class CenterSnapHelper extends SnapHelperBase {
     * Estimates how many item positions a fling travels: the scroller's final distance divided by
     * the average child extent.
     */
-   public final int estimateFlingDistance(androidx.recyclerview.widget.a_2 layoutManager, AxisHelper helper, int velocityX, int velocityY) {
+   public final int estimateFlingDistance(RecyclerView.LayoutManager layoutManager, OrientationHelper helper, int velocityX, int velocityY) {
       // Unbounded limits, so the final position depends only on the velocity.
-      scroller.fling(0, 0, velocityX, velocityY, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE);
-      int[] distances = new int[]{scroller.getFinalX(), scroller.getFinalY()};
-      int childCount = layoutManager.G();
+      int[] distances = calculateScrollDistance(velocityX, velocityY);
+      int childCount = layoutManager.getChildCount();
       float distancePerChild;
       if (childCount == 0) {
          distancePerChild = 1.0F;
@@ -255,8 +250,8 @@ public final class CenterSnapHelper extends SnapHelperBase {
          int maxPosition = Integer.MIN_VALUE;
 
          for(int index = 0; index < childCount; ++index) {
-            View child = layoutManager.F(index);
-            int position = androidx.recyclerview.widget.a_2.R(child);
+            View child = layoutManager.getChildAt(index);
+            int position = layoutManager.getPosition(child);
             // Children reporting position -1 are skipped.
             if (position != -1) {
                if (position < minPosition) {
@@ -302,13 +297,12 @@ public final class CenterSnapHelper extends SnapHelperBase {
       }
    }
 
-   public final View findCenterView(androidx.recyclerview.widget.a_2 layoutManager, AxisHelper helper) {
-      if (layoutManager.G() == 0) {
+   public final View findCenterView(RecyclerView.LayoutManager layoutManager, OrientationHelper helper) {
+      if (layoutManager.getChildCount() == 0) {
          return null;
       } else {
-         RecyclerView recyclerView = layoutManager.L;
          boolean clipToPadding;
-         if (recyclerView != null && recyclerView.b0) {
+         if (layoutManager.getClipToPadding()) {
             clipToPadding = true;
          } else {
             clipToPadding = false;
@@ -324,7 +318,7 @@ public final class CenterSnapHelper extends SnapHelperBase {
 
          View closestChild = null;
          int closestDistance = Integer.MAX_VALUE;
-         int childCount = layoutManager.G();
+         int childCount = layoutManager.getChildCount();
          int limit = childCount;
          // Only the first 200 children are examined.
          if (childCount > 200) {
@@ -332,7 +326,7 @@ public final class CenterSnapHelper extends SnapHelperBase {
          }
 
          for(int index = 0; index < limit; ++index) {
-            View child = layoutManager.F(index);
+            View child = layoutManager.getChildAt(index);
             int distance;
             if (helper.equals(this.horizontalHelper)) {
                Intrinsics.checkNotNull(child);

@@ -1,6 +1,5 @@
 package app.snap;
 
-import app.net.callback.ScrollListener;
 import app.net.callback.ScrollbarController;
 
 import app.adapter.TransactionAdapter;
@@ -9,14 +8,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes scroll callbacks by type: 0 drives center snapping, 1 recomputes scrollbar geometry, 2
  * clears an adapter flag. The target must be of the class listed for its type, or the cast fails
  * on the first callback.
  */
-public final class RecyclerScrollListener extends ScrollListener {
+public final class RecyclerScrollListener extends RecyclerView.OnScrollListener {
    // 0: CenterSnapHelper, 1: ScrollbarController, 2: TransactionAdapter
    public final int type;
    public final Object target;
@@ -37,11 +36,11 @@ public final class RecyclerScrollListener extends ScrollListener {
             if (recyclerView.getLayoutManager() != null) {
                View snapView = snapHelper.findSnapView(recyclerView.getLayoutManager());
                if (snapView != null) {
-                  androidx.recyclerview.widget.a_2 layoutManager = recyclerView.getLayoutManager();
+                  RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                   Intrinsics.checkNotNull(layoutManager);
                   int[] distance = snapHelper.calculateDistanceToFinalSnap(layoutManager, snapView);
                   // Passes the x and y offsets that would center snapView.
-                  recyclerView.j0(distance[0], distance[1], false);
+                  recyclerView.smoothScrollBy(distance[0], distance[1]);
                }
             }
 

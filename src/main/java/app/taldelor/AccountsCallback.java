@@ -1,8 +1,8 @@
 package app.taldelor;
 
-import B7.y_2;
-import B7.z_2;
-import Z2.l0_2;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.exceptions.Exceptions;
 import app.analytics.AnalyticsTracker;
 import base.BankingMenuActivity;
 import app.json.JsonSerializer;
@@ -22,13 +22,19 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseA
 import com.welritor.scotiabank.mobilebanking.data.net.response.ValidarCuentaMonederoResponse;
 
 import java.util.ArrayList;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
 
 /**
  * Callback for two requests. Mode 0 handles the product list and mode 1 handles wallet account
  * validation. Constructor argument order picks the mode: (startTime, fragment, action) gives 0,
  * and (fragment, startTime, action) gives 1.
  */
-public final class AccountsCallback implements z_2 {
+public final class AccountsCallback implements SingleObserver {
 
   public final ProductsFragment fragment;
 
@@ -37,31 +43,31 @@ public final class AccountsCallback implements z_2 {
   public final long startTime;
 
   @Override
-  public void b(Object response) {
+  public void onSuccess(Object response) {
     switch(mode){
       case 0: {
         CR_DefaultResponse s = (CR_DefaultResponse) response;
         Intrinsics.checkNotNullParameter(s, "s");
         try {
-          da.a_2 log = da.b_2.a;
+          Timber.Tree log = Timber.asTree();
           String banner = "###################################################### Banca Movil CR ######################################################";
 
-          log.l(banner);
+          log.d(banner);
           String title = "########################################## GET PRODUCTS Success ===> SINPECRC#################################";
 
-          log.l(title);
+          log.d(title);
 
           GsonBuilder builder = new GsonBuilder();
-          builder.g = true;
+          builder.serializeNulls();
           Gson gson = builder.create();
           String res = new JsonSerializer(1).serialize(s.getData());
-          log.l(res);
+          log.d(res);
           int flags = BankingMenuActivity.defaultFlags;
           AnalyticsTracker.trackRequestTime(startTime, System.currentTimeMillis(), "GetClientProducts");
           fragment.hideLoader();
           // Data is serialized with JsonSerializer and parsed back with Gson, so the logged text
           // is exactly what gets parsed.
-          CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.d(CR_AccountsResponse.class, res);
+          CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.fromJson(res, CR_AccountsResponse.class);
           // An empty list shows the server message and code. Exactly one product is mapped and
           // then validated. Several products open TaldelorAccountFragment so the user can choose one.
           if (accountsResponse.getCRProducts().size() > 0) {
@@ -78,21 +84,21 @@ public final class AccountsCallback implements z_2 {
 
                 ProductsResponseAccount prod = new ProductsResponseAccount();
                 prod.setIdAccount(cr_product.getIBAN());
-                // getMoneda() must be non-null. "DOLARES" sends the balance through D9.o_2.m with
+                // getMoneda() must be non-null. "DOLARES" sends the balance through StringsKt.m with
                 // "USD" and "$", and any other currency uses "CRC" and "¢". A missing balance
                 // becomes "$0" or "¢0".
                 if (cr_product.getMoneda().equals("DOLARES")) {
                   if (cr_product.getSaldo() != null) {
-                    prod.setAvailableBalance(D9.o_2.m(D9.o_2.m(cr_product.getSaldo(), "USD", ""), "$", ""));
-                    prod.setCurrentBalance(D9.o_2.m(D9.o_2.m(cr_product.getSaldo(), "USD", ""), "$", ""));
+                    prod.setAvailableBalance(StringsKt.replace(StringsKt.replace(cr_product.getSaldo(), "USD", "", false), "$", "", false));
+                    prod.setCurrentBalance(StringsKt.replace(StringsKt.replace(cr_product.getSaldo(), "USD", "", false), "$", "", false));
                   } else {
                     prod.setAvailableBalance("$" + "0");
                     prod.setCurrentBalance("$" + "0");
                   }
                 } else {
                   if (cr_product.getSaldo() != null) {
-                    prod.setCurrentBalance(D9.o_2.m(D9.o_2.m(cr_product.getSaldo(), "CRC", ""), "¢", ""));
-                    prod.setAvailableBalance(D9.o_2.m(D9.o_2.m(cr_product.getSaldo(), "CRC", ""), "¢", ""));
+                    prod.setCurrentBalance(StringsKt.replace(StringsKt.replace(cr_product.getSaldo(), "CRC", "", false), "¢", "", false));
+                    prod.setAvailableBalance(StringsKt.replace(StringsKt.replace(cr_product.getSaldo(), "CRC", "", false), "¢", "", false));
                   } else {
                     prod.setAvailableBalance("¢" + "0");
                     prod.setCurrentBalance("¢" + "0");
@@ -126,28 +132,19 @@ public final class AccountsCallback implements z_2 {
               String identification = ((CR_Product) accountsResponse.getCRProducts().get(0)).getIBAN();
               Intrinsics.checkNotNullExpressionValue(identification, "getIBAN(...)");
               // With no network, no validation request is sent and the user is returned home.
-              if (NetworkUtils.isNetworkAvailable(fragment.P())) {
+              if (NetworkUtils.isNetworkAvailable(fragment.requireContext())) {
                 long start = System.currentTimeMillis();
                 // The next callback is built with the first constructor, so mode 1 handles the
                 // validation result. Its start time is taken just before this request, so the
                 // recorded time covers only this call.
-                y_2 request = fragment.getProductsViewModel().validateTaldelorMonedero(token, username, identification)
-                        .e(X7.e_2.d);
-                C7.d_2 mainScheduler = C7.b_2.a();
+                Single request = fragment.getProductsViewModel().validateTaldelorMonedero(token, username, identification)
+                        .subscribeOn(Schedulers.io());
+                Scheduler mainScheduler = AndroidSchedulers.mainThread();
                 AccountsCallback callback = new AccountsCallback(fragment, start, actionFlow);
-                // A NullPointerException is rethrown as it is. Any other Throwable goes to l0_2.a
+                // A NullPointerException is rethrown as it is. Any other Throwable goes to Exceptions.a
                 // and is then wrapped in a NullPointerException that keeps it as the cause. Either
                 // way, the outer catch shows the error snackbar.
-                try {
-                  request.c(new P7.d_2(callback, mainScheduler));
-                } catch (NullPointerException e) {
-                  throw e;
-                } catch (Throwable e) {
-                  l0_2.a(e);
-                  NullPointerException failure = new NullPointerException("subscribeActual failed");
-                  failure.initCause(e);
-                  throw failure;
-                }
+                request.observeOn(mainScheduler).subscribe(callback);
               } else {
                 fragment.returnHome();
               }
@@ -162,9 +159,9 @@ public final class AccountsCallback implements z_2 {
             return;
           }
         } catch (Exception t) {
-          da.b_2.a.e(t);
+          Timber.asTree().e(t);
           fragment.hideLoader();
-          fragment.showSnackbar(fragment.m(R.string.error_payment));
+          fragment.showSnackbar(fragment.getString(R.string.error_payment));
 
         }
 
@@ -173,38 +170,38 @@ public final class AccountsCallback implements z_2 {
         CR_DefaultResponse s = (CR_DefaultResponse) response;
         Intrinsics.checkNotNullParameter(s, "s");
         try {
-          da.a_2 log = da.b_2.a;
+          Timber.Tree log = Timber.asTree();
           String banner = "###################################################### Banca Movil CR ######################################################";
 
-          log.l(banner);
+          log.d(banner);
           String title = "########################################## GET getValidarCuentaMonedero Success ===>  #################################";
 
-          log.l(title);
+          log.d(title);
 
           GsonBuilder builder = new GsonBuilder();
-          builder.g = true;
+          builder.serializeNulls();
           Gson gson = builder.create();
           String res = new JsonSerializer(1).serialize(s.getData());
           // The validation payload passes through cleanJson with "telefonos" and "JsonResultado"
           // before it is logged and parsed.
           String result = fragment.cleanJson(res, "telefonos", "JsonResultado");
-          log.l(result);
+          log.d(result);
           int flags = BankingMenuActivity.defaultFlags;
           AnalyticsTracker.trackRequestTime(startTime, System.currentTimeMillis(), "ValidarCuentaMonedero");
           fragment.hideLoader();
-          ValidarCuentaMonederoResponse accountResponse = (ValidarCuentaMonederoResponse) gson.d(ValidarCuentaMonederoResponse.class, result);
+          ValidarCuentaMonederoResponse accountResponse = (ValidarCuentaMonederoResponse) gson.fromJson(result, ValidarCuentaMonederoResponse.class);
           // The validation result is published and the reference is reset to "1" before
           // AffiliationFragment opens. TaldelorMovilFragment later reads both to pick its reference.
-          fragment.getProductsViewModel().accountLiveData.k(accountResponse);
+          fragment.getProductsViewModel().accountLiveData.setValue(accountResponse);
           fragment.getProductsViewModel().setReference("1");
           BankingMenuActivity activity = fragment.activity;
           AffiliationFragment affiliationFragment = new AffiliationFragment(actionFlow);
 
           BankingMenuActivity.replaceFragmentInActivity(affiliationFragment, activity);
         } catch (Exception t) {
-          da.b_2.a.e(t);
+          Timber.asTree().e(t);
           fragment.hideLoader();
-          fragment.showSnackbar(fragment.m(R.string.error_payment));
+          fragment.showSnackbar(fragment.getString(R.string.error_payment));
         }
 
         return;
@@ -218,35 +215,35 @@ public final class AccountsCallback implements z_2 {
       case 0: {
         Intrinsics.checkNotNullParameter(e, "e");
 
-        da.a_2 log = da.b_2.a;
+        Timber.Tree log = Timber.asTree();
         String banner = "###################################################### Banca Movil CR ######################################################";
 
-        log.l(banner);
+        log.d(banner);
         String title = "#####################################  GET PRODUCTS Error ===> SINPECRC#####################################";
 
-        log.l(title);
+        log.d(title);
         log.e(e);
         fragment.hideLoader();
-        // The loader is hidden in every case. The snackbar appears only when fragment.i() returns
+        // The loader is hidden in every case. The snackbar appears only when fragment.getContext() returns
         // non-null.
-        if (fragment.i() != null) {
-          fragment.showSnackbar(fragment.m(R.string.error_payment));
+        if (fragment.getContext() != null) {
+          fragment.showSnackbar(fragment.getString(R.string.error_payment));
         }
         return;
       } default: {
         Intrinsics.checkNotNullParameter(e, "e");
 
-        da.a_2 log = da.b_2.a;
+        Timber.Tree log = Timber.asTree();
         String banner = "###################################################### Banca Movil CR ######################################################";
 
-        log.l(banner);
+        log.d(banner);
         String title = "#####################################  GET getValidarCuentaMonedero Error ===>  #####################################";
 
-        log.l(title);
+        log.d(title);
         log.e(e);
         fragment.hideLoader();
-        if (fragment.i() != null) {
-          fragment.showSnackbar(fragment.m(R.string.error_payment));
+        if (fragment.getContext() != null) {
+          fragment.showSnackbar(fragment.getString(R.string.error_payment));
         }
       }
     }
@@ -254,31 +251,31 @@ public final class AccountsCallback implements z_2 {
   }
 
   @Override
-  public void onSubscribe(D7.b_2 d) {
+  public void onSubscribe(Disposable d) {
     switch (mode){
       case 0: {
         // Subscribing only logs and changes no state.
         Intrinsics.checkNotNullParameter(d, "d");
 
-        da.a_2 log = da.b_2.a;
+        Timber.Tree log = Timber.asTree();
         String banner = "###################################################### Banca Movil CR ######################################################";
 
-        log.l(banner);
+        log.d(banner);
         String title = "########################################## GET PRODUCTS subscribe ===> SINPECRC#################################";
 
-        log.l(title);
+        log.d(title);
         return;
       }
       default: {
         Intrinsics.checkNotNullParameter(d, "d");
 
-        da.a_2 log = da.b_2.a;
+        Timber.Tree log = Timber.asTree();
         String banner = "###################################################### Banca Movil CR ######################################################";
 
-        log.l(banner);
+        log.d(banner);
         String title = "########################################## GET getValidarCuentaMonedero subscribe ===>  #################################";
 
-        log.l(title);
+        log.d(title);
       }
     }
     return;

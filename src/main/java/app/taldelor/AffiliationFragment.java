@@ -15,7 +15,7 @@ import app.base.NavigationHomeFragment;
 import app.databinding.RecyclerListBinding;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.PublicServicesViewModel;
@@ -83,7 +83,7 @@ if (actionFlow==AffiliationAction.Afiliar) {
             // while Editar and Desafiliar open ConfigEvent. The labelled break then skips the rest
             // of the routing. With phones present, "1" fails every later test and ends in the list
             // branch.
-            if (StringUtils.isEqual(2, getProductsViewModel().phoneLiveData.getValue(), "1")) {
+            if (StringsKt.equals((String) getProductsViewModel().phoneLiveData.getValue(), "1", false)) {
                 ValidarCuentaMonederoJsonResultado jsonResultado = getProductsViewModel().accountLiveData.getValue().getJsonResultado();
 
                 ArrayList telefonos = jsonResultado.getTelefonos();
@@ -102,7 +102,7 @@ if (actionFlow==AffiliationAction.Afiliar) {
             }
             // A code of "1.1.1" with at least one phone shows the list. With none, it drops
             // through to resetState below.
-            if (StringUtils.isEqual(2, getProductsViewModel().phoneLiveData.getValue(), "1.1.1")) {
+            if (StringsKt.equals((String) getProductsViewModel().phoneLiveData.getValue(), "1.1.1", false)) {
                 ValidarCuentaMonederoJsonResultado jsonResultado1 = getProductsViewModel().accountLiveData.getValue().getJsonResultado();
 
                 ArrayList telefonos1 = jsonResultado1.getTelefonos();
@@ -115,17 +115,17 @@ if (actionFlow==AffiliationAction.Afiliar) {
             }
             // resetState always runs for "1.1". For "1.1.1" it runs only when the phone list was
             // empty.
-            if (StringUtils.isEqual(2, getProductsViewModel().phoneLiveData.getValue(), "1.1") || StringUtils.isEqual(2, getProductsViewModel().phoneLiveData.getValue(), "1.1.1")) {
+            if (StringsKt.equals((String) getProductsViewModel().phoneLiveData.getValue(), "1.1", false) || StringsKt.equals((String) getProductsViewModel().phoneLiveData.getValue(), "1.1.1", false)) {
                 resetState();
             } else {
                 // A code of "1.1.0" always opens the form as Afiliar, whatever actionFlow was
                 // passed in.
-                if (StringUtils.isEqual(2, getProductsViewModel().phoneLiveData.getValue(), "1.1.0")) {
+                if (StringsKt.equals((String) getProductsViewModel().phoneLiveData.getValue(), "1.1.0", false)) {
                     activity.replaceFragmentInActivity(new TaldelorMovilFragment(AffiliationAction.Afiliar, null), activity);
                 } else {
                     // A code of "1.2" with no phones goes to ConfigEvent. Any other unmatched
                     // code, and a null one at line 127, shows the list under reference "1.2".
-                    if (StringUtils.isEqual(2, getProductsViewModel().phoneLiveData.getValue(), "1.2")) {
+                    if (StringsKt.equals((String) getProductsViewModel().phoneLiveData.getValue(), "1.2", false)) {
                         ValidarCuentaMonederoJsonResultado jsonResultado2 = getProductsViewModel().accountLiveData.getValue().getJsonResultado();
 
                         ArrayList telefonos2 = jsonResultado2.getTelefonos();

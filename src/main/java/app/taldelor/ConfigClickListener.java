@@ -1,15 +1,14 @@
 package app.taldelor;
 
-import reactive.Observable2;
+import io.reactivex.Single;
 
-import threading.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import network.NetworkUtils;
 
-import scheduling.Scheduler;
-import scheduling.Schedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import app.rx.operators.ConsumerObserver;
 
 import app.accountopening2.UiUtils;
 
@@ -53,17 +52,11 @@ public final class ConfigClickListener implements View.OnClickListener {
                     // Offline, no fetch is made and the user is returned home.
                     if (NetworkUtils.isConnected(configEvent.getContext())) {
                         long currentTimeMillis = System.currentTimeMillis();
-                        Observable2 subscribeOn = configEvent.getProductsViewModel().fetchTaldelorMedioPago(token, "SINPECRC").subscribeOn(IoScheduler.INSTANCE);
-                        Scheduler scheduler = Schedulers.mainThread();
+                        Single subscribeOn = configEvent.getProductsViewModel().fetchTaldelorMedioPago(token, "SINPECRC").subscribeOn(Schedulers.io());
+                        Scheduler scheduler = AndroidSchedulers.mainThread();
                         ProductsObserver productsObserver = new ProductsObserver(currentTimeMillis, configEvent, affiliationAction2);
-                        try {
-                            subscribeOn.subscribeActual(new ConsumerObserver(productsObserver, scheduler));
-                            return;
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable th) {
-                            throw UiUtils.wrapAsNullPointer(th, "subscribeActual failed", th);
-                        }
+                        subscribeOn.observeOn(scheduler).subscribe(productsObserver);
+                        return;
                     }
                     configEvent.returnHome();
                     return;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.base.BaseActivity;
 import app.databinding.BaseFormBinding;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import app.viewmodel.PublicServicesViewModel;
 import app.viewmodel.QrViewModel;
 
@@ -124,11 +124,11 @@ public final class FormClickListener implements View.OnClickListener {
                                             if (publicServicesViewModel2 != null) {
                                                 // The destination account must be set and hold a
                                                 // ProductsResponseAccount. Its client name goes
-                                                // through StringUtils.replace with "," and "" before
+                                                // through StringsKt.replace with "," and "" before
                                                 // being passed on.
-                                                String nombreCliente = ((ProductsResponseAccount) publicServicesViewModel2.destinationAccount.value).product.getClient().getNombreCliente();
+                                                String nombreCliente = ((ProductsResponseAccount) publicServicesViewModel2.destinationAccount.getValue()).product.getClient().getNombreCliente();
                                                 Intrinsics.checkNotNullExpressionValue(nombreCliente, "getNombreCliente(...)");
-                                                String replace = StringUtils.replace(nombreCliente, ",", "");
+                                                String replace = StringsKt.replace(nombreCliente, ",", "", false);
                                                 BaseActivity baseActivity = fragment4.activity;
                                                 AffiliationAction affiliationAction3 = fragment4.actionFlow;
                                                 if (affiliationAction3 == null) {

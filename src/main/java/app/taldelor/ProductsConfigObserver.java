@@ -1,6 +1,6 @@
 package app.taldelor;
 
-import observers.ResponseObserver;
+import io.reactivex.SingleObserver;
 
 import app.databinding.SlideConfirmBinding8;
 
@@ -20,19 +20,19 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultRespo
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TaldelorMovilConfigResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import logging.AppLog;
 import logging.Logger2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for the TALDELOR Móvil configuration request started from TaldelorSummaryFragment. It drives
  * that fragment's slide-to-confirm UI on success, on failure and on error. On code "1000" it moves
  * to TaldelorAffiliationFragment.
  */
-public final class ProductsConfigObserver implements ResponseObserver {
+public final class ProductsConfigObserver implements SingleObserver {
     // Selects which call site's variant of the handlers runs.
     public final int kind;
     public final TaldelorSummaryFragment presenter;
@@ -64,7 +64,7 @@ public final class ProductsConfigObserver implements ResponseObserver {
         // or observers created with different kinds will drift apart.
         switch (this.kind) {
             case 0: {
-                Intrinsics.f(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 Logger2 logger = AppLog.logger;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("######################################################  Logout Error  ######################################################");
@@ -128,7 +128,7 @@ public final class ProductsConfigObserver implements ResponseObserver {
 
             // Same steps as case 0.
             case 1: {
-                Intrinsics.f(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 Logger2 logger = AppLog.logger;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("######################################################  Logout Error  ######################################################");
@@ -178,7 +178,7 @@ public final class ProductsConfigObserver implements ResponseObserver {
 
             // Same steps as case 0. Every kind other than 0 and 1 lands here.
             default: {
-                Intrinsics.f(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 Logger2 logger = AppLog.logger;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("######################################################  Logout Error  ######################################################");
@@ -234,21 +234,21 @@ public final class ProductsConfigObserver implements ResponseObserver {
         // request.
         switch (this.kind) {
             case 0: {
-                Intrinsics.f(disposable, "d");
+                Intrinsics.checkNotNullParameter(disposable, "d");
                 Logger2 logger = AppLog.logger;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("################################################# Products Type subscribe ##################################################");
                 return;
             }
             case 1: {
-                Intrinsics.f(disposable, "d");
+                Intrinsics.checkNotNullParameter(disposable, "d");
                 Logger2 logger = AppLog.logger;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("################################################# Products Type subscribe ##################################################");
                 return;
             }
             default: {
-                Intrinsics.f(disposable, "d");
+                Intrinsics.checkNotNullParameter(disposable, "d");
                 Logger2 logger = AppLog.logger;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("################################################# Products Type subscribe ##################################################");
@@ -266,7 +266,7 @@ public final class ProductsConfigObserver implements ResponseObserver {
                 CR_DefaultResponse s = (CR_DefaultResponse) t;
                 TaldelorSummaryFragment taldelorSummaryFragment = this.presenter;
                 AffiliationAction actionFlow = taldelorSummaryFragment.actionFlow;
-                Intrinsics.f(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 try {
                     // refreshState runs before any parsing, so it happens for every response. A
                     // response that ends in the catch block calls it a second time there.
@@ -279,9 +279,9 @@ public final class ProductsConfigObserver implements ResponseObserver {
                     String json = new JsonSerializer(1).toJson(s.getData());
                     logger.debug(json);
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
-                    Object parsed = gsonBuilder.a().d(CR_TaldelorMovilConfigResponse.class, json);
-                    Intrinsics.e(parsed, "fromJson(...)");
+                    gsonBuilder.serializeNulls();
+                    Object parsed = gsonBuilder.create().fromJson(json, CR_TaldelorMovilConfigResponse.class);
+                    Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                     // Any exception from the start of the try to its end, including a failed cast
                     // here, goes to the catch block. That block restores the UI and shows the
                     // generic snackbar.
@@ -298,7 +298,7 @@ public final class ProductsConfigObserver implements ResponseObserver {
                     // branches below.
                     if (configResponse.getCodMsj() != null) {
                         String codMsj = configResponse.getCodMsj();
-                        Intrinsics.e(codMsj, "getCodMsj(...)");
+                        Intrinsics.checkNotNullExpressionValue(codMsj, "getCodMsj(...)");
                         if (codMsj.length() != 0 && configResponse.getCodMsj().equals("1000")) {
 
                             SlideConfirmBinding8 slideBinding = taldelorSummaryFragment.binding;
@@ -325,9 +325,9 @@ public final class ProductsConfigObserver implements ResponseObserver {
                             // happens after the slide has finished and the timer has been
                             // cancelled, and the catch block takes over.
                             Object account = taldelorSummaryFragment.getPaymentsViewModel().selectedAccount.value;
-                            Intrinsics.c(account);
+                            Intrinsics.checkNotNull(account);
                             String idAccount = ((ProductsResponseAccount) account).getIdAccount();
-                            Intrinsics.e(idAccount, "getIdAccount(...)");
+                            Intrinsics.checkNotNullExpressionValue(idAccount, "getIdAccount(...)");
                             String destination = ProductsConfigObserver.this.destination;
                             String reference = ProductsConfigObserver.this.reference;
                             // The action is read again from the fragment. The account id comes
@@ -588,7 +588,7 @@ public final class ProductsConfigObserver implements ResponseObserver {
                 CR_DefaultResponse s = (CR_DefaultResponse) t;
                 TaldelorSummaryFragment taldelorSummaryFragment = this.presenter;
                 AffiliationAction actionFlow = taldelorSummaryFragment.actionFlow;
-                Intrinsics.f(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 try {
                     taldelorSummaryFragment.refreshState();
                     Logger2 logger = AppLog.logger;
@@ -597,9 +597,9 @@ public final class ProductsConfigObserver implements ResponseObserver {
                     String json = new JsonSerializer(1).toJson(s.getData());
                     logger.debug(json);
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
-                    Object parsed = gsonBuilder.a().d(CR_TaldelorMovilConfigResponse.class, json);
-                    Intrinsics.e(parsed, "fromJson(...)");
+                    gsonBuilder.serializeNulls();
+                    Object parsed = gsonBuilder.create().fromJson(json, CR_TaldelorMovilConfigResponse.class);
+                    Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                     CR_TaldelorMovilConfigResponse configResponse = (CR_TaldelorMovilConfigResponse) parsed;
                     int flags = BaseActivity.defaultFlags;
                     long currentTimeMillis = System.currentTimeMillis();
@@ -607,7 +607,7 @@ public final class ProductsConfigObserver implements ResponseObserver {
                     AnalyticsTracker.trackDuration(start, currentTimeMillis, "ConfigSimpeMovil");
                     if (configResponse.getCodMsj() != null) {
                         String codMsj = configResponse.getCodMsj();
-                        Intrinsics.e(codMsj, "getCodMsj(...)");
+                        Intrinsics.checkNotNullExpressionValue(codMsj, "getCodMsj(...)");
                         // As in case 0, only a non-empty code equal to "1000" leaves this screen.
                         // Everything else goes to a dialog or the catch block.
                         if (codMsj.length() != 0 && configResponse.getCodMsj().equals("1000")) {
@@ -628,9 +628,9 @@ public final class ProductsConfigObserver implements ResponseObserver {
                             Object account = taldelorSummaryFragment.getPaymentsViewModel().selectedAccount.value;
                             // A null selected account throws after the slide has finished and the
                             // timer has been cancelled, and the catch block takes over.
-                            Intrinsics.c(account);
+                            Intrinsics.checkNotNull(account);
                             String idAccount = ((ProductsResponseAccount) account).getIdAccount();
-                            Intrinsics.e(idAccount, "getIdAccount(...)");
+                            Intrinsics.checkNotNullExpressionValue(idAccount, "getIdAccount(...)");
                             String destination = ProductsConfigObserver.this.destination;
                             String reference = ProductsConfigObserver.this.reference;
                             TaldelorAffiliationFragment taldelorAffiliationFragment = new TaldelorAffiliationFragment(currentAction, alias, idAccount, destination, reference);
@@ -868,7 +868,7 @@ public final class ProductsConfigObserver implements ResponseObserver {
                 CR_DefaultResponse s = (CR_DefaultResponse) t;
                 TaldelorSummaryFragment taldelorSummaryFragment = this.presenter;
                 AffiliationAction actionFlow = taldelorSummaryFragment.actionFlow;
-                Intrinsics.f(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 try {
                     taldelorSummaryFragment.refreshState();
                     Logger2 logger = AppLog.logger;
@@ -877,9 +877,9 @@ public final class ProductsConfigObserver implements ResponseObserver {
                     String json = new JsonSerializer(1).toJson(s.getData());
                     logger.debug(json);
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
-                    Object parsed = gsonBuilder.a().d(CR_TaldelorMovilConfigResponse.class, json);
-                    Intrinsics.e(parsed, "fromJson(...)");
+                    gsonBuilder.serializeNulls();
+                    Object parsed = gsonBuilder.create().fromJson(json, CR_TaldelorMovilConfigResponse.class);
+                    Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                     CR_TaldelorMovilConfigResponse configResponse = (CR_TaldelorMovilConfigResponse) parsed;
                     int flags = BaseActivity.defaultFlags;
                     long currentTimeMillis = System.currentTimeMillis();
@@ -887,7 +887,7 @@ public final class ProductsConfigObserver implements ResponseObserver {
                     AnalyticsTracker.trackDuration(start, currentTimeMillis, "ConfigSimpeMovil");
                     if (configResponse.getCodMsj() != null) {
                         String codMsj = configResponse.getCodMsj();
-                        Intrinsics.e(codMsj, "getCodMsj(...)");
+                        Intrinsics.checkNotNullExpressionValue(codMsj, "getCodMsj(...)");
                         // As in case 0, only a non-empty code equal to "1000" leaves this screen.
                         if (codMsj.length() != 0 && configResponse.getCodMsj().equals("1000")) {
 
@@ -908,9 +908,9 @@ public final class ProductsConfigObserver implements ResponseObserver {
                             // A null selected account throws after the slide has finished and the
                             // timer has been cancelled. The catch block resets the slide but does
                             // not restart the timer.
-                            Intrinsics.c(account);
+                            Intrinsics.checkNotNull(account);
                             String idAccount = ((ProductsResponseAccount) account).getIdAccount();
-                            Intrinsics.e(idAccount, "getIdAccount(...)");
+                            Intrinsics.checkNotNullExpressionValue(idAccount, "getIdAccount(...)");
                             String destination = ProductsConfigObserver.this.destination;
                             String reference = ProductsConfigObserver.this.reference;
                             TaldelorAffiliationFragment taldelorAffiliationFragment = new TaldelorAffiliationFragment(currentAction, alias, idAccount, destination, reference);

@@ -14,12 +14,11 @@ import app.databinding.SummaryCardsBinding;
 import app.network.NetworkUtils;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import app.rx.android.Scheduler;
-import app.rx.android.Schedulers;
-import app.rx.core.Observable2;
-import app.rx.operators.ObserveOnObserver;
-import app.rx.schedulers.IoScheduler;
-import app.text.StringUtils;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.text.StringsKt;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.PublicServicesViewModel;
@@ -63,18 +62,12 @@ public final class ProductsFragment extends NavigationHomeFragment {
       if (isOnline) {
          // Captured before subscribing and passed to the callback along with the action.
          long startTime = System.currentTimeMillis();
-         Observable2 observable = this.getProductsViewModel().fetchProducts(affiliation, "SINPECRC").observeOn(IoScheduler.instance);
-         Scheduler scheduler = Schedulers.mainThread();
+         Single observable = this.getProductsViewModel().fetchProducts(affiliation, "SINPECRC").observeOn(Schedulers.io());
+         Scheduler scheduler = AndroidSchedulers.mainThread();
          AccountsCallback callback = new AccountsCallback(startTime, this, action);
-         try {
-            observable.subscribe(new ObserveOnObserver(callback, scheduler));
-            return;
-         } catch (NullPointerException e) {
-            throw e;
-         } catch (Throwable e) {
-            // Any other failure while subscribing is rethrown wrapped
-            throw UiUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-         }
+         // Any other failure while subscribing is rethrown wrapped
+         observable.observeOn(scheduler).subscribe(callback);
+         return;
       } else {
          this.returnHome();
       }
@@ -135,7 +128,7 @@ public final class ProductsFragment extends NavigationHomeFragment {
       SummaryCardsBinding summaryBinding;
       String value = (String)this.getProductsViewModel().nicknameLiveData.getValue();
       // When the nickname value matches "0", both cards are set to GONE (8).
-      boolean isZero = StringUtils.equalsOneOf(2, value, "0");
+      boolean isZero = StringsKt.equals(value, "0", false);
       if (isZero) {
          summaryBinding = this.binding;
          if (summaryBinding == null) {

@@ -1,18 +1,16 @@
 package app.taldelor;
 
-import reactive.Observable2;
-import reactive.ResponseObserver;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 
-import scheduling.Scheduler;
-import scheduling.Schedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import threading.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import app.rx.operators.ConsumerObserver;
 
-import app.binding.adapters.RxErrorHandler;
 
 import app.analytics.AnalyticsTracker;
 
@@ -45,7 +43,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ValidarCuentaMone
  * gives 0, and (ConfigEvent, long, action) gives 1. Swapping the argument order changes which
  * response is expected.
  */
-public final class ProductsObserver implements ResponseObserver {
+public final class ProductsObserver implements SingleObserver {
     public final AffiliationAction actionFlow;
     // 0 handles the products response, 1 the wallet account validation response
     public final int mode;
@@ -60,7 +58,7 @@ public final class ProductsObserver implements ResponseObserver {
     }
 
     @Override
-    public final void onNext(Object accountResponse) {
+    public final void onSuccess(Object accountResponse) {
         switch (this.mode) {
             case 0:
                 // The cast and null check sit outside the try, so a wrong type or a null response
@@ -75,7 +73,7 @@ public final class ProductsObserver implements ResponseObserver {
                     logger.info("###################################################### Banca Movil CR ######################################################");
                     logger.info("########################################## GET PRODUCTS Success ===> SINPECRC#################################");
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.lenientMode = true;
+                    gsonBuilder.setLenient();
                     Gson create = gsonBuilder.create();
                     // The response data is serialized back to JSON, logged, then parsed as
                     // CR_AccountsResponse.
@@ -85,7 +83,7 @@ public final class ProductsObserver implements ResponseObserver {
                     // Records the time from before the request was subscribed until now.
                     AnalyticsTracker.track(j, System.currentTimeMillis(), "GetClientProducts");
                     configEvent.hideLoader();
-                    Object fromJson = create.fromJson(CR_AccountsResponse.class, json);
+                    Object fromJson = create.fromJson(json, CR_AccountsResponse.class);
                     Intrinsics.checkNotNullExpressionValue(fromJson, "fromJson(...)");
                     CR_AccountsResponse cR_AccountsResponse = (CR_AccountsResponse) fromJson;
                     // No products shows the server's message and code. Exactly one product is
@@ -107,24 +105,15 @@ public final class ProductsObserver implements ResponseObserver {
                                 Intrinsics.checkNotNullExpressionValue(iban, "getIBAN(...)");
                                 if (NetworkUtils.isConnected(configEvent.getContext())) {
                                     long currentTimeMillis = System.currentTimeMillis();
-                                    Observable2 subscribeOn = configEvent.getProductsViewModel().validateTaldelorMonedero(token, encodedPayload, iban).subscribeOn(IoScheduler.INSTANCE);
-                                    Scheduler scheduler = Schedulers.mainThread();
+                                    Single subscribeOn = configEvent.getProductsViewModel().validateTaldelorMonedero(token, encodedPayload, iban).subscribeOn(Schedulers.io());
+                                    Scheduler scheduler = AndroidSchedulers.mainThread();
                                     // The second constructor creates a mode 1 observer for the
                                     // validation response.
                                     ProductsObserver validationObserver = new ProductsObserver(configEvent, currentTimeMillis, affiliationAction);
-                                    try {
-                                        subscribeOn.subscribeActual(new ConsumerObserver(validationObserver, scheduler));
-                                    } catch (NullPointerException e) {
-                                        // Because this is inside the outer try, a subscribe
-                                        // failure rethrown here is caught below and shown as the
-                                        // generic error.
-                                        throw e;
-                                    } catch (Throwable th) {
-                                        RxErrorHandler.onSubscribe(th);
-                                        NullPointerException nullPointerException = new NullPointerException("subscribeActual failed");
-                                        nullPointerException.initCause(th);
-                                        throw nullPointerException;
-                                    }
+                                    // Because this is inside the outer try, a subscribe
+                                    // failure rethrown here is caught below and shown as the
+                                    // generic error.
+                                    subscribeOn.observeOn(scheduler).subscribe(validationObserver);
                                 } else {
                                     // Offline, validation is skipped and the user is sent home;
                                     // the accounts response is already stored.
@@ -160,7 +149,7 @@ public final class ProductsObserver implements ResponseObserver {
                     logger2.info("###################################################### Banca Movil CR ######################################################");
                     logger2.info("########################################## GET getValidarCuentaMonedero Success ===>  #################################");
                     GsonBuilder gsonBuilder2 = new GsonBuilder();
-                    gsonBuilder2.lenientMode = true;
+                    gsonBuilder2.setLenient();
                     Gson create2 = gsonBuilder2.create();
                     // The serialized data passes through the owner's cleanJson with these two
                     // names before it is parsed.
@@ -169,7 +158,7 @@ public final class ProductsObserver implements ResponseObserver {
                     int defaultFlags2 = BaseActivity.defaultFlags;
                     AnalyticsTracker.track(j2, System.currentTimeMillis(), "ValidarCuentaMonedero");
                     configEvent2.hideLoader();
-                    ValidarCuentaMonederoResponse validarCuentaMonederoResponse = (ValidarCuentaMonederoResponse) create2.fromJson(ValidarCuentaMonederoResponse.class, cleanJson);
+                    ValidarCuentaMonederoResponse validarCuentaMonederoResponse = (ValidarCuentaMonederoResponse) create2.fromJson(cleanJson, ValidarCuentaMonederoResponse.class);
                     // The validation result is published and the reference set to "1" before
                     // navigating to AffiliationFragment with the same flow.
                     configEvent2.getProductsViewModel().accountLiveData.setValue(validarCuentaMonederoResponse);

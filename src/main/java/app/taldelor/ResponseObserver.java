@@ -4,8 +4,8 @@ import app.analytics.AnalyticsTracker;
 import app.base.BaseActivity;
 import app.json.JsonSerializer;
 import app.logging.AppLog;
-import app.rx.core.ResultObserver;
-import app.rx.disposables.Disposable;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Observer for two requests, chosen by constructor argument order. (long, fragment) handles the
  * product list. (fragment, long) handles the wallet account validation.
  */
-public final class ResponseObserver implements ResultObserver {
+public final class ResponseObserver implements SingleObserver {
    public final int requestType;
    public final long cycleStartTime;
    public final TaldelorAccountFragment handler;
@@ -53,7 +53,7 @@ public final class ResponseObserver implements ResultObserver {
    }
 
    @Override
-   public final void onNext(Object s) {
+   public final void onSuccess(Object s) {
       long cycleStartTime = this.cycleStartTime;
       TaldelorAccountFragment handler = this.handler;
       switch(this.requestType) {

@@ -6,34 +6,33 @@ import app.base.NavigationHomeFragment;
 
 import app.databinding.CardItemBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
-import databinding.DataBindingUtil;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import dialogs.DialogActionListener;
 
-import iothread.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import network.NetworkUtils;
 
-import app.rx.operators.ConsumerObserver;
 
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 
 import app.net.callback.RecyclerAdapter;
 
-import rx.Observable2;
+import io.reactivex.Single;
 
 import state.ProductsState;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-import uithread.UiScheduler;
-import uithread.UiSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.accountopening2.UiUtils;
 
@@ -96,10 +95,10 @@ public final class TaldelorAccountFragment extends NavigationHomeFragment {
 
     // Strips dashes and one leading zero so identifications can be compared.
     public static String normalizeIdentification(String str) {
-        String replace = StringUtils.replace(str, "-", "");
+        String replace = StringsKt.replace(str, "-", "", false);
         // Dashes are removed first, so "-0123" still loses its leading zero. Only one zero is
         // dropped: "0012" becomes "012", and "1-234" becomes "1234".
-        if (StringUtils.startsWith(2, replace, "0")) {
+        if (StringsKt.startsWith(replace, "0", false)) {
             String substring = replace.substring(1, replace.length());
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             replace = substring;
@@ -114,7 +113,7 @@ public final class TaldelorAccountFragment extends NavigationHomeFragment {
         ProductsState productsState = (ProductsState) getProductsViewModel().productsState.getValue();
         setContinueEnabled(false);
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
+        gsonBuilder.serializeNulls();
         Gson gson = gsonBuilder.create();
         EncryptedPrefs prefUtils = this.prefUtils;
         if (prefUtils == null) {
@@ -128,7 +127,7 @@ public final class TaldelorAccountFragment extends NavigationHomeFragment {
         }
         Class<CR_ProductsTypeResponse> responseClass = CR_ProductsTypeResponse.class;
         String productsTypeKey = prefKeys.productsTypeKey;
-        CR_ProductsTypeResponse productsTypeResponse = (CR_ProductsTypeResponse) gson.d(responseClass, prefUtils.prefs.getString(productsTypeKey, ""));
+        CR_ProductsTypeResponse productsTypeResponse = (CR_ProductsTypeResponse) gson.fromJson(prefUtils.prefs.getString(productsTypeKey, ""), responseClass);
         if (getProductsViewModel().selectedCard != null) {
             CR_CardProduct cardProduct = (CR_CardProduct) getProductsViewModel().selectedCard.getValue();
         }
@@ -181,8 +180,8 @@ public final class TaldelorAccountFragment extends NavigationHomeFragment {
         String userDataKey = prefKeys2.userDataKey;
         String string = prefUtils2.prefs.getString(userDataKey, "");
         GsonBuilder gsonBuilder2 = new GsonBuilder();
-        gsonBuilder2.g = true;
-        CR_LoginResponse loginResponse2 = (CR_LoginResponse) gsonBuilder2.create().d(CR_LoginResponse.class, string);
+        gsonBuilder2.serializeNulls();
+        CR_LoginResponse loginResponse2 = (CR_LoginResponse) gsonBuilder2.create().fromJson(string, CR_LoginResponse.class);
         // If parsing yields null, this throws before userData is assigned, and the screen fails
         // here instead of at the later token read.
         Intrinsics.checkNotNullParameter(loginResponse2, "<set-?>");
@@ -236,16 +235,10 @@ public final class TaldelorAccountFragment extends NavigationHomeFragment {
                 long currentTimeMillis = System.currentTimeMillis();
                 // The request runs on the shared IO scheduler and results come back on the main
                 // thread. The start time goes to the observer.
-                Observable2 observable = getProductsViewModel().getTaldelorAccounts(token, "SINPECRC").subscribeOn(IoScheduler.shared);
-                UiScheduler scheduler = UiSchedulers.mainThread();
+                Single observable = getProductsViewModel().getTaldelorAccounts(token, "SINPECRC").subscribeOn(Schedulers.io());
+                Scheduler scheduler = AndroidSchedulers.mainThread();
                 TaldelorResponseObserver observer = new TaldelorResponseObserver(currentTimeMillis, this);
-                try {
-                    observable.subscribeActual(new ConsumerObserver(observer, scheduler));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw UiUtils.wrapFailure(e, "subscribeActual failed", e);
-                }
+                observable.observeOn(scheduler).subscribe(observer);
             } else {
                 showNoConnection();
             }
@@ -279,7 +272,7 @@ public final class TaldelorAccountFragment extends NavigationHomeFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            int color = ColorResolver.getColor(activity, 2131100586);
+            int color = ContextCompat.getColor(activity, 2131100586);
             cardItemBinding.continueText.setTextColor(color);
             CardItemBinding cardItemBinding2 = this.binding;
             if (cardItemBinding2 == null) {
@@ -300,7 +293,7 @@ public final class TaldelorAccountFragment extends NavigationHomeFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        int color = ColorResolver.getColor(activity, 2131100564);
+        int color = ContextCompat.getColor(activity, 2131100564);
         cardItemBinding.continueText.setTextColor(color);
         CardItemBinding cardItemBinding2 = this.binding;
         if (cardItemBinding2 == null) {
@@ -351,10 +344,10 @@ public final class TaldelorAccountFragment extends NavigationHomeFragment {
                             Intrinsics.checkNotNullExpressionValue(saldo, "getSaldo(...)");
                             // The currency code and symbol are stripped but spaces and commas are
                             // kept. "USD 1,250.00" becomes " 1,250.00".
-                            account.setAvailableBalance(StringUtils.replace(StringUtils.replace(saldo, "USD", ""), "$", ""));
+                            account.setAvailableBalance(StringsKt.replace(StringsKt.replace(saldo, "USD", "", false), "$", "", false));
                             String saldo2 = product.getSaldo();
                             Intrinsics.checkNotNullExpressionValue(saldo2, "getSaldo(...)");
-                            account.setCurrentBalance(StringUtils.replace(StringUtils.replace(saldo2, "USD", ""), "$", ""));
+                            account.setCurrentBalance(StringsKt.replace(StringsKt.replace(saldo2, "USD", "", false), "$", "", false));
                         } else {
                             // A missing balance keeps its symbol, as "$0" or "¢0", unlike parsed
                             // balances, which lose it.
@@ -364,10 +357,10 @@ public final class TaldelorAccountFragment extends NavigationHomeFragment {
                     } else if (product.getSaldo() != null) {
                         String saldo = product.getSaldo();
                         Intrinsics.checkNotNullExpressionValue(saldo, "getSaldo(...)");
-                        account.setCurrentBalance(StringUtils.replace(StringUtils.replace(saldo, "CRC", ""), "\u00a2", ""));
+                        account.setCurrentBalance(StringsKt.replace(StringsKt.replace(saldo, "CRC", "", false), "\u00a2", "", false));
                         String saldo2 = product.getSaldo();
                         Intrinsics.checkNotNullExpressionValue(saldo2, "getSaldo(...)");
-                        account.setAvailableBalance(StringUtils.replace(StringUtils.replace(saldo2, "CRC", ""), "\u00a2", ""));
+                        account.setAvailableBalance(StringsKt.replace(StringsKt.replace(saldo2, "CRC", "", false), "\u00a2", "", false));
                     } else {
                         account.setAvailableBalance("\u00a20");
                         account.setCurrentBalance("\u00a20");
@@ -466,8 +459,8 @@ public final class TaldelorAccountFragment extends NavigationHomeFragment {
     public final void onAccountSelected(ProductsResponseAccount account) {
         String balance = account.getAvailableBalance();
         Intrinsics.checkNotNull(balance);
-        StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(balance, "CRC", ""), "USD", ""), " ", ""), ",", ""), "$", ""),
-                "\u00a2", "");
+        StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(balance, "CRC", "", false), "USD", "", false), " ", "", false), ",", "", false), "$", "", false),
+                "\u00a2", "", false);
         PublicServicesViewModel paymentsViewModel = this.paymentsViewModel;
         if (paymentsViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paymentsViewModel");
@@ -503,17 +496,11 @@ public final class TaldelorAccountFragment extends NavigationHomeFragment {
         if (NetworkUtils.isConnected(getHostContext())) {
             long currentTimeMillis = System.currentTimeMillis();
             // idAccount holds the product's IBAN, as set in showAccounts.
-            Observable2 observable = getProductsViewModel().getAccountAffiliation(token, encodedPayload, idAccount).subscribeOn(IoScheduler.shared);
-            UiScheduler scheduler = UiSchedulers.mainThread();
+            Single observable = getProductsViewModel().getAccountAffiliation(token, encodedPayload, idAccount).subscribeOn(Schedulers.io());
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             TaldelorResponseObserver observer = new TaldelorResponseObserver(this, currentTimeMillis);
-            try {
-                observable.subscribeActual(new ConsumerObserver(observer, scheduler));
-                return;
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.wrapFailure(e, "subscribeActual failed", e);
-            }
+            observable.observeOn(scheduler).subscribe(observer);
+            return;
         }
         showNoConnection();
     }

@@ -1,23 +1,22 @@
 package app.taldelor;
 
-import reactive.Observable2;
+import io.reactivex.Single;
 
-import databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
-import threading.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import network.NetworkUtils;
 
 import text.TextViewUtils;
 
-import scheduling.Scheduler;
-import scheduling.Schedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.net.callback.ResponseDispatcher;
 
-import app.rx.operators.ConsumerObserver;
 
 import app.databinding.DetailInfoBinding;
 
@@ -105,19 +104,13 @@ public final class TaldelorAffiliationFragment extends NavigationHomeFragment {
             long currentTimeMillis = System.currentTimeMillis();
             BankingViewModel bankingViewModel = this.productsViewModel;
             if (bankingViewModel != null) {
-                Observable2 subscribeOn = bankingViewModel.validateTaldelorMonedero(autToken, authInfo, cuit).subscribeOn(IoScheduler.INSTANCE);
-                Scheduler scheduler = Schedulers.mainThread();
+                Single subscribeOn = bankingViewModel.validateTaldelorMonedero(autToken, authInfo, cuit).subscribeOn(Schedulers.io());
+                Scheduler scheduler = AndroidSchedulers.mainThread();
                 ResponseDispatcher responseDispatcher = new ResponseDispatcher(29, currentTimeMillis, this);
                 // A NullPointerException is rethrown unchanged. Any other Throwable goes through
                 // UiUtils.wrapAsNullPointer, and whatever that returns is thrown.
-                try {
-                    subscribeOn.subscribeActual(new ConsumerObserver(responseDispatcher, scheduler));
-                    return;
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable th) {
-                    throw UiUtils.wrapAsNullPointer(th, "subscribeActual failed", th);
-                }
+                subscribeOn.observeOn(scheduler).subscribe(responseDispatcher);
+                return;
             }
             // productsViewModel must be set before any reload click; otherwise this throws.
             Intrinsics.throwUninitializedPropertyAccessException("mProductsViewModel");
@@ -240,7 +233,7 @@ public final class TaldelorAffiliationFragment extends NavigationHomeFragment {
         // data must be non-null, or checkNotNull throws.
         PublicServicesViewModel publicServicesViewModel = this.paymentsViewModel;
         if (publicServicesViewModel != null) {
-            ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) publicServicesViewModel.destinationAccount.data;
+            ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) publicServicesViewModel.destinationAccount.getValue();
             Intrinsics.checkNotNull(productsResponseAccount);
             String desc = productsResponseAccount.getDesc();
             detailInfoBinding12.valueOne.setText(desc);
@@ -292,7 +285,7 @@ public final class TaldelorAffiliationFragment extends NavigationHomeFragment {
             Intrinsics.checkNotNullExpressionValue(time2, "format(...)");
             // The marker is only rewritten when the formatter emits exactly "AM" or "PM". Any
             // other marker text for the Spanish locale passes through unchanged.
-            String hour = StringUtils.replace(StringUtils.replace(time2, "AM", "a.m."), "PM", "p.m.");
+            String hour = StringsKt.replace(StringsKt.replace(time2, "AM", "a.m.", false), "PM", "p.m.", false);
             String time3 = simpleDateFormat2.format(Long.valueOf(time.getTime()));
             Intrinsics.checkNotNull(time3);
             // capitalizes the first letter of the month and drops its abbreviation dot
@@ -307,7 +300,7 @@ public final class TaldelorAffiliationFragment extends NavigationHomeFragment {
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             String substring5 = time3.substring(4);
             Intrinsics.checkNotNullExpressionValue(substring5, "substring(...)");
-            String date = TextViewUtils.concat(substring3, upperCase, StringUtils.replace(substring5, ".", ""));
+            String date = TextViewUtils.concat(substring3, upperCase, StringsKt.replace(substring5, ".", "", false));
             DetailInfoBinding detailInfoBinding17 = this.binding;
             if (detailInfoBinding17 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -352,8 +345,8 @@ public final class TaldelorAffiliationFragment extends NavigationHomeFragment {
             String stringPref = encryptedPrefs.preferences.getString(preferenceKeys.userDataKey, "");
             GsonBuilder gsonBuilder = new GsonBuilder();
             // Lenient parsing accepts stored JSON that strict parsing would reject.
-            gsonBuilder.lenientMode = true;
-            this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(CR_LoginResponse.class, stringPref);
+            gsonBuilder.setLenient();
+            this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(stringPref, CR_LoginResponse.class);
             DetailInfoBinding detailInfoBinding21 = this.binding;
             if (detailInfoBinding21 != null) {
                 return detailInfoBinding21.root;

@@ -1,6 +1,6 @@
 package app.taldelor;
 
-import reactive.RequestSingle;
+import io.reactivex.Single;
 
 import databinding.SlideConfirmBinding;
 
@@ -11,20 +11,19 @@ import network.NetworkUtils;
 
 import app.accountopening2.UiUtils;
 
-import mainthread.LooperScheduler;
-import mainthread.MainSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import schedulers.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import app.rx.operators.ConsumerObserver;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.json.JsonSerializer;
 
@@ -365,9 +364,9 @@ public final class TaldelorConfigCallback implements Function1 {
                                 // serializeNulls is switched on so that null fields of the
                                 // sentinel object are written to the JSON as null instead of being
                                 // left out.
-                                gsonBuilder2.serializeNulls = true;
+                                gsonBuilder2.serializeNulls();
                                 Gson gson2 = gsonBuilder2.create();
-                                RequestSingle registerConfig = null;
+                                Single registerConfig = null;
                                 try {
                                     CR_TaldelorMovilConfigRequest2.setToken(token2);
                                     CR_TaldelorMovilConfigRequest2.setEmail(email2);
@@ -405,8 +404,8 @@ public final class TaldelorConfigCallback implements Function1 {
                                 }
                                 // The request is subscribed on the IO scheduler, and the observer
                                 // is wrapped together with the main scheduler.
-                                RequestSingle scheduled2 = registerConfig.subscribeOn(BackgroundSchedulers.IO).prepare();
-                                LooperScheduler main2 = MainSchedulers.main();
+                                Single scheduled2 = registerConfig.subscribeOn(Schedulers.io()).hide();
+                                Scheduler main2 = AndroidSchedulers.mainThread();
                                 // The last argument tells ProductsConfigObserver which request it
                                 // follows: 0 here for the register path, 2 on the Editar path and
                                 // 1 on the Desafiliar path. Keep these numbers matched to the
@@ -414,14 +413,8 @@ public final class TaldelorConfigCallback implements Function1 {
                                 // the start time and the email, limit and phone number that were
                                 // sent.
                                 ProductsConfigObserver configObserver2 = new ProductsConfigObserver(owner, startTime2, email2, limit2, number2, 0);
-                                try {
-                                    scheduled2.subscribeActual(new ConsumerObserver(configObserver2, main2));
-                                } catch (NullPointerException npe) {
-                                    throw npe;
-                                } catch (Throwable t) {
-                                    // Any other subscription failure is rethrown wrapped in a NullPointerException
-                                    throw UiUtils.wrapAsNullPointer(t, "subscribeActual failed", t);
-                                }
+                                // Any other subscription failure is rethrown wrapped in a NullPointerException
+                                scheduled2.observeOn(main2).subscribe(configObserver2);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -624,9 +617,9 @@ public final class TaldelorConfigCallback implements Function1 {
                                     CR_TaldelorMovilConfigEraseRequest CR_TaldelorMovilConfigEraseRequest2 = new CR_TaldelorMovilConfigEraseRequest();
                                     JsonSerializer jsonSerializer3 = new JsonSerializer(1);
                                     GsonBuilder gsonBuilder3 = new GsonBuilder();
-                                    gsonBuilder3.serializeNulls = true;
+                                    gsonBuilder3.serializeNulls();
                                     Gson gson3 = gsonBuilder3.create();
-                                    RequestSingle eraseConfig = null;
+                                    Single eraseConfig = null;
                                     try {
                                         // token2, sessionKey2, accountKey2, accountId2,
                                         // clientName2 and defaultAccountType2 come from the
@@ -661,19 +654,13 @@ public final class TaldelorConfigCallback implements Function1 {
                                     }
                                     // The erase request is subscribed on the IO scheduler, in the
                                     // same way as the register request.
-                                    RequestSingle scheduled3 = eraseConfig.subscribeOn(BackgroundSchedulers.IO).prepare();
-                                    LooperScheduler main4 = MainSchedulers.main();
+                                    Single scheduled3 = eraseConfig.subscribeOn(Schedulers.io()).hide();
+                                    Scheduler main4 = AndroidSchedulers.mainThread();
                                     // Observer mode 2 marks the request sent from the Editar path.
                                     ProductsConfigObserver configObserver3 = new ProductsConfigObserver(owner, startTime3, email3, limit3, number3, 2);
-                                    try {
-                                        scheduled3.subscribeActual(new ConsumerObserver(configObserver3, main4));
-                                    } catch (NullPointerException npe) {
-                                        // As on the register path, a NullPointerException is
-                                        // passed on as is.
-                                        throw npe;
-                                    } catch (Throwable t) {
-                                        throw UiUtils.wrapAsNullPointer(t, "subscribeActual failed", t);
-                                    }
+                                    // As on the register path, a NullPointerException is
+                                    // passed on as is.
+                                    scheduled3.observeOn(main4).subscribe(configObserver3);
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -866,9 +853,9 @@ public final class TaldelorConfigCallback implements Function1 {
                                         CR_TaldelorMovilConfigEditRequest CR_TaldelorMovilConfigEditRequest2 = new CR_TaldelorMovilConfigEditRequest();
                                         JsonSerializer jsonSerializer4 = new JsonSerializer(1);
                                         GsonBuilder gsonBuilder4 = new GsonBuilder();
-                                        gsonBuilder4.serializeNulls = true;
+                                        gsonBuilder4.serializeNulls();
                                         Gson gson4 = gsonBuilder4.create();
-                                        RequestSingle editConfig = null;
+                                        Single editConfig = null;
                                         try {
                                             CR_TaldelorMovilConfigEditRequest2.setToken(token2);
                                             CR_TaldelorMovilConfigEditRequest2.setEmail(email4);
@@ -898,20 +885,14 @@ public final class TaldelorConfigCallback implements Function1 {
                                             editConfig = productsViewModel4.repository.editConfig(CR_TaldelorMovilConfigEditRequest2);
                                         } catch (Exception ignored) {
                                         }
-                                        RequestSingle scheduled4 = editConfig.subscribeOn(BackgroundSchedulers.IO).prepare();
-                                        LooperScheduler main6 = MainSchedulers.main();
+                                        Single scheduled4 = editConfig.subscribeOn(Schedulers.io()).hide();
+                                        Scheduler main6 = AndroidSchedulers.mainThread();
                                         // Observer mode 1 marks the request sent from the
                                         // Desafiliar path.
                                         ProductsConfigObserver configObserver4 = new ProductsConfigObserver(owner, startTime4, email4, limit4, number4, 1);
-                                        try {
-                                            scheduled4.subscribeActual(new ConsumerObserver(configObserver4, main6));
-                                        } catch (NullPointerException npe) {
-                                            // A NullPointerException is rethrown unchanged; any
-                                            // other Throwable is wrapped below.
-                                            throw npe;
-                                        } catch (Throwable t) {
-                                            throw UiUtils.wrapAsNullPointer(t, "subscribeActual failed", t);
-                                        }
+                                        // A NullPointerException is rethrown unchanged; any
+                                        // other Throwable is wrapped below.
+                                        scheduled4.observeOn(main6).subscribe(configObserver4);
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;

@@ -2,7 +2,7 @@ package app.taldelor;
 
 import app.base.BaseActivity;
 import app.databinding.ToggleButtonsBinding2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import app.viewmodel.BankingViewModel;
@@ -56,8 +56,8 @@ public final class TaldelorConfirmClickListener2 implements View.OnClickListener
                     // currently stored rather than one captured earlier.
                     String string = prefUtils.prefs.getString(str, "");
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
-                    CR_LoginResponse cR_LoginResponse = (CR_LoginResponse) gsonBuilder.create().d(CR_LoginResponse.class, string);
+                    gsonBuilder.serializeNulls();
+                    CR_LoginResponse cR_LoginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
                     Intrinsics.checkNotNullParameter(cR_LoginResponse, "<set-?>");
                     BaseActivity baseActivity = taldelorConfirmFragment.activity;
                     String token = cR_LoginResponse.getToken();
@@ -70,19 +70,19 @@ public final class TaldelorConfirmClickListener2 implements View.OnClickListener
                     String encodedPayload = changePasswordViewModel.getEncodedPayload();
                     // destinationAccount must already be set, as onAccountSelected does. The
                     // account's product must also be non-null for the cedula read below.
-                    Object b = taldelorConfirmFragment.getPaymentsViewModel().destinationAccount.value;
+                    Object b = taldelorConfirmFragment.getPaymentsViewModel().destinationAccount.getValue();
                     Intrinsics.checkNotNull(b);
                     String accountKey = ((ProductsResponseAccount) b).getAccountKey();
                     Intrinsics.checkNotNullExpressionValue(accountKey, "getAccountKey(...)");
-                    Object b2 = taldelorConfirmFragment.getPaymentsViewModel().destinationAccount.value;
+                    Object b2 = taldelorConfirmFragment.getPaymentsViewModel().destinationAccount.getValue();
                     Intrinsics.checkNotNull(b2);
                     String idAccount = ((ProductsResponseAccount) b2).getIdAccount();
                     Intrinsics.checkNotNullExpressionValue(idAccount, "getIdAccount(...)");
-                    Object b3 = taldelorConfirmFragment.getPaymentsViewModel().destinationAccount.value;
+                    Object b3 = taldelorConfirmFragment.getPaymentsViewModel().destinationAccount.getValue();
                     Intrinsics.checkNotNull(b3);
                     String accountType = ((ProductsResponseAccount) b3).getAccountType();
                     Intrinsics.checkNotNullExpressionValue(accountType, "getAccountType(...)");
-                    Object b4 = taldelorConfirmFragment.getPaymentsViewModel().destinationAccount.value;
+                    Object b4 = taldelorConfirmFragment.getPaymentsViewModel().destinationAccount.getValue();
                     Intrinsics.checkNotNull(b4);
                     String cedula = ((ProductsResponseAccount) b4).product.getCedula();
                     Intrinsics.checkNotNullExpressionValue(cedula, "getCedula(...)");

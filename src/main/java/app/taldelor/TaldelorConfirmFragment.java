@@ -2,8 +2,8 @@ package app.taldelor;
 
 import app.base.NavigationHomeFragment;
 import app.databinding.ToggleButtonsBinding2;
-import checks.Intrinsics;
-import databinding.DataBindingUtil;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import app.ui.dialogs.CheckChangeDispatcher;
@@ -136,7 +136,7 @@ public final class TaldelorConfirmFragment extends NavigationHomeFragment {
         toggleButtonsBinding6.rootLayout.setOnClickListener(new TaldelorConfirmClickListener2(this,3));
         ToggleButtonsBinding2 toggleButtonsBinding7 = this.binding;
         if (toggleButtonsBinding7 != null) {
-            return toggleButtonsBinding7.V;
+            return toggleButtonsBinding7.getRoot();
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;

@@ -28,6 +28,9 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ValidarCuentaMone
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Pattern;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import kotlin.text.StringsKt;
 
 /**
  * Form to affiliate, edit or unaffiliate a TALDELOR Móvil phone. The action passed in sets the title
@@ -95,9 +98,9 @@ public final class TaldelorMovilFragment extends NavigationHomeFragment {
           // Enabled styling. The return skips the disabled styling below.
           binding.formContainer.setVisibility(View.VISIBLE);
           binding.formContainer.setBackground(
-              i0.a_2.b(activity, R.drawable.bg_container_button_pressed));
+              ContextCompat.getDrawable(activity, R.drawable.bg_container_button_pressed));
 
-          binding.labelNine.setTextColor(i0.b_2.a(activity, R.color.white));
+          binding.labelNine.setTextColor(ContextCompat.getColor(activity, R.color.white));
           binding.labelNine.setClickable(true);
 
           return;
@@ -107,8 +110,8 @@ public final class TaldelorMovilFragment extends NavigationHomeFragment {
     // Reached when any field is missing or invalid: plain background, gray text, and a label that
     // cannot be clicked.
     binding.formContainer.setVisibility(View.VISIBLE);
-    binding.formContainer.setBackground(i0.a_2.b(activity, R.drawable.bg_container_button));
-    binding.labelNine.setTextColor(i0.b_2.a(activity, R.color.gray_light));
+    binding.formContainer.setBackground(ContextCompat.getDrawable(activity, R.drawable.bg_container_button));
+    binding.labelNine.setTextColor(ContextCompat.getColor(activity, R.color.gray_light));
     binding.labelNine.setClickable(false);
   }
 
@@ -126,7 +129,7 @@ public final class TaldelorMovilFragment extends NavigationHomeFragment {
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container) {
     Intrinsics.checkNotNullParameter(inflater, "inflater");
-    binding = (BaseFormBinding) D0.f.c(inflater, R.layout.fragment_form, container, false);
+    binding = (BaseFormBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_form, container, false);
     if (binding == null) {
       Intrinsics.throwUninitializedPropertyAccessException("binding");
     }
@@ -142,8 +145,8 @@ public final class TaldelorMovilFragment extends NavigationHomeFragment {
     synchronized (bindingImpl) {
       bindingImpl.dirtyFlags |= 4L;
     }
-    bindingImpl.s(65);
-    bindingImpl.D();
+    bindingImpl.notifyPropertyChanged(65);
+    bindingImpl.requestRebind();
     if (actionFlow == null) {
       Intrinsics.throwUninitializedPropertyAccessException("actionFlow");
     }
@@ -166,7 +169,7 @@ public final class TaldelorMovilFragment extends NavigationHomeFragment {
           String montoLimit = telefono.getAmountLimit();
           // A telefono passed for editing must carry an amount limit, or checkNotNull throws here.
           Intrinsics.checkNotNull(montoLimit);
-          String monto = D9.o_2.m(montoLimit, ",", "");
+          String monto = StringsKt.replace(montoLimit, ",", "", false);
           binding.inputOne.setText(monto);
         }
         break;
@@ -201,9 +204,9 @@ public final class TaldelorMovilFragment extends NavigationHomeFragment {
 
     String userData = mScotiaGlobalSharedPrefUtils.preferences.getString(userDataKey, "");
     GsonBuilder builder = new GsonBuilder();
-    builder.g = true;
+    builder.serializeNulls();
     Gson gson = builder.create();
-    CR_LoginResponse loginResponse = (CR_LoginResponse)gson.d(CR_LoginResponse.class, userData);
+    CR_LoginResponse loginResponse = (CR_LoginResponse)gson.fromJson(userData, CR_LoginResponse.class);
 
     // The numbers select the branch inside the shared listener and watcher classes, so they must
     // stay in step with those classes.
@@ -221,12 +224,12 @@ public final class TaldelorMovilFragment extends NavigationHomeFragment {
     // with no phones gives "1.1.1", "1.1.1" with phones gives "1.2.3", anything else gives
     // "1.2.3". When phoneLiveData matches, accountLiveData must already hold a response with a
     // JsonResultado, or the casts and getTelefonos() fail.
-    if ((D9.o_2.j(2, (String)this.getProductsViewModel().phoneLiveData.d(), "1.1")
-        && ((ValidarCuentaMonederoJsonResultado)((ValidarCuentaMonederoResponse)this.getProductsViewModel().accountLiveData.d()
+    if ((StringsKt.equals((String)this.getProductsViewModel().phoneLiveData.getValue(), "1.1", false)
+        && ((ValidarCuentaMonederoJsonResultado)((ValidarCuentaMonederoResponse)this.getProductsViewModel().accountLiveData.getValue()
         ).getJsonResultado()).getTelefonos().size() == 0)) {
       this.getProductsViewModel().setReference("1.1.1");
-    } else if (D9.o_2.j(2, (String)this.getProductsViewModel().phoneLiveData.d(), "1.1.1")) {
-      if (((ValidarCuentaMonederoJsonResultado)((ValidarCuentaMonederoResponse)this.getProductsViewModel().accountLiveData.d()
+    } else if (StringsKt.equals((String)this.getProductsViewModel().phoneLiveData.getValue(), "1.1.1", false)) {
+      if (((ValidarCuentaMonederoJsonResultado)((ValidarCuentaMonederoResponse)this.getProductsViewModel().accountLiveData.getValue()
       ).getJsonResultado()).getTelefonos().size() == 0) {
         this.getProductsViewModel().setReference("1.1.1");
       } else {
@@ -235,7 +238,7 @@ public final class TaldelorMovilFragment extends NavigationHomeFragment {
     } else {
       this.getProductsViewModel().setReference("1.2.3");
     }
-    return binding.V;
+    return binding.getRoot();
   }
 
 }

@@ -25,12 +25,12 @@ import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData
 import databinding.SlideConfirmBinding
-import mainthread.MainThreadScheduler
+import io.reactivex.Scheduler
 import network.NetworkUtils
 import app.rx.operators.ConsumerObserver
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
-import schedulers.BackgroundScheduler
+import io.reactivex.schedulers.Schedulers
 import app.auth.twofactor.DialogDismissListener
 import app.viewmodel.BankingViewModel
 import app.viewmodel.MoreViewModel
@@ -88,12 +88,12 @@ class TaldelorSummaryFragment(
                 factor,
                 loginResponse!!.token
             )
-                .subscribeOn(BackgroundScheduler.getScheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOnMain()
                 .subscribe(
                     ConsumerObserver(
                         ResponseDispatcher(startTime, this@TaldelorSummaryFragment, 28),
-                        MainThreadScheduler.getScheduler()
+                        Scheduler.getScheduler()
                     )
                 )
         } else {
@@ -134,7 +134,7 @@ class TaldelorSummaryFragment(
             builder.g = true
             // The login data stored under userDataKey is parsed into loginResponse, which
             // submitRequest reads later.
-            loginResponse = builder.a().d(CR_LoginResponse::class.java, list) as CR_LoginResponse?
+            loginResponse = builder.create().d(CR_LoginResponse::class.java, list) as CR_LoginResponse?
 
             if (actionFlow == AffiliationAction.Afiliar) {
                 noteView.text = "Resumen de la afiliaci\u00f3n de TALDELOR M\u00f3vil"

@@ -100,8 +100,8 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.K_2;
 import androidx.appcompat.widget.SearchView;
-import androidx.fragment.app.V_2;
-import androidx.lifecycle.E_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -119,6 +119,8 @@ import java.util.Set;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.locks.Lock;
 import java.util.logging.Level;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Runnable that performs one of several actions on its owner, chosen by {@code kind}.
@@ -400,18 +402,18 @@ public final class TaskRunnable implements Runnable {
                 // The file goes directly into the public Downloads directory under a name taken
                 // from a string resource. FileOutputStream truncates an existing file of that
                 // name.
-                File pdfFile = new File(directory, fragment.m(2131953582));
+                File pdfFile = new File(directory, fragment.getString(2131953582));
                 FileOutputStream out = null;
                 try {
                     out = new FileOutputStream(pdfFile);
                     pdfDocument.writeTo(out);
                 } catch (IOException e) {
                     e.printStackTrace();
-                    CommonDialogBuilder builder2 = new CommonDialogBuilder(fragment.i());
+                    CommonDialogBuilder builder2 = new CommonDialogBuilder(fragment.getContext());
                     builder2.inflateView();
-                    builder2.title = fragment.m(2131952452);
+                    builder2.title = fragment.getString(2131952452);
                     builder2.messageHtml = "Ocurrio un error al descargar los  términos y condiciones.";
-                    builder2.positiveText = fragment.m(2131951880);
+                    builder2.positiveText = fragment.getString(2131951880);
                     builder2.positiveListener = new ConfigurableHandler(5);
                     fragment.pendingRequest = builder2.build();
                     ((ActionPanelBinding) fragment.pendingRequest.binding).primaryButton.setVisibility(8);
@@ -422,11 +424,11 @@ public final class TaskRunnable implements Runnable {
                     StreamHelper.closeStream(out);
                 }
 
-                CommonDialogBuilder builder3 = new CommonDialogBuilder(fragment.i());
+                CommonDialogBuilder builder3 = new CommonDialogBuilder(fragment.getContext());
                 builder3.inflateView();
-                builder3.title = fragment.m(2131952393);
+                builder3.title = fragment.getString(2131952393);
                 builder3.messageHtml = "Los términos y condiciones se han descargado exitosamente.";
-                builder3.positiveText = fragment.m(2131951880);
+                builder3.positiveText = fragment.getString(2131951880);
                 builder3.positiveListener = new ConfigurableHandler(6);
                 fragment.pendingRequest = builder3.build();
                 ((ActionPanelBinding) fragment.pendingRequest.binding).primaryButton.setVisibility(8);
@@ -543,19 +545,19 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 21: {
-                androidx.fragment.app.o_2 dialogFragment = (androidx.fragment.app.o_2) owner;
+                DialogFragment dialogFragment = (DialogFragment) owner;
                 dialogFragment.R0.onDismiss(dialogFragment.Z0);
                 return;
             }
             case 22: {
-                androidx.fragment.app.x_2 hostFragment = (androidx.fragment.app.x_2) owner;
+                Fragment hostFragment = (Fragment) owner;
                 if (hostFragment.z0_3 != null) {
                     hostFragment.f();
                 }
                 return;
             }
             case 23:
-                ((V_2) owner).y(true);
+                ((FragmentManager) owner).y(true);
                 return;
             case 24:
                 releaseFuture();
@@ -637,15 +639,15 @@ public final class TaskRunnable implements Runnable {
     }
 
     private final void releaseFuture() {
-        E_2 liveData = (E_2) owner;
+        LiveData liveData = (LiveData) owner;
         Object previous;
         // The value is swapped out under the lock, and k receives the previous value only after
         // the lock is released.
         synchronized (liveData.a) {
             previous = liveData.f;
-            liveData.f = E_2.k_3;
+            liveData.f = LiveData.k_3;
         }
-        liveData.k(previous);
+        liveData.setValue(previous);
     }
 
     /**

@@ -17,7 +17,7 @@ import br.com.bravodex.issuersdk.MethodCache;
 
 import client.ClientContext;
 
-import com.google.gson.j_2;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -29,7 +29,7 @@ public final class StringTable {
     public static int decodeState;
     public static final String TAG;
     public static int initState;
-    public final j_2 json = new j_2();
+    public final Gson json = new Gson();
     public final HttpClient2 httpClient;
     public final ClientContext clientContext;
 

@@ -1,6 +1,6 @@
 package app.token;
 
-import app.rx.core.Observable2;
+import io.reactivex.Single;
 
 import app.databinding.ActionButtonBinding;
 
@@ -16,14 +16,13 @@ import app.ui.dialogs.DismissClickListener;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
 
-import app.rx.operators.ConsumerObserver;
 
-import app.rx.schedulers.UiSchedulers;
-import app.rx.schedulers.WorkScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
 
-import app.binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
-import app.rx.threads.SchedulerPool;
+import io.reactivex.schedulers.Schedulers;
 
 import app.network.NetworkUtils;
 
@@ -88,18 +87,18 @@ public class OfferFragment extends BaseFragment {
         EncryptedPrefs prefs = this.prefHolder;
         String userData = prefs.prefs.getString(this.prefKeys.userDataKey, "");
         GsonBuilder builder = new GsonBuilder();
-        builder.serializeNulls = true;
-        this.loginResponse = (CR_LoginResponse) builder.create().fromJson(CR_LoginResponse.class, userData);
+        builder.serializeNulls();
+        this.loginResponse = (CR_LoginResponse) builder.create().fromJson(userData, CR_LoginResponse.class);
         String amountText;
         // taldelorHistory may be empty here. In that case the caption and currencySymbol are left
         // unset.
-        if (this.viewModel.taldelorHistory.value != null) {
-            if (((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.value).getMoneda().equals(this.getString(2131951798))) {
+        if (this.viewModel.taldelorHistory.getValue() != null) {
+            if (((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.getValue()).getMoneda().equals(this.getString(2131951798))) {
                 this.currencySymbol = "$";
-                amountText = this.currencySymbol + BankingViewModel.formatAmount(((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.value).getMonto());
+                amountText = this.currencySymbol + BankingViewModel.formatAmount(((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.getValue()).getMonto());
             } else {
                 this.currencySymbol = "\u00a2";
-                amountText = this.currencySymbol + BankingViewModel.formatAmount(((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.value).getMonto());
+                amountText = this.currencySymbol + BankingViewModel.formatAmount(((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.getValue()).getMonto());
             }
             this.binding.captionText.setText(Html.fromHtml("Bienvenida " + this.loginResponse.getNomUsr().replaceAll("\\s+$", "") + " no pierda est\u00e9 beneficio. Ten\u00e9s un monto actual de <b>" + amountText + "</b>"));
         }
@@ -112,17 +111,11 @@ public class OfferFragment extends BaseFragment {
         // on the main thread. When offline, the user is sent home and no request is made.
         if (NetworkUtils.isConnected(this.requireContext())) {
             final long currentTimeMillis = System.currentTimeMillis();
-            Observable2 request = this.viewModel.checkDoubleFactorAuth(this.offerViewModel.getEncodedPayload(), this.loginResponse.getToken(), "ADS_SM").subscribeOn(SchedulerPool.background).prepare();
-            WorkScheduler scheduler = UiSchedulers.mainThread();
+            Single request = this.viewModel.checkDoubleFactorAuth(this.offerViewModel.getEncodedPayload(), this.loginResponse.getToken(), "ADS_SM").subscribeOn(Schedulers.io()).hide();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             TokenObserver tokenCallback = new TokenObserver(this, currentTimeMillis);
-            try {
-                request.subscribe(new ConsumerObserver(tokenCallback, scheduler));
-                return;
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.wrapThrowable(e, "subscribeActual failed", e);
-            }
+            request.observeOn(scheduler).subscribe(tokenCallback);
+            return;
         }
         this.goHome();
         this.hideLoader();
@@ -130,7 +123,7 @@ public class OfferFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (ActionButtonBinding) BindingInflater.inflate(layoutInflater, 2131558521, viewGroup, false);
+        this.binding = (ActionButtonBinding) DataBindingUtil.inflate(layoutInflater, 2131558521, viewGroup, false);
         // The status bar is styled when the view is inflated, before onViewCreated runs.
         this.setStatusBarColor2(2131099684);
         this.setLightStatusBar(false);

@@ -1,6 +1,6 @@
 package app.token;
 
-import app.rx.core.Observable2;
+import io.reactivex.Single;
 
 import app.cr.response.CrResponseCallback;
 import app.cr.response.MultiTextWatcher;
@@ -22,14 +22,13 @@ import app.viewmodel.BankingViewModel;
 
 import app.payments.ViewObserver;
 
-import app.rx.operators.ConsumerObserver;
 
-import app.rx.schedulers.UiSchedulers;
-import app.rx.schedulers.WorkScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
 
-import app.binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
-import app.rx.threads.SchedulerPool;
+import io.reactivex.schedulers.Schedulers;
 
 import app.network.NetworkUtils;
 
@@ -120,8 +119,8 @@ public class TokenFragment extends BaseFragment {
         // and the request token.
         String userDataStr = this.tokenConfig.prefs.getString(this.prefKeys.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.serializeNulls = true;
-        this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(CR_LoginResponse.class, userDataStr);
+        gsonBuilder.serializeNulls();
+        this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userDataStr, CR_LoginResponse.class);
         setStatusBarColor2(2131100655);
         setLightStatusBar(true);
         SlideCardBinding slideCardBinding = this.binding;
@@ -139,24 +138,24 @@ public class TokenFragment extends BaseFragment {
         String amountText;
         // taldelorHistory must already hold a value when this view is created, because it is read
         // here without a check.
-        if (((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.value).getMoneda().equals(this.getString(2131951798))) {
+        if (((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.getValue()).getMoneda().equals(this.getString(2131951798))) {
             this.currencySymbol = "$";
-            amountText = this.currencySymbol + BankingViewModel.formatAmount(((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.value).getMonto());
+            amountText = this.currencySymbol + BankingViewModel.formatAmount(((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.getValue()).getMonto());
         } else {
             this.currencySymbol = "\u00a2";
-            amountText = this.currencySymbol + BankingViewModel.formatAmount(((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.value).getMonto());
+            amountText = this.currencySymbol + BankingViewModel.formatAmount(((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.getValue()).getMonto());
         }
         // Trailing whitespace is stripped from the name before it is embedded in the HTML text.
         this.binding.welcomeText.setText(Html.fromHtml("Bienvenida " + this.loginResponse.getNomUsr().replaceAll("\\s+$", "") + " no pierda est\u00e9 beneficio. Ten\u00e9s un monto actual de <b>" + amountText + "</b>"));
         // Status codes "2", "4" and "5" show the status banner, and "4" and "5" share a message.
         // Any other code leaves statusLayout as inflated.
-        if (((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.value).getEstado().equals("2")) {
+        if (((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.getValue()).getEstado().equals("2")) {
             this.binding.statusLayout.setVisibility(View.VISIBLE);
             this.binding.statusText.setText(this.getString(2131951777));
-        } else if (((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.value).getEstado().equals("4")) {
+        } else if (((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.getValue()).getEstado().equals("4")) {
             this.binding.statusLayout.setVisibility(View.VISIBLE);
             this.binding.statusText.setText(this.getString(2131951778));
-        } else if (((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.value).getEstado().equals("5")) {
+        } else if (((CR_AdsGetOfferObjectResponse) this.viewModel.taldelorHistory.getValue()).getEstado().equals("5")) {
             this.binding.statusLayout.setVisibility(View.VISIBLE);
             this.binding.statusText.setText(this.getString(2131951778));
         }
@@ -212,17 +211,11 @@ public class TokenFragment extends BaseFragment {
         this.dismissDialogs();
         if (NetworkUtils.isConnected(this.requireContext())) {
             final long currentTimeMillis = System.currentTimeMillis();
-            Observable2 request = this.viewModel.fetchVerificationCode(tokenType, firstKey, secondKey, this.loginResponse.getToken()).subscribeOn(SchedulerPool.background).prepare();
-            WorkScheduler scheduler = UiSchedulers.mainThread();
+            Single request = this.viewModel.fetchVerificationCode(tokenType, firstKey, secondKey, this.loginResponse.getToken()).subscribeOn(Schedulers.io()).hide();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             CrResponseCallback tokenCallback = new CrResponseCallback(7, currentTimeMillis, this);
-            try {
-                request.subscribe(new ConsumerObserver(tokenCallback, scheduler));
-                return;
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.wrapThrowable(e, "subscribeActual failed", e);
-            }
+            request.observeOn(scheduler).subscribe(tokenCallback);
+            return;
         }
         this.goHome();
         this.hideLoader();
@@ -230,7 +223,7 @@ public class TokenFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        return ((SlideCardBinding)(this.binding = (SlideCardBinding)BindingInflater.inflate(layoutInflater, 2131558514, viewGroup, false))).root;
+        return ((SlideCardBinding)(this.binding = (SlideCardBinding)DataBindingUtil.inflate(layoutInflater, 2131558514, viewGroup, false))).root;
     }
 
     @Override

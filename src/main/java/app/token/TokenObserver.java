@@ -1,8 +1,8 @@
 package app.token;
 
-import app.rx.core.ResponseObserver;
+import io.reactivex.SingleObserver;
 
-import app.rx.disposables.CancelHandle;
+import io.reactivex.disposables.Disposable;
 
 import app.binding.adapters.DeviceInfoUtils;
 
@@ -24,7 +24,7 @@ import java.util.HashMap;
  * Receives the double-factor check started in OfferFragment.onViewCreated. startTime is used to
  * report how long the request took.
  */
-public final class TokenObserver implements ResponseObserver {
+public final class TokenObserver implements SingleObserver {
     public final OfferFragment host;
     public final long startTime;
 
@@ -60,8 +60,8 @@ public final class TokenObserver implements ResponseObserver {
             // The duration is recorded after the payload is unescaped and before it is parsed.
             AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "PoseeAutenticacionDobleFactor");
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.serializeNulls = true;
-            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(CR_TiposTokenResponse.class, replace);
+            gsonBuilder.serializeNulls();
+            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(replace, CR_TiposTokenResponse.class);
             ArrayList arrayList = new ArrayList();
             // An empty msj marks success. Up to maxItems (200) items are scanned, keeping only
             // those with both flags "S".
@@ -129,7 +129,7 @@ public final class TokenObserver implements ResponseObserver {
     }
 
     @Override
-    public final void onSubscribe(CancelHandle handle) {
+    public final void onSubscribe(Disposable handle) {
         AppLog.logger.debug("###################################################### Banca Movil CR ######################################################", new Object[0]);
         AppLog.logger.debug("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
     }

@@ -7,7 +7,7 @@ import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
 import app.viewmodel.AccountOpeningViewModel;
 import app.viewmodel.QrViewModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modes follow the wiring in AccountsOpeningFragment: 0 is the home button, 1 the primary button,

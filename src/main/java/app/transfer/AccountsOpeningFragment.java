@@ -7,12 +7,12 @@ import app.base.NavigationBaseFragment;
 import app.viewmodel.AccountOpeningViewModel;
 import app.viewmodel.QrViewModel;
 
-import binding.DataBindingUtil;
-import binding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,7 +37,7 @@ public final class AccountsOpeningFragment extends NavigationBaseFragment {
         binding = (SimpleFieldsBinding) DataBindingUtil.inflate(inflater, 0x7F0D010D, null, false);
         String text = message;
         // The optional message replaces the default text only when it has content
-        if (text != null && text.length() != 0 && text.length() != 0 && !StringSearch.isBlank(text)) {
+        if (text != null && text.length() != 0 && text.length() != 0 && !StringsKt.isBlank(text)) {
             SimpleFieldsBinding messageBinding = binding;
             if (messageBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -10,13 +10,14 @@ import app.json.ReasonHolder;
 import app.transactions.TransactionAdapter;
 import app.transfer2.TransferFragment;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.Country;
 import com.welritor.scotiabank.mobilebanking.data.net.response.dataUpdate.TransactionActivities;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One listener class serves four click actions. case_id picks the action, and holder, value and
@@ -59,11 +60,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 ReasonHolder countrySelector = ((ReasonHolder) this.value);
                 TransactionActivities secondRow = (TransactionActivities) this.dialog;
 
-                x_2 fragment = countryListener.clickListener;
-                String blocked = fragment.m(2131953506);
-                String searchHint = fragment.m(2131952055);
+                Fragment fragment = countryListener.clickListener;
+                String blocked = fragment.getString(2131953506);
+                String searchHint = fragment.getString(2131952055);
                 Iterable countries = countryListener.actionListener.countries;
-                ArrayList arrayList2 = new ArrayList(b8.n_2.k(countries, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(countries, 10));
                 for (Country next : (Iterable<Country>) countries) {
                     arrayList2.add(next.getValue());
                 }
@@ -72,7 +73,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // show the dialog under the same tag.
                 ActionCallback theCallback = new ActionCallback(countryListener, countrySelector, secondRow, 3);
                 ListSearchDialog listSearchDialog = new ListSearchDialog(blocked, searchHint, arrayList2, theCallback, 1);
-                listSearchDialog.d0(fragment.k(), "country-search-tag");
+                listSearchDialog.show(fragment.getParentFragmentManager(), "country-search-tag");
                 return;
             }
             case 2: {
@@ -80,17 +81,17 @@ public final class ActionClickListener implements View.OnClickListener {
                 ReasonHolder countrySelector2 = ((ReasonHolder) this.value);
                 TransactionActivities secondRow2 = (TransactionActivities) this.dialog;
 
-                x_2 fragment2 = countryListener2.clickListener;
-                String country = fragment2.m(2131953506);
-                String searchHint2 = fragment2.m(2131952055);
+                Fragment fragment2 = countryListener2.clickListener;
+                String country = fragment2.getString(2131953506);
+                String searchHint2 = fragment2.getString(2131952055);
                 Iterable countries2 = countryListener2.actionListener.countries;
-                ArrayList arrayList3 = new ArrayList(b8.n_2.k(countries2, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(countries2, 10));
                 for (Country country2 : (Iterable<Country>) countries2) {
                     arrayList3.add(country2.getValue());
                 }
 
                 ActionCallback anotherCallback = new ActionCallback(countryListener2, countrySelector2, secondRow2, 4);
-                new ListSearchDialog(country, searchHint2, arrayList3, anotherCallback, 1).d0(fragment2.k(), "country-search-tag");
+                new ListSearchDialog(country, searchHint2, arrayList3, anotherCallback, 1).show(fragment2.getParentFragmentManager(), "country-search-tag");
                 return;
             }
             default: {

@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+import androidx.core.content.ContextCompat;
 
 /**
  * Two watchers share one class. Case 0 gates secondInput on the text length, and any other id
@@ -47,14 +48,14 @@ public final class AmountTextWatcher implements TextWatcher {
                 // button text starts with "cr" in any letter case. For example, 22 characters with
                 // any other button text keep it disabled.
                 if (editable.length() != 11 && (!fragment2.binding.submitButton.getText().toString().toLowerCase().startsWith("cr") || editable.length() != 22)) {
-                    fragment2.binding.secondInput.setBackground(i0.a_2.b(fragment2.activity, 2131230978));
-                    fragment2.binding.secondInput.setTextColor(i0.b_2.a(fragment2.activity, 2131100564));
+                    fragment2.binding.secondInput.setBackground(ContextCompat.getDrawable(fragment2.activity, 2131230978));
+                    fragment2.binding.secondInput.setTextColor(ContextCompat.getColor(fragment2.activity, 2131100564));
                     fragment2.binding.secondInput.setClickable(false);
                     return;
                 }
 
-                fragment2.binding.secondInput.setBackground(i0.a_2.b(fragment2.activity, 2131230979));
-                fragment2.binding.secondInput.setTextColor(i0.b_2.a(fragment2.activity, 2131100655));
+                fragment2.binding.secondInput.setBackground(ContextCompat.getDrawable(fragment2.activity, 2131230979));
+                fragment2.binding.secondInput.setTextColor(ContextCompat.getColor(fragment2.activity, 2131100655));
                 fragment2.binding.secondInput.setClickable(true);
                 return;
 
@@ -69,7 +70,7 @@ public final class AmountTextWatcher implements TextWatcher {
                     countDownTimer.cancel();
                 }
 
-                ProductsResponseAccount account = (ProductsResponseAccount) fragment2.transferViewModel.selectedDebitAccount.d();
+                ProductsResponseAccount account = (ProductsResponseAccount) fragment2.transferViewModel.selectedDebitAccount.getValue();
 
                 TransferFormFragment2 fragment233 = this.holder;
                 // -16777216 is 0xFF000000, opaque black.

@@ -5,11 +5,11 @@ import android.view.View;
 import app.analytics.AnalyticsTracker;
 import app.base.BaseActivity;
 import app.binding.adapters.DeviceInfoUtils;
-import app.disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.json.JsonSerializer;
 import app.logging.AppLog;
 import app.logging.Logger2;
-import app.reactive.ResponseObserver;
+import io.reactivex.SingleObserver;
 
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
@@ -20,12 +20,13 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.Moneda;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
 import java.util.HashMap;
+import com.google.gson.GsonBuilder;
 
 /**
  * Observer usado para la respuesta de Costa Rica.
  * Según el modo atiende validateAccount (0) o ExchangeRate (cualquier otro valor).
  */
-public final class CrResponseObserver implements ResponseObserver {
+public final class CrResponseObserver implements SingleObserver {
 
     public final AccountOpenFragment4 owner;
     public final int mode;
@@ -83,11 +84,11 @@ public final class CrResponseObserver implements ResponseObserver {
                     long et = System.currentTimeMillis();
                     int flags = BaseActivity.defaultFlags;
                     AnalyticsTracker.track(st, et, "ValidarCuentaDigitada");
-                    com.google.gson.k_2 builder = new com.google.gson.k_2();
-                    builder.g = true;
+                    GsonBuilder builder = new GsonBuilder();
+                    builder.serializeNulls();
 
                     Class<CR_ValidarCuentaDigitadaResponse> clase = CR_ValidarCuentaDigitadaResponse.class;
-                    CR_ValidarCuentaDigitadaResponse parsed = (CR_ValidarCuentaDigitadaResponse) builder.a().d(clase, json);
+                    CR_ValidarCuentaDigitadaResponse parsed = (CR_ValidarCuentaDigitadaResponse) builder.create().fromJson(json, clase);
 
                     // A missing account block or any non-empty message counts as a rejection. The
                     // confirmation is hidden and the server message is shown with its code.
@@ -148,9 +149,9 @@ public final class CrResponseObserver implements ResponseObserver {
                             self.updateSummary();
                             self.binding.detailsLayout.setVisibility(View.VISIBLE);
 
-                            self.binding.descText.setText(((ProductsResponseAccount) self.bankingViewModel.selectedDebitAccount.d()).getDesc());
-                            self.binding.idText.setText(((ProductsResponseAccount) self.bankingViewModel.selectedDebitAccount.d()).getIdAccount());
-                            self.binding.currencyText.setText(((ProductsResponseAccount) self.bankingViewModel.selectedDebitAccount.d()).getCurrency());
+                            self.binding.descText.setText(((ProductsResponseAccount) self.bankingViewModel.selectedDebitAccount.getValue()).getDesc());
+                            self.binding.idText.setText(((ProductsResponseAccount) self.bankingViewModel.selectedDebitAccount.getValue()).getIdAccount());
+                            self.binding.currencyText.setText(((ProductsResponseAccount) self.bankingViewModel.selectedDebitAccount.getValue()).getCurrency());
                             self.binding.confirmLayout.setVisibility(View.VISIBLE);
                         }
                     }
@@ -190,10 +191,10 @@ public final class CrResponseObserver implements ResponseObserver {
                     // The raw JSON is saved before parsing, so it is stored even when parsing or
                     // the lookups below fail.
                     self.preferences.saveValue(json, self.prefKeys.exchangeRateKey);
-                    com.google.gson.k_2 builder = new com.google.gson.k_2();
-                    builder.g = true;
+                    GsonBuilder builder = new GsonBuilder();
+                    builder.serializeNulls();
                     Class<CR_Monedas> mc = CR_Monedas.class;
-                    CR_Monedas mon = (CR_Monedas) builder.a().d(mc, json);
+                    CR_Monedas mon = (CR_Monedas) builder.create().fromJson(json, mc);
                     // If the first entry's code is "T.C.P", its rates are shown; otherwise the
                     // second entry's rates are, so that case needs at least two entries. An empty
                     // or too-short list throws and ends in the generic error snackbar.

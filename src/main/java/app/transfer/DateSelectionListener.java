@@ -8,7 +8,7 @@ import app.util.TextViewUtils;
 import android.view.View;
 import android.widget.EditText;
 
-import com.google.android.material.datepicker.s_2;
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -19,7 +19,7 @@ import java.util.TimeZone;
  * Receives the date picked in the picker. Kind 0 requires the owner to be a TransferAmountFragment
  * and any other kind a TransferFragment. A mismatched pairing throws ClassCastException.
  */
-public final class DateSelectionListener implements s_2<Long>
+public final class DateSelectionListener implements MaterialPickerOnPositiveButtonClickListener<Long>
 {
     public final NavigationHomeFragment owner;
     public final EditText                dateField;
@@ -33,7 +33,7 @@ public final class DateSelectionListener implements s_2<Long>
     }
 
     @Override
-    public final void a(Long selection) {
+    public final void onPositiveButtonClick(Long selection) {
         switch (kind) {
             case 0:
             {

@@ -9,8 +9,8 @@ import android.view.View;
 
 import app.accountopen.AltAmountWatcher;
 import app.base.BaseFragment;
-import app.resources.ColorResolver;
-import app.resources.ResourceDrawables;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import app.util.TextViewUtils;
 import app.viewmodel.BankingViewModel;
 
@@ -96,8 +96,8 @@ public final class DepositAmountTimer extends CountDownTimer {
         String amountString = editable.toString();
 
         if (editable.toString().isEmpty()) {
-            holder.binding.continueButton.setBackground(ResourceDrawables.getDrawable(holder.context, R.drawable.button_solid_disabled));
-            holder.binding.continueButton.setTextColor(ColorResolver.getColor(holder.context, R.color.white));
+            holder.binding.continueButton.setBackground(ContextCompat.getDrawable(holder.context, R.drawable.button_solid_disabled));
+            holder.binding.continueButton.setTextColor(ContextCompat.getColor(holder.context, R.color.white));
             holder.binding.continueButton.setClickable(false);
         } else {
             // A value that parses to zero or less skips every check below, so the button and error
@@ -115,10 +115,10 @@ public final class DepositAmountTimer extends CountDownTimer {
                 if (selectedAccount != null) {
                     if (selectedAccount.getCurrency().equals(holder.getString(R.string.currency_GTQ)) || selectedAccount.getCurrency().equals(holder.getString(R.string.currency_SVC)) || selectedAccount.getCurrency().equals(holder.getString(R.string.currency_HNL))) {
                         // isAuthRequired must hold an Accounts value by now, or the cast fails.
-                        minimumRequired = ((Accounts) holder.accountViewModel.isAuthRequired.d()).getHtml().getMinimumDepositUsd();
+                        minimumRequired = ((Accounts) holder.accountViewModel.isAuthRequired.getValue()).getHtml().getMinimumDepositUsd();
                         currencySymbol = "$";
                     } else {
-                        minimumRequired = ((Accounts) holder.accountViewModel.isAuthRequired.d()).getHtml().getMinimumDepositCrc();
+                        minimumRequired = ((Accounts) holder.accountViewModel.isAuthRequired.getValue()).getHtml().getMinimumDepositCrc();
                         currencySymbol = "₡";
                     }
                 } else {
@@ -132,14 +132,14 @@ public final class DepositAmountTimer extends CountDownTimer {
                 if (Double.valueOf((editable.toString())) < minimumRequired) {
                     holder.binding.errorText.setVisibility(View.VISIBLE);
                     holder.binding.amountInput.setBackgroundTintList(ColorStateList.valueOf(Color.RED));
-                    holder.binding.amountLabel.setTextColor(ColorResolver.getColor(holder.context, R.color.errorColor));
+                    holder.binding.amountLabel.setTextColor(ContextCompat.getColor(holder.context, R.color.errorColor));
                     // replace(".00", "") drops whole cents from the formatted minimum, so a value
                     // formatted as 1,000.00 shows as 1,000.
                     holder.binding.errorText.setText("La cuenta requiere de un dep\u00f3sito m\u00ednimo inicial de " + currencySymbol + BankingViewModel.formatAmount(minimumRequired).replace(".00", ""));
                     holder.binding.validLayout.setVisibility(View.GONE);
                     isValidAmount = false;
                 } else {
-                    holder.binding.amountLabel.setTextColor(ColorResolver.getColor(holder.context, R.color.labelFormColor));
+                    holder.binding.amountLabel.setTextColor(ContextCompat.getColor(holder.context, R.color.labelFormColor));
                     holder.binding.errorText.setVisibility(View.GONE);
                     holder.binding.amountInput.setBackgroundTintList(ColorStateList.valueOf(holder.getResources().getColor(R.color.customSelection)));
                     holder.binding.validLayout.setVisibility(View.VISIBLE);
@@ -148,12 +148,12 @@ public final class DepositAmountTimer extends CountDownTimer {
                 // The button is enabled only for non-empty text that does not start with a space
                 // and meets the minimum.
                 if (editable.length() > 0 && !editable.toString().startsWith(" ") && isValidAmount) {
-                    holder.binding.continueButton.setBackground(ResourceDrawables.getDrawable(holder.context, R.drawable.button_solid_enabled));
-                    holder.binding.continueButton.setTextColor(ColorResolver.getColor(holder.context, R.color.primaryTextColor));
+                    holder.binding.continueButton.setBackground(ContextCompat.getDrawable(holder.context, R.drawable.button_solid_enabled));
+                    holder.binding.continueButton.setTextColor(ContextCompat.getColor(holder.context, R.color.primaryTextColor));
                     holder.binding.continueButton.setClickable(true);
                 } else {
-                    holder.binding.continueButton.setBackground(ResourceDrawables.getDrawable(holder.context, R.drawable.button_solid_disabled));
-                    holder.binding.continueButton.setTextColor(ColorResolver.getColor(holder.context, R.color.white));
+                    holder.binding.continueButton.setBackground(ContextCompat.getDrawable(holder.context, R.drawable.button_solid_disabled));
+                    holder.binding.continueButton.setTextColor(ContextCompat.getColor(holder.context, R.color.white));
                     holder.binding.continueButton.setClickable(false);
                 }
 
@@ -173,7 +173,7 @@ public final class DepositAmountTimer extends CountDownTimer {
                     // confirmation is set, a debit account is selected, the field is non-empty,
                     // the stripped amount is positive, and the raw value meets the minimum.
                     holder.toggleBalanceVisibility(holder.publicServicesViewModel.destinationAccount.L != null
-                            || holder.publicServicesViewModel.confirmation.L != null ? holder.bankingViewModel.selectedDebitAccount.d() != null
+                            || holder.publicServicesViewModel.confirmation.L != null ? holder.bankingViewModel.selectedDebitAccount.getValue() != null
                             && !TextViewUtils.isEmpty(holder.binding.amountInput)
                             && holder.parseAmountText(holder.currentAmount) > 0
                             && Double.valueOf(editable.toString()) >= minimumRequired
@@ -214,10 +214,10 @@ public final class DepositAmountTimer extends CountDownTimer {
 
                 if (selectedAccount != null) {
                     if (selectedAccount.getCurrency().equals(parent.getString(R.string.currency_GTQ)) || selectedAccount.getCurrency().equals(parent.getString(R.string.currency_SVC)) || selectedAccount.getCurrency().equals(parent.getString(R.string.currency_HNL))) {
-                        minimumRequired = ((Accounts) parent.accountViewModel.isAuthRequired.d()).getHtml().getMinimumDepositUsd();
+                        minimumRequired = ((Accounts) parent.accountViewModel.isAuthRequired.getValue()).getHtml().getMinimumDepositUsd();
                         currencySymbol = "$";
                     } else {
-                        minimumRequired = ((Accounts) parent.accountViewModel.isAuthRequired.d()).getHtml().getMinimumDepositCrc();
+                        minimumRequired = ((Accounts) parent.accountViewModel.isAuthRequired.getValue()).getHtml().getMinimumDepositCrc();
                         currencySymbol = "₡";
                     }
                 } else {
@@ -228,12 +228,12 @@ public final class DepositAmountTimer extends CountDownTimer {
                 if (Double.valueOf((editable.toString())) < minimumRequired) {
                     parent.binding.errorText.setVisibility(View.VISIBLE);
                     parent.binding.amountInput.setBackgroundTintList(ColorStateList.valueOf(Color.RED));
-                    parent.binding.amountLabel.setTextColor(ColorResolver.getColor(parent.context, R.color.errorColor));
+                    parent.binding.amountLabel.setTextColor(ContextCompat.getColor(parent.context, R.color.errorColor));
                     parent.binding.errorText.setText("La cuenta requiere de un dep\u00f3sito inicial de  " + currencySymbol + parent.viewModel.formatAmount(minimumRequired).replace(".00", ""));
                     parent.binding.validLayout.setVisibility(View.GONE);
                     parent.toggleBalanceVisibility(false);
                 } else {
-                    parent.binding.amountLabel.setTextColor(ColorResolver.getColor(parent.context, R.color.labelFormColor));
+                    parent.binding.amountLabel.setTextColor(ContextCompat.getColor(parent.context, R.color.labelFormColor));
                     parent.binding.errorText.setVisibility(View.GONE);
                     parent.binding.amountInput.setBackgroundTintList(ColorStateList.valueOf(parent.getResources().getColor(R.color.customSelection)));
                     parent.binding.validLayout.setVisibility(View.VISIBLE);

@@ -39,10 +39,10 @@ public final class DepositClickListener implements View.OnClickListener {
                     // other from transferViewModel.
                     if (transferType == ownScotia) {
                         fragment.accountsViewModel.refreshBalance(((ProductsResponseAccount) fragment.originViewModel.selectedAccount.value).getAccountNumber());
-                        fragment.accountsViewModel.refreshBalance(((ProductsResponseAccount) fragment.transferViewModel.destinationAccount.d()).getAccountNumber());
+                        fragment.accountsViewModel.refreshBalance(((ProductsResponseAccount) fragment.transferViewModel.destinationAccount.getValue()).getAccountNumber());
                     } else if (transferType == ScreenTarget.TRANSFER_THIRD_ACH) {
-                        fragment.accountsViewModel.refreshBalance(((ProductsResponseAccount) fragment.transferViewModel.originAccount.d()).getAccountNumber());
-                        fragment.accountsViewModel.refreshBalance(((ProductsResponseAccount) fragment.transferViewModel.destinationAccount.d()).getAccountNumber());
+                        fragment.accountsViewModel.refreshBalance(((ProductsResponseAccount) fragment.transferViewModel.originAccount.getValue()).getAccountNumber());
+                        fragment.accountsViewModel.refreshBalance(((ProductsResponseAccount) fragment.transferViewModel.destinationAccount.getValue()).getAccountNumber());
                     }
                     fragment.originViewModel.setSelectedAccount(null);
                     fragment.transferViewModel.setSourceAccount(null);
@@ -74,12 +74,12 @@ public final class DepositClickListener implements View.OnClickListener {
                     TransferConfirmFragment fragment = transferConfirmFragment;
                     // Loans use LOAN_AUTOMATIC_PAYMENT with a ResultAction. Everything else uses
                     // CREDIT_CARD_AUTO_PAYMENT with a DepositResultCallback.
-                    if (fragment.productViewModel.productType.d() == ProductType2.LOAN) {
+                    if (fragment.productViewModel.productType.getValue() == ProductType2.LOAN) {
                         ResultAction action = new ResultAction(28, fragment);
                         // A null executedNow shows the "scheduled" text and true shows the
                         // "success" text. False shows no result screen at all.
-                        if (fragment.transferViewModel.executedNow.d() != null) {
-                            if ((Boolean) fragment.transferViewModel.executedNow.d()) {
+                        if (fragment.transferViewModel.executedNow.getValue() != null) {
+                            if ((Boolean) fragment.transferViewModel.executedNow.getValue()) {
                                 SuccessScreenData data = new SuccessScreenData(ScreenTarget.LOAN_AUTOMATIC_PAYMENT,
                                         "\u00a1Su dep\u00f3sito inicial ha sido un \u00e9xito!",
                                         "Est\u00e1 un paso m\u00e1s cerca de sus objetivos.", "Cerrar", action);
@@ -95,8 +95,8 @@ public final class DepositClickListener implements View.OnClickListener {
                         }
                     } else {
                         DepositResultCallback callback = new DepositResultCallback(fragment);
-                        if (fragment.transferViewModel.executedNow.d() != null) {
-                            if ((Boolean) fragment.transferViewModel.executedNow.d()) {
+                        if (fragment.transferViewModel.executedNow.getValue() != null) {
+                            if ((Boolean) fragment.transferViewModel.executedNow.getValue()) {
                                 SuccessScreenData data = new SuccessScreenData(ScreenTarget.CREDIT_CARD_AUTO_PAYMENT,
                                         "\u00a1Su dep\u00f3sito inicial ha sido un \u00e9xito!",
                                         "Est\u00e1 un paso m\u00e1s cerca de sus objetivos.", "Cerrar", callback);

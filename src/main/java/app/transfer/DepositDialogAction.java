@@ -6,13 +6,13 @@ import app.helpers.ScrollHelper;
 
 import app.listeners.DialogDismissListener;
 
-import n8.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback for authentication on the confirm screen. Type 0 scrolls to the scroll view and any
  * other value shows the confirm dialog. Both always return null.
  */
-public final class DepositDialogAction implements a_2 {
+public final class DepositDialogAction implements Function0 {
     public final int type;
     public final TransferConfirmFragment transferConfirmFragment;
 

@@ -1,6 +1,6 @@
 package app.transfer;
 
-import app.analytics.r3_2;
+import androidx.core.util.Preconditions;
 
 import android.app.Activity;
 import android.app.Application;
@@ -27,7 +27,6 @@ import app.cardrequest.PreApprovedCardFragment;
 import app.dialog.MessageDialog;
 import app.exchange.ExchangeFragment2;
 import app.network.NetworkUtils;
-import app.util.ExceptionUtils;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 
@@ -42,6 +41,11 @@ import java.util.LinkedHashSet;
 import r.Z_2;
 
 import y.S_2;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import timber.log.Timber;
 
 /**
  * Runs one of several unrelated tasks chosen by action. The target must have the type that the
@@ -66,18 +70,12 @@ public final class DispatchRunnable implements Runnable {
                     String token = fragment.userData.getToken();
                     // Without a network, nothing is requested. The loading indicator is hidden and
                     // the connection error is shown instead.
-                    if (NetworkUtils.isNetworkAvailable(fragment.P())) {
+                    if (NetworkUtils.isNetworkAvailable(fragment.requireContext())) {
                         long startTime = System.currentTimeMillis();
-                        B7.y_2 request = fragment.getMainViewModel().fetchAccounts(token, "CT").e(X7.e_2.d).b();
-                        C7.d_2 scheduler = C7.b_2.a();
+                        Single request = fragment.getMainViewModel().fetchAccounts(token, "CT").subscribeOn(Schedulers.io()).hide();
+                        Scheduler scheduler = AndroidSchedulers.mainThread();
                         ResponseConsumer consumer = new ResponseConsumer(startTime, fragment, 1);
-                        try {
-                            request.c(new P7.d_2(consumer, scheduler));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            throw ExceptionUtils.wrap(e, "subscribeActual failed", e);
-                        }
+                        request.observeOn(scheduler).subscribe(consumer);
                     } else {
                         fragment.hideLoading();
                         fragment.showConnectionError();
@@ -132,7 +130,7 @@ public final class DispatchRunnable implements Runnable {
                 {
                     PreApprovedCardFragment fragment = (PreApprovedCardFragment) target;
                     View termsView = fragment.termsView;
-                    da.b_2.a.b("%s%s", new Object[] {
+                    Timber.asTree().d("%s%s", new Object[] {
                             r.t_2.c(termsView.getWidth(), " ", "  "),
                             termsView.getWidth()
                     });
@@ -172,19 +170,19 @@ public final class DispatchRunnable implements Runnable {
                     // FileProvider.getUriForFile throws IllegalArgumentException unless this file
                     // lies under a path configured for the authority built from the package name
                     // plus ".provider".
-                    Uri uri = FileProvider.getUriForFile(fragment.P(), fragment.hostActivity.getPackageName() + ".provider", file);
+                    Uri uri = FileProvider.getUriForFile(fragment.requireContext(), fragment.hostActivity.getPackageName() + ".provider", file);
                     try (FileOutputStream output = new FileOutputStream(file)) {
                         document.writeTo(output);
                     } catch (IOException e) {
                         e.printStackTrace();
                         MessageDialog.with(fragment.hostActivity)
-                                .show("Ocurrio un error al descargar los  t\u00e9rminos y condiciones.", fragment.m(2131952452));
+                                .show("Ocurrio un error al descargar los  t\u00e9rminos y condiciones.", fragment.getString(2131952452));
                         return;
                     } finally {
                         document.close();
                     }
                     MessageDialog.with(fragment.hostActivity)
-                            .show("Los t\u00e9rminos y condiciones se han descargado exitosamente.", fragment.m(2131952393));
+                            .show("Los t\u00e9rminos y condiciones se han descargado exitosamente.", fragment.getString(2131952393));
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(uri);
                     intent.setFlags(1);
@@ -196,7 +194,7 @@ public final class DispatchRunnable implements Runnable {
                         try {
                             fragment.U(chooser);
                         } catch (ActivityNotFoundException e) {
-                            fragment.showToast(fragment.m(2131952598));
+                            fragment.showToast(fragment.getString(2131952598));
                         }
                     } else {
                         fragment.showToast("No Existe Aplicaciones para abrir el archivo");
@@ -290,7 +288,7 @@ public final class DispatchRunnable implements Runnable {
                             }
                         }
                     } else {
-                        r3_2.f(null, camera.e0.isEmpty());
+                        Preconditions.f(null, camera.e0.isEmpty());
                         camera.u();
                     }
                     return;
@@ -303,7 +301,7 @@ public final class DispatchRunnable implements Runnable {
                     Y_2 reopen = (Y_2) target;
                     // Does nothing once L is set.
                     if (!reopen.L) {
-                        r3_2.f(null,
+                        Preconditions.f(null,
                                 ((r.u_2) reopen.Q).f.V == r.s_2.REOPENING || ((r.u_2) reopen.Q).f.V == r.s_2.REOPENING_QUIRK);
                         if (((r.u_2) reopen.Q).c()) {
                             ((r.u_2) reopen.Q).f.I(true);

@@ -18,25 +18,23 @@ import app.prefs.PreferenceKeys;
 
 import app.input.TaskDispatcher;
 
-import operators.ScheduledObserver;
 
-import rx.ResponseSource;
+import io.reactivex.Single;
 
-import scheduling.SchedulerFactory;
-import scheduling.ThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
 
-import threads.SchedulerPool;
+import io.reactivex.schedulers.Schedulers;
 
-import errors.ExceptionHelper;
 
 import network.NetworkUtils;
 
-import binding.DataBindingUtil;
-import binding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import logging.AppLog;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -76,11 +74,11 @@ public final class HomeFragment extends NavigationBaseFragment {
     public static final void openFrequentProduct(HomeFragment fragment, CR_FrequentProduct product) {
         String codProd = product.getCodProd();
         GsonBuilder builder = new GsonBuilder();
-        builder.g = true;
+        builder.serializeNulls();
         Gson gson = builder.create();
         Class<?> productClass = CR_Product.class;
         // crProduct is built from the product's Gson JSON and attached to the account below.
-        CR_Product crProduct = (CR_Product) gson.d(productClass, gson.toJson(product));
+        CR_Product crProduct = (CR_Product) gson.fromJson(gson.toJson(product), productClass);
         ProductsResponseAccount account = new ProductsResponseAccount();
         account.setIdAccount(product.getIBAN());
         account.setAvailableBalance(product.getSaldo());
@@ -152,19 +150,13 @@ public final class HomeFragment extends NavigationBaseFragment {
 
             // The request runs on the background pool; results are delivered through the scheduler
             // from SchedulerFactory.
-            ResponseSource source = viewModel.getFrequentDetail(name1, name2, name3, user).subscribeOn(SchedulerPool.background).prepare();
-            ThreadScheduler scheduler = SchedulerFactory.get();
+            Single source = viewModel.getFrequentDetail(name1, name2, name3, user).subscribeOn(Schedulers.io()).hide();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             // Mode 1 selects the frequent product detail handling in HomeProductsObserver.
             HomeProductsObserver observer = new HomeProductsObserver(startTime, this, 1);
             // Delivers the result through the scheduler; failures other than NPE are rethrown wrapped
-            try {
-                source.subscribeActual(new ScheduledObserver(observer, scheduler));
-            } catch (NullPointerException e) {
-                // A NullPointerException propagates unchanged; only other throwables are wrapped.
-                throw e;
-            } catch (Throwable e) {
-                throw ExceptionHelper.wrap(e, "subscribeActual failed", e);
-            }
+            // A NullPointerException propagates unchanged; only other throwables are wrapped.
+            source.observeOn(scheduler).subscribe(observer);
         } else {
             hideLoader();
             returnHome();
@@ -190,10 +182,10 @@ public final class HomeFragment extends NavigationBaseFragment {
         // Falls back to an empty string when no login response is stored under the key.
         String loginResponseString = prefUtils.prefs.getString(key, "");
         GsonBuilder builder = new GsonBuilder();
-        builder.g = true;
+        builder.serializeNulls();
         Gson gson = builder.create();
         Class<?> loginResponseClass = CR_LoginResponse.class;
-        CR_LoginResponse response = (CR_LoginResponse) gson.d(loginResponseClass, loginResponseString);
+        CR_LoginResponse response = (CR_LoginResponse) gson.fromJson(loginResponseString, loginResponseClass);
         // Throws if parsing yields null, so loginResponse is never set to null here.
         Intrinsics.checkNotNullParameter(response, "<set-?>");
         this.loginResponse = response;

@@ -14,16 +14,16 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.home.FrequentProd
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.json.JsonSerializer;
 
 import logging.AppLog;
 import logging.Logger;
 
-import rx.ResponseObserver;
+import io.reactivex.SingleObserver;
 
-import subscription.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.QrViewModel;
@@ -34,7 +34,7 @@ import java.util.List;
  * Observer shared by two requests: mode 0 handles the client products,
  * any other mode handles the frequent product detail.
  */
-public final class HomeProductsObserver implements ResponseObserver {
+public final class HomeProductsObserver implements SingleObserver {
     /**
      * Request start time in milliseconds from System.currentTimeMillis(); the durations logged in
      * onNext subtract it from the current time.
@@ -54,7 +54,7 @@ public final class HomeProductsObserver implements ResponseObserver {
     }
 
     @Override
-    public final void onSubscribe(SubscriptionHandle d) {
+    public final void onSubscribe(Disposable d) {
         // Both modes only log on subscribe; the handle d is not kept.
         switch (mode)
         {
@@ -78,7 +78,7 @@ public final class HomeProductsObserver implements ResponseObserver {
     }
 
     @Override
-    public final void onNext(Object s) {
+    public final void onSuccess(Object s) {
         long startTime = this.startTime;
         HomeFragment homeFragment = fragment;
         switch (mode)
@@ -92,14 +92,14 @@ public final class HomeProductsObserver implements ResponseObserver {
                         logger.info("###################################################### Banca Movil CR ######################################################");
                         logger.info("########################################## GET PRODUCTS Success ===> CT#################################");
                         GsonBuilder builder = new GsonBuilder();
-                        builder.g = true;
+                        builder.serializeNulls();
                         Gson gson = builder.create();
                         String json = (new JsonSerializer(1)).serialize(getProductsResponse.getData());
                         // Logged before parsing and UI updates, so the recorded duration covers
                         // the request and the serialization of its data only.
                         AnalyticsTracker.logDuration(startTime, System.currentTimeMillis(), "GetClientProducts");
                         Class<?> getProductsObject = CR_AccountsResponse.class;
-                        CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.d(getProductsObject, json);
+                        CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.fromJson(json, getProductsObject);
                         logger.info(json);
                         // Products are stored only when the list is non-empty and the message is
                         // empty. An empty list with an empty message gives the generic snackbar.
@@ -144,7 +144,7 @@ public final class HomeProductsObserver implements ResponseObserver {
                         logger.info("###################################################### Banca Movil CR ######################################################");
                         logger.info("################################################# Obtener Detalle Producto Frecuente Success ###################################################");
                         GsonBuilder builder = new GsonBuilder();
-                        builder.g = true;
+                        builder.serializeNulls();
                         Class<?> productObjectClass = FrequentProductObject.class;
                         Gson gson = builder.create();
                         Class<FrequentDetailResponse> detailResponse = FrequentDetailResponse.class;
@@ -152,8 +152,8 @@ public final class HomeProductsObserver implements ResponseObserver {
                         // The whole response data is serialized here; the product list itself
                         // comes from jsonResultado below, which is serialized a second time.
                         String json = serializer.serialize(getProductsResponse.getData());
-                        FrequentDetailResponse getFrequentDetailResponse = (FrequentDetailResponse) gson.d(detailResponse, json);
-                        FrequentProductObject productObject = (FrequentProductObject) gson.d(productObjectClass, serializer.serialize(getFrequentDetailResponse.getJsonResultado()));
+                        FrequentDetailResponse getFrequentDetailResponse = (FrequentDetailResponse) gson.fromJson(json, detailResponse);
+                        FrequentProductObject productObject = (FrequentProductObject) gson.fromJson(serializer.serialize(getFrequentDetailResponse.getJsonResultado()), productObjectClass);
                         logger.debug(serializer.serialize(getFrequentDetailResponse.getJsonResultado()));
                         logger.info(json);
                         // Recorded after both parses, unlike the products mode, so this duration

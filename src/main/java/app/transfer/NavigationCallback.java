@@ -8,11 +8,10 @@ import app.format.CurrencyFormatter;
 import app.log.AppLog;
 import app.net.NetworkUtils;
 import app.net.callback.ResponseDispatcher;
-import app.rx.core.Observable2;
-import app.rx.io.IoScheduler;
-import app.rx.operators.ConsumerObserver;
-import app.rx.schedulers.MainThreadSchedulers;
-import app.rx.schedulers.WorkScheduler;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
 
 import android.view.View;
 
@@ -63,12 +62,12 @@ public final class NavigationCallback implements AccountSelectListener {
                         String message = CurrencyFormatter.concat(new StringBuilder().append(payload).append(",")
                                 .append(codProd), ",", numProd);
                         AppLog.tree.d(message, new Object[0]);
-                        Observable2 request = fragment.productRepository.fetchAccountDetail(token, payload, codProd, numProd)
-                                .subscribeOn(IoScheduler.IO).prepare();
-                        WorkScheduler scheduler = MainThreadSchedulers.mainThread();
+                        Single request = fragment.productRepository.fetchAccountDetail(token, payload, codProd, numProd)
+                                .subscribeOn(Schedulers.io()).hide();
+                        Scheduler scheduler = AndroidSchedulers.mainThread();
                         ResponseDispatcher dispatcher = new ResponseDispatcher(7, currentTimeMillis, fragment);
                         try {
-                            request.subscribe(new ConsumerObserver(dispatcher, scheduler));
+                            request.observeOn(scheduler).subscribe(dispatcher);
                         }
                         catch (NullPointerException e) {
                             throw e;

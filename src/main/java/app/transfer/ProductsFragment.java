@@ -16,25 +16,24 @@ import app.viewmodel.WithdrawalCardlessViewModel;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 
-import app.rx.operators.ConsumerObserver;
 
-import app.rx.core.Observable2;
+import io.reactivex.Single;
 
-import app.rx.android.Scheduler;
-import app.rx.android.Schedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import app.binding.DataBindingUtil;
-import app.binding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
-import app.rx.schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import app.network.NetworkUtils;
 
 import app.logging.AppLog;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.GsonBuilder;
 
@@ -85,10 +84,10 @@ public final class ProductsFragment extends NavigationHomeFragment {
                 if (e.getSaldo() != null) {
                     String saldo = e.getSaldo();
                     Intrinsics.checkNotNullExpressionValue(saldo, "getSaldo(...)");
-                    nuProduct.setAvailableBalance("$".concat(StringUtils.replace(saldo, "USD", "")));
+                    nuProduct.setAvailableBalance("$".concat(StringsKt.replace(saldo, "USD", "", false)));
                     String saldo1 = e.getSaldo();
                     Intrinsics.checkNotNullExpressionValue(saldo1, "getSaldo(...)");
-                    nuProduct.setCurrentBalance("$".concat(StringUtils.replace(saldo1, "USD", "")));
+                    nuProduct.setCurrentBalance("$".concat(StringsKt.replace(saldo1, "USD", "", false)));
                 } else {
                     nuProduct.setAvailableBalance("$0");
                     nuProduct.setCurrentBalance("$0");
@@ -98,10 +97,10 @@ public final class ProductsFragment extends NavigationHomeFragment {
                 Intrinsics.checkNotNullExpressionValue(saldo2, "getSaldo(...)");
                 // The colón branch strips "CRC" and adds the colón sign, so "CRC5,000" becomes
                 // "¢5,000". A null balance becomes "¢0".
-                nuProduct.setCurrentBalance("¢".concat(StringUtils.replace(saldo2, "CRC", "")));
+                nuProduct.setCurrentBalance("¢".concat(StringsKt.replace(saldo2, "CRC", "", false)));
                 String saldo3 = e.getSaldo();
                 Intrinsics.checkNotNullExpressionValue(saldo3, "getSaldo(...)");
-                nuProduct.setAvailableBalance("¢".concat(StringUtils.replace(saldo3, "CRC", "")));
+                nuProduct.setAvailableBalance("¢".concat(StringsKt.replace(saldo3, "CRC", "", false)));
             } else {
                 nuProduct.setAvailableBalance("¢0");
                 nuProduct.setCurrentBalance("¢0");
@@ -151,8 +150,8 @@ public final class ProductsFragment extends NavigationHomeFragment {
             String userDataKey = preferenceKeys.userDataKey;
             String string = encryptedPrefs.prefs.getString(userDataKey, "");
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
-            CR_LoginResponse personResponse = (CR_LoginResponse) builder.create().d(CR_LoginResponse.class, string);
+            builder.serializeNulls();
+            CR_LoginResponse personResponse = (CR_LoginResponse) builder.create().fromJson(string, CR_LoginResponse.class);
             // This rejects a null parse result before assigning it to userData.
             Intrinsics.checkNotNullParameter(personResponse, "<set-?>");
             this.userData = personResponse;
@@ -222,7 +221,7 @@ public final class ProductsFragment extends NavigationHomeFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
                 throw null;
             }
-            Object d = moreViewModel.offersState.value;
+            Object d = moreViewModel.offersState.getValue();
             Intrinsics.checkNotNull(d);
             String s = ((CR_SPLObtenerDatosUsuarioResponse) d).getDatosUsuario().getCustomerNumber();
             MoreViewModel moreViewModel2 = this.moreViewModel;
@@ -230,22 +229,16 @@ public final class ProductsFragment extends NavigationHomeFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
                 throw null;
             }
-            Object d2 = moreViewModel2.offersState.value;
+            Object d2 = moreViewModel2.offersState.getValue();
             Intrinsics.checkNotNull(d2);
             // The request runs on the IO scheduler. share() makes additional subscribers reuse one
             // request rather than starting another.
-            Observable2 o = productsViewModel1.fetchCommission(token, encodedPayload, s, ((CR_SPLObtenerDatosUsuarioResponse) d2).getDatosUsuario().getIdentification()).subscribeOn(IoScheduler.DEFAULT).share();
+            Single o = productsViewModel1.fetchCommission(token, encodedPayload, s, ((CR_SPLObtenerDatosUsuarioResponse) d2).getDatosUsuario().getIdentification()).subscribeOn(Schedulers.io()).hide();
             // The main scheduler is handed to the observer wrapper together with ProductsObserver,
             // whose callbacks update views.
-            Scheduler f = Schedulers.main();
+            Scheduler f = AndroidSchedulers.mainThread();
             ProductsObserver consumerObserver = new ProductsObserver(startTime, this, 0);
-            try {
-                o.subscribeActual(new ConsumerObserver(consumerObserver, f));
-            } catch (NullPointerException x) {
-                throw x;
-            } catch (Throwable throwable2) {
-                throw UiUtils.createException(throwable2, "subscribeActual failed", throwable2);
-            }
+            o.observeOn(f).subscribe(consumerObserver);
         } else {
             returnHome();
             hideLoader();

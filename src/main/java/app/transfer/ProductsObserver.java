@@ -1,8 +1,8 @@
 package app.transfer;
 
-import app.rx.core.ResponseObserver;
+import io.reactivex.SingleObserver;
 
-import app.rx.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import app.analytics.Analytics;
 
@@ -30,7 +30,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ObtenerComisionRe
 import app.logging.AppLog;
 import app.logging.Logger2;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ import java.util.List;
  * (ObtenerComisionesUsuario), and any other value handles the client products lookup
  * (GetClientProducts). Every path hides the loader so the screen never stays blocked.
  */
-public final class ProductsObserver implements ResponseObserver {
+public final class ProductsObserver implements SingleObserver {
     public final int kind;
     public final long startTime;
     public final ProductsFragment fragment;
@@ -76,8 +76,8 @@ public final class ProductsObserver implements ResponseObserver {
                     // the serialized data, not from the raw data object.
                     String jsonResultado = fragment.extractResult(result, "Codigo", "JsonResultado");
                     GsonBuilder person1 = new GsonBuilder();
-                    person1.g = true;
-                    ObtenerComisionResponse personResponse = (ObtenerComisionResponse) person1.create().d(ObtenerComisionResponse.class, jsonResultado);
+                    person1.serializeNulls();
+                    ObtenerComisionResponse personResponse = (ObtenerComisionResponse) person1.create().fromJson(jsonResultado, ObtenerComisionResponse.class);
                     // An empty Msj means success. Any other message is shown to the user in a
                     // dialog instead of continuing to the transfer screen.
                     if (Intrinsics.areEqual(personResponse.getMsj(), "")) {
@@ -160,13 +160,13 @@ public final class ProductsObserver implements ResponseObserver {
                     PKT_IMP.info("###################################################### Banca Movil CR ######################################################");
                     PKT_IMP.info("########################################## GET PRODUCTS Success ===> CT#################################");
                     GsonBuilder person = new GsonBuilder();
-                    person.g = true;
+                    person.serializeNulls();
                     Gson gson = person.create();
                     JsonSerializer jsonSerializer2 = new JsonSerializer(1);
                     String result = jsonSerializer2.toJson(s.getData());
                     int i = BaseActivity.defaultFlags;
                     Analytics.logElapsedTime(startTime, System.currentTimeMillis(), "GetClientProducts");
-                    CR_AccountsResponse responseCR = (CR_AccountsResponse) gson.d(CR_AccountsResponse.class, result);
+                    CR_AccountsResponse responseCR = (CR_AccountsResponse) gson.fromJson(result, CR_AccountsResponse.class);
                     PKT_IMP.info(result);
                     // Products are stored only when the list is non-empty and Msj is empty. A null
                     // product list throws on size() and goes to the catch block.

@@ -9,7 +9,7 @@ import com.welritor.scotiabank.mobilebanking.common.utility.TokenState2;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TaldelorCommission;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
-import content.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 public final class ScreenUpdateObserver implements Observer {
 
@@ -31,8 +31,8 @@ public final class ScreenUpdateObserver implements Observer {
                 if (productsResponseAccount != null) {
                     ScreenTarget transferType = transferFormFragment.transferType;
                     if (transferType == ScreenTarget.TRANSFER_THIRD_ACH) {
-                        if (!((CR_TaldelorCommission) transferFormFragment.transferViewModel.taldelorCommission.d()).getType().equals(transferFormFragment.m(2131951695))
-                                && !((CR_TaldelorCommission) transferFormFragment.transferViewModel.taldelorCommission.d()).getType().equals(transferFormFragment.m(2131951691))) {
+                        if (!((CR_TaldelorCommission) transferFormFragment.transferViewModel.taldelorCommission.getValue()).getType().equals(transferFormFragment.getString(2131951695))
+                                && !((CR_TaldelorCommission) transferFormFragment.transferViewModel.taldelorCommission.getValue()).getType().equals(transferFormFragment.getString(2131951691))) {
                             transferFormFragment.binding.nameText.setText(productsResponseAccount.getLabel());
                         } else {
                             transferFormFragment.binding.altNameText.setText(productsResponseAccount.getLabel());
@@ -43,16 +43,16 @@ public final class ScreenUpdateObserver implements Observer {
                     if (transferType == ScreenTarget.TRANSFER_OWN_SCOTIA) {
                         transferFormFragment.binding.numberText.setText(productsResponseAccount.getNumber());
                     } else {
-                        if (!((CR_TaldelorCommission) transferFormFragment.transferViewModel.taldelorCommission.d()).getType().equals(transferFormFragment.m(2131951695))
-                                && !((CR_TaldelorCommission) transferFormFragment.transferViewModel.taldelorCommission.d()).getType().equals(transferFormFragment.m(2131951691))) {
-                            transferFormFragment.binding.numberText.setText(((ProductsResponseAccount) transferFormFragment.transferViewModel.selectedAccount.d()).getNumber());
+                        if (!((CR_TaldelorCommission) transferFormFragment.transferViewModel.taldelorCommission.getValue()).getType().equals(transferFormFragment.getString(2131951695))
+                                && !((CR_TaldelorCommission) transferFormFragment.transferViewModel.taldelorCommission.getValue()).getType().equals(transferFormFragment.getString(2131951691))) {
+                            transferFormFragment.binding.numberText.setText(((ProductsResponseAccount) transferFormFragment.transferViewModel.selectedAccount.getValue()).getNumber());
                         } else {
-                            transferFormFragment.binding.altNumberText.setText(((ProductsResponseAccount) transferFormFragment.transferViewModel.selectedAccount.d()).getNumber());
+                            transferFormFragment.binding.altNumberText.setText(((ProductsResponseAccount) transferFormFragment.transferViewModel.selectedAccount.getValue()).getNumber());
                         }
                         transferFormFragment.binding.infoText.setVisibility(View.VISIBLE);
-                        transferFormFragment.binding.infoText.setText(((ProductsResponseAccount) transferFormFragment.transferViewModel.selectedAccount.d()).getDetail());
-                        transferFormFragment.binding.commissionText.setText("Comisi\u00f3n: " + ((CR_TaldelorCommission) transferFormFragment.transferViewModel.taldelorCommission.d()).getCommission());
-                        transferFormFragment.binding.limitText.setText(transferFormFragment.m(2131953554) + ((CR_TaldelorCommission) transferFormFragment.transferViewModel.taldelorCommission.d()).getLimit());
+                        transferFormFragment.binding.infoText.setText(((ProductsResponseAccount) transferFormFragment.transferViewModel.selectedAccount.getValue()).getDetail());
+                        transferFormFragment.binding.commissionText.setText("Comisi\u00f3n: " + ((CR_TaldelorCommission) transferFormFragment.transferViewModel.taldelorCommission.getValue()).getCommission());
+                        transferFormFragment.binding.limitText.setText(transferFormFragment.getString(2131953554) + ((CR_TaldelorCommission) transferFormFragment.transferViewModel.taldelorCommission.getValue()).getLimit());
                     }
                 }
                 return;
@@ -60,22 +60,22 @@ public final class ScreenUpdateObserver implements Observer {
                 CR_TiposTokenData tokenData = (CR_TiposTokenData) response;
                 TransferFormFragment transferFormFragment2 = this.fragment;
                 if (tokenData != null) {
-                    transferFormFragment2.binding.tokenLayout.tokenMessageText.setTextColor(ColorResolver.getColor(transferFormFragment2.activity, 2131099714));
+                    transferFormFragment2.binding.tokenLayout.tokenMessageText.setTextColor(ContextCompat.getColor(transferFormFragment2.activity, 2131099714));
                     transferFormFragment2.noteText = "";
                     transferFormFragment2.detailText = "";
-                    if (tokenData.getType().equals(transferFormFragment2.m(2131951761))) {
-                        transferFormFragment2.submitAccountRequest(transferFormFragment2.m(2131951761), "", tokenData.getStatus());
+                    if (tokenData.getType().equals(transferFormFragment2.getString(2131951761))) {
+                        transferFormFragment2.submitAccountRequest(transferFormFragment2.getString(2131951761), "", tokenData.getStatus());
                         transferFormFragment2.binding.tokenLayout.tokenInput.setEnabled(true);
-                        transferFormFragment2.binding.tokenLayout.tokenInput.setHint(transferFormFragment2.m(2131951726));
+                        transferFormFragment2.binding.tokenLayout.tokenInput.setHint(transferFormFragment2.getString(2131951726));
                         CountDownTimer countDownTimer = transferFormFragment2.countDownTimer;
                         if (countDownTimer != null) {
                             countDownTimer.cancel();
                         }
                         transferFormFragment2.countDownTimer = new ResendCountdownTimer(transferFormFragment2, 0).start();
-                    } else if (tokenData.getType().equals(transferFormFragment2.m(2131951710))) {
-                        transferFormFragment2.submitAccountRequest(transferFormFragment2.m(2131951710), tokenData.getStatus(), "");
+                    } else if (tokenData.getType().equals(transferFormFragment2.getString(2131951710))) {
+                        transferFormFragment2.submitAccountRequest(transferFormFragment2.getString(2131951710), tokenData.getStatus(), "");
                         transferFormFragment2.binding.tokenLayout.tokenInput.setEnabled(true);
-                        transferFormFragment2.binding.tokenLayout.tokenInput.setHint(transferFormFragment2.m(2131951725));
+                        transferFormFragment2.binding.tokenLayout.tokenInput.setHint(transferFormFragment2.getString(2131951725));
                         CountDownTimer countDownTimer2 = transferFormFragment2.countDownTimer;
                         if (countDownTimer2 != null) {
                             countDownTimer2.cancel();
@@ -83,7 +83,7 @@ public final class ScreenUpdateObserver implements Observer {
                         transferFormFragment2.countDownTimer = new ResendCountdownTimer(transferFormFragment2, 1).start();
                     } else {
                         transferFormFragment2.binding.tokenLayout.tokenInput.setEnabled(true);
-                        transferFormFragment2.binding.tokenLayout.tokenInput.setHint(transferFormFragment2.m(2131951728));
+                        transferFormFragment2.binding.tokenLayout.tokenInput.setHint(transferFormFragment2.getString(2131951728));
                         CountDownTimer countDownTimer3 = transferFormFragment2.countDownTimer;
                         if (countDownTimer3 != null) {
                             countDownTimer3.cancel();
@@ -93,17 +93,17 @@ public final class ScreenUpdateObserver implements Observer {
                         if (tokenData.getStatus().equals(TokenState2.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
                             transferFormFragment2.binding.tokenLayout.softTokenLayout.setVisibility(View.VISIBLE);
                             transferFormFragment2.binding.tokenLayout.statusIcon.setImageResource(2131231603);
-                            transferFormFragment2.binding.tokenLayout.tokenInput.setHint(transferFormFragment2.m(2131951727));
+                            transferFormFragment2.binding.tokenLayout.tokenInput.setHint(transferFormFragment2.getString(2131951727));
                         } else {
                             transferFormFragment2.binding.tokenLayout.softTokenLayout.setVisibility(View.GONE);
                             transferFormFragment2.binding.tokenLayout.statusIcon.setImageResource(2131231364);
-                            transferFormFragment2.binding.tokenLayout.tokenMessageText.setText(transferFormFragment2.m(2131951719));
+                            transferFormFragment2.binding.tokenLayout.tokenMessageText.setText(transferFormFragment2.getString(2131951719));
                         }
                     }
                 } else {
                     transferFormFragment2.binding.tokenLayout.resendButton.setVisibility(View.GONE);
                     transferFormFragment2.binding.tokenLayout.countdownText.setVisibility(View.GONE);
-                    transferFormFragment2.binding.tokenLayout.tokenMessageText.setTextColor(ColorResolver.getColor(
+                    transferFormFragment2.binding.tokenLayout.tokenMessageText.setTextColor(ContextCompat.getColor(
                             transferFormFragment2.activity, 2131100560));
                 }
                 return;
@@ -111,7 +111,7 @@ public final class ScreenUpdateObserver implements Observer {
                 ProductsResponseAccount productsResponseAccount2 = (ProductsResponseAccount) response;
                 TransferFormFragment transferFormFragment3 = this.fragment;
                 if (transferFormFragment3.transferType == ScreenTarget.TRANSFER_THIRD_ACH) {
-                    if (((CR_TaldelorCommission) transferFormFragment3.transferViewModel.taldelorCommission.d()).getType().equals(transferFormFragment3.m(2131951695)) || ((CR_TaldelorCommission) transferFormFragment3.transferViewModel.taldelorCommission.d()).getType().equals(transferFormFragment3.m(2131951691))) {
+                    if (((CR_TaldelorCommission) transferFormFragment3.transferViewModel.taldelorCommission.getValue()).getType().equals(transferFormFragment3.getString(2131951695)) || ((CR_TaldelorCommission) transferFormFragment3.transferViewModel.taldelorCommission.getValue()).getType().equals(transferFormFragment3.getString(2131951691))) {
                         if (productsResponseAccount2 != null && productsResponseAccount2.getLabel() != null) {
                             transferFormFragment3.binding.nameText.setText(productsResponseAccount2.getLabel());
                             transferFormFragment3.binding.numberText.setText(productsResponseAccount2.details.getNumber());

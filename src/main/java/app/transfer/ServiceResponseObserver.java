@@ -5,27 +5,28 @@ import app.base.BaseActivity;
 import app.binding.adapters.DeviceInfoUtils;
 import app.json.JsonSerializer;
 
-import B7.z_2;
+import io.reactivex.SingleObserver;
 
-import D7.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Monedas;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_VerificarServicioActivadoResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.Moneda;
 
-import da.a_2;
-import da.b_2;
+import timber.log.Timber.Tree;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.google.gson.GsonBuilder;
 
 /**
  * One observer serves two requests, chosen by type: 0 handles the VerificarServicioActivado
  * response and any other value handles the exchange-rate response. TransferFragment passes 1 for
  * the exchange rate. Every path through b and onError ends by hiding the loader.
  */
-public final class ServiceResponseObserver implements z_2 {
+public final class ServiceResponseObserver implements SingleObserver {
 
     public final int type;
     public final TransferFragment transferFragment;
@@ -42,7 +43,7 @@ public final class ServiceResponseObserver implements z_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onSuccess(Object obj) {
         long startTime = this.startTime;
         TransferFragment fragment = this.transferFragment;
         switch (this.type) {
@@ -51,22 +52,22 @@ public final class ServiceResponseObserver implements z_2 {
                     CR_DefaultResponse response = (CR_DefaultResponse) obj;
                     try {
                         Object[] args = new Object[0];
-                        a_2 log = b_2.a;
-                        log.l("###################################################### Banca Movil CR ######################################################",
+                        Tree log = Timber.asTree();
+                        log.d("###################################################### Banca Movil CR ######################################################",
                                 args);
-                        log.l("################################################# VerificarServicioActivado Success ###################################################");
+                        log.d("################################################# VerificarServicioActivado Success ###################################################");
                         // The payload is serialized to a JSON string and then parsed again into a
                         // concrete response type, so the logged text and the parsed text are the
                         // same string.
                         String json = new JsonSerializer(1).toJson(response.getData());
-                        log.l(json);
+                        log.d(json);
                         long currentTimeMillis = System.currentTimeMillis();
                         int trackingMode = BaseActivity.trackingMode;
                         AnalyticsTracker.trackDuration(startTime, currentTimeMillis, "VerificarServicioActivado");
-                        com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-                        gsonBuilder.g = true;
-                        CR_VerificarServicioActivadoResponse serviceResponse = (CR_VerificarServicioActivadoResponse) gsonBuilder.a()
-                                .d(CR_VerificarServicioActivadoResponse.class, json);
+                        GsonBuilder gsonBuilder = new GsonBuilder();
+                        gsonBuilder.serializeNulls();
+                        CR_VerificarServicioActivadoResponse serviceResponse = (CR_VerificarServicioActivadoResponse) gsonBuilder.create()
+                                .fromJson(json, CR_VerificarServicioActivadoResponse.class);
                         new ArrayList<>();
                         // An empty message means success. A non-empty message is shown to the user
                         // together with its code. A null message throws here and ends in the catch
@@ -76,11 +77,11 @@ public final class ServiceResponseObserver implements z_2 {
                                 // Only these three status strings store the response in the view
                                 // model. An empty or unmatched status leaves the previous
                                 // activatedService in place, and the loader still closes.
-                                if (serviceResponse.getStatus().equals(fragment.m(2131951797))) {
+                                if (serviceResponse.getStatus().equals(fragment.getString(2131951797))) {
                                     fragment.bankingViewModel.activatedService = serviceResponse;
-                                } else if (serviceResponse.getStatus().equals(fragment.m(2131951795))) {
+                                } else if (serviceResponse.getStatus().equals(fragment.getString(2131951795))) {
                                     fragment.bankingViewModel.activatedService = serviceResponse;
-                                } else if (serviceResponse.getStatus().equals(fragment.m(2131951796))) {
+                                } else if (serviceResponse.getStatus().equals(fragment.getString(2131951796))) {
                                     fragment.bankingViewModel.activatedService = serviceResponse;
                                 }
                             }
@@ -96,10 +97,10 @@ public final class ServiceResponseObserver implements z_2 {
                             map.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
                         } catch (Exception e1) {}
                         fragment.hideLoader();
-                        fragment.showError(fragment.m(2131952597));
+                        fragment.showError(fragment.getString(2131952597));
                         String message = e.getMessage();
                         Object[] args = new Object[0];
-                        b_2.a.d(message, args);
+                        Timber.asTree().d(message, args);
                     }
                     return;
                 }
@@ -108,12 +109,12 @@ public final class ServiceResponseObserver implements z_2 {
                     CR_DefaultResponse response = (CR_DefaultResponse) obj;
                     try {
                         Object[] args = new Object[0];
-                        a_2 log = b_2.a;
-                        log.l("###################################################### Banca Movil CR ######################################################",
+                        Tree log = Timber.asTree();
+                        log.d("###################################################### Banca Movil CR ######################################################",
                                 args);
-                        log.l("################################################# ExchangeRate Success ###################################################");
+                        log.d("################################################# ExchangeRate Success ###################################################");
                         String json = new JsonSerializer(1).toJson(response.getData());
-                        log.l(json);
+                        log.d(json);
                         long currentTimeMillis = System.currentTimeMillis();
                         int trackingMode = BaseActivity.trackingMode;
                         AnalyticsTracker.trackDuration(startTime, currentTimeMillis, "getExchangeRate");
@@ -123,9 +124,9 @@ public final class ServiceResponseObserver implements z_2 {
                         // The raw JSON is saved before parsing, so it stays stored even if parsing
                         // or the index lookups below throw.
                         fragment.encryptedPrefs.save(json, fragment.preferenceKeys.exchangeRateKey);
-                        com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-                        gsonBuilder.g = true;
-                        CR_Monedas monedas = (CR_Monedas) gsonBuilder.a().d(CR_Monedas.class, json);
+                        GsonBuilder gsonBuilder = new GsonBuilder();
+                        gsonBuilder.serializeNulls();
+                        CR_Monedas monedas = (CR_Monedas) gsonBuilder.create().fromJson(json, CR_Monedas.class);
                         // The row coded "T.C.P" is expected at index 0; otherwise both rates come
                         // from index 1. With a single entry that is not "T.C.P", get(1) throws and
                         // the catch block shows the generic error.
@@ -145,10 +146,10 @@ public final class ServiceResponseObserver implements z_2 {
                             map.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
                         } catch (Exception e1) {}
                         fragment.hideLoader();
-                        fragment.showError(fragment.m(2131952597));
+                        fragment.showError(fragment.getString(2131952597));
                         String message = e.getMessage();
                         Object[] args = new Object[0];
-                        b_2.a.d(message, args);
+                        Timber.asTree().d(message, args);
                     }
                     return;
                 }
@@ -166,11 +167,11 @@ public final class ServiceResponseObserver implements z_2 {
                 {
                     TransferFragment fragment = transferFragment;
                     Object[] args = new Object[0];
-                    a_2 log = b_2.a;
-                    log.l("###################################################### Banca Movil CR ######################################################",
+                    Tree log = Timber.asTree();
+                    log.d("###################################################### Banca Movil CR ######################################################",
                             args);
-                    log.l("######################################################  VerificarServicioActivado Error  ######################################################");
-                    b_2.b(th);
+                    log.d("######################################################  VerificarServicioActivado Error  ######################################################");
+                    Timber.e(th);
                     try {
                         HashMap map = new HashMap<>();
                         map.put("Error",
@@ -178,18 +179,18 @@ public final class ServiceResponseObserver implements z_2 {
                         map.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
                     } catch (Exception e1) {}
                     fragment.hideLoader();
-                    fragment.showError(fragment.m(2131952597));
+                    fragment.showError(fragment.getString(2131952597));
                     return;
                 }
             default:
                 {
                     TransferFragment fragment = transferFragment;
                     Object[] args = new Object[0];
-                    a_2 log = b_2.a;
-                    log.l("###################################################### Banca Movil CR ######################################################",
+                    Tree log = Timber.asTree();
+                    log.d("###################################################### Banca Movil CR ######################################################",
                             args);
-                    log.l("######################################################  ExchangeRate Error  ######################################################");
-                    b_2.b(th);
+                    log.d("######################################################  ExchangeRate Error  ######################################################");
+                    Timber.e(th);
                     try {
                         HashMap map = new HashMap<>();
                         map.put("Error",
@@ -197,7 +198,7 @@ public final class ServiceResponseObserver implements z_2 {
                         map.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
                     } catch (Exception e1) {}
                     fragment.hideLoader();
-                    fragment.showError(fragment.m(2131952597));
+                    fragment.showError(fragment.getString(2131952597));
                     return;
                 }
         }
@@ -212,19 +213,19 @@ public final class ServiceResponseObserver implements z_2 {
             case 0:
                 {
                     Object[] args = new Object[0];
-                    a_2 log = b_2.a;
-                    log.l("###################################################### Banca Movil CR ######################################################",
+                    Tree log = Timber.asTree();
+                    log.d("###################################################### Banca Movil CR ######################################################",
                             args);
-                    log.l("################################################# VerificarServicioActivado subscribe ###################################################");
+                    log.d("################################################# VerificarServicioActivado subscribe ###################################################");
                     return;
                 }
             default:
                 {
                     Object[] args = new Object[0];
-                    a_2 log = b_2.a;
-                    log.l("###################################################### Banca Movil CR ######################################################",
+                    Tree log = Timber.asTree();
+                    log.d("###################################################### Banca Movil CR ######################################################",
                             args);
-                    log.l("################################################# ExchangeRate subscribe ###################################################");
+                    log.d("################################################# ExchangeRate subscribe ###################################################");
                     return;
                 }
         }

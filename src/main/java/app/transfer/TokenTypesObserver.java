@@ -5,26 +5,27 @@ import app.base.BaseActivity;
 import app.binding.adapters.DeviceInfoUtils;
 import app.json.JsonSerializer;
 
-import B7.z_2;
+import io.reactivex.SingleObserver;
 
-import D7.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenResponse;
 
-import da.a_2;
-import da.b_2;
+import timber.log.Timber.Tree;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.google.gson.GsonBuilder;
 
 /**
  * Handles the PoseeAutenticacionDobleFactor reply. It either opens the transfer details dialog,
  * continues without a token, or shows the server message.
  */
-public final class TokenTypesObserver implements z_2 {
+public final class TokenTypesObserver implements SingleObserver {
 
     public final TransferFragment transferFragment;
     public final long startTime;
@@ -35,17 +36,17 @@ public final class TokenTypesObserver implements z_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onSuccess(Object obj) {
         CR_DefaultResponse response = (CR_DefaultResponse) obj;
         TransferFragment fragment = transferFragment;
         try {
             Object[] args = new Object[0];
-            a_2 log = b_2.a;
-            log.l("###################################################### Banca Movil CR ######################################################",
+            Tree log = Timber.asTree();
+            log.d("###################################################### Banca Movil CR ######################################################",
                     args);
-            log.l("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
+            log.d("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
             String json = new JsonSerializer(1).toJson(response.getData());
-            log.l(json);
+            log.d(json);
             long startTime = this.startTime;
             long currentTimeMillis = System.currentTimeMillis();
             int trackingMode = BaseActivity.trackingMode;
@@ -59,15 +60,15 @@ public final class TokenTypesObserver implements z_2 {
                 // those two characters and appending "}" gives {"data":{"lstFactSeg":[...]}}. This
                 // only works when the escaped field is the last member of the outer object.
                 cleaned = unwrapped.substring(0, unwrapped.length() - 2) + "}";
-                log.l(cleaned);
+                log.d(cleaned);
             } else {
                 // Every backslash is removed, including any inside ordinary string values.
                 cleaned = unescaped.replace("\\", "");
-                log.l(cleaned);
+                log.d(cleaned);
             }
-            com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-            gsonBuilder.g = true;
-            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gsonBuilder.a().d(CR_TiposTokenResponse.class, cleaned);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(cleaned, CR_TiposTokenResponse.class);
             ArrayList list = new ArrayList<>();
             if (tokenResponse.getMessage().equals("")) {
                 for (CR_TiposTokenData data : (List<CR_TiposTokenData>) tokenResponse.getData().getFactors()) {
@@ -101,8 +102,8 @@ public final class TokenTypesObserver implements z_2 {
                 map.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
             } catch (Exception e1) {}
             fragment.hideLoader();
-            fragment.showError(fragment.m(2131952597));
-            b_2.b(e);
+            fragment.showError(fragment.getString(2131952597));
+            Timber.e(e);
             return;
         }
     }
@@ -111,18 +112,18 @@ public final class TokenTypesObserver implements z_2 {
     public final void onError(Throwable th) {
         TransferFragment fragment = transferFragment;
         Object[] args = new Object[0];
-        a_2 log = b_2.a;
-        log.l("###################################################### Banca Movil CR ######################################################",
+        Tree log = Timber.asTree();
+        log.d("###################################################### Banca Movil CR ######################################################",
                 args);
-        log.l("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
-        b_2.b(th);
+        log.d("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
+        Timber.e(th);
         try {
             HashMap map = new HashMap<>();
             map.put("Error", th.getMessage().length() > 256 ? th.getMessage().substring(0, 250) : th.getMessage());
             map.put("DeviceInfo", DeviceInfoUtils.getDeviceInfo());
         } catch (Exception e1) {}
         fragment.hideLoader();
-        fragment.showError(fragment.m(2131952597));
+        fragment.showError(fragment.getString(2131952597));
     }
 
     /**
@@ -131,9 +132,9 @@ public final class TokenTypesObserver implements z_2 {
     @Override
     public final void onSubscribe(Disposable disposable) {
         Object[] args = new Object[0];
-        a_2 log = b_2.a;
-        log.l("###################################################### Banca Movil CR ######################################################",
+        Tree log = Timber.asTree();
+        log.d("###################################################### Banca Movil CR ######################################################",
                 args);
-        log.l("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
+        log.d("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
     }
 }

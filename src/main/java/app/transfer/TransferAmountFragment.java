@@ -29,6 +29,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRespons
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
 import java.util.ArrayList;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Amount step of a transfer. transferType and amount come only from the two-argument constructor.
@@ -54,7 +55,7 @@ public final class TransferAmountFragment extends NavigationHomeFragment {
     public final void refreshItems() {
         TaskDispatcher dispatcher = new TaskDispatcher(23, this);
         this.binding.itemList.setHasFixedSize(true);
-        LinearLayoutManager manager = new LinearLayoutManager(1);
+        LinearLayoutManager manager = new LinearLayoutManager(this.binding.itemList.getContext(), 1, false);
         this.binding.itemList.setLayoutManager(manager);
         RecyclerAdapter adapter = new AccountsAdapter(dispatcher);
         ArrayList<String> arrayList = this.items;
@@ -94,20 +95,20 @@ public final class TransferAmountFragment extends NavigationHomeFragment {
     public TransferAmountFragment() {}
 
     @Override
-    public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (OptionsFormBinding) D0.f.c(layoutInflater, 2131558771, viewGroup, false);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        this.binding = (OptionsFormBinding) DataBindingUtil.inflate(layoutInflater, 2131558771, viewGroup, false);
         EncryptedPrefs encryptedPrefs = this.prefs;
         String key = this.prefKeys.userDataKey;
         String string = encryptedPrefs.prefs.getString(key, "");
         GsonBuilder builder = new GsonBuilder();
-        builder.g = true;
-        CR_LoginResponse loginResponse = (CR_LoginResponse) builder.a().d(CR_LoginResponse.class, string);
-        return this.binding.V;
+        builder.serializeNulls();
+        CR_LoginResponse loginResponse = (CR_LoginResponse) builder.create().fromJson(string, CR_LoginResponse.class);
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void K(View view, Bundle bundle) {
-        super.K(view, bundle);
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
         BankingViewModel bankingViewModel = this.viewModel;
         // Stores the view model in the binding and requests a rebind
         OptionsFormBindingImpl bindingImpl = (OptionsFormBindingImpl) this.binding;
@@ -115,11 +116,11 @@ public final class TransferAmountFragment extends NavigationHomeFragment {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
         }
-        bindingImpl.s(76);
-        bindingImpl.D();
+        bindingImpl.notifyPropertyChanged(76);
+        bindingImpl.requestRebind();
         this.confirmViewModel.setProgress(Boolean.FALSE);
         this.binding.labelOne.setText(2131953803);
-        ProductsResponseAccount account = (ProductsResponseAccount) this.viewModel.selectedDebitAccount.d();
+        ProductsResponseAccount account = (ProductsResponseAccount) this.viewModel.selectedDebitAccount.getValue();
 
         this.binding.secondInput.addTextChangedListener(new FormTextWatcher(this, 2));
         this.binding.panelLayout.setOnClickListener(new TransferFormClickListener(this, 2));
@@ -149,7 +150,7 @@ public final class TransferAmountFragment extends NavigationHomeFragment {
         this.binding.submitButton.setOnClickListener(new TransferFormClickListener(this, 7));
         this.binding.thirdInput.addTextChangedListener(new FormTextWatcher(this, 0));
 
-        this.viewModel.isSelected.e(o(), new ViewObserver(17, this));
+        this.viewModel.isSelected.observe(getViewLifecycleOwner(), new ViewObserver(17, this));
 
         this.binding.firstToggle.setOnClickListener(new TransferFormClickListener(this, 8));
         this.binding.fifthRadio.setOnClickListener(new TransferFormClickListener(this, 9));

@@ -10,7 +10,7 @@ import app.databinding.ActionPanelBinding;
 import app.dialog.DialogDismissListener;
 import app.dialog.impl.CommonDialogBuilder;
 import app.json.JsonSerializer;
-import app.ui.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.os.CountDownTimer;
@@ -68,9 +68,9 @@ public final class TransferClickListener implements View.OnClickListener {
                 // reset. Transfer types load last.
                 transferFragment3.viewModel.selectDebitAccount(null);
                 transferFragment3.amountViewModel.selectionMode = 2;
-                transferFragment3.binding.creditTabText.setTextColor(ColorResolver.resolveColor(transferFragment3.activity, 2131100564));
+                transferFragment3.binding.creditTabText.setTextColor(ContextCompat.getColor(transferFragment3.activity, 2131100564));
                 transferFragment3.binding.creditTabBackground.setBackgroundResource(2131100564);
-                transferFragment3.binding.debitTabText.setTextColor(ColorResolver.resolveColor(transferFragment3.activity, 2131100636));
+                transferFragment3.binding.debitTabText.setTextColor(ContextCompat.getColor(transferFragment3.activity, 2131100636));
                 transferFragment3.binding.debitTabBackground.setBackgroundResource(2131099704);
                 transferFragment3.binding.debitPanel.setVisibility(8);
                 transferFragment3.binding.creditPanel.setVisibility(0);
@@ -92,9 +92,9 @@ public final class TransferClickListener implements View.OnClickListener {
                 transferFragment4.viewModel.selectDebitAccount(null);
                 transferFragment4.amountViewModel.selectionMode = 1;
                 transferFragment4.binding.creditTabBackground.setBackgroundResource(2131099704);
-                transferFragment4.binding.debitTabText.setTextColor(ColorResolver.resolveColor(transferFragment4.activity, 2131100564));
+                transferFragment4.binding.debitTabText.setTextColor(ContextCompat.getColor(transferFragment4.activity, 2131100564));
                 transferFragment4.binding.debitTabBackground.setBackgroundResource(2131100564);
-                transferFragment4.binding.creditTabText.setTextColor(ColorResolver.resolveColor(transferFragment4.activity, 2131100636));
+                transferFragment4.binding.creditTabText.setTextColor(ContextCompat.getColor(transferFragment4.activity, 2131100636));
                 transferFragment4.binding.debitPanel.setVisibility(0);
                 transferFragment4.binding.creditPanel.setVisibility(8);
                 transferFragment4.binding.sourceAccountPanel.setVisibility(0);

@@ -41,6 +41,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Confirmation screen for a transfer. Every dependency is a public field that must be assigned
@@ -115,24 +116,24 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        binding = (DetailFormBinding2) D0.f.c(inflater, 2131558781, container, false);
+        binding = (DetailFormBinding2) DataBindingUtil.inflate(inflater, 2131558781, container, false);
 
         GsonBuilder builder = new GsonBuilder();
-        builder.g = true;
+        builder.serializeNulls();
         Gson gson = builder.create();
         // The user's stored login data is parsed on every view creation.
-        loginResponse56 = (CR_LoginResponse) gson.d(CR_LoginResponse.class, this.preferencesProvider.preferences.getString(this.preferenceKeys32.userDataKey, ""));
+        loginResponse56 = (CR_LoginResponse) gson.fromJson(this.preferencesProvider.preferences.getString(this.preferenceKeys32.userDataKey, ""), CR_LoginResponse.class);
 
         if (transferType == ScreenTarget.TRANSFER_OWN_SCOTIA) {
 
             GsonBuilder builder2 = new GsonBuilder();
-            builder2.g = true;
+            builder2.serializeNulls();
             Gson gson2 = builder2.create();
 
             // Exchange rates come from stored preferences, not from the view model.
-            monedas = (CR_Monedas) gson2.d(CR_Monedas.class, this.preferencesProvider.preferences.getString(this.preferenceKeys32.exchangeRateKey, ""));
+            monedas = (CR_Monedas) gson2.fromJson(this.preferencesProvider.preferences.getString(this.preferenceKeys32.exchangeRateKey, ""), CR_Monedas.class);
             String accountCurrency = sourceAccount.product.getMoneda();
-            String findedAccountCurrency = transferViewModel.selectedDebitAccount.d().getCurrency();
+            String findedAccountCurrency = transferViewModel.selectedDebitAccount.getValue().getCurrency();
             // True only for a CRC/USD pair in either direction. Each side is matched against both
             // the literal code and a string resource.
             boolean diffCurrency = ((accountCurrency.equals("CRC") || accountCurrency.equals(getString(2131951636)))
@@ -199,44 +200,44 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
 
             // The debit account fills one of two label sets, depending on the commission code.
             // Without a debit account, the pending request's destination is used instead.
-            if (transferViewModel.selectedDebitAccount.d() != null && transferViewModel.selectedDebitAccount.d().getIdAccount() != null) {
+            if (transferViewModel.selectedDebitAccount.getValue() != null && transferViewModel.selectedDebitAccount.getValue().getIdAccount() != null) {
 
                 if (transferType == ScreenTarget.TRANSFER_THIRD_ACH) {
 
                     // For this transfer type, taldelorCommission must already be set. Unlike the
                     // deposit check below, there is no null check before getCode().
-                    if (transferViewModel.taldelorCommission.d().getCode().equals(getString(2131951695)) || transferViewModel.taldelorCommission.d().getCode().equals(getString(2131951691))) {
+                    if (transferViewModel.taldelorCommission.getValue().getCode().equals(getString(2131951695)) || transferViewModel.taldelorCommission.getValue().getCode().equals(getString(2131951691))) {
 
-                        binding.extraLabelD.setText(transferViewModel.selectedDebitAccount.d().getIdAccount());
-                        binding.extraLabelT.setText(transferViewModel.selectedDebitAccount.d().getDesc());
-                        binding.extraLabelV.setText(transferViewModel.selectedDebitAccount.d().getDesc());
-                        binding.extraLabelW.setText(transferViewModel.selectedDebitAccount.d().getIdAccount());
+                        binding.extraLabelD.setText(transferViewModel.selectedDebitAccount.getValue().getIdAccount());
+                        binding.extraLabelT.setText(transferViewModel.selectedDebitAccount.getValue().getDesc());
+                        binding.extraLabelV.setText(transferViewModel.selectedDebitAccount.getValue().getDesc());
+                        binding.extraLabelW.setText(transferViewModel.selectedDebitAccount.getValue().getIdAccount());
                     } else {
 
-                        binding.extraLabelC.setText(transferViewModel.selectedDebitAccount.d().getIdAccount());
-                        binding.extraLabelA.setText(transferViewModel.selectedDebitAccount.d().getIdAccount());
-                        binding.actionLabelOne.setText(transferViewModel.selectedDebitAccount.d().getDesc());
-                        binding.extraLabelX.setText(transferViewModel.selectedDebitAccount.d().getDesc());
+                        binding.extraLabelC.setText(transferViewModel.selectedDebitAccount.getValue().getIdAccount());
+                        binding.extraLabelA.setText(transferViewModel.selectedDebitAccount.getValue().getIdAccount());
+                        binding.actionLabelOne.setText(transferViewModel.selectedDebitAccount.getValue().getDesc());
+                        binding.extraLabelX.setText(transferViewModel.selectedDebitAccount.getValue().getDesc());
                     }
 
                 } else {
 
-                    binding.extraLabelC.setText(transferViewModel.selectedDebitAccount.d().getIdAccount());
-                    binding.extraLabelA.setText(transferViewModel.selectedDebitAccount.d().getIdAccount());
-                    binding.actionLabelOne.setText(transferViewModel.selectedDebitAccount.d().getDesc());
-                    binding.extraLabelX.setText(transferViewModel.selectedDebitAccount.d().getDesc());
+                    binding.extraLabelC.setText(transferViewModel.selectedDebitAccount.getValue().getIdAccount());
+                    binding.extraLabelA.setText(transferViewModel.selectedDebitAccount.getValue().getIdAccount());
+                    binding.actionLabelOne.setText(transferViewModel.selectedDebitAccount.getValue().getDesc());
+                    binding.extraLabelX.setText(transferViewModel.selectedDebitAccount.getValue().getDesc());
                 }
 
             } else if (transferRequestState.request != null) {
 
-                binding.extraLabelA.setText(transferRequestState.request.L.getTransferTo());
+                binding.extraLabelA.setText(transferRequestState.request.getValue().getTransferTo());
                 binding.extraLabelB.setVisibility(View.VISIBLE);
 
                 // Visibility depends on the request's description, but the text shown in the rows
                 // comes from note. A null description leaves the rows as the layout defines them.
-                if (transferRequestState.request.L.getDescription() != null) {
+                if (transferRequestState.request.getValue().getDescription() != null) {
 
-                    if (!transferRequestState.request.L.getDescription().isEmpty()) {
+                    if (!transferRequestState.request.getValue().getDescription().isEmpty()) {
 
                         binding.actionRow.setVisibility(View.VISIBLE);
 
@@ -258,24 +259,24 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
             // This runs after the debit-account block, so labels both blocks write, such as
             // extraLabelA and extraLabelC, end up showing the deposit account whenever one is
             // selected.
-            if (transferViewModel.selectedDeposit.d() != null && transferViewModel.selectedDeposit.d().getIdAccount() != null && transferViewModel.taldelorCommission.d() != null) {
+            if (transferViewModel.selectedDeposit.getValue() != null && transferViewModel.selectedDeposit.getValue().getIdAccount() != null && transferViewModel.taldelorCommission.getValue() != null) {
 
-                if (transferViewModel.taldelorCommission.d().getCode().equals(getString(2131951695)) || transferViewModel.taldelorCommission.d().getCode().equals(getString(2131951691))) {
+                if (transferViewModel.taldelorCommission.getValue().getCode().equals(getString(2131951695)) || transferViewModel.taldelorCommission.getValue().getCode().equals(getString(2131951691))) {
 
-                    binding.extraLabelA.setText(transferViewModel.selectedDeposit.d().getIdAccount());
-                    binding.actionLabelOne.setText(transferViewModel.selectedDeposit.d().getDesc());
-                    binding.extraLabelX.setText(transferViewModel.selectedDeposit.d().product.getCR_DetalleCuentaCorriente().getDisplayName());
-                    binding.extraLabelC.setText(transferViewModel.selectedDeposit.d().getIdAccount());
+                    binding.extraLabelA.setText(transferViewModel.selectedDeposit.getValue().getIdAccount());
+                    binding.actionLabelOne.setText(transferViewModel.selectedDeposit.getValue().getDesc());
+                    binding.extraLabelX.setText(transferViewModel.selectedDeposit.getValue().product.getCR_DetalleCuentaCorriente().getDisplayName());
+                    binding.extraLabelC.setText(transferViewModel.selectedDeposit.getValue().getIdAccount());
                 } else {
 
-                    binding.extraLabelD.setText(transferViewModel.selectedDeposit.d().getIdAccount());
-                    binding.extraLabelT.setText(transferViewModel.selectedDeposit.d().getDesc());
-                    binding.extraLabelV.setText(transferViewModel.selectedDeposit.d().product.getCR_DetalleCuentaCorriente().getDisplayName());
-                    binding.extraLabelW.setText(transferViewModel.selectedDeposit.d().getIdAccount());
+                    binding.extraLabelD.setText(transferViewModel.selectedDeposit.getValue().getIdAccount());
+                    binding.extraLabelT.setText(transferViewModel.selectedDeposit.getValue().getDesc());
+                    binding.extraLabelV.setText(transferViewModel.selectedDeposit.getValue().product.getCR_DetalleCuentaCorriente().getDisplayName());
+                    binding.extraLabelW.setText(transferViewModel.selectedDeposit.getValue().getIdAccount());
                 }
             }
 
-            if (transferRequestState.destinationAccount.L != null || transferRequestState.confirmation.L != null) {
+            if (transferRequestState.destinationAccount.getValue() != null || transferRequestState.confirmation.getValue() != null) {
 
                 // String.valueOf turns a null amountText into the text "null" before it is parsed.
                 // amountValue is assigned only on this path, and the conversion block further down
@@ -283,16 +284,16 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
                 double amount = BaseFragment.parseAmount(String.valueOf(amountText));
                 amountValue = amount;
 
-                if (transferRequestState.destinationAccount.L != null) {
+                if (transferRequestState.destinationAccount.getValue() != null) {
 
-                    binding.extraLabelT.setText(transferRequestState.destinationAccount.L.getDesc());
-                    binding.extraLabelV.setText(transferRequestState.destinationAccount.L.product.getCR_DetalleCuentaCorriente().getDisplayName());
-                    binding.extraLabelD.setText(transferRequestState.destinationAccount.L.getIdAccount());
+                    binding.extraLabelT.setText(transferRequestState.destinationAccount.getValue().getDesc());
+                    binding.extraLabelV.setText(transferRequestState.destinationAccount.getValue().product.getCR_DetalleCuentaCorriente().getDisplayName());
+                    binding.extraLabelD.setText(transferRequestState.destinationAccount.getValue().getIdAccount());
 
                     // A debit currency matching any of these three strings gets one prefix
                     // resource, and any other currency gets the other. feeText keeps the same
                     // prefix for the conversion block.
-                    if (transferViewModel.selectedDebitAccount.d().getCurrency().equals(getString(2131951694)) || transferViewModel.selectedDebitAccount.d().getCurrency().equals(getString(2131952387)) || transferViewModel.selectedDebitAccount.d().getCurrency().equals(getString(2131951798))) {
+                    if (transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131951694)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131952387)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131951798))) {
 
                         binding.extraLabelF.setText(getString(2131953554) + transferViewModel.formatAmount(amount));
                         binding.extraLabelE.setText(getString(2131953554) + transferViewModel.formatAmount(amount));
@@ -305,9 +306,9 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
                         feeText = UiUtils.appendFormattedAmount(transferViewModel, amount, new StringBuilder().append(getString(2131953553)));
                     }
 
-                } else if (transferRequestState.confirmation.L != null) {
+                } else if (transferRequestState.confirmation.getValue() != null) {
 
-                    binding.extraLabelD.setText(transferRequestState.confirmation.L.getMaskedCardNumber());
+                    binding.extraLabelD.setText(transferRequestState.confirmation.getValue().getMaskedCardNumber());
                     binding.extraLabelF.setText(getString(2131953553) + transferViewModel.formatAmount(amount));
                     binding.extraLabelE.setText(getString(2131953553) + transferViewModel.formatAmount(amount));
                     feeText = UiUtils.appendFormattedAmount(transferViewModel, amount, new StringBuilder().append(getString(2131953553)));
@@ -319,7 +320,7 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
                 binding.actionLabelFive.setText("Comprobante de transferencia");
                 binding.extraLabelZ.setText(title);
 
-                binding.extraLabelG.setText(transferViewModel.selectedDebitAccount.d().getCustomerName());
+                binding.extraLabelG.setText(transferViewModel.selectedDebitAccount.getValue().getCustomerName());
                 binding.extraLabelG.setVisibility(View.VISIBLE);
 
                 // These are made visible first so that the empty-note branch below can hide them
@@ -354,18 +355,18 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
 
                 // Every entry whose code matches the selected commission overwrites both labels,
                 // so the last match wins. With no match, the labels keep their layout text.
-                for (int i = 0; i < ((List) transferViewModel.transferResult.d()).size(); i++) {
+                for (int i = 0; i < ((List) transferViewModel.transferResult.getValue()).size(); i++) {
 
-                    if (((CR_TaldelorCommission) ((List) transferViewModel.transferResult.d()).get(i)).getCode().equals(transferViewModel.taldelorCommission.d().getCode())) {
+                    if (((CR_TaldelorCommission) ((List) transferViewModel.transferResult.getValue()).get(i)).getCode().equals(transferViewModel.taldelorCommission.getValue().getCode())) {
 
-                        binding.labelTitle.setText(getString(2131953554) + ((CR_TaldelorCommission) ((List) transferViewModel.transferResult.d()).get(i)).getValue());
-                        binding.labelSubtitle.setText(getString(2131953554) + ((CR_TaldelorCommission) ((List) transferViewModel.transferResult.d()).get(i)).getValue());
+                        binding.labelTitle.setText(getString(2131953554) + ((CR_TaldelorCommission) ((List) transferViewModel.transferResult.getValue()).get(i)).getValue());
+                        binding.labelSubtitle.setText(getString(2131953554) + ((CR_TaldelorCommission) ((List) transferViewModel.transferResult.getValue()).get(i)).getValue());
                     }
                 }
 
                 double amount = BaseFragment.parseAmount(String.valueOf(amountText));
 
-                if (transferViewModel.selectedDebitAccount.d().getCurrency().equals(getString(2131951694)) || transferViewModel.selectedDebitAccount.d().getCurrency().equals(getString(2131952387)) || transferViewModel.selectedDebitAccount.d().getCurrency().equals("USD")) {
+                if (transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131951694)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131952387)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals("USD")) {
 
                     binding.extraLabelF.setText(getString(2131953554) + transferViewModel.formatAmount(amount));
                     binding.extraLabelE.setText(getString(2131953554) + transferViewModel.formatAmount(amount));
@@ -391,8 +392,8 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
 
                 // Requires a destination account on transferRequestState for this transfer type.
                 // It is read here with no null check.
-                binding.extraLabelW.setText(transferRequestState.destinationAccount.L.getIdAccount());
-                binding.extraLabelC.setText(transferViewModel.selectedDebitAccount.d().getIdAccount());
+                binding.extraLabelW.setText(transferRequestState.destinationAccount.getValue().getIdAccount());
+                binding.extraLabelC.setText(transferViewModel.selectedDebitAccount.getValue().getIdAccount());
 
                 if (!note.equals("") && !note.isEmpty()) {
 
@@ -412,7 +413,7 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
                 double amount = BaseFragment.parseAmount(String.valueOf(amountText));
 
                 // Only extraLabelF is set here, while the ACH branch above sets both F and E.
-                if (transferViewModel.selectedDebitAccount.d().getCurrency().equals(getString(2131951694)) || transferViewModel.selectedDebitAccount.d().getCurrency().equals(getString(2131952387)) || transferViewModel.selectedDebitAccount.d().getCurrency().equals("USD")) {
+                if (transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131951694)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131952387)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals("USD")) {
 
                     binding.extraLabelF.setText(getString(2131953554) + transferViewModel.formatAmount(amount));
 
@@ -435,7 +436,7 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
 
             if (transferType == ScreenTarget.TRANSFER_OWN_SCOTIA) {
 
-                ProductsResponseAccount selectedAccount = transferViewModel.selectedDebitAccount.d();
+                ProductsResponseAccount selectedAccount = (ProductsResponseAccount) transferViewModel.selectedDebitAccount.getValue();
                 ProductsResponseAccount originAccount = sourceAccount;
 
                 // Matching currency pairs keep the conversion layouts hidden.
@@ -491,15 +492,15 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
                     binding.extraLabelL.setText(convertedAmount);
                 }
 
-            } else if (transferViewModel.taldelorCommission.d().getCode().equals("DTR") || transferViewModel.taldelorCommission.d().getCode().equals("DBD")) {
+            } else if (transferViewModel.taldelorCommission.getValue().getCode().equals("DTR") || transferViewModel.taldelorCommission.getValue().getCode().equals("DBD")) {
                 // The null check comes before the unboxing in the next condition, which would
                 // throw on a null Boolean.
-                if (transferViewModel.isSelected.d() != null) {
-                    if (transferViewModel.isSelected.d()) {
+                if (transferViewModel.isSelected.getValue() != null) {
+                    if ((boolean) transferViewModel.isSelected.getValue()) {
                         // The switch unboxes the step value, so it must not be null here. Steps 3,
                         // 4 and 5 map to weekly, fortnightly and monthly. Any other value falls
                         // back to weekly, like the constructor defaults.
-                        switch (transferViewModel.stepLiveData.d()) {
+                        switch (transferViewModel.stepLiveData.getValue()) {
                             case 3:
                                 frequencyLabel = "Semanal";
                                 frequencyUnit = "semanas";
@@ -520,10 +521,10 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
                         String quantityText;
                         // An installment count of 0 is shown as an open-ended schedule. Any other
                         // count shows the exchange text followed by the frequency unit.
-                        if (transferViewModel.installments.d().equals(0)) {
+                        if (transferViewModel.installments.getValue().equals(0)) {
                             quantityText = "Indefinido";
                         } else {
-                            quantityText = ((String) transferViewModel.exchangeLiveData.d()) + " " + frequencyUnit;
+                            quantityText = ((String) transferViewModel.exchangeLiveData.getValue()) + " " + frequencyUnit;
                         }
                         binding.dividerFive.setVisibility(View.VISIBLE);
                         binding.labelBranch.setVisibility(View.VISIBLE);
@@ -534,7 +535,7 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
                         binding.labelStatus.setVisibility(View.VISIBLE);
                         binding.labelAmount.setVisibility(View.VISIBLE);
                         binding.labelAccount.setText(frequencyLabel);
-                        binding.labelFee.setText(transferViewModel.taldelorLiveData.d());
+                        binding.labelFee.setText((String) transferViewModel.taldelorLiveData.getValue());
                         binding.labelAmount.setText(quantityText);
                         binding.dividerSix.setVisibility(View.VISIBLE);
                         binding.labelType.setVisibility(View.VISIBLE);
@@ -545,7 +546,7 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
                         binding.labelReference.setVisibility(View.VISIBLE);
                         binding.labelDate.setVisibility(View.VISIBLE);
                         binding.labelCode.setText(frequencyLabel);
-                        binding.labelTotal.setText(transferViewModel.taldelorLiveData.d());
+                        binding.labelTotal.setText((String) transferViewModel.taldelorLiveData.getValue());
                         binding.labelDate.setText(quantityText);
                         binding.rootLayout.setVisibility(View.VISIBLE);
                     }
@@ -554,7 +555,7 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
 
             // A selected plan switches the layout to sectionTwo. Every type except LOAN replaces
             // valueThird's text.
-            ProductType productState = (ProductType) productViewModel.selectedPlan.d();
+            ProductType productState = (ProductType) productViewModel.selectedPlan.getValue();
 
             if (productState != null) {
                 binding.sectionTwo.setVisibility(View.VISIBLE);
@@ -597,11 +598,11 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
         String productCode = product.getCodProd();
 
         GsonBuilder builder = new GsonBuilder();
-        builder.g = true;
+        builder.serializeNulls();
         Gson gson = builder.create();
         // Serializing to JSON and parsing the result back copies the frequent product into a
         // CR_Product, matching fields by their JSON names.
-        CR_Product productState = (CR_Product) gson.d(CR_Product.class, gson.toJson(product));
+        CR_Product productState = (CR_Product) gson.fromJson(gson.toJson(product), CR_Product.class);
 
         String type = "";
 
@@ -654,12 +655,12 @@ public class TransferConfirmFragment extends NavigationHomeFragment {
     public final void resetTransfer() {
         try {
             if (transferType == ScreenTarget.TRANSFER_OWN_SCOTIA) {
-                String key = transferRequestState.destinationAccount.L.getAccountKey();
+                String key = transferRequestState.destinationAccount.getValue().getAccountKey();
                 accountSelector.addFrequent(key);
-                accountSelector.addFrequent(transferViewModel.selectedDebitAccount.d().getAccountKey());
+                accountSelector.addFrequent(transferViewModel.selectedDebitAccount.getValue().getAccountKey());
             } else if (transferType == ScreenTarget.TRANSFER_THIRD_ACH) {
-                accountSelector.addFrequent(transferViewModel.selectedDeposit.d().getAccountKey());
-                accountSelector.addFrequent(transferViewModel.selectedDebitAccount.d().getAccountKey());
+                accountSelector.addFrequent(transferViewModel.selectedDeposit.getValue().getAccountKey());
+                accountSelector.addFrequent(transferViewModel.selectedDebitAccount.getValue().getAccountKey());
             }
 
             // The frequents above are recorded before this reset clears the view model selections

@@ -9,8 +9,6 @@ import app.model.Channel;
 import app.model.ProductType2;
 import app.util.TextViewUtils;
 
-import O8.e_2;
-
 import android.app.Dialog;
 import android.util.DisplayMetrics;
 import android.util.Patterns;
@@ -22,10 +20,9 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.android.material.datepicker.B_2;
-import com.google.android.material.datepicker.a_2;
-import com.google.android.material.datepicker.c_2;
-import com.google.android.material.datepicker.r_2;
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.MaterialDatePicker;
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 
@@ -60,24 +57,24 @@ public final class TransferFormClickListener implements View.OnClickListener
                 }
                 EditText dateEditText = owner.binding.dateEditText;
 
-                a_2 constraintsBuilder_ = new a_2();
+                CalendarConstraints.Builder constraintsBuilder_ = new CalendarConstraints.Builder();
                 if (selectedTime != null) {
-                    constraintsBuilder_.c = selectedTime.getTimeInMillis();
+                    constraintsBuilder_.setOpenAt(selectedTime.getTimeInMillis());
                 }
-                c_2 constraints = constraintsBuilder_.a();
+                CalendarConstraints constraints = constraintsBuilder_.build();
 
                 // If building or showing the picker throws, the exception is only printed and the
                 // click has no visible effect.
                 try {
-                    final e_2 builder = new e_2(new B_2());
-                    builder.d = constraints;
-                    builder.f = selectedTime.getTimeInMillis();
-                    final r_2 picker = builder.d();
+                    final MaterialDatePicker.Builder builder = MaterialDatePicker.Builder.datePicker();
+                    builder.setCalendarConstraints(constraints);
+                    builder.setSelection(selectedTime.getTimeInMillis());
+                    final MaterialDatePicker picker = builder.build();
                     // Kind 0 makes DateSelectionListener cast the owner to TransferAmountFragment,
                     // which matches the owner type here.
-                    picker.e1.add(new DateSelectionListener(owner, dateEditText, 0));
-                    picker.f1.add(new AssistantClickListener( 0 ));
-                    picker.d0(owner.getParentFragmentManager(), "Account Opening");
+                    picker.addOnPositiveButtonClickListener(new DateSelectionListener(owner, dateEditText, 0));
+                    picker.addOnNegativeButtonClickListener(new AssistantClickListener( 0 ));
+                    picker.show(owner.getParentFragmentManager(), "Account Opening");
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }

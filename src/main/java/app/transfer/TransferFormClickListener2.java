@@ -26,6 +26,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.CardByCustomerDat
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
 import java.util.HashMap;
+import androidx.core.content.ContextCompat;
 
 /**
  * Click handler for TransferFormFragment2. case_id picks one of the actions, and every value above
@@ -59,10 +60,10 @@ public final class TransferFormClickListener2 implements View.OnClickListener {
                 activity5.transferViewModel.selectDebitAccount(null);
                 activity5.productViewModel.step = 2;
                 TransferFormFragment2 fragment84 = owner;
-                fragment84.binding.labelThree.setTextColor(i0.b_2.a(fragment84.activity, 2131100564));
+                fragment84.binding.labelThree.setTextColor(ContextCompat.getColor(fragment84.activity, 2131100564));
                 fragment84.binding.labelThreeUnderline.setBackgroundResource(2131100564);
                 TransferFormFragment2 fragment85 = owner;
-                fragment85.binding.labelTwo.setTextColor(i0.b_2.a(fragment85.activity, 2131099714));
+                fragment85.binding.labelTwo.setTextColor(ContextCompat.getColor(fragment85.activity, 2131099714));
                 fragment85.binding.labelTwoUnderline.setBackgroundResource(2131099714);
                 TransferFormFragment2 fragment86 = owner;
                 fragment86.binding.rightCard.setVisibility(8);
@@ -93,11 +94,11 @@ public final class TransferFormClickListener2 implements View.OnClickListener {
                 fragment.productViewModel.step = 1;
 
                 TransferFormFragment2 fragment36 = owner;
-                fragment36.binding.labelThree.setTextColor(i0.b_2.a(fragment36.activity, 2131099714));
+                fragment36.binding.labelThree.setTextColor(ContextCompat.getColor(fragment36.activity, 2131099714));
                 fragment36.binding.labelThreeUnderline.setBackgroundResource(2131099714);
 
                 TransferFormFragment2 fragment37 = owner;
-                fragment37.binding.labelTwo.setTextColor(i0.b_2.a(fragment37.activity, 2131100564));
+                fragment37.binding.labelTwo.setTextColor(ContextCompat.getColor(fragment37.activity, 2131100564));
                 fragment37.binding.labelTwoUnderline.setBackgroundResource(2131100564);
 
                 TransferFormFragment2 fragment38 = owner;
@@ -151,15 +152,15 @@ public final class TransferFormClickListener2 implements View.OnClickListener {
                 // destinationAccount.value must hold a ProductsResponseAccount here. This read
                 // sits outside the try, so a null or wrong type throws instead of reaching the
                 // dialog.
-                String balance = ((ProductsResponseAccount) fragment.productViewModel.destinationAccount.value).product.getBalances().getAvailable();
-                String dollarSign = fragment.m(2131951798);
+                String balance = ((ProductsResponseAccount) fragment.productViewModel.destinationAccount.getValue()).product.getBalances().getAvailable();
+                String dollarSign = fragment.getString(2131951798);
                 String buyRate = "";
                 // Both currency markers and the thousands separators are stripped before parsing.
                 // For example, a marker followed by 1,250.00 becomes 1250.00.
-                Double available = fragment.parseAmount2(balance.replace(dollarSign, "").replace(fragment.m(2131951638), "").replace(",", ""));
-                String currency = ((ProductsResponseAccount) fragment.productViewModel.destinationAccount.value).product.getCurrency();
+                Double available = fragment.parseAmount2(balance.replace(dollarSign, "").replace(fragment.getString(2131951638), "").replace(",", ""));
+                String currency = ((ProductsResponseAccount) fragment.productViewModel.destinationAccount.getValue()).product.getCurrency();
                 Double requested = fragment.parseAmount2(fragment.amount);
-                String debitCurrency = ((ProductsResponseAccount) fragment.transferViewModel.selectedDebitAccount.d()).getCurrency();
+                String debitCurrency = ((ProductsResponseAccount) fragment.transferViewModel.selectedDebitAccount.getValue()).getCurrency();
 
                 Boolean hasFunds;
                 try {
@@ -168,17 +169,17 @@ public final class TransferFormClickListener2 implements View.OnClickListener {
                     String key = fragment.prefKeys.exchangeRateKey;
                     String string = encryptedPrefs.prefs.getString(key, "");
                     GsonBuilder builder = new GsonBuilder();
-                    builder.g = true;
-                    CR_Monedas monedas = (CR_Monedas) builder.a().d(CR_Monedas.class, string);
+                    builder.serializeNulls();
+                    CR_Monedas monedas = (CR_Monedas) builder.create().fromJson(string, CR_Monedas.class);
 
                     // Two spellings of each currency are folded into one, so the equality with
                     // debitCurrency below treats them as the same. debitCurrency itself is not
                     // folded.
-                    if (currency.equals(fragment.m(2131951798)) || currency.equals(fragment.m(2131951694))) {
-                        currency = fragment.m(2131951798);
+                    if (currency.equals(fragment.getString(2131951798)) || currency.equals(fragment.getString(2131951694))) {
+                        currency = fragment.getString(2131951798);
                     }
-                    if (currency.equals(fragment.m(2131951638)) || currency.equals(fragment.m(2131951636))) {
-                        currency = fragment.m(2131951638);
+                    if (currency.equals(fragment.getString(2131951638)) || currency.equals(fragment.getString(2131951636))) {
+                        currency = fragment.getString(2131951638);
                     }
                     String sellRate;
                     // Rates are read only when the currencies differ. The first stored entry is
@@ -200,17 +201,17 @@ public final class TransferFormClickListener2 implements View.OnClickListener {
                     // Compare the balance with the amount, converting with the buy or sell rate when currencies differ
                     if (currency.equals(debitCurrency)) {
                         hasFunds = Boolean.valueOf(available.doubleValue() - requested.doubleValue() >= 0.0);
-                    } else if ((currency.equals(fragment.m(2131951673)) || currency.equals(fragment.m(2131951636))
-                            || currency.equals(fragment.m(2131951638)))
-                            && (debitCurrency.equals(fragment.m(2131952390)) || debitCurrency.equals(fragment.m(2131951694))
-                            || debitCurrency.equals(fragment.m(2131951798)))) {
+                    } else if ((currency.equals(fragment.getString(2131951673)) || currency.equals(fragment.getString(2131951636))
+                            || currency.equals(fragment.getString(2131951638)))
+                            && (debitCurrency.equals(fragment.getString(2131952390)) || debitCurrency.equals(fragment.getString(2131951694))
+                            || debitCurrency.equals(fragment.getString(2131951798)))) {
                         // The balance is divided by the buy rate and compared with the amount. For
                         // example, 10000 / 500 = 20, so 15 passes and 25 fails.
                         hasFunds = Boolean.valueOf(available.doubleValue() / Double.parseDouble(buyRate) - requested.doubleValue() >= 0.0);
-                    } else if ((currency.equals(fragment.m(2131952390)) || currency.equals(fragment.m(2131951694))
-                            || currency.equals(fragment.m(2131951798)))
-                            && (debitCurrency.equals(fragment.m(2131951673)) || debitCurrency.equals(fragment.m(2131951636))
-                            || debitCurrency.equals(fragment.m(2131951638)))) {
+                    } else if ((currency.equals(fragment.getString(2131952390)) || currency.equals(fragment.getString(2131951694))
+                            || currency.equals(fragment.getString(2131951798)))
+                            && (debitCurrency.equals(fragment.getString(2131951673)) || debitCurrency.equals(fragment.getString(2131951636))
+                            || debitCurrency.equals(fragment.getString(2131951638)))) {
                         // The balance is multiplied by the sell rate. For example, 20 × 510 =
                         // 10200, which covers 10000.
                         hasFunds = Boolean.valueOf(available.doubleValue() * Double.parseDouble(sellRate) - requested.doubleValue() >= 0.0);
@@ -240,28 +241,28 @@ public final class TransferFormClickListener2 implements View.OnClickListener {
                         BaseActivity baseActivity8 = fragment.activity;
                         ScreenTarget screenTarget8 = ScreenTarget.TRANSFER_OWN_SCOTIA;
                         Double numParseAmount2 = fragment.parseAmount2(fragment.amount);
-                        fragment.m(2131953175);
-                        ProductsResponseAccount destinationAccount = (ProductsResponseAccount) fragment.productViewModel.destinationAccount.value;
-                        ProductsResponseAccount selectedDebitAccount = (ProductsResponseAccount) fragment.transferViewModel.selectedDebitAccount.d();
+                        fragment.getString(2131953175);
+                        ProductsResponseAccount destinationAccount = (ProductsResponseAccount) fragment.productViewModel.destinationAccount.getValue();
+                        ProductsResponseAccount selectedDebitAccount = (ProductsResponseAccount) fragment.transferViewModel.selectedDebitAccount.getValue();
                         TransferAmountFragment amountFragment = new TransferAmountFragment(screenTarget8, numParseAmount2);
                         BaseActivity.replaceFragmentInActivity(amountFragment, baseActivity8);
                     } else if (productViewModel.confirmation.value != null) {
                         BaseActivity baseActivity9 = fragment.activity;
                         ScreenTarget screenTarget9 = ScreenTarget.TRANSFER_OWN_SCOTIA;
                         Double numParseAmount3 = fragment.parseAmount2(fragment.amount);
-                        fragment.m(2131953175);
-                        CardByCustomerData data = (CardByCustomerData) fragment.productViewModel.confirmation.value;
-                        ProductsResponseAccount selectedDebitAccount2 = (ProductsResponseAccount) fragment.transferViewModel.selectedDebitAccount.d();
+                        fragment.getString(2131953175);
+                        CardByCustomerData data = (CardByCustomerData) fragment.productViewModel.confirmation.getValue();
+                        ProductsResponseAccount selectedDebitAccount2 = (ProductsResponseAccount) fragment.transferViewModel.selectedDebitAccount.getValue();
                         TransferAmountFragment amountFragment2 = new TransferAmountFragment(screenTarget9, numParseAmount3);
                         BaseActivity.replaceFragmentInActivity(amountFragment2, baseActivity9);
                     }
                 } else {
-                    Context context = fragment.i();
+                    Context context = fragment.getContext();
                     CommonDialogBuilder dialogBuilder = new CommonDialogBuilder(context);
                     dialogBuilder.inflateView();
-                    dialogBuilder.title = fragment.m(2131951951);
+                    dialogBuilder.title = fragment.getString(2131951951);
                     dialogBuilder.messageHtml = dialogBuilder.context.getString(2131952277);
-                    dialogBuilder.positiveText = fragment.m(2131951880);
+                    dialogBuilder.positiveText = fragment.getString(2131951880);
                     dialogBuilder.positiveListener = new DialogDismissListener(1);
                     ((ActionPanelBinding4) (fragment.activeDialog = dialogBuilder.build()).binding).primaryButton.setVisibility(8);
                     fragment.activeDialog.show();
@@ -356,13 +357,13 @@ public final class TransferFormClickListener2 implements View.OnClickListener {
 
                 BaseActivity baseActivity = fragment31.activity;
 
-                ProductsResponseAccount selectedDebitAccount5 = (ProductsResponseAccount) transferViewModel.selectedDebitAccount.d();
+                ProductsResponseAccount selectedDebitAccount5 = (ProductsResponseAccount) transferViewModel.selectedDebitAccount.getValue();
 
                 ScreenTarget screenTarget = ScreenTarget.TRANSFER_OWN_SCOTIA;
 
-                String number = ((ProductsResponseAccount) fragment31.productViewModel.destinationAccount.value).product.getNumber();
-                String alias = ((ProductsResponseAccount) fragment31.productViewModel.destinationAccount.value).product.getAlias();
-                String currency = ((ProductsResponseAccount) fragment31.productViewModel.destinationAccount.value).product.getCurrency();
+                String number = ((ProductsResponseAccount) fragment31.productViewModel.destinationAccount.getValue()).product.getNumber();
+                String alias = ((ProductsResponseAccount) fragment31.productViewModel.destinationAccount.getValue()).product.getAlias();
+                String currency = ((ProductsResponseAccount) fragment31.productViewModel.destinationAccount.getValue()).product.getCurrency();
 
                 AccountSelectFragment fragment34 = new AccountSelectFragment(screenTarget, selectedDebitAccount5,
                         "Cuenta destino deposito inicial", number, alias, currency);

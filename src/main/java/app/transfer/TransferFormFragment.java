@@ -10,11 +10,11 @@ import app.format.CurrencyFormatter;
 import app.net.NetworkUtils;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import app.rx.observable.Observable;
-import app.rx.operators.ConsumerObserver;
-import app.rx.schedulers.Scheduler;
-import app.rx.schedulers.Schedulers;
-import app.rx.schedulers.io.IoScheduler;
+import io.reactivex.Single;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.MoreViewModel;
@@ -121,14 +121,14 @@ public final class TransferFormFragment extends NavigationHomeFragment {
         binding = (SlideConfirmBinding) DataBindingUtil.inflate(inflater, 2131558773, container, false);
         String loginJson = this.preferenceStore.prefs.getString(this.preferenceKeys.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.lenient = true;
-        this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(CR_LoginResponse.class, loginJson);
+        gsonBuilder.setLenient();
+        this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(loginJson, CR_LoginResponse.class);
         this.progressState.setProgress(Boolean.FALSE);
         boolean isCrossCurrency = false;
         if (this.transferType == ScreenTarget.TRANSFER_OWN_SCOTIA) {
             GsonBuilder gsonBuilder2 = new GsonBuilder();
-            gsonBuilder2.lenient = true;
-            this.currencies = (CR_Monedas) gsonBuilder2.create().fromJson(CR_Monedas.class, this.preferenceStore.prefs.getString(this.preferenceKeys.exchangeRateKey, ""));
+            gsonBuilder2.setLenient();
+            this.currencies = (CR_Monedas) gsonBuilder2.create().fromJson(this.preferenceStore.prefs.getString(this.preferenceKeys.exchangeRateKey, ""), CR_Monedas.class);
             String accountCurr = this.sourceAccount.product.getCurrencyName();
             String targetAccountCurr = this.targetAccount.getCurrency();
             // A transfer is cross-currency only when source and target differ, CRC to USD or USD
@@ -192,12 +192,12 @@ public final class TransferFormFragment extends NavigationHomeFragment {
         }
         this.transferViewModel.selectedDebitAccount.observe(getViewLifecycleOwner(), new ScreenUpdateObserver(this, 0));
         ObservableField<TransferAchRequest> observableValue = this.resultViewModel.request;
-        if (observableValue != null && observableValue.get() != null && this.resultViewModel.request.get().getTransferTo() != null) {
-            this.binding.textEight.setText(this.resultViewModel.request.get().getTransferTo());
-            this.binding.textTwo.setText("" + this.resultViewModel.request.get().getNameTo());
+        if (observableValue != null && observableValue.get() != null && this.resultViewModel.request.getValue().getTransferTo() != null) {
+            this.binding.textEight.setText(this.resultViewModel.request.getValue().getTransferTo());
+            this.binding.textTwo.setText("" + this.resultViewModel.request.getValue().getNameTo());
             this.binding.iconFour.setVisibility(0);
         }
-        if (this.resultViewModel.confirmation.get() != null) {
+        if (this.resultViewModel.confirmation.getValue() != null) {
             TextView textView = this.binding.textSeven;
             throw null;
         }
@@ -214,7 +214,7 @@ public final class TransferFormFragment extends NavigationHomeFragment {
             // amount is unboxed below, so it must be non-null on every path except TALDELOR Móvil.
             Double d = this.amount;
             this.amount1 = d;
-            ProductsResponseAccount value = this.transferViewModel.selectedDebitAccount.getValue();
+            ProductsResponseAccount value = (ProductsResponseAccount) this.transferViewModel.selectedDebitAccount.getValue();
             if (this.transferType == ScreenTarget.TRANSFER_OWN_SCOTIA) {
                 this.amount1 = d;
                 // Matching any of these three currency strings picks the first label prefix. Every
@@ -276,7 +276,7 @@ public final class TransferFormFragment extends NavigationHomeFragment {
             // The code field upper-cases input and accepts at most 8 characters.
             this.binding.slideModel.inputField.setFilters(new InputFilter[]{new InputFilter.AllCaps(), new InputFilter.LengthFilter(8)});
             if (this.transferType == ScreenTarget.TRANSFER_OWN_SCOTIA) {
-                ProductsResponseAccount value2 = this.transferViewModel.selectedDebitAccount.getValue();
+                ProductsResponseAccount value2 = (ProductsResponseAccount) this.transferViewModel.selectedDebitAccount.getValue();
                 // The conversion panel stays hidden when source and debit account share a
                 // currency. Only the source names "COLONES" and "DOLARES" are compared here,
                 // against the debit codes "CRC" and "USD".
@@ -360,12 +360,12 @@ public final class TransferFormFragment extends NavigationHomeFragment {
                 this.binding.scheduleContainer.setVisibility(0);
             }
             this.transferViewModel.selectedDeposit.observe(getViewLifecycleOwner(), new ScreenUpdateObserver(this, 2));
-            if (this.resultViewModel.destinationAccount.get() != null) {
-                this.binding.textSeven.setText(this.resultViewModel.destinationAccount.get().getIdAccount());
-                this.binding.textOne.setText(this.resultViewModel.destinationAccount.get().product.getName());
+            if (this.resultViewModel.destinationAccount.getValue() != null) {
+                this.binding.textSeven.setText(this.resultViewModel.destinationAccount.getValue().getIdAccount());
+                this.binding.textOne.setText(this.resultViewModel.destinationAccount.getValue().product.getName());
                 // sourceAccount is replaced only after the conversion texts above were built from
                 // the earlier source, so moving this earlier would change those texts.
-                this.sourceAccount = this.resultViewModel.destinationAccount.get();
+                this.sourceAccount = (ProductsResponseAccount) this.resultViewModel.destinationAccount.getValue();
             }
             this.binding.iconThree.setOnClickListener(new TransferActionListener(this, 5));
             this.binding.iconTwo.setOnClickListener(new TransferActionListener(this, 6));
@@ -439,7 +439,7 @@ public final class TransferFormFragment extends NavigationHomeFragment {
 
             // The request runs on the IO scheduler and its result is delivered on the main thread,
             // where the observer updates views.
-            Observable issueItem = fragment.transferViewModel.submitTaldelorTransfer(
+            Single issueItem = fragment.transferViewModel.submitTaldelorTransfer(
                     codCta, cantCuotas, numeroTelefono, addedAmount,
                     alias, codTipoIde, codBancoDest, descriTcpTag,
                     fechaVencimientoTarjeta, glosa, indEmisorIntTarjeta, numeroComprobante,
@@ -448,25 +448,19 @@ public final class TransferFormFragment extends NavigationHomeFragment {
                     tipoIdentificacion, cuenta, hora, numero,
                     contratoInterbank, idIap, fragment.getContext(),
                     fragment.transferViewModel.currentText, SessionInfo.current(),
-                    ((CR_SPLObtenerDatosUsuarioResponse) fragment.userDataViewModel.offersState.get()).getUserData().getId(),
-                    ((CR_SPLObtenerDatosUsuarioResponse) fragment.userDataViewModel.offersState.get()).getUserData().getName(),
+                    ((CR_SPLObtenerDatosUsuarioResponse) fragment.userDataViewModel.offersState.getValue()).getUserData().getId(),
+                    ((CR_SPLObtenerDatosUsuarioResponse) fragment.userDataViewModel.offersState.getValue()).getUserData().getName(),
                     isRecurringPayment, recurringPaymentDetails
-            ).subscribeOn(IoScheduler.IO).observeOnMainThread();
+            ).subscribeOn(Schedulers.io()).hide();
 
-            Scheduler scheduler = Schedulers.mainThread();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             // The start time lets the observer measure from the moment of submission. The last
             // argument selects the observer's mode, and each submit method passes its own.
             TransferResponseObserver observer = new TransferResponseObserver(fragment, startTime, 3);
 
             // A NullPointerException is rethrown as is. Any other failure during subscribe is
             // wrapped with the "subscribeActual failed" message.
-            try {
-                issueItem.subscribe(new ConsumerObserver(observer, scheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable error) {
-                throw UiUtils.wrapSubscribeError(error, "subscribeActual failed", error);
-            }
+            issueItem.observeOn(scheduler).subscribe(observer);
         } else {
             fragment.resetLoadingState();
             fragment.hideLoader();
@@ -511,7 +505,7 @@ public final class TransferFormFragment extends NavigationHomeFragment {
             fragment.setKeepScreenOn();
 
             // Crear la observable de transferencia y configurar concurrencia
-            Observable issueItem = fragment.transferViewModel.submitTransferWithToken(
+            Single issueItem = fragment.transferViewModel.submitTransferWithToken(
                     codigoTransferencia1,
                     codigoTransferencia2,
                     tipoTransferencia,
@@ -537,20 +531,14 @@ public final class TransferFormFragment extends NavigationHomeFragment {
                     fragment.getContext(),
                     fragment.transferViewModel.currentText,
                     SessionInfo.current(),
-                    ((CR_SPLObtenerDatosUsuarioResponse) fragment.userDataViewModel.offersState.get()).getUserData().getId(),
-                    ((CR_SPLObtenerDatosUsuarioResponse) fragment.userDataViewModel.offersState.get()).getUserData().getName()
-            ).subscribeOn(IoScheduler.IO).observeOnMainThread();
+                    ((CR_SPLObtenerDatosUsuarioResponse) fragment.userDataViewModel.offersState.getValue()).getUserData().getId(),
+                    ((CR_SPLObtenerDatosUsuarioResponse) fragment.userDataViewModel.offersState.getValue()).getUserData().getName()
+            ).subscribeOn(Schedulers.io()).hide();
 
             // Manejo de la respuesta
-            Scheduler scheduler = Schedulers.mainThread();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             TransferResponseObserver observer = new TransferResponseObserver(fragment, startTime, 2);
-            try {
-                issueItem.subscribe(new ConsumerObserver(observer, scheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable error) {
-                throw UiUtils.wrapSubscribeError(error, "subscribeActual failed", error);
-            }
+            issueItem.observeOn(scheduler).subscribe(observer);
         } else {
             // Manejo de caso sin conexión
             fragment.resetLoadingState();
@@ -567,19 +555,13 @@ public final class TransferFormFragment extends NavigationHomeFragment {
         dismissDialogs();
         if (NetworkUtils.isOnline(requireContext())) {
             long startTime = System.currentTimeMillis();
-            Observable issueItem = transferViewModel.fetchVerificationCode(accountNumber, currency, amount, loginResponse.getToken())
-                    .subscribeOn(IoScheduler.IO)
-                    .observeOnMainThread();
+            Single issueItem = transferViewModel.fetchVerificationCode(accountNumber, currency, amount, loginResponse.getToken())
+                    .subscribeOn(Schedulers.io())
+                    .hide();
 
-            Scheduler scheduler = Schedulers.mainThread();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             TransferResponseObserver observer = new TransferResponseObserver(this, startTime, 0);
-            try {
-                issueItem.subscribe(new ConsumerObserver(observer, scheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable error) {
-                throw UiUtils.wrapSubscribeError(error, "subscribeActual failed", error);
-            }
+            issueItem.observeOn(scheduler).subscribe(observer);
         } else {
             returnHome();
             hideLoader();

@@ -13,7 +13,6 @@ import app.payments.KeyEnterListener;
 import app.payments.ViewObserver;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import app.rx.operators.ConsumerObserver;
 import app.ui.dialogs.ActionCallback;
 import app.ui.dialogs.DismissClickListener;
 import app.viewmodel.AccountOpeningViewModel;
@@ -21,16 +20,16 @@ import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.PublicServicesViewModel;
 import app.viewmodel.QrViewModel;
-import bindingutil.BindingInflater;
-import compat.ColorResolver;
+import androidx.databinding.DataBindingUtil;
+import androidx.core.content.ContextCompat;
 import display.TextViewUtils;
 import logging.AppLog;
 import network.NetworkUtils;
-import reactive.Observable2;
-import scheduling.SchedulerProvider;
-import scheduling.TaskScheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
 import ui.lists.ClickHandler;
-import workers.WorkerSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -170,7 +169,7 @@ public class TransferFormFragment2 extends NavigationHomeFragment {
     public final void updateCurrencyWarning() {
         if (transferViewModel.selectedDebitAccount.getValue() != null) {
             String originAccount = ((ProductsResponseAccount)
-                    productViewModel.destinationAccount.value).product.getCurrencyCode();
+                    productViewModel.destinationAccount.getValue()).product.getCurrencyCode();
             String destinationAccount = ((ProductsResponseAccount)
                     transferViewModel.selectedDebitAccount.getValue()).getCurrency();
             // Only a colones/dollars pair between the two accounts triggers the request
@@ -208,21 +207,15 @@ public class TransferFormFragment2 extends NavigationHomeFragment {
         }
 
         long currentTimeMillis = System.currentTimeMillis();
-        Observable2 request = transferViewModel
+        Single request = transferViewModel
                 .fetchExchangeRate(s, currency)
-                .subscribeOn(WorkerSchedulers.IO)
-                .prepare();
-        TaskScheduler scheduler = SchedulerProvider.main();
+                .subscribeOn(Schedulers.io())
+                .hide();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         ServiceC observer = new ServiceC(this, currentTimeMillis, 1);
-        try {
-            // A NullPointerException from subscribe is rethrown as is. Any other throwable is
-            // wrapped and thrown, so subscribe failures are never swallowed.
-            request.subscribe(new ConsumerObserver(observer, scheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw UiUtils.asNullPointerException(e, "subscribeActual failed", e);
-        }
+        // A NullPointerException from subscribe is rethrown as is. Any other throwable is
+        // wrapped and thrown, so subscribe failures are never swallowed.
+        request.observeOn(scheduler).subscribe(observer);
     }
 
 
@@ -251,22 +244,16 @@ public class TransferFormFragment2 extends NavigationHomeFragment {
         }
 
         long currentTimeMillis = System.currentTimeMillis();
-        Observable2 request = transferViewModel
+        Single request = transferViewModel
                 .validateAccountNumber(
                         loginResponse58.getToken(),
                         binding.inputAmount.getText().toString(),
                         userViewModel5.getEncodedPayload())
-                .subscribeOn(WorkerSchedulers.IO)
-                .prepare();
-        TaskScheduler scheduler = SchedulerProvider.main();
+                .subscribeOn(Schedulers.io())
+                .hide();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         ServiceC observer = new ServiceC(this, currentTimeMillis, 0);
-        try {
-            request.subscribe(new ConsumerObserver(observer, scheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw UiUtils.asNullPointerException(e, "subscribeActual failed", e);
-        }
+        request.observeOn(scheduler).subscribe(observer);
     }
 
     /**
@@ -284,22 +271,16 @@ public class TransferFormFragment2 extends NavigationHomeFragment {
         }
 
         long currentTimeMillis = System.currentTimeMillis();
-        Observable2 request = transferViewModel
+        Single request = transferViewModel
                 .checkDoubleFactorAuth(
                         userViewModel5.getEncodedPayload(),
                         loginResponse58.getToken(),
                         "Transferencias_SM")
-                .subscribeOn(WorkerSchedulers.IO)
-                .prepare();
-        TaskScheduler scheduler = SchedulerProvider.main();
+                .subscribeOn(Schedulers.io())
+                .hide();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         CheckController observer = new CheckController(this, currentTimeMillis);
-        try {
-            request.subscribe(new ConsumerObserver(observer, scheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw UiUtils.asNullPointerException(e, "subscribeActual failed", e);
-        }
+        request.observeOn(scheduler).subscribe(observer);
     }
 
     @Override
@@ -308,10 +289,10 @@ public class TransferFormFragment2 extends NavigationHomeFragment {
         // Logging only. The three branches separate a missing LiveData holder from a holder with
         // no value.
         if (productViewModel.destinationAccount != null) {
-            if (productViewModel.destinationAccount.value != null) {
+            if (productViewModel.destinationAccount.getValue() != null) {
                 AppLog.logger.tag("jdoe");
                 AppLog.logger.debug("account --> " + ((ProductsResponseAccount)
-                        productViewModel.destinationAccount.value).getAccountNumber());
+                        productViewModel.destinationAccount.getValue()).getAccountNumber());
             } else {
                 AppLog.logger.tag("jdoe");
                 AppLog.logger.debug("account --> null get");
@@ -327,10 +308,10 @@ public class TransferFormFragment2 extends NavigationHomeFragment {
             transferViewModel.selectDebitAccount(null);
             productViewModel.step = 2;
             binding.labelSecond.setTextColor(
-                    ColorResolver.getColor(activity, R.color.colorProgressTint_standard2));
+                    ContextCompat.getColor(activity, R.color.colorProgressTint_standard2));
             binding.dividerSecond.setBackgroundResource(R.color.colorProgressTint_standard2);
             binding.labelFirst.setTextColor(
-                    ColorResolver.getColor(activity, R.color.colorEditTextDefaultStroke_standard));
+                    ContextCompat.getColor(activity, R.color.colorEditTextDefaultStroke_standard));
             binding.dividerFirst.setBackgroundResource(
                     R.color.colorEditTextDefaultStroke_standard);
             binding.layoutSecond.setVisibility(View.GONE);
@@ -374,7 +355,7 @@ public class TransferFormFragment2 extends NavigationHomeFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         binding = (FormInputBinding4)
-                BindingInflater.inflate(inflater, R.layout.form_input, container, false);
+                DataBindingUtil.inflate(inflater, R.layout.form_input, container, false);
         // Hand the view models to the generated binding and mark their bits dirty
         FormInputBinding4Impl productBinding = (FormInputBinding4Impl) binding;
         // Each view model sets its own bit, 0x10 for products and 0x20 for transfers. OR keeps any
@@ -398,10 +379,10 @@ public class TransferFormFragment2 extends NavigationHomeFragment {
         String userData =
                 preferences.prefs.getString(prefKeys.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
+        gsonBuilder.serializeNulls();
         loginResponse58 =
-                (CR_LoginResponse) gsonBuilder.a()
-                        .d(CR_LoginResponse.class, userData);
+                (CR_LoginResponse) gsonBuilder.create()
+                        .fromJson(userData, CR_LoginResponse.class);
         return binding.root;
     }
 

@@ -1,6 +1,6 @@
 package app.transfer;
 
-import D0.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import app.accountopening2.UiUtils;
 import app.base.NavigationHomeFragment;
@@ -40,6 +40,11 @@ import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 
 import ui.lists.ClickHandler;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import com.google.gson.GsonBuilder;
 
 public class TransferFragment extends NavigationHomeFragment {
     public DashboardBinding3 binding;
@@ -61,8 +66,8 @@ public class TransferFragment extends NavigationHomeFragment {
      */
     public static void showTransferDetailsDialog(TransferFragment transferFragment) {
         if (!transferFragment.bankingViewModel.isCardLocked) {
-            View currentDialog = LayoutInflater.from(transferFragment.i()).inflate(R.layout.detallestransferencia, null);
-            Dialog dialog = new Dialog(transferFragment.i());
+            View currentDialog = LayoutInflater.from(transferFragment.getContext()).inflate(R.layout.detallestransferencia, null);
+            Dialog dialog = new Dialog(transferFragment.getContext());
             dialog.setContentView(currentDialog);
             DisplayMetrics displayMetrics = TextViewUtils.getDisplayMetrics(0, dialog.getWindow());
             WindowManager.LayoutParams layoutParams = UiUtils.getDialogLayoutParams(dialog, displayMetrics);
@@ -82,11 +87,11 @@ public class TransferFragment extends NavigationHomeFragment {
      * primary button is hidden (8 is View.GONE), leaving only the positive action.
      */
     public static void showErrorDialog(TransferFragment transferFragment, String message, String codMsj) {
-        CommonDialogBuilder commonDialogBuilder = new CommonDialogBuilder(transferFragment.i());
+        CommonDialogBuilder commonDialogBuilder = new CommonDialogBuilder(transferFragment.getContext());
         commonDialogBuilder.inflateView();
-        commonDialogBuilder.title = transferFragment.m(R.string.app_name);
+        commonDialogBuilder.title = transferFragment.getString(R.string.app_name);
         commonDialogBuilder.messageHtml = message;
-        commonDialogBuilder.positiveText = transferFragment.m(R.string.ok);
+        commonDialogBuilder.positiveText = transferFragment.getString(R.string.ok);
         commonDialogBuilder.positiveListener = new ActionCallback(transferFragment, codMsj, 21, false);
         transferFragment.alertDialog = commonDialogBuilder.build();
         ((ActionPanelBinding4) transferFragment.alertDialog.binding).primaryButton.setVisibility(8);
@@ -94,8 +99,8 @@ public class TransferFragment extends NavigationHomeFragment {
     }
 
     @Override
-    public final void G() {
-        this.u0 = true;
+    public final void onResume() {
+        super.onResume();
     }
 
     public final void updateAllowed(boolean allowed) {
@@ -114,22 +119,16 @@ public class TransferFragment extends NavigationHomeFragment {
      */
     public final void loadTransferTypes() {
         dismissDialogs();
-        if (NetworkUtils.isConnected(P())) {
+        if (NetworkUtils.isConnected(requireContext())) {
             long currentTimeMillis = System.currentTimeMillis();
             // loginResponse must already be loaded by onCreateView, since its token is read here.
-            B7.y_2 single = this.bankingViewModel.checkDoubleFactorAuth(this.changePasswordViewModel.getIdentification(), this.loginResponse.getToken(), "Transferencias_SM").e(X7.e_2.d).b();
-            C7.d_2 scheduler = C7.b_2.a();
+            Single single = this.bankingViewModel.checkDoubleFactorAuth(this.changePasswordViewModel.getIdentification(), this.loginResponse.getToken(), "Transferencias_SM").subscribeOn(Schedulers.io()).hide();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             TokenTypesObserver responseObserver = new TokenTypesObserver(this, currentTimeMillis);
-            try {
-                // A NullPointerException from subscribing propagates unchanged. Any other
-                // Throwable is wrapped by wrapSubscribeFailure and rethrown.
-                single.c(new P7.d_2(responseObserver, scheduler));
-                return;
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable th) {
-                throw UiUtils.wrapSubscribeFailure(th, "subscribeActual failed", th);
-            }
+            // A NullPointerException from subscribing propagates unchanged. Any other
+            // Throwable is wrapped by wrapSubscribeFailure and rethrown.
+            single.observeOn(scheduler).subscribe(responseObserver);
+            return;
         }
         returnHome();
         hideLoader();
@@ -161,35 +160,29 @@ public class TransferFragment extends NavigationHomeFragment {
         synchronized (accountBinding) {
             accountBinding.dirtyFlags |= 0x20L;
         }
-        accountBinding.s(74);
-        accountBinding.D();
+        accountBinding.notifyPropertyChanged(74);
+        accountBinding.requestRebind();
         this.binding.thirdImage.setVisibility(4);
         EncryptedPrefs encryptedPrefs = this.encryptedPrefs;
         String loginKey = this.preferenceKeys.loginKey;
         // The stored login JSON is parsed on every view creation, before any request that needs
         // its token.
         String storedLogin = encryptedPrefs.prefs.getString(loginKey, "");
-        com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-        gsonBuilder.g = true;
-        this.loginResponse = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, storedLogin);
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.serializeNulls();
+        this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(storedLogin, CR_LoginResponse.class);
         // The exchange rate is only requested in the biometric flow. fourthRow becomes visible
         // even when offline sends the user home. A successful response clears isBiometric.
         if (this.bankingViewModel.isBiometric) {
             String title = m(R.string.validacion_warning);
             String currencyCode = m(R.string.moneylessenforce);
             dismissDialogs();
-            if (NetworkUtils.isConnected(P())) {
+            if (NetworkUtils.isConnected(requireContext())) {
                 long currentTimeMillis = System.currentTimeMillis();
-                B7.y_2 single = this.bankingViewModel.fetchExchangeRate(title, currencyCode).e(X7.e_2.d).b();
-                C7.d_2 scheduler = C7.b_2.a();
+                Single single = this.bankingViewModel.fetchExchangeRate(title, currencyCode).subscribeOn(Schedulers.io()).hide();
+                Scheduler scheduler = AndroidSchedulers.mainThread();
                 ServiceResponseObserver responseObserver = new ServiceResponseObserver(this, currentTimeMillis, 1);
-                try {
-                    single.c(new P7.d_2(responseObserver, scheduler));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable th) {
-                    throw UiUtils.wrapSubscribeFailure(th, "subscribeActual failed", th);
-                }
+                single.observeOn(scheduler).subscribe(responseObserver);
             } else {
                 returnHome();
                 hideLoader();
@@ -205,7 +198,7 @@ public class TransferFragment extends NavigationHomeFragment {
         this.binding.secondImage.setOnClickListener(new TransferClickListener(this, 7));
         this.binding.thirdList.setOnClickListener(new TransferClickListener(this, 8));
         // pendingInitialDeposit must hold a non-null Boolean, because unboxing null throws.
-        if ((Boolean) this.accountViewModel.pendingInitialDeposit.d()) {
+        if ((Boolean) this.accountViewModel.pendingInitialDeposit.getValue()) {
             this.binding.firstList.setOnClickListener(new TransferClickListener(this, 9));
             this.binding.actionButton.setVisibility(0);
             this.binding.rootLayout.setVisibility(0);
@@ -219,17 +212,17 @@ public class TransferFragment extends NavigationHomeFragment {
         this.binding.secondList.setOnClickListener(new TransferClickListener(this, 1));
         this.binding.inputField.setOnEditorActionListener(new EditorActionAdapter(this, 5));
         this.binding.inputField.setOnFocusChangeListener(new FocusChangeListener(8, this));
-        this.bankingViewModel.taldelorCommission.e(o(), new AccountOpenFragment2(this, 0));
-        this.bankingViewModel.selectedDeposit.e(o(), new AccountOpenFragment2(this, 1));
-        this.bankingViewModel.selectedDebitAccount.e(o(), new AccountOpenFragment2(this, 2));
+        this.bankingViewModel.taldelorCommission.observe(getViewLifecycleOwner(), new AccountOpenFragment2(this, 0));
+        this.bankingViewModel.selectedDeposit.observe(getViewLifecycleOwner(), new AccountOpenFragment2(this, 1));
+        this.bankingViewModel.selectedDebitAccount.observe(getViewLifecycleOwner(), new AccountOpenFragment2(this, 2));
         this.binding.inputField.addTextChangedListener(new MultiTextWatcher(18, this));
         this.binding.detailLayout.setOnClickListener(new TransferClickListener(this, 5));
         // selectedDebitAccount has two observers registered (2 and 3), so both run on each change.
-        this.bankingViewModel.selectedDebitAccount.e(o(), new AccountOpenFragment2(this, 3));
+        this.bankingViewModel.selectedDebitAccount.observe(getViewLifecycleOwner(), new AccountOpenFragment2(this, 3));
         this.binding.agreeCheckBox.setOnClickListener(new ClickHandler(8, this));
         // Runs after all listeners are attached, so the initial text is validated through the same
         // path as later edits.
         validateAmount();
-        return this.binding.V;
+        return this.binding.getRoot();
     }
 }

@@ -3,13 +3,12 @@ package app.transfer;
 import androidx.lifecycle.Observer;
 
 import app.network.NetworkUtils;
-import app.rx.android.TaskScheduler;
-import app.rx.android.TaskSchedulers;
-import app.rx.core.DeferredCall;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
 import app.rx.operators.ScheduledObserver;
-import app.rx.schedulers.SchedulerPool;
-import app.ui.ColorResolver;
-import app.util.ErrorUtils;
+import io.reactivex.schedulers.Schedulers;
+import androidx.core.content.ContextCompat;
 
 import android.widget.TextView;
 
@@ -88,18 +87,12 @@ public final class TransferObserver implements Observer {
                                 // The request runs on the background pool. ScheduledObserver hands
                                 // the result to the main thread, where the observer can touch
                                 // views.
-                                DeferredCall call = transferFragment.viewModel.checkServiceActivated(transferFragment.loginResponse.getClientId(), transferFragment.userViewModel.getUserId()).subscribeOn(SchedulerPool.background).toCall();
-                                TaskScheduler mainScheduler = TaskSchedulers.mainThread();
+                                Single call = transferFragment.viewModel.checkServiceActivated(transferFragment.loginResponse.getClientId(), transferFragment.userViewModel.getUserId()).subscribeOn(Schedulers.io()).hide();
+                                Scheduler mainScheduler = AndroidSchedulers.mainThread();
                                 // The time is taken before subscribing and passed along, so the
                                 // response handler measures from the request start.
                                 ServiceResponseObserver responseObserver = new ServiceResponseObserver(transferFragment, currentTimeMillis, 0);
-                                try {
-                                    call.subscribeActual(new ScheduledObserver(responseObserver, mainScheduler));
-                                } catch (NullPointerException e) {
-                                    throw e;
-                                } catch (Throwable e) {
-                                    throw ErrorUtils.wrap(e, "subscribeActual failed", e);
-                                }
+                                call.observeOn(mainScheduler).subscribe(responseObserver);
                             } else {
                                 transferFragment.returnHome();
                                 transferFragment.hideLoader();
@@ -136,7 +129,7 @@ public final class TransferObserver implements Observer {
                     transferFragment2.binding.accountBalanceRow.setVisibility(0);
                     // Mode 2 shows the credit panel. Every other mode shows the debit panel.
                     if (transferFragment2.amountViewModel.selectionMode == 2) {
-                        transferFragment2.binding.creditTabText.setTextColor(ColorResolver.resolveColor(transferFragment2.activity, 2131100564));
+                        transferFragment2.binding.creditTabText.setTextColor(ContextCompat.getColor(transferFragment2.activity, 2131100564));
                         transferFragment2.binding.creditTabBackground.setBackgroundResource(2131100564);
                         transferFragment2.binding.debitTabBackground.setBackgroundResource(2131099704);
                         transferFragment2.binding.debitPanel.setVisibility(8);
@@ -148,7 +141,7 @@ public final class TransferObserver implements Observer {
                         return;
                     }
                     transferFragment2.binding.creditTabBackground.setBackgroundResource(2131099704);
-                    transferFragment2.binding.debitTabText.setTextColor(ColorResolver.resolveColor(transferFragment2.activity, 2131100564));
+                    transferFragment2.binding.debitTabText.setTextColor(ContextCompat.getColor(transferFragment2.activity, 2131100564));
                     transferFragment2.binding.debitTabBackground.setBackgroundResource(2131100564);
                     transferFragment2.binding.debitPanel.setVisibility(0);
                     transferFragment2.binding.creditPanel.setVisibility(8);

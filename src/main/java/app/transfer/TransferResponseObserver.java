@@ -20,11 +20,11 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TaldelorMovi
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TransferResponse;
 
-import disposables.Disposable;
-import reactive.Observable;
-import reactive.ResponseObserver;
-import schedulers.IoScheduler;
-import uithread.Schedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.SingleObserver;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -39,7 +39,7 @@ import java.util.concurrent.TimeUnit;
  * EjecutarTransferenciasTALDELOR. f$1 is passed to trackTiming as the start time, with the current
  * time as the end.
  */
-public final class TransferResponseObserver implements ResponseObserver {
+public final class TransferResponseObserver implements SingleObserver {
     public final int $r8$classId;
     public final TransferFormFragment f$0;
     public final long f$1;
@@ -107,8 +107,8 @@ public final class TransferResponseObserver implements ResponseObserver {
                         AppLog.logger.info(strReplace);
                     }
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
-                    CR_ObtenerCodigoResponse cR_ObtenerCodigoResponse = (CR_ObtenerCodigoResponse) gsonBuilder.create().d(CR_ObtenerCodigoResponse.class, strReplace);
+                    gsonBuilder.serializeNulls();
+                    CR_ObtenerCodigoResponse cR_ObtenerCodigoResponse = (CR_ObtenerCodigoResponse) gsonBuilder.create().fromJson(strReplace, CR_ObtenerCodigoResponse.class);
                     // An empty Msj means the server sent no message. Any other value goes straight
                     // to showResponseError.
                     if (cR_ObtenerCodigoResponse.getMsj().equals("")) {
@@ -163,9 +163,9 @@ public final class TransferResponseObserver implements ResponseObserver {
                     // parsing throws.
                     transferFormFragment2.clearKeepScreenOn();
                     GsonBuilder gsonBuilder3 = new GsonBuilder();
-                    gsonBuilder3.g = true;
+                    gsonBuilder3.serializeNulls();
                     gsonA3 = gsonBuilder3.create();
-                    CR_TaldelorMovilPostResponse cR_TaldelorMovilPostResponse = (CR_TaldelorMovilPostResponse) gsonA3.d(CR_TaldelorMovilPostResponse.class, new JsonSerializer(1).toJson(cR_DefaultResponse2.getData()));
+                    CR_TaldelorMovilPostResponse cR_TaldelorMovilPostResponse = (CR_TaldelorMovilPostResponse) gsonA3.fromJson(new JsonSerializer(1).toJson(cR_DefaultResponse2.getData()), CR_TaldelorMovilPostResponse.class);
                     // The loader is hidden before any branch, so every outcome below starts with
                     // it gone.
                     transferFormFragment2.hideLoader();
@@ -195,7 +195,7 @@ public final class TransferResponseObserver implements ResponseObserver {
                             // A zero-second timer on the IO scheduler, observed on the main
                             // thread, hands ResultHandler to the main thread after the current
                             // callback returns.
-                            Observable.timer(0L, TimeUnit.SECONDS, IoScheduler.INSTANCE).observeOn(Schedulers.mainThread()).subscribe(new ResultHandler(this, cR_TaldelorMovilPostResponse, date, 8)).isDisposed();
+                            Observable.timer(0L, TimeUnit.SECONDS, Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultHandler(this, cR_TaldelorMovilPostResponse, date, 8)).isDisposed();
                         }
                     } else if (cR_TaldelorMovilPostResponse != null && cR_TaldelorMovilPostResponse.getDesResultado() == "" && cR_TaldelorMovilPostResponse.getMsj().equals("")) {
                         transferFormFragment2.resetLoadingState();
@@ -235,14 +235,14 @@ public final class TransferResponseObserver implements ResponseObserver {
                     View view = transferFormFragment3.binding.contentView;
                     transferFormFragment3.clearKeepScreenOn();
                     GsonBuilder gsonBuilder2 = new GsonBuilder();
-                    gsonBuilder2.g = true;
+                    gsonBuilder2.serializeNulls();
                     gsonA2 = gsonBuilder2.create();
                     String json2 = new JsonSerializer(1).toJson(cR_DefaultResponse3.getData());
                     AppLog.logger.info(json2, new Object[0]);
                     BaseActivity.trackTiming(j3, System.currentTimeMillis(), "postTransferWithToken");
                     // Unlike case 1, the JSON is logged before it is read, so the raw payload is
                     // visible when reading fails.
-                    CR_TransferResponse cR_TransferResponse = (CR_TransferResponse) gsonA2.d(CR_TransferResponse.class, json2);
+                    CR_TransferResponse cR_TransferResponse = (CR_TransferResponse) gsonA2.fromJson(json2, CR_TransferResponse.class);
                     transferFormFragment3.hideLoader();
                     if (cR_TransferResponse != null && cR_TransferResponse.getMsj().equals("")) {
                         if (cR_TransferResponse.getReferencia().isEmpty()) {
@@ -263,7 +263,7 @@ public final class TransferResponseObserver implements ResponseObserver {
                             String date = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Long.valueOf(time.getTime()));
                             // This has the same main-thread hand-off as case 1, with ResultHandler
                             // kind 9 instead of 8.
-                            Observable.timer(0L, TimeUnit.SECONDS, IoScheduler.INSTANCE).observeOn(Schedulers.mainThread()).subscribe(new ResultHandler(this, cR_TransferResponse, date, 9)).isDisposed();
+                            Observable.timer(0L, TimeUnit.SECONDS, Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultHandler(this, cR_TransferResponse, date, 9)).isDisposed();
                         }
                     } else if (cR_TransferResponse != null && cR_TransferResponse.getDetalle() == "" && cR_TransferResponse.getMsj().equals("")) {
                         transferFormFragment3.resetLoadingState();
@@ -298,14 +298,14 @@ public final class TransferResponseObserver implements ResponseObserver {
                     View view = transferFormFragment4.binding.contentView;
                     transferFormFragment4.clearKeepScreenOn();
                     GsonBuilder gsonBuilder4 = new GsonBuilder();
-                    gsonBuilder4.g = true;
+                    gsonBuilder4.serializeNulls();
                     gsonA = gsonBuilder4.create();
                     String json3 = new JsonSerializer(1).toJson(cR_DefaultResponse4.getData());
                     AppLog.logger.info(json3, new Object[0]);
                     // The default case matches case 2 except for the timing label and
                     // ResultHandler kind 10. The success check and message cleanup are the same.
                     BaseActivity.trackTiming(j4, System.currentTimeMillis(), "EjecutarTransferenciasTALDELOR");
-                    CR_TransferResponse cR_TransferResponse2 = (CR_TransferResponse) gsonA.d(CR_TransferResponse.class, json3);
+                    CR_TransferResponse cR_TransferResponse2 = (CR_TransferResponse) gsonA.fromJson(json3, CR_TransferResponse.class);
                     transferFormFragment4.hideLoader();
                     if (cR_TransferResponse2 != null && cR_TransferResponse2.getMsj().equals("")) {
                         if (cR_TransferResponse2.getReferencia().isEmpty()) {
@@ -325,7 +325,7 @@ public final class TransferResponseObserver implements ResponseObserver {
                             new SimpleDateFormat("hh:mm aa", Locale.getDefault());
                             String date = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Long.valueOf(time.getTime()));
                             // Kind 10 tells ResultHandler that this result came from this request.
-                            Observable.timer(0L, TimeUnit.SECONDS, IoScheduler.INSTANCE).observeOn(Schedulers.mainThread()).subscribe(new ResultHandler(this, cR_TransferResponse2, date, 10)).isDisposed();
+                            Observable.timer(0L, TimeUnit.SECONDS, Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultHandler(this, cR_TransferResponse2, date, 10)).isDisposed();
                         }
                     } else if (cR_TransferResponse2 != null && cR_TransferResponse2.getDetalle() == "" && cR_TransferResponse2.getMsj().equals("")) {
                         transferFormFragment4.resetLoadingState();

@@ -3,11 +3,11 @@ package app.transfer;
 import app.analytics.AnalyticsTracker;
 import app.base.BaseActivity;
 import app.binding.adapters.DeviceInfoUtils;
-import app.disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.json.JsonSerializer;
 import app.logging.AppLog;
 import app.logging.Logger2;
-import app.reactive.ResponseObserver;
+import io.reactivex.SingleObserver;
 
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
@@ -18,12 +18,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import com.google.gson.GsonBuilder;
 
 /**
  * Handles the two-factor check response. It opens the soft token prompt, shows a no-token notice,
  * or shows the server message.
  */
-public final class TwoFactorObserver implements ResponseObserver {
+public final class TwoFactorObserver implements SingleObserver {
 
     public final AccountOpenFragment4 owner;
     public final long startTime;
@@ -75,10 +76,10 @@ public final class TwoFactorObserver implements ResponseObserver {
                 log.info(d3);
                 cleaned = d3;
             }
-            com.google.gson.k_2 builder = new com.google.gson.k_2();
-            builder.g = true;
+            GsonBuilder builder = new GsonBuilder();
+            builder.serializeNulls();
             Class<CR_TiposTokenResponse> clase = CR_TiposTokenResponse.class;
-            CR_TiposTokenResponse parsed = (CR_TiposTokenResponse) builder.a().d(clase, cleaned);
+            CR_TiposTokenResponse parsed = (CR_TiposTokenResponse) builder.create().fromJson(cleaned, clase);
             ArrayList<CR_TiposTokenData> list = new ArrayList<>();
 
             // An empty message means success; any other message is shown with its code.

@@ -6,9 +6,9 @@ import app.binding.adapters.DeviceInfoUtils;
 
 import app.json.JsonSerializer;
 
-import observers.ResponseObserver;
+import io.reactivex.SingleObserver;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import android.view.View;
 
@@ -23,13 +23,14 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseA
 import logging.AppLog;
 
 import java.util.HashMap;
+import com.google.gson.GsonBuilder;
 
 /**
  * Handles two requests, chosen by mode. Mode 0 is account validation (ValidarCuentaDigitada) and
  * any other value is the exchange rate fetch. startTime is the request start time, passed to
  * Analytics.track as the first argument.
  */
-public final class AccountResponseObserver implements ResponseObserver {
+public final class AccountResponseObserver implements SingleObserver {
     public final long startTime;
     public final int mode;
     public final TransferFragment2 owner;
@@ -56,7 +57,7 @@ public final class AccountResponseObserver implements ResponseObserver {
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onSuccess(Object obj) {
         long j  = startTime;
         switch (mode){
             case 0:
@@ -70,16 +71,16 @@ public final class AccountResponseObserver implements ResponseObserver {
                     AppLog.logger.log(serialize);
 
                     Analytics.track(j, System.currentTimeMillis(), "ValidarCuentaDigitada");
-                    com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-                    gsonBuilder.g = true;
-                    CR_ValidarCuentaDigitadaResponse cR_ValidarCuentaDigitadaResponse = (CR_ValidarCuentaDigitadaResponse) gsonBuilder.a().d(CR_ValidarCuentaDigitadaResponse.class, serialize);
+                    GsonBuilder gsonBuilder = new GsonBuilder();
+                    gsonBuilder.serializeNulls();
+                    CR_ValidarCuentaDigitadaResponse cR_ValidarCuentaDigitadaResponse = (CR_ValidarCuentaDigitadaResponse) gsonBuilder.create().fromJson(serialize, CR_ValidarCuentaDigitadaResponse.class);
                     // Any non-empty message counts as a failure, even when account data is
                     // present. The dialog shows that message and its code, and the destination
                     // detail layout is hidden.
                     if (cR_ValidarCuentaDigitadaResponse.getDatosCuenta() == null || !cR_ValidarCuentaDigitadaResponse.getMsj().equals("")) {
                         owner.binding.destinationInfoLayout.setVisibility(View.GONE);
                         TransferFragment2.showMessageDialog(owner, cR_ValidarCuentaDigitadaResponse.getMsj(), cR_ValidarCuentaDigitadaResponse.getCodMsj());
-                    } else if (cR_ValidarCuentaDigitadaResponse.getDatosCuenta().getIBAN().equals(((ProductsResponseAccount) owner.sharedModel.destinationAccount.value).getIdAccount())) {
+                    } else if (cR_ValidarCuentaDigitadaResponse.getDatosCuenta().getIBAN().equals(((ProductsResponseAccount) owner.sharedModel.destinationAccount.getValue()).getIdAccount())) {
                         owner.binding.accountNumberInput.setText("");
                         TransferFragment2.showMessageDialog(owner, "LAS CUENTAS DE DÉBITO Y CRÉDITO NO PUEDEN SER LA MISMA", "");
                     } else {
@@ -160,9 +161,9 @@ public final class AccountResponseObserver implements ResponseObserver {
                     // The raw exchange-rate JSON is saved under exchangeRateKey before parsing, so
                     // it stays stored even if the parsing below fails.
                     owner.preferences.save(serialize2, owner.preferenceKeys45.exchangeRateKey);
-                    com.google.gson.k_2 gsonBuilder2 = new com.google.gson.k_2();
-                    gsonBuilder2.g = true;
-                    CR_Monedas cR_Monedas = (CR_Monedas) gsonBuilder2.a().d(CR_Monedas.class, serialize2);
+                    GsonBuilder gsonBuilder2 = new GsonBuilder();
+                    gsonBuilder2.serializeNulls();
+                    CR_Monedas cR_Monedas = (CR_Monedas) gsonBuilder2.create().fromJson(serialize2, CR_Monedas.class);
                     // Rates come from the first entry when its code is "T.C.P", otherwise from the
                     // second entry. In that second case the list needs at least two entries, or
                     // get(1) throws and the catch shows the error snackbar.

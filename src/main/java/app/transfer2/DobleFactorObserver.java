@@ -9,9 +9,9 @@ import app.json.JsonSerializer;
 import app.logging.AppLog;
 import app.logging.Logger2;
 
-import app.rx.core.ResponseObserver;
+import io.reactivex.SingleObserver;
 
-import app.rx.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import app.taldelor.TaldelorConfigFragment;
 
@@ -23,12 +23,13 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenRe
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.google.gson.GsonBuilder;
 
 /**
  * Handles the result of the double-factor check that checkDoubleFactor starts. Only flowType 1 and
  * 2 lead anywhere. Any other value just hides the loader.
  */
-public final class DobleFactorObserver implements ResponseObserver {
+public final class DobleFactorObserver implements SingleObserver {
     public final TaldelorTransferFragment owner;
     public final long startTimeMillis;
     public final Integer flowType;
@@ -74,7 +75,7 @@ public final class DobleFactorObserver implements ResponseObserver {
     }
 
     @Override
-    public final void onNext(Object object) {
+    public final void onSuccess(Object object) {
         CR_DefaultResponse response = (CR_DefaultResponse) object;
         TaldelorTransferFragment taldelorTransferFragment = this.owner;
         try {
@@ -102,9 +103,9 @@ public final class DobleFactorObserver implements ResponseObserver {
                 json = unescaped.replace("\\", "");
                 logger.info(json);
             }
-            com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-            gsonBuilder.g = true;
-            CR_TiposTokenResponse tokenTypesResponse = (CR_TiposTokenResponse) gsonBuilder.a().d(CR_TiposTokenResponse.class, json);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            CR_TiposTokenResponse tokenTypesResponse = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(json, CR_TiposTokenResponse.class);
             ArrayList arrayList = new ArrayList();
             // An empty message means success. A null message throws and ends in the catch below.
             if (tokenTypesResponse.getMsj().equals("")) {

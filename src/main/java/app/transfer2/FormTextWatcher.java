@@ -8,8 +8,8 @@ import android.view.View;
 
 import com.welritor.scotiabank.mobilebanking.R;
 
-import resources.ColorResolver;
-import resources.ResourceDrawables;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * One watcher serves two fields. Mode 0 handles the amount input and any other mode handles the
@@ -60,7 +60,7 @@ public final class FormTextWatcher implements TextWatcher {
                     // sharedModel (destination or confirmation), transferModel has a destination,
                     // the input is non-empty, and the parsed amount is above zero. For example,
                     // "0" or "0.00" keeps it off.
-                    this.owner.setFavoriteState((this.owner.sharedModel.destinationAccount.value != null || this.owner.sharedModel.confirmation.value != null) && this.owner.transferModel.destination.getValue() != null && !TextViewUtils.isEmpty(this.owner.binding.amountInput) && this.owner.parseAmount2(this.owner.lastValue).doubleValue() > 0.0d ? true : z);
+                    this.owner.setFavoriteState((this.owner.sharedModel.destinationAccount.getValue() != null || this.owner.sharedModel.confirmation.getValue() != null) && this.owner.transferModel.destination.getValue() != null && !TextViewUtils.isEmpty(this.owner.binding.amountInput) && this.owner.parseAmount2(this.owner.lastValue).doubleValue() > 0.0d ? true : z);
                 }
                 return;
             default:
@@ -68,13 +68,13 @@ public final class FormTextWatcher implements TextWatcher {
                 // the account text starts with "cr" in any case. Every other length greys it out
                 // and makes it unclickable.
                 if (editable.length() == 11 || (this.owner.binding.accountNumberInput.getText().toString().toLowerCase().startsWith("cr") && editable.length() == 22)) {
-                    this.owner.binding.validateAccountButton.setBackground(ResourceDrawables.getDrawable(this.owner.activity, R.drawable.btnn_small));
-                    this.owner.binding.validateAccountButton.setTextColor(ColorResolver.resolve(this.owner.activity, R.color.colorScotiaTR));
+                    this.owner.binding.validateAccountButton.setBackground(ContextCompat.getDrawable(this.owner.activity, R.drawable.btnn_small));
+                    this.owner.binding.validateAccountButton.setTextColor(ContextCompat.getColor(this.owner.activity, R.color.colorScotiaTR));
                     this.owner.binding.validateAccountButton.setClickable(true);
                     return;
                 }
-                this.owner.binding.validateAccountButton.setBackground(ResourceDrawables.getDrawable(this.owner.activity, R.drawable.btnn_small_grey));
-                this.owner.binding.validateAccountButton.setTextColor(ColorResolver.resolve(this.owner.activity, R.color.colorScotiaDknGray));
+                this.owner.binding.validateAccountButton.setBackground(ContextCompat.getDrawable(this.owner.activity, R.drawable.btnn_small_grey));
+                this.owner.binding.validateAccountButton.setTextColor(ContextCompat.getColor(this.owner.activity, R.color.colorScotiaDknGray));
                 this.owner.binding.validateAccountButton.setClickable(false);
                 return;
         }

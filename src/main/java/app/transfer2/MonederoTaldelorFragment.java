@@ -33,6 +33,7 @@ import java.text.NumberFormat;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Transfer form for a TALDELOR Móvil wallet. It is built from the wallets response given at
@@ -87,7 +88,7 @@ public final class MonederoTaldelorFragment extends NavigationHomeFragment {
      */
     public final String getPhoneFromContact(Uri uri) {
 
-        ContentResolver cr = this.i().getContentResolver();
+        ContentResolver cr = this.getContext().getContentResolver();
         Cursor cursor = null;
         Cursor pCur = null;
         String number = null;
@@ -185,7 +186,7 @@ public final class MonederoTaldelorFragment extends NavigationHomeFragment {
         }
         if (!textWatcher.isEmpty()) {
             this.binding.phoneErrorText.setVisibility(View.VISIBLE);
-            this.binding.titleInput.setTextColor(l().getColor(R.color.color_red));
+            this.binding.titleInput.setTextColor(getResources().getColor(R.color.color_red));
         }
         return true;
     }
@@ -201,7 +202,7 @@ public final class MonederoTaldelorFragment extends NavigationHomeFragment {
         }
         if (!textWatcher.isEmpty()) {
             this.binding.footerText.setVisibility(View.VISIBLE);
-            this.binding.codeInput.setTextColor(l().getColor(R.color.color_red));
+            this.binding.codeInput.setTextColor(getResources().getColor(R.color.color_red));
         }
         return true;
     }
@@ -249,8 +250,8 @@ public final class MonederoTaldelorFragment extends NavigationHomeFragment {
     }
 
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (OfferFormBindingBase) D0.f.c(inflater, R.layout.activity_taldelor_origin, container, false);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        this.binding = (OfferFormBindingBase) DataBindingUtil.inflate(inflater, R.layout.activity_taldelor_origin, container, false);
         // Stays hidden until a wallet phone fills codeInput.
         this.binding.badgeView.setVisibility(View.INVISIBLE);
 
@@ -285,9 +286,9 @@ public final class MonederoTaldelorFragment extends NavigationHomeFragment {
 
         String account = this.preferences.sharedPreferences.getString(this.prefKeys.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
+        gsonBuilder.serializeNulls();
         // The login response comes from user data stored as JSON in the encrypted preferences.
-        this.loginResponse = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, account);
+        this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(account, CR_LoginResponse.class);
 
         // The index selects each listener's action. secondaryButton and codeInput share action 3.
         this.binding.badgeView.setOnClickListener(new TaldelorClickListener(this, 0));
@@ -301,6 +302,6 @@ public final class MonederoTaldelorFragment extends NavigationHomeFragment {
         this.binding.titleInput.addTextChangedListener(new TaldelorTextWatcher(this, 2));
         this.binding.noteInput.addTextChangedListener(new TaldelorTextWatcher(this, 3));
         this.binding.noteInput.setOnFocusChangeListener(new TaldelorFocusListener(this));
-        return this.binding.V;
+        return this.binding.getRoot();
     }
 }

@@ -13,9 +13,9 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultRespo
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_MonerosTaldelorMovilResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ObtenerComisionResponse;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import logging.AppLog;
-import reactive.ResultObserver;
+import io.reactivex.SingleObserver;
 
 import java.util.HashMap;
 
@@ -23,7 +23,7 @@ import java.util.HashMap;
  * Handles the wallets request (index 0, two-argument constructor) and the commission request
  * (index 1, three-argument constructor).
  */
-public final class ResponseObserver implements ResultObserver {
+public final class ResponseObserver implements SingleObserver {
 
     public final int index;
     public final TaldelorTransferFragment presenter;
@@ -82,7 +82,7 @@ public final class ResponseObserver implements ResultObserver {
         }
     }
 
-    @Override public final void onNext(Object response) {
+    @Override public final void onSuccess(Object response) {
         long requestStart = this.startTime;
         TaldelorTransferFragment taldelorTransferFragment = this.presenter;
         int observerType = this.index;

@@ -6,9 +6,9 @@ import app.binding.adapters.DeviceInfoUtils;
 
 import app.json.JsonSerializer;
 
-import observers.ResponseObserver;
+import io.reactivex.SingleObserver;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
@@ -19,12 +19,13 @@ import logging.AppLog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.google.gson.GsonBuilder;
 
 /**
  * Handles the PoseeAutenticacionDobleFactor response, which decides whether the transfer can go on
  * to the terms dialog.
  */
-public final class SecondFactorObserver implements ResponseObserver {
+public final class SecondFactorObserver implements SingleObserver {
     public final TransferFragment2 owner;
     public final long startTime;
 
@@ -41,7 +42,7 @@ public final class SecondFactorObserver implements ResponseObserver {
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onSuccess(Object obj) {
         CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
         TransferFragment2 transferFragment2 = owner;
         try {
@@ -66,9 +67,9 @@ public final class SecondFactorObserver implements ResponseObserver {
                 replace = replace.replace("\\", "");
                 AppLog.logger.log(replace);
             }
-            com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-            gsonBuilder.g = true;
-            CR_TiposTokenResponse cR_TiposTokenResponse = (CR_TiposTokenResponse) gsonBuilder.a().d(CR_TiposTokenResponse.class, replace);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            CR_TiposTokenResponse cR_TiposTokenResponse = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(replace, CR_TiposTokenResponse.class);
             ArrayList arrayList = new ArrayList();
             if (cR_TiposTokenResponse.getMsj().equals("")) {
                 int size = cR_TiposTokenResponse.getJsonResultado().getTokens().size();

@@ -30,7 +30,7 @@ import app.json.SessionCompatBase;
 import app.tasks.TaskSpec;
 import app.text.font.PlatformApi;
 
-import background.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import capture.AccountOpeningObserver;
 import capture.TextBuilders;
@@ -75,7 +75,7 @@ import lifecycle.StartStopListener;
 
 import logging.AppLog;
 
-import mainthread.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import motion.FlingTarget;
 
@@ -87,11 +87,11 @@ import quirks.QuirkRegistry;
 
 import quirkset.QuirkLookup;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import sheet.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import sheet.SheetInsetsListener;
 
 import sources.TagSource;
@@ -112,7 +112,7 @@ import util.TextViewUtils;
 import viewcompat.ContentBuilder;
 import viewcompat.TreeNode;
 import viewcompat.ViewActionCommand;
-import view.tree.ViewCompat;
+import androidx.core.view.ViewCompat;
 import viewcompat.WindowInsetsListener;
 import viewcompat.WindowInsetsState;
 
@@ -225,7 +225,7 @@ public class TaggedWrapper implements StartStopListener, ResultCallback, FlingTa
         }
         // A zero-second timer on the IO scheduler, observed on the main thread, delivers
         // CctUploader(19, this) on a later main-thread turn instead of inline.
-        Observable.timer(0L, TimeUnit.SECONDS, IoScheduler.scheduler).observeOn(Schedulers.mainThread()).subscribe(new CctUploader(19, this)).isDisposed();
+        Observable.timer(0L, TimeUnit.SECONDS, Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CctUploader(19, this)).isDisposed();
     }
 
     @Override
@@ -553,7 +553,7 @@ public class TaggedWrapper implements StartStopListener, ResultCallback, FlingTa
 
     @Override
     public WindowInsetsState onApplyWindowInsets(View view, WindowInsetsState insets) {
-        SheetDialog sheetDialog = (SheetDialog) this.delegate;
+        BottomSheetDialog sheetDialog = (BottomSheetDialog) this.delegate;
         SheetInsetsListener insetsListener = sheetDialog.insetsListener;
         // The previous listener is unregistered before being replaced, so the behavior never holds
         // a stale one.

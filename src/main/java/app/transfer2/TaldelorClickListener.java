@@ -15,7 +15,6 @@ import app.logging.Logger2;
 
 import app.repository.BankingRepository;
 
-import app.accountopening2.c0_2;
 
 import android.view.View;
 
@@ -31,6 +30,12 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import androidx.fragment.app.FragmentActivity;
+import com.google.gson.GsonBuilder;
 
 /**
  * One listener class serves several controls of MonederoTaldelorFragment, and mode picks the action.
@@ -64,11 +69,11 @@ public final class TaldelorClickListener implements View.OnClickListener {
             }
             case 2: {
                 MultiActionHandler action = new MultiActionHandler(18, fragment);
-                androidx.fragment.app.C_2 activity = fragment.activity;
+                FragmentActivity activity = fragment.activity;
                 // The callback sits in a static field, so it must be assigned before the sheet is
                 // shown, and the latest assignment replaces any earlier one.
                 ConfigBottomSheet.callback = action;
-                new ConfigBottomSheet().d0(activity.getSupportFragmentManager(), "config_bottom_sheet");
+                new ConfigBottomSheet().show(activity.getSupportFragmentManager(), "config_bottom_sheet");
                 return;
             }
             case 3: {
@@ -119,14 +124,14 @@ public final class TaldelorClickListener implements View.OnClickListener {
                     request.setToken(token);
                     request.setPhoneNumber(phone);
                     BankingRepository repository = viewModel.repository;
-                    B7.y_2<CR_DefaultResponse> single;
+                    Single<CR_DefaultResponse> single;
                     try {
                         PayloadEncoder encoder = new PayloadEncoder(1);
                         // The request is turned into JSON and then encoded by PayloadEncoder, and
                         // the API receives only the encoded payload.
-                        com.google.gson.k_2 builder = new com.google.gson.k_2();
-                        builder.g = true;
-                        String json = builder.a().h(request);
+                        GsonBuilder builder = new GsonBuilder();
+                        builder.serializeNulls();
+                        String json = builder.create().toJson(request);
                         String payload = encoder.encode(json);
                         single = repository.api.CrGetNameNumber(payload);
                     } catch (Exception e) {
@@ -137,18 +142,12 @@ public final class TaldelorClickListener implements View.OnClickListener {
                         logger.d(e.getMessage());
                         single = null;
                     }
-                    B7.y_2 scheduled = single.e(X7.e_2.d).b();
-                    C7.d_2 mainThread = C7.b_2.a();
+                    Single scheduled = single.subscribeOn(Schedulers.io()).hide();
+                    Scheduler mainThread = AndroidSchedulers.mainThread();
                     ResponseDispatcher dispatcher = new ResponseDispatcher(26, oldTime, fragment);
                     // A NullPointerException is rethrown unchanged. Any other throwable is wrapped
-                    // by c0_2.h with the message "subscribeActual failed".
-                    try {
-                        scheduled.c(new P7.d_2(dispatcher, mainThread));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw c0_2.h(e, "subscribeActual failed", e);
-                    }
+                    // in a NullPointerException with the message "subscribeActual failed".
+                    scheduled.observeOn(mainThread).subscribe(dispatcher);
                     return;
                 }
                 // When offline, no request is sent: the loader is hidden and the fragment returns

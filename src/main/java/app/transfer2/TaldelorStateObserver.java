@@ -12,6 +12,11 @@ import androidx.lifecycle.Observer;
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TaldelorCommission;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+import androidx.core.content.ContextCompat;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * A single observer type serves several streams of ThirdPartyTransferFragment, and kind picks the
@@ -42,7 +47,7 @@ public final class TaldelorStateObserver implements Observer {
                     host.binding.hint.setVisibility(View.INVISIBLE);
                     host.binding.commissionType.setText(commission.getDescription());
                     TextView commissionAmount = host.binding.commissionAmount;
-                    StringBuilder builder = new StringBuilder().append(host.m(R.string.currency_cr));
+                    StringBuilder builder = new StringBuilder().append(host.getString(R.string.currency_cr));
                     // parseDouble sits outside the try, so a non-numeric amount throws from
                     // onChanged. "%,.2f" uses the default locale; in an English locale, 12500.5
                     // shows as "12,500.50".
@@ -55,65 +60,59 @@ public final class TaldelorStateObserver implements Observer {
                     }
                     commissionAmount.setText(builder.append(formattedAmount).toString());
                     host.binding.commissionFooter.setVisibility(View.VISIBLE);
-                    String intrabankType = host.m(R.string.intrabancario);
+                    String intrabankType = host.getString(R.string.intrabancario);
                     // Commission types are compared with string resources. The branch taken
                     // depends on those resources matching the received type exactly.
                     if (commission.getType().equals(intrabankType)) {
-                        host.binding.option1Label.setText(host.m(R.string.transfer));
-                        host.binding.option2Label.setText(host.m(R.string.pay));
-                        host.binding.option3Label.setText(host.m(R.string.pay));
-                        host.binding.option4Label.setText(host.m(R.string.pay));
+                        host.binding.option1Label.setText(host.getString(R.string.transfer));
+                        host.binding.option2Label.setText(host.getString(R.string.pay));
+                        host.binding.option3Label.setText(host.getString(R.string.pay));
+                        host.binding.option4Label.setText(host.getString(R.string.pay));
                         // Transfer tokens are subscribed only while selectedCards is still null.
                         if (host.viewModel.selectedCards == null) {
                             host.subscribeTransferTokens();
                         }
                         // Intrabank marks the selected account highlighted. The other branches
                         // clear the mark only when the account is not expanded.
-                        if (host.viewModel.selectedDebitAccount.d() != null) {
-                            ((ProductsResponseAccount) host.viewModel.selectedDebitAccount.d()).highlighted = true;
+                        if (host.viewModel.selectedDebitAccount.getValue() != null) {
+                            ((ProductsResponseAccount) host.viewModel.selectedDebitAccount.getValue()).highlighted = true;
                         }
-                    } else if (commission.getType().equals(host.m(R.string.extrabancario))) {
-                        host.binding.option1Label.setText(host.m(R.string.transfer));
-                        host.binding.option2Label.setText(host.m(R.string.pay));
-                        host.binding.option3Label.setText(host.m(R.string.pay));
-                        host.binding.option4Label.setText(host.m(R.string.pay));
-                        if (host.viewModel.selectedDebitAccount.d() != null) {
-                            if (!((ProductsResponseAccount) host.viewModel.selectedDebitAccount.d()).expanded) {
-                                ((ProductsResponseAccount) host.viewModel.selectedDebitAccount.d()).highlighted = false;
+                    } else if (commission.getType().equals(host.getString(R.string.extrabancario))) {
+                        host.binding.option1Label.setText(host.getString(R.string.transfer));
+                        host.binding.option2Label.setText(host.getString(R.string.pay));
+                        host.binding.option3Label.setText(host.getString(R.string.pay));
+                        host.binding.option4Label.setText(host.getString(R.string.pay));
+                        if (host.viewModel.selectedDebitAccount.getValue() != null) {
+                            if (!((ProductsResponseAccount) host.viewModel.selectedDebitAccount.getValue()).expanded) {
+                                ((ProductsResponseAccount) host.viewModel.selectedDebitAccount.getValue()).highlighted = false;
                             }
                         }
                     } else {
-                        host.binding.option1Label.setText(host.m(R.string.pay));
-                        host.binding.option2Label.setText(host.m(R.string.transfer));
-                        host.binding.option3Label.setText(host.m(R.string.transfer));
-                        host.binding.option4Label.setText(host.m(R.string.transfer));
-                        String vueltoType = host.m(R.string.vuelto);
+                        host.binding.option1Label.setText(host.getString(R.string.pay));
+                        host.binding.option2Label.setText(host.getString(R.string.transfer));
+                        host.binding.option3Label.setText(host.getString(R.string.transfer));
+                        host.binding.option4Label.setText(host.getString(R.string.transfer));
+                        String vueltoType = host.getString(R.string.vuelto);
                         // The service check runs once per isAuthRequired. The flag is cleared
                         // whether the device is online or not, so a later emission does not repeat
                         // it.
                         if (commission.getType().equals(vueltoType) && host.viewModel.isAuthRequired) {
                             host.dismissDialogs();
-                            if (NetworkUtils.isOnline(host.P())) {
+                            if (NetworkUtils.isOnline(host.requireContext())) {
                                 long timeMillis = System.currentTimeMillis();
-                                B7.y_2 request = host.viewModel.checkServiceActivated(host.loginResponse.getToken(), host.sessionHolder.getSessionId()).e(X7.e_2.d).b();
-                                C7.d_2 mainScheduler = C7.b_2.a();
+                                Single request = host.viewModel.checkServiceActivated(host.loginResponse.getToken(), host.sessionHolder.getSessionId()).subscribeOn(Schedulers.io()).hide();
+                                Scheduler mainScheduler = AndroidSchedulers.mainThread();
                                 ResponseDispatcher callback = new ResponseDispatcher(27, timeMillis, host);
-                                try {
-                                    request.c(new P7.d_2(callback, mainScheduler));
-                                } catch (NullPointerException e) {
-                                    throw e;
-                                } catch (Throwable e) {
-                                    throw UiUtils.wrapError(e, "subscribeActual failed", e);
-                                }
+                                request.observeOn(mainScheduler).subscribe(callback);
                             } else {
                                 host.returnHome();
                                 host.hideLoader();
                             }
                             host.viewModel.isAuthRequired = Boolean.FALSE;
                         }
-                        if (host.viewModel.selectedDebitAccount.d() != null) {
-                            if (!((ProductsResponseAccount) host.viewModel.selectedDebitAccount.d()).expanded) {
-                                ((ProductsResponseAccount) host.viewModel.selectedDebitAccount.d()).highlighted = false;
+                        if (host.viewModel.selectedDebitAccount.getValue() != null) {
+                            if (!((ProductsResponseAccount) host.viewModel.selectedDebitAccount.getValue()).expanded) {
+                                ((ProductsResponseAccount) host.viewModel.selectedDebitAccount.getValue()).highlighted = false;
                             }
                         }
                     }
@@ -132,7 +131,7 @@ public final class TaldelorStateObserver implements Observer {
                 ThirdPartyTransferFragment host = this.fragment;
                 // Without an account or a commission, the account block is blanked, step returns
                 // to 1 and the amount is validated again.
-                if (account == null || host.viewModel.taldelorCommission.d() == null) {
+                if (account == null || host.viewModel.taldelorCommission.getValue() == null) {
                     host.binding.accountIcon.setVisibility(View.GONE);
                     host.binding.emptyAccount.setVisibility(View.VISIBLE);
                     host.binding.accountDescription.setText("");
@@ -159,21 +158,21 @@ public final class TaldelorStateObserver implements Observer {
                     // Step 2 swaps the colors of the two tabs and shows secondaryAction in place
                     // of primaryAction.
                     if (host.amountHolder.step == 2) {
-                        host.binding.selectedLabel.setTextColor(i0.b_2.a(host.activity, R.color.white));
+                        host.binding.selectedLabel.setTextColor(ContextCompat.getColor(host.activity, R.color.white));
                         host.binding.selectedBackground.setBackgroundResource(R.color.white);
                         host.binding.unselectedBackground.setBackgroundResource(R.color.color_red);
                         host.binding.primaryAction.setVisibility(View.GONE);
                         host.binding.secondaryAction.setVisibility(View.VISIBLE);
-                        host.binding.unselectedLabel.setTextColor(host.l().getColor(R.color.textColorSecondary));
-                        host.binding.selectedLabel.setTextColor(host.l().getColor(R.color.white));
+                        host.binding.unselectedLabel.setTextColor(host.getResources().getColor(R.color.textColorSecondary));
+                        host.binding.selectedLabel.setTextColor(host.getResources().getColor(R.color.white));
                     } else {
                         host.binding.selectedBackground.setBackgroundResource(R.color.color_red);
-                        host.binding.unselectedLabel.setTextColor(i0.b_2.a(host.activity, R.color.white));
+                        host.binding.unselectedLabel.setTextColor(ContextCompat.getColor(host.activity, R.color.white));
                         host.binding.unselectedBackground.setBackgroundResource(R.color.white);
                         host.binding.primaryAction.setVisibility(View.VISIBLE);
                         host.binding.secondaryAction.setVisibility(View.GONE);
-                        host.binding.selectedLabel.setTextColor(host.l().getColor(R.color.textColorSecondary));
-                        host.binding.unselectedLabel.setTextColor(host.l().getColor(R.color.white));
+                        host.binding.selectedLabel.setTextColor(host.getResources().getColor(R.color.textColorSecondary));
+                        host.binding.unselectedLabel.setTextColor(host.getResources().getColor(R.color.white));
                     }
                 }
                 return;

@@ -20,8 +20,9 @@ import app.network.NetworkUtils;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 
-import app.rx.schedulers.Schedulers;
-import app.rx.schedulers.io.IoScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import app.logging.AppLog;
 
@@ -58,6 +59,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseA
 import com.welritor.scotiabank.mobilebanking.view.navigation.NavigationActivity;
 
 import java.util.Locale;
+import com.google.gson.GsonBuilder;
 
 /**
  * Entry screen for TALDELOR transfers. It resets transfer selections each time its view is created
@@ -119,7 +121,7 @@ public class TaldelorTransferFragment extends NavigationBaseFragment {
         fragment.transferViewModel.loanEvent.setValue(false);
         // The selected account must be read before it is cleared on the next line, or null would
         // be passed to selectDepositAccount.
-        ProductsResponseAccount account = fragment.accountsViewModel.selectedAccount.getValue();
+        ProductsResponseAccount account = (ProductsResponseAccount) fragment.accountsViewModel.selectedAccount.getValue();
         fragment.accountsViewModel.setSelectedAccount(null);
         fragment.transferViewModel.isBiometric = true;
         fragment.transferViewModel.setSelected(false);
@@ -222,7 +224,7 @@ public class TaldelorTransferFragment extends NavigationBaseFragment {
         dismissDialogs();
         if (NetworkUtils.isConnected(requireContext())) {
             long currentTimeMillis = System.currentTimeMillis();
-            this.transferViewModel.checkDoubleFactorAuth(this.tokenProvider.getEncodedPayload(), this.loginResponse.getToken(), identifier).subscribeOn(IoScheduler.instance).share().observeOn(Schedulers.mainThread()).subscribe(new DobleFactorObserver(this, currentTimeMillis, flowType));
+            this.transferViewModel.checkDoubleFactorAuth(this.tokenProvider.getEncodedPayload(), this.loginResponse.getToken(), identifier).subscribeOn(Schedulers.io()).hide().observeOn(AndroidSchedulers.mainThread()).subscribe(new DobleFactorObserver(this, currentTimeMillis, flowType));
             return;
         }
         returnHome();
@@ -234,9 +236,9 @@ public class TaldelorTransferFragment extends NavigationBaseFragment {
         this.binding = (AnimatedHeaderBinding) DataBindingUtil.inflate(inflater, R.layout.activity_more_features, container, false);
         try {
             String userData = this.preferences.prefs.getString(this.preferenceKeys.userDataKey, "");
-            com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-            gsonBuilder.g = true;
-            this.loginResponse = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, userData);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
         } catch (Exception e) {
             AppLog.logException(e);
         }

@@ -30,12 +30,11 @@ import app.prefs.PreferenceKeys;
 
 import app.network.NetworkUtils;
 
-import app.rx.android.MainThreadScheduler;
-import app.rx.android.MainThreadSchedulers;
-import app.rx.core.ResponseSingle;
-import app.rx.schedulers.BackgroundSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 
-import app.rx.operators.ConsumerObserver;
 
 import ui.lists.ClickHandler;
 
@@ -155,17 +154,11 @@ public final class ThirdPartyTransferFragment extends NavigationHomeFragment {
             long currentTimeMillis = System.currentTimeMillis();
             // loginResponse must be present, since getToken is called on it. The request runs on
             // the io scheduler, and results are delivered on the main thread.
-            ResponseSingle request = this.viewModel.checkDoubleFactorAuth(this.sessionHolder.getEncodedPayload(), this.loginResponse.getToken(), "Transferencias_SM").subscribeOn(BackgroundSchedulers.io).toObservable();
-            MainThreadScheduler scheduler = MainThreadSchedulers.mainThread();
+            Single request = this.viewModel.checkDoubleFactorAuth(this.sessionHolder.getEncodedPayload(), this.loginResponse.getToken(), "Transferencias_SM").subscribeOn(Schedulers.io()).hide();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             TokenAuthObserver observer = new TokenAuthObserver(this, currentTimeMillis);
-            try {
-                request.subscribe(new ConsumerObserver(observer, scheduler));
-                return;
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.wrapFailure(e, "subscribeActual failed", e);
-            }
+            request.observeOn(scheduler).subscribe(observer);
+            return;
         }
         returnHome();
         hideLoader();

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.welritor.scotiabank.mobilebanking.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * The hosting activity's applySelection is the only effect of either button.
@@ -25,7 +26,7 @@ public class ToggleOptionsFragment extends NavigationHomeFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // Progress is cleared before the listeners are attached. The first button waits for the
         // toggle to be checked, while the second always applies the selection.
-        binding = (TwoButtonToggleBinding) D0.f.c(inflater, R.layout.transfer_toggle_options, container, false);
+        binding = (TwoButtonToggleBinding) DataBindingUtil.inflate(inflater, R.layout.transfer_toggle_options, container, false);
         progressState.setProgress(false);
         binding.firstButton.setOnClickListener(new ToggleClickListener(this, 0));
         binding.secondButton.setOnClickListener(new ToggleClickListener(this, 1));

@@ -10,8 +10,8 @@ import app.json.JsonSerializer;
 
 import app.log.AppLog;
 
-import app.rx.core.ResponseObserver;
-import app.rx.disposables.RxDisposable;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
 import com.google.gson.GsonBuilder;
 
@@ -27,7 +27,7 @@ import java.util.HashMap;
  * Receives the double-factor check started by ThirdPartyTransferFragment.subscribeTransferTokens.
  * startTime is the request start used for the duration in analytics.
  */
-public final class TokenAuthObserver implements ResponseObserver {
+public final class TokenAuthObserver implements SingleObserver {
     public final ThirdPartyTransferFragment fragment;
     public final long startTime;
 
@@ -62,7 +62,7 @@ public final class TokenAuthObserver implements ResponseObserver {
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onSuccess(Object obj) {
         CR_DefaultResponse response = (CR_DefaultResponse) obj;
         ThirdPartyTransferFragment owner = this.fragment;
         try {
@@ -134,7 +134,7 @@ public final class TokenAuthObserver implements ResponseObserver {
     }
 
     @Override
-    public final void onSubscribe(RxDisposable disposable) {
+    public final void onSubscribe(Disposable disposable) {
         AppLog.logger.log("###################################################### Banca Movil CR ######################################################", new Object[0]);
         AppLog.logger.log("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
     }

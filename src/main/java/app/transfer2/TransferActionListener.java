@@ -4,7 +4,7 @@ import app.databinding.ActionPanelBinding4;
 
 import app.binding.adapters.DeviceInfoUtils;
 
-import app.color.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import app.common.dialog.AccountSelectFragment;
 import app.common.dialog.AddAccountFragment;
@@ -71,9 +71,9 @@ public final class TransferActionListener implements View.OnClickListener {
             case 2:
                 owner.viewModel.selectDebitAccount((ProductsResponseAccount) null);
                 owner.amountHolder.step = 2;
-                owner.binding.label2.setTextColor(ColorResolver.resolve(owner.activity, R.color.primary_text_color));
+                owner.binding.label2.setTextColor(ContextCompat.getColor(owner.activity, R.color.primary_text_color));
                 owner.binding.bottomDivider.setBackgroundResource(R.color.primary_text_color);
-                owner.binding.label1.setTextColor(ColorResolver.resolve(owner.activity, R.color.accent_color));
+                owner.binding.label1.setTextColor(ContextCompat.getColor(owner.activity, R.color.accent_color));
                 owner.binding.topDivider.setBackgroundResource(R.color.accent_color);
                 // Visibility constants: 8 is View.GONE and 0 is View.VISIBLE.
                 owner.binding.headerLayout.setVisibility(8);
@@ -92,9 +92,9 @@ public final class TransferActionListener implements View.OnClickListener {
             case 3:
                 owner.viewModel.selectDebitAccount((ProductsResponseAccount) null);
                 owner.amountHolder.step = 1;
-                owner.binding.label2.setTextColor(ColorResolver.resolve(owner.activity, R.color.accent_color));
+                owner.binding.label2.setTextColor(ContextCompat.getColor(owner.activity, R.color.accent_color));
                 owner.binding.bottomDivider.setBackgroundResource(R.color.accent_color);
-                owner.binding.label1.setTextColor(ColorResolver.resolve(owner.activity, R.color.primary_text_color));
+                owner.binding.label1.setTextColor(ContextCompat.getColor(owner.activity, R.color.primary_text_color));
                 owner.binding.topDivider.setBackgroundResource(R.color.primary_text_color);
                 owner.binding.headerLayout.setVisibility(0);
                 owner.binding.rootLayout.setVisibility(8);
@@ -114,7 +114,7 @@ public final class TransferActionListener implements View.OnClickListener {
                 return;
             case 5:
                 // With no amount entered, the click does nothing.
-                if (owner.amountHolder.amount.value != null) {
+                if (owner.amountHolder.amount.getValue() != null) {
                     // Expects taldelorCommission to hold a value. For the phone_transfers and
                     // phone_charges codes, the funds check is skipped. Tokens are requested first
                     // only when selectedCards is still null.
@@ -122,7 +122,7 @@ public final class TransferActionListener implements View.OnClickListener {
                         if (owner.viewModel.selectedCards == null) {
                             owner.subscribeTransferTokens();
                         }
-                        owner.activity.replaceFragmentInActivity(new TransferConfirmationFragment(ScreenTarget.TRANSFER_THIRD_ACH, (Double) owner.amountHolder.amount.value), owner.activity);
+                        owner.activity.replaceFragmentInActivity(new TransferConfirmationFragment(ScreenTarget.TRANSFER_THIRD_ACH, (Double) owner.amountHolder.amount.getValue()), owner.activity);
                         return;
                     }
                     // Strips the dollar_symbol and cr_col strings and the commas from the
@@ -130,7 +130,7 @@ public final class TransferActionListener implements View.OnClickListener {
                     // 1234.5. Any other character left in the text makes parseDouble throw.
                     double balance = Double.parseDouble(((ProductsResponseAccount) owner.viewModel.selectedDeposit.getValue()).product.getBalanceInfo().getText().replace(owner.getString(R.string.dollar_symbol), "").replace(owner.getString(R.string.cr_col), "").replace(",", ""));
                     String originCurrency = ((ProductsResponseAccount) owner.viewModel.selectedDeposit.getValue()).getCurrency();
-                    Double amount = (Double) owner.amountHolder.amount.value;
+                    Double amount = (Double) owner.amountHolder.amount.getValue();
                     String destinationCurrency = ((ProductsResponseAccount) owner.viewModel.selectedDebitAccount.getValue()).getCurrency();
                     boolean hasFunds;
                     try {
@@ -194,7 +194,7 @@ public final class TransferActionListener implements View.OnClickListener {
                         hasFunds = false;
                     }
                     if (hasFunds) {
-                        owner.activity.replaceFragmentInActivity(new TransferConfirmationFragment(ScreenTarget.TRANSFER_THIRD_ACH, (Double) owner.amountHolder.amount.value), owner.activity);
+                        owner.activity.replaceFragmentInActivity(new TransferConfirmationFragment(ScreenTarget.TRANSFER_THIRD_ACH, (Double) owner.amountHolder.amount.getValue()), owner.activity);
                         return;
                     } else {
                         // Insufficient-funds dialog with a single close action.

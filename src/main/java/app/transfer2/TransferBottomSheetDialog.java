@@ -15,8 +15,8 @@ import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler;
 
 import app.appointment.AppointmentDialogActions;
 import app.appointment.BottomSheetStateListener;
-import app.bottomsheet.SheetDialog;
-import app.bottomsheet.SheetDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -24,22 +24,22 @@ import java.util.Objects;
 /**
  * Bottom sheet whose content fills the screen height less a 30dp margin.
  */
-public class TransferBottomSheetDialog extends SheetDialogFragment {
+public class TransferBottomSheetDialog extends BottomSheetDialogFragment {
     public BottomSheetBehavior bottomSheetBehavior;
     public View contentView;
     public static MultiActionHandler sessionStore;
 
     @Override
-    public final void I() {
-        // Uses the behavior stored by Z(), so it must run after Z() or it fails with a
+    public final void onStart() {
+        // Uses the behavior stored by onCreateDialog(), so it must run after it or it fails with a
         // NullPointerException.
-        super.I();
-        this.bottomSheetBehavior.J(3);
+        super.onStart();
+        this.bottomSheetBehavior.setState(3);
     }
 
     @Override
-    public final void c0(Dialog dialog, int i2) {
-        SheetDialog bottomSheetDialog = (SheetDialog) dialog;
+    public final void setupDialog(Dialog dialog, int i2) {
+        BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
         try {
             // Reads the field named "behavior" declared on the runtime class of the dialog. If
             // that field is missing or inaccessible, both exceptions are swallowed and no listener
@@ -49,27 +49,24 @@ public class TransferBottomSheetDialog extends SheetDialogFragment {
             // handle.
             Objects.requireNonNull(bottomSheetBehavior2);
             BottomSheetStateListener stateListener = new BottomSheetStateListener(6, bottomSheetBehavior2);
-            ArrayList arrayList = bottomSheetBehavior2.W;
-            // The listener is added only if W holds no equal listener.
-            if (!arrayList.contains(stateListener)) {
-                arrayList.add(stateListener);
-            }
+            // The listener is added only if no equal listener is registered yet.
+            bottomSheetBehavior2.addBottomSheetCallback(stateListener);
         } catch (NoSuchFieldException | IllegalAccessException unused) {
         }
     }
 
     @Override
-    public final Dialog Z(Bundle bundle) {
-        SheetDialog bottomSheetDialog = (SheetDialog) super.Z(bundle);
+    public final Dialog onCreateDialog(Bundle bundle) {
+        BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) super.onCreateDialog(bundle);
         // The same view id is used below both for the close click and for the ConstraintLayout
         // that gets resized.
-        View inflate = View.inflate(i(), 2131558926, null);
+        View inflate = View.inflate(getContext(), 2131558926, null);
         this.contentView = inflate;
         inflate.findViewById(2131364939)
                 .setOnClickListener(new AppointmentDialogActions(bottomSheetDialog, 15));
         bottomSheetDialog.setContentView(this.contentView);
         // contentView has a parent only after setContentView, so this line must follow it.
-        this.bottomSheetBehavior = BottomSheetBehavior.B((View) this.contentView.getParent());
+        this.bottomSheetBehavior = BottomSheetBehavior.from((View) this.contentView.getParent());
         RecyclerView recyclerView = (RecyclerView) this.contentView.findViewById(2131364961);
         TextView textView = (TextView) this.contentView.findViewById(2131365790);
         TextView textView2 = (TextView) this.contentView.findViewById(2131365667);
@@ -81,14 +78,14 @@ public class TransferBottomSheetDialog extends SheetDialogFragment {
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) constraintLayout.getLayoutParams();
         // Full display height minus 30dp, rounded to the nearest pixel. For example, 2400px at
         // density 3.0 gives 2400 - (int)(90 + 0.5) = 2310.
-        layoutParams.height = Resources.getSystem().getDisplayMetrics().heightPixels - ((int) ((l().getDisplayMetrics().density * 30.0f) + 0.5f));
+        layoutParams.height = Resources.getSystem().getDisplayMetrics().heightPixels - ((int) ((getResources().getDisplayMetrics().density * 30.0f) + 0.5f));
         constraintLayout.setLayoutParams(layoutParams);
         return bottomSheetDialog;
     }
 
     @Override
-    public final void x(Bundle bundle) {
-        super.x(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         b0();
     }
 }

@@ -9,7 +9,6 @@ import app.coroutines.QrScanFragment;
 import app.dialog4.ProductDialogFragment;
 import app.exchange.CurrencyExchangeFragment;
 import app.notification.NotificationParams;
-import app.rx.operators.ConsumerObserver;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
@@ -20,10 +19,10 @@ import com.welritor.scotiabank.mobilebanking.view.login.LogInActivity;
 import logging.AppLog;
 import navigation.ReturnTarget;
 import network.NetworkUtils;
-import reactive.Observable;
-import scheduling.Scheduler;
-import scheduling.Schedulers;
-import threads.IoScheduler;
+import io.reactivex.Single;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * One listener class serves many views. index picks the action in onClick, and every branch works
@@ -82,22 +81,16 @@ public final class TransferClickListener implements View.OnClickListener {
                     // CR_SPLObtenerDatosUsuarioResponse with user data, or this fails before any
                     // request is sent. share() lets all subscribers use one upstream request on
                     // the IO scheduler.
-                    Observable token = owner.transferViewModel
+                    Single token = owner.transferViewModel
                             .fetchCommission( owner.loginResponse87.getToken(), owner.tokenProvider.getTokenValue(), ((CR_SPLObtenerDatosUsuarioResponse) owner.selectionViewModel.userData.value).getDatosUsuario().getCustomerId(), ((CR_SPLObtenerDatosUsuarioResponse) owner.selectionViewModel.userData.value).getDatosUsuario().getPhone())
-                            .subscribeOn(IoScheduler.scheduler)
-                            .share();
+                            .subscribeOn(Schedulers.io())
+                            .hide();
                     // Results are delivered on defaultScheduler. The three-argument constructor
                     // selects commission handling.
-                    Scheduler uiScheduler = Schedulers.defaultScheduler();
+                    Scheduler uiScheduler = AndroidSchedulers.mainThread();
                     ResponseObserver commissionObserver = new ResponseObserver( owner, startTime, v);
-                    // Rethrow subscription failures, wrapping anything that is not already a NullPointerException
-                    try {
-                        token.subscribe(new ConsumerObserver(  commissionObserver,   uiScheduler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw UiUtils.newNullPointerException(e, "subscribeActual failed", e);
-                    }
+                    // Subscription failures are rethrown, wrapping anything that is not already a NullPointerException
+                    token.observeOn(uiScheduler).subscribe(commissionObserver);
                 } else {
                      // When offline, the screen returns home and the loader is hidden without
                      // sending a request.
@@ -115,18 +108,12 @@ public final class TransferClickListener implements View.OnClickListener {
                  owner.dismissDialogs();
                 if (NetworkUtils.isNetworkAvailable( owner.getContext())) {
                     long startTime = System.currentTimeMillis();
-                    Observable wallets = owner.transferViewModel.fetchTaldelorMonederos(token)
-                            .subscribeOn(IoScheduler.scheduler).share();
-                    Scheduler uiScheduler = Schedulers.defaultScheduler();
+                    Single wallets = owner.transferViewModel.fetchTaldelorMonederos(token)
+                            .subscribeOn(Schedulers.io()).hide();
+                    Scheduler uiScheduler = AndroidSchedulers.mainThread();
                     // The two-argument constructor selects wallets handling in ResponseObserver.
                     ResponseObserver walletsObserver = new ResponseObserver( owner, startTime);
-                    try {
-                        wallets.subscribe(new ConsumerObserver(  walletsObserver,   uiScheduler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw UiUtils.newNullPointerException(e, "subscribeActual failed", e);
-                    }
+                    wallets.observeOn(uiScheduler).subscribe(walletsObserver);
                 } else {
                      owner.hideLoader();
                      owner.returnHome();

@@ -4,7 +4,7 @@ import app.base.FirebaseComponentHolder;
 
 import app.binding.adapters.DeviceInfoUtils;
 
-import app.color.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import app.common.dialog.AccountSelectFragment;
 import app.common.dialog.AccountSelectionFragment;
@@ -35,6 +35,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseA
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.google.gson.GsonBuilder;
 
 /**
  * One listener class serves every clickable view on the transfer screen. actionId picks the
@@ -69,9 +70,9 @@ public final class TransferClickListener2 implements View.OnClickListener {
                 try {
                     new JsonSerializer(1);
                     String exchangeRates = fragment.preferences.prefs.getString(fragment.preferenceKeys.exchangeRateKey, "");
-                    com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-                    gsonBuilder.g = true;
-                    CR_Monedas monedas = (CR_Monedas) gsonBuilder.a().d(CR_Monedas.class, exchangeRates);
+                    GsonBuilder gsonBuilder = new GsonBuilder();
+                    gsonBuilder.serializeNulls();
+                    CR_Monedas monedas = (CR_Monedas) gsonBuilder.create().fromJson(exchangeRates, CR_Monedas.class);
                     // Both identification and currency are normalized to one of two canonical
                     // strings so the equality tests below can match alternate spellings.
                     if (identification.equals(fragment.getString(2131951798)) || identification.equals(fragment.getString(2131951694))) {
@@ -162,9 +163,9 @@ public final class TransferClickListener2 implements View.OnClickListener {
                 // re-validates the form.
                 this.owner.transferModel.selectDebitAccount(null);
                 this.owner.sharedModel.step = 2;
-                this.owner.binding.firstTabText.setTextColor(ColorResolver.resolveColor(this.owner.activity, 2131100564));
+                this.owner.binding.firstTabText.setTextColor(ContextCompat.getColor(this.owner.activity, 2131100564));
                 this.owner.binding.firstTabIndicator.setBackgroundResource(2131100564);
-                this.owner.binding.secondTabText.setTextColor(ColorResolver.resolveColor(this.owner.activity, 2131099714));
+                this.owner.binding.secondTabText.setTextColor(ContextCompat.getColor(this.owner.activity, 2131099714));
                 this.owner.binding.secondTabIndicator.setBackgroundResource(2131099714);
                 this.owner.binding.ownAccountPanel.setVisibility(8);
                 this.owner.binding.thirdPartyPanel.setVisibility(0);
@@ -183,9 +184,9 @@ public final class TransferClickListener2 implements View.OnClickListener {
                 // This mirrors case 2. It returns to step 1 and clears the third-party fields.
                 this.owner.transferModel.selectDebitAccount(null);
                 this.owner.sharedModel.step = 1;
-                this.owner.binding.firstTabText.setTextColor(ColorResolver.resolveColor(this.owner.activity, 2131099714));
+                this.owner.binding.firstTabText.setTextColor(ContextCompat.getColor(this.owner.activity, 2131099714));
                 this.owner.binding.firstTabIndicator.setBackgroundResource(2131099714);
-                this.owner.binding.secondTabText.setTextColor(ColorResolver.resolveColor(this.owner.activity, 2131100564));
+                this.owner.binding.secondTabText.setTextColor(ContextCompat.getColor(this.owner.activity, 2131100564));
                 this.owner.binding.secondTabIndicator.setBackgroundResource(2131100564);
                 this.owner.binding.ownAccountPanel.setVisibility(0);
                 this.owner.binding.thirdPartyPanel.setVisibility(8);

@@ -38,6 +38,13 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseA
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 public final class TransferConfirmFragment extends NavigationHomeFragment {
 
@@ -128,15 +135,15 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // Everything below writes through binding, so inflation has to come first.
-        binding = (TransferDetailsBinding) D0.f.c(inflater, R.layout.comprehensive_account_row, container, false);
+        binding = (TransferDetailsBinding) DataBindingUtil.inflate(inflater, R.layout.comprehensive_account_row, container, false);
         String convertedText = "";
 
-        com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-        gsonBuilder.g = true;
-        com.google.gson.j_2 gson = gsonBuilder.a();
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.serializeNulls();
+        Gson gson = gsonBuilder.create();
         // The stored login response is read before any branch because the TALDELOR Móvil labels and
         // confirmTransferWithToken both use it. An absent key falls back to "".
-        loginResponse = (CR_LoginResponse) gson.d(CR_LoginResponse.class, preferenceStore.preferences.getString(preferenceKeys.userDataKey, ""));
+        loginResponse = (CR_LoginResponse) gson.fromJson(preferenceStore.preferences.getString(preferenceKeys.userDataKey, ""), CR_LoginResponse.class);
 
         // The progress indicator is turned off before the screen is filled.
         progressState.setProgress(false);
@@ -144,10 +151,10 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
         // Only own-account transfers read the stored exchange rates. For every other target,
         // exchangeRate stays 0 and rateLabel stays "".
         if (screenTarget == ScreenTarget.TRANSFER_OWN_SCOTIA) {
-            com.google.gson.k_2 ratesBuilder = new com.google.gson.k_2();
-            ratesBuilder.g = true;
-            com.google.gson.j_2 ratesGson = ratesBuilder.a();
-            monedas = (CR_Monedas) ratesGson.d(CR_Monedas.class, preferenceStore.preferences.getString(preferenceKeys.exchangeRateKey, ""));
+            GsonBuilder ratesBuilder = new GsonBuilder();
+            ratesBuilder.serializeNulls();
+            Gson ratesGson = ratesBuilder.create();
+            monedas = (CR_Monedas) ratesGson.fromJson(preferenceStore.preferences.getString(preferenceKeys.exchangeRateKey, ""), CR_Monedas.class);
 
             String sourceCurrency = sourceAccount.product.getCurrencyCode();
             String destCurrency = destinationAccount.getCurrency();
@@ -214,16 +221,16 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
 
         // A pending ACH request in the shared state holder pre-fills the destination fields and
         // shows the arrow.
-        if (stateHolder.request != null && stateHolder.request.value != null) {
-            TransferAchRequest request = (TransferAchRequest) stateHolder.request.value;
+        if (stateHolder.request != null && stateHolder.request.getValue() != null) {
+            TransferAchRequest request = (TransferAchRequest) stateHolder.request.getValue();
             if (request.getTransferTo() != null) {
                 binding.caption3Text.setText(request.getTransferTo());
-                binding.value3Text.setText("" + ((TransferAchRequest) stateHolder.request.value).getNameTo());
+                binding.value3Text.setText("" + ((TransferAchRequest) stateHolder.request.getValue()).getNameTo());
                 binding.arrowImage.setVisibility(View.VISIBLE);
             }
         }
 
-        if (stateHolder.confirmation.value != null) {
+        if (stateHolder.confirmation.getValue() != null) {
             TextView view = binding.caption2Text;
             throw null;
         }
@@ -436,10 +443,10 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
 
         // A destination account held in the state holder replaces sourceAccount here. This happens
         // after the conversion logic, so that logic used the account passed to the constructor.
-        if (stateHolder.destinationAccount.value != null) {
-            binding.caption2Text.setText(((ProductsResponseAccount) stateHolder.destinationAccount.value).getIdAccount());
-            binding.value1Text.setText(((ProductsResponseAccount) stateHolder.destinationAccount.value).product.getDisplayName());
-            sourceAccount = (ProductsResponseAccount) stateHolder.destinationAccount.value;
+        if (stateHolder.destinationAccount.getValue() != null) {
+            binding.caption2Text.setText(((ProductsResponseAccount) stateHolder.destinationAccount.getValue()).getIdAccount());
+            binding.value1Text.setText(((ProductsResponseAccount) stateHolder.destinationAccount.getValue()).product.getDisplayName());
+            sourceAccount = (ProductsResponseAccount) stateHolder.destinationAccount.getValue();
         }
 
         binding.infoImage.setOnClickListener(new TransferClickListener3(this, 1));
@@ -461,21 +468,15 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
         if (NetworkUtils.isOnline(getAppContext())) {
             // The start time goes to the response observer so it can measure the request duration.
             long startTime = System.currentTimeMillis();
-            B7.y_2 localIntroResponse = transferViewModel.fetchVerificationCode(
+            Single localIntroResponse = transferViewModel.fetchVerificationCode(
                     token,
                     accountNumber,
                     destination,
                     loginResponse.getToken()
-            ).e(X7.e_2.d).b();
-            C7.d_2 mainScheduler = C7.b_2.a();
+            ).subscribeOn(Schedulers.io()).hide();
+            Scheduler mainScheduler = AndroidSchedulers.mainThread();
             TransferResponseObserver observer = new TransferResponseObserver(this, startTime, 0);
-            try {
-                localIntroResponse.c(new P7.d_2(observer, mainScheduler));
-            } catch (NullPointerException nullPointerException) {
-                throw nullPointerException;
-            } catch (Throwable throwable) {
-                throw UiUtils.wrapAsNullPointer(throwable, "subscribeActual failed", throwable);
-            }
+            localIntroResponse.observeOn(mainScheduler).subscribe(observer);
         } else {
             returnHome();
             hideLoader();
@@ -552,25 +553,19 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
             // The screen is kept on before the request starts, so the display stays lit while
             // waiting for the response.
             owner.setKeepScreenOn();
-            B7.y_2 observable = owner.transferViewModel.submitTransferWithToken(
+            Single observable = owner.transferViewModel.submitTransferWithToken(
                     accountNumber, alias, token, sourceAccount, swift, iban, transferType, paymentType, purpose,
                     includeSwift, serviceId, description, payerModality, payerRef, payerEmail, payerName, payerMethod,
                     providerId, contractId, operationId, reference, String.valueOf(owner.exchangeRate), owner.getDeviceId(),
                     owner.transferViewModel.currentText, SessionInfo.getSessionId(),
-                    ((CR_SPLObtenerDatosUsuarioResponse) owner.userViewModel.offersState.value)
+                    ((CR_SPLObtenerDatosUsuarioResponse) owner.userViewModel.offersState.getValue())
                             .getDatosUsuario().getCustomerId(),
-                    ((CR_SPLObtenerDatosUsuarioResponse) owner.userViewModel.offersState.value)
+                    ((CR_SPLObtenerDatosUsuarioResponse) owner.userViewModel.offersState.getValue())
                             .getDatosUsuario().getCustomerType()
-            ).e(X7.e_2.d).b();
-            C7.d_2 mainScheduler = C7.b_2.a();
+            ).subscribeOn(Schedulers.io()).hide();
+            Scheduler mainScheduler = AndroidSchedulers.mainThread();
             TransferResponseObserver observer = new TransferResponseObserver(owner, startTime, 2);
-            try {
-                observable.c(new P7.d_2(observer, mainScheduler));
-            } catch (NullPointerException nullPointerException) {
-                throw nullPointerException;
-            } catch (Throwable throwable) {
-                throw UiUtils.wrapAsNullPointer(throwable, "subscribeActual failed", throwable);
-            }
+            observable.observeOn(mainScheduler).subscribe(observer);
         } else {
             // When offline, the slider is reset before leaving so it does not stay in its
             // completed state.
@@ -589,26 +584,20 @@ public final class TransferConfirmFragment extends NavigationHomeFragment {
             long startTime = System.currentTimeMillis();
             View view = owner.binding.root;
             owner.setKeepScreenOn();
-            B7.y_2 observable = owner.transferViewModel.submitTaldelorTransfer(
+            Single observable = owner.transferViewModel.submitTaldelorTransfer(
                     accountNumber, alias, token, sourceAccount, swift, iban, transferType, paymentType, colonAmount, dollarAmount,
                     creditAmount, debitAmount, serviceId, description, payerId, payerRef, payerModality, payerName,
                     payerEmail, payerMethod, providerId, contractId, operationId, payment1, payment2, payment3, payment4,
                     owner.getDeviceId(), owner.transferViewModel.currentText, SessionInfo.getSessionId(),
-                    ((CR_SPLObtenerDatosUsuarioResponse) owner.userViewModel.offersState.value)
+                    ((CR_SPLObtenerDatosUsuarioResponse) owner.userViewModel.offersState.getValue())
                             .getDatosUsuario().getCustomerId(),
-                    ((CR_SPLObtenerDatosUsuarioResponse) owner.userViewModel.offersState.value)
+                    ((CR_SPLObtenerDatosUsuarioResponse) owner.userViewModel.offersState.getValue())
                             .getDatosUsuario().getCustomerType(),
                     includeSwift, request
-            ).e(X7.e_2.d).b();
-            C7.d_2 mainScheduler = C7.b_2.a();
+            ).subscribeOn(Schedulers.io()).hide();
+            Scheduler mainScheduler = AndroidSchedulers.mainThread();
             TransferResponseObserver observer = new TransferResponseObserver(owner, startTime, 3);
-            try {
-                observable.c(new P7.d_2(observer, mainScheduler));
-            } catch (NullPointerException nullPointerException) {
-                throw nullPointerException;
-            } catch (Throwable throwable) {
-                throw UiUtils.wrapAsNullPointer(throwable, "subscribeActual failed", throwable);
-            }
+            observable.observeOn(mainScheduler).subscribe(observer);
         } else {
             owner.resetConfirmButton();
             owner.hideLoader();

@@ -14,7 +14,6 @@ import app.accountopening2.UiUtils;
 import app.appointment.AssistantClickListener;
 import app.base.BaseActivity;
 import app.notification.NotificationParams;
-import app.picker.DatePickerBuilder;
 import app.transfer.DateSelectionListener;
 import app.types.ActionFlow;
 import app.types.Channel;
@@ -24,6 +23,8 @@ import app.viewmodel.BankingViewModel;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 /**
  * Click handler for the transfer form, dispatched by kind from 0 to 10 plus a default case. Kinds
@@ -54,8 +55,8 @@ public final class TransferFormClick implements View.OnClickListener {
                     if (testFragment.selectedTransfer.selectedAccount.current != null) {
                         BaseActivity baseActivity = testFragment.activity;
                         String trim = testFragment.binding.descriptionInput.getText().toString().trim();
-                        testFragment.m(2131953175);
-                        BaseActivity.replaceFragmentInActivity(new TransferConfirmFragment(screenTarget, testFragment.amount, trim, (ProductsResponseAccount) testFragment.selectedTransfer.selectedAccount.current, (ProductsResponseAccount) testFragment.transferViewModel.selectedDebitAccount.d(), arrayList), baseActivity);
+                        testFragment.getString(2131953175);
+                        BaseActivity.replaceFragmentInActivity(new TransferConfirmFragment(screenTarget, testFragment.amount, trim, (ProductsResponseAccount) testFragment.selectedTransfer.selectedAccount.current, (ProductsResponseAccount) testFragment.transferViewModel.selectedDebitAccount.getValue(), arrayList), baseActivity);
                         return;
                     }
                     return;
@@ -65,13 +66,13 @@ public final class TransferFormClick implements View.OnClickListener {
                 // to confirmation with selectedTransfer's account, and any other code goes to
                 // confirmation with selectedDeposit.
                 if (screenTarget2 == screenTarget3) {
-                    if (((CR_TaldelorCommission) testFragment.transferViewModel.taldelorCommission.d()).getCode().equals(testFragment.m(2131951695))) {
+                    if (((CR_TaldelorCommission) testFragment.transferViewModel.taldelorCommission.getValue()).getCode().equals(testFragment.getString(2131951695))) {
                         if (screenTarget2 == screenTarget) {
                             if (testFragment.selectedTransfer.selectedAccount.current != null) {
                                 BaseActivity baseActivity2 = testFragment.activity;
                                 String trim2 = testFragment.binding.descriptionInput.getText().toString().trim();
-                                testFragment.m(2131953175);
-                                BaseActivity.replaceFragmentInActivity(new TransferConfirmFragment(screenTarget, testFragment.amount, trim2, (ProductsResponseAccount) testFragment.selectedTransfer.selectedAccount.current, (ProductsResponseAccount) testFragment.transferViewModel.selectedDebitAccount.d(), arrayList), baseActivity2);
+                                testFragment.getString(2131953175);
+                                BaseActivity.replaceFragmentInActivity(new TransferConfirmFragment(screenTarget, testFragment.amount, trim2, (ProductsResponseAccount) testFragment.selectedTransfer.selectedAccount.current, (ProductsResponseAccount) testFragment.transferViewModel.selectedDebitAccount.getValue(), arrayList), baseActivity2);
                                 return;
                             }
                             return;
@@ -82,7 +83,7 @@ public final class TransferFormClick implements View.OnClickListener {
                             // confirmation screen.
                             if (testFragment.binding.transferModeSwitch.isChecked()) {
                                 NotificationParams notificationParams = new NotificationParams(28, testFragment);
-                                ProductType2 productType2 = (ProductType2) testFragment.taldelorViewModel.productType.d();
+                                ProductType2 productType2 = (ProductType2) testFragment.taldelorViewModel.productType.getValue();
                                 ActionFlow actionFlow = ActionFlow.ACCOUNT_OPENING;
                                 // Flow by product type: LOAN gives LOAN_PAYMENT, CARD gives
                                 // CARD_PAYMENT, and null or any other type keeps ACCOUNT_OPENING.
@@ -105,13 +106,13 @@ public final class TransferFormClick implements View.OnClickListener {
                             }
                             BaseActivity baseActivity4 = testFragment.activity;
                             String trim3 = testFragment.binding.descriptionInput.getText().toString().trim();
-                            testFragment.m(2131953175);
-                            BaseActivity.replaceFragmentInActivity(new TransferConfirmFragment(screenTarget3, testFragment.amount, trim3, (ProductsResponseAccount) testFragment.selectedTransfer.selectedAccount.current, (ProductsResponseAccount) testFragment.transferViewModel.selectedDebitAccount.d(), arrayList), baseActivity4);
+                            testFragment.getString(2131953175);
+                            BaseActivity.replaceFragmentInActivity(new TransferConfirmFragment(screenTarget3, testFragment.amount, trim3, (ProductsResponseAccount) testFragment.selectedTransfer.selectedAccount.current, (ProductsResponseAccount) testFragment.transferViewModel.selectedDebitAccount.getValue(), arrayList), baseActivity4);
                             return;
                         }
                     } else {
                         BaseActivity baseActivity5 = testFragment.activity;
-                        BaseActivity.replaceFragmentInActivity(new TransferConfirmFragment(screenTarget3, testFragment.amount, testFragment.binding.descriptionInput.getText().toString().trim(), (ProductsResponseAccount) testFragment.transferViewModel.selectedDeposit.d(), (ProductsResponseAccount) testFragment.transferViewModel.selectedDebitAccount.d(), arrayList), baseActivity5);
+                        BaseActivity.replaceFragmentInActivity(new TransferConfirmFragment(screenTarget3, testFragment.amount, testFragment.binding.descriptionInput.getText().toString().trim(), (ProductsResponseAccount) testFragment.transferViewModel.selectedDeposit.getValue(), (ProductsResponseAccount) testFragment.transferViewModel.selectedDebitAccount.getValue(), arrayList), baseActivity5);
                         return;
                     }
                 } else {
@@ -135,23 +136,22 @@ public final class TransferFormClick implements View.OnClickListener {
                     instance = (Calendar) testFragment3.binding.dateInput.getTag();
                 }
                 EditText editText = testFragment3.binding.dateInput;
-                com.google.android.material.datepicker.a_2 constraintsBuilder = new com.google.android.material.datepicker.a_2();
+                CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
                 if (instance != null) {
-                    constraintsBuilder.c = instance.getTimeInMillis();
+                    constraintsBuilder.setOpenAt(instance.getTimeInMillis());
                 }
-                com.google.android.material.datepicker.c_2 constraints = constraintsBuilder.a();
+                CalendarConstraints constraints = constraintsBuilder.build();
                 // If building or showing the picker fails, the trace is printed and no picker
                 // appears.
                 try {
-                    com.google.android.material.datepicker.B_2 selector = new com.google.android.material.datepicker.B_2();
-                    DatePickerBuilder datePickerBuilder = new DatePickerBuilder(selector);
-                    datePickerBuilder.constraints = constraints;
-                    datePickerBuilder.selection = instance.getTimeInMillis();
-                    com.google.android.material.datepicker.r_2 picker = datePickerBuilder.build();
-                    picker.e1.add(new DateSelectionListener(testFragment3, editText, 1));
-                    picker.f1.add(new AssistantClickListener(0));
+                    MaterialDatePicker.Builder datePickerBuilder = MaterialDatePicker.Builder.datePicker();
+                    datePickerBuilder.setCalendarConstraints(constraints);
+                    datePickerBuilder.setSelection(instance.getTimeInMillis());
+                    MaterialDatePicker picker = datePickerBuilder.build();
+                    picker.addOnPositiveButtonClickListener(new DateSelectionListener(testFragment3, editText, 1));
+                    picker.addOnNegativeButtonClickListener(new AssistantClickListener(0));
                     // "Account Opening" is used as the fragment tag.
-                    picker.d0(testFragment3.k(), "Account Opening");
+                    picker.show(testFragment3.getParentFragmentManager(), "Account Opening");
                     return;
                 } catch (Exception e2) {
                     e2.printStackTrace();
@@ -170,8 +170,8 @@ public final class TransferFormClick implements View.OnClickListener {
                 // reference has a non-whitespace character and installments is 1. Missing
                 // installments disables it. When not selected, only the 15-character description
                 // counts.
-                if (((Boolean) testFragment4.transferViewModel.isSelected.d()).booleanValue()) {
-                    if (testFragment4.transferViewModel.installments.d() != null) {
+                if (((Boolean) testFragment4.transferViewModel.isSelected.getValue()).booleanValue()) {
+                    if (testFragment4.transferViewModel.installments.getValue() != null) {
                         boolean z2 = false;
                         if (UiUtils.getTrimmedTextLength(testFragment4.binding.descriptionInput) >= 15) {
                             // A non-blank reference needs one installment; zero installments always pass
@@ -186,12 +186,12 @@ public final class TransferFormClick implements View.OnClickListener {
                                 for (int i2 = 0; i2 < text.length(); i2 += Character.charCount(codePointAt)) {
                                     codePointAt = text.codePointAt(i2);
                                     if (!Character.isWhitespace(codePointAt)) {
-                                        matched = ((Integer) testFragment4.transferViewModel.installments.d()).equals(1);
+                                        matched = ((Integer) testFragment4.transferViewModel.installments.getValue()).equals(1);
                                         break;
                                     }
                                 }
                             }
-                            z2 = matched || ((Integer) testFragment4.transferViewModel.installments.d()).equals(0);
+                            z2 = matched || ((Integer) testFragment4.transferViewModel.installments.getValue()).equals(0);
                         }
                         testFragment4.setOwnAccountMode(z2);
                         return;
@@ -235,8 +235,8 @@ public final class TransferFormClick implements View.OnClickListener {
                 testFragment6.binding.referenceInput.setVisibility(0);
                 testFragment6.binding.referenceHint.setVisibility(0);
                 // The rule here must be kept identical to case 3 and to TransferTextWatcher.
-                if (((Boolean) testFragment6.transferViewModel.isSelected.d()).booleanValue()) {
-                    if (testFragment6.transferViewModel.installments.d() != null) {
+                if (((Boolean) testFragment6.transferViewModel.isSelected.getValue()).booleanValue()) {
+                    if (testFragment6.transferViewModel.installments.getValue() != null) {
                         boolean z2 = false;
                         if (UiUtils.getTrimmedTextLength(testFragment6.binding.descriptionInput) >= 15) {
                             boolean matched = false;
@@ -246,12 +246,12 @@ public final class TransferFormClick implements View.OnClickListener {
                                 for (int i3 = 0; i3 < text.length(); i3 += Character.charCount(codePointAt)) {
                                     codePointAt = text.codePointAt(i3);
                                     if (!Character.isWhitespace(codePointAt)) {
-                                        matched = ((Integer) testFragment6.transferViewModel.installments.d()).equals(1);
+                                        matched = ((Integer) testFragment6.transferViewModel.installments.getValue()).equals(1);
                                         break;
                                     }
                                 }
                             }
-                            z2 = matched || ((Integer) testFragment6.transferViewModel.installments.d()).equals(0);
+                            z2 = matched || ((Integer) testFragment6.transferViewModel.installments.getValue()).equals(0);
                         }
                         testFragment6.setOwnAccountMode(z2);
                         return;
@@ -311,9 +311,9 @@ public final class TransferFormClick implements View.OnClickListener {
             case 9:
                 TransferFragment testFragment8 = this.owner;
                 // A null flag is treated as false, so the first tap sets it to true.
-                if (testFragment8.transferViewModel.isSelected.d() != null) {
+                if (testFragment8.transferViewModel.isSelected.getValue() != null) {
                     BankingViewModel bankingViewModel = testFragment8.transferViewModel;
-                    bankingViewModel.setSelected(!(Boolean) bankingViewModel.isSelected.d());
+                    bankingViewModel.setSelected(!(Boolean) bankingViewModel.isSelected.getValue());
                     return;
                 }
                 testFragment8.transferViewModel.setSelected(true);

@@ -139,7 +139,7 @@ public final class TransferFragment extends NavigationHomeFragment {
     public final void setupRecyclerView() {
         MultiActionHandler actionHandler = new MultiActionHandler(16, this);
         binding.itemList.setHasFixedSize(true);
-        binding.itemList.setLayoutManager(new LinearLayoutManager(1));
+        binding.itemList.setLayoutManager(new LinearLayoutManager(binding.itemList.getContext(), 1, false));
         RecyclerAdapter adapter = new AccountsAdapter(actionHandler);
         ArrayList items = this.accounts;
         if (items == null) {

@@ -33,7 +33,7 @@ import ui.lists.ClickHandler;
 
 import network.NetworkUtils;
 import helpers.TextViewUtils;
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 import logging.AppLog;
 import logging.Logger2;
 
@@ -53,6 +53,11 @@ import androidx.databinding.ObservableField;
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import com.google.gson.GsonBuilder;
 
 /**
  * Transfer form screen. onCreateView loads loginResponse from preferences, onViewCreated wires the
@@ -93,17 +98,11 @@ public class TransferFragment2 extends NavigationHomeFragment {
             long timeMillis = System.currentTimeMillis();
             // Needs loginResponse from onCreateView. The amount is sent exactly as typed, without
             // trimming or parsing.
-            B7.y_2 request = this.transferModel.validateAccountNumber(this.loginResponse.getToken(), this.binding.amountInput.getText().toString(), this.accountModel.getEncodedPayload()).e(X7.e_2.d).b();
-            C7.d_2 mainScheduler = C7.b_2.a();
+            Single request = this.transferModel.validateAccountNumber(this.loginResponse.getToken(), this.binding.amountInput.getText().toString(), this.accountModel.getEncodedPayload()).subscribeOn(Schedulers.io()).hide();
+            Scheduler mainScheduler = AndroidSchedulers.mainThread();
             AccountResponseObserver observer = new AccountResponseObserver(this, timeMillis, 0);
-            try {
-                request.c(new P7.d_2(observer, mainScheduler));
-                return;
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.toSubscribeException(e, "subscribeActual failed", e);
-            }
+            request.observeOn(mainScheduler).subscribe(observer);
+            return;
         }
         // This is the offline path: go home and hide the loader.
         returnHome();
@@ -119,17 +118,11 @@ public class TransferFragment2 extends NavigationHomeFragment {
         if (NetworkUtils.isNetworkAvailable(requireContext())) {
             long timeMillis = System.currentTimeMillis();
             // "Transferencias_SM" is the fixed operation name sent with the check.
-            B7.y_2 request = this.transferModel.checkDoubleFactorAuth(this.accountModel.getEncodedPayload(), this.loginResponse.getToken(), "Transferencias_SM").e(X7.e_2.d).b();
-            C7.d_2 mainScheduler = C7.b_2.a();
+            Single request = this.transferModel.checkDoubleFactorAuth(this.accountModel.getEncodedPayload(), this.loginResponse.getToken(), "Transferencias_SM").subscribeOn(Schedulers.io()).hide();
+            Scheduler mainScheduler = AndroidSchedulers.mainThread();
             SecondFactorObserver observer = new SecondFactorObserver(this, timeMillis);
-            try {
-                request.c(new P7.d_2(observer, mainScheduler));
-                return;
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.toSubscribeException(e, "subscribeActual failed", e);
-            }
+            request.observeOn(mainScheduler).subscribe(observer);
+            return;
         }
         returnHome();
         hideLoader();
@@ -142,17 +135,11 @@ public class TransferFragment2 extends NavigationHomeFragment {
         dismissDialogs();
         if (NetworkUtils.isNetworkAvailable(requireContext())) {
             long timeMillis = System.currentTimeMillis();
-            B7.y_2 request = this.transferModel.fetchExchangeRate(transferType, applicationName).e(X7.e_2.d).b();
-            C7.d_2 mainScheduler = C7.b_2.a();
+            Single request = this.transferModel.fetchExchangeRate(transferType, applicationName).subscribeOn(Schedulers.io()).hide();
+            Scheduler mainScheduler = AndroidSchedulers.mainThread();
             AccountResponseObserver observer = new AccountResponseObserver(this, timeMillis, 1);
-            try {
-                request.c(new P7.d_2(observer, mainScheduler));
-                return;
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.toSubscribeException(e, "subscribeActual failed", e);
-            }
+            request.observeOn(mainScheduler).subscribe(observer);
+            return;
         }
         returnHome();
         hideLoader();
@@ -191,7 +178,7 @@ public class TransferFragment2 extends NavigationHomeFragment {
      */
     public final void updateWarningVisibility() {
         if (this.transferModel.selectedDebitAccount.getValue() != null) {
-            String identification = this.sharedModel.destinationAccount.get().product.getIdentification();
+            String identification = this.sharedModel.destinationAccount.getValue().product.getIdentification();
             String currency = this.transferModel.selectedDebitAccount.getValue().getCurrency();
             // CRC to USD and USD to CRC both request the exchange rate and show sectionSix.
             if ((identification.equals("CRC") || identification.equals(getString(R.string.crc_text))) && (currency.equals("USD") || currency.equals(getString(R.string.usd_string)))) {
@@ -291,9 +278,9 @@ public class TransferFragment2 extends NavigationHomeFragment {
         this.binding.getClass();
         // loginResponse is filled here, before onViewCreated and onResume read its token.
         String string = this.preferences.prefs.getString(this.preferenceKeys.userDataKey, "");
-        com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-        gsonBuilder.g = true;
-        this.loginResponse = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, string);
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.serializeNulls();
+        this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
         return this.binding.getRoot();
     }
 
@@ -306,7 +293,7 @@ public class TransferFragment2 extends NavigationHomeFragment {
             if (destinationAccount.get() != null) {
                 Logger2 logger = AppLog.logger;
                 logger.setTag("lena");
-                logger.debug("account --> " + this.sharedModel.destinationAccount.get().getIdAccount());
+                logger.debug("account --> " + this.sharedModel.destinationAccount.getValue().getIdAccount());
             } else {
                 Logger2 logger = AppLog.logger;
                 logger.setTag("lena");
@@ -323,9 +310,9 @@ public class TransferFragment2 extends NavigationHomeFragment {
         if (this.stateModel.qrCodeInfo != null) {
             this.transferModel.selectDebitAccount(null);
             this.sharedModel.step = 2;
-            this.binding.labelTwo.setTextColor(ColorResolver.resolveColor(this.activity, R.color.emphasis_trans_tertiary_lp));
+            this.binding.labelTwo.setTextColor(ContextCompat.getColor(this.activity, R.color.emphasis_trans_tertiary_lp));
             this.binding.dividerTwo.setBackgroundResource(R.color.emphasis_trans_tertiary_lp);
-            this.binding.labelOne.setTextColor(ColorResolver.resolveColor(this.activity, R.color.emphasis_gen_primary_lp));
+            this.binding.labelOne.setTextColor(ContextCompat.getColor(this.activity, R.color.emphasis_gen_primary_lp));
             this.binding.dividerOne.setBackgroundResource(R.color.emphasis_gen_primary_lp);
             this.binding.rowTwo.setVisibility(View.GONE);
             this.binding.rowOne.setVisibility(View.VISIBLE);
@@ -338,7 +325,7 @@ public class TransferFragment2 extends NavigationHomeFragment {
             this.binding.cardTwo.setVisibility(View.VISIBLE);
             this.binding.infoCard.setVisibility(View.VISIBLE);
             this.binding.termsCheckBox.setVisibility(View.VISIBLE);
-            this.sharedModel.destinationAccount.get();
+            this.sharedModel.destinationAccount.getValue();
             // The amount must be written before requestTransferConfirmation, which reads
             // amountInput. This setText also fires the amount watcher added in onViewCreated.
             this.binding.amountInput.setText(this.stateModel.qrCodeInfo.getText());

@@ -11,7 +11,7 @@ import com.welritor.scotiabank.mobilebanking.common.utility.TokenState2;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * One observer class whose behavior depends on type: 0 for the source account, 1 for the debit
@@ -95,7 +95,7 @@ public final class TransferObserver implements Observer {
             default:
                 CR_TiposTokenData tiposTokenData2 = (CR_TiposTokenData) apply;
                 if (tiposTokenData2 != null) {
-                    owner2.binding.labelFive.tokenText.setTextColor(ColorResolver.resolveColor(owner2.activity, R.color.emphasis_gen_primary_lp));
+                    owner2.binding.labelFive.tokenText.setTextColor(ContextCompat.getColor(owner2.activity, R.color.emphasis_gen_primary_lp));
                     // Both texts are cleared before any branch sets new ones.
                     owner2.placeholderText = "";
                     owner2.pendingText = "";
@@ -153,7 +153,7 @@ public final class TransferObserver implements Observer {
                 // With no token data, the helper lines are hidden and the label is recolored.
                 owner2.binding.labelFive.tokenSubtitle.setVisibility(8);
                 owner2.binding.labelFive.tokenHelper.setVisibility(8);
-                owner2.binding.labelFive.tokenText.setTextColor(ColorResolver.resolveColor(owner2.activity, R.color.emphasis_five_lp));
+                owner2.binding.labelFive.tokenText.setTextColor(ContextCompat.getColor(owner2.activity, R.color.emphasis_five_lp));
                 return;
         }
     }

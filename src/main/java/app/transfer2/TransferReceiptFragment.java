@@ -3,7 +3,7 @@ package app.transfer2;
 import app.base.BaseFragment;
 import app.base.NavigationHomeFragment;
 
-import bindingcore.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.DetailScreenBinding3;
 
@@ -35,6 +35,8 @@ import android.view.ViewGroup;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 /**
  * Receipt screen shown after a transfer. Most values are written twice, into paired views such as
@@ -111,10 +113,10 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
      * and a debit account must be selected.
      */
     public final void updateExchangeRate() {
-        com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-        gsonBuilder.g = true;
-        com.google.gson.j_2 gson = gsonBuilder.a();
-        exchangeRates = (CR_Monedas) gson.d(CR_Monedas.class, preferences.prefs.getString(p.exchangeRateKey, ""));
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.serializeNulls();
+        Gson gson = gsonBuilder.create();
+        exchangeRates = (CR_Monedas) gson.fromJson(preferences.prefs.getString(p.exchangeRateKey, ""), CR_Monedas.class);
         ProductsResponseAccount senderAccount = selectedAccount;
         String senderCurrency = senderAccount.product.getCurrencyCode();
         String receiverCurrency = transferViewModel.selectedDebitAccount.getValue().getCurrency();
@@ -159,12 +161,12 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
     }
 
     @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        binding = (DetailScreenBinding3) BindingInflater.inflate(inflater, 2131558780, container, false);
+        binding = (DetailScreenBinding3) DataBindingUtil.inflate(inflater, 2131558780, container, false);
         String userJson = preferences.prefs.getString(p.userDataKey, "");
-        com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-        gsonBuilder.g = true;
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.serializeNulls();
         // The sender name on the TALDELOR Móvil receipt comes from this stored login data.
-        loginResponse = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, userJson);
+        loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userJson, CR_LoginResponse.class);
         // The rate must be computed before the currency block near the end of this method, which
         // reads exchangeRate and rateText.
         if (transferKind == ScreenTarget.TRANSFER_OWN_SCOTIA) updateExchangeRate();
@@ -246,10 +248,10 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
                 // Fallback when no debit account is selected: only the recipient number is filled,
                 // from the saved request. A null description leaves the note rows as laid out.
                 if(selectedTransfer.request != null) {
-                    binding.valueThree.setText(selectedTransfer.request.value.getTransferTo());
+                    binding.valueThree.setText(selectedTransfer.request.getValue().getTransferTo());
                     binding.valueFour.setVisibility(View.VISIBLE);
-                    if(selectedTransfer.request.value.getDescription() != null){
-                        if (!selectedTransfer.request.value.getDescription().isEmpty()) {
+                    if(selectedTransfer.request.getValue().getDescription() != null){
+                        if (!selectedTransfer.request.getValue().getDescription().isEmpty()) {
                             binding.infoList.setVisibility(View.VISIBLE);
                             binding.valueTen.setText(note); binding.valueTwelve.setText(note);
                         } else {
@@ -280,13 +282,13 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
             // This is the only place the amount field is set outside the TALDELOR Móvil branch. If
             // neither destinationAccount nor confirmation holds a value, amount stays 0.0, and the
             // conversion below also works out to 0.
-            if (selectedTransfer.destinationAccount.value != null || selectedTransfer.confirmation.value != null) {
+            if (selectedTransfer.destinationAccount.getValue() != null || selectedTransfer.confirmation.getValue() != null) {
                 double baseAmount = BaseFragment.parseAmount(String.valueOf(amountRaw));
                 amount = baseAmount;
-                if (selectedTransfer.destinationAccount.value != null) {
-                    binding.valueTwentySix.setText(selectedTransfer.destinationAccount.value.getDesc());
-                    binding.valueTwentyEight.setText(selectedTransfer.destinationAccount.value.product.getDetail().getValue());
-                    binding.valueSix.setText(selectedTransfer.destinationAccount.value.getIdAccount());
+                if (selectedTransfer.destinationAccount.getValue() != null) {
+                    binding.valueTwentySix.setText(selectedTransfer.destinationAccount.getValue().getDesc());
+                    binding.valueTwentyEight.setText(selectedTransfer.destinationAccount.getValue().product.getDetail().getValue());
+                    binding.valueSix.setText(selectedTransfer.destinationAccount.getValue().getIdAccount());
                     // The amount prefix follows the debit account currency: any of the three
                     // resource currencies takes one prefix, and all others take the second.
                     if (transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131951694)) || transferViewModel.selectedDebitAccount.getValue().getCurrency().equals(getString(2131952387))
@@ -299,10 +301,10 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
                         binding.valueSeven.setText(getString(2131953553) + transferViewModel.formatAmount(amount));
                         amountText = UiUtils.appendFormattedAmount(transferViewModel, amount, new StringBuilder().append(getString(2131953553)));
                     }
-                } else if (selectedTransfer.confirmation.value != null) {
+                } else if (selectedTransfer.confirmation.getValue() != null) {
                     // A card destination always uses the second prefix, whatever the account
                     // currency.
-                    binding.valueSix.setText(selectedTransfer.confirmation.value.getMaskedCardNumber());
+                    binding.valueSix.setText(selectedTransfer.confirmation.getValue().getMaskedCardNumber());
                     binding.valueEight.setText(getString(2131953553) + transferViewModel.formatAmount(amount));
                     binding.valueSeven.setText(getString(2131953553) + transferViewModel.formatAmount(amount));
                     amountText = UiUtils.appendFormattedAmount(transferViewModel, amount, new StringBuilder().append(getString(2131953553)));
@@ -357,7 +359,7 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
         if (transferKind == ScreenTarget.TRANSFER_OWN_SCOTIA) {
             binding.labelSevenText.setText("Comprobante de transferencia");
             binding.valueThirtyThree.setText(description);
-            binding.valueTwentyNine.setText(selectedTransfer.destinationAccount.value.getIdAccount());
+            binding.valueTwentyNine.setText(selectedTransfer.destinationAccount.getValue().getIdAccount());
             binding.valueFive.setText(transferViewModel.selectedDebitAccount.getValue().getIdAccount());
             if (note.equals("") || note.isEmpty()) {
                 binding.valueTen.setVisibility(View.GONE);
@@ -388,7 +390,7 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
         // visible.
         binding.actionsLayout.setVisibility(View.GONE); binding.buttonLayout.setVisibility(View.GONE);
         if (transferKind == ScreenTarget.TRANSFER_OWN_SCOTIA) {
-            ProductsResponseAccount receiverAccount = transferViewModel.selectedDebitAccount.getValue(); ProductsResponseAccount senderAccount = selectedAccount;
+            ProductsResponseAccount receiverAccount = (ProductsResponseAccount) transferViewModel.selectedDebitAccount.getValue(); ProductsResponseAccount senderAccount = selectedAccount;
             // The sender side is matched on spelled-out codes and the receiver side on ISO codes.
             // Only COLONES/CRC and DOLARES/USD count as same-currency; every other pair shows the
             // conversion rows.
@@ -435,7 +437,7 @@ public class TransferReceiptFragment extends NavigationHomeFragment {
                         : transferViewModel.exchangeLiveData.getValue() + " " + frequencyUnit;
                 binding.scheduleSection.setVisibility(View.VISIBLE); binding.frequencyCaption.setVisibility(View.VISIBLE); binding.scheduleDivider.setVisibility(View.VISIBLE); binding.frequencyValue.setVisibility(View.VISIBLE);
                 binding.startCaption.setVisibility(View.VISIBLE); binding.valueTwenty.setVisibility(View.VISIBLE); binding.durationCaption.setVisibility(View.VISIBLE); binding.durationValue.setVisibility(View.VISIBLE);
-                binding.frequencyValue.setText(frequencyLabel); binding.valueTwenty.setText(transferViewModel.taldelorLiveData.getValue());
+                binding.frequencyValue.setText(frequencyLabel); binding.valueTwenty.setText((String) transferViewModel.taldelorLiveData.getValue());
                 binding.durationValue.setText(installmentsText);
                 binding.scheduleSectionCopy.setVisibility(View.VISIBLE); binding.frequencyCaptionCopy.setVisibility(View.VISIBLE); binding.valueThirtyNine.setVisibility(View.VISIBLE); binding.valueTwentySeven.setVisibility(View.VISIBLE);
                 binding.startCaptionCopy.setVisibility(View.VISIBLE); binding.valueTwentyCopy.setVisibility(View.VISIBLE); binding.valueNineteen.setVisibility(View.VISIBLE); binding.durationValueCopy.setVisibility(View.VISIBLE);

@@ -28,6 +28,11 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Observable;
+import io.reactivex.SingleObserver;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Handles the result of one of four requests from the transfer confirmation screen. Kind 0 parses
@@ -35,7 +40,7 @@ import java.util.concurrent.TimeUnit;
  * and any other value the TALDELOR transfer. startTime is the request's start in epoch milliseconds
  * and is compared with the current time for the duration sent to analytics.
  */
-public final class TransferResponseObserver implements B7.z_2 {
+public final class TransferResponseObserver implements SingleObserver {
     // Selects which request this observer handles.
     public final int kind;
     public final TransferConfirmFragment owner;
@@ -51,7 +56,7 @@ public final class TransferResponseObserver implements B7.z_2 {
      * This method only logs. Kinds 1, 2 and any other value all write the same warning text.
      */
     @Override
-    public final void onSubscribe(D7.b_2 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         switch (this.kind) {
             case 0:
                 Logger2 logger = AppLog.logger;
@@ -76,7 +81,7 @@ public final class TransferResponseObserver implements B7.z_2 {
      * catch. The catch restores the screen instead of letting the error escape.
      */
     @Override
-    public final void b(Object obj) {
+    public final void onSuccess(Object obj) {
         long j = this.startTime;
         TransferConfirmFragment transferConfirmFragment = this.owner;
         switch (this.kind) {
@@ -108,8 +113,8 @@ public final class TransferResponseObserver implements B7.z_2 {
                         logger.info(serialize);
                     }
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
-                    CR_ObtenerCodigoResponse cR_ObtenerCodigoResponse = (CR_ObtenerCodigoResponse) gsonBuilder.create().d(CR_ObtenerCodigoResponse.class, serialize);
+                    gsonBuilder.serializeNulls();
+                    CR_ObtenerCodigoResponse cR_ObtenerCodigoResponse = (CR_ObtenerCodigoResponse) gsonBuilder.create().fromJson(serialize, CR_ObtenerCodigoResponse.class);
                     // A non-empty message always goes to the notification dialog. With an empty
                     // message, a missing result or an empty pending text also shows the dialog,
                     // with the empty message and its code.
@@ -160,13 +165,13 @@ public final class TransferResponseObserver implements B7.z_2 {
                     // whatever its outcome.
                     transferConfirmFragment.clearKeepScreenOn();
                     GsonBuilder gsonBuilder2 = new GsonBuilder();
-                    gsonBuilder2.g = true;
+                    gsonBuilder2.serializeNulls();
                     Gson create = gsonBuilder2.create();
                     String serialize2 = new JsonSerializer(1).serialize(cR_DefaultResponse2.getData());
                     Logger2 logger2 = AppLog.logger;
                     logger2.debug(serialize2, new Object[0]);
                     logger2.debug(serialize2);
-                    CR_TaldelorMovilPostResponse cR_TaldelorMovilPostResponse = (CR_TaldelorMovilPostResponse) create.d(CR_TaldelorMovilPostResponse.class, serialize2);
+                    CR_TaldelorMovilPostResponse cR_TaldelorMovilPostResponse = (CR_TaldelorMovilPostResponse) create.fromJson(serialize2, CR_TaldelorMovilPostResponse.class);
                     // The loader is hidden before branching, so every toast or dialog below shows
                     // without it.
                     transferConfirmFragment.hideLoader();
@@ -189,7 +194,7 @@ public final class TransferResponseObserver implements B7.z_2 {
                         String formattedDate = new SimpleDateFormat("dd/MM/yyyy").format(Long.valueOf(time.getTime()));
                         // The ResultHandler receives the parsed response and that date. Its last
                         // argument is 17 here, and 18 and 19 in the two other transfer kinds.
-                        B7.m_2.timer(0L, TimeUnit.SECONDS, X7.e_2.b).observeOn(C7.b_2.a()).subscribe(new ResultHandler(this, cR_TaldelorMovilPostResponse, formattedDate, 17)).isDisposed();
+                        Observable.timer(0L, TimeUnit.SECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultHandler(this, cR_TaldelorMovilPostResponse, formattedDate, 17)).isDisposed();
                     } else {
                         // Only this exact text is cleaned. Removing "*" and then " 0" turns "*
                         // 0SALDO INSUFICIENTE" into "SALDO INSUFICIENTE". Other descriptions are
@@ -233,14 +238,14 @@ public final class TransferResponseObserver implements B7.z_2 {
                     View view2 = transferConfirmFragment.binding.root;
                     transferConfirmFragment.clearKeepScreenOn();
                     GsonBuilder gsonBuilder3 = new GsonBuilder();
-                    gsonBuilder3.g = true;
+                    gsonBuilder3.serializeNulls();
                     Gson create2 = gsonBuilder3.create();
                     String serialize3 = new JsonSerializer(1).serialize(cR_DefaultResponse3.getData());
                     AppLog.logger.info(serialize3, new Object[0]);
                     long currentTimeMillis3 = System.currentTimeMillis();
                     int i3 = BaseActivity.defaultFlags;
                     AnalyticsTracker.trackDuration(j, currentTimeMillis3, "postTransferWithToken");
-                    CR_TransferResponse cR_TransferResponse = (CR_TransferResponse) create2.d(CR_TransferResponse.class, serialize3);
+                    CR_TransferResponse cR_TransferResponse = (CR_TransferResponse) create2.fromJson(serialize3, CR_TransferResponse.class);
                     transferConfirmFragment.hideLoader();
                     if (cR_TransferResponse == null || !cR_TransferResponse.getMsj().equals("")) {
                         if (cR_TransferResponse == null || cR_TransferResponse.getDetalle() != "" || !cR_TransferResponse.getMsj().equals("")) {
@@ -255,7 +260,7 @@ public final class TransferResponseObserver implements B7.z_2 {
                         // Unlike kind 1, kind 2 formats the date with the default locale.
                         new SimpleDateFormat("hh:mm aa", Locale.getDefault());
                         String formattedDate2 = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Long.valueOf(time2.getTime()));
-                        B7.m_2.timer(0L, TimeUnit.SECONDS, X7.e_2.b).observeOn(C7.b_2.a()).subscribe(new ResultHandler(this, cR_TransferResponse, formattedDate2, 18)).isDisposed();
+                        Observable.timer(0L, TimeUnit.SECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultHandler(this, cR_TransferResponse, formattedDate2, 18)).isDisposed();
                     } else {
                         // The button is reset once, before the toast is chosen. The default kind
                         // resets it inside each branch instead.
@@ -293,14 +298,14 @@ public final class TransferResponseObserver implements B7.z_2 {
                     View view3 = transferConfirmFragment.binding.root;
                     transferConfirmFragment.clearKeepScreenOn();
                     GsonBuilder gsonBuilder4 = new GsonBuilder();
-                    gsonBuilder4.g = true;
+                    gsonBuilder4.serializeNulls();
                     Gson create3 = gsonBuilder4.create();
                     String serialize4 = new JsonSerializer(1).serialize(cR_DefaultResponse4.getData());
                     AppLog.logger.info(serialize4, new Object[0]);
                     long currentTimeMillis4 = System.currentTimeMillis();
                     int i4 = BaseActivity.defaultFlags;
                     AnalyticsTracker.trackDuration(j, currentTimeMillis4, "EjecutarTransferenciasTALDELOR");
-                    CR_TransferResponse cR_TransferResponse2 = (CR_TransferResponse) create3.d(CR_TransferResponse.class, serialize4);
+                    CR_TransferResponse cR_TransferResponse2 = (CR_TransferResponse) create3.fromJson(serialize4, CR_TransferResponse.class);
                     transferConfirmFragment.hideLoader();
                     // The outcome rules match kind 2. Only the analytics label, the dialog action
                     // and the handler argument differ.
@@ -316,7 +321,7 @@ public final class TransferResponseObserver implements B7.z_2 {
                         Date time3 = Calendar.getInstance().getTime();
                         new SimpleDateFormat("hh:mm aa", Locale.getDefault());
                         String formattedDate3 = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Long.valueOf(time3.getTime()));
-                        B7.m_2.timer(0L, TimeUnit.SECONDS, X7.e_2.b).observeOn(C7.b_2.a()).subscribe(new ResultHandler(this, cR_TransferResponse2, formattedDate3, 19)).isDisposed();
+                        Observable.timer(0L, TimeUnit.SECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultHandler(this, cR_TransferResponse2, formattedDate3, 19)).isDisposed();
                     } else if (cR_TransferResponse2.getDetalle().startsWith("* 0")) {
                         transferConfirmFragment.resetConfirmButton();
                         transferConfirmFragment.showToast(cR_TransferResponse2.getDetalle().replace("*", "").replace(" 0", ""));

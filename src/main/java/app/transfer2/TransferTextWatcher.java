@@ -37,11 +37,11 @@ public final class TransferTextWatcher implements TextWatcher {
                 // Own transfers never recompute the mode from text changes.
                 if (this.owner.transferType != ScreenTarget.TRANSFER_OWN_SCOTIA) {
                     if (this.owner.binding.transferModeSwitch.isChecked()) {
-                        if (this.owner.transferViewModel.installments.d() != null) {
+                        if (this.owner.transferViewModel.installments.getValue() != null) {
                             TransferFragment testFragment3 = this.owner;
                             // Kind 1 passes the reference text to exchangeLiveData before
                             // recomputing.
-                            testFragment3.transferViewModel.exchangeLiveData.k(testFragment3.binding.referenceInput.getText().toString());
+                            testFragment3.transferViewModel.exchangeLiveData.setValue(testFragment3.binding.referenceInput.getText().toString());
                             boolean enabled = false;
                             if (UiUtils.getTrimmedTextLength(this.owner.binding.descriptionInput) >= 15) {
                                 // A non-blank reference needs one installment; zero installments always pass
@@ -52,12 +52,12 @@ public final class TransferTextWatcher implements TextWatcher {
                                     for (int i2 = 0; i2 < text.length(); i2 += Character.charCount(codePointAt)) {
                                         codePointAt = text.codePointAt(i2);
                                         if (!Character.isWhitespace(codePointAt)) {
-                                            matched = ((Integer) this.owner.transferViewModel.installments.d()).equals(1);
+                                            matched = ((Integer) this.owner.transferViewModel.installments.getValue()).equals(1);
                                             break;
                                         }
                                     }
                                 }
-                                enabled = matched || ((Integer) this.owner.transferViewModel.installments.d()).equals(0);
+                                enabled = matched || ((Integer) this.owner.transferViewModel.installments.getValue()).equals(0);
                             }
                             this.owner.setOwnAccountMode(enabled);
                             return;
@@ -77,7 +77,7 @@ public final class TransferTextWatcher implements TextWatcher {
             default:
                 if (this.owner.transferType != ScreenTarget.TRANSFER_OWN_SCOTIA) {
                     if (this.owner.binding.transferModeSwitch.isChecked()) {
-                        if (this.owner.transferViewModel.installments.d() != null) {
+                        if (this.owner.transferViewModel.installments.getValue() != null) {
                             boolean enabled = false;
                             if (UiUtils.getTrimmedTextLength(this.owner.binding.descriptionInput) >= 15) {
                                 boolean matched = false;
@@ -87,12 +87,12 @@ public final class TransferTextWatcher implements TextWatcher {
                                     for (int i3 = 0; i3 < text.length(); i3 += Character.charCount(codePointAt)) {
                                         codePointAt = text.codePointAt(i3);
                                         if (!Character.isWhitespace(codePointAt)) {
-                                            matched = ((Integer) this.owner.transferViewModel.installments.d()).equals(1);
+                                            matched = ((Integer) this.owner.transferViewModel.installments.getValue()).equals(1);
                                             break;
                                         }
                                     }
                                 }
-                                enabled = matched || ((Integer) this.owner.transferViewModel.installments.d()).equals(0);
+                                enabled = matched || ((Integer) this.owner.transferViewModel.installments.getValue()).equals(0);
                             }
                             this.owner.setOwnAccountMode(enabled);
                             return;

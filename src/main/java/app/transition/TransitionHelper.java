@@ -3,7 +3,7 @@ package app.transition;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import collection.CompactMap;
+import androidx.collection.ArrayMap;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -22,12 +22,12 @@ public abstract class TransitionHelper {
      * WeakReference, so once nothing else holds it, it can be collected and the next call creates
      * a new empty one.
      */
-    public static CompactMap getRunningTransitions() {
+    public static ArrayMap getRunningTransitions() {
         ThreadLocal listThreadLocal = runningTransitions;
         WeakReference runningLocal = (WeakReference) listThreadLocal.get();
-        CompactMap running = runningLocal != null ? (CompactMap) runningLocal.get() : null;
+        ArrayMap running = runningLocal != null ? (ArrayMap) runningLocal.get() : null;
         if (running == null) {
-            running = new CompactMap(0);
+            running = new ArrayMap(0);
             listThreadLocal.set(new WeakReference<>(running));
         }
         return running;

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.cr.response.CrResponseCallback;
 
-import rxcore.Observable2;
+import io.reactivex.Single;
 
-import databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import app.accountopening2.UiUtils;
 import app.base.BaseFragment;
@@ -13,10 +13,9 @@ import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import app.viewmodel.BankingViewModel;
 
-import rxandroid.Scheduler;
-import rxandroid.Schedulers;
-import app.rx.operators.ConsumerObserver;
-import rxschedulers.IoScheduler;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import network.NetworkUtils;
 
 import android.view.LayoutInflater;
@@ -50,10 +49,10 @@ public class HomeFragment extends BaseFragment {
         String userData = prefs.getString(prefKeys.userDataKey, "");
 
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
+        gsonBuilder.serializeNulls();
         Gson gson1 = gsonBuilder.create();
 
-        CR_LoginResponse loginResponse = (CR_LoginResponse) gson1.d(CR_LoginResponse.class, userData);
+        CR_LoginResponse loginResponse = (CR_LoginResponse) gson1.fromJson(userData, CR_LoginResponse.class);
 
         // The token sent with the products request is taken from the login response stored under
         // userDataKey.
@@ -64,25 +63,19 @@ public class HomeFragment extends BaseFragment {
             // Captured before subscribing and handed to the callback together with the fragment.
             final long start = System.currentTimeMillis();
 
-            // The fetch is subscribed on IoScheduler, and results reach customCallback through the
+            // The fetch is subscribed on the IO scheduler, and results reach customCallback through the
             // main-thread scheduler.
-            Observable2 loadProducts =
+            Single loadProducts =
                     viewModel.fetchProductsByType(userToken)
-                            .subscribeOn(IoScheduler.INSTANCE)
-                            .share();
+                            .subscribeOn(Schedulers.io())
+                            .hide();
 
-            final Scheduler mainThread = Schedulers.mainThread();
+            final Scheduler mainThread = AndroidSchedulers.mainThread();
             final CrResponseCallback customCallback =
                     new CrResponseCallback(9, start, this);
             // A NullPointerException is rethrown as is. Any other Throwable goes through
             // UiUtils.wrapAsNullPointer.
-            try {
-                loadProducts.subscribe(new ConsumerObserver(customCallback, mainThread));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
-            }
+            loadProducts.observeOn(mainThread).subscribe(customCallback);
         }
 
         else {

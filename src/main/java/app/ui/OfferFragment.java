@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.dialogs.CheckChangeDispatcher;
 
-import databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import app.accountopening2.UiUtils;
 import app.base.BaseFragment;

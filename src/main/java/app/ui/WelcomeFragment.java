@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.dialogs.CheckChangeDispatcher;
 
-import databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import app.base.BaseFragment;
 import app.databinding.ButtonPairBinding2;
@@ -55,11 +55,11 @@ public class WelcomeFragment extends BaseFragment {
         String userData = prefs.getString(prefKeys.userDataKey, "");
 
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
+        gsonBuilder.serializeNulls();
         Gson gson = gsonBuilder.create();
 
         // The user data comes from the string stored under prefKeys.userDataKey.
-        loginResponse19 = (CR_LoginResponse) gson.d(CR_LoginResponse.class, userData);
+        loginResponse19 = (CR_LoginResponse) gson.fromJson(userData, CR_LoginResponse.class);
 
         setStatusBarColor2(R.color.watts);
         setLightStatusBar(true);

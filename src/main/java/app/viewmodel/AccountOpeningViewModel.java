@@ -1,19 +1,19 @@
 package app.viewmodel;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.analytics.TextHelpersKt;
 import app.api.ApiClient;
 import app.api.ApiSessionHolder;
 import app.api.BankApiClient;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.json.JsonSerializer;
 import app.log.AppLog;
 import app.log.Logger;
 import app.model.ProductType;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import app.rx.Observable2;
+import io.reactivex.Single;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -51,58 +51,58 @@ public final class AccountOpeningViewModel extends BaseViewModel {
      * openingStatusAlias and cantonStatusAlias are the same objects as openingStatus and
      * cantonStatus. A value set through one is seen through the other.
      */
-    public final G_2 openingStatus;
-    public final G_2 openingStatusAlias;
-    public final G_2 cantonStatus;
-    public final G_2 cantonStatusAlias;
-    public final G_2 districtStatus;
-    public final G_2 provinceStatus;
-    public final G_2 selectedFlag;
-    public final G_2 formFlag;
-    public final G_2 canton;
-    public final G_2 district;
-    public final G_2 province;
-    public final G_2 productSelection;
-    public final G_2 submitFlag;
-    public final G_2 formSubmitted;
-    public final G_2 verificationFlag;
-    public final G_2 verificationStatus;
-    public final G_2 errorMessage;
-    public final G_2 identityText;
-    public final G_2 nameText;
-    public final G_2 lastNameText;
-    public final G_2 birthDate;
-    public final G_2 phoneText;
-    public final G_2 emailText;
-    public final G_2 termsFlag;
-    public final G_2 privacyFlag;
+    public final MutableLiveData openingStatus;
+    public final MutableLiveData openingStatusAlias;
+    public final MutableLiveData cantonStatus;
+    public final MutableLiveData cantonStatusAlias;
+    public final MutableLiveData districtStatus;
+    public final MutableLiveData provinceStatus;
+    public final MutableLiveData selectedFlag;
+    public final MutableLiveData formFlag;
+    public final MutableLiveData canton;
+    public final MutableLiveData district;
+    public final MutableLiveData province;
+    public final MutableLiveData productSelection;
+    public final MutableLiveData submitFlag;
+    public final MutableLiveData formSubmitted;
+    public final MutableLiveData verificationFlag;
+    public final MutableLiveData verificationStatus;
+    public final MutableLiveData errorMessage;
+    public final MutableLiveData identityText;
+    public final MutableLiveData nameText;
+    public final MutableLiveData lastNameText;
+    public final MutableLiveData birthDate;
+    public final MutableLiveData phoneText;
+    public final MutableLiveData emailText;
+    public final MutableLiveData termsFlag;
+    public final MutableLiveData privacyFlag;
 
-    public final G_2 ownerConfirmFlag;
-    public final G_2 ownerFlag;
-    public final G_2 selectedOffice;
-    public final G_2 selectedAgency;
-    public final G_2 selectedIntegerValue;
-    public final G_2 documentType;
-    public final G_2 documentNumber;
-    public final G_2 firstNameText;
-    public final G_2 secondNameText;
-    public final G_2 selectedProduct;
-    public final G_2 selectedOfficeCode;
-    public final G_2 selectedPlan;
-    public final G_2 dataFlag1;
-    public final G_2 dataFlag2;
-    public final G_2 dataFlag3;
-    public final G_2 dataText1;
-    public final G_2 productDetail;
-    public final G_2 productDetail2;
-    public final G_2 dataText2;
-    public final G_2 dataFlag4;
-    public final G_2 dataFlag5;
-    public final G_2 productPrimary;
-    public final G_2 productSecondary;
+    public final MutableLiveData ownerConfirmFlag;
+    public final MutableLiveData ownerFlag;
+    public final MutableLiveData selectedOffice;
+    public final MutableLiveData selectedAgency;
+    public final MutableLiveData selectedIntegerValue;
+    public final MutableLiveData documentType;
+    public final MutableLiveData documentNumber;
+    public final MutableLiveData firstNameText;
+    public final MutableLiveData secondNameText;
+    public final MutableLiveData selectedProduct;
+    public final MutableLiveData selectedOfficeCode;
+    public final MutableLiveData selectedPlan;
+    public final MutableLiveData dataFlag1;
+    public final MutableLiveData dataFlag2;
+    public final MutableLiveData dataFlag3;
+    public final MutableLiveData dataText1;
+    public final MutableLiveData productDetail;
+    public final MutableLiveData productDetail2;
+    public final MutableLiveData dataText2;
+    public final MutableLiveData dataFlag4;
+    public final MutableLiveData dataFlag5;
+    public final MutableLiveData productPrimary;
+    public final MutableLiveData productSecondary;
 
     public final void setFormSubmitted(boolean value) {
-        this.formSubmitted.k(value);
+        this.formSubmitted.setValue(value);
     }
 
     /**
@@ -110,81 +110,81 @@ public final class AccountOpeningViewModel extends BaseViewModel {
      * directly.
      */
     public final void setIdentityText(String value) {
-        this.documentNumber.k(value);
+        this.documentNumber.setValue(value);
     }
 
     /**
      * Stores the plan in selectedPlan.
      */
     public final void setErrorModel(ProductType value) {
-        this.selectedPlan.k(value);
+        this.selectedPlan.setValue(value);
     }
 
     /**
      * Stores into productDetail. productDetail2 is a different holder.
      */
     public final void setSelectedProduct(CR_Product value) {
-        this.productDetail.k(value);
+        this.productDetail.setValue(value);
     }
 
     /**
      * Stores into productPrimary, not productSecondary.
      */
     public final void setSecondaryProduct(CR_Product value) {
-        this.productPrimary.k(value);
+        this.productPrimary.setValue(value);
     }
 
     /**
      * Stores into selectedIntegerValue.
      */
     public final void setSelectedIndex(Integer value) {
-        this.selectedIntegerValue.k(value);
+        this.selectedIntegerValue.setValue(value);
     }
 
     /**
      * Stores into firstNameText. nameText is a separate holder.
      */
     public final void setNameText(String value) {
-        this.firstNameText.k(value);
+        this.firstNameText.setValue(value);
     }
 
     /**
      * Stores into secondNameText.
      */
     public final void setSelectedText(String value) {
-        this.secondNameText.k(value);
+        this.secondNameText.setValue(value);
     }
 
     /**
      * Stores into selectedFlag, not formFlag. resetState clears both.
      */
     public final void setFormFlag(boolean value) {
-        this.selectedFlag.k(value);
+        this.selectedFlag.setValue(value);
     }
 
     /**
      * Stores into selectedOfficeCode, which is separate from selectedOffice.
      */
     public final void setSelectedOffice(Integer value) {
-        this.selectedOfficeCode.k(value);
+        this.selectedOfficeCode.setValue(value);
     }
 
     /**
      * Stores into dataFlag3.
      */
     public final void setValidFlag(boolean value) {
-        this.dataFlag3.k(value);
+        this.dataFlag3.setValue(value);
     }
 
     /**
      * Stores into canton, which the constructor creates with false.
      */
     public final void setLoadingFlag(boolean value) {
-        this.canton.k(value);
+        this.canton.setValue(value);
     }
 
     public final void setSubmitFlag(boolean value) {
-        this.submitFlag.k(value);
+        this.submitFlag.setValue(value);
     }
 
     /**
@@ -194,55 +194,55 @@ public final class AccountOpeningViewModel extends BaseViewModel {
      * empty list, so its readers must accept both values.
      */
     public final void resetState(boolean full) {
-        this.district.k(EmptyList.INSTANCE);
-        this.districtStatus.k((Object) null);
-        this.phoneText.k((Object) "");
-        this.emailText.k((Object) "");
-        this.termsFlag.k(false);
-        this.privacyFlag.k(false);
-        this.province.k((Object) null);
+        this.district.setValue(EmptyList.INSTANCE);
+        this.districtStatus.setValue((Object) null);
+        this.phoneText.setValue((Object) "");
+        this.emailText.setValue((Object) "");
+        this.termsFlag.setValue(false);
+        this.privacyFlag.setValue(false);
+        this.province.setValue((Object) null);
         this.setLoadingFlag(false);
-        this.provinceStatus.k((Object) null);
-        this.nameText.k((Object) "");
-        this.identityText.k((Object) "");
-        this.lastNameText.k((Object) "");
-        this.birthDate.k((Object) "");
+        this.provinceStatus.setValue((Object) null);
+        this.nameText.setValue((Object) "");
+        this.identityText.setValue((Object) "");
+        this.lastNameText.setValue((Object) "");
+        this.birthDate.setValue((Object) "");
         // Clearing the token here means it must be obtained again after any reset.
         this.currentToken = "";
         this.isReady = false;
         this.isLoading = false;
         this.setFormFlag(false);
-        this.formFlag.k(false);
+        this.formFlag.setValue(false);
         if (full) {
-            this.formSubmitted.k((Object) null);
-            this.submitFlag.k((Object) null);
-            this.verificationFlag.k(false);
-            this.verificationStatus.k(false);
-            this.productDetail2.k((Object) null);
-            this.productSecondary.k((Object) null);
+            this.formSubmitted.setValue((Object) null);
+            this.submitFlag.setValue((Object) null);
+            this.verificationFlag.setValue(false);
+            this.verificationStatus.setValue(false);
+            this.productDetail2.setValue((Object) null);
+            this.productSecondary.setValue((Object) null);
             this.setErrorModel((ProductType) null);
         }
 
-        this.errorMessage.k((Object) null);
-        this.ownerFlag.k(false);
-        this.ownerConfirmFlag.k(false);
-        this.selectedOffice.k((Object) null);
+        this.errorMessage.setValue((Object) null);
+        this.ownerFlag.setValue(false);
+        this.ownerConfirmFlag.setValue(false);
+        this.selectedOffice.setValue((Object) null);
         this.setSelectedIndex((Integer) null);
-        this.documentType.k((Object) "");
+        this.documentType.setValue((Object) "");
         this.setSelectedOffice((Integer) null);
-        this.selectedProduct.k(EmptyList.INSTANCE);
+        this.selectedProduct.setValue(EmptyList.INSTANCE);
         this.setIdentityText("");
         this.setNameText("");
         this.setSelectedText("");
-        this.selectedAgency.k((Object) null);
-        this.dataFlag1.k(false);
-        this.dataFlag2.k(false);
+        this.selectedAgency.setValue((Object) null);
+        this.dataFlag1.setValue(false);
+        this.dataFlag2.setValue(false);
         this.setValidFlag(false);
-        this.dataText1.k((Object) "");
+        this.dataText1.setValue((Object) "");
         this.setSelectedProduct((CR_Product) null);
-        this.dataText2.k((Object) "");
-        this.dataFlag5.k(false);
-        this.dataFlag4.k(false);
+        this.dataText2.setValue((Object) "");
+        this.dataFlag5.setValue(false);
+        this.dataFlag4.setValue(false);
         this.setSecondaryProduct((CR_Product) null);
     }
 
@@ -258,8 +258,8 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         String data = sp.prefs.getString(keys.userDataKey, "");
 
         GsonBuilder builder = new GsonBuilder();
-        builder.g = true;
-        return (CR_LoginResponse) builder.create().d(CR_LoginResponse.class, data);
+        builder.serializeNulls();
+        return (CR_LoginResponse) builder.create().fromJson(data, CR_LoginResponse.class);
     }
 
     /**
@@ -267,7 +267,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
      * repository has no Gson instance, the API is called with null instead of failing. Work done
      * before the try, including getLoginResponse, is not caught here.
      */
-    public final Observable2 obtenerCatalogoProvincias() {
+    public final Single obtenerCatalogoProvincias() {
         CR_LoginResponse lr = this.getLoginResponse();
         String token = lr.getToken();
 
@@ -298,7 +298,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
      * Requests the cantons of one province. The province is encoded like the payload, and the null
      * rules match obtenerCatalogoProvincias.
      */
-    public final Observable2 obtenerCatalogoCantones(String province) {
+    public final Single obtenerCatalogoCantones(String province) {
         CR_LoginResponse lr = this.getLoginResponse();
         String data = lr.getToken();
 
@@ -330,7 +330,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
      * Requests the districts for a province and canton. Both values are encoded before they go
      * into the request.
      */
-    public final Observable2 obtenerCatalogoDistritos(String province, String canton) {
+    public final Single obtenerCatalogoDistritos(String province, String canton) {
         CR_LoginResponse loginResponse = this.getLoginResponse();
         String token = loginResponse.getToken();
 
@@ -362,7 +362,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
      * one, then the whole JSON is encoded again before sending. The token is the only field passed
      * in as given.
      */
-    public final Observable2 verificarClienteApertura(String token, String birthDate, String cif, String phone) {
+    public final Single verificarClienteApertura(String token, String birthDate, String cif, String phone) {
         OpeningVerificationRequest request = new OpeningVerificationRequest(
                 TextHelpersKt.toEncoded(birthDate),
                 token,
@@ -396,7 +396,7 @@ public final class AccountOpeningViewModel extends BaseViewModel {
      * Only the email is encoded, using JsonSerializer(1). The cif and id are passed as given, and
      * the whole JSON is then encoded with toEncoded. The request JSON is logged before it is sent.
      */
-    public final Observable2 ObtenerDataAperturaCuentas(String cif, String id, String email) {
+    public final Single ObtenerDataAperturaCuentas(String cif, String id, String email) {
         JsonSerializer serializer = new JsonSerializer(1);
         AccountOpeningData request = new AccountOpeningData(cif, serializer.encode(email), id);
 
@@ -435,56 +435,56 @@ public final class AccountOpeningViewModel extends BaseViewModel {
         this.catalogList3 = EmptyList.INSTANCE;
         this.catalogList4 = EmptyList.INSTANCE;
         GsonBuilder builder = new GsonBuilder();
-        builder.g = true;
+        builder.serializeNulls();
         this.gson = builder.create();
         this.currentToken = "";
-        this.openingStatus = new G_2();
+        this.openingStatus = new MutableLiveData();
         this.openingStatusAlias = this.openingStatus;
-        this.cantonStatus = new G_2();
+        this.cantonStatus = new MutableLiveData();
         this.cantonStatusAlias = this.cantonStatus;
-        this.districtStatus = new G_2();
-        this.provinceStatus = new G_2();
-        this.selectedFlag = new G_2();
-        this.formFlag = new G_2();
-        this.canton = new G_2(false);
-        this.district = new G_2();
-        this.province = new G_2();
-        this.productSelection = new G_2();
-        this.submitFlag = new G_2((Object) null);
-        this.formSubmitted = new G_2((Object) null);
-        this.verificationFlag = new G_2(false);
-        this.verificationStatus = new G_2(false);
-        this.errorMessage = new G_2((Object) null);
-        this.identityText = new G_2("");
-        this.nameText = new G_2();
-        this.lastNameText = new G_2("");
-        this.birthDate = new G_2();
-        this.phoneText = new G_2();
-        this.emailText = new G_2();
-        this.termsFlag = new G_2(false);
-        this.privacyFlag = new G_2(false);
-        this.ownerConfirmFlag = new G_2(false);
-        this.ownerFlag = new G_2(false);
-        this.selectedOffice = new G_2((Object) null);
-        this.selectedAgency = new G_2((Object) null);
-        this.selectedIntegerValue = new G_2((Object) null);
-        this.documentType = new G_2((Object) "");
-        this.documentNumber = new G_2((Object) "");
-        this.firstNameText = new G_2((Object) "");
-        this.secondNameText = new G_2((Object) "");
-        this.selectedProduct = new G_2((Object) null);
-        this.selectedOfficeCode = new G_2((Object) null);
-        this.selectedPlan = new G_2((Object) null);
-        this.dataFlag1 = new G_2(false);
-        this.dataFlag2 = new G_2(false);
-        this.dataFlag3 = new G_2(false);
-        this.dataText1 = new G_2((Object) "");
-        this.productDetail = new G_2((Object) null);
-        this.productDetail2 = new G_2((Object) null);
-        this.dataText2 = new G_2((Object) "");
-        this.dataFlag4 = new G_2(false);
-        this.dataFlag5 = new G_2(false);
-        this.productPrimary = new G_2((Object) null);
-        this.productSecondary = new G_2((Object) null);
+        this.districtStatus = new MutableLiveData();
+        this.provinceStatus = new MutableLiveData();
+        this.selectedFlag = new MutableLiveData();
+        this.formFlag = new MutableLiveData();
+        this.canton = new MutableLiveData(false);
+        this.district = new MutableLiveData();
+        this.province = new MutableLiveData();
+        this.productSelection = new MutableLiveData();
+        this.submitFlag = new MutableLiveData((Object) null);
+        this.formSubmitted = new MutableLiveData((Object) null);
+        this.verificationFlag = new MutableLiveData(false);
+        this.verificationStatus = new MutableLiveData(false);
+        this.errorMessage = new MutableLiveData((Object) null);
+        this.identityText = new MutableLiveData("");
+        this.nameText = new MutableLiveData();
+        this.lastNameText = new MutableLiveData("");
+        this.birthDate = new MutableLiveData();
+        this.phoneText = new MutableLiveData();
+        this.emailText = new MutableLiveData();
+        this.termsFlag = new MutableLiveData(false);
+        this.privacyFlag = new MutableLiveData(false);
+        this.ownerConfirmFlag = new MutableLiveData(false);
+        this.ownerFlag = new MutableLiveData(false);
+        this.selectedOffice = new MutableLiveData((Object) null);
+        this.selectedAgency = new MutableLiveData((Object) null);
+        this.selectedIntegerValue = new MutableLiveData((Object) null);
+        this.documentType = new MutableLiveData((Object) "");
+        this.documentNumber = new MutableLiveData((Object) "");
+        this.firstNameText = new MutableLiveData((Object) "");
+        this.secondNameText = new MutableLiveData((Object) "");
+        this.selectedProduct = new MutableLiveData((Object) null);
+        this.selectedOfficeCode = new MutableLiveData((Object) null);
+        this.selectedPlan = new MutableLiveData((Object) null);
+        this.dataFlag1 = new MutableLiveData(false);
+        this.dataFlag2 = new MutableLiveData(false);
+        this.dataFlag3 = new MutableLiveData(false);
+        this.dataText1 = new MutableLiveData((Object) "");
+        this.productDetail = new MutableLiveData((Object) null);
+        this.productDetail2 = new MutableLiveData((Object) null);
+        this.dataText2 = new MutableLiveData((Object) "");
+        this.dataFlag4 = new MutableLiveData(false);
+        this.dataFlag5 = new MutableLiveData(false);
+        this.productPrimary = new MutableLiveData((Object) null);
+        this.productSecondary = new MutableLiveData((Object) null);
     }
 }

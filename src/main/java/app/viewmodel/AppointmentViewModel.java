@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.ApiSessionHolder;
 import app.api.AppointmentService;
 import app.json.JsonSerializer;
-import app.rx.Observable2;
+import io.reactivex.Single;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AppointmentConsultPersonRequest;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_AppointmentConsultarCitasClienteRequest;
@@ -22,12 +22,12 @@ public final class AppointmentViewModel extends BaseViewModel {
     public AppointmentService appointmentRepository;
     public String personId;
     public String officeCode;
-    public G_2 appointmentOffices;
-    public G_2 appointmentServices;
-    public G_2 appointmentSchedule;
-    public G_2 appointmentPerson;
-    public G_2 appointmentOfficeList;
-    public G_2 sessionState;
+    public MutableLiveData appointmentOffices;
+    public MutableLiveData appointmentServices;
+    public MutableLiveData appointmentSchedule;
+    public MutableLiveData appointmentPerson;
+    public MutableLiveData appointmentOfficeList;
+    public MutableLiveData sessionState;
     public Boolean isConsulting;
 
     public AppointmentViewModel(ApiSessionHolder commonRepository) {
@@ -35,21 +35,21 @@ public final class AppointmentViewModel extends BaseViewModel {
     }
 
     public final void setSchedule(AppointmentHorario schedule) {
-        this.appointmentSchedule.k(schedule);
+        this.appointmentSchedule.setValue(schedule);
     }
 
     public final void setOfficeService(QflowOfficeService officeService) {
-        this.appointmentServices.k(officeService);
+        this.appointmentServices.setValue(officeService);
     }
 
     public final void setOffice(AppointmentOffice office) {
-        this.appointmentOffices.k(office);
+        this.appointmentOffices.setValue(office);
     }
 
     /**
      * Sends the token and module without encoding. A failure returns null and nothing is logged.
      */
-    public final Observable2 manageSessionState(String data, String module) {
+    public final Single manageSessionState(String data, String module) {
         new JsonSerializer(1);
 
         try {
@@ -67,7 +67,7 @@ public final class AppointmentViewModel extends BaseViewModel {
      * Calls listIdentificationTypes with both the user and the identification set to the encoded
      * empty string.
      */
-    public final Observable2 getAllAppointments() {
+    public final Single getAllAppointments() {
         JsonSerializer serializer = new JsonSerializer(1);
 
         try {
@@ -83,7 +83,7 @@ public final class AppointmentViewModel extends BaseViewModel {
     /**
      * Calls consultBranches with the user name and document number, both encoded.
      */
-    public final Observable2 getAppointmentsByOffice(String userName, String documentNumber) {
+    public final Single getAppointmentsByOffice(String userName, String documentNumber) {
         JsonSerializer serializer = new JsonSerializer(1);
 
         try {
@@ -100,7 +100,7 @@ public final class AppointmentViewModel extends BaseViewModel {
      * The documentType argument is sent as the identification, with the user set to the encoded
      * empty string.
      */
-    public final Observable2 getAppointmentsByPerson(String documentType) {
+    public final Single getAppointmentsByPerson(String documentType) {
         JsonSerializer serializer = new JsonSerializer(1);
 
         try {
@@ -116,7 +116,7 @@ public final class AppointmentViewModel extends BaseViewModel {
     /**
      * The user and document number are encoded, but clientId is sent as given.
      */
-    public final Observable2 getAppointmentsByClient(String userName, String documentNumber, String clientId) {
+    public final Single getAppointmentsByClient(String userName, String documentNumber, String clientId) {
         JsonSerializer serializer = new JsonSerializer(1);
 
         try {

@@ -5,11 +5,11 @@ import app.api.BankApiClient;
 import app.binding.adapters.DeviceInfoUtils;
 import app.json.JsonSerializer;
 import app.livedata.EventLiveData;
-import app.livedata.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 import app.logging.AppLog;
 import app.logging.Logger2;
 import app.prefs.ErrorInfo;
-import app.tasks.Observable2;
+import io.reactivex.Single;
 
 import android.content.Context;
 
@@ -74,8 +74,8 @@ import java.util.Locale;
 
 /**
  * Screen state for the banking flows plus the builders for their backend requests. Selections live
- * in LiveData/ObservableValue fields that views observe. Every fetch/post method returns the
- * repository's Observable2, or null when building the request throws, so callers must null-check
+ * in LiveData/MutableLiveData fields that views observe. Every fetch/post method returns the
+ * repository's Single, or null when building the request throws, so callers must null-check
  * before subscribing.
  */
 public final class BankingViewModel extends BaseViewModel {
@@ -95,7 +95,7 @@ public final class BankingViewModel extends BaseViewModel {
     public ScreenTarget selectedOperation;
     public ScreenTarget selectedCategory;
     /**
-     * The LiveData and ObservableValue fields are raw-typed, so observers cast the value
+     * The LiveData and MutableLiveData fields are raw-typed, so observers cast the value
      * themselves. A wrong type set by one screen only fails at the observer's cast.
      */
     public final MutableLiveData productsLiveData;
@@ -107,10 +107,10 @@ public final class BankingViewModel extends BaseViewModel {
     public final MutableLiveData selectedDeposit;
     public final MutableLiveData cardsLiveData;
     public final MutableLiveData exchangeLiveData;
-    public final ObservableValue productsState;
-    public final ObservableValue validationData;
-    public final ObservableValue pinState;
-    public final ObservableValue commissionState;
+    public final MutableLiveData productsState;
+    public final MutableLiveData validationData;
+    public final MutableLiveData pinState;
+    public final MutableLiveData commissionState;
     public TransferMode viewMode;
     public final MutableLiveData depositsLiveData;
     public final MutableLiveData selectedDebitAccount;
@@ -136,18 +136,18 @@ public final class BankingViewModel extends BaseViewModel {
     public ArrayList depositsList;
     public boolean originalFlow;
     public final MutableLiveData tokenDataLiveData;
-    public final ObservableValue transferMovements;
-    public final ObservableValue cardsMovements;
-    public final ObservableValue floatingTransactions;
-    public final ObservableValue accountStatement;
-    public final ObservableValue cdpData;
-    public final ObservableValue floatingMovementsState;
-    public final ObservableValue movementDataState;
-    public final ObservableValue accountsState;
-    public final ObservableValue cardsState;
-    public final ObservableValue blockingState;
-    public final ObservableValue rewardState;
-    public final ObservableValue taldelorHistory;
+    public final MutableLiveData transferMovements;
+    public final MutableLiveData cardsMovements;
+    public final MutableLiveData floatingTransactions;
+    public final MutableLiveData accountStatement;
+    public final MutableLiveData cdpData;
+    public final MutableLiveData floatingMovementsState;
+    public final MutableLiveData movementDataState;
+    public final MutableLiveData accountsState;
+    public final MutableLiveData cardsState;
+    public final MutableLiveData blockingState;
+    public final MutableLiveData rewardState;
+    public final MutableLiveData taldelorHistory;
     public String cardNumber;
     public String accountNumber;
     public String reference;
@@ -157,7 +157,7 @@ public final class BankingViewModel extends BaseViewModel {
     public final MutableLiveData purchaseLiveData;
     public RewardDataResponse rewardData;
     public final MutableLiveData taldelorLiveData;
-    public final ObservableValue defaultState;
+    public final MutableLiveData defaultState;
     public final MutableLiveData paymentTypeLiveData;
     public final MutableLiveData blockedCardsResult;
     public final MutableLiveData installments;
@@ -169,7 +169,7 @@ public final class BankingViewModel extends BaseViewModel {
     public final MutableLiveData blockedCardsData;
     public final MutableLiveData phoneLiveData;
     public final MutableLiveData nicknameLiveData;
-    public final ObservableValue switchState;
+    public final MutableLiveData switchState;
 
     /**
      * Requests reach the backend two ways. Typed repository methods take the request object with
@@ -203,10 +203,10 @@ public final class BankingViewModel extends BaseViewModel {
         selectedDeposit = new MutableLiveData();
         cardsLiveData = new MutableLiveData();
         exchangeLiveData = new MutableLiveData();
-        productsState = new ObservableValue();
-        validationData = new ObservableValue();
-        pinState = new ObservableValue();
-        commissionState = new ObservableValue();
+        productsState = new MutableLiveData();
+        validationData = new MutableLiveData();
+        pinState = new MutableLiveData();
+        commissionState = new MutableLiveData();
         // Transfers start in SIMPLE mode unless a screen switches viewMode.
         viewMode = TransferMode.SIMPLE;
         depositsLiveData = new MutableLiveData();
@@ -240,18 +240,18 @@ public final class BankingViewModel extends BaseViewModel {
         depositsList = null;
         originalFlow = false;
         tokenDataLiveData = new MutableLiveData();
-        transferMovements = new ObservableValue();
-        cardsMovements = new ObservableValue();
-        floatingTransactions = new ObservableValue();
-        accountStatement = new ObservableValue();
-        cdpData = new ObservableValue();
-        floatingMovementsState = new ObservableValue();
-        movementDataState = new ObservableValue();
-        accountsState = new ObservableValue();
-        cardsState = new ObservableValue();
-        blockingState = new ObservableValue();
-        rewardState = new ObservableValue();
-        taldelorHistory = new ObservableValue();
+        transferMovements = new MutableLiveData();
+        cardsMovements = new MutableLiveData();
+        floatingTransactions = new MutableLiveData();
+        accountStatement = new MutableLiveData();
+        cdpData = new MutableLiveData();
+        floatingMovementsState = new MutableLiveData();
+        movementDataState = new MutableLiveData();
+        accountsState = new MutableLiveData();
+        cardsState = new MutableLiveData();
+        blockingState = new MutableLiveData();
+        rewardState = new MutableLiveData();
+        taldelorHistory = new MutableLiveData();
         // They start as empty strings, not null, so calling equals or length on them before a
         // screen sets them does not throw.
         cardNumber = "";
@@ -263,7 +263,7 @@ public final class BankingViewModel extends BaseViewModel {
         purchaseLiveData = new MutableLiveData();
         rewardData = null;
         taldelorLiveData = new MutableLiveData();
-        defaultState = new ObservableValue();
+        defaultState = new MutableLiveData();
         paymentTypeLiveData = new MutableLiveData();
         blockedCardsResult = new MutableLiveData();
         installments = new MutableLiveData();
@@ -275,10 +275,9 @@ public final class BankingViewModel extends BaseViewModel {
         blockedCardsData = new MutableLiveData();
         phoneLiveData = new MutableLiveData();
         nicknameLiveData = new MutableLiveData();
-        // switchState is seeded by writing its value field directly, not through a setter. It
+        // switchState is seeded through the constructor, not through a setter. It
         // holds false from the start and no setter logic runs during construction.
-        ObservableValue state = new ObservableValue();
-        state.value = initialFalse;
+        MutableLiveData state = new MutableLiveData(initialFalse);
         switchState = state;
         error.setValue(initialFalse);
     }
@@ -288,7 +287,7 @@ public final class BankingViewModel extends BaseViewModel {
      * through encode first. Any exception while building, including from encode, makes this return
      * null.
      */
-    public final Observable2 fetchRewardPoints(String rawToken, String rawCif, String rawUsuario, boolean flag, String rawCodigo) {
+    public final Single fetchRewardPoints(String rawToken, String rawCif, String rawUsuario, boolean flag, String rawCodigo) {
 
         JsonSerializer js = new JsonSerializer(1);
         try {
@@ -309,7 +308,7 @@ public final class BankingViewModel extends BaseViewModel {
      * Only usuario and cif are encoded. Valor and both amounts go out exactly as the caller
      * formatted them.
      */
-    public final Observable2 fetchPurchaseList(String rawValor, String rawUsuario, String rawCif, String rawMontoColones, String rawMontoDolares) {
+    public final Single fetchPurchaseList(String rawValor, String rawUsuario, String rawCif, String rawMontoColones, String rawMontoDolares) {
 
         JsonSerializer js = new JsonSerializer(1);
         try {
@@ -330,7 +329,7 @@ public final class BankingViewModel extends BaseViewModel {
      * Usuario and identificacion are encoded and the token is not. Returns null if either encode
      * throws.
      */
-    public final Observable2 fetchProductDetails(String rawToken, String rawUsuario, String rawIdentificacion) {
+    public final Single fetchProductDetails(String rawToken, String rawUsuario, String rawIdentificacion) {
 
         JsonSerializer jsonSerializer = new JsonSerializer(1);
 
@@ -352,7 +351,7 @@ public final class BankingViewModel extends BaseViewModel {
      * afterwards. serializeNulls makes a null argument appear as a JSON null instead of being
      * dropped from the payload.
      */
-    public final Observable2 validateTaldelorIban(String rawToken, String rawCuentaIban, String rawTipoId, String rawIdentificacion, String rawUsuario) {
+    public final Single validateTaldelorIban(String rawToken, String rawCuentaIban, String rawTipoId, String rawIdentificacion, String rawUsuario) {
         CR_ValidarCuentaDigitadaTALDELORRequest request = new CR_ValidarCuentaDigitadaTALDELORRequest();
         request.setTipoId(rawTipoId);
         request.setIdentificacion(rawIdentificacion);
@@ -382,7 +381,7 @@ public final class BankingViewModel extends BaseViewModel {
      * Token and product number are serialized together with nulls kept, then encoded as one string
      * for the api call.
      */
-    public final Observable2 fetchLoanPaymentAccounts(String rawToken, String rawNumProd) {
+    public final Single fetchLoanPaymentAccounts(String rawToken, String rawNumProd) {
         CR_AccountLoanPaymentRequest request = new CR_AccountLoanPaymentRequest();
         request.setToken(rawToken);
         request.setNumProd(rawNumProd);
@@ -407,7 +406,7 @@ public final class BankingViewModel extends BaseViewModel {
      * The card type is fixed by setDebitTypeCard, so this list only asks for that type. Usuario
      * and cif are encoded and the token is not.
      */
-    public final Observable2 fetchDebitCards(String rawToken, String rawUsuario, String rawCif) {
+    public final Single fetchDebitCards(String rawToken, String rawUsuario, String rawCif) {
         JsonSerializer js = new JsonSerializer(1);
         try {
             CR_GetDebitCardsBAASRequest request = new CR_GetDebitCardsBAASRequest();
@@ -440,7 +439,7 @@ public final class BankingViewModel extends BaseViewModel {
     /**
      * Same whole-request encoding as the loan-payment lookup, against the card-payment endpoint.
      */
-    public final Observable2 fetchCardPaymentAccounts(String rawToken, String rawNumProd) {
+    public final Single fetchCardPaymentAccounts(String rawToken, String rawNumProd) {
         CR_AccountsCardPaymentRequest request = new CR_AccountsCardPaymentRequest();
         request.setToken(rawToken);
         request.setNumProd(rawNumProd);
@@ -474,7 +473,7 @@ public final class BankingViewModel extends BaseViewModel {
      * wrapped in a RuntimeException. If serializing or encoding the finished request throws, the
      * method logs it and returns null.
      */
-    public final Observable2 validateAccountNumber(String rawToken, String rawCuentaDigitada, String rawUsuario) {
+    public final Single validateAccountNumber(String rawToken, String rawCuentaDigitada, String rawUsuario) {
 
         JsonSerializer jsonSerializer = new JsonSerializer(1);
         CR_ValidarCuentaDigitadaRequest request = new CR_ValidarCuentaDigitadaRequest();
@@ -511,7 +510,7 @@ public final class BankingViewModel extends BaseViewModel {
      * formatting must already match what the endpoint expects. Null arguments stay in the payload
      * as JSON nulls.
      */
-    public final Observable2 postCreditCardPayment(String rawToken, String rawNumProd, String rawTarjetaId, String rawCodProd, String rawMonedaCuenta, String rawMontoDebPagoTotal, String rawPagoColones, String rawPagoDolares, String rawTipoPago, String rawTipoCambio) {
+    public final Single postCreditCardPayment(String rawToken, String rawNumProd, String rawTarjetaId, String rawCodProd, String rawMonedaCuenta, String rawMontoDebPagoTotal, String rawPagoColones, String rawPagoDolares, String rawTipoPago, String rawTipoCambio) {
         CR_CreditCardPaymentRequest request = new CR_CreditCardPaymentRequest();
         request.setToken(rawToken);
         request.setNumProd(rawNumProd);
@@ -545,7 +544,7 @@ public final class BankingViewModel extends BaseViewModel {
      * NullPointerException to the caller. Both "TJ" and "PSP" turn on the optimized flow. Only
      * "TJ" also clears the isPagoTC flag. Any other value sends just token and type.
      */
-    public final Observable2 fetchProducts(String rawToken, String tipoConsulta) {
+    public final Single fetchProducts(String rawToken, String tipoConsulta) {
 
         CR_ProductsRequest apiRequest = new CR_ProductsRequest();
         apiRequest.setToken(rawToken);
@@ -603,7 +602,7 @@ public final class BankingViewModel extends BaseViewModel {
      * The plain JSON is written to the debug log before it is encoded. Iban and both amounts are
      * sent as given.
      */
-    public final Observable2 validateTaldelorMonedero(String raw_IBAN, String rawMonto1, String rawMonto2) {
+    public final Single validateTaldelorMonedero(String raw_IBAN, String rawMonto1, String rawMonto2) {
         ValidarcuentaMonederoRequest request = new ValidarcuentaMonederoRequest();
         request.setIban(raw_IBAN);
         request.setValor1(rawMonto1);
@@ -634,7 +633,7 @@ public final class BankingViewModel extends BaseViewModel {
      * Only the token goes into this request. Serialization or encoding failure is logged and
      * returns null.
      */
-    public final Observable2 fetchTaldelorMonederos(String rawToken) {
+    public final Single fetchTaldelorMonederos(String rawToken) {
         CR_MonederosTaldelorMovilRequest request = new CR_MonederosTaldelorMovilRequest();
         request.setToken(rawToken);
         try {
@@ -658,7 +657,7 @@ public final class BankingViewModel extends BaseViewModel {
      * No try here and no encoding: usuario and modulo go out raw, and any exception reaches the
      * caller.
      */
-    public final Observable2 checkDoubleFactorAuth(String raw_usuario, String token, String raw_modulo) {
+    public final Single checkDoubleFactorAuth(String raw_usuario, String token, String raw_modulo) {
         CR_PoseeAutenticacionDobleFactorRequest request = new CR_PoseeAutenticacionDobleFactorRequest();
         request.setToken(token);
         request.setUsuario(raw_usuario);
@@ -672,7 +671,7 @@ public final class BankingViewModel extends BaseViewModel {
      * description, currency and limit fields are forced to null because they belong to the other
      * transfer type built below. MontoMinimo is always an empty string.
      */
-    public final Observable2 submitTransferWithToken(String rawToken, String rawNumProdOrigen, String rawNumProdDestino, String rawDetalle, String rawListaCorreos, String rawCodProdOrigen, String rawCodProdDestino, String rawEnviarEmial, String rawMonto, boolean esDigitada, String rawTokenDigitado, String rawTipoFactorAutenticacion, boolean pfFavorito, String rawTipoCedulaPropDestino, String rawCedulaPropDestino, String tokenGenerado, String rawIdCodigoValidacion, String rawNickname, String rawNombrePropietarioDestino, String rawTipoMoneda, String rawFormaTransaccion, String rawTipoCambio, Context context, String rawAuth, String rawLogin, String rawRemember, String rawSingleSignOn) {
+    public final Single submitTransferWithToken(String rawToken, String rawNumProdOrigen, String rawNumProdDestino, String rawDetalle, String rawListaCorreos, String rawCodProdOrigen, String rawCodProdDestino, String rawEnviarEmial, String rawMonto, boolean esDigitada, String rawTokenDigitado, String rawTipoFactorAutenticacion, boolean pfFavorito, String rawTipoCedulaPropDestino, String rawCedulaPropDestino, String tokenGenerado, String rawIdCodigoValidacion, String rawNickname, String rawNombrePropietarioDestino, String rawTipoMoneda, String rawFormaTransaccion, String rawTipoCambio, Context context, String rawAuth, String rawLogin, String rawRemember, String rawSingleSignOn) {
         CR_TransferRequestWithToken scotiaRequest = new CR_TransferRequestWithToken();
         JsonSerializer js = new JsonSerializer(1);
         GsonBuilder gson = new GsonBuilder();
@@ -729,7 +728,7 @@ public final class BankingViewModel extends BaseViewModel {
     }
 
     /**
-     * The publish* methods replace the ToggleState held by the matching ObservableValue. Views
+     * The publish* methods replace the ToggleState held by the matching MutableLiveData. Views
      * observing it react to the new state.
      */
     public final void publishTaldelorMovements(ToggleState value) {
@@ -751,7 +750,7 @@ public final class BankingViewModel extends BaseViewModel {
     /**
      * Usuario and CIF are encoded and the token is not. Returns null on any exception.
      */
-    public final Observable2 fetchCdpList(String rawToken, String rawUsuario, String rawCIF) {
+    public final Single fetchCdpList(String rawToken, String rawUsuario, String rawCIF) {
         JsonSerializer jsonSerializer = new JsonSerializer(1);
         try {
             CDPListRequest request = new CDPListRequest();
@@ -769,7 +768,7 @@ public final class BankingViewModel extends BaseViewModel {
      * Only the token goes into this request. The whole request is serialized with nulls kept and
      * then encoded.
      */
-    public final Observable2 fetchProductsByType(String rawToken) {
+    public final Single fetchProductsByType(String rawToken) {
         CR_ProductsTypeRequest request = new CR_ProductsTypeRequest();
         request.setToken(rawToken);
         try {
@@ -793,7 +792,7 @@ public final class BankingViewModel extends BaseViewModel {
      * The request JSON is logged before encoding. Unlike the sibling calls, a failure here returns
      * null without logging the exception.
      */
-    public final Observable2 fetchExchangeRate(String rawVersionApp, String rawSOApp) {
+    public final Single fetchExchangeRate(String rawVersionApp, String rawSOApp) {
         CR_ExchangeRateRequest request = new CR_ExchangeRateRequest();
         request.setVersionApp(rawVersionApp);
         request.setSOApp(rawSOApp);
@@ -814,7 +813,7 @@ public final class BankingViewModel extends BaseViewModel {
      * This serializer is built from the session token, not the constant 1 used everywhere else.
      * Keep the token passed here and the one set on the request the same.
      */
-    public final Observable2 fetchUserData(String token, String rawUsuario) {
+    public final Single fetchUserData(String token, String rawUsuario) {
         JsonSerializer jsonSerializer = new JsonSerializer(token);
         try {
             CR_SPLObtenerDatosUsuarioRequest request = new CR_SPLObtenerDatosUsuarioRequest();
@@ -842,7 +841,7 @@ public final class BankingViewModel extends BaseViewModel {
      * type, phone and number fields, currency and limit. The schedule flag and schedule object are
      * sent too, so a null calendarizarTaldelor is passed through as-is when esCalendarizada is false.
      */
-    public final Observable2 submitTaldelorTransfer(String rawToken, String rawNumProdOrigen, String rawNumProdDestino, String rawDetalle, String rawTipoEjecucion, String rawListaCorreos, String rawCodProdOrigen, String rawCodProdDestino, String rawEnviarEmial, String rawMonto, String rawTelCelular, String rawNumeroOrigen, String rawNumeroDestino, String rawDescripcion, String rawMoneda, String rawLimite, boolean esDigitada, String rawTokenDigitado, String rawTipoFactorAutenticacion, boolean pfFavorito, String rawTipoCedulaPropDestino, String rawCedulaPropDestino, String tokenGenerado, String rawIdCodigoValidacion, String rawNickname, String rawNombrePropietarioDestino, String rawTipoMoneda, Context context, String rawAuth, String rawLogin, String rawRemember, String rawSingleSignOn, boolean esCalendarizada, RequestObjectCalendarizar calendarizarTaldelor) {
+    public final Single submitTaldelorTransfer(String rawToken, String rawNumProdOrigen, String rawNumProdDestino, String rawDetalle, String rawTipoEjecucion, String rawListaCorreos, String rawCodProdOrigen, String rawCodProdDestino, String rawEnviarEmial, String rawMonto, String rawTelCelular, String rawNumeroOrigen, String rawNumeroDestino, String rawDescripcion, String rawMoneda, String rawLimite, boolean esDigitada, String rawTokenDigitado, String rawTipoFactorAutenticacion, boolean pfFavorito, String rawTipoCedulaPropDestino, String rawCedulaPropDestino, String tokenGenerado, String rawIdCodigoValidacion, String rawNickname, String rawNombrePropietarioDestino, String rawTipoMoneda, Context context, String rawAuth, String rawLogin, String rawRemember, String rawSingleSignOn, boolean esCalendarizada, RequestObjectCalendarizar calendarizarTaldelor) {
         JsonSerializer js = new JsonSerializer(1);
         CR_TransferRequestWithToken request = new CR_TransferRequestWithToken();
         GsonBuilder gson = new GsonBuilder();
@@ -900,7 +899,7 @@ public final class BankingViewModel extends BaseViewModel {
      * JSON null because nulls are kept. No field is encoded individually; the whole payload is
      * encoded once.
      */
-    public final Observable2 postNorlaNo(String rawToken, String rawReason, String rawUsuario, String rawEmail, String rawClientName, String rawCodRazon, List rawLstTarjetas) {
+    public final Single postNorlaNo(String rawToken, String rawReason, String rawUsuario, String rawEmail, String rawClientName, String rawCodRazon, List rawLstTarjetas) {
         CR_NorlaNoPostRequest request = new CR_NorlaNoPostRequest();
         request.setToken(rawToken);
         request.setRazon(rawReason);
@@ -930,7 +929,7 @@ public final class BankingViewModel extends BaseViewModel {
      * Seven string fields, all raw, serialized together with nulls kept. Failures are logged under
      * the postSimpeMovil banner and return null.
      */
-    public final Observable2 postTaldelorMovil(String rawToken, String rawNumeroOrigen, String rawNumeroDestino, String rawDescripcion, String rawMoneda, String rawLimite, String rawMonto) {
+    public final Single postTaldelorMovil(String rawToken, String rawNumeroOrigen, String rawNumeroDestino, String rawDescripcion, String rawMoneda, String rawLimite, String rawMonto) {
         CR_TaldelorMovilPostRequest request = new CR_TaldelorMovilPostRequest();
         request.setToken(rawToken);
         request.setNumeroOrigen(rawNumeroOrigen);
@@ -964,7 +963,7 @@ public final class BankingViewModel extends BaseViewModel {
      * The log banner names a different call than the endpoint used. Search logs by that banner
      * text, not by the endpoint name.
      */
-    public final Observable2 fetchFloatingTransactions(String rawToken, String rawUsuario, String rawNumProducto) {
+    public final Single fetchFloatingTransactions(String rawToken, String rawUsuario, String rawNumProducto) {
         CR_TransactionsFloatingRequest request = new CR_TransactionsFloatingRequest();
         request.setToken(rawToken);
         request.setUsuario(rawUsuario);
@@ -994,7 +993,7 @@ public final class BankingViewModel extends BaseViewModel {
      * Plataforma is always the literal "ANDROID", encoded like valor2 and CIF. Valor1 is sent
      * unencoded.
      */
-    public final Observable2 fetchGlobalLimit(String rawValor1, String rawValor2, String rawCIF) {
+    public final Single fetchGlobalLimit(String rawValor1, String rawValor2, String rawCIF) {
         JsonSerializer jsonSerializer = new JsonSerializer(1);
         try {
             LimiteGlobalRequest request = new LimiteGlobalRequest();
@@ -1020,7 +1019,7 @@ public final class BankingViewModel extends BaseViewModel {
      * No try and no encoding. The factor type, email, phone and token go out raw, and exceptions
      * reach the caller.
      */
-    public final Observable2 fetchVerificationCode(String rawTipoFactorAutentiacion, String rawCorreo, String rawTelefono, String rawToken) {
+    public final Single fetchVerificationCode(String rawTipoFactorAutentiacion, String rawCorreo, String rawTelefono, String rawToken) {
         CR_ObtenerCodigoRequest request = new CR_ObtenerCodigoRequest();
         request.setTipoFactorAutenticacion(rawTipoFactorAutentiacion);
         request.setCorreo(rawCorreo);
@@ -1033,7 +1032,7 @@ public final class BankingViewModel extends BaseViewModel {
      * Usuario, nickname, typed token and factor type are encoded. TokenGenerado and
      * IdCodigoValidacion are always sent as empty strings, unencoded.
      */
-    public final Observable2 validateAuthFactor(String rawToken, String rawUsuario, String rawNickName, String rawTokenDigitado, String rawTipoFactorAutenticacion) {
+    public final Single validateAuthFactor(String rawToken, String rawUsuario, String rawNickName, String rawTokenDigitado, String rawTipoFactorAutenticacion) {
         JsonSerializer jsonSerializer = new JsonSerializer(1);
 
         try {
@@ -1055,7 +1054,7 @@ public final class BankingViewModel extends BaseViewModel {
      * Functionality is the only field besides the token sent unencoded. User, product number and
      * status are encoded.
      */
-    public final Observable2 validateFunctionalityStatus(String rawToken, String rawUsuario, String rawNumProduct, String rawStatus, String rawFunctionality) {
+    public final Single validateFunctionalityStatus(String rawToken, String rawUsuario, String rawNumProduct, String rawStatus, String rawFunctionality) {
         JsonSerializer jsonSerializer = new JsonSerializer(1);
 
         try {
@@ -1075,7 +1074,7 @@ public final class BankingViewModel extends BaseViewModel {
      * Token, product number and product code are serialized together and encoded once for the
      * movements endpoint.
      */
-    public final Observable2 fetchProductStatement(String token, String numProd, String codProd) {
+    public final Single fetchProductStatement(String token, String numProd, String codProd) {
         CR_ProductStatementRequest request = new CR_ProductStatementRequest();
         request.setToken(token);
         request.setNumProd(numProd);
@@ -1100,7 +1099,7 @@ public final class BankingViewModel extends BaseViewModel {
     /**
      * TipoId goes raw while usuario and identificacion are encoded.
      */
-    public final Observable2 fetchCommission(String rawToken, String rawUsuario, String rawIdentificacion, String rawTipoId) {
+    public final Single fetchCommission(String rawToken, String rawUsuario, String rawIdentificacion, String rawTipoId) {
         JsonSerializer jsonSerializer = new JsonSerializer(1);
         try {
             ObtenerComisionRequest request = new ObtenerComisionRequest();
@@ -1118,7 +1117,7 @@ public final class BankingViewModel extends BaseViewModel {
      * Every field except the token, including the new PIN, is encoded before the request object
      * reaches the repository. Any encode failure returns null, so no PIN request is sent.
      */
-    public final Observable2 generatePin(String token, String rawUser, String rawNewPin, String rawNumProduct, String rawId, String rawName, String rawDigitado, String rawTipofAut, String rawGenerado, String rawIdCodigoValidacion) {
+    public final Single generatePin(String token, String rawUser, String rawNewPin, String rawNumProduct, String rawId, String rawName, String rawDigitado, String rawTipofAut, String rawGenerado, String rawIdCodigoValidacion) {
         JsonSerializer jsonSerializer = new JsonSerializer(1);
         try {
             GeneratePinRequest request = new GeneratePinRequest();
@@ -1142,7 +1141,7 @@ public final class BankingViewModel extends BaseViewModel {
      * Catalog code, token and usuario are all raw in the object and encoded only as part of the
      * whole JSON.
      */
-    public final Observable2 fetchCatalogTexts(String rawToken, String rawCodigoCatalogo, String rawUsuario) {
+    public final Single fetchCatalogTexts(String rawToken, String rawCodigoCatalogo, String rawUsuario) {
         CR_SPLObtenerCatalogoTextosRequest request = new CR_SPLObtenerCatalogoTextosRequest();
         request.setCodigoCatalogo(rawCodigoCatalogo);
         request.setToken(rawToken);
@@ -1168,7 +1167,7 @@ public final class BankingViewModel extends BaseViewModel {
      * Servicio and token are serialized together and encoded once. Failures are logged and return
      * null.
      */
-    public final Observable2 verifyServiceActivated(String rawToken, String rawServicio) {
+    public final Single verifyServiceActivated(String rawToken, String rawServicio) {
         CR_VerificarServicioActivadoRequest request = new CR_VerificarServicioActivadoRequest();
         request.setServicio(rawServicio);
         request.setToken(rawToken);

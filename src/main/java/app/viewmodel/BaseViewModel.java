@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import android.content.res.Resources;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
 
 import app.api.ApiSessionHolder;
 
@@ -11,7 +11,7 @@ import java.util.HashMap;
 /**
  * Base class that gives each view model the shared repository used for preference access.
  */
-public class BaseViewModel extends Z_2 {
+public class BaseViewModel extends ViewModel {
     public HashMap cacheMap1 = new HashMap();
     public HashMap cacheMap2 = new HashMap();
     public HashMap cacheMap3 = new HashMap();

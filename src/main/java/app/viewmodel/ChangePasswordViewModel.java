@@ -6,7 +6,7 @@ import app.api.ApiSessionHolder;
 import app.api.AuthRepository;
 import app.binding.adapters.DeviceInfoUtils;
 import app.logging.AppLog;
-import app.rx.core.RequestObservable;
+import io.reactivex.Single;
 import app.security.FieldCipher;
 
 import com.google.gson.Gson;
@@ -40,15 +40,15 @@ public final class ChangePasswordViewModel extends BaseViewModel {
      * Here no field is encrypted separately: the whole request is serialized to JSON and that text
      * is encrypted as one payload. Returns null on any exception.
      */
-    public final RequestObservable fetchExchangeRate(String appVersion, String os) {
+    public final Single fetchExchangeRate(String appVersion, String os) {
         CR_ExchangeRateRequest request = new CR_ExchangeRateRequest();
         request.setVersionApp(appVersion);
         request.setSOApp(os);
         try {
             FieldCipher cipher = new FieldCipher(1);
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
-            String json = builder.a().h(request);
+            builder.serializeNulls();
+            String json = builder.create().toJson(request);
             AppLog.logger.d(json);
             String payload = cipher.encrypt(json);
             return authRepository.api.getExchangeRate(payload);
@@ -70,15 +70,15 @@ public final class ChangePasswordViewModel extends BaseViewModel {
      * @param savedPassword saved password
      * @return the request, or null if it could not be built
      */
-    public final RequestObservable changePassword(String token, String userName, String oldPassword, String newPassword, String periodicity, Context context, String loginMethod, String savedPassword) {
+    public final Single changePassword(String token, String userName, String oldPassword, String newPassword, String periodicity, Context context, String loginMethod, String savedPassword) {
         // Two layers: user, periodicity and both passwords are encrypted one by one, then the
         // whole request, sentinel included, is serialized and encrypted again.
         FieldCipher cipher = new FieldCipher(1);
         try {
             ChangePassRequest request = new ChangePassRequest();
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
-            Gson gson = builder.a();
+            builder.serializeNulls();
+            Gson gson = builder.create();
             request.setToken(token);
             request.setUsuario(cipher.encrypt(userName));
             request.clearSalt();
@@ -91,10 +91,10 @@ public final class ChangePasswordViewModel extends BaseViewModel {
             if (loginMethod.equals("clkBio")) {
                 // The sentinel is serialized to JSON and encrypted before being set, so it is
                 // encrypted once more with the outer payload.
-                String extraData = cipher.encrypt(gson.h(DeviceInfoUtils.buildSentinel(context, "Biometric", savedPassword, "", "")));
+                String extraData = cipher.encrypt(gson.toJson(DeviceInfoUtils.buildSentinel(context, "Biometric", savedPassword, "", "")));
                 request.setSentinel(extraData);
             } else {
-                String loginLabel = cipher.encrypt(gson.h(DeviceInfoUtils.buildSentinel(context, "Usr&password", savedPassword, "", "")));
+                String loginLabel = cipher.encrypt(gson.toJson(DeviceInfoUtils.buildSentinel(context, "Usr&password", savedPassword, "", "")));
                 request.setSentinel(loginLabel);
             }
 
@@ -102,8 +102,8 @@ public final class ChangePasswordViewModel extends BaseViewModel {
             // undo both layers.
             FieldCipher payloadCipher = new FieldCipher(1);
             GsonBuilder payloadBuilder = new GsonBuilder();
-            payloadBuilder.g = true;
-            String json = payloadBuilder.a().h(request);
+            payloadBuilder.serializeNulls();
+            String json = payloadBuilder.create().toJson(request);
             String payload = payloadCipher.encrypt(json);
             return authRepository.api.changePass(payload);
         } catch (Exception e) {

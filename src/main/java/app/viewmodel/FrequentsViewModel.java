@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.ApiSessionHolder;
 import app.api.FrequentProductsApi;
 import app.logging.AppLog;
-import app.rx.core.RequestObservable;
+import io.reactivex.Single;
 import app.security.FieldCipher;
 
 import com.welritor.scotiabank.mobilebanking.data.net.request.home.FrequentDetailRequest;
@@ -25,14 +25,14 @@ public final class FrequentsViewModel extends QrViewModel {
     public int selectedPosition;
     public List<String> frequents;
     public List<String> selectedFrequents;
-    public G_2<List<String>> frequentsState;
-    public G_2<String> detailState;
+    public MutableLiveData<List<String>> frequentsState;
+    public MutableLiveData<String> detailState;
     public Boolean isEditing;
-    public G_2<Boolean> toggleState;
-    public G_2<String> errorState;
-    public G_2<String> successState;
-    public G_2<String> deleteState;
-    public G_2<String> addState;
+    public MutableLiveData<Boolean> toggleState;
+    public MutableLiveData<String> errorState;
+    public MutableLiveData<String> successState;
+    public MutableLiveData<String> deleteState;
+    public MutableLiveData<String> addState;
 
     public FrequentsViewModel(ApiSessionHolder repository) {
         super(repository);
@@ -43,11 +43,11 @@ public final class FrequentsViewModel extends QrViewModel {
      */
     public final void addFrequent(String frequent) {
         List list;
-        if (this.frequentsState.d() == null) {
+        if (this.frequentsState.getValue() == null) {
             list = new ArrayList();
             list.add(frequent);
         } else {
-            list = (List) this.frequentsState.d();
+            list = (List) this.frequentsState.getValue();
             if (!list.contains(frequent)) {
                 list.add(frequent);
             }
@@ -58,7 +58,7 @@ public final class FrequentsViewModel extends QrViewModel {
      * User, bank code and account number are each encrypted with FieldCipher(1); the token is sent
      * as is. Returns null if building or encryption throws, so callers must check for null.
      */
-    public final RequestObservable requestFrequentDetail(String token, String userName, String bankCode, String accountNumber) {
+    public final Single requestFrequentDetail(String token, String userName, String bankCode, String accountNumber) {
         FieldCipher cipher = new FieldCipher(1);
         AppLog.logger.d("User: " + userName + " code: " + bankCode + " product: " + accountNumber);
 
@@ -78,7 +78,7 @@ public final class FrequentsViewModel extends QrViewModel {
      * isAdded goes to fetchBalance and isFrequent to frequent. The user name is encrypted and the
      * token sent as is. Returns null on any exception.
      */
-    public final RequestObservable requestFrequents(String token, String userName, Boolean isFrequent, Boolean isAdded) {
+    public final Single requestFrequents(String token, String userName, Boolean isFrequent, Boolean isAdded) {
         FieldCipher cipher = new FieldCipher(1);
         try {
             FrequentsRequest request = new FrequentsRequest();

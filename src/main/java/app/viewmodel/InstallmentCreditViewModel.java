@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.accountopening2.UiUtils;
 import app.api.ApiSessionHolder;
@@ -16,11 +16,11 @@ import app.log.Logger2;
 import app.net.callback.ResponseDispatcher;
 import app.net.callback.ResultCallback;
 import app.network.NetworkUtils;
-import app.rx.Observable2;
-import app.rx.operators.ConsumerObserver;
-import app.rx.schedulers.MainThreadScheduler;
-import app.rx.schedulers.Scheduler;
-import app.rx.schedulers.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.Scheduler;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.common.utility.MultiActionHandler;
@@ -37,21 +37,21 @@ public final class InstallmentCreditViewModel extends BaseViewModel {
 
     public CreditTransactionApi repository;
 
-    public G_2 installmentState;
+    public MutableLiveData installmentState;
 
-    public G_2 quotationState;
+    public MutableLiveData quotationState;
 
-    public G_2 creditState;
+    public MutableLiveData creditState;
 
-    public G_2 saveState;
+    public MutableLiveData saveState;
 
-    public G_2 catalogState;
+    public MutableLiveData catalogState;
 
-    public G_2 errorState;
+    public MutableLiveData errorState;
 
-    public G_2 termState;
+    public MutableLiveData termState;
 
-    public G_2 eventState;
+    public MutableLiveData eventState;
 
     /**
      * Parses {@code body} into the request for {@code callCode}, runs the matching
@@ -75,19 +75,19 @@ public final class InstallmentCreditViewModel extends BaseViewModel {
             MultiActionHandler.reset();
             return;
         }
-        Observable2 observable = null;
+        Single observable = null;
         try {
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
+            builder.serializeNulls();
             Gson gson = builder.create();
             // Only ordinals 0 and 2 build a request. Any other callCode leaves observable null, so
             // nothing is sent, no callback runs and the loader is not hidden here.
             switch (callCode.ordinal()) {
                 case 0:
-                    observable = this.repository.calcInstalmentCreditTransaction((TermTransactionObjectRequest) gson.d(TermTransactionObjectRequest.class, body));
+                    observable = this.repository.calcInstalmentCreditTransaction((TermTransactionObjectRequest) gson.fromJson(body, TermTransactionObjectRequest.class));
                     break;
                 case 2:
-                    observable = this.repository.getTextCatalog((CR_SPLObtenerCatalogoTextosRequest) gson.d(CR_SPLObtenerCatalogoTextosRequest.class, body));
+                    observable = this.repository.getTextCatalog((CR_SPLObtenerCatalogoTextosRequest) gson.fromJson(body, CR_SPLObtenerCatalogoTextosRequest.class));
                     break;
                 default:
                     break;
@@ -100,16 +100,10 @@ public final class InstallmentCreditViewModel extends BaseViewModel {
         if (observable != null) {
             // The call runs on the IO scheduler and its result is delivered on the main thread, so
             // the callback can update the fragment.
-            Observable2 scheduled = observable.subscribeOn(Schedulers.IO);
-            Scheduler mainThread = MainThreadScheduler.get();
+            Single scheduled = observable.subscribeOn(Schedulers.io());
+            Scheduler mainThread = AndroidSchedulers.mainThread();
             ResultCallback callback = new ResultCallback(eventViewmodel, calName, responseDispatcher, callCode, currentActivity, 18);
-            try {
-                scheduled.subscribeActual(new ConsumerObserver(callback, mainThread));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.subscribeFailure(e, "subscribeActual failed", e);
-            }
+            scheduled.observeOn(mainThread).subscribe(callback);
         }
     }
 
@@ -118,7 +112,7 @@ public final class InstallmentCreditViewModel extends BaseViewModel {
      *
      * @return the observable, or null when the request could not be built
      */
-    public final Observable2 createCreditTransaction(String calCode, String transBanking, String transSeg) {
+    public final Single createCreditTransaction(String calCode, String transBanking, String transSeg) {
         // The user and CIF are encoded, and the token is passed as given. Any exception while
         // building or calling returns null, so callers need a null check.
         JsonSerializer mJsonSerializer = new JsonSerializer(1);
@@ -139,13 +133,13 @@ public final class InstallmentCreditViewModel extends BaseViewModel {
     public final void initLiveData() {
         // These holders are replaced with new ones. termState is not among them and keeps its
         // current holder.
-        installmentState = new G_2();
-        quotationState = new G_2();
-        creditState = new G_2();
-        saveState = new G_2();
-        catalogState = new G_2();
-        errorState = new G_2();
-        eventState = new G_2();
+        installmentState = new MutableLiveData();
+        quotationState = new MutableLiveData();
+        creditState = new MutableLiveData();
+        saveState = new MutableLiveData();
+        catalogState = new MutableLiveData();
+        errorState = new MutableLiveData();
+        eventState = new MutableLiveData();
     }
 
     /**
@@ -154,17 +148,17 @@ public final class InstallmentCreditViewModel extends BaseViewModel {
      * @param calCode the request as JSON
      * @return the observable, or null when the request could not be sent
      */
-    public final Observable2 saveCreditTransaction(String calCode) {
+    public final Single saveCreditTransaction(String calCode) {
         GsonBuilder builder = new GsonBuilder();
-        builder.g = true;
+        builder.serializeNulls();
         // Parsing sits outside the try, so malformed JSON throws to the caller instead of
         // returning null.
-        CreditTransactionSaveRequest saveRequest = (CreditTransactionSaveRequest) builder.create().d(CreditTransactionSaveRequest.class, calCode);
+        CreditTransactionSaveRequest saveRequest = (CreditTransactionSaveRequest) builder.create().fromJson(calCode, CreditTransactionSaveRequest.class);
         CreditTransactionApi creditRepository = repository;
         try {
             JsonSerializer mJsonSerializer = new JsonSerializer(1);
             GsonBuilder requestBuilder = new GsonBuilder();
-            requestBuilder.g = true;
+            requestBuilder.serializeNulls();
             // Serializing the parsed request back to JSON keeps only the fields of
             // CreditTransactionSaveRequest. That whole string is then encoded and sent.
             String mSaveTransRequest = requestBuilder.create().toJson(saveRequest);

@@ -1,21 +1,21 @@
 package app.viewmodel;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.ApiSessionHolder;
 import app.api.BankApiClient;
 import app.api.ManagementsRepository;
-import app.collections.ArrayUtils;
-import app.collections.CollectionUtils;
-import app.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.comparators.DescendingComparator;
 import app.events.StringResourceEvent;
 import app.exchange.ExchangeType;
 import app.logging.AppLog;
 import app.logging.Logger;
-import app.rx.core.RequestObservable;
+import io.reactivex.Single;
 import app.security.FieldCipher;
-import app.text.StringSearch;
+import kotlin.text.StringsKt;
 
 import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
@@ -39,49 +39,49 @@ public final class ManagementsViewModel extends BaseViewModel {
     public ScreenTarget utilityHelper;
     public final ManagementsRepository managementsRepository;
     public final BankApiClient productsRepository;
-    public final G_2 isLoading;
-    public final G_2 selectedItem;
-    public final G_2 totalAmount;
-    public final G_2 countValue;
-    public final G_2 detailType;
-    public final G_2 requestDone;
-    public final G_2 canRequest;
-    public final G_2 canSubmit;
-    public final G_2 title;
-    public final G_2 refreshFlag;
-    public final G_2 resultState;
-    public final G_2 typeState;
-    public final G_2 refreshEnabled;
-    public final G_2 resultEvent;
-    public final G_2 resultFailed;
-    public final G_2 typeState2;
-    public final G_2 isBusy;
-    public final G_2 optionsEnabled;
-    public final G_2 visibleFlag;
-    public final G_2 bannerState;
-    public final G_2 pendingMessage;
-    public final G_2 checkingFlag;
-    public final G_2 detailState;
-    public final G_2 extraState;
-    public final G_2 labelState;
-    public final G_2 rangeLabel;
-    public final G_2 amountValue;
-    public final G_2 statementsOutput;
-    public final G_2 transactionLabel;
-    public final G_2 managementTypes;
-    public final G_2 cardProduct;
-    public final G_2 infoState;
-    public final G_2 secondState;
-    public final G_2 pageIndex;
-    public final G_2 typeResult;
-    public final G_2 requestCount;
-    public final G_2 maxPageSize;
-    public final G_2 defaultPageSize;
-    public final G_2 collectionState;
-    public final G_2 transactionType;
-    public final G_2 errorFlag;
-    public final G_2 secondaryEnabled;
-    public final G_2 primaryEnabled;
+    public final MutableLiveData isLoading;
+    public final MutableLiveData selectedItem;
+    public final MutableLiveData totalAmount;
+    public final MutableLiveData countValue;
+    public final MutableLiveData detailType;
+    public final MutableLiveData requestDone;
+    public final MutableLiveData canRequest;
+    public final MutableLiveData canSubmit;
+    public final MutableLiveData title;
+    public final MutableLiveData refreshFlag;
+    public final MutableLiveData resultState;
+    public final MutableLiveData typeState;
+    public final MutableLiveData refreshEnabled;
+    public final MutableLiveData resultEvent;
+    public final MutableLiveData resultFailed;
+    public final MutableLiveData typeState2;
+    public final MutableLiveData isBusy;
+    public final MutableLiveData optionsEnabled;
+    public final MutableLiveData visibleFlag;
+    public final MutableLiveData bannerState;
+    public final MutableLiveData pendingMessage;
+    public final MutableLiveData checkingFlag;
+    public final MutableLiveData detailState;
+    public final MutableLiveData extraState;
+    public final MutableLiveData labelState;
+    public final MutableLiveData rangeLabel;
+    public final MutableLiveData amountValue;
+    public final MutableLiveData statementsOutput;
+    public final MutableLiveData transactionLabel;
+    public final MutableLiveData managementTypes;
+    public final MutableLiveData cardProduct;
+    public final MutableLiveData infoState;
+    public final MutableLiveData secondState;
+    public final MutableLiveData pageIndex;
+    public final MutableLiveData typeResult;
+    public final MutableLiveData requestCount;
+    public final MutableLiveData maxPageSize;
+    public final MutableLiveData defaultPageSize;
+    public final MutableLiveData collectionState;
+    public final MutableLiveData transactionType;
+    public final MutableLiveData errorFlag;
+    public final MutableLiveData secondaryEnabled;
+    public final MutableLiveData primaryEnabled;
 
     /**
      * Starting values: isLoading, canRequest and canSubmit false, totalAmount 0.0, countValue 0,
@@ -92,54 +92,54 @@ public final class ManagementsViewModel extends BaseViewModel {
         this.managementsRepository = managementsRepository;
         this.productsRepository = productsRepository;
         Boolean no = Boolean.FALSE;
-        this.isLoading = new G_2(no);
-        this.selectedItem = new G_2(null);
-        this.totalAmount = new G_2(Double.valueOf(0.0));
-        this.countValue = new G_2(Integer.valueOf(0));
-        this.detailType = new G_2();
-        this.requestDone = new G_2();
-        this.canRequest = new G_2(no);
-        this.canSubmit = new G_2(no);
-        this.title = new G_2();
-        this.refreshFlag = new G_2();
-        this.resultState = new G_2();
-        this.typeState = new G_2();
-        this.refreshEnabled = new G_2();
-        this.resultEvent = new G_2();
-        this.resultFailed = new G_2();
-        this.typeState2 = new G_2();
-        this.isBusy = new G_2();
-        this.optionsEnabled = new G_2();
-        this.visibleFlag = new G_2();
-        this.bannerState = new G_2();
-        this.pendingMessage = new G_2();
-        this.checkingFlag = new G_2();
-        this.detailState = new G_2();
-        this.extraState = new G_2();
-        this.labelState = new G_2();
-        this.rangeLabel = new G_2();
-        this.amountValue = new G_2();
-        this.statementsOutput = new G_2();
-        this.transactionLabel = new G_2();
-        this.managementTypes = new G_2();
-        this.cardProduct = new G_2();
-        this.infoState = new G_2(null);
-        this.secondState = new G_2();
-        this.pageIndex = new G_2();
-        this.typeResult = new G_2();
-        this.requestCount = new G_2();
-        this.maxPageSize = new G_2(Integer.valueOf(100));
-        this.defaultPageSize = new G_2(Integer.valueOf(60));
-        this.collectionState = new G_2();
-        this.transactionType = new G_2();
-        this.errorFlag = new G_2();
-        this.secondaryEnabled = new G_2();
-        this.primaryEnabled = new G_2();
+        this.isLoading = new MutableLiveData(no);
+        this.selectedItem = new MutableLiveData(null);
+        this.totalAmount = new MutableLiveData(Double.valueOf(0.0));
+        this.countValue = new MutableLiveData(Integer.valueOf(0));
+        this.detailType = new MutableLiveData();
+        this.requestDone = new MutableLiveData();
+        this.canRequest = new MutableLiveData(no);
+        this.canSubmit = new MutableLiveData(no);
+        this.title = new MutableLiveData();
+        this.refreshFlag = new MutableLiveData();
+        this.resultState = new MutableLiveData();
+        this.typeState = new MutableLiveData();
+        this.refreshEnabled = new MutableLiveData();
+        this.resultEvent = new MutableLiveData();
+        this.resultFailed = new MutableLiveData();
+        this.typeState2 = new MutableLiveData();
+        this.isBusy = new MutableLiveData();
+        this.optionsEnabled = new MutableLiveData();
+        this.visibleFlag = new MutableLiveData();
+        this.bannerState = new MutableLiveData();
+        this.pendingMessage = new MutableLiveData();
+        this.checkingFlag = new MutableLiveData();
+        this.detailState = new MutableLiveData();
+        this.extraState = new MutableLiveData();
+        this.labelState = new MutableLiveData();
+        this.rangeLabel = new MutableLiveData();
+        this.amountValue = new MutableLiveData();
+        this.statementsOutput = new MutableLiveData();
+        this.transactionLabel = new MutableLiveData();
+        this.managementTypes = new MutableLiveData();
+        this.cardProduct = new MutableLiveData();
+        this.infoState = new MutableLiveData(null);
+        this.secondState = new MutableLiveData();
+        this.pageIndex = new MutableLiveData();
+        this.typeResult = new MutableLiveData();
+        this.requestCount = new MutableLiveData();
+        this.maxPageSize = new MutableLiveData(Integer.valueOf(100));
+        this.defaultPageSize = new MutableLiveData(Integer.valueOf(60));
+        this.collectionState = new MutableLiveData();
+        this.transactionType = new MutableLiveData();
+        this.errorFlag = new MutableLiveData();
+        this.secondaryEnabled = new MutableLiveData();
+        this.primaryEnabled = new MutableLiveData();
         // These five steps repeat the start of resetState; a change to one should be made to both.
         Boolean yes = Boolean.TRUE;
-        this.refreshFlag.k(yes);
-        this.resultState.k(yes);
-        this.title.k("Solicitudes");
+        this.refreshFlag.setValue(yes);
+        this.resultState.setValue(yes);
+        this.title.setValue("Solicitudes");
         this.setPageIndex(0);
         this.setRefreshEnabled(true);
     }
@@ -147,47 +147,47 @@ public final class ManagementsViewModel extends BaseViewModel {
     // Resets the view states; the card product is only cleared when resetData is false.
     public final void resetState(boolean resetData) {
         Boolean yes = Boolean.TRUE;
-        this.refreshFlag.k(yes);
-        this.resultState.k(yes);
-        this.title.k("Solicitudes");
+        this.refreshFlag.setValue(yes);
+        this.resultState.setValue(yes);
+        this.title.setValue("Solicitudes");
         this.setPageIndex(0);
         this.setRefreshEnabled(true);
         // typeResult, typeState2 and amountValue all get the same EmptyList.INSTANCE.
         EmptyList empty = EmptyList.INSTANCE;
-        this.typeResult.k(empty);
+        this.typeResult.setValue(empty);
         // Produces the label "- a -".
         this.setAccountRange("-", "-");
-        this.labelState.k(null);
-        this.extraState.k(null);
-        this.secondState.k(yes);
+        this.labelState.setValue(null);
+        this.extraState.setValue(null);
+        this.secondState.setValue(yes);
         this.setPending(false);
         this.setSelectedFlag(false);
         Boolean no = Boolean.FALSE;
-        this.checkingFlag.k(no);
-        this.isBusy.k(no);
+        this.checkingFlag.setValue(no);
+        this.isBusy.setValue(no);
         // Passes a null event and, through postResult, a false failed flag.
         postResult(this, null);
-        this.detailState.k(null);
+        this.detailState.setValue(null);
 
         if (!resetData) {
-            this.cardProduct.k(null);
+            this.cardProduct.setValue(null);
         }
 
-        this.canSubmit.k(no);
-        this.typeState2.k(empty);
-        this.amountValue.k(empty);
-        this.infoState.k(null);
-        this.selectedItem.k(null);
-        this.totalAmount.k(0.0);
-        this.countValue.k(0);
-        this.requestDone.k(no);
+        this.canSubmit.setValue(no);
+        this.typeState2.setValue(empty);
+        this.amountValue.setValue(empty);
+        this.infoState.setValue(null);
+        this.selectedItem.setValue(null);
+        this.totalAmount.setValue(0.0);
+        this.countValue.setValue(0);
+        this.requestDone.setValue(no);
         // The transaction type returns to ExchangeType.NONE rather than null.
-        this.transactionType.k(ExchangeType.NONE);
+        this.transactionType.setValue(ExchangeType.NONE);
     }
 
     public final void setRefreshEnabled(boolean b) {
         Boolean value = b;
-        this.refreshEnabled.k(value);
+        this.refreshEnabled.setValue(value);
     }
 
     /**
@@ -196,29 +196,29 @@ public final class ManagementsViewModel extends BaseViewModel {
      */
     public final void setAccountRange(String minBalance, String minBalanceDolares) {
         String value = minBalance + " a " + minBalanceDolares;
-        this.rangeLabel.k(value);
+        this.rangeLabel.setValue(value);
     }
 
     /**
      * Writes optionsEnabled, not a field named after the method.
      */
     public final void setSelectedFlag(boolean b) {
-        this.optionsEnabled.k(b);
+        this.optionsEnabled.setValue(b);
     }
 
     public final void setShowLoader(boolean display) {
-        this.isLoading.k(display);
+        this.isLoading.setValue(display);
     }
 
     /**
      * Writes visibleFlag.
      */
     public final void setPending(boolean b) {
-        this.visibleFlag.k(b);
+        this.visibleFlag.setValue(b);
     }
 
     public final void setCounter(int counter) {
-        this.countValue.k(counter);
+        this.countValue.setValue(counter);
     }
 
     /**
@@ -226,14 +226,14 @@ public final class ManagementsViewModel extends BaseViewModel {
      */
     public final void setPageIndex(int pageOffset) {
         Integer value = pageOffset;
-        this.pageIndex.k(value);
+        this.pageIndex.setValue(value);
     }
 
     /**
      * User and product number are encrypted separately and the token is sent as is. Returns null
      * on any exception.
      */
-    public final RequestObservable requestDetailProducts(String token, String userName, String productNumber) {
+    public final Single requestDetailProducts(String token, String userName, String productNumber) {
         FieldCipher cipher = new FieldCipher(1);
         try {
             CR_DetailProductsRequest request = new CR_DetailProductsRequest();
@@ -250,7 +250,7 @@ public final class ManagementsViewModel extends BaseViewModel {
      * Unlike the other requests, no field is encrypted on its own; only the serialized request as
      * a whole is encrypted. On failure the error is logged and null is returned.
      */
-    public final RequestObservable sendManagementRequest(String token, String userName, String ticketCode, String cif, String productType, String additionalInformation, String infoDev, String customerName, String email, String maskedProduct) {
+    public final Single sendManagementRequest(String token, String userName, String ticketCode, String cif, String productType, String additionalInformation, String infoDev, String customerName, String email, String maskedProduct) {
         ManagementRequest request = new ManagementRequest();
         request.setToken(token);
         request.setUserName(userName);
@@ -266,8 +266,8 @@ public final class ManagementsViewModel extends BaseViewModel {
         try {
             FieldCipher cipher = new FieldCipher(1);
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
-            String json = builder.a().h(request);
+            builder.serializeNulls();
+            String json = builder.create().toJson(request);
             String payload = cipher.encrypt(json);
             return this.managementsRepository.api.managementRequest(payload);
         } catch (Exception e) {
@@ -294,13 +294,13 @@ public final class ManagementsViewModel extends BaseViewModel {
         ManagementType virtualCardType = new ManagementType("3", "Tarjetas virtuales", "Solicitud de tarjeta adicional virtual", "Solicite tarjetas virtuales para sus compras en l\u00ednea.", 2131231573, ticket);
         String incident = isActive ? "20089" : "20095";
 
-        Iterable types = ArrayUtils.listOf(new ManagementType[]{typeData, emailType, virtualCardType,
+        Iterable types = CollectionsKt.listOf(new ManagementType[]{typeData, emailType, virtualCardType,
                 new ManagementType("4", "Traslado de saldo a favor", "Traslado de saldo a favor",
                         "Traslade el saldo a favor de su tarjeta de cr\u00e9dito a su cuenta de ahorro o corriente de Banco Ejemplo.",
                         2131231427, incident)});
         // When managementTypes holds no list, no option is marked active here, and only options
         // already active are published.
-        Iterable typeDataList = (List) this.managementTypes.d();
+        Iterable typeDataList = (List) this.managementTypes.getValue();
         if (typeDataList != null) {
             for (ManagementTypeData data : (Iterable<ManagementTypeData>) typeDataList) {
                 for (ManagementType mType : (Iterable<ManagementType>) types) {
@@ -309,30 +309,30 @@ public final class ManagementsViewModel extends BaseViewModel {
                     if (Objects.equals(data.getValue(), mType.code)) {
                         boolean enabled = true;
                         mType.active = true;
-                        Collection collection = (Collection) this.collectionState.d();
+                        Collection collection = (Collection) this.collectionState.getValue();
                         boolean hasCollection = collection != null && !collection.isEmpty();
-                        CR_CardProduct product = (CR_CardProduct) this.cardProduct.d();
+                        CR_CardProduct product = (CR_CardProduct) this.cardProduct.getValue();
                         CR_DetalleCuentaTarjetaCredito detail;
                         String dollarBalance;
                         boolean dollarHasDash;
                         // A missing product, detail or balance counts as a balance without "-".
                         if (product != null && (detail = product.getDetail()) != null && (dollarBalance = detail.getDollarBalance()) != null) {
-                            dollarHasDash = StringSearch.contains(dollarBalance, "-", false);
+                            dollarHasDash = StringsKt.contains(dollarBalance, "-", false);
                         } else {
                             dollarHasDash = false;
                         }
-                        CR_CardProduct product1 = (CR_CardProduct) this.cardProduct.d();
+                        CR_CardProduct product1 = (CR_CardProduct) this.cardProduct.getValue();
                         CR_DetalleCuentaTarjetaCredito detail1;
                         String localBalance;
                         boolean localHasDash;
                         if (product1 != null && (detail1 = product1.getDetail()) != null && (localBalance = detail1.getLocalBalance()) != null) {
-                            localHasDash = StringSearch.contains(localBalance, "-", false);
+                            localHasDash = StringsKt.contains(localBalance, "-", false);
                         } else {
                             localHasDash = false;
                         }
                         // Only Boolean.TRUE allows requests; null and false both count as not
                         // allowed.
-                        boolean requestAllowed = Objects.equals(this.canRequest.d(), Boolean.TRUE);
+                        boolean requestAllowed = Objects.equals(this.canRequest.getValue(), Boolean.TRUE);
                         String id = mType.id;
                         // option "4" stays only when requests are allowed, the collection has items
                         // and one of the balances contains "-"
@@ -360,26 +360,26 @@ public final class ManagementsViewModel extends BaseViewModel {
         }
 
         // Only options whose active flag is set reach the output, whatever their code.
-        G_2 output = this.statementsOutput;
+        MutableLiveData output = this.statementsOutput;
         ArrayList activeTypes = new ArrayList<>();
         for (Object item : types) {
             if (((ManagementType) item).active) {
                 activeTypes.add(item);
             }
         }
-        output.k(activeTypes);
+        output.setValue(activeTypes);
 
-        List current = (List) output.d();
+        List current = (List) output.getValue();
         // The filtered list is passed first, then the result of sorting it with
-        // DescendingComparator(14); if output.d() yields null, null is passed instead.
-        output.k(current != null ? CollectionUtils.sortedWith(current, new DescendingComparator(14)) : null);
+        // DescendingComparator(14); if output.getValue() yields null, null is passed instead.
+        output.setValue(current != null ? CollectionsKt.sortedWith(current, new DescendingComparator(14)) : null);
     }
 
     /**
      * The failed flag is always set to false, whatever the event, null included.
      */
     public static void postResult(ManagementsViewModel target, StringResourceEvent value) {
-        target.resultEvent.k(value);
-        target.resultFailed.k(false);
+        target.resultEvent.setValue(value);
+        target.resultFailed.setValue(false);
     }
 }

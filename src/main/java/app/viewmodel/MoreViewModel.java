@@ -1,9 +1,9 @@
 package app.viewmodel;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.ApiSessionHolder;
-import app.observable.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalObject;
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalResponse;
 
@@ -14,11 +14,11 @@ import java.util.ArrayList;
  * setLimitDetail need their holders assigned first or they throw NullPointerException.
  */
 public final class MoreViewModel extends BaseViewModel {
-    public G_2 moreState;
+    public MutableLiveData moreState;
 
-    public ObservableValue offersState;
+    public MutableLiveData offersState;
 
-    public ObservableValue requestState;
+    public MutableLiveData requestState;
 
     public Boolean visible;
 
@@ -37,46 +37,46 @@ public final class MoreViewModel extends BaseViewModel {
 
     public ArrayList items;
 
-    public final ObservableValue getLimitResponse() {
+    public final MutableLiveData getLimitResponse() {
         return limitResponse;
     }
 
-    public ObservableValue errorState;
-    public ObservableValue cancelState;
-    public ObservableValue limitState;
+    public MutableLiveData errorState;
+    public MutableLiveData cancelState;
+    public MutableLiveData limitState;
 
-    public ObservableValue limitResponse;
+    public MutableLiveData limitResponse;
 
     public final void setLimitResponse(LimiteGlobalResponse response) {
         limitResponse.setValue(response);
     }
 
-    public ObservableValue limitSummary;
+    public MutableLiveData limitSummary;
 
     public final void setLimitSummary(LimiteGlobalObject summary) {
         limitSummary.setValue(summary);
     }
 
-    public ObservableValue limitDetail;
+    public MutableLiveData limitDetail;
 
     public final void setLimitDetail(LimiteGlobalObject detail) {
         limitDetail.setValue(detail);
     }
 
-    public ObservableValue saveState;
+    public MutableLiveData saveState;
 
-    public ObservableValue toggleState;
+    public MutableLiveData toggleState;
 
-    public ObservableValue refreshState;
+    public MutableLiveData refreshState;
 
-    public ObservableValue detailState;
+    public MutableLiveData detailState;
 
     /**
      * Starts false, and no method in this class changes it.
      */
     public boolean loaded = false;
 
-    public ObservableValue pendingLimit;
+    public MutableLiveData pendingLimit;
 
     public MoreViewModel(ApiSessionHolder tokenHolder) {
         super(tokenHolder);

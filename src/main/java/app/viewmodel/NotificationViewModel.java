@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.ApiSessionHolder;
 import app.api.NotificationRepository;
@@ -10,9 +10,9 @@ public final class NotificationViewModel extends BaseViewModel {
 
     public final NotificationRepository notificationRepository;
 
-    public final G_2 notifications;
+    public final MutableLiveData notifications;
 
-    public final G_2 hasUnread;
+    public final MutableLiveData hasUnread;
 
     public NotificationViewModel(ApiSessionHolder mCommonRepository, NotificationRepository mNotificationRepository) {
         super(mCommonRepository);
@@ -21,8 +21,8 @@ public final class NotificationViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(mCommonRepository, "mCommonRepository");
         Intrinsics.checkNotNullParameter(mNotificationRepository, "mNotificationRepository");
         notificationRepository = mNotificationRepository;
-        notifications = new G_2();
+        notifications = new MutableLiveData();
         // hasUnread starts as FALSE, while notifications starts with no value.
-        hasUnread = new G_2(Boolean.FALSE);
+        hasUnread = new MutableLiveData(Boolean.FALSE);
     }
 }

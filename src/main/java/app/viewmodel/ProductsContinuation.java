@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hides the loader of the callback's fragment and sets its
  * page title to 1.
  */
-public final class ProductsContinuation extends g8.i_2 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class ProductsContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     /**
      * viewModel is only carried into the copies made by create. The body itself uses only the
      * callback.
@@ -23,7 +24,7 @@ public final class ProductsContinuation extends g8.i_2 implements Function2<Coro
     public final CallbackHolder target;
 
     public ProductsContinuation(ScotiaGoViewModel scotiaGoViewModel, CallbackHolder callback, Continuation<? super ProductsContinuation> continuation) {
-        super(continuation);
+        super(2, (Continuation) continuation);
         viewModel = scotiaGoViewModel;
         target = callback;
     }

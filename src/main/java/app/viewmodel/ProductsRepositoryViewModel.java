@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
 
 import app.api.BankApiClient;
 import app.prefs.EncryptedPrefs;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Unlike the other view models here, this one takes no ApiSessionHolder. Only the client is
  * required, and it is checked for null.
  */
-public final class ProductsRepositoryViewModel extends Z_2 {
+public final class ProductsRepositoryViewModel extends ViewModel {
     public final BankApiClient productsRepository;
 
     public EncryptedPrefs scotiaGoPrefUtils;

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import rx.Observable2;
+import io.reactivex.Single;
 
 import util.TextViewUtils;
 
@@ -14,7 +14,7 @@ import app.api.CustomerDataApi;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -38,7 +38,7 @@ import logging.Logger2;
 
 import events.EventLiveData;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -147,7 +147,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
         GsonBuilder gsonBuilder = new GsonBuilder();
         // Because nulls are serialized, null fields in the update payloads are written as JSON
         // null instead of being left out.
-        gsonBuilder.serializeNulls = true;
+        gsonBuilder.serializeNulls();
 
         Gson newInstance = gsonBuilder.create();
         this.gson = newInstance;
@@ -192,7 +192,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
     }
 
     // Uses the default value for every flag whose bit is set in the mask.
-    public static Observable2 fetchCustomerData$default(ProfileUpdateViewModel viewModel, int mask) {
+    public static Single fetchCustomerData$default(ProfileUpdateViewModel viewModel, int mask) {
         // Example: mask 3 makes flag1 and flag2 false and leaves flag3, flag4, flag5, flag7 and
         // flag10 true. flag6, flag8 and flag9 are always false here, whatever the mask.
         return viewModel.fetchCustomerData(
@@ -205,7 +205,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
      * serializing, encoding or calling the API is logged and null is returned, so callers must
      * check for null.
      */
-    public final Observable2 fetchCustomerData(
+    public final Single fetchCustomerData(
             boolean flag1,
             boolean flag2,
             boolean flag3,
@@ -221,7 +221,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
         // prefKeys were not assigned.
         String token = this.getLoginResponse().getToken();
         String currentDate = TextViewUtils.getCurrentDate(this);
-        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.value;
+        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.getValue();
         // Stays empty when there is no user data response, no user data or no CIF. The request is
         // then sent with an empty CIF field.
         String userData = "";
@@ -271,7 +271,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
      * second-factor flag. Unlike the catalog reads, exceptions here are not caught and reach the
      * caller.
      */
-    public final Observable2 updateContactInformation(ContactDataUpdateRequest data, boolean isSecondFactorVal) {
+    public final Single updateContactInformation(ContactDataUpdateRequest data, boolean isSecondFactorVal) {
 
         CR_LoginResponse loginResponse = this.getLoginResponse();
         // Serialized with this view model's Gson, which writes nulls, not with the repository's
@@ -285,7 +285,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
 
 
         String currentDate = TextViewUtils.getCurrentDate(this);
-        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.value;
+        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.getValue();
         String userData = "";
         if (userDataResponse != null) {
             CR_SPLObtenerDatosUsuarioData userDataInfo = userDataResponse.getDatosUsuario();
@@ -321,7 +321,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
      * Follows the same flow as updateContactInformation, with the occupational tag and the same
      * repository call. Exceptions also propagate to the caller.
      */
-    public final Observable2 updateOccupationalInformation(OccupationalInformationUpdateRequest data, boolean isSecondFactorVal) {
+    public final Single updateOccupationalInformation(OccupationalInformationUpdateRequest data, boolean isSecondFactorVal) {
 
         CR_LoginResponse loginResponse = this.getLoginResponse();
         String json = this.gson.toJson(data);
@@ -333,7 +333,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
 
 
         String currentDate = TextViewUtils.getCurrentDate(this);
-        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.value;
+        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.getValue();
         String userData = "";
         if (userDataResponse != null) {
             CR_SPLObtenerDatosUsuarioData userDataInfo = userDataResponse.getDatosUsuario();
@@ -365,7 +365,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
     /**
      * Follows the same flow as updateContactInformation, with the personal tag.
      */
-    public final Observable2 updatePersonalInformation(PersonalInformationUpdateRequest data, boolean isSecondFactorVal) {
+    public final Single updatePersonalInformation(PersonalInformationUpdateRequest data, boolean isSecondFactorVal) {
 
         CR_LoginResponse loginResponse = this.getLoginResponse();
         String json = this.gson.toJson(data);
@@ -377,7 +377,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
 
 
         String currentDate = TextViewUtils.getCurrentDate(this);
-        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.value;
+        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.getValue();
         String userData = "";
         if (userDataResponse != null) {
             CR_SPLObtenerDatosUsuarioData userDataInfo = userDataResponse.getDatosUsuario();
@@ -408,7 +408,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
     /**
      * Follows the same flow as updateContactInformation, with the residency tag.
      */
-    public final Observable2 updateResidenceInformation(ResidenceInformationUpdateRequest data, boolean isSecondFactorVal) {
+    public final Single updateResidenceInformation(ResidenceInformationUpdateRequest data, boolean isSecondFactorVal) {
 
         CR_LoginResponse loginResponse = this.getLoginResponse();
         String json = this.gson.toJson(data);
@@ -420,7 +420,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
 
 
         String currentDate = TextViewUtils.getCurrentDate(this);
-        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.value;
+        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) getMoreViewModel().offersState.getValue();
         String userData = "";
         if (userDataResponse != null) {
             CR_SPLObtenerDatosUsuarioData userDataInfo = userDataResponse.getDatosUsuario();
@@ -452,7 +452,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
      * Requests the cantons of one province. A null province is sent as null rather than encoded.
      * Exceptions are logged and turn into a null return.
      */
-    public final Observable2 getCantonCatalog(String province) {
+    public final Single getCantonCatalog(String province) {
         String token = this.getLoginResponse().getToken();
         String currentDate = TextViewUtils.getCurrentDate(this);
         String encodedProvince = province != null ? TextHelpersKt.toEncoded(province) : null;
@@ -485,7 +485,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
      * but not moreViewModel. After logging, it returns null when the request cannot be built or
      * sent.
      */
-    public final Observable2 getCivilStatusCatalog() {
+    public final Single getCivilStatusCatalog() {
         CR_LoginResponse loginResponse = this.getLoginResponse();
         CatalogRequest data = new CatalogRequest(loginResponse.getToken(), TextViewUtils.getCurrentDate(this));
         CustomerDataApi repository = this.updateDataRepository;
@@ -514,7 +514,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
     /**
      * Same pattern as getCivilStatusCatalog, and it may also return null after logging.
      */
-    public final Observable2 getCountriesCatalog() {
+    public final Single getCountriesCatalog() {
         CR_LoginResponse loginResponse = this.getLoginResponse();
         CatalogRequest data = new CatalogRequest(loginResponse.getToken(), TextViewUtils.getCurrentDate(this));
         CustomerDataApi repository = this.updateDataRepository;
@@ -543,7 +543,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
     /**
      * Province and canton are each encoded only when non-null, so either may be sent as null.
      */
-    public final Observable2 getDistrictCatalog(String province, String canton) {
+    public final Single getDistrictCatalog(String province, String canton) {
         String token = this.getLoginResponse().getToken();
         String currentDate = TextViewUtils.getCurrentDate(this);
         String encodedProvince = province != null ? TextHelpersKt.toEncoded(province) : null;
@@ -576,7 +576,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
     /**
      * Same pattern as getCivilStatusCatalog, and it may also return null after logging.
      */
-    public final Observable2 getIdentificationTypeCatalog() {
+    public final Single getIdentificationTypeCatalog() {
         CR_LoginResponse loginResponse = this.getLoginResponse();
         CatalogRequest data = new CatalogRequest(loginResponse.getToken(), TextViewUtils.getCurrentDate(this));
         CustomerDataApi repository = this.updateDataRepository;
@@ -605,7 +605,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
     /**
      * Same pattern as getCivilStatusCatalog, and it may also return null after logging.
      */
-    public final Observable2 getOccupationCatalog() {
+    public final Single getOccupationCatalog() {
         CR_LoginResponse loginResponse = this.getLoginResponse();
         CatalogRequest data = new CatalogRequest(loginResponse.getToken(), TextViewUtils.getCurrentDate(this));
 
@@ -635,7 +635,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
     /**
      * Same pattern as getCivilStatusCatalog, and it may also return null after logging.
      */
-    public final Observable2 getPositionCatalog() {
+    public final Single getPositionCatalog() {
         CR_LoginResponse loginResponse = this.getLoginResponse();
         CatalogRequest data = new CatalogRequest(loginResponse.getToken(), TextViewUtils.getCurrentDate(this));
 
@@ -665,7 +665,7 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
     /**
      * Same pattern as getCivilStatusCatalog, and it may also return null after logging.
      */
-    public final Observable2 getProvinceCatalog() {
+    public final Single getProvinceCatalog() {
         CR_LoginResponse loginResponse = this.getLoginResponse();
         CatalogRequest data = new CatalogRequest(loginResponse.getToken(), TextViewUtils.getCurrentDate(this));
 
@@ -726,9 +726,9 @@ public final class ProfileUpdateViewModel extends BaseViewModel {
         String json = prefUtils.prefs.getString(key, "");
         Intrinsics.checkNotNullExpressionValue(json, "getString(...)");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.serializeNulls = true;
+        gsonBuilder.serializeNulls();
 
-        Object obj = gsonBuilder.create().fromJson(CR_LoginResponse.class, json);
+        Object obj = gsonBuilder.create().fromJson(json, CR_LoginResponse.class);
         Intrinsics.checkNotNullExpressionValue(obj, "fromJson(...)");
         return (CR_LoginResponse) obj;
     }

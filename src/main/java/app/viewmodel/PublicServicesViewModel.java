@@ -1,10 +1,10 @@
 package app.viewmodel;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.ApiSessionHolder;
 import app.api.PublicServicesApi;
-import app.observable.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesFavPend;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_PublicServicesPay;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
@@ -18,63 +18,63 @@ public final class PublicServicesViewModel extends BaseViewModel {
 
     public int step;
 
-    public ObservableValue amountError;
+    public MutableLiveData amountError;
 
-    public ObservableValue accountError;
+    public MutableLiveData accountError;
 
-    public ObservableValue serviceError;
+    public MutableLiveData serviceError;
 
-    public ObservableValue paymentError;
+    public MutableLiveData paymentError;
 
-    public G_2 accountsResult;
+    public MutableLiveData accountsResult;
 
-    public G_2 favoritesResult;
+    public MutableLiveData favoritesResult;
 
-    public G_2 paymentResult;
+    public MutableLiveData paymentResult;
 
-    public G_2 requestState;
+    public MutableLiveData requestState;
 
-    public ObservableValue receipt;
+    public MutableLiveData receipt;
 
-    public ObservableValue confirmation;
+    public MutableLiveData confirmation;
 
-    public G_2 originAccount;
+    public MutableLiveData originAccount;
 
-    public ObservableValue amount;
+    public MutableLiveData amount;
 
     public final void setPayment(CR_PublicServicesPay result) {
-        paymentResult.k(result);
+        paymentResult.setValue(result);
     }
 
-    public ObservableValue destinationAccount;
+    public MutableLiveData destinationAccount;
 
-    public ObservableValue dataLoaded;
+    public MutableLiveData dataLoaded;
 
-    public G_2 servicesList;
+    public MutableLiveData servicesList;
 
-    public G_2 servicesState;
+    public MutableLiveData servicesState;
 
-    public G_2 pendingState;
+    public MutableLiveData pendingState;
 
-    public G_2 resultState;
+    public MutableLiveData resultState;
 
     /**
      * This writes selectedAccount, which is separate from originAccount and destinationAccount;
      * reset() leaves it, favPending and paymentResult untouched.
      */
     public final void setSelectedAccount(ProductsResponseAccount account) {
-        selectedAccount.k(account);
+        selectedAccount.setValue(account);
     }
 
     public final void setAmount(Double trans) {
         amount.setValue(trans);
     }
 
-    public ObservableValue request;
+    public MutableLiveData request;
 
-    public G_2 favPending;
+    public MutableLiveData favPending;
 
-    public G_2 selectedAccount;
+    public MutableLiveData selectedAccount;
 
     /**
      * Starts a fresh request holder and clears the errors, amount, selected
@@ -95,7 +95,7 @@ public final class PublicServicesViewModel extends BaseViewModel {
     }
 
     public final void resetRequest() {
-        request = new ObservableValue();
+        request = new MutableLiveData();
     }
 
     public final void setDestinationAccount(ProductsResponseAccount data) {
@@ -103,11 +103,11 @@ public final class PublicServicesViewModel extends BaseViewModel {
     }
 
     public final void setOriginAccount(ProductsResponseAccount act) {
-        originAccount.k(act);
+        originAccount.setValue(act);
     }
 
     public final void setFavPending(CR_PublicServicesFavPend favPend) {
-        favPending.k(favPend);
+        favPending.setValue(favPend);
     }
 
     /**

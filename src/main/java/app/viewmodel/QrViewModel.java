@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.ApiSessionHolder;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
@@ -16,9 +16,9 @@ public class QrViewModel extends BaseViewModel {
 
     public ScreenTarget eventUtils;
 
-    public final G_2 progress = new G_2();
+    public final MutableLiveData progress = new MutableLiveData();
 
-    public final G_2 errorState = new G_2();
+    public final MutableLiveData errorState = new MutableLiveData();
 
     /**
      * Null until a QR result is stored.
@@ -30,10 +30,10 @@ public class QrViewModel extends BaseViewModel {
     public QrViewModel(ApiSessionHolder tokenHolder) {
         super(tokenHolder);
         // Progress starts as TRUE, so it reads as shown before any call to setProgress.
-        progress.k(Boolean.TRUE);
+        progress.setValue(Boolean.TRUE);
     }
 
     public final void setProgress(Boolean show) {
-        progress.k(show);
+        progress.setValue(show);
     }
 }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.ApiSessionHolder;
 import app.api.BankApiClient;
@@ -16,49 +16,49 @@ import java.util.ArrayList;
  */
 public final class QuavaDorViewModel extends BaseViewModel {
 
-    public final G_2 dialogState;
-    public final G_2 hintState;
-    public final G_2 responseState;
-    public final G_2 visibleState;
-    public final G_2 suggestionState;
-    public final G_2 titleState;
-    public final G_2 micState;
-    public final G_2 loadingState;
-    public final G_2 optionState;
+    public final MutableLiveData dialogState;
+    public final MutableLiveData hintState;
+    public final MutableLiveData responseState;
+    public final MutableLiveData visibleState;
+    public final MutableLiveData suggestionState;
+    public final MutableLiveData titleState;
+    public final MutableLiveData micState;
+    public final MutableLiveData loadingState;
+    public final MutableLiveData optionState;
     public final QuavaDorRepository assistantRepository;
-    public final G_2 itemsState;
-    public final G_2 closeState;
+    public final MutableLiveData itemsState;
+    public final MutableLiveData closeState;
 
     public QuavaDorViewModel(ApiSessionHolder repository, QuavaDorRepository assistantRepository, BankApiClient productsRepository) {
         super(repository);
         this.assistantRepository = assistantRepository;
-        new G_2(Boolean.FALSE);
-        this.titleState = new G_2();
-        this.loadingState = new G_2();
-        this.closeState = new G_2();
-        this.dialogState = new G_2();
-        this.responseState = new G_2();
-        this.micState = new G_2();
-        this.visibleState = new G_2();
-        this.hintState = new G_2();
-        this.optionState = new G_2();
-        new G_2();
-        this.itemsState = new G_2();
-        this.suggestionState = new G_2();
+        new MutableLiveData(Boolean.FALSE);
+        this.titleState = new MutableLiveData();
+        this.loadingState = new MutableLiveData();
+        this.closeState = new MutableLiveData();
+        this.dialogState = new MutableLiveData();
+        this.responseState = new MutableLiveData();
+        this.micState = new MutableLiveData();
+        this.visibleState = new MutableLiveData();
+        this.hintState = new MutableLiveData();
+        this.optionState = new MutableLiveData();
+        new MutableLiveData();
+        this.itemsState = new MutableLiveData();
+        this.suggestionState = new MutableLiveData();
         // loadingState, closeState and visibleState are given TRUE and titleState the text
         // "Solicitudes" before the view model is returned. The other states get no value here.
         Boolean yes = Boolean.TRUE;
-        this.loadingState.k(yes);
-        this.closeState.k(yes);
-        this.titleState.k("Solicitudes");
-        this.visibleState.k(yes);
+        this.loadingState.setValue(yes);
+        this.closeState.setValue(yes);
+        this.titleState.setValue("Solicitudes");
+        this.visibleState.setValue(yes);
     }
 
     public final void setAssistantResponse(ScreenTarget response) {
-        this.responseState.k(response);
+        this.responseState.setValue(response);
     }
 
     public final void setItems(ArrayList items) {
-        this.itemsState.k(items);
+        this.itemsState.setValue(items);
     }
 }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.ApiSessionHolder;
 import app.prefs.EncryptedPrefs;
@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ScotiaGoViewModel extends BaseViewModel {
-    public final G_2 originState = new G_2();
+    public final MutableLiveData originState = new MutableLiveData();
 
-    public final G_2 accountState = new G_2();
+    public final MutableLiveData accountState = new MutableLiveData();
 
-    public final G_2 productState = new G_2();
+    public final MutableLiveData productState = new MutableLiveData();
 
-    public final G_2 userState = new G_2();
+    public final MutableLiveData userState = new MutableLiveData();
 
     public MoreViewModel moreViewModel;
 
@@ -36,10 +36,10 @@ public final class ScotiaGoViewModel extends BaseViewModel {
     public BankingViewModel productsViewModel;
 
     public final void clearStates() {
-        userState.k(null);
-        accountState.k(null);
-        productState.k(null);
-        originState.k(null);
+        userState.setValue(null);
+        accountState.setValue(null);
+        productState.setValue(null);
+        originState.setValue(null);
     }
 
     /**
@@ -56,7 +56,7 @@ public final class ScotiaGoViewModel extends BaseViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("mMoreViewModel");
             return null;
         }
-        CR_SPLObtenerDatosUsuarioResponse value = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.value;
+        CR_SPLObtenerDatosUsuarioResponse value = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.getValue();
         CR_SPLObtenerDatosUsuarioData datosUsuario;
         String cif;
         if (value != null && (datosUsuario = value.getDatosUsuario()) != null) {
@@ -121,7 +121,7 @@ public final class ScotiaGoViewModel extends BaseViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("mMoreViewModel");
             moreViewModel = null;
         }
-        CR_SPLObtenerDatosUsuarioResponse value = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.value;
+        CR_SPLObtenerDatosUsuarioResponse value = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.getValue();
         String cif = null;
         if (value != null) {
             CR_SPLObtenerDatosUsuarioData datosUsuario = value.getDatosUsuario();

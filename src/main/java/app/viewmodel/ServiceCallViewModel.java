@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.accounts.AccountInfo;
 import app.api.ApiSessionHolder;
@@ -14,12 +14,11 @@ import app.base.ErrorHandlingFragment;
 import app.callbacks.ServiceCallConsumer;
 import app.calls.CatalogRequestType;
 import app.network.NetworkUtils;
-import app.rx.android.MainThreadScheduler;
-import app.rx.android.MainThreadSchedulers;
-import app.rx.core.RequestObservable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
 import app.rx.errors.RxErrors;
-import app.rx.observers.ObserveOnObserver;
-import app.rx.schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -34,8 +33,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.request.CDP.CDPTiposReques
 public final class ServiceCallViewModel extends BaseViewModel {
 
     public AccountInfo resultHolder;
-    public G_2<Boolean> loadingState;
-    public G_2<String> errorState;
+    public MutableLiveData<Boolean> loadingState;
+    public MutableLiveData<String> errorState;
     public BankApiClient productsRepository;
     public CdpTermsService termsRepository;
 
@@ -44,7 +43,7 @@ public final class ServiceCallViewModel extends BaseViewModel {
     }
 
     public final void initState() {
-        this.loadingState = new G_2<>();
+        this.loadingState = new MutableLiveData<>();
         this.resultHolder = new AccountInfo();
     }
 
@@ -60,11 +59,11 @@ public final class ServiceCallViewModel extends BaseViewModel {
         }
 
         if (NetworkUtils.isConnected(activityContext)) {
-            RequestObservable request = null;
+            Single request = null;
             try {
                 GsonBuilder builder = new GsonBuilder();
-                builder.g = true;
-                Gson gson = builder.a();
+                builder.serializeNulls();
+                Gson gson = builder.create();
                 // Only these three call types build a request; any other leaves request null, so
                 // no call is made.
                 switch (callType) {
@@ -72,21 +71,21 @@ public final class ServiceCallViewModel extends BaseViewModel {
                     case ConsultaTipoCertificadosCode: {
                         // callCode must parse as the request class of its case, otherwise the
                         // catch below leaves request null.
-                        CDPTiposRequest data = (CDPTiposRequest) gson.d(CDPTiposRequest.class, callCode);
+                        CDPTiposRequest data = (CDPTiposRequest) gson.fromJson(callCode, CDPTiposRequest.class);
                         request = productsRepository.getProdCertIntCDPTipo(data);
 
                         break;
                     }
 
                     case CalculoTasaCode: {
-                        CDPCalculoTasaRequest data = (CDPCalculoTasaRequest) gson.d(CDPCalculoTasaRequest.class, callCode);
+                        CDPCalculoTasaRequest data = (CDPCalculoTasaRequest) gson.fromJson(callCode, CDPCalculoTasaRequest.class);
                         request = productsRepository.getProdCertifRateCalc(data);
 
                         break;
                     }
 
                     case ObtenerCatalogoTextosCDPCode: {
-                        CDPTermsRequest data = (CDPTermsRequest) gson.d(CDPTermsRequest.class, callCode);
+                        CDPTermsRequest data = (CDPTermsRequest) gson.fromJson(callCode, CDPTermsRequest.class);
                         // This case goes to termsRepository; the two above go to
                         // productsRepository.
                         request = termsRepository.getRegulatoryMessage(data);
@@ -103,18 +102,12 @@ public final class ServiceCallViewModel extends BaseViewModel {
             // A null request means an unknown call type or a parse failure; both skip the
             // subscription.
             if (request != null) {
-                RequestObservable scheduledRequest = request.subscribeOn(IoScheduler.INSTANCE); // background thread
-                MainThreadScheduler observeScheduler = MainThreadSchedulers.mainThread();
+                Single scheduledRequest = request.subscribeOn(Schedulers.io()); // background thread
+                Scheduler observeScheduler = AndroidSchedulers.mainThread();
                 ServiceCallConsumer onNext = new ServiceCallConsumer(receiveCallType, callback, callType, currentActivity, activityContext, handler);
                 // A NullPointerException is rethrown unchanged; any other failure during
                 // subscription is rethrown through RxErrors.toNullPointer.
-                try {
-                    scheduledRequest.subscribeObserver(new ObserveOnObserver(onNext, observeScheduler));
-                } catch (NullPointerException npe) {
-                    throw npe;
-                } catch (Throwable t) {
-                    throw RxErrors.toNullPointer(t, "subscribeActual failed", t);
-                }
+                scheduledRequest.observeOn(observeScheduler).subscribe(onNext);
             }
 
         } else if (one.equals(true)) {

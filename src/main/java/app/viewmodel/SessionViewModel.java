@@ -1,18 +1,18 @@
 package app.viewmodel;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
 
-import app.observable.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 
-public final class SessionViewModel extends Z_2 {
+public final class SessionViewModel extends ViewModel {
 
-    public final ObservableValue stateLiveData = new ObservableValue();
+    public final MutableLiveData stateLiveData = new MutableLiveData();
 
     /**
      * The state starts as false before any caller observes it.
      */
     public SessionViewModel() {
-        ObservableValue pendingValue = new ObservableValue();
+        MutableLiveData pendingValue = new MutableLiveData();
         this.stateLiveData.setValue(Boolean.FALSE);
         pendingValue.setValue(Boolean.TRUE);
     }

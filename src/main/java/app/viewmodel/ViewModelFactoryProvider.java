@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.ApiSessionHolder;
 import app.api.ApiSource;
@@ -52,23 +52,23 @@ public final class ViewModelFactoryProvider implements Provider {
                 viewModel.loaded = false;
                 viewModel.frequents = null;
                 viewModel.selectedFrequents = new ArrayList<>();
-                viewModel.frequentsState = new G_2();
-                new G_2();
-                viewModel.detailState = new G_2();
+                viewModel.frequentsState = new MutableLiveData();
+                new MutableLiveData();
+                viewModel.detailState = new MutableLiveData();
                 viewModel.isEditing = Boolean.FALSE;
-                new G_2();
-                viewModel.toggleState = new G_2();
-                new G_2();
-                G_2 pageCountState = new G_2();
-                viewModel.errorState = new G_2();
-                viewModel.successState = new G_2();
-                new G_2();
-                viewModel.deleteState = new G_2();
-                viewModel.addState = new G_2();
+                new MutableLiveData();
+                viewModel.toggleState = new MutableLiveData();
+                new MutableLiveData();
+                MutableLiveData pageCountState = new MutableLiveData();
+                viewModel.errorState = new MutableLiveData();
+                viewModel.successState = new MutableLiveData();
+                new MutableLiveData();
+                viewModel.deleteState = new MutableLiveData();
+                viewModel.addState = new MutableLiveData();
                 viewModel.frequentsRepository = frequentsRepository;
                 // pageCountState is local, so the 0 it is given is not reachable from the view
                 // model.
-                pageCountState.k(0);
+                pageCountState.setValue(0);
                 return viewModel;
             }
             default: {

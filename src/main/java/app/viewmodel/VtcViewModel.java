@@ -1,10 +1,10 @@
 package app.viewmodel;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.ApiSessionHolder;
 import app.api.PreApprovedCardApi;
-import app.observable.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 import app.selection.SelectedProductHolder;
 import com.welritor.scotiabank.mobilebanking.data.net.request.vtc.VtcContentViewModel;
 import com.welritor.scotiabank.mobilebanking.data.net.response.limiteglobal.LimiteGlobalTCOfferProducts;
@@ -17,21 +17,21 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VtcViewModel extends BaseViewModel {
     public PreApprovedCardApi vtcRepository;
 
-    public G_2 cardsState;
+    public MutableLiveData cardsState;
 
     public LimiteGlobalTCOfferProducts cardSelected;
 
-    public G_2 vtcContent;
+    public MutableLiveData vtcContent;
 
     public String cardAlias;
 
-    public G_2 offersState;
+    public MutableLiveData offersState;
 
-    public G_2 offerList;
+    public MutableLiveData offerList;
 
-    public ObservableValue contentEvent;
+    public MutableLiveData contentEvent;
 
-    public G_2 errorState;
+    public MutableLiveData errorState;
 
     public String cardNumber;
 
@@ -41,10 +41,10 @@ public final class VtcViewModel extends BaseViewModel {
     public final void resetStates() {
         // These are new holders, not cleared values. Observers of the old ones get no further
         // updates, so they need to observe the new ones.
-        offersState = new G_2();
-        cardsState = new G_2();
-        offerList = new G_2();
-        errorState = new G_2();
+        offersState = new MutableLiveData();
+        cardsState = new MutableLiveData();
+        offerList = new MutableLiveData();
+        errorState = new MutableLiveData();
     }
 
     /**
@@ -67,30 +67,30 @@ public final class VtcViewModel extends BaseViewModel {
     public final void setContentType(SelectedProductHolder type) {
         Intrinsics.checkNotNullParameter(type, "type");
         // vtcContent is not created in this class and must be assigned before this is called.
-        G_2 liveData = vtcContent;
+        MutableLiveData liveData = vtcContent;
         // First selection: create the content for this type, shown expanded.
-        if (liveData.d() == null) {
-            liveData.k(new VtcContentViewModel(type, type, true));
+        if (liveData.getValue() == null) {
+            liveData.setValue(new VtcContentViewModel(type, type, true));
         } else {
-            VtcContentViewModel vtcContentViewModel = (VtcContentViewModel) liveData.d();
+            VtcContentViewModel vtcContentViewModel = (VtcContentViewModel) liveData.getValue();
             SelectedProductHolder vtcType = vtcContentViewModel != null ? vtcContentViewModel.getLastType() : null;
             // A type different from the last one always expands, whatever the previous state, and
             // becomes the new last type.
             if (vtcType != type) {
-                VtcContentViewModel vtcContentViewModel2 = (VtcContentViewModel) liveData.d();
+                VtcContentViewModel vtcContentViewModel2 = (VtcContentViewModel) liveData.getValue();
                 if (vtcContentViewModel2 != null) {
                     vtcContentViewModel2.setShowContent(Boolean.TRUE);
                 }
-                VtcContentViewModel vtcContentViewModel3 = (VtcContentViewModel) liveData.d();
+                VtcContentViewModel vtcContentViewModel3 = (VtcContentViewModel) liveData.getValue();
                 if (vtcContentViewModel3 != null) {
                     vtcContentViewModel3.setLastType(type);
                 }
             } else {
                 // The same type again flips the shown flag. checkNotNull throws if that flag was
                 // never set.
-                VtcContentViewModel vtcContentViewModel4 = (VtcContentViewModel) liveData.d();
+                VtcContentViewModel vtcContentViewModel4 = (VtcContentViewModel) liveData.getValue();
                 if (vtcContentViewModel4 != null) {
-                    VtcContentViewModel vtcContentViewModel5 = (VtcContentViewModel) liveData.d();
+                    VtcContentViewModel vtcContentViewModel5 = (VtcContentViewModel) liveData.getValue();
                     Boolean isShowContent = vtcContentViewModel5 != null ? vtcContentViewModel5.isShowContent() : null;
                     Intrinsics.checkNotNull(isShowContent);
                     vtcContentViewModel4.setShowContent(!isShowContent);
@@ -98,7 +98,7 @@ public final class VtcViewModel extends BaseViewModel {
             }
         }
         // The type is written in every branch, after the shown flag is settled.
-        VtcContentViewModel vtcContentViewModel6 = (VtcContentViewModel) liveData.d();
+        VtcContentViewModel vtcContentViewModel6 = (VtcContentViewModel) liveData.getValue();
         if (vtcContentViewModel6 != null) {
             vtcContentViewModel6.setType(type);
         }

@@ -1,14 +1,14 @@
 package app.viewmodel;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.ApiHolderR;
 import app.api.ApiSessionHolder;
 import app.json.JsonSerializer;
 import app.log.AppLog;
 import app.log.Logger;
-import app.observable.ObservableValue;
-import app.rx.Observable2;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Single;
 
 import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
@@ -25,16 +25,16 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardles
  * until initLiveData or outside code assigns it.
  */
 public final class WithdrawalCardlessViewModel extends BaseViewModel {
-    public G_2 allList;
-    public G_2 allListResponse;
-    public G_2 allError;
+    public MutableLiveData allList;
+    public MutableLiveData allListResponse;
+    public MutableLiveData allError;
 
-    public G_2 otherListStatus;
-    public G_2 otherListError;
+    public MutableLiveData otherListStatus;
+    public MutableLiveData otherListError;
 
     public AmountListResponse amountListResponse;
-    public G_2 amountStatus;
-    public G_2 cardlessLoading;
+    public MutableLiveData amountStatus;
+    public MutableLiveData cardlessLoading;
 
     public ApiHolderR withdrawalRepository;
     public ScreenTarget utils;
@@ -43,28 +43,28 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
         super(commonRepository);
     }
 
-    public G_2 pendingListResponse;
-    public G_2 pendingList;
-    public G_2 pendingError;
-    public G_2 pendingEmpty;
+    public MutableLiveData pendingListResponse;
+    public MutableLiveData pendingList;
+    public MutableLiveData pendingError;
+    public MutableLiveData pendingEmpty;
     public boolean pendingRefresh;
 
-    public G_2 cancelStatus;
-    public G_2 cancelError;
+    public MutableLiveData cancelStatus;
+    public MutableLiveData cancelError;
 
-    public G_2 withdrawalStatus;
-    public G_2 withdrawalError;
+    public MutableLiveData withdrawalStatus;
+    public MutableLiveData withdrawalError;
 
-    public G_2 createdWithdrawal;
-    public G_2 withdrawalAll;
-    public G_2 withdrawalPending;
-    public G_2 withdrawalDetails;
+    public MutableLiveData createdWithdrawal;
+    public MutableLiveData withdrawalAll;
+    public MutableLiveData withdrawalPending;
+    public MutableLiveData withdrawalDetails;
 
-    public ObservableValue cancelResult;
-    public ObservableValue createResult;
-    public ObservableValue allListResult;
-    public ObservableValue pendingListResult;
-    public ObservableValue otherListResult;
+    public MutableLiveData cancelResult;
+    public MutableLiveData createResult;
+    public MutableLiveData allListResult;
+    public MutableLiveData pendingListResult;
+    public MutableLiveData otherListResult;
 
     /**
      * Creates the holders the screens read. It does not create allListResponse,
@@ -73,55 +73,55 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
      * and only the second object is kept.
      */
     public final void initLiveData() {
-        this.createdWithdrawal = new G_2();
-        this.withdrawalPending = new G_2();
-        this.withdrawalAll = new G_2();
-        this.withdrawalError = new G_2();
-        new G_2();
-        this.withdrawalDetails = new G_2();
-        new G_2();
+        this.createdWithdrawal = new MutableLiveData();
+        this.withdrawalPending = new MutableLiveData();
+        this.withdrawalAll = new MutableLiveData();
+        this.withdrawalError = new MutableLiveData();
+        new MutableLiveData();
+        this.withdrawalDetails = new MutableLiveData();
+        new MutableLiveData();
 
-        this.pendingList = new G_2();
-        this.pendingError = new G_2();
-        this.pendingEmpty = new G_2();
+        this.pendingList = new MutableLiveData();
+        this.pendingError = new MutableLiveData();
+        this.pendingEmpty = new MutableLiveData();
 
-        this.cancelError = new G_2();
-        this.cancelStatus = new G_2();
+        this.cancelError = new MutableLiveData();
+        this.cancelStatus = new MutableLiveData();
 
-        this.allList = new G_2();
-        this.allError = new G_2();
+        this.allList = new MutableLiveData();
+        this.allError = new MutableLiveData();
 
-        this.otherListError = new G_2();
-        this.otherListStatus = new G_2();
+        this.otherListError = new MutableLiveData();
+        this.otherListStatus = new MutableLiveData();
 
-        new G_2();
+        new MutableLiveData();
         new WithdrawalCardlessApiRequest();
         this.amountListResponse.setObjectResponse(null);
-        this.amountStatus = new G_2();
-        this.createdWithdrawal = new G_2();
+        this.amountStatus = new MutableLiveData();
+        this.createdWithdrawal = new MutableLiveData();
 
-        this.cardlessLoading = new G_2();
-        this.cancelResult = new ObservableValue();
-        this.createResult = new ObservableValue();
-        this.allListResult = new ObservableValue();
+        this.cardlessLoading = new MutableLiveData();
+        this.cancelResult = new MutableLiveData();
+        this.createResult = new MutableLiveData();
+        this.allListResult = new MutableLiveData();
     }
 
     /**
      * Sends an encoded cancel request built from the JSON in data. If serializing, encoding or the
      * call throws, this logs the error and returns null, so callers must handle a null observable.
      */
-    public final Observable2 cancelWithdrawalCardless(String data) {
+    public final Single cancelWithdrawalCardless(String data) {
         GsonBuilder builder = new GsonBuilder();
-        builder.g = true;
+        builder.serializeNulls();
         // This step sits outside the try, so anything it throws reaches the caller instead of
         // becoming a null return.
         CancelWithdrawalCardlessRequest request =
-                (CancelWithdrawalCardlessRequest) builder.create().d(CancelWithdrawalCardlessRequest.class, data);
+                (CancelWithdrawalCardlessRequest) builder.create().fromJson(data, CancelWithdrawalCardlessRequest.class);
         ApiHolderR repository = this.withdrawalRepository;
         try {
             JsonSerializer json = new JsonSerializer(1);
             GsonBuilder requestBuilder = new GsonBuilder();
-            requestBuilder.g = true;
+            requestBuilder.serializeNulls();
             String requestJson = requestBuilder.create().toJson(request);
             AppLog.logger.debug(requestJson);
             // The serialized request is encoded before it is sent
@@ -142,16 +142,16 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
      * Sends an encoded create request, following the same steps and null-on-failure rule as
      * cancelWithdrawalCardless.
      */
-    public final Observable2 createWithdrawalCardless(String data) {
+    public final Single createWithdrawalCardless(String data) {
         GsonBuilder builder = new GsonBuilder();
-        builder.g = true;
+        builder.serializeNulls();
         WithdrawalCardlessApiRequest request =
-                (WithdrawalCardlessApiRequest) builder.create().d(WithdrawalCardlessApiRequest.class, data);
+                (WithdrawalCardlessApiRequest) builder.create().fromJson(data, WithdrawalCardlessApiRequest.class);
         ApiHolderR repository = this.withdrawalRepository;
         try {
             JsonSerializer json = new JsonSerializer(1);
             GsonBuilder requestBuilder = new GsonBuilder();
-            requestBuilder.g = true;
+            requestBuilder.serializeNulls();
             String requestJson = requestBuilder.create().toJson(request);
             AppLog.logger.debug(requestJson);
             String paramValue = json.encode(requestJson);
@@ -173,17 +173,17 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
      */
     public final void saveOtherListWithdrawalCardless(WithdrawalCardlessObjectAllResponse saveOtherListWithdrawalCardlessResponse) {
         GsonBuilder builder = new GsonBuilder();
-        builder.g = true;
+        builder.serializeNulls();
         builder.create();
 
-        G_2 liveData = this.allListResponse;
+        MutableLiveData liveData = this.allListResponse;
         if (liveData != null) {
-            liveData.k(saveOtherListWithdrawalCardlessResponse);
+            liveData.setValue(saveOtherListWithdrawalCardlessResponse);
         }
 
         liveData = this.allList;
         if (liveData != null) {
-            liveData.k(saveOtherListWithdrawalCardlessResponse.getJsonResultado());
+            liveData.setValue(saveOtherListWithdrawalCardlessResponse.getJsonResultado());
         }
 
     }
@@ -194,17 +194,17 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
      */
     public final void savePendingListWithdrawalCardless(WithdrawalCardlessObjectPendingResponse savePendingListWithdrawalCardlessResponse) {
         GsonBuilder builder = new GsonBuilder();
-        builder.g = true;
+        builder.serializeNulls();
         builder.create();
 
-        G_2 liveData = this.pendingListResponse;
+        MutableLiveData liveData = this.pendingListResponse;
         if (liveData != null) {
-            liveData.k(savePendingListWithdrawalCardlessResponse);
+            liveData.setValue(savePendingListWithdrawalCardlessResponse);
         }
 
         liveData = this.pendingList;
         if (liveData != null) {
-            liveData.k(savePendingListWithdrawalCardlessResponse.getJsonResultado());
+            liveData.setValue(savePendingListWithdrawalCardlessResponse.getJsonResultado());
         }
 
     }
@@ -213,16 +213,16 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
      * Sends the encoded list request to the other-list endpoint and returns null on failure.
      * Failures are logged under the label getWithdrawalCardlessAllStatus.
      */
-    public final Observable2 getWithdrawalCardlessOtherList(String data) {
+    public final Single getWithdrawalCardlessOtherList(String data) {
         GsonBuilder builder = new GsonBuilder();
-        builder.g = true;
+        builder.serializeNulls();
         WithdrawalListRequest request = (WithdrawalListRequest) builder.create()
-                .d(WithdrawalListRequest.class, data);
+                .fromJson(data, WithdrawalListRequest.class);
         ApiHolderR repository = this.withdrawalRepository;
         try {
             JsonSerializer json = new JsonSerializer(1);
             GsonBuilder requestBuilder = new GsonBuilder();
-            requestBuilder.g = true;
+            requestBuilder.serializeNulls();
             String requestJson = requestBuilder.create().toJson(request);
             AppLog.logger.debug(requestJson);
             String paramValue = json.encode(requestJson);
@@ -241,19 +241,19 @@ public final class WithdrawalCardlessViewModel extends BaseViewModel {
      * Sends the encoded list request to the pending-list endpoint and returns null on failure.
      * Failures are logged under the label getWithdrawalCardlessPendings.
      */
-    public final Observable2 getWithdrawalCardlessPendingList(String data) {
+    public final Single getWithdrawalCardlessPendingList(String data) {
         GsonBuilder builder = new GsonBuilder();
-        builder.g = true;
+        builder.serializeNulls();
 
         WithdrawalListRequest request = (WithdrawalListRequest) builder.create()
-                .d(WithdrawalListRequest.class, data);
+                .fromJson(data, WithdrawalListRequest.class);
 
         ApiHolderR repository = this.withdrawalRepository;
 
         try {
             JsonSerializer json = new JsonSerializer(1);
             GsonBuilder requestBuilder = new GsonBuilder();
-            requestBuilder.g = true;
+            requestBuilder.serializeNulls();
 
             String requestJson = requestBuilder.create().toJson(request);
             AppLog.logger.debug(requestJson);

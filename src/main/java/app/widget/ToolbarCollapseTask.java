@@ -2,8 +2,6 @@ package app.widget;
 
 import androidx.appcompat.widget.Toolbar;
 
-import menu.CollapsibleMenuItem;
-
 /**
  * Runnable meant to be posted; mode is fixed at construction and picks which toolbar action runs.
  */
@@ -16,27 +14,17 @@ public final class ToolbarCollapseTask implements Runnable {
         this.toolbar = toolbar;
     }
 
-    // Mode 0 collapses the currently expanded action view; any other mode calls the toolbar's n().
+    // Mode 0 collapses the currently expanded action view; any other mode calls the toolbar's
+    // showOverflowMenu().
     @Override
     public final void run() {
-        CollapsibleMenuItem item;
         switch (mode) {
             case 0:
-                BaseTokenSettingsBinding presenter = this.toolbar.G0;
-                // When G0 is null or has no current item, nothing is expanded and the task ends
-                // without effect.
-                if (presenter == null) {
-                    item = null;
-                } else {
-                    item = presenter.currentItem;
-                }
-                if (item != null) {
-                    item.collapseActionView();
-                    return;
-                }
+                // When nothing is expanded, the task ends without effect.
+                this.toolbar.collapseActionView();
                 return;
             default:
-                this.toolbar.n();
+                this.toolbar.showOverflowMenu();
                 return;
         }
     }

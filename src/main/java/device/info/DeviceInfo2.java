@@ -1,9 +1,8 @@
 package device.info;
 
-import text.Charsets;
-import text.StringUtils;
+import kotlin.text.Charsets;
 
-import app.analytics.StreamUtils;
+import kotlin.io.CloseableKt;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -25,7 +24,7 @@ import android.widget.ExpandableListView;
 import br.com.bravodex.issuersdk.MethodCache;
 import br.com.bravodex.issuersdk.generateP2PQRCode;
 
-import compat.ColorStateLists;
+import androidx.core.content.ContextCompat;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -33,7 +32,8 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.UUID;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DeviceInfo2 {
 
@@ -146,7 +146,7 @@ public final class DeviceInfo2 {
             }
             if (deviceId == null || deviceId.length() == 0) {
                 if (Build.VERSION.SDK_INT > 25) {
-                    if (ColorStateLists.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") == 0) {
+                    if (ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") == 0) {
                         deviceId = Build.getSerial();
                     } else {
                         deviceId = "00000";
@@ -199,7 +199,7 @@ public final class DeviceInfo2 {
                                 content = null;
                             }
                         } catch (Throwable th2) {
-                            StreamUtils.closeFinally(openFileInput, th2);
+                            CloseableKt.closeFinally(openFileInput, th2);
                             throw th2;
                         }
                         openFileInput.close();
@@ -210,7 +210,7 @@ public final class DeviceInfo2 {
                     if (stored == null) {
                         String generated = UUID.randomUUID().toString();
                         Intrinsics.checkNotNullExpressionValue(generated, "");
-                        String newId = StringUtils.replace(generated, "", "");
+                        String newId = StringsKt.replace(generated, "", "", false);
 
                         FileWriter.write(context, fileName, newId);
 

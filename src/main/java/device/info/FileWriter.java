@@ -1,15 +1,15 @@
 package device.info;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
-import app.analytics.StreamUtils;
+import kotlin.io.CloseableKt;
 
 import android.content.Context;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileWriter {
 
@@ -26,7 +26,7 @@ public final class FileWriter {
                 try {
                     openFileOutput.write(bytes);
                 } catch (Throwable th2) {
-                    StreamUtils.closeFinally(openFileOutput, th2);
+                    CloseableKt.closeFinally(openFileOutput, th2);
                     throw th2;
                 }
                 openFileOutput.close();

@@ -7,7 +7,7 @@ import java.io.File;
 
 import app.network.DeviceIdProvider;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefsConfig {
 

@@ -12,11 +12,11 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import encoding.Encoder;
+import com.google.firebase.encoders.Encoder;
 import encoding.FieldDescriptor;
-import encoding.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 import encoding.ObjectEncoderContext;
-import encoding.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 import encoding.ValueEncoderContext;
 
 /**

@@ -2,7 +2,7 @@ package json.encoding;
 
 import java.io.IOException;
 
-import encoding.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 import encoding.ValueEncoderContext;
 
 /**
@@ -16,7 +16,7 @@ public final class PrimitiveEncoder implements ValueEncoder {
         this.kind = i;
     }
 
-    @Override // encoding.Encoder
+    @Override // com.google.firebase.encoders.Encoder
     public final void encode(Object obj, Object obj2) throws IOException {
         switch (this.kind) {
             case 0:

@@ -2,14 +2,14 @@ package ui.adapter;
 
 import app.databinding.ItemInfoBinding;
 
-import Y0.q0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
 /**
  * Holds the bound item_info row; binding is assigned right after construction.
  */
-public final class ProductViewHolder extends q0_2 {
+public final class ProductViewHolder extends RecyclerView.ViewHolder {
 
     public ItemInfoBinding binding;
 

@@ -4,9 +4,9 @@ import app.databinding.ItemInfoBinding;
 
 import app.adapter.ItemDiffCallback;
 
-import Y0.J_2;
-import Y0.c_2;
-import Y0.q0_2;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +25,7 @@ import util.TextViewUtils;
 /**
  * Binds ProductsResponseAccount rows and keeps at most one product selected through row clicks.
  */
-public final class ProductsPresenter extends J_2 {
+public final class ProductsPresenter extends ListAdapter {
 
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(15);
 
@@ -34,15 +34,15 @@ public final class ProductsPresenter extends J_2 {
     public TransferMode viewMode;
     public AccountAmountWatcher dialogHelper;
 
-    public ProductsPresenter(c_2 itemDiffCallback) {
+    public ProductsPresenter(DiffUtil.ItemCallback itemDiffCallback) {
         super(itemDiffCallback);
     }
 
     @Override
-    public final void n(q0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ProductViewHolder productHolder = (ProductViewHolder) holder;
 
-        ProductsResponseAccount dataProduct = (ProductsResponseAccount) w(position);
+        ProductsResponseAccount dataProduct = (ProductsResponseAccount) getItem(position);
 
         if (dataProduct.getFamily().equals("Tarjeta")) {
             String cardNumber = dataProduct.getIdAccount();
@@ -114,8 +114,8 @@ public final class ProductsPresenter extends J_2 {
                 productHolder.binding.titleView.setText(dataProduct.getStatusDescription());
 
                 if (dataProduct.getStatusDescription().equalsIgnoreCase("controlada")) {
-                    productHolder.binding.titleView.setTextColor(productHolder.binding.V.getResources().getColor(R.color.txt_product_controlled, null));
-                    productHolder.binding.titleView.setBackground(productHolder.binding.V.getResources().getDrawable(R.drawable.bd_label_product, null));
+                    productHolder.binding.titleView.setTextColor(productHolder.binding.getRoot().getResources().getColor(R.color.txt_product_controlled, null));
+                    productHolder.binding.titleView.setBackground(productHolder.binding.getRoot().getResources().getDrawable(R.drawable.bd_label_product, null));
                 }
             }
 
@@ -130,18 +130,18 @@ public final class ProductsPresenter extends J_2 {
                 productHolder.binding.titleView.setText(dataProduct.getStatusDescription());
 
                 if (dataProduct.getStatusDescription().equalsIgnoreCase("controlada")) {
-                    productHolder.binding.titleView.setTextColor(productHolder.binding.V.getResources().getColor(R.color.txt_product_controlled, null));
-                    productHolder.binding.titleView.setBackground(productHolder.binding.V.getResources().getDrawable(R.drawable.bd_label_product, null));
+                    productHolder.binding.titleView.setTextColor(productHolder.binding.getRoot().getResources().getColor(R.color.txt_product_controlled, null));
+                    productHolder.binding.titleView.setBackground(productHolder.binding.getRoot().getResources().getDrawable(R.drawable.bd_label_product, null));
                 }
             }
         }
     }
 
     @Override
-    public final q0_2 o(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         ItemInfoBinding binding;
-        ProductViewHolder viewHolder = new ProductViewHolder((binding = (ItemInfoBinding) TextViewUtils.inflate(parent, R.layout.item_info, parent, false)).V);
+        ProductViewHolder viewHolder = new ProductViewHolder((binding = (ItemInfoBinding) TextViewUtils.inflate(parent, R.layout.item_info, parent, false)).getRoot());
         viewHolder.binding = binding;
         return viewHolder;
     }
@@ -150,14 +150,14 @@ public final class ProductsPresenter extends J_2 {
     public final void onProductClick(ProductsResponseAccount item, View view) {
 
         // Only the first 20 items have their selected flag cleared.
-        int actualSelectedSize = d.f.size();
+        int actualSelectedSize = getCurrentList().size();
 
-        if (d.f.size() > 20) {
+        if (getCurrentList().size() > 20) {
             actualSelectedSize = 20;
         }
 
         for (int f = 0; f < actualSelectedSize; f++) {
-            ((ProductsResponseAccount) d.f.get(f)).selected = false;
+            ((ProductsResponseAccount) getCurrentList().get(f)).selected = false;
 
         }
 
@@ -180,19 +180,19 @@ public final class ProductsPresenter extends J_2 {
             if (productType.equals("DTR") || productType.equals("DBD")) {
                 if (item.getFamily().equals("Tarjeta")) {
                     dataProduct.selected = true;
-                    g();
+                    notifyDataSetChanged();
                 } else {
                     dataProduct.selected = true;
-                    g();
+                    notifyDataSetChanged();
                 }
             } else {
                 if (item.getFamily().equals("Tarjeta")) {
                     dataProduct.selected = true;
-                    g();
+                    notifyDataSetChanged();
                 } else {
                     if (Float.parseFloat(saldoStr) > 0) {
                         dataProduct.selected = true;
-                        g();
+                        notifyDataSetChanged();
                     }
                 }
             }

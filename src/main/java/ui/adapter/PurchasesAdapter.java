@@ -4,8 +4,9 @@ import app.accountopening2.UiUtils;
 import app.adapter.ItemDiffCallback;
 import app.databinding.RadioOptionBinding;
 
-import Y0.J_2;
-import Y0.q0_2;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,7 +31,7 @@ import logging.AppLog;
  * Binds each PurchasesDataResponse into a radio_option row and forwards row clicks to the
  * ClickDispatcher.
  */
-public final class PurchasesAdapter extends J_2 {
+public final class PurchasesAdapter extends ListAdapter {
 
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(14);
 
@@ -46,10 +47,10 @@ public final class PurchasesAdapter extends J_2 {
     }
 
     @Override
-    public final void n(q0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PurchaseViewHolder h = (PurchaseViewHolder) holder;
 
-        PurchasesDataResponse item = (PurchasesDataResponse) w(position);
+        PurchasesDataResponse item = (PurchasesDataResponse) getItem(position);
         RadioOptionBinding b = h.binding;
 
         // The date is parsed in dash form, and changed back to slashes before the Date constructor
@@ -110,17 +111,17 @@ public final class PurchasesAdapter extends J_2 {
         });
         // Only the last row hides its divider.
         b.dividerView.setVisibility(
-               position == (d.f.size() - 1) ? View.GONE : View.VISIBLE);
+               position == (getCurrentList().size() - 1) ? View.GONE : View.VISIBLE);
         b.optionButton.setChecked(item.isSelected());
 
     }
 
     @Override
-    public final q0_2 o(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        RadioOptionBinding inflate = (RadioOptionBinding) D0.f.c(LayoutInflater.from(parent.getContext()), R.layout.radio_option, parent, false);
+        RadioOptionBinding inflate = (RadioOptionBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.radio_option, parent, false);
 
-        PurchaseViewHolder purchaseViewHolder = new PurchaseViewHolder(inflate.V);
+        PurchaseViewHolder purchaseViewHolder = new PurchaseViewHolder(inflate.getRoot());
         // The holder's binding is set here, right after construction, before any bind call uses
         // it.
         purchaseViewHolder.binding = inflate;

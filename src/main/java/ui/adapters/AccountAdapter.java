@@ -1,9 +1,9 @@
 package ui.adapters;
 
-import D0.f;
-import D0.r_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-import D9.o_2;
+import kotlin.text.StringsKt;
 
 import app.base.NavigationHomeFragment;
 
@@ -11,8 +11,8 @@ import app.cdp.CdpOpenAccountListener;
 
 import app.databinding.TransactionItemBindingBase;
 
-import Y0.J_2;
-import Y0.q0_2;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.adapter.DispatchClickListener;
 import app.ui.adapter.ItemDiffCallback;
@@ -24,14 +24,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
-import o8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AccountAdapter extends J_2 {
+public final class AccountAdapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(13);
     public final CdpOpenAccountListener listener;
     public final NavigationHomeFragment context;
@@ -47,21 +47,21 @@ public final class AccountAdapter extends J_2 {
      * exactly "DOLARES", "dolares" or "USD", and 100000 for any other value.
      */
     public static double getCurrencyLimit(CR_Product cR_Product) {
-        return j_2.a(cR_Product.getMoneda(), "DOLARES") || j_2.a(cR_Product.getMoneda(), "dolares") || j_2.a(cR_Product.getMoneda(), "USD") ? 1000.0d : 100000.0d;
+        return Intrinsics.areEqual(cR_Product.getMoneda(), "DOLARES") || Intrinsics.areEqual(cR_Product.getMoneda(), "dolares") || Intrinsics.areEqual(cR_Product.getMoneda(), "USD") ? 1000.0d : 100000.0d;
     }
 
     @Override
-    public final void n(q0_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         AccountViewHolder accountViewHolder = (AccountViewHolder) viewHolder;
-        ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) w(i);
+        ProductsResponseAccount productsResponseAccount = (ProductsResponseAccount) getItem(i);
         double currencyLimit = getCurrencyLimit(productsResponseAccount.crProduct);
         // Balance stripped of currency symbols, separators and spaces; null when the account has no balance
-        String strReplace = productsResponseAccount.getAvailableBalance() == null ? null : o_2.m(o_2.m(o_2.m(o_2.m(o_2.m(o_2.m(productsResponseAccount.getAvailableBalance(), "CRC", ""), "USD", ""), " ", ""), ",", ""), "$", ""), "¢", "");
+        String strReplace = productsResponseAccount.getAvailableBalance() == null ? null : StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(productsResponseAccount.getAvailableBalance(), "CRC", "", false), "USD", "", false), " ", "", false), ",", "", false), "$", "", false), "¢", "", false);
         // Balance text such as "USD 1,234.50" becomes "1234.50" before parsing, and
         // Double.parseDouble throws on anything non-numeric left over. The parse runs only when a
         // balance exists, because the null check short-circuits first. Focusability is only
         // cleared here and never set back, so a recycled row stays unfocusable.
-        if (!j_2.a(productsResponseAccount.getStatus(), "A") || productsResponseAccount.getAvailableBalance() == null || Double.parseDouble(strReplace) < currencyLimit) {
+        if (!Intrinsics.areEqual(productsResponseAccount.getStatus(), "A") || productsResponseAccount.getAvailableBalance() == null || Double.parseDouble(strReplace) < currencyLimit) {
             accountViewHolder.binding.rootLayout.setFocusable(false);
         }
         TransactionItemBindingBase transactionItemBindingBase = accountViewHolder.binding;
@@ -75,10 +75,10 @@ public final class AccountAdapter extends J_2 {
         } else {
             // A currency matching neither list leaves balanceText with whatever text it already
             // had.
-            if (j_2.a(productsResponseAccount.getCurrency(), "USD") || j_2.a(productsResponseAccount.getCurrency(), "DOLARES") || j_2.a(productsResponseAccount.getCurrency(), "Dolares")) {
+            if (Intrinsics.areEqual(productsResponseAccount.getCurrency(), "USD") || Intrinsics.areEqual(productsResponseAccount.getCurrency(), "DOLARES") || Intrinsics.areEqual(productsResponseAccount.getCurrency(), "Dolares")) {
                 transactionItemBindingBase.balanceText.setText("USD");
             }
-            if (j_2.a(productsResponseAccount.getCurrency(), "CRC") || j_2.a(productsResponseAccount.getCurrency(), "COLONES") || j_2.a(productsResponseAccount.getCurrency(), "Colones")) {
+            if (Intrinsics.areEqual(productsResponseAccount.getCurrency(), "CRC") || Intrinsics.areEqual(productsResponseAccount.getCurrency(), "COLONES") || Intrinsics.areEqual(productsResponseAccount.getCurrency(), "Colones")) {
                 transactionItemBindingBase.balanceText.setText("CRC");
             }
             transactionItemBindingBase.balanceText.setVisibility(0);
@@ -94,15 +94,15 @@ public final class AccountAdapter extends J_2 {
             double currencyLimit2 = getCurrencyLimit(productsResponseAccount.crProduct);
             // This is the same stripping as strReplace above; a parsed 1234.5 against a limit of
             // 1000 counts as selectable.
-            double dParseDouble = Double.parseDouble(o_2.m(o_2.m(o_2.m(o_2.m(o_2.m(o_2.m(productsResponseAccount.getAvailableBalance(), "CRC", ""), "USD", ""), " ", ""), ",", ""), "$", ""), "¢", ""));
+            double dParseDouble = Double.parseDouble(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(productsResponseAccount.getAvailableBalance(), "CRC", "", false), "USD", "", false), " ", "", false), ",", "", false), "$", "", false), "¢", "", false));
             TextView textView = transactionItemBindingBase.dateText;
             TextView textView2 = transactionItemBindingBase.feeText;
             TextView textView3 = transactionItemBindingBase.statusText;
             TextView textView4 = transactionItemBindingBase.valueText;
             TextView textView5 = transactionItemBindingBase.amountText;
             TextView textView6 = transactionItemBindingBase.labelText;
-            View view = transactionItemBindingBase.V;
-            if (dParseDouble < currencyLimit2 || j_2.a(productsResponseAccount.getStatus(), "R") || j_2.a(productsResponseAccount.getStatus(), "I") || j_2.a(productsResponseAccount.getStatus(), "ERROR") || j_2.a(productsResponseAccount.getStatus(), "CES")) {
+            View view = transactionItemBindingBase.getRoot();
+            if (dParseDouble < currencyLimit2 || Intrinsics.areEqual(productsResponseAccount.getStatus(), "R") || Intrinsics.areEqual(productsResponseAccount.getStatus(), "I") || Intrinsics.areEqual(productsResponseAccount.getStatus(), "ERROR") || Intrinsics.areEqual(productsResponseAccount.getStatus(), "CES")) {
                 textView.setTextColor(view.getResources().getColor(2131100564, null));
                 textView2.setTextColor(view.getResources().getColor(2131100564, null));
                 textView4.setTextColor(view.getResources().getColor(2131100564, null));
@@ -129,14 +129,14 @@ public final class AccountAdapter extends J_2 {
     }
 
     @Override
-    public final q0_2 o(ViewGroup viewGroup, int i) {
-        j_2.f(viewGroup, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(viewGroup.getContext());
         // The row is not attached to the parent here; the parent adds it itself.
-        r_2 viewDataBinding = f.c(layoutInflaterFrom, 2131558874, viewGroup, false);
-        j_2.e(viewDataBinding, "inflate(...)");
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflaterFrom, 2131558874, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(...)");
         TransactionItemBindingBase transactionItemBindingBase = (TransactionItemBindingBase) viewDataBinding;
-        View view = transactionItemBindingBase.V;
+        View view = transactionItemBindingBase.getRoot();
         AccountViewHolder accountViewHolder = new AccountViewHolder(view);
         accountViewHolder.binding = transactionItemBindingBase;
         return accountViewHolder;
@@ -150,10 +150,10 @@ public final class AccountAdapter extends J_2 {
     public final void showDialog(View view, ProductsResponseAccount productsResponseAccount, String str) {
         NavigationHomeFragment navigationHomeFragment = this.context;
         if (str == null) {
-            str = navigationHomeFragment.m(2131952226);
-            j_2.e(str, "getString(...)");
+            str = navigationHomeFragment.getString(2131952226);
+            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
         }
-        x_2 fragment = this.context;
-        navigationHomeFragment.showConfirmDialog(str, fragment.m(2131953745), fragment.m(2131952234), fragment.m(2131952077), new TaskDispatcher(this, productsResponseAccount, view, 21));
+        Fragment fragment = this.context;
+        navigationHomeFragment.showConfirmDialog(str, fragment.getString(2131953745), fragment.getString(2131952234), fragment.getString(2131952077), new TaskDispatcher(this, productsResponseAccount, view, 21));
     }
 }

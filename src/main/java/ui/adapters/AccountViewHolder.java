@@ -2,14 +2,14 @@ package ui.adapters;
 
 import app.databinding.TransactionItemBindingBase;
 
-import Y0.q0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
 /**
  * Item holder for account rows; the adapter assigns binding right after construction.
  */
-public final class AccountViewHolder extends q0_2 {
+public final class AccountViewHolder extends RecyclerView.ViewHolder {
     public TransactionItemBindingBase binding;
 
     public AccountViewHolder(View root) {

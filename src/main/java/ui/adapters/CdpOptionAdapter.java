@@ -1,11 +1,11 @@
 package ui.adapters;
 
-import D0.f;
-import D0.r_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.input.ClickHandler;
 
-import D9.o_2;
+import kotlin.text.StringsKt;
 
 import app.util.TextViewUtils;
 
@@ -13,12 +13,12 @@ import app.cdp.CdpClickDispatcher;
 
 import app.databinding.ThreeTextBinding;
 
-import Y0.J_2;
-import Y0.q0_2;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.adapter.ItemDiffCallback;
 
-import da.b_2;
+import timber.log.Timber;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,9 +34,9 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
-import o8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CdpOptionAdapter extends J_2 {
+public final class CdpOptionAdapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(14);
     public final CdpClickDispatcher listener;
 
@@ -46,9 +46,9 @@ public final class CdpOptionAdapter extends J_2 {
     }
 
     @Override
-    public final void n(q0_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         CdpViewHolder cdpViewHolder = (CdpViewHolder) viewHolder;
-        CDPOption cDPOption = (CDPOption) w(i);
+        CDPOption cDPOption = (CDPOption) getItem(i);
         ThreeTextBinding threeTextBinding = cdpViewHolder.binding;
         TextView textView = threeTextBinding.thirdText;
         // The maturity date arrives as dd/MM/yyyy and is shown with a Spanish abbreviated month.
@@ -63,7 +63,7 @@ public final class CdpOptionAdapter extends J_2 {
                     period = new SimpleDateFormat("MMM dd, yyyy", Locale.forLanguageTag("ES")).format(dateParse);
                 }
             } catch (Exception e) {
-                b_2.a.e(e);
+                Timber.e(e);
             }
         }
         textView.setText(period);
@@ -75,10 +75,10 @@ public final class CdpOptionAdapter extends J_2 {
         if (montoOriginal != null) {
             try {
                 if (!montoOriginal.equals("") && montoOriginal.length() != 0) {
-                    String strReplace = o_2.m(montoOriginal, ",", "");
-                    if (o_2.h(strReplace, ".")) {
+                    String strReplace = StringsKt.replace(montoOriginal, ",", "", false);
+                    if (StringsKt.endsWith(strReplace, ".", false)) {
                         String strSubstring = strReplace.substring(0, strReplace.length() - 1);
-                        j_2.e(strSubstring, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                         strReplace = strSubstring;
                     }
                     dParseDouble = Double.parseDouble(strReplace);
@@ -94,7 +94,7 @@ public final class CdpOptionAdapter extends J_2 {
             period = String.valueOf(dParseDouble);
         }
         // The colon currency gets the ¢ symbol; every other currency is shown with $.
-        if (o_2.j(2, cDPOption.getMoneda(), "COLON DE COSTA RICA")) {
+        if (StringsKt.equals(cDPOption.getMoneda(), "COLON DE COSTA RICA", false)) {
             TextViewUtils.setCurrencyText("¢", period, threeTextBinding.secondText);
         } else {
             TextViewUtils.setCurrencyText("$", period, threeTextBinding.secondText);
@@ -110,9 +110,9 @@ public final class CdpOptionAdapter extends J_2 {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.forLanguageTag("ES"));
             String strFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.forLanguageTag("ES")).format(new Date());
             Date dateParse2 = simpleDateFormat.parse(string);
-            j_2.e(dateParse2, "parse(...)");
+            Intrinsics.checkNotNullExpressionValue(dateParse2, "parse(...)");
             Date dateParse3 = simpleDateFormat.parse(strFormat);
-            j_2.e(dateParse3, "parse(...)");
+            Intrinsics.checkNotNullExpressionValue(dateParse3, "parse(...)");
             if (dateParse3.getTime() - dateParse2.getTime() == 0) {
                 threeTextBinding.firstText.setVisibility(0);
             }
@@ -122,13 +122,13 @@ public final class CdpOptionAdapter extends J_2 {
     }
 
     @Override
-    public final q0_2 o(ViewGroup viewGroup, int i) {
-        j_2.f(viewGroup, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(viewGroup.getContext());
-        r_2 viewDataBinding = f.c(layoutInflaterFrom, 2131558837, viewGroup, false);
-        j_2.e(viewDataBinding, "inflate(...)");
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflaterFrom, 2131558837, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(...)");
         ThreeTextBinding threeTextBinding = (ThreeTextBinding) viewDataBinding;
-        View view = threeTextBinding.V;
+        View view = threeTextBinding.getRoot();
         CdpViewHolder cdpViewHolder = new CdpViewHolder(view);
         cdpViewHolder.binding = threeTextBinding;
         return cdpViewHolder;

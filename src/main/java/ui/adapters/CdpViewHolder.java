@@ -2,14 +2,14 @@ package ui.adapters;
 
 import app.databinding.ThreeTextBinding;
 
-import Y0.q0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
 /**
  * Item holder for option rows; the adapter assigns binding right after construction.
  */
-public final class CdpViewHolder extends q0_2 {
+public final class CdpViewHolder extends RecyclerView.ViewHolder {
     public ThreeTextBinding binding;
 
     public CdpViewHolder(View root) {

@@ -1,6 +1,6 @@
 package ui.flexlayout;
 
-import rx.ResponseObserver;
+import io.reactivex.SingleObserver;
 
 import processing.LoginViewModel;
 import processing.SettableSurface;
@@ -141,7 +141,7 @@ import widget.CompoundButtons;
 
 import requests.CatalogRequestType;
 
-import disposables.DisposableHandle;
+import io.reactivex.disposables.Disposable;
 
 import checks.Threads;
 
@@ -181,7 +181,7 @@ import lazy.LazyHolder;
  * measurement and layout, lifecycle camera bookkeeping, restricted dependency lookup,
  * response callbacks, queues and value holders), and the generic fields hold that role's state.
  */
-public final class FlexLayoutHelper implements Observer, DependencyContainer, ResponseObserver {
+public final class FlexLayoutHelper implements Observer, DependencyContainer, SingleObserver {
 
     /**
      * The value of kind decides which role an instance plays, and each method casts the five
@@ -2255,7 +2255,7 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Re
      * Only the default kind shows a loader on subscribe. Kinds 16 and 17 just log.
      */
     @Override
-    public void onSubscribe(DisposableHandle disposable) {
+    public void onSubscribe(Disposable disposable) {
         switch (this.kind) {
             case 16:
                 {
@@ -2283,7 +2283,7 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Re
     }
 
     @Override
-    public void onResponse(Object result) {
+    public void onSuccess(Object result) {
         switch (this.kind) {
             case 16:
                 {
@@ -2308,9 +2308,9 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Re
                         int counter = BaseActivity.counter;
                         AnalyticsTracker.track(dispatcher.context, System.currentTimeMillis(), "ObtenerCatalogoTextos");
                         GsonBuilder builder = new GsonBuilder();
-                        builder.g = true;
+                        builder.serializeNulls();
                         CR_SPLObtenerCatalogoTextosResponse textsResponse = (CR_SPLObtenerCatalogoTextosResponse) builder.create()
-                                .d(CR_SPLObtenerCatalogoTextosResponse.class, json);
+                                .fromJson(json, CR_SPLObtenerCatalogoTextosResponse.class);
                         if (textsResponse.getData() != null && Intrinsics.areEqual(textsResponse.getMessage(), "")) {
                             VtcViewModel viewModel = fragment.preApprovedCardsViewModel;
                             viewModel.title = textsResponse.getData().getTitle();
@@ -2348,12 +2348,12 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Re
                                     int counter = BaseActivity.counter;
                                     AnalyticsTracker.track(dispatcher.context, System.currentTimeMillis(), "ObtenerCatalogoTextos");
                                     GsonBuilder builder = new GsonBuilder();
-                                    builder.g = true;
+                                    builder.serializeNulls();
                                     CR_SPLObtenerCatalogoTextosResponse textsResponse = (CR_SPLObtenerCatalogoTextosResponse) builder.create()
-                                            .d(CR_SPLObtenerCatalogoTextosResponse.class, json);
+                                            .fromJson(json, CR_SPLObtenerCatalogoTextosResponse.class);
                                     if (textsResponse.getData() != null && Intrinsics.areEqual(textsResponse.getMessage(), "")) {
                                         InstallmentCreditViewModel quotationViewModel = fragment.quotationViewModel;
-                                        quotationViewModel.catalogTexts.k(textsResponse.getData());
+                                        quotationViewModel.catalogTexts.setValue(textsResponse.getData());
                                         SpannableString spannableString = new SpannableString(textsResponse.getData().getHtmlText());
                                         ToggleRowBinding2 binding = fragment.binding;
                                         binding.titleText.setText(Html.fromHtml(spannableString.toString(), 63));
@@ -2378,14 +2378,14 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Re
                                     logger.info("########################### BMCR #####################");
                                     logger.info("########################### CalcInstalmentCreditTransaction Success #####################");
                                     GsonBuilder builder = new GsonBuilder();
-                                    builder.g = true;
+                                    builder.serializeNulls();
                                     Gson gson = builder.create();
                                     String json = fragment.extractJsonField(new JsonSerializer(1).toJson(response.getPayload()),
                                             "ObjectResponse", "JsonResultado");
                                     logger.info(json);
                                     int counter = BaseActivity.counter;
                                     AnalyticsTracker.track(dispatcher.context, System.currentTimeMillis(), "CalcInstalmentCreditTransaction");
-                                    Object parsed = gson.d(TermsCreditTransactionResponse.class, json);
+                                    Object parsed = gson.fromJson(json, TermsCreditTransactionResponse.class);
                                     TermsCreditTransactionResponse termsResponse = (TermsCreditTransactionResponse) parsed;
                                     // The loader is hidden before the response is checked, so
                                     // every branch below leaves it hidden.
@@ -2402,7 +2402,7 @@ public final class FlexLayoutHelper implements Observer, DependencyContainer, Re
                                                 InstallmentCreditViewModel quotationViewModel = fragment.getQuotationViewModel();
                                                 TermsCreditTransactionData data2 = termsResponse.getData();
                                                 Intrinsics.checkNotNull(data2);
-                                                quotationViewModel.termsData.k(data2);
+                                                quotationViewModel.termsData.setValue(data2);
                                             }
                                             break;
                                         }

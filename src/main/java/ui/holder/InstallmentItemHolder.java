@@ -2,13 +2,13 @@ package ui.holder;
 
 import app.appointment2.MultiTypeListAdapter;
 
-import Y0.q0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
 import app.json.InstallmentItemBinding;
 
-public final class InstallmentItemHolder extends q0_2 {
+public final class InstallmentItemHolder extends RecyclerView.ViewHolder {
 
     public final MultiTypeListAdapter adapter;
 

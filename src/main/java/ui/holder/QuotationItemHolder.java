@@ -4,11 +4,11 @@ import app.background.DispatchHandler;
 
 import app.calendar.adapter.FilterAdapter;
 
-import Y0.q0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
-public final class QuotationItemHolder extends q0_2 {
+public final class QuotationItemHolder extends RecyclerView.ViewHolder {
 
     public final FilterAdapter adapter;
 

@@ -237,11 +237,11 @@ public final class ClickHandler implements View.OnClickListener {
 
                 TransferFormFragment2 t = (TransferFormFragment2) target;
                 // pinned always mirrors the checkbox state after the click, on the account
-                // returned by selectedAccount.d().
+                // returned by selectedAccount.getValue().
                 if (checked) {
-                    ((ProductsResponseAccount) t.viewModel.selectedAccount.d()).pinned = true;
+                    ((ProductsResponseAccount) t.viewModel.selectedAccount.getValue()).pinned = true;
                 } else {
-                    ((ProductsResponseAccount) t.viewModel.selectedAccount.d()).pinned = false;
+                    ((ProductsResponseAccount) t.viewModel.selectedAccount.getValue()).pinned = false;
                 }
                 break;
             }
@@ -250,9 +250,9 @@ public final class ClickHandler implements View.OnClickListener {
 
                 TransferFragment t = (TransferFragment) target;
                 if (checked) {
-                    ((ProductsResponseAccount) t.viewModel.selectedAccount.d()).pinned = true;
+                    ((ProductsResponseAccount) t.viewModel.selectedAccount.getValue()).pinned = true;
                 } else {
-                    ((ProductsResponseAccount) t.viewModel.selectedAccount.d()).pinned = false;
+                    ((ProductsResponseAccount) t.viewModel.selectedAccount.getValue()).pinned = false;
                 }
                 break;
             }
@@ -299,9 +299,9 @@ public final class ClickHandler implements View.OnClickListener {
                 boolean checked = ((CheckBox) view).isChecked();
                 TransferFragment2 t = (TransferFragment2) target;
                 if (checked) {
-                    ((ProductsResponseAccount) t.viewModel.selectedAccount.d()).pinned = true;
+                    ((ProductsResponseAccount) t.viewModel.selectedAccount.getValue()).pinned = true;
                 } else {
-                    ((ProductsResponseAccount) t.viewModel.selectedAccount.d()).pinned = false;
+                    ((ProductsResponseAccount) t.viewModel.selectedAccount.getValue()).pinned = false;
                 }
                 break;
             }
@@ -309,9 +309,9 @@ public final class ClickHandler implements View.OnClickListener {
                 boolean checked = ((CheckBox) view).isChecked();
                 ThirdPartyTransferFragment t = (ThirdPartyTransferFragment) target;
                 if (checked) {
-                    ((ProductsResponseAccount) t.viewModel.selectedAccount.d()).pinned = true;
+                    ((ProductsResponseAccount) t.viewModel.selectedAccount.getValue()).pinned = true;
                 } else {
-                    ((ProductsResponseAccount) t.viewModel.selectedAccount.d()).pinned = false;
+                    ((ProductsResponseAccount) t.viewModel.selectedAccount.getValue()).pinned = false;
                 }
                 break;
             }

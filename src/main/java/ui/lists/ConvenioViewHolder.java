@@ -2,7 +2,7 @@ package ui.lists;
 
 import app.databinding.CardTextBinding;
 
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 /**
  * Row holder for convenios. The binding is null until ServicesAdapter assigns it.
  */
-public final class ConvenioViewHolder extends ViewHolder {
+public final class ConvenioViewHolder extends RecyclerView.ViewHolder {
     public CardTextBinding binding;
 
     public ConvenioViewHolder(@NonNull View itemView) {

@@ -2,7 +2,7 @@ package ui.lists;
 
 import app.databinding.AbstractRadioOptionsBinding2;
 
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 /**
  * Row holder whose binding field starts null and must be assigned after construction.
  */
-public final class DetailViewHolder extends ViewHolder {
+public final class DetailViewHolder extends RecyclerView.ViewHolder {
     public AbstractRadioOptionsBinding2 binding;
 
     public DetailViewHolder(@NonNull View itemView) {

@@ -2,7 +2,7 @@ package ui.lists;
 
 import app.databinding.RadioItemBinding;
 
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 /**
  * Row holder for pending favorites. The binding is null until ServiceListAdapter assigns it.
  */
-public final class PendingFavoriteViewHolder extends ViewHolder {
+public final class PendingFavoriteViewHolder extends RecyclerView.ViewHolder {
     public RadioItemBinding binding;
 
     public PendingFavoriteViewHolder(@NonNull View itemView) {

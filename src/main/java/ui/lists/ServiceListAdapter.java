@@ -3,8 +3,7 @@ package ui.lists;
 import app.databinding.CardSummaryBaseBinding;
 import app.databinding.RadioItemBinding;
 
-import app.net.callback.ListAdapter;
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.accounts.ui.AccountSelectListener;
 import app.input.ItemClickHandler;
@@ -32,7 +31,7 @@ import java.util.stream.Collectors;
  * viewType 0 shows CR_PublicServicesFavPend rows from visibleItems, filtered out of sourceItems.
  * viewType 1 shows strings from sourceItems, filtered out of the full copy kept in visibleItems.
  */
-public final class ServiceListAdapter extends ListAdapter {
+public final class ServiceListAdapter extends RecyclerView.Adapter {
     public final int viewType;
     public AccountSelectListener presenter;
     public ArrayList sourceItems;
@@ -51,17 +50,17 @@ public final class ServiceListAdapter extends ListAdapter {
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         switch (this.viewType) {
             case 0: {
                 RadioItemBinding binding = (RadioItemBinding) TextViewUtils.inflate(parent, 2131558843, parent, false);
-                PendingFavoriteViewHolder holder = new PendingFavoriteViewHolder(binding.root);
+                PendingFavoriteViewHolder holder = new PendingFavoriteViewHolder(binding.getRoot());
                 holder.binding = binding;
                 return holder;
             }
             default: {
                 CardSummaryBaseBinding binding = (CardSummaryBaseBinding) TextViewUtils.inflate(parent, R.layout.card_summary_base, parent, false);
-                ServiceViewHolder holder = new ServiceViewHolder(binding.root);
+                ServiceViewHolder holder = new ServiceViewHolder(binding.getRoot());
                 holder.binding = binding;
                 return holder;
             }
@@ -69,7 +68,7 @@ public final class ServiceListAdapter extends ListAdapter {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         switch (this.viewType) {
             case 0: {
                 PendingFavoriteViewHolder pHolder = (PendingFavoriteViewHolder) holder;

@@ -2,7 +2,7 @@ package ui.lists;
 
 import app.databinding.CardSummaryBaseBinding;
 
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 /**
  * Row holder for service strings. The binding is null until ServiceListAdapter assigns it.
  */
-public final class ServiceViewHolder extends ViewHolder {
+public final class ServiceViewHolder extends RecyclerView.ViewHolder {
     public CardSummaryBaseBinding binding;
 
     public ServiceViewHolder(@NonNull View itemView) {

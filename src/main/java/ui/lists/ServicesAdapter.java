@@ -5,8 +5,7 @@ import util.TextViewUtils;
 import app.common.dialog.CommissionClickListener;
 import app.databinding.CardTextBinding;
 
-import app.net.callback.ListAdapter;
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import comparators.DescendingComparator;
 
@@ -40,7 +39,7 @@ import java.util.stream.Collectors;
  * viewType 0 lists CR_PublicServicesNewConvenios from commissionAdapter, used as a List. viewType
  * 1 lists SectionComision entries from commissions, with a nested list for each section.
  */
-public final class ServicesAdapter extends ListAdapter {
+public final class ServicesAdapter extends RecyclerView.Adapter {
 
     public final int viewType;
 
@@ -70,12 +69,12 @@ public final class ServicesAdapter extends ListAdapter {
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull  ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull  ViewGroup parent, int viewType) {
 
         switch (this.viewType) {
             case 0: {
                 CardTextBinding binding = (CardTextBinding) TextViewUtils.inflate(parent, R.layout.card_text, parent, false);
-                ConvenioViewHolder convenioViewHolder = new ConvenioViewHolder(binding.root);
+                ConvenioViewHolder convenioViewHolder = new ConvenioViewHolder(binding.getRoot());
                 convenioViewHolder.binding = binding;
                 return convenioViewHolder;
             }
@@ -88,7 +87,7 @@ public final class ServicesAdapter extends ListAdapter {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         switch (viewType) {
 
             case 0:{

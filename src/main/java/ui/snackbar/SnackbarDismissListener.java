@@ -2,13 +2,13 @@ package ui.snackbar;
 
 import android.view.View;
 
-import controllers.DialogController;
-import controllers.SnackbarController;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
 import kotlin.jvm.internal.Intrinsics;
 import lifecycle.LifecycleCallbacks;
 
 /**
- * Every kind does the same thing: it dismisses the controller held by the callbacks, passing 3. A
+ * Every kind does the same thing: it dismisses the controller held by the callbacks. A
  * null controller raises Kotlin's uninitialized-property exception naming "snackbar", not a
  * NullPointerException.
  */
@@ -25,9 +25,9 @@ public final class SnackbarDismissListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                SnackbarController snackbarController = (DialogController) this.callbacks.controller;
+                BaseTransientBottomBar snackbarController = (Snackbar) this.callbacks.controller;
                 if (snackbarController != null) {
-                    snackbarController.dismiss(3);
+                    snackbarController.dismiss();
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("snackbar");
@@ -35,18 +35,18 @@ public final class SnackbarDismissListener implements View.OnClickListener {
                     throw null;
                 }
             case 1:
-                SnackbarController snackbarController2 = (DialogController) this.callbacks.controller;
+                BaseTransientBottomBar snackbarController2 = (Snackbar) this.callbacks.controller;
                 if (snackbarController2 != null) {
-                    snackbarController2.dismiss(3);
+                    snackbarController2.dismiss();
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("snackbar");
                     throw null;
                 }
             default:
-                SnackbarController snackbarController3 = (DialogController) this.callbacks.controller;
+                BaseTransientBottomBar snackbarController3 = (Snackbar) this.callbacks.controller;
                 if (snackbarController3 != null) {
-                    snackbarController3.dismiss(3);
+                    snackbarController3.dismiss();
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("snackbar");

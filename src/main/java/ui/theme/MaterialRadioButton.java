@@ -1,6 +1,6 @@
 package ui.theme;
 
-import app.analytics.ColorHelper;
+import com.google.android.material.color.MaterialColors;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import compat.ButtonTintCompat;
+import androidx.core.widget.CompoundButtonCompat;
 
 /**
  * Tints the radio button from theme colors when enabled, and leaves alone any button tint that is
@@ -27,15 +27,15 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
         // Built once and cached, so theme colors read after the first call are not picked up.
         if (this.materialTintList == null) {
             int[] colors = new int[CHECKED_STATES.length];
-            int colorPrimary = ColorHelper.resolveColor(this, 2130968845);
-            int colorControlActivated = ColorHelper.resolveColor(this, 2130968864);
-            int colorOnSurface = ColorHelper.resolveColor(this, 2130968888);
+            int colorPrimary = MaterialColors.getColor(this, 2130968845);
+            int colorControlActivated = MaterialColors.getColor(this, 2130968864);
+            int colorOnSurface = MaterialColors.getColor(this, 2130968888);
             // Only the enabled and checked state uses alpha 1.0. Enabled and unchecked uses 0.54,
             // and both disabled states use 0.38.
-            colors[0] = ColorHelper.compositeColor(colorOnSurface, 1.0f, colorPrimary);
-            colors[1] = ColorHelper.compositeColor(colorOnSurface, 0.54f, colorControlActivated);
-            colors[2] = ColorHelper.compositeColor(colorOnSurface, 0.38f, colorControlActivated);
-            colors[3] = ColorHelper.compositeColor(colorOnSurface, 0.38f, colorControlActivated);
+            colors[0] = MaterialColors.layer(colorOnSurface, colorPrimary, 1.0f);
+            colors[1] = MaterialColors.layer(colorOnSurface, colorControlActivated, 0.54f);
+            colors[2] = MaterialColors.layer(colorOnSurface, colorControlActivated, 0.38f);
+            colors[3] = MaterialColors.layer(colorOnSurface, colorControlActivated, 0.38f);
             this.materialTintList = new ColorStateList(CHECKED_STATES, colors);
         }
         return this.materialTintList;
@@ -46,7 +46,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
         super.onAttachedToWindow();
         // Applies theme colors only when no tint is set yet, so an explicit button tint survives
         // attach.
-        if (this.themeColorsEnabled && ButtonTintCompat.getButtonTintList(this) == null) {
+        if (this.themeColorsEnabled && CompoundButtonCompat.getButtonTintList(this) == null) {
             setUseMaterialThemeColors(true);
         }
     }
@@ -54,10 +54,10 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
     public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
         this.themeColorsEnabled = useMaterialThemeColors;
         if (useMaterialThemeColors) {
-            ButtonTintCompat.setButtonTintList(this, getMaterialThemeColorsTintList());
+            CompoundButtonCompat.setButtonTintList(this, getMaterialThemeColorsTintList());
         } else {
             // Turning the option off clears the button tint rather than restoring an earlier one.
-            ButtonTintCompat.setButtonTintList(this, null);
+            CompoundButtonCompat.setButtonTintList(this, null);
         }
     }
 

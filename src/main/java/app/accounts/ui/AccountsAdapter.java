@@ -1,7 +1,7 @@
 package app.accounts.ui;
 
-import Y0.J_2;
-import Y0.q0_2;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ItemDiffCallback;
 
@@ -20,7 +20,7 @@ import app.taldelor.TaldelorProductClickListener;
 
 import util.TextViewUtils;
 
-public final class AccountsAdapter extends J_2 {
+public final class AccountsAdapter extends ListAdapter {
 
     public static final ItemDiffCallback HEADER_DIFF_CALLBACK = new ItemDiffCallback(20);
     public static final ItemDiffCallback ACCOUNT_DIFF_CALLBACK = new ItemDiffCallback(21);
@@ -48,31 +48,31 @@ public final class AccountsAdapter extends J_2 {
     }
 
     @Override
-    public q0_2 o(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Any variant other than 0 builds an account row. The binding is set before the holder is
-        // returned, so n never sees it null.
+        // returned, so onBindViewHolder never sees it null.
         switch (this.variant) {
             default:
                 RowBindingBase rowBinding = ((RowBindingBase) TextViewUtils.inflate(parent, 2131558893, parent, false));
-                AccountViewHolder accountHolder = new AccountViewHolder(rowBinding.V);
+                AccountViewHolder accountHolder = new AccountViewHolder(rowBinding.getRoot());
                 accountHolder.binding = rowBinding;
                 return accountHolder;
             case 0:
                 IconLabelBinding labelBinding = ((IconLabelBinding) TextViewUtils.inflate(parent, 2131558852, parent, false));
-                TitleViewHolder titleHolder = new TitleViewHolder(labelBinding.V);
+                TitleViewHolder titleHolder = new TitleViewHolder(labelBinding.getRoot());
                 titleHolder.binding = labelBinding;
                 return titleHolder;
         }
     }
 
     @Override
-    public void n(q0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (this.variant) {
             default:
                 AccountViewHolder accountHolder = (AccountViewHolder) holder;
                 // A null item skips all setters, so a recycled row keeps the previous row's text
                 // and tag.
-                ProductsResponseAccount data = (ProductsResponseAccount) d.f.get(position);
+                ProductsResponseAccount data = (ProductsResponseAccount) getItem(position);
                 if (data != null) {
                     String balance = data.getAvailableBalance();
                     if (data.getCurrency().equals("COLONES")) {
@@ -111,7 +111,7 @@ public final class AccountsAdapter extends J_2 {
             case 0:
                 TitleViewHolder titleHolder = (TitleViewHolder) holder;
                 // Title rows expect String items.
-                String title = (String) w(position);
+                String title = (String) getItem(position);
                 titleHolder.binding.labelText.setText(title);
                 // Title rows are tagged with the position at bind time, not with the item.
                 titleHolder.binding.rowLayout.setTag(position);

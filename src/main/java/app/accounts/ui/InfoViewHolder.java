@@ -1,6 +1,6 @@
 package app.accounts.ui;
 
-import Y0.q0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * All view references start null and must be assigned by whoever creates the holder.
  */
-public final class InfoViewHolder extends q0_2 {
+public final class InfoViewHolder extends RecyclerView.ViewHolder {
 
     public ConstraintLayout rootLayout;
     public ImageView iconView;

@@ -1,12 +1,12 @@
 package app.accounts.ui;
 
-import Y0.q0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
 import app.databinding.IconLabelBinding;
 
-public final class TitleViewHolder extends q0_2 {
+public final class TitleViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * Assigned by AccountsAdapter right after construction; null until then.

@@ -1,6 +1,6 @@
 package app.auth.dualfactor;
 
-import B7.y_2;
+import io.reactivex.Single;
 
 import app.accountopening2.c0_2;
 
@@ -16,7 +16,10 @@ import app.network.NetworkUtils;
 
 import app.base.BaseActivity;
 
-import o8.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
 
 /**
  * Click handler for ContactDataFragment buttons. Mode 0 shows the info popup, 1 replaces the
@@ -50,33 +53,33 @@ public final class ActionClickListener implements View.OnClickListener {
                 UpdateType updateType = UpdateType.UPDATE_DATA;
                 // Open dialogs are closed before the check starts.
                 contactDataFragment.dismissDialogs();
-                if (NetworkUtils.isConnected(contactDataFragment.P())) {
+                if (NetworkUtils.isConnected(contactDataFragment.requireContext())) {
                     // The time taken before subscribing is handed to DualFactorCheckObserver along
                     // with the fragment.
                     long currentTimeMillis = System.currentTimeMillis();
                     BankingViewModel bankingViewModel = contactDataFragment.mProductViewModel;
                     // Each late-set field must be assigned before this click. If one is missing,
-                    // j_2.l is called with its name and the branch throws.
+                    // Intrinsics.l is called with its name and the branch throws.
                     if (bankingViewModel == null) {
-                        j_2.l("mProductViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("mProductViewModel");
                         throw null;
                     }
                     ChangePasswordViewModel changePasswordViewModel = contactDataFragment.loginViewModel;
                     if (changePasswordViewModel == null) {
-                        j_2.l("loginViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                         throw null;
                     }
                     String encodedPayload = changePasswordViewModel.getEncodedPayload();
                     CR_LoginResponse cR_LoginResponse = contactDataFragment.userData;
                     if (cR_LoginResponse == null) {
-                        j_2.l("userData");
+                        Intrinsics.throwUninitializedPropertyAccessException("userData");
                         throw null;
                     }
                     // The check sends the encoded payload and user id with the operation code
-                    // "ACTDATOS_SM". It subscribes on X7.e_2.d and delivers results on the
-                    // C7.b_2.a() scheduler.
-                    y_2 observable = bankingViewModel.checkDoubleFactorAuth(encodedPayload, cR_LoginResponse.getUserId(), "ACTDATOS_SM").e(X7.e_2.d).b();
-                    C7.d_2 scheduler = C7.b_2.a();
+                    // "ACTDATOS_SM". It subscribes on Schedulers.io() and delivers results on the
+                    // AndroidSchedulers.mainThread() scheduler.
+                    Single observable = bankingViewModel.checkDoubleFactorAuth(encodedPayload, cR_LoginResponse.getUserId(), "ACTDATOS_SM").subscribeOn(Schedulers.io()).hide();
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     DualFactorCheckObserver observer = new DualFactorCheckObserver(currentTimeMillis, contactDataFragment);
                     try {
                         // A NullPointerException is rethrown as is; any other throwable is wrapped

@@ -13,11 +13,8 @@ import app.log.AppLog
 import app.network.NetworkUtils
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
-import app.resources.ColorResolver
-import app.resources.ResourceDrawables
-import app.rx.Observable2
-import app.rx.SchedulerProvider
-import app.rx.UiSchedulers
+import androidx.core.content.ContextCompat
+import io.reactivex.Single
 import app.viewmodel.BankingViewModel
 import app.viewmodel.ChangePasswordViewModel
 import app.viewmodel.ProfileUpdateViewModel
@@ -32,6 +29,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.PhoneCo
 import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.UpdateContactDataRequest
 import javax.inject.Inject
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 class ContactDataFragment : DataUpdateFragment() {
 
     lateinit var binding: BaseInputFormBinding
@@ -62,7 +61,7 @@ class ContactDataFragment : DataUpdateFragment() {
         }
         // Stored login data is read back from the shared preferences
         val gsonBuilder = GsonBuilder()
-        gsonBuilder.g = true
+        gsonBuilder.serializeNulls()
         loginResponse = gsonBuilder.create().fromJson(
             mScotiaGlobalSharedPrefUtils.prefs.getString(
                 scotiaGlobalSharedPrefKeys.loginData,
@@ -157,14 +156,14 @@ class ContactDataFragment : DataUpdateFragment() {
         ) {
 
             with(binding) {
-                buttonContainer.background = ResourceDrawables.getDrawable(mContext, R.drawable.bg_rounded_rect_gray)
-                errorText.setTextColor(ColorResolver.getColor(mContext, R.color.grey_disabled))
+                buttonContainer.background = ContextCompat.getDrawable(mContext, R.drawable.bg_rounded_rect_gray)
+                errorText.setTextColor(ContextCompat.getColor(mContext, R.color.grey_disabled))
                 buttonContainer.setClickable(false)
             }
         } else {
             with(binding) {
-                buttonContainer.background = ResourceDrawables.getDrawable(mContext, R.drawable.bg_rounded_red)
-                errorText.setTextColor(ColorResolver.getColor(mContext, R.color.red))
+                buttonContainer.background = ContextCompat.getDrawable(mContext, R.drawable.bg_rounded_red)
+                errorText.setTextColor(ContextCompat.getColor(mContext, R.color.red))
                 buttonContainer.setClickable(true)
             }
         }
@@ -195,7 +194,7 @@ class ContactDataFragment : DataUpdateFragment() {
             contactData
         )
         val repository = viewModel.repository
-        var call: Observable2<CR_DefaultResponse>? = null
+        var call: Single<CR_DefaultResponse>? = null
         // A failure while building the call is only logged. With call null, no request is made and
         // the loader stays hidden.
         try {
@@ -211,8 +210,8 @@ class ContactDataFragment : DataUpdateFragment() {
         if (call != null) {
             // The loader appears on subscription. Success goes to dataContactUpdate, and an error
             // only hides the loader.
-            call.subscribeOn(SchedulerProvider.io)
-                .observeOn(UiSchedulers.mainThread())
+            call.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { showLoader() }
                 .subscribe({ dataContactUpdate(it) }, { hideLoader() })
         }

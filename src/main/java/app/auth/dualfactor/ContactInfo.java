@@ -2,7 +2,7 @@ package app.auth.dualfactor;
 
 import app.text.CurrencyFormatter;
 
-import o8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holding an area code, a phone number and an email. Any field may be null; equals and
@@ -28,7 +28,7 @@ public final class ContactInfo {
             return false;
         }
         ContactInfo contactInfo = (ContactInfo) obj;
-        return j_2.a(this.codArea, contactInfo.codArea) && j_2.a(this.phoneNumber, contactInfo.phoneNumber) && j_2.a(this.email, contactInfo.email);
+        return Intrinsics.areEqual(this.codArea, contactInfo.codArea) && Intrinsics.areEqual(this.phoneNumber, contactInfo.phoneNumber) && Intrinsics.areEqual(this.email, contactInfo.email);
     }
 
     @Override

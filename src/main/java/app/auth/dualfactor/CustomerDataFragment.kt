@@ -8,9 +8,7 @@ import app.base.DataUpdateFragment
 import app.databinding.ListRowBinding
 import app.log.AppLog
 import app.network.NetworkUtils
-import app.rx.Observable2
-import app.rx.SchedulerProvider
-import app.rx.UiSchedulers
+import io.reactivex.Single
 import app.viewmodel.BankingViewModel
 import app.viewmodel.ProfileUpdateViewModel
 import app.viewmodel.getDeviceId
@@ -18,6 +16,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultRespo
 import com.welritor.scotiabank.mobilebanking.data.net.request.dataUpdate.CheckCustomerDataUpdateRequest
 import javax.inject.Inject
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 /**
  * Contact-help screen. Tapping the icon, the container or the title always dials
  * CASH_BUTTON_NUMBER. An analytics event is logged only for a logged-in user.
@@ -90,7 +90,7 @@ class CustomerDataFragment : DataUpdateFragment() {
             "Android".toEncoded()
         )
         val repository = viewModel.repository
-        var call: Observable2<CR_DefaultResponse>? = null
+        var call: Single<CR_DefaultResponse>? = null
         // If building the call throws, the error is only logged and call stays null. Nothing is
         // subscribed and the loader never appears.
         try {
@@ -106,8 +106,8 @@ class CustomerDataFragment : DataUpdateFragment() {
         if (call != null) {
             // The request runs on the io scheduler and results arrive on the main thread. The
             // loader shows at subscription. An error only hides the loader.
-            call.subscribeOn(SchedulerProvider.io)
-                .observeOn(UiSchedulers.mainThread())
+            call.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { showLoader() }
                 .subscribe({ updateContactInformation(it) }, { hideLoader() })
         }

@@ -1,12 +1,13 @@
 package app.auth.dualfactor;
 
-import a8.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog action for CustomerDataFragment. Every mode pops the back stack, so confirming a
  * server-message dialog leaves the screen.
  */
-public final class DataUpdateAction implements n8.a_2 {
+public final class DataUpdateAction implements Function0 {
     public final int mode;
     public final CustomerDataFragment owner;
 
@@ -20,10 +21,10 @@ public final class DataUpdateAction implements n8.a_2 {
         switch (this.mode) {
             case 0:
                 this.owner.activity.popBackStack();
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.owner.activity.popBackStack();
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.auth.dualfactor;
 
-import B7.y_2;
+import io.reactivex.Single;
 
 import app.databinding.ListRowBinding;
 
-import Z2.l0_2;
+import io.reactivex.exceptions.Exceptions;
 
 import app.accountopening2.c0_2;
 
-import a8.o_2;
+import kotlin.Unit;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.DialogActionListener;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
@@ -42,14 +42,21 @@ import app.logging.Logger2;
 
 import app.logging.AppLog;
 
-import o8.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callback shared by the CustomerDataFragment fetch flows, with mode selecting the stage. Modes
  * 0–2 handle subscribe, success and error of ConsultarDatosClienteBAAS. Mode 3 chooses which fetch
  * to run. Modes 4, 5 and default handle subscribe, success and error of callGetCustomerDataUpdate.
  */
-public final class DataUpdateCallback implements n8.b_2 {
+public final class DataUpdateCallback implements Function1 {
     public final int mode;
     public final CustomerDataFragment owner;
 
@@ -65,12 +72,12 @@ public final class DataUpdateCallback implements n8.b_2 {
             case 0:
                 // On subscribe this only logs and dismisses any open dialogs before the request
                 // proceeds.
-                D7.b_2 disposable = (D7.b_2) obj;
+                Disposable disposable = (Disposable) obj;
                 Logger2 logger2 = AppLog.logger;
                 logger2.log("###################################################### Banca Movil CR ######################################################");
                 logger2.log("################################################# SUBSCRIBE ConsultarDatosClienteBAAS ###################################################");
                 this.owner.dismissDialogs();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
                 CustomerDataFragment customerDataFragment = this.owner;
@@ -88,28 +95,28 @@ public final class DataUpdateCallback implements n8.b_2 {
                 }
                 logger22.log(f10);
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.g = true;
-                Gson a10 = gsonBuilder.a();
-                ContactDataResponse contactDataResponse = (ContactDataResponse) a10.d(ContactDataResponse.class, f10);
+                gsonBuilder.serializeNulls();
+                Gson a10 = gsonBuilder.create();
+                ContactDataResponse contactDataResponse = (ContactDataResponse) a10.fromJson(f10, ContactDataResponse.class);
                 String jsonResultado = contactDataResponse.getJsonResultado();
-                // JsonResultado carries JSON as a string. It is unescaped, then D9.o_2.m is
+                // JsonResultado carries JSON as a string. It is unescaped, then StringsKt.m is
                 // applied with "\"{"→"{" and "}\""→"}" so quoted objects read as nested objects.
                 // For example, "{\"x\":1}" wrapped in quotes becomes {"x":1}.
                 if (jsonResultado != null) {
-                    str = D9.o_2.m(D9.o_2.m(new JsonSerializer(1).unescape(jsonResultado), "\"{", "{"), "}\"", "}");
+                    str = StringsKt.replace(StringsKt.replace(new JsonSerializer(1).unescape(jsonResultado), "\"{", "{", false), "}\"", "}", false);
                 }
                 logger22.log(CurrencyFormatter.concat("JsonResultado: ", str));
-                DataContact dataContact = (DataContact) a10.d(DataContact.class, str);
+                DataContact dataContact = (DataContact) a10.fromJson(str, DataContact.class);
                 // A response counts as success only when both Msj and CodMsj are null or empty.
                 // Otherwise the server message is shown, and its action pops the back stack.
                 if ((contactDataResponse.getMsj() == null || contactDataResponse.getMsj().length() == 0) && (contactDataResponse.getCodMsj() == null || contactDataResponse.getCodMsj().length() == 0)) {
                     ContactData contactData = dataContact != null ? dataContact.getData() : null;
                     if (contactData != null) {
-                        // Only the element b8.l_2.x returns from each list is used. A null phone
+                        // Only the element CollectionsKt.x returns from each list is used. A null phone
                         // or email leaves the matching ContactInfo fields null.
-                        ContactPhone contactPhone = (ContactPhone) b8.l_2.x(contactData.getPhoneNumbers());
-                        ContactEmail contactEmail = (ContactEmail) b8.l_2.x(contactData.getEmails());
-                        customerDataFragment.getViewModel().occupationLiveData.k(new ContactInfo(contactPhone != null ? contactPhone.getPhoneAreaCd() : null, contactPhone != null ? contactPhone.getPhoneNumber() : null, contactEmail != null ? contactEmail.getEmail() : null));
+                        ContactPhone contactPhone = (ContactPhone) CollectionsKt.firstOrNull(contactData.getPhoneNumbers());
+                        ContactEmail contactEmail = (ContactEmail) CollectionsKt.firstOrNull(contactData.getEmails());
+                        customerDataFragment.getViewModel().occupationLiveData.setValue(new ContactInfo(contactPhone != null ? contactPhone.getPhoneAreaCd() : null, contactPhone != null ? contactPhone.getPhoneNumber() : null, contactEmail != null ? contactEmail.getEmail() : null));
                     }
                 } else {
                     customerDataFragment.showMessageDialog(contactDataResponse.getMsj(), contactDataResponse.getCodMsj(), new DataUpdateAction(customerDataFragment, 0));
@@ -118,18 +125,18 @@ public final class DataUpdateCallback implements n8.b_2 {
                 // the loader hidden once any response arrives.
                 ListRowBinding listRowBinding = customerDataFragment.binding;
                 if (listRowBinding == null) {
-                    j_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 listRowBinding.setData(customerDataFragment.getViewModel());
                 customerDataFragment.hideLoader();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Throwable th = (Throwable) obj;
-                j_2.c(th);
+                Intrinsics.checkNotNull(th);
                 // Failures of this request go to logError tagged SM162.
                 this.owner.logError("SM162", "ConsultarDatosClienteBAAS", th);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 InfoRequiredDataUpdate infoRequiredDataUpdate = (InfoRequiredDataUpdate) obj;
                 CustomerDataFragment customerDataFragment2 = this.owner;
@@ -140,17 +147,17 @@ public final class DataUpdateCallback implements n8.b_2 {
                     // applyFlag set takes the update-data request. Anything else, or a null info
                     // object, falls back to fetchCustomerData. For example, "3" with the flag set
                     // sends the request, while "12" falls back.
-                    int intValue = (status2 == null || (q = D9.o_2.q(status2)) == null) ? -1 : q.intValue();
+                    int intValue = (status2 == null || (q = StringsKt.toIntOrNull(status2)) == null) ? -1 : q.intValue();
                     if (intValue >= 0 && intValue < 10 && infoRequiredDataUpdate.getApplyFlag()) {
                         // When offline, the loader is hidden and the user is sent home instead of
                         // fetching.
-                        if (NetworkUtils.isConnected(customerDataFragment2.P())) {
-                            y_2 i10 = ProfileUpdateViewModel.requestCustomerDataUpdate(customerDataFragment2.getViewModel(), 1021);
+                        if (NetworkUtils.isConnected(customerDataFragment2.requireContext())) {
+                            Single i10 = ProfileUpdateViewModel.requestCustomerDataUpdate(customerDataFragment2.getViewModel(), 1021);
                             // A null observable means no request is sent and nothing else happens
                             // here.
                             if (i10 != null) {
-                                y_2 observable = i10.e(X7.e_2.b);
-                                C7.d_2 scheduler = C7.b_2.a();
+                                Single observable = i10.subscribeOn(Schedulers.computation());
+                                Scheduler scheduler = AndroidSchedulers.mainThread();
                                 // Modes 4, 5 and 6 become the subscribe, success and error
                                 // handlers, paired with listener codes 11, 12 and 13.
                                 DialogActionListener onSubscribe = new DialogActionListener(11, new DataUpdateCallback(customerDataFragment2, 4));
@@ -161,14 +168,14 @@ public final class DataUpdateCallback implements n8.b_2 {
                                     P7.b_2 callbackObserver = new P7.b_2(observer, onSubscribe);
                                     try {
                                         // A NullPointerException passes through unchanged. Any
-                                        // other throwable goes to l0_2.a and is rethrown as a
+                                        // other throwable goes to Exceptions.a and is rethrown as a
                                         // NullPointerException "subscribeActual failed" with the
                                         // original as cause.
                                         observable.c(new P7.d_2(callbackObserver, scheduler));
                                     } catch (NullPointerException e) {
                                         throw e;
                                     } catch (Throwable e) {
-                                        l0_2.a(e);
+                                        Exceptions.throwIfFatal(e);
                                         NullPointerException npe = new NullPointerException("subscribeActual failed");
                                         npe.initCause(e);
                                         throw npe;
@@ -191,14 +198,14 @@ public final class DataUpdateCallback implements n8.b_2 {
                 } else {
                     customerDataFragment2.fetchCustomerData();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
-                D7.b_2 disposable2 = (D7.b_2) obj;
+                Disposable disposable2 = (Disposable) obj;
                 Logger2 logger23 = AppLog.logger;
                 logger23.log("###################################################### Banca Movil CR ######################################################");
                 logger23.log("################################################# SUBSCRIBE callGetCustomerDataUpdate ###################################################");
                 this.owner.dismissDialogs();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 CR_DefaultResponse cR_DefaultResponse2 = (CR_DefaultResponse) obj;
                 CustomerDataFragment customerDataFragment3 = this.owner;
@@ -211,15 +218,15 @@ public final class DataUpdateCallback implements n8.b_2 {
                 logger24.log(h10);
                 String e10 = customerDataFragment3.extractJsonField(h10, "data", "JsonResultado");
                 GsonBuilder gsonBuilder2 = new GsonBuilder();
-                gsonBuilder2.g = true;
-                CustomerDataUpdateResponse customerDataUpdateResponse = (CustomerDataUpdateResponse) gsonBuilder2.a().d(CustomerDataUpdateResponse.class, e10);
+                gsonBuilder2.serializeNulls();
+                CustomerDataUpdateResponse customerDataUpdateResponse = (CustomerDataUpdateResponse) gsonBuilder2.create().fromJson(e10, CustomerDataUpdateResponse.class);
                 if ((customerDataUpdateResponse.getMsj() == null || customerDataUpdateResponse.getMsj().length() == 0) && (customerDataUpdateResponse.getCodMsj() == null || customerDataUpdateResponse.getCodMsj().length() == 0)) {
                     JSONResultado jsonResultado2 = customerDataUpdateResponse.getJsonResultado();
                     ContactInformation contactInformation = null;
                     List data2;
-                    // A null JsonResultado, null data list or null element from b8.l_2.v skips the
+                    // A null JsonResultado, null data list or null element from CollectionsKt.v skips the
                     // LiveData update.
-                    Datum datum = (jsonResultado2 == null || (data2 = jsonResultado2.getData()) == null) ? null : (Datum) b8.l_2.v(data2);
+                    Datum datum = (jsonResultado2 == null || (data2 = jsonResultado2.getData()) == null) ? null : (Datum) CollectionsKt.first(data2);
                     if (datum != null) {
                         contactInformation = datum.getContactInformation();
                     }
@@ -229,25 +236,25 @@ public final class DataUpdateCallback implements n8.b_2 {
                         Phone phone2 = contactInformation.getPhone();
                         // Here the phone number comes from the full telephone number field and the
                         // email from the primary address.
-                        customerDataFragment3.getViewModel().occupationLiveData.k(new ContactInfo(phoneAreaCD, phone2 != null ? phone2.getFullTelephoneNo() : null, contactInformation.getEmailAddressPrimary()));
+                        customerDataFragment3.getViewModel().occupationLiveData.setValue(new ContactInfo(phoneAreaCD, phone2 != null ? phone2.getFullTelephoneNo() : null, contactInformation.getEmailAddressPrimary()));
                     }
                 } else {
                     customerDataFragment3.showMessageDialog(customerDataUpdateResponse.getMsj(), customerDataUpdateResponse.getCodMsj(), new DataUpdateAction(customerDataFragment3, 1));
                 }
                 ListRowBinding listRowBinding2 = customerDataFragment3.binding;
                 if (listRowBinding2 == null) {
-                    j_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 listRowBinding2.setData(customerDataFragment3.getViewModel());
                 customerDataFragment3.hideLoader();
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 Throwable th2 = (Throwable) obj;
-                j_2.c(th2);
+                Intrinsics.checkNotNull(th2);
                 // Failures of this request go to logError tagged SM149.
                 this.owner.logError("SM149", "callGetCustomerDataUpdate", th2);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

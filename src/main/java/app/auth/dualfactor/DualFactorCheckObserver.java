@@ -1,11 +1,10 @@
 package app.auth.dualfactor;
 
-import app.rx.ResponseObserver;
+import io.reactivex.SingleObserver;
 
-import app.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import app.text.StringSearch;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.analytics.AnalyticsTracker;
 
@@ -37,7 +36,7 @@ import java.util.List;
  * Handles the response that lists the user's second-factor methods. It leads the fragment to a
  * selection dialog, an exit dialog or a notification dialog.
  */
-public final class DualFactorCheckObserver implements ResponseObserver {
+public final class DualFactorCheckObserver implements SingleObserver {
 
     /**
      * Taken before the request; paired with the completion time for the analytics event below.
@@ -51,7 +50,7 @@ public final class DualFactorCheckObserver implements ResponseObserver {
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onSuccess(Object obj) {
         CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
         ContactDataFragment contactDataFragment = this.fragment;
         Intrinsics.checkNotNullParameter(cR_DefaultResponse, "s");
@@ -65,12 +64,12 @@ public final class DualFactorCheckObserver implements ResponseObserver {
             AnalyticsTracker.track(this.startTime, System.currentTimeMillis(), "PoseeAutenticacionDobleFactor");
             // Restores "<" and ">" before the backslashes are stripped below, since stripping them
             // first would leave a literal "u003c" in the text.
-            String replace = StringUtils.replace(StringUtils.replace(serialize, "\\u003c", "<"), "\\u003e", ">");
+            String replace = StringsKt.replace(StringsKt.replace(serialize, "\\u003c", "<", false), "\\u003e", ">", false);
             // The factor list arrives as an escaped JSON string; unescape it into a nested object before parsing
-            if (StringSearch.contains(replace, "lstFactSeg", false)) {
+            if (StringsKt.contains(replace, "lstFactSeg", false)) {
                 // Removing every backslash also removes escapes inside string values. The key
                 // replacement turns the quoted string value into a nested object.
-                String unescaped = StringUtils.replace(StringUtils.replace(replace, "\\", ""), ":\"{\"lstFactSeg\":", ":{\"lstFactSeg\":");
+                String unescaped = StringsKt.replace(StringsKt.replace(replace, "\\", "", false), ":\"{\"lstFactSeg\":", ":{\"lstFactSeg\":", false);
                 // Assumes the text ends with the former closing quote and the outer brace. For
                 // example, :{"lstFactSeg":[...]}"} loses its last two characters and gains one
                 // brace, giving :{"lstFactSeg":[...]}}.
@@ -79,12 +78,12 @@ public final class DualFactorCheckObserver implements ResponseObserver {
                 replace = substring.concat("}");
                 logger2.log(replace);
             } else {
-                replace = StringUtils.replace(replace, "\\", "");
+                replace = StringsKt.replace(replace, "\\", "", false);
                 logger2.log(replace);
             }
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
-            CR_TiposTokenResponse cR_TiposTokenResponse = (CR_TiposTokenResponse) gsonBuilder.a().d(CR_TiposTokenResponse.class, replace);
+            gsonBuilder.serializeNulls();
+            CR_TiposTokenResponse cR_TiposTokenResponse = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(replace, CR_TiposTokenResponse.class);
             ArrayList arrayList = new ArrayList();
             // An empty msj means success. Any other text is shown with its code instead of a
             // factor list.

@@ -5,9 +5,9 @@ import app.databinding.BaseInputFormBinding;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 
-import o8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One watcher class serves the ContactDataFragment inputs, and mode selects the reaction. All work
@@ -60,15 +60,15 @@ public final class FieldTextWatcher implements TextWatcher {
                 ContactDataFragment contactDataFragment = this.owner;
                 // In mode 2, the phone text goes through a3.i_2.j and the result is posted to
                 // loadingLiveData before the save button is re-evaluated.
-                G_2 g_2 = contactDataFragment.getViewModel().loadingLiveData;
+                MutableLiveData g_2 = contactDataFragment.getViewModel().loadingLiveData;
                 BaseInputFormBinding baseInputFormBinding = contactDataFragment.binding;
                 if (baseInputFormBinding != null) {
-                    g_2.k(a3.i_2.j(baseInputFormBinding.phoneInput.getText().toString()));
+                    g_2.setValue(a3.i_2.j(baseInputFormBinding.phoneInput.getText().toString()));
                     ContactDataFragment.updateSaveButton(contactDataFragment);
                     return;
                 }
-                // If the binding is not yet set, j_2.l is called with "binding" and this throws.
-                j_2.l("binding");
+                // If the binding is not yet set, Intrinsics.l is called with "binding" and this throws.
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
                 // Any other mode calls requestSessionStatus after every text change.

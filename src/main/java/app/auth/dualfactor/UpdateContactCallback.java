@@ -1,14 +1,14 @@
 package app.auth.dualfactor;
 
-import B7.y_2;
+import io.reactivex.Single;
 
 import app.databinding.BaseInputFormBinding;
 
-import Z2.l0_2;
+import io.reactivex.exceptions.Exceptions;
 
 import app.accountopening2.c0_2;
 
-import a8.o_2;
+import kotlin.Unit;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.DialogActionListener;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
@@ -32,7 +32,13 @@ import app.logging.AppLog;
 
 import app.base.BaseActivity;
 
-import o8.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import kotlin.text.StringsKt;
 
 /**
  * Callback for ContactDataFragment update flows, with mode selecting the stage. Mode 0 logs
@@ -40,7 +46,7 @@ import o8.j_2;
  * callUpdateCustomerData. Mode 4 chooses which update to run. Mode 5 is a subscribe handler, and
  * default parses an UpdateContactDataResponse.
  */
-public final class UpdateContactCallback implements n8.b_2 {
+public final class UpdateContactCallback implements Function1 {
     public final int mode;
     public final ContactDataFragment owner;
 
@@ -54,17 +60,17 @@ public final class UpdateContactCallback implements n8.b_2 {
         switch (this.mode) {
             case 0:
                 Throwable th = (Throwable) obj;
-                j_2.c(th);
+                Intrinsics.checkNotNull(th);
                 // Errors are logged under SM152.
                 this.owner.logError("SM152", "ActualizarDatosContacto", th);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
-                D7.b_2 disposable = (D7.b_2) obj;
+                Disposable disposable = (Disposable) obj;
                 Logger2 logger2 = AppLog.logger;
                 logger2.log("###################################################### Banca Movil CR ######################################################");
                 logger2.log("################################################# SUBSCRIBE callUpdateCustomerData ###################################################");
                 this.owner.dismissDialogs();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
                 ContactDataFragment contactDataFragment = this.owner;
@@ -85,8 +91,8 @@ public final class UpdateContactCallback implements n8.b_2 {
                 // only the extracted text is parsed.
                 String e10 = contactDataFragment.extractJsonField(decoded, "updated_flag", "JsonResultado");
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.g = true;
-                UpdateCustomerDataUpdateResponse updateCustomerDataUpdateResponse = (UpdateCustomerDataUpdateResponse) gsonBuilder.a().d(UpdateCustomerDataUpdateResponse.class, e10);
+                gsonBuilder.serializeNulls();
+                UpdateCustomerDataUpdateResponse updateCustomerDataUpdateResponse = (UpdateCustomerDataUpdateResponse) gsonBuilder.create().fromJson(e10, UpdateCustomerDataUpdateResponse.class);
                 // Success requires Msj and CodMsj both null or empty. The status is stored (null
                 // when JsonResultado is absent) before HelpFragment replaces the screen.
                 if ((updateCustomerDataUpdateResponse.getMsj() == null || updateCustomerDataUpdateResponse.getMsj().length() == 0) && (updateCustomerDataUpdateResponse.getCodMsj() == null || updateCustomerDataUpdateResponse.getCodMsj().length() == 0)) {
@@ -100,13 +106,13 @@ public final class UpdateContactCallback implements n8.b_2 {
                 }
                 // The loader is hidden on both the success and message paths.
                 contactDataFragment.hideLoader();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Throwable th2 = (Throwable) obj;
-                j_2.c(th2);
+                Intrinsics.checkNotNull(th2);
                 // Errors are logged under SM150.
                 this.owner.logError("SM150", "callUpdateCustomerData", th2);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 InfoRequiredDataUpdate infoRequiredDataUpdate2 = (InfoRequiredDataUpdate) obj;
                 ContactDataFragment contactDataFragment2 = this.owner;
@@ -116,26 +122,26 @@ public final class UpdateContactCallback implements n8.b_2 {
                     // A null or non-numeric status becomes -1. Only 0 to 9 with applyFlag set
                     // sends the contact update. Anything else, or a null info object, falls back
                     // to updateContactData.
-                    int intValue = (status2 == null || (q = D9.o_2.q(status2)) == null) ? -1 : q.intValue();
+                    int intValue = (status2 == null || (q = StringsKt.toIntOrNull(status2)) == null) ? -1 : q.intValue();
                     if (intValue >= 0 && intValue < 10 && infoRequiredDataUpdate2.getApplyFlag()) {
                         BaseInputFormBinding baseInputFormBinding = contactDataFragment2.binding;
                         // The binding is required even before the connectivity check, so a missing
                         // binding throws when offline too.
                         if (baseInputFormBinding == null) {
-                            j_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        if (NetworkUtils.isConnected(contactDataFragment2.P())) {
+                        if (NetworkUtils.isConnected(contactDataFragment2.requireContext())) {
                             // The field texts are read at this moment. The constructor argument
                             // positions decide which request field each input lands in, so keep
                             // their order when editing.
                             ContactInformation contactInformation = new ContactInformation(null, new Phone(null, baseInputFormBinding.nameInput.getText().toString(), baseInputFormBinding.emailInput.getText().toString(), null, null), baseInputFormBinding.phoneInput.getText().toString(), null);
-                            y_2 updateContactInformation = contactDataFragment2.getViewModel().updateContactInformation(new ContactDataUpdateRequest(contactInformation), false);
+                            Single updateContactInformation = contactDataFragment2.getViewModel().updateContactInformation(new ContactDataUpdateRequest(contactInformation), false);
                             // A null observable means no request is sent, and the loader is left
                             // as it was.
                             if (updateContactInformation != null) {
-                                y_2 observable = updateContactInformation.e(X7.e_2.b);
-                                C7.d_2 scheduler = C7.b_2.a();
+                                Single observable = updateContactInformation.subscribeOn(Schedulers.computation());
+                                Scheduler scheduler = AndroidSchedulers.mainThread();
                                 // Modes 1, 2 and 3 become the subscribe, success and error
                                 // handlers, paired with listener codes 15, 16 and 17.
                                 DialogActionListener onSubscribe = new DialogActionListener(15, new UpdateContactCallback(contactDataFragment2, 1));
@@ -146,13 +152,13 @@ public final class UpdateContactCallback implements n8.b_2 {
                                     P7.b_2 callbackObserver = new P7.b_2(observer, onSubscribe);
                                     try {
                                         // A NullPointerException passes through. Other throwables
-                                        // go to l0_2.a and are rethrown as a NullPointerException
+                                        // go to Exceptions.a and are rethrown as a NullPointerException
                                         // "subscribeActual failed" with the cause kept.
                                         observable.c(new P7.d_2(callbackObserver, scheduler));
                                     } catch (NullPointerException e) {
                                         throw e;
                                     } catch (Throwable e) {
-                                        l0_2.a(e);
+                                        Exceptions.throwIfFatal(e);
                                         NullPointerException npe = new NullPointerException("subscribeActual failed");
                                         npe.initCause(e);
                                         throw npe;
@@ -176,14 +182,14 @@ public final class UpdateContactCallback implements n8.b_2 {
                 } else {
                     contactDataFragment2.updateContactData();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
-                D7.b_2 disposable2 = (D7.b_2) obj;
+                Disposable disposable2 = (Disposable) obj;
                 Logger2 logger23 = AppLog.logger;
                 logger23.log("###################################################### Banca Movil CR ######################################################");
                 logger23.log("################################################# SUBSCRIBE ActualizarDatosContacto ###################################################");
                 this.owner.dismissDialogs();
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 CR_DefaultResponse cR_DefaultResponse2 = (CR_DefaultResponse) obj;
                 ContactDataFragment contactDataFragment3 = this.owner;
@@ -193,10 +199,10 @@ public final class UpdateContactCallback implements n8.b_2 {
                 String h10 = new JsonSerializer(1).unescape(cR_DefaultResponse2 != null ? cR_DefaultResponse2.getData() : null);
                 logger24.log(h10);
                 GsonBuilder gsonBuilder2 = new GsonBuilder();
-                gsonBuilder2.g = true;
+                gsonBuilder2.serializeNulls();
                 // This payload is parsed straight from the unescaped data, with no
                 // extractJsonField step.
-                UpdateContactDataResponse updateContactDataResponse = (UpdateContactDataResponse) gsonBuilder2.a().d(UpdateContactDataResponse.class, h10);
+                UpdateContactDataResponse updateContactDataResponse = (UpdateContactDataResponse) gsonBuilder2.create().fromJson(h10, UpdateContactDataResponse.class);
                 if ((updateContactDataResponse.getMsj() == null || updateContactDataResponse.getMsj().length() == 0) && (updateContactDataResponse.getCodMsj() == null || updateContactDataResponse.getCodMsj().length() == 0)) {
                     BaseActivity baseActivity2 = contactDataFragment3.activity;
                     BaseActivity.replaceFragmentInActivity(new HelpFragment(), baseActivity2);
@@ -205,7 +211,7 @@ public final class UpdateContactCallback implements n8.b_2 {
                     contactDataFragment3.showMessageDialog(updateContactDataResponse.getMsj(), updateContactDataResponse.getCodMsj(), null);
                 }
                 contactDataFragment3.hideLoader();
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.auth.dualfactor;
 
-import app.analytics.v_2;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum UpdateType {
     UPDATE_DATA,
@@ -9,5 +10,5 @@ public enum UpdateType {
     /**
      * entries is built once from values(), which lists the constants in declaration order.
      */
-    private static final h8.a_2 entries = v_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -53,6 +53,7 @@ import state.SharedCounter;
 import storage.SharedTokenStore;
 import storage.TokenStore;
 import util.TextViewUtils;
+import okio.ByteString;
 
 public final class TokenInterceptor implements x_2 {
     public static int primaryState;
@@ -465,9 +466,9 @@ public final class TokenInterceptor implements x_2 {
                             String headerName = ((String) headerOut[0]).intern();
                             Charset charset = StandardCharsets.ISO_8859_1;
                             String credentials = username + ":" + password;
-                            Z9.j_2 byteStrings = Z9.j_2.Q;
+                            ByteString byteStrings = ByteString.Q;
                             byte[] bytes = credentials.getBytes(charset);
-                            requestBuilder.a(headerName, "Basic ".concat(new Z9.j_2(bytes).a()));
+                            requestBuilder.a(headerName, "Basic ".concat(new ByteString(bytes).a()));
                             requestBuilder.d("POST", form);
                             H_2 request = requestBuilder.b();
                             Exception refreshFailure;
@@ -631,9 +632,9 @@ public final class TokenInterceptor implements x_2 {
                 SharedCounter.value = (((headerLeft | headerCarry) << 1) - (headerLeft ^ headerCarry)) % 128;
                 Charset grantCharset = StandardCharsets.ISO_8859_1;
                 String grantCredentials = username + ":" + password;
-                Z9.j_2 grantByteStrings = Z9.j_2.Q;
+                ByteString grantByteStrings = ByteString.Q;
                 byte[] grantBytes = grantCredentials.getBytes(grantCharset);
-                grantRequestBuilder.a(grantHeaderName, "Basic ".concat(new Z9.j_2(grantBytes).a()));
+                grantRequestBuilder.a(grantHeaderName, "Basic ".concat(new ByteString(grantBytes).a()));
                 grantRequestBuilder.d("POST", grantForm);
                 H_2 grantRequest = grantRequestBuilder.b();
                 grantDone:

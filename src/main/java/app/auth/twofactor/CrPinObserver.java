@@ -22,13 +22,17 @@ import app.logging.AppLog;
 import app.logging.Logger2;
 
 import accountopening.NullResultCallable;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Observer for two requests. caseId 0 handles the generate-PIN response; the logs call it
  * CRGenerarPin. Any other caseId handles CRObtenerCodigo. startTime is the request start passed to
  * analytics.
  */
-public final class CrPinObserver implements B7.z_2 {
+public final class CrPinObserver implements SingleObserver {
 
     public final int caseId;
 
@@ -50,7 +54,7 @@ public final class CrPinObserver implements B7.z_2 {
         switch (this.caseId) {
             case 0:
                 TokenEntryFragment tokenEntryFragment = this.fragment;
-                o8.j_2.f(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 Logger2 logger2 = AppLog.logger;
                 logger2.info("###################################################### Banca Movil CR ######################################################");
                 logger2.info("######################################################  CRGenerarPin Error  ######################################################");
@@ -61,17 +65,17 @@ public final class CrPinObserver implements B7.z_2 {
                 // runs.
                 try {
                     String message = e.getMessage();
-                    o8.j_2.c(message);
+                    Intrinsics.checkNotNull(message);
                     String substring;
                     if (message.length() > 256) {
                         String message1 = e.getMessage();
-                        o8.j_2.c(message1);
+                        Intrinsics.checkNotNull(message1);
                         substring = message1.substring(0, 250);
-                        o8.j_2.e(substring, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     } else {
                         substring = e.getMessage();
                     }
-                    o8.j_2.c(substring);
+                    Intrinsics.checkNotNull(substring);
                     new onErrorApi(substring, "SM119");
                     BaseActivity baseActivity = tokenEntryFragment.activity;
                     baseActivity.getClass();
@@ -84,24 +88,24 @@ public final class CrPinObserver implements B7.z_2 {
                 return;
             default:
                 TokenEntryFragment tokenEntryFragment2 = this.fragment;
-                o8.j_2.f(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 Logger2 logger22 = AppLog.logger;
                 logger22.info("###################################################### Banca Movil CR ######################################################");
                 logger22.info("######################################################  CRObtenerCodigo Error  ######################################################");
                 logger22.error(e);
                 try {
                     String message2 = e.getMessage();
-                    o8.j_2.c(message2);
+                    Intrinsics.checkNotNull(message2);
                     String substring2;
                     if (message2.length() > 256) {
                         String message3 = e.getMessage();
-                        o8.j_2.c(message3);
+                        Intrinsics.checkNotNull(message3);
                         substring2 = message3.substring(0, 250);
-                        o8.j_2.e(substring2, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                     } else {
                         substring2 = e.getMessage();
                     }
-                    o8.j_2.c(substring2);
+                    Intrinsics.checkNotNull(substring2);
                     new onErrorApi(substring2, "SM051");
                     BaseActivity baseActivity2 = tokenEntryFragment2.activity;
                     baseActivity2.getClass();
@@ -114,14 +118,14 @@ public final class CrPinObserver implements B7.z_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onSuccess(Object obj) {
         String replace;
         long j = this.startTime;
         TokenEntryFragment tokenEntryFragment = this.fragment;
         switch (this.caseId) {
             case 0:
                 CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
-                o8.j_2.f(cR_DefaultResponse, "t");
+                Intrinsics.checkNotNullParameter(cR_DefaultResponse, "t");
                 try {
                     Logger2 logger2 = AppLog.logger;
                     logger2.info("###################################################### Banca Movil CR ######################################################");
@@ -134,40 +138,40 @@ public final class CrPinObserver implements B7.z_2 {
                     // The duration runs from startTime, taken just before the request was built,
                     // to the moment the response arrived.
                     AnalyticsTracker.track(j, System.currentTimeMillis(), "GenerarPINTarjetaDebito");
-                    if (D9.h_2.r(serialize, "IdCodigo", false)) {
-                        String replace2 = D9.o_2.m(D9.o_2.m(serialize, "\\", ""), ":\"{\"IdCodigo\":", ":{\"IdCodigo\":");
+                    if (StringsKt.contains(serialize, "IdCodigo", false)) {
+                        String replace2 = StringsKt.replace(StringsKt.replace(serialize, "\\", "", false), ":\"{\"IdCodigo\":", ":{\"IdCodigo\":", false);
                         // The last two characters are dropped and a closing brace is added, so a
                         // text ending in }"} now ends in }}. A text shorter than two characters
                         // throws here and lands in the catch below.
                         replace = replace2.substring(0, replace2.length() - 2);
-                        o8.j_2.e(replace, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(replace, "substring(...)");
                         replace = replace.concat("}");
                         logger2.info(replace);
                     } else {
-                        replace = D9.o_2.m(serialize, "\\", "");
+                        replace = StringsKt.replace(serialize, "\\", "", false);
                         logger2.info(replace);
                     }
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
+                    gsonBuilder.serializeNulls();
                     // Parsed with a builder set up the same way as the request side in
                     // PinScreenAction.
-                    BASEResponseK generatePinResponse = (GeneratePinResponse) gsonBuilder.a().d(GeneratePinResponse.class, replace);
+                    BASEResponseK generatePinResponse = (GeneratePinResponse) gsonBuilder.create().fromJson(replace, GeneratePinResponse.class);
                     // This outcome opens DebitCardFragment with the fragment's productType as its
                     // tab. Unlike the other outcomes, it does not reset the progress button.
-                    if (o8.j_2.a(generatePinResponse.getMsj(), "") && o8.j_2.a(generatePinResponse.getCodMsj(), "")) {
+                    if (Intrinsics.areEqual(generatePinResponse.getMsj(), "") && Intrinsics.areEqual(generatePinResponse.getCodMsj(), "")) {
                         ScreenTarget screenTarget = tokenEntryFragment.productType;
                         DebitCardFragment debitCardFragment = new DebitCardFragment();
                         debitCardFragment.tab = screenTarget;
                         BaseActivity baseActivity = tokenEntryFragment.activity;
                         baseActivity.getClass();
                         BaseActivity.replaceFragmentInActivity(debitCardFragment, baseActivity);
-                    } else if (!o8.j_2.a(generatePinResponse.getCodMsj(), "-1") && !o8.j_2.a(generatePinResponse.getCodMsj(), "-3") && (!o8.j_2.a(generatePinResponse.getCodMsj(), "99") || D9.o_2.j(2, generatePinResponse.getMsj(), "Ingresó un código incorrecto. Por favor inténtelo de nuevo."))) {
+                    } else if (!Intrinsics.areEqual(generatePinResponse.getCodMsj(), "-1") && !Intrinsics.areEqual(generatePinResponse.getCodMsj(), "-3") && (!Intrinsics.areEqual(generatePinResponse.getCodMsj(), "99") || StringsKt.equals(generatePinResponse.getMsj(), "Ingresó un código incorrecto. Por favor inténtelo de nuevo.", false))) {
                         // All three branches show the same dialog and re-enable the button. The
                         // conditions only separate the cases.
-                        if (!D9.o_2.j(2, generatePinResponse.getMsj(), "") && o8.j_2.a(generatePinResponse.getCodMsj(), "SE")) {
+                        if (!StringsKt.equals(generatePinResponse.getMsj(), "", false) && Intrinsics.areEqual(generatePinResponse.getCodMsj(), "SE")) {
                             tokenEntryFragment.showNotificationDialog(generatePinResponse.getMsj(), generatePinResponse.getCodMsj(), new NullResultCallable());
                             tokenEntryFragment.resetProgressButton();
-                        } else if (!D9.o_2.j(2, generatePinResponse.getMsj(), "") && !D9.o_2.j(2, generatePinResponse.getCodMsj(), "")) {
+                        } else if (!StringsKt.equals(generatePinResponse.getMsj(), "", false) && !StringsKt.equals(generatePinResponse.getCodMsj(), "", false)) {
                             tokenEntryFragment.showNotificationDialog(generatePinResponse.getMsj(), generatePinResponse.getCodMsj(), new NullResultCallable());
                             tokenEntryFragment.resetProgressButton();
                         } else {
@@ -198,7 +202,7 @@ public final class CrPinObserver implements B7.z_2 {
                 }
             default:
                 CR_DefaultResponse cR_DefaultResponse2 = (CR_DefaultResponse) obj;
-                o8.j_2.f(cR_DefaultResponse2, "s");
+                Intrinsics.checkNotNullParameter(cR_DefaultResponse2, "s");
                 try {
                     Logger2 logger22 = AppLog.logger;
                     logger22.info("###################################################### Banca Movil CR ######################################################");
@@ -207,26 +211,26 @@ public final class CrPinObserver implements B7.z_2 {
                     int i2 = BaseActivity.defaultFlags;
                     AnalyticsTracker.track(j, System.currentTimeMillis(), "ObtenerCodigo");
                     // Same reshaping as the generate-PIN path, but without logging the result.
-                    if (D9.h_2.r(serialize2, "IdCodigo", false)) {
-                        String replace3 = D9.o_2.m(D9.o_2.m(serialize2, "\\", ""), ":\"{\"IdCodigo\":", ":{\"IdCodigo\":");
+                    if (StringsKt.contains(serialize2, "IdCodigo", false)) {
+                        String replace3 = StringsKt.replace(StringsKt.replace(serialize2, "\\", "", false), ":\"{\"IdCodigo\":", ":{\"IdCodigo\":", false);
                         replace = replace3.substring(0, replace3.length() - 2);
-                        o8.j_2.e(replace, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(replace, "substring(...)");
                         replace = replace.concat("}");
                     } else {
-                        replace = D9.o_2.m(serialize2, "\\", "");
+                        replace = StringsKt.replace(serialize2, "\\", "", false);
                     }
                     GsonBuilder gsonBuilder2 = new GsonBuilder();
-                    gsonBuilder2.g = true;
-                    CR_ObtenerCodigoResponse cR_ObtenerCodigoResponse = (CR_ObtenerCodigoResponse) gsonBuilder2.a().d(CR_ObtenerCodigoResponse.class, replace);
+                    gsonBuilder2.serializeNulls();
+                    CR_ObtenerCodigoResponse cR_ObtenerCodigoResponse = (CR_ObtenerCodigoResponse) gsonBuilder2.create().fromJson(replace, CR_ObtenerCodigoResponse.class);
                     // Breaking out of this block skips the dialogs. Only a result with an empty
                     // message and a non-empty code reaches that break.
                     codeCheck:
                     {
-                        if (o8.j_2.a(cR_ObtenerCodigoResponse.getMsj(), "")) {
+                        if (Intrinsics.areEqual(cR_ObtenerCodigoResponse.getMsj(), "")) {
                             if (cR_ObtenerCodigoResponse.getJsonResultado() != null) {
                                 String codigo = cR_ObtenerCodigoResponse.getJsonResultado().getCodigo();
-                                o8.j_2.e(codigo, "getCodigo(...)");
-                                if (codigo.length() > 0 && o8.j_2.a(cR_ObtenerCodigoResponse.getMsj(), "")) {
+                                Intrinsics.checkNotNullExpressionValue(codigo, "getCodigo(...)");
+                                if (codigo.length() > 0 && Intrinsics.areEqual(cR_ObtenerCodigoResponse.getMsj(), "")) {
                                     // These values are stored on the fragment and later sent as
                                     // expiryDate and cvv in the generate-PIN request.
                                     tokenEntryFragment.expiryDate = cR_ObtenerCodigoResponse.getJsonResultado().getFechaVencimiento();
@@ -265,16 +269,16 @@ public final class CrPinObserver implements B7.z_2 {
      * Subscription only writes log lines; the disposable is not kept.
      */
     @Override
-    public final void onSubscribe(D7.b_2 d) {
+    public final void onSubscribe(Disposable d) {
         switch (this.caseId) {
             case 0:
-                o8.j_2.f(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
                 Logger2 logger2 = AppLog.logger;
                 logger2.info("###################################################### Banca Movil CR ######################################################");
                 logger2.info("################################################# CRGenerarPin subscribe ###################################################");
                 return;
             default:
-                o8.j_2.f(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
                 Logger2 logger22 = AppLog.logger;
                 logger22.info("###################################################### Banca Movil CR ######################################################");
                 logger22.info("################################################# CRObtenerCodigo subscribe ###################################################");

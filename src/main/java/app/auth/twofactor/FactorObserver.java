@@ -1,6 +1,6 @@
 package app.auth.twofactor;
 
-import observers.ResponseObserver;
+import io.reactivex.SingleObserver;
 
 import app.analytics.AnalyticsTracker;
 
@@ -17,23 +17,22 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenDa
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import strings.StringSearch;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import logging.AppLog;
 import logging.Logger2;
 
 import java.util.ArrayList;
 
-import o8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses the double-factor availability reply, keeps the factors that are both authorised and
  * enabled, and chooses which dialog to show.
  */
-public final class FactorObserver implements ResponseObserver {
+public final class FactorObserver implements SingleObserver {
     public final long startTime;
     public final LoginViewModel owner;
 
@@ -43,10 +42,10 @@ public final class FactorObserver implements ResponseObserver {
     }
 
     @Override
-    public final void onNext(Object nextItem) {
+    public final void onSuccess(Object nextItem) {
         CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) nextItem;
         LoginViewModel owner = this.owner;
-        Intrinsics.f(cR_DefaultResponse, "s");
+        Intrinsics.checkNotNullParameter(cR_DefaultResponse, "s");
         try {
             Logger2 logger22 = AppLog.logger;
             logger22.log("###################################################### Banca Movil CR ######################################################");
@@ -61,33 +60,33 @@ public final class FactorObserver implements ResponseObserver {
             long endTime = System.currentTimeMillis();
             AnalyticsTracker.trackDuration(this.startTime, endTime, "PoseeAutenticacionDobleFactor");
             // Turns the escaped forms back into literal < and >.
-            String jsonString = StringUtils.replace(jsonLines, "\\u003c", "<");
-            String sanitizedJson = StringUtils.replace(jsonString, "\\u003e", ">");
+            String jsonString = StringsKt.replace(jsonLines, "\\u003c", "<", false);
+            String sanitizedJson = StringsKt.replace(jsonString, "\\u003e", ">", false);
             // The nested result arrives as an escaped JSON string; unescape it so it parses as an object
-            if (StringSearch.contains(sanitizedJson, "lstFactSeg", false)) {
-                String cleanJson = StringUtils.replace(sanitizedJson, "\\", "");
+            if (StringsKt.contains(sanitizedJson, "lstFactSeg", false)) {
+                String cleanJson = StringsKt.replace(sanitizedJson, "\\", "", false);
                 // Drops the quote that opens the nested object. For example,
                 // "r":"{"lstFactSeg":[...]}"} becomes "r":{"lstFactSeg":[...]}"}.
-                jsonLines = StringUtils.replace(cleanJson, ":\"{\"lstFactSeg\":", ":{\"lstFactSeg\":");
+                jsonLines = StringsKt.replace(cleanJson, ":\"{\"lstFactSeg\":", ":{\"lstFactSeg\":", false);
                 // Removes the last two characters, the quote left over from the string and the
                 // outer brace, and then adds one brace back. For example, ...]}"} becomes ...]}}.
                 // This relies on the text ending in that quote and brace.
                 String substring = jsonLines.substring(0, jsonLines.length() - 2);
-                Intrinsics.e(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 jsonLines = substring.concat("}");
                 logger22.log(jsonLines);
             } else {
-                jsonLines = StringUtils.replace(sanitizedJson, "\\", "");
+                jsonLines = StringsKt.replace(sanitizedJson, "\\", "", false);
                 logger22.log(jsonLines);
             }
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.serializeNulls = true;
-            Object jsonString2 = gsonBuilder.create().fromJson(CR_TiposTokenResponse.class, jsonLines);
+            gsonBuilder.serializeNulls();
+            Object jsonString2 = gsonBuilder.create().fromJson(jsonLines, CR_TiposTokenResponse.class);
             CR_TiposTokenResponse cR_TiposTokenResponse = (CR_TiposTokenResponse) jsonString2;
             ArrayList elements = new ArrayList<>();
             // An empty msj counts as success, and only then are the factors scanned. A non-empty
             // msj goes straight to the notification dialog.
-            if (Intrinsics.a(cR_TiposTokenResponse.getMsj(), "")) {
+            if (Intrinsics.areEqual(cR_TiposTokenResponse.getMsj(), "")) {
                 // At most the first 200 entries are checked
                 int maxTokens = cR_TiposTokenResponse.getJsonResultado().getLstFactSeg().size();
                 if (maxTokens > 200) {
@@ -96,19 +95,19 @@ public final class FactorObserver implements ResponseObserver {
                 for (int i = 0; i < maxTokens; i++) {
                     CR_TiposTokenData cR_TiposTokenData = (CR_TiposTokenData) cR_TiposTokenResponse.getJsonResultado().getLstFactSeg().get(i);
                     // A factor is usable only when both AutorizadoXS and Valor equal "S".
-                    if (Intrinsics.a(cR_TiposTokenData.getAutorizadoXS(), "S") && Intrinsics.a(cR_TiposTokenData.getValor(), "S")) {
+                    if (Intrinsics.areEqual(cR_TiposTokenData.getAutorizadoXS(), "S") && Intrinsics.areEqual(cR_TiposTokenData.getValor(), "S")) {
                         elements.add(cR_TiposTokenData);
                     }
                 }
-                if (elements.size() > 0 && Intrinsics.a(cR_TiposTokenResponse.getMsj(), "")) {
+                if (elements.size() > 0 && Intrinsics.areEqual(cR_TiposTokenResponse.getMsj(), "")) {
                     LoginViewModel.showInfoDialog(owner);
                     // The full list is stored, not only the usable entries.
                     owner.getProductsViewModel().tokenTypes = cR_TiposTokenResponse.getJsonResultado().getLstFactSeg();
                     LoginViewModel.observeTokens(owner);
-                } else if (Intrinsics.a(cR_TiposTokenResponse.getMsj(), "") && elements.size() == 0) {
+                } else if (Intrinsics.areEqual(cR_TiposTokenResponse.getMsj(), "") && elements.size() == 0) {
                     // A successful reply with no usable factor shows the exit dialog.
                     owner.showExitDialog();
-                } else if (!Intrinsics.a(cR_TiposTokenResponse.getMsj(), "")) {
+                } else if (!Intrinsics.areEqual(cR_TiposTokenResponse.getMsj(), "")) {
                     owner.showNotificationDialog(cR_TiposTokenResponse.getMsj(), cR_TiposTokenResponse.getCodMsj(), new TokenSaveTask(owner, cR_TiposTokenResponse, 0));
                 }
             } else {
@@ -119,19 +118,19 @@ public final class FactorObserver implements ResponseObserver {
             Context context = owner.getContext();
             try {
                 String message = e.getMessage();
-                Intrinsics.c(message);
+                Intrinsics.checkNotNull(message);
                 String substring2;
                 // Messages longer than 256 characters are cut to their first 250. For example, a
                 // 300-character message keeps 250.
                 if (message.length() > 256) {
                     String message2 = e.getMessage();
-                    Intrinsics.c(message2);
+                    Intrinsics.checkNotNull(message2);
                     substring2 = message2.substring(0, 250);
-                    Intrinsics.e(substring2, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                 } else {
                     substring2 = e.getMessage();
                 }
-                Intrinsics.c(substring2);
+                Intrinsics.checkNotNull(substring2);
                 new onErrorApi(substring2, "SM048");
                 owner.activity.getClass();
             } catch (Exception unused) {
@@ -157,24 +156,24 @@ public final class FactorObserver implements ResponseObserver {
     @Override
     public final void onError(Throwable e) {
         LoginViewModel owner = this.owner;
-        Intrinsics.f(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         Logger2 logger2 = AppLog.logger;
         logger2.log("###################################################### Banca Movil CR ######################################################");
         logger2.log("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
         logger2.e(e);
         try {
             String message = e.getMessage();
-            Intrinsics.c(message);
+            Intrinsics.checkNotNull(message);
             String substring;
             if (message.length() > 256) {
                 String message2 = e.getMessage();
-                Intrinsics.c(message2);
+                Intrinsics.checkNotNull(message2);
                 substring = message2.substring(0, 250);
-                Intrinsics.e(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             } else {
                 substring = e.getMessage();
             }
-            Intrinsics.c(substring);
+            Intrinsics.checkNotNull(substring);
             new onErrorApi(substring, "SM048");
             owner.activity.getClass();
         } catch (Exception unused) {
@@ -187,7 +186,7 @@ public final class FactorObserver implements ResponseObserver {
 
     @Override
     public final void onSubscribe(Disposable d) {
-        Intrinsics.f(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
         Logger2 logger2 = AppLog.logger;
         logger2.log("###################################################### Banca Movil CR ######################################################");
         logger2.log("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");

@@ -5,7 +5,7 @@ import app.databinding.SlideConfirmBinding7;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import o8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One watcher class serves two fields. Mode 0 reacts only after an edit completes, and any other
@@ -26,12 +26,12 @@ public final class InputTextWatcher implements TextWatcher {
         LoginViewModel owner = this.owner;
         switch (i) {
             case 0:
-                Intrinsics.f(editable, "s");
+                Intrinsics.checkNotNullParameter(editable, "s");
                 // Only mode 0 notifies the owner, once per completed edit.
                 owner.onInputChanged();
                 return;
             default:
-                Intrinsics.f(editable, "s");
+                Intrinsics.checkNotNullParameter(editable, "s");
                 return;
         }
     }
@@ -41,10 +41,10 @@ public final class InputTextWatcher implements TextWatcher {
         int i12 = this.mode;
         switch (i12) {
             case 0:
-                Intrinsics.f(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 return;
             default:
-                Intrinsics.f(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 return;
         }
     }
@@ -55,16 +55,16 @@ public final class InputTextWatcher implements TextWatcher {
         LoginViewModel owner = this.owner;
         switch (i12) {
             case 0:
-                Intrinsics.f(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 return;
             default:
-                Intrinsics.f(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 // Every keystroke stores the full current text, sets the action image tag to 1 and
                 // clears any product selection, so a stale selection never survives an edit.
                 owner.cardNumber = charSequence.toString();
                 SlideConfirmBinding7 slideConfirmBinding7 = owner.binding;
                 if (slideConfirmBinding7 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 slideConfirmBinding7.imageAction.setTag(1);

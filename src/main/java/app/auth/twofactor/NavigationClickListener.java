@@ -8,7 +8,7 @@ import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 
 import android.view.View;
 
-import o8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a CardTargetB screen; the action code fixed at construction picks the
@@ -37,13 +37,13 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 2: {
                 BaseViewModel navigationViewModel = host.navigationViewModel;
                 if (navigationViewModel == null) {
-                    Intrinsics.l("navigationViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("navigationViewModel");
                     throw null;
                 }
                 // The prefs keys aren't read here, but both fragment-opening branches still
                 // require them to be set.
                 if (host.scotiaGlobalSharedPrefKeys == null) {
-                    Intrinsics.l("scotiaGlobalSharedPrefKeys");
+                    Intrinsics.throwUninitializedPropertyAccessException("scotiaGlobalSharedPrefKeys");
                     throw null;
                 }
                 // Navigation state is set before the new fragment is shown.
@@ -55,11 +55,11 @@ public final class NavigationClickListener implements View.OnClickListener {
             default: {
                 BaseViewModel navigationViewModel = host.navigationViewModel;
                 if (navigationViewModel == null) {
-                    Intrinsics.l("navigationViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("navigationViewModel");
                     throw null;
                 }
                 if (host.scotiaGlobalSharedPrefKeys == null) {
-                    Intrinsics.l("scotiaGlobalSharedPrefKeys");
+                    Intrinsics.throwUninitializedPropertyAccessException("scotiaGlobalSharedPrefKeys");
                     throw null;
                 }
                 navigationViewModel.setNavigationState(Boolean.TRUE, null);

@@ -9,7 +9,7 @@ import app.json.ContextHelper;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
-import o8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two countdowns share this timer. The mode picks the expiry message, and in mode 0 ticks are
@@ -40,13 +40,13 @@ public final class OtpCountdownTimer extends CountDownTimer {
                 // shown (0 is View.VISIBLE). Only the message resource differs between modes.
                 SlideConfirmBinding7 slideConfirmBinding7 = owner.binding;
                 if (slideConfirmBinding7 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 slideConfirmBinding7.cardNumberView.countdownText.setVisibility(8);
                 SlideConfirmBinding7 slideConfirmBinding72 = owner.binding;
                 if (slideConfirmBinding72 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView textView = slideConfirmBinding72.cardNumberView.expiredText;
@@ -55,7 +55,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
                 UiUtils.setFormattedText(new Object[]{owner.getString(2131953348)}, 1, "  %s", textView);
                 SlideConfirmBinding7 slideConfirmBinding73 = owner.binding;
                 if (slideConfirmBinding73 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 slideConfirmBinding73.cardNumberView.expiredText.setVisibility(0);
@@ -63,20 +63,20 @@ public final class OtpCountdownTimer extends CountDownTimer {
             default:
                 SlideConfirmBinding7 slideConfirmBinding74 = owner.binding;
                 if (slideConfirmBinding74 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 slideConfirmBinding74.cardNumberView.countdownText.setVisibility(8);
                 SlideConfirmBinding7 slideConfirmBinding75 = owner.binding;
                 if (slideConfirmBinding75 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView textView2 = slideConfirmBinding75.cardNumberView.expiredText;
                 UiUtils.setFormattedText(new Object[]{owner.getString(2131953347)}, 1, "  %s", textView2);
                 SlideConfirmBinding7 slideConfirmBinding76 = owner.binding;
                 if (slideConfirmBinding76 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 slideConfirmBinding76.cardNumberView.expiredText.setVisibility(0);
@@ -95,14 +95,14 @@ public final class OtpCountdownTimer extends CountDownTimer {
                 if (owner.getContext() != null) {
                     SlideConfirmBinding7 slideConfirmBinding7 = owner.binding;
                     if (slideConfirmBinding7 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Visibility is set again on each tick because onFinish hides this line.
                     slideConfirmBinding7.cardNumberView.countdownText.setVisibility(0);
                     SlideConfirmBinding7 slideConfirmBinding72 = owner.binding;
                     if (slideConfirmBinding72 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TextView textView = slideConfirmBinding72.cardNumberView.countdownText;
@@ -115,13 +115,13 @@ public final class OtpCountdownTimer extends CountDownTimer {
             default:
                 SlideConfirmBinding7 slideConfirmBinding73 = owner.binding;
                 if (slideConfirmBinding73 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 slideConfirmBinding73.cardNumberView.countdownText.setVisibility(0);
                 SlideConfirmBinding7 slideConfirmBinding74 = owner.binding;
                 if (slideConfirmBinding74 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView textView2 = slideConfirmBinding74.cardNumberView.countdownText;

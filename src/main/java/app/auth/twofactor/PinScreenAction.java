@@ -28,12 +28,20 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardDat
 import app.logging.AppLog;
 
 import app.network.NetworkUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import androidx.core.content.ContextCompat;
 
 /**
  * Callback run by TokenEntryFragment. caseId 0 handles a newly selected token type, which may be
- * null. Any other caseId submits the generate-PIN request. Both paths return a8.o_2.a.
+ * null. Any other caseId submits the generate-PIN request. Both paths return Unit.INSTANCE.
  */
-public final class PinScreenAction implements n8.b_2 {
+public final class PinScreenAction implements Function1 {
 
     public final int caseId;
 
@@ -64,12 +72,12 @@ public final class PinScreenAction implements n8.b_2 {
                     // The branch is chosen by checking getDescripcion() against localized resource
                     // text. Changing those string resources changes which branch a server
                     // description reaches.
-                    if (o8.j_2.a(cR_TiposTokenData.getDescripcion(), tokenEntryFragment.getString(R.string.token_list_type_ecurity_key))) {
+                    if (Intrinsics.areEqual(cR_TiposTokenData.getDescripcion(), tokenEntryFragment.getString(R.string.token_list_type_ecurity_key))) {
                         tokenEntryFragment.pan = tokenEntryFragment.getString(R.string.token_list_type_ecurity_key);
                         String string3 = tokenEntryFragment.getString(R.string.token_list_type_ecurity_key);
-                        o8.j_2.e(string3, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                         String llave = cR_TiposTokenData.getLlave();
-                        o8.j_2.e(llave, "getLlave(...)");
+                        Intrinsics.checkNotNullExpressionValue(llave, "getLlave(...)");
                         // For the security key the key goes in the third argument of validateCard.
                         // For SMS it goes in the second. Keep these positions when editing either
                         // branch.
@@ -78,13 +86,13 @@ public final class PinScreenAction implements n8.b_2 {
                         // Every binding access ends in a throw when binding is null. invoke must
                         // therefore only run while the fragment's view binding is set.
                         if (slideConfirmBinding7 == null) {
-                            o8.j_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         slideConfirmBinding7.cardNumberView.inputField.setEnabled(true);
                         SlideConfirmBinding7 slideConfirmBinding72 = tokenEntryFragment.binding;
                         if (slideConfirmBinding72 == null) {
-                            o8.j_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         slideConfirmBinding72.cardNumberView.inputField.setHint(tokenEntryFragment.getString(R.string.mostrar_numero_inversion_inputfield));
@@ -95,22 +103,22 @@ public final class PinScreenAction implements n8.b_2 {
                             countDownTimer.cancel();
                         }
                         tokenEntryFragment.countDownTimer = new OtpCountdownTimer(tokenEntryFragment, 0).start();
-                    } else if (o8.j_2.a(cR_TiposTokenData.getDescripcion(), tokenEntryFragment.getString(R.string.sms_token))) {
+                    } else if (Intrinsics.areEqual(cR_TiposTokenData.getDescripcion(), tokenEntryFragment.getString(R.string.sms_token))) {
                         tokenEntryFragment.pan = tokenEntryFragment.getString(R.string.sms_token);
                         String string5 = tokenEntryFragment.getString(R.string.sms_token);
-                        o8.j_2.e(string5, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                         String llave2 = cR_TiposTokenData.getLlave();
-                        o8.j_2.e(llave2, "getLlave(...)");
+                        Intrinsics.checkNotNullExpressionValue(llave2, "getLlave(...)");
                         tokenEntryFragment.validateCard(string5, llave2, "");
                         SlideConfirmBinding7 slideConfirmBinding73 = tokenEntryFragment.binding;
                         if (slideConfirmBinding73 == null) {
-                            o8.j_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         slideConfirmBinding73.cardNumberView.inputField.setEnabled(true);
                         SlideConfirmBinding7 slideConfirmBinding74 = tokenEntryFragment.binding;
                         if (slideConfirmBinding74 == null) {
-                            o8.j_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         slideConfirmBinding74.cardNumberView.inputField.setHint(tokenEntryFragment.getString(R.string.mostrar_ultimos_5_digitos_cuenta_inputfield));
@@ -131,13 +139,13 @@ public final class PinScreenAction implements n8.b_2 {
                         tokenEntryFragment.pan = "TOKEN";
                         SlideConfirmBinding7 slideConfirmBinding75 = tokenEntryFragment.binding;
                         if (slideConfirmBinding75 == null) {
-                            o8.j_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         slideConfirmBinding75.cardNumberView.inputField.setEnabled(true);
                         SlideConfirmBinding7 slideConfirmBinding76 = tokenEntryFragment.binding;
                         if (slideConfirmBinding76 == null) {
-                            o8.j_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         slideConfirmBinding76.cardNumberView.inputField.setHint(tokenEntryFragment.getString(R.string.mostrar_numero_cuenta_inputfield));
@@ -147,56 +155,56 @@ public final class PinScreenAction implements n8.b_2 {
                         }
                         SlideConfirmBinding7 slideConfirmBinding77 = tokenEntryFragment.binding;
                         if (slideConfirmBinding77 == null) {
-                            o8.j_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         slideConfirmBinding77.cardNumberView.errorLayout.setVisibility(8);
                         SlideConfirmBinding7 slideConfirmBinding78 = tokenEntryFragment.binding;
                         if (slideConfirmBinding78 == null) {
-                            o8.j_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         slideConfirmBinding78.cardNumberView.helperLayout.setVisibility(8);
                         String llave3 = cR_TiposTokenData.getLlave();
-                        o8.j_2.e(llave3, "getLlave(...)");
+                        Intrinsics.checkNotNullExpressionValue(llave3, "getLlave(...)");
                         // When the key matches the active soft-token status, the icon is shown
                         // with the soft-token hint. Otherwise the icon is hidden and the label
                         // text is replaced.
                         if (llave3.equals(TokenState2.ACTIVE_SOFT_TOKEN.getTokenStatus())) {
                             SlideConfirmBinding7 slideConfirmBinding79 = tokenEntryFragment.binding;
                             if (slideConfirmBinding79 == null) {
-                                o8.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             slideConfirmBinding79.cardNumberView.iconLayout.setVisibility(0);
                             SlideConfirmBinding7 slideConfirmBinding710 = tokenEntryFragment.binding;
                             if (slideConfirmBinding710 == null) {
-                                o8.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             slideConfirmBinding710.cardNumberView.icon.setImageResource(R.drawable.softoken_icon);
                             SlideConfirmBinding7 slideConfirmBinding711 = tokenEntryFragment.binding;
                             if (slideConfirmBinding711 == null) {
-                                o8.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             slideConfirmBinding711.cardNumberView.inputField.setHint(tokenEntryFragment.getString(R.string.mostrar_5_digitos_softoken_inputfield));
                         } else {
                             SlideConfirmBinding7 slideConfirmBinding712 = tokenEntryFragment.binding;
                             if (slideConfirmBinding712 == null) {
-                                o8.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             slideConfirmBinding712.cardNumberView.iconLayout.setVisibility(8);
                             SlideConfirmBinding7 slideConfirmBinding713 = tokenEntryFragment.binding;
                             if (slideConfirmBinding713 == null) {
-                                o8.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             slideConfirmBinding713.cardNumberView.icon.setImageResource(R.drawable.key_more_options);
                             SlideConfirmBinding7 slideConfirmBinding714 = tokenEntryFragment.binding;
                             if (slideConfirmBinding714 == null) {
-                                o8.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             slideConfirmBinding714.cardNumberView.label.setText(tokenEntryFragment.getString(R.string.more_menu_softToken));
@@ -206,24 +214,24 @@ public final class PinScreenAction implements n8.b_2 {
                     tokenEntryFragment.pan = "";
                     SlideConfirmBinding7 slideConfirmBinding715 = tokenEntryFragment.binding;
                     if (slideConfirmBinding715 == null) {
-                        o8.j_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     slideConfirmBinding715.cardNumberView.errorLayout.setVisibility(8);
                     SlideConfirmBinding7 slideConfirmBinding716 = tokenEntryFragment.binding;
                     if (slideConfirmBinding716 == null) {
-                        o8.j_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     slideConfirmBinding716.cardNumberView.helperLayout.setVisibility(8);
                     SlideConfirmBinding7 slideConfirmBinding717 = tokenEntryFragment.binding;
                     if (slideConfirmBinding717 == null) {
-                        o8.j_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    slideConfirmBinding717.cardNumberView.label.setTextColor(i0.b_2.a(tokenEntryFragment.activity, R.color.text_trans_white));
+                    slideConfirmBinding717.cardNumberView.label.setTextColor(ContextCompat.getColor(tokenEntryFragment.activity, R.color.text_trans_white));
                 }
-                return a8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Long l = (Long) obj;
                 TokenEntryFragment tokenEntryFragment2 = this.activity;
@@ -238,13 +246,13 @@ public final class PinScreenAction implements n8.b_2 {
                     long currentTimeMillis = System.currentTimeMillis();
                     CrGetDebitCardData crGetDebitCardData = tokenEntryFragment2.dataCard;
                     if (crGetDebitCardData == null) {
-                        o8.j_2.l("dataCard");
+                        Intrinsics.throwUninitializedPropertyAccessException("dataCard");
                         throw null;
                     }
                     BankingViewModel productsViewModel = tokenEntryFragment2.getProductsViewModel();
                     CR_LoginResponse cR_LoginResponse = tokenEntryFragment2.userData;
                     if (cR_LoginResponse == null) {
-                        o8.j_2.l("userData");
+                        Intrinsics.throwUninitializedPropertyAccessException("userData");
                         throw null;
                     }
                     String token = cR_LoginResponse.getToken();
@@ -254,13 +262,13 @@ public final class PinScreenAction implements n8.b_2 {
                     }
                     ChangePasswordViewModel changePasswordViewModel = tokenEntryFragment2.loginViewModel;
                     if (changePasswordViewModel == null) {
-                        o8.j_2.l("loginViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                         throw null;
                     }
                     String encodedPayload = changePasswordViewModel.getEncodedPayload();
                     SlideConfirmBinding7 slideConfirmBinding718 = tokenEntryFragment2.binding;
                     if (slideConfirmBinding718 == null) {
-                        o8.j_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The PIN is built only when all four fields hold exactly one character each.
@@ -270,43 +278,43 @@ public final class PinScreenAction implements n8.b_2 {
                     if (slideConfirmBinding718.inputFirst.length() == 1) {
                         SlideConfirmBinding7 slideConfirmBinding719 = tokenEntryFragment2.binding;
                         if (slideConfirmBinding719 == null) {
-                            o8.j_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         if (slideConfirmBinding719.inputSecond.length() == 1) {
                             SlideConfirmBinding7 slideConfirmBinding720 = tokenEntryFragment2.binding;
                             if (slideConfirmBinding720 == null) {
-                                o8.j_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             if (slideConfirmBinding720.inputThird.length() == 1) {
                                 SlideConfirmBinding7 slideConfirmBinding721 = tokenEntryFragment2.binding;
                                 if (slideConfirmBinding721 == null) {
-                                    o8.j_2.l("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 if (slideConfirmBinding721.inputFourth.length() == 1) {
                                     SlideConfirmBinding7 slideConfirmBinding722 = tokenEntryFragment2.binding;
                                     if (slideConfirmBinding722 == null) {
-                                        o8.j_2.l("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     Editable text5 = slideConfirmBinding722.inputFirst.getText();
                                     SlideConfirmBinding7 slideConfirmBinding723 = tokenEntryFragment2.binding;
                                     if (slideConfirmBinding723 == null) {
-                                        o8.j_2.l("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     Editable text6 = slideConfirmBinding723.inputSecond.getText();
                                     SlideConfirmBinding7 slideConfirmBinding724 = tokenEntryFragment2.binding;
                                     if (slideConfirmBinding724 == null) {
-                                        o8.j_2.l("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     Editable text7 = slideConfirmBinding724.inputThird.getText();
                                     SlideConfirmBinding7 slideConfirmBinding725 = tokenEntryFragment2.binding;
                                     if (slideConfirmBinding725 == null) {
-                                        o8.j_2.l("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     Editable text8 = slideConfirmBinding725.inputFourth.getText();
@@ -317,15 +325,15 @@ public final class PinScreenAction implements n8.b_2 {
                     }
                     CrGetDebitCardData crGetDebitCardData2 = tokenEntryFragment2.dataCard;
                     if (crGetDebitCardData2 == null) {
-                        o8.j_2.l("dataCard");
+                        Intrinsics.throwUninitializedPropertyAccessException("dataCard");
                         throw null;
                     }
                     MoreViewModel moreViewModel = tokenEntryFragment2.mMoreViewModel;
                     if (moreViewModel == null) {
-                        o8.j_2.l("mMoreViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("mMoreViewModel");
                         throw null;
                     }
-                    CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.value;
+                    CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.getValue();
                     // Any missing link in offersState, its user data or the identification gives
                     // an empty identification.
                     String identificacion = "";
@@ -340,7 +348,7 @@ public final class PinScreenAction implements n8.b_2 {
                     }
                     CR_LoginResponse cR_LoginResponse2 = tokenEntryFragment2.userData;
                     if (cR_LoginResponse2 == null) {
-                        o8.j_2.l("userData");
+                        Intrinsics.throwUninitializedPropertyAccessException("userData");
                         throw null;
                     }
                     String nomUsr = cR_LoginResponse2.getNomUsr();
@@ -350,10 +358,10 @@ public final class PinScreenAction implements n8.b_2 {
                     String cvv = tokenEntryFragment2.cvv;
                     JsonSerializer jsonSerializer = new JsonSerializer(1);
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
-                    Gson create = gsonBuilder.a();
+                    gsonBuilder.serializeNulls();
+                    Gson create = gsonBuilder.create();
                     // stays null when building the request fails
-                    B7.y_2 pinRequest = null;
+                    Single pinRequest = null;
                     // Every field except the token goes through jsonSerializer.encode. The card
                     // data is first turned into JSON by Gson, so dataCard's whole structure is
                     // encoded as one string.
@@ -372,26 +380,20 @@ public final class PinScreenAction implements n8.b_2 {
                         pinRequest = productsViewModel.repository.generatePinDebit(generatePinDebitRequest);
                     } catch (Exception unused) {
                     }
-                    B7.y_2 scheduledRequest = pinRequest.e(X7.e_2.d).b();
-                    C7.d_2 mainScheduler = C7.b_2.a();
+                    Single scheduledRequest = pinRequest.subscribeOn(Schedulers.io()).hide();
+                    Scheduler mainScheduler = AndroidSchedulers.mainThread();
                     // caseId 0 makes the observer handle the generate-PIN response, using
                     // currentTimeMillis as its start time.
                     CrPinObserver crPinObserver = new CrPinObserver(currentTimeMillis, tokenEntryFragment2, 0);
                     // A NullPointerException passes through unchanged. Any other Throwable is
                     // wrapped with the message "subscribeActual failed".
-                    try {
-                        scheduledRequest.c(new P7.d_2(crPinObserver, mainScheduler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable th) {
-                        throw UiUtils.wrapException(th, "subscribeActual failed", th);
-                    }
+                    scheduledRequest.observeOn(mainScheduler).subscribe(crPinObserver);
                 } else {
                     tokenEntryFragment2.returnHome();
                     tokenEntryFragment2.hideLoader();
                     tokenEntryFragment2.resetProgressButton();
                 }
-                return a8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,11 +17,12 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardDat
 import da.AppLog;
 import da.Logger2;
 
-import o8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles the wallet token list; when a token for the host's debit card is still pending, it
@@ -36,7 +37,7 @@ public final class TokenCallback implements Callback {
 
     @Override
     public final void onError(Throwable throwable) {
-        Intrinsics.f(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         Logger2 logger = AppLog.logger;
         String message = throwable.getMessage();
         if (message == null) {
@@ -55,7 +56,7 @@ public final class TokenCallback implements Callback {
     public final void onFinish(Object value) {
         // The result must be a list of GooglePayToken; any other type fails the cast.
         Iterable<GooglePayToken> tokens = (List) value;
-        Intrinsics.f(tokens, "data");
+        Intrinsics.checkNotNullParameter(tokens, "data");
         List<GooglePayToken> pendingTokens = new ArrayList<>();
         Iterator<GooglePayToken> iterator = tokens.iterator();
         while (iterator.hasNext()) {
@@ -65,7 +66,7 @@ public final class TokenCallback implements Callback {
             // formatUtility must be set even though getLastFour is static. The check runs once per
             // token, so an empty list skips it.
             if (formatUtility == null) {
-                Intrinsics.l("formatUtility");
+                Intrinsics.throwUninitializedPropertyAccessException("formatUtility");
                 throw null;
             }
 
@@ -74,7 +75,7 @@ public final class TokenCallback implements Callback {
             String lastFour = CardUtils.getLastFour(debitCardData.getTarjeta());
             // For a card ending in 4321, only tokens whose physical PAN ends in 4321 and whose
             // state is PENDING or ID_AND_V_REQUIRED are kept.
-            if (Intrinsics.a(physicalPanLast4, lastFour) && (token.getTokenState() == TokenStatus.PENDING || token.getTokenState() == TokenStatus.ID_AND_V_REQUIRED)) {
+            if (Intrinsics.areEqual(physicalPanLast4, lastFour) && (token.getTokenState() == TokenStatus.PENDING || token.getTokenState() == TokenStatus.ID_AND_V_REQUIRED)) {
                 pendingTokens.add(token);
             }
         }
@@ -85,7 +86,7 @@ public final class TokenCallback implements Callback {
                     .countryCode("CR")
                     .build();
 
-            GooglePayToken tokenObj = (GooglePayToken) b8.l_2.v(pendingTokens);
+            GooglePayToken tokenObj = (GooglePayToken) CollectionsKt.first(pendingTokens);
             ProvisionInfo.Builder builder = (new ProvisionInfo.Builder(null, null, null, null, null, 31, null))
                     .tokenServiceProvider(tokenObj.getTokenServiceProvider())
                     .cardNetwork(tokenObj.getCardNetwork())
@@ -93,18 +94,18 @@ public final class TokenCallback implements Callback {
 
             CardUtils formatUtility = this.host.formatUtility;
             if (formatUtility == null) {
-                Intrinsics.l("formatUtility");
+                Intrinsics.throwUninitializedPropertyAccessException("formatUtility");
                 throw null;
             }
 
             // The card's last four digits are read again for the provisioning info.
             CrGetDebitCardData debitCardData = this.host.getProductsViewModel().debitCardData;
             String lastFour = CardUtils.getLastFour(debitCardData.getTarjeta());
-            Intrinsics.e(lastFour, "getLastFour(...)");
+            Intrinsics.checkNotNullExpressionValue(lastFour, "getLastFour(...)");
 
             ProvisionInfo provisionInfo = (builder).lastDigits(lastFour).userAddress(address).build();
 
-            Context context = this.host.O();
+            Context context = this.host.requireActivity();
             String tokenReferenceID = tokenObj.getTokenReferenceId();
 
             Callback callback = new Callback2(9);

@@ -1,6 +1,6 @@
 package app.auth.twofactor;
 
-import D0.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import Z3.NetworkUtils;
 
@@ -50,10 +50,14 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRespons
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
 import com.welritor.scotiabank.mobilebanking.data.net.response.CrGetDebitCardData;
 
-import o8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
 
 /**
  * Screen with a number field and four masked single-digit boxes, completed by a slide control.
@@ -109,7 +113,7 @@ public final class TokenEntryFragment extends NavigationHomeFragment {
         if (bankingViewModel != null) {
             return bankingViewModel;
         }
-        Intrinsics.l("productsViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("productsViewModel");
         throw null;
     }
 
@@ -136,11 +140,11 @@ public final class TokenEntryFragment extends NavigationHomeFragment {
             return;
         }
 
-        LayoutInflater layoutInflater = LayoutInflater.from(fragment.i());
+        LayoutInflater layoutInflater = LayoutInflater.from(fragment.getContext());
         View inflate = layoutInflater.inflate(2131558471, (ViewGroup) null);
-        Intrinsics.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
 
-        Dialog dialog = new Dialog(fragment.P());
+        Dialog dialog = new Dialog(fragment.requireContext());
         dialog.setContentView(inflate);
         Window window = dialog.getWindow();
         if (window != null) {
@@ -206,7 +210,7 @@ public final class TokenEntryFragment extends NavigationHomeFragment {
         while (i < size) {
             CR_TiposTokenData tokenData = fragment.tiposTokens.get(i);
             // An entry counts as eligible only when both flags equal "S".
-            if (Intrinsics.a(tokenData.getAutorizadoXS(), "S") && Intrinsics.a(tokenData.getValor(), "S")) {
+            if (Intrinsics.areEqual(tokenData.getAutorizadoXS(), "S") && Intrinsics.areEqual(tokenData.getValor(), "S")) {
                 list.add(tokenData);
             }
             i++;
@@ -223,8 +227,8 @@ public final class TokenEntryFragment extends NavigationHomeFragment {
         }
 
         // Registered whatever the count above was.
-        fragment.getProductsViewModel().tokenDataLiveData.e(
-                fragment.o(),
+        fragment.getProductsViewModel().tokenDataLiveData.observe(
+                fragment.getViewLifecycleOwner(),
                 new FunctionCallback(new TokenDataHandler(fragment, 0), 15)
         );
 
@@ -239,7 +243,7 @@ public final class TokenEntryFragment extends NavigationHomeFragment {
     public final void validateCard(String cardNumber, String expiryDate, String cvv) {
         dismissDialogs();
 
-        if (NetworkUtils.isNetworkAvailable(P())) {
+        if (NetworkUtils.isNetworkAvailable(requireContext())) {
 
             // The start time is taken before the request is built and handed to the observer.
             long currentTimeMillis = System.currentTimeMillis();
@@ -247,18 +251,18 @@ public final class TokenEntryFragment extends NavigationHomeFragment {
             CR_LoginResponse userData = this.userData;
             // userData is loaded in onCreateView, so calling this before then fails here.
             if (userData == null) {
-                Intrinsics.l("userData");
+                Intrinsics.throwUninitializedPropertyAccessException("userData");
                 throw null;
             }
             String token = userData.getToken();
 
-            B7.y_2 observableFetchCoordinateListHttp = productsViewModel.fetchVerificationCode(cardNumber, expiryDate, cvv, token);
+            Single observableFetchCoordinateListHttp = productsViewModel.fetchVerificationCode(cardNumber, expiryDate, cvv, token);
             // If the view model returns no request, nothing is subscribed and no result callback
             // runs.
             if (observableFetchCoordinateListHttp != null) {
-                B7.y_2 consumerObserverB = observableFetchCoordinateListHttp.e(X7.e_2.d).b();
+                Single consumerObserverB = observableFetchCoordinateListHttp.subscribeOn(Schedulers.io()).hide();
 
-                C7.d_2 scheduler = C7.b_2.a();
+                Scheduler scheduler = AndroidSchedulers.mainThread();
                 P7.d_2 consumerObserver = new P7.d_2(new CrPinObserver(currentTimeMillis, this, 1), scheduler);
 
                 try {
@@ -315,8 +319,8 @@ public final class TokenEntryFragment extends NavigationHomeFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.f(inflater, "inflater");
-        binding = (SlideConfirmBinding7) DataBindingUtil.c(inflater, 2131558585, container, false);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        binding = (SlideConfirmBinding7) DataBindingUtil.inflate(inflater, 2131558585, container, false);
 
         this.dataCard = getProductsViewModel().debitCardData;
 
@@ -345,7 +349,7 @@ public final class TokenEntryFragment extends NavigationHomeFragment {
             activationBinding.s(11);
             activationBinding.D();
         } else {
-            Intrinsics.l("dataCard");
+            Intrinsics.throwUninitializedPropertyAccessException("dataCard");
             throw null;
         }
 
@@ -360,14 +364,14 @@ public final class TokenEntryFragment extends NavigationHomeFragment {
             activationBinding.s(35);
             activationBinding.D();
         } else {
-            Intrinsics.l("formatUtility");
+            Intrinsics.throwUninitializedPropertyAccessException("formatUtility");
             throw null;
         }
 
 
         CrGetDebitCardData obj = dataCard;
         if (obj == null) {
-            Intrinsics.l("dataCard");
+            Intrinsics.throwUninitializedPropertyAccessException("dataCard");
             throw null;
         }
         if (obj.getIbanCuenta() != null) {
@@ -378,12 +382,12 @@ public final class TokenEntryFragment extends NavigationHomeFragment {
 
         EncryptedPrefs mScotiaGlobalSharedPrefUtils = this.mScotiaGlobalSharedPrefUtils;
         if (mScotiaGlobalSharedPrefUtils == null) {
-            Intrinsics.l("mScotiaGlobalSharedPrefUtils");
+            Intrinsics.throwUninitializedPropertyAccessException("mScotiaGlobalSharedPrefUtils");
             throw null;
         }
         PreferenceKeys scotiaGlobalSharedPrefKeys = this.scotiaGlobalSharedPrefKeys;
         if (scotiaGlobalSharedPrefKeys == null) {
-            Intrinsics.l("scotiaGlobalSharedPrefKeys");
+            Intrinsics.throwUninitializedPropertyAccessException("scotiaGlobalSharedPrefKeys");
             throw null;
         }
         // userData is parsed from stored prefs here, before the two-factor request below that
@@ -391,31 +395,31 @@ public final class TokenEntryFragment extends NavigationHomeFragment {
         String userDataKey = scotiaGlobalSharedPrefKeys.userDataKey;
         String strValue = mScotiaGlobalSharedPrefUtils.prefs.getString(userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
-        this.userData = ((CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, strValue));
+        gsonBuilder.serializeNulls();
+        this.userData = ((CR_LoginResponse) gsonBuilder.create().fromJson(strValue, CR_LoginResponse.class));
 
         dismissDialogs();
 
         // This is the same network gate as validateCard. Without network, the setup below still
         // runs and the view is returned.
-        if (NetworkUtils.isNetworkAvailable(P())) {
+        if (NetworkUtils.isNetworkAvailable(requireContext())) {
             long currentTimeMillis = System.currentTimeMillis();
             BankingViewModel productsViewModel = getProductsViewModel();
             RetryValidationViewModel loginViewModel = this.loginViewModel;
             if (loginViewModel == null) {
-                Intrinsics.l("loginViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                 throw null;
             }
             String encodedPayload = loginViewModel.getEncodedPayload();
             CR_LoginResponse userData = this.userData;
             if (userData == null) {
-                Intrinsics.l("userData");
+                Intrinsics.throwUninitializedPropertyAccessException("userData");
                 throw null;
             }
             // The two-factor check sends the login payload, the user's token and the fixed
             // "CPT_SM" value.
-            B7.y_2 consumerObserverB = productsViewModel.checkDoubleFactorAuth(encodedPayload, userData.getToken(), "CPT_SM").e(X7.e_2.d).b();
-            C7.d_2 scheduler = C7.b_2.a();
+            Single consumerObserverB = productsViewModel.checkDoubleFactorAuth(encodedPayload, userData.getToken(), "CPT_SM").subscribeOn(Schedulers.io()).hide();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             P7.d_2 consumerObserver = new P7.d_2(new FactorObserver(currentTimeMillis, this), scheduler);
 
             try {
@@ -481,6 +485,6 @@ public final class TokenEntryFragment extends NavigationHomeFragment {
 
         binding.imageAction.setOnClickListener(new PasswordToggleListener(this, 2));
 
-        return binding.V;
+        return binding.getRoot();
     }
 }

@@ -1,6 +1,6 @@
 package app.calendar.adapter;
 
-import app.databinding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import app.databinding.ImageTextBinding2;
 import app.databinding.ImageTextBinding2Impl;
 
@@ -9,10 +9,10 @@ import app.dispatch.ActionDispatcher;
 import app.ui.adapter.DispatchClickListener;
 import app.ui.adapter.ItemDiffCallback;
 import app.util.DataObserver;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
-import app.net.callback.RecyclerAdapter;
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ import java.util.List;
  * Lists CR_Product rows. A row click hands the product to the dispatcher's AccountOpenCallback and
  * then refreshes that row.
  */
-public final class AccountOpeningAdapter extends RecyclerAdapter implements DataObserver {
+public final class AccountOpeningAdapter extends ListAdapter implements DataObserver {
     public final ActionDispatcher clickListener;
 
     public AccountOpeningAdapter(ActionDispatcher actionDispatcher) {
@@ -44,7 +44,7 @@ public final class AccountOpeningAdapter extends RecyclerAdapter implements Data
         submitList(items);
     }
 
-    @Override // app.net.callback.RecyclerAdapter
+    @Override // ListAdapter
     public final void onBindViewHolder(ViewHolder viewHolder, int i) {
         ProductViewHolder holder = (ProductViewHolder) viewHolder;
         CR_Product item = (CR_Product) getItem(i);
@@ -76,7 +76,7 @@ public final class AccountOpeningAdapter extends RecyclerAdapter implements Data
         }
         textView3.setText(moneda);
         ImageTextBinding2 binding = holder.binding;
-        Boolean flagState = StringUtils.resolveFlag(2, BindingFormat.DEFAULT, item.getIBAN());
+        Boolean flagState = StringsKt.equals(BindingFormat.DEFAULT, item.getIBAN(), false);
         ImageTextBinding2Impl bindingImpl = (ImageTextBinding2Impl) binding;
         bindingImpl.flagState = flagState;
         // The dirty bit is set under the binding's own lock, matching how the binding reads it
@@ -91,14 +91,14 @@ public final class AccountOpeningAdapter extends RecyclerAdapter implements Data
         holder.binding.executePendingBindings();
     }
 
-    @Override // app.net.callback.RecyclerAdapter
+    @Override // ListAdapter
     public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         ViewGroup parent = viewGroup;
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         int i2 = ImageTextBinding2.defaultFlag;
         // attachToParent is false because RecyclerView attaches rows itself.
-        ImageTextBinding2 bind = (ImageTextBinding2) BindingInflater.inflate(from, 2131558914, parent, false);
+        ImageTextBinding2 bind = (ImageTextBinding2) DataBindingUtil.inflate(from, 2131558914, parent, false);
         Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");
         return new ProductViewHolder(bind);
     }

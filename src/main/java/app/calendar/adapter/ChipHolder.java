@@ -1,7 +1,7 @@
 package app.calendar.adapter;
 
 import app.databinding.LabeledItemBinding;
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Keeps the day-chip binding so each bind can restyle it.
@@ -10,7 +10,7 @@ public final class ChipHolder extends ViewHolder {
     public final LabeledItemBinding binding;
 
     public ChipHolder(LabeledItemBinding labeledItemBinding) {
-        super(labeledItemBinding.V);
+        super(labeledItemBinding.getRoot());
         this.binding = labeledItemBinding;
     }
 }

@@ -5,11 +5,11 @@ import app.background.DispatchHandler;
 import app.cr.response.UiCallbackHandler;
 import ui.holder.QuotationItemHolder;
 import app.util.FontLoader;
-import app.util.StringSearch;
+import kotlin.text.StringsKt;
 import app.util.TypefaceSpans;
 
-import app.net.callback.ListAdapter;
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ import java.util.Locale;
  * ItemViewHolder and click branch 1. viewType 1 uses QuotationItemHolder and branch 3. Layout and
  * logic are the same for both.
  */
-public final class FilterAdapter extends ListAdapter {
+public final class FilterAdapter extends Adapter {
     public String filterText;
     /**
      * Must be set before the list is counted or bound. Otherwise
@@ -54,7 +54,7 @@ public final class FilterAdapter extends ListAdapter {
         this.selectedIndex = -1;
     }
 
-    @Override // app.net.callback.ListAdapter
+    @Override // Adapter
     public final int getItemCount() {
         switch (this.viewType) {
             case 0:
@@ -74,7 +74,7 @@ public final class FilterAdapter extends ListAdapter {
         }
     }
 
-    @Override // app.net.callback.ListAdapter
+    @Override // Adapter
     public final void onBindViewHolder(ViewHolder viewHolder, int i) {
         switch (this.viewType) {
             case 0:
@@ -95,7 +95,7 @@ public final class FilterAdapter extends ListAdapter {
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 // -1 when the filter is not found. An empty filter matches at 0 and gives a
                 // zero-length range, so nothing is highlighted.
-                int index = StringSearch.indexOf$default(lowerCase, lowerCase2, 0, false, 6);
+                int index = StringsKt.indexOf(lowerCase, lowerCase2, 0, false);
                 // End of the match. For example, item "Banco Nacional" with filter "nac" gives
                 // index 6 and end 9, so "Nac" is highlighted.
                 int length = filterAdapter.filterText.length() + index;
@@ -145,7 +145,7 @@ public final class FilterAdapter extends ListAdapter {
                 FilterAdapter filterAdapter2 = quotationItemHolder.adapter;
                 String lowerCase4 = filterAdapter2.filterText.toLowerCase(locale2);
                 Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
-                int index2 = StringSearch.indexOf$default(lowerCase3, lowerCase4, 0, false, 6);
+                int index2 = StringsKt.indexOf(lowerCase3, lowerCase4, 0, false);
                 int length2 = filterAdapter2.filterText.length() + index2;
                 View itemView2 = quotationItemHolder.itemView;
                 DispatchHandler dispatchHandler2 = quotationItemHolder.binding;
@@ -170,7 +170,7 @@ public final class FilterAdapter extends ListAdapter {
         }
     }
 
-    @Override // app.net.callback.ListAdapter
+    @Override // Adapter
     public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         ViewGroup parent = viewGroup;
         switch (this.viewType) {

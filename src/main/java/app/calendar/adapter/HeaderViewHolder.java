@@ -3,7 +3,7 @@ package app.calendar.adapter;
 import app.appointment2.MultiTypeListAdapter;
 import app.json.IncludedLayouts;
 
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import android.view.View;
 

@@ -7,25 +7,25 @@ import android.view.ViewGroup;
 
 import app.accountopening2.InsuranceActionListener;
 import app.databinding.RadioRowBinding5;
-import app.net.callback.RecyclerAdapter;
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import app.ui.adapter.ItemDiffCallback;
 
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Insurance;
 
 import java.util.Locale;
 
-import databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single-choice list of insurance options. The choice is tracked both by position and by
  * description.
  */
-public final class InsuranceAdapter extends RecyclerAdapter {
+public final class InsuranceAdapter extends ListAdapter {
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(19);
     public final InsuranceActionListener listener;
     public int selectedPosition;
@@ -39,22 +39,22 @@ public final class InsuranceAdapter extends RecyclerAdapter {
         this.selectedCode = "";
     }
 
-    @Override // app.net.callback.RecyclerAdapter
-    public final void n(ViewHolder viewHolder, int i) {
+    @Override // ListAdapter
+    public final void onBindViewHolder(ViewHolder viewHolder, int i) {
         String lowerCase;
         InsuranceHolder insuranceHolder = (InsuranceHolder) viewHolder;
-        Insurance insurance = (Insurance) w(i);
+        Insurance insurance = (Insurance) getItem(i);
         // A row whose description matches the remembered one takes over the selected position
         // while binding. The choice then follows the item when positions shift. With duplicate
         // descriptions, the last row bound wins.
-        if (!Intrinsics.a(this.selectedCode, "") && Intrinsics.a(insurance.getInsuranceDescription(), this.selectedCode)) {
+        if (!Intrinsics.areEqual(this.selectedCode, "") && Intrinsics.areEqual(insurance.getInsuranceDescription(), this.selectedCode)) {
             this.selectedPosition = i;
         }
         RadioRowBinding5 radioRowBinding5 = insuranceHolder.binding;
         // The check is recomputed on every bind so a recycled row never keeps a stale state.
         radioRowBinding5.optionRadio.setChecked(this.selectedPosition == i);
-        radioRowBinding5.v();
-        View view = radioRowBinding5.V;
+        radioRowBinding5.executePendingBindings();
+        View view = radioRowBinding5.getRoot();
         view.setTag(insurance);
         view.setOnClickListener(new InsuranceClickListener(this, i, insurance, 0));
         View view2 = radioRowBinding5.optionRadio;
@@ -97,14 +97,14 @@ public final class InsuranceAdapter extends RecyclerAdapter {
         }
     }
 
-    @Override // app.net.callback.RecyclerAdapter
-    public final ViewHolder o(ViewGroup viewGroup, int i) {
-        Intrinsics.f(viewGroup, "parent");
+    @Override // ListAdapter
+    public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131558821, viewGroup, false);
-        Intrinsics.e(viewDataBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(...)");
         RadioRowBinding5 radioRowBinding5 = (RadioRowBinding5) viewDataBinding;
         // The holder is built from the root view, and its binding is attached afterwards.
-        InsuranceHolder insuranceHolder = new InsuranceHolder(radioRowBinding5.V);
+        InsuranceHolder insuranceHolder = new InsuranceHolder(radioRowBinding5.getRoot());
         insuranceHolder.binding = radioRowBinding5;
         return insuranceHolder;
     }

@@ -40,9 +40,9 @@ public final class InsuranceClickListener implements View.OnClickListener {
                 // choice.
                 insuranceAdapter.selectedCode = insuranceDescription;
                 if (i >= 0) {
-                    insuranceAdapter.h(i);
+                    insuranceAdapter.notifyItemChanged(i);
                 }
-                insuranceAdapter.h(insuranceAdapter.selectedPosition);
+                insuranceAdapter.notifyItemChanged(insuranceAdapter.selectedPosition);
                 break;
             }
             default: {
@@ -56,9 +56,9 @@ public final class InsuranceClickListener implements View.OnClickListener {
                 }
                 insuranceAdapter.selectedCode = insuranceDescription;
                 if (i >= 0) {
-                    insuranceAdapter.h(i);
+                    insuranceAdapter.notifyItemChanged(i);
                 }
-                insuranceAdapter.h(insuranceAdapter.selectedPosition);
+                insuranceAdapter.notifyItemChanged(insuranceAdapter.selectedPosition);
                 break;
             }
         }

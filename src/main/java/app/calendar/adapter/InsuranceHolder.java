@@ -3,7 +3,7 @@ package app.calendar.adapter;
 import android.view.View;
 
 import app.databinding.RadioRowBinding5;
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * binding is assigned by the adapter right after construction and is null until then.

@@ -2,7 +2,7 @@ package app.calendar.adapter;
 
 import app.background.DispatchHandler;
 
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import android.view.View;
 

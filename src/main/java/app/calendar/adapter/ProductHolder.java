@@ -1,7 +1,7 @@
 package app.calendar.adapter;
 
 import app.databinding.ToggleItemBinding;
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Keeps the row binding so click listeners can change its views directly.
@@ -10,7 +10,7 @@ public final class ProductHolder extends ViewHolder {
     public final ToggleItemBinding binding;
 
     public ProductHolder(ToggleItemBinding toggleItemBinding) {
-        super(toggleItemBinding.V);
+        super(toggleItemBinding.getRoot());
         this.binding = toggleItemBinding;
     }
 }

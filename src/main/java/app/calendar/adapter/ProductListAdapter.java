@@ -16,8 +16,8 @@ import app.clicks2.ClickDispatcher;
 import app.databinding.FormBinding;
 import app.databinding.ToggleItemBinding;
 import app.databinding.ToggleItemBindingImpl;
-import app.net.callback.RecyclerAdapter;
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import app.ui.adapter.ItemDiffCallback;
 import app.ui.dialogs.DialogActionHandler;
 
@@ -27,13 +27,13 @@ import java.util.List;
 
 import callbacks.CallbackHolder;
 
-import databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import observer.DataObserver;
 
-import compat.ResourceDrawables;
+import androidx.core.content.ContextCompat;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.AccountPurpose;
 
@@ -45,7 +45,7 @@ import products.FrequentProductHolder;
  * frequent products with a CallbackHolder and a RotateAnimation. clickListener and listener hold
  * different types per kind, so every cast below must match kind.
  */
-public final class ProductListAdapter extends RecyclerAdapter implements DataObserver {
+public final class ProductListAdapter extends ListAdapter implements DataObserver {
     public final int kind;
     public final Object clickListener;
     public final Object listener;
@@ -70,27 +70,27 @@ public final class ProductListAdapter extends RecyclerAdapter implements DataObs
         List list = (List) obj;
         switch (this.kind) {
             case 0:
-                Intrinsics.f(list, "data");
-                x(list);
+                Intrinsics.checkNotNullParameter(list, "data");
+                submitList(list);
                 break;
             default:
-                Intrinsics.f(list, "data");
-                x(list);
+                Intrinsics.checkNotNullParameter(list, "data");
+                submitList(list);
                 break;
         }
     }
 
-    @Override // app.net.callback.RecyclerAdapter
-    public final void n(ViewHolder viewHolder, int i) {
+    @Override // ListAdapter
+    public final void onBindViewHolder(ViewHolder viewHolder, int i) {
         switch (this.kind) {
             case 0:
                 ProductHolder productHolder = (ProductHolder) viewHolder;
-                AccountPurpose accountPurpose = (AccountPurpose) w(i);
-                Intrinsics.c(accountPurpose);
+                AccountPurpose accountPurpose = (AccountPurpose) getItem(i);
+                Intrinsics.checkNotNull(accountPurpose);
                 TaskDispatcher taskDispatcher = (TaskDispatcher) this.clickListener;
                 DialogActionHandler dialogActionHandler = (DialogActionHandler) this.listener;
-                Intrinsics.f(taskDispatcher, "clickListener");
-                Intrinsics.f(dialogActionHandler, "listener");
+                Intrinsics.checkNotNullParameter(taskDispatcher, "clickListener");
+                Intrinsics.checkNotNullParameter(dialogActionHandler, "listener");
                 // New listeners are made on every bind so they capture this position's item and
                 // holder, not those of a recycled row.
                 productHolder.binding.containerLayout.setOnClickListener(new ToggleClickListener(accountPurpose, productHolder, dialogActionHandler, taskDispatcher));
@@ -105,18 +105,18 @@ public final class ProductListAdapter extends RecyclerAdapter implements DataObs
                 }
                 toggleItemBinding.s(43);
                 toggleItemBinding.D();
-                productHolder.binding.v();
+                productHolder.binding.executePendingBindings();
                 break;
             default:
                 FrequentProductHolder frequentProductHolder = (FrequentProductHolder) viewHolder;
-                CR_FrequentProduct cR_FrequentProduct = (CR_FrequentProduct) w(i);
+                CR_FrequentProduct cR_FrequentProduct = (CR_FrequentProduct) getItem(i);
                 ClickDispatcher clickDispatcher = new ClickDispatcher(this, 16, cR_FrequentProduct);
                 frequentProductHolder.a.setOnClickListener(clickDispatcher);
-                Intrinsics.c(cR_FrequentProduct);
+                Intrinsics.checkNotNull(cR_FrequentProduct);
                 CallbackHolder callbackHolder = (CallbackHolder) this.clickListener;
                 RotateAnimation rotateAnimation = (RotateAnimation) this.listener;
-                Intrinsics.f(callbackHolder, "clickListener");
-                Intrinsics.f(rotateAnimation, "rotate");
+                Intrinsics.checkNotNullParameter(callbackHolder, "clickListener");
+                Intrinsics.checkNotNullParameter(rotateAnimation, "rotate");
                 // balanceHtml stays "" for a null or unmatched code, and for a matched code whose
                 // detail is null. An empty result keeps the loading spinner running below.
                 String codProd = cR_FrequentProduct.getCodProd();
@@ -178,7 +178,7 @@ public final class ProductListAdapter extends RecyclerAdapter implements DataObs
                                 // The card text is two labelled balances joined by " / ". The
                                 // values are concatenated as returned, not passed through
                                 // formatBalance.
-                                balanceHtml = formBinding.V.getContext().getString(2131953139) + cR_FrequentProduct.getDetalleCuentaTarjetaCredito().getPrimaryBalance() + " / " + formBinding.V.getContext().getString(2131953554) + cR_FrequentProduct.getDetalleCuentaTarjetaCredito().getSecondaryBalance();
+                                balanceHtml = formBinding.getRoot().getContext().getString(2131953139) + cR_FrequentProduct.getDetalleCuentaTarjetaCredito().getPrimaryBalance() + " / " + formBinding.getRoot().getContext().getString(2131953554) + cR_FrequentProduct.getDetalleCuentaTarjetaCredito().getSecondaryBalance();
                                 break;
                             } else {
                                 balanceHtml = "";
@@ -190,7 +190,7 @@ public final class ProductListAdapter extends RecyclerAdapter implements DataObs
                 // status becomes "", which hides the status badge.
                 String statusCodProd = cR_FrequentProduct.getCodProd();
                 String paymentStatus;
-                if (Intrinsics.a(statusCodProd, "6")) {
+                if (Intrinsics.areEqual(statusCodProd, "6")) {
                     if (cR_FrequentProduct.getDetalleCuentaCredito() != null) {
                         paymentStatus = cR_FrequentProduct.getDetalleCuentaCredito().getPaymentStatus();
                         if (paymentStatus == null) {
@@ -199,7 +199,7 @@ public final class ProductListAdapter extends RecyclerAdapter implements DataObs
                     } else {
                         paymentStatus = "";
                     }
-                } else if (Intrinsics.a(statusCodProd, "20") && cR_FrequentProduct.getDetalleCuentaTarjetaCredito() != null) {
+                } else if (Intrinsics.areEqual(statusCodProd, "20") && cR_FrequentProduct.getDetalleCuentaTarjetaCredito() != null) {
                     paymentStatus = cR_FrequentProduct.getDetalleCuentaTarjetaCredito().getPaymentStatus();
                     if (paymentStatus == null) {
                         paymentStatus = "";
@@ -208,9 +208,9 @@ public final class ProductListAdapter extends RecyclerAdapter implements DataObs
                     paymentStatus = "";
                 }
                 ImageView imageView = formBinding.leadingIcon;
-                View view = formBinding.V;
+                View view = formBinding.getRoot();
                 String iconCodProd = cR_FrequentProduct.getCodProd();
-                Intrinsics.e(iconCodProd, "getCodProd(...)");
+                Intrinsics.checkNotNullExpressionValue(iconCodProd, "getCodProd(...)");
                 // Loans and cards get their own icons. Every other code gets the shared default.
                 imageView.setImageResource(iconCodProd.equals("6") ? 2131231416 : iconCodProd.equals("20") ? 2131231286 : 2131231544);
                 formBinding.detailThree.setText(cR_FrequentProduct.getAlias());
@@ -224,7 +224,7 @@ public final class ProductListAdapter extends RecyclerAdapter implements DataObs
                             case 49:
                                 if (numberCodProd.equals("1")) {
                                     String iban = cR_FrequentProduct.getIBAN();
-                                    Intrinsics.c(iban);
+                                    Intrinsics.checkNotNull(iban);
                                     productNumber = iban;
                                     break;
                                 }
@@ -232,7 +232,7 @@ public final class ProductListAdapter extends RecyclerAdapter implements DataObs
                             case 50:
                                 if (numberCodProd.equals("2")) {
                                     String iban = cR_FrequentProduct.getIBAN();
-                                    Intrinsics.c(iban);
+                                    Intrinsics.checkNotNull(iban);
                                     productNumber = iban;
                                     break;
                                 }
@@ -240,7 +240,7 @@ public final class ProductListAdapter extends RecyclerAdapter implements DataObs
                             case 51:
                                 if (numberCodProd.equals("3")) {
                                     String iban = cR_FrequentProduct.getIBAN();
-                                    Intrinsics.c(iban);
+                                    Intrinsics.checkNotNull(iban);
                                     productNumber = iban;
                                     break;
                                 }
@@ -248,7 +248,7 @@ public final class ProductListAdapter extends RecyclerAdapter implements DataObs
                             case 54:
                                 if (numberCodProd.equals("6")) {
                                     String numProd = cR_FrequentProduct.getNumProd();
-                                    Intrinsics.c(numProd);
+                                    Intrinsics.checkNotNull(numProd);
                                     productNumber = numProd;
                                     break;
                                 }
@@ -256,7 +256,7 @@ public final class ProductListAdapter extends RecyclerAdapter implements DataObs
                             case 1576:
                                 if (numberCodProd.equals("19")) {
                                     String iban = cR_FrequentProduct.getIBAN();
-                                    Intrinsics.c(iban);
+                                    Intrinsics.checkNotNull(iban);
                                     productNumber = iban;
                                     break;
                                 }
@@ -267,7 +267,7 @@ public final class ProductListAdapter extends RecyclerAdapter implements DataObs
                                     // into a format string. The other codes show the raw IBAN or
                                     // number.
                                     String string = view.getContext().getString(2131952839, CR_FrequentProduct.joinSegments(cR_FrequentProduct.getNumProd()));
-                                    Intrinsics.c(string);
+                                    Intrinsics.checkNotNull(string);
                                     productNumber = string;
                                     break;
                                 }
@@ -278,7 +278,7 @@ public final class ProductListAdapter extends RecyclerAdapter implements DataObs
                 }
                 formBinding.valueText.setText(productNumber);
                 String typeCodProd = cR_FrequentProduct.getCodProd();
-                Intrinsics.e(typeCodProd, "getCodProd(...)");
+                Intrinsics.checkNotNullExpressionValue(typeCodProd, "getCodProd(...)");
                 // Code 6 is a loan, 20 a credit card, and 1, 2, 3 and 19 a debit account. Any
                 // other code gets an empty label.
                 String productType = typeCodProd.equals("6") ? "Préstamo" : typeCodProd.equals("20") ? "Tarjeta de crédito" : (typeCodProd.equals("1") || typeCodProd.equals("2") || typeCodProd.equals("19") || typeCodProd.equals("3")) ? "Cuenta de débito" : "";
@@ -333,16 +333,16 @@ public final class ProductListAdapter extends RecyclerAdapter implements DataObs
                     // colour and empty text.
                     switch (statusIndex) {
                         case 0:
-                            drawable = ResourceDrawables.getDrawable(context, 2131231820);
+                            drawable = ContextCompat.getDrawable(context, 2131231820);
                             break;
                         case 1:
                         case 2:
                         case 3:
                         case 4:
-                            drawable = ResourceDrawables.getDrawable(context, 2131231806);
+                            drawable = ContextCompat.getDrawable(context, 2131231806);
                             break;
                         case 5:
-                            drawable = ResourceDrawables.getDrawable(context, 2131231118);
+                            drawable = ContextCompat.getDrawable(context, 2131231118);
                             break;
                     }
                     textView.setBackground(drawable);
@@ -391,11 +391,11 @@ public final class ProductListAdapter extends RecyclerAdapter implements DataObs
                     }
                     textView.setText(statusText);
                 }
-                if (Intrinsics.a(cR_FrequentProduct.getCodProd(), "20")) {
+                if (Intrinsics.areEqual(cR_FrequentProduct.getCodProd(), "20")) {
                     formBinding.detailTwo.setText("Total adeudado:");
-                } else if (Intrinsics.a(cR_FrequentProduct.getCodProd(), "1") || Intrinsics.a(cR_FrequentProduct.getCodProd(), "2") || Intrinsics.a(cR_FrequentProduct.getCodProd(), "19") || Intrinsics.a(cR_FrequentProduct.getCodProd(), "3")) {
+                } else if (Intrinsics.areEqual(cR_FrequentProduct.getCodProd(), "1") || Intrinsics.areEqual(cR_FrequentProduct.getCodProd(), "2") || Intrinsics.areEqual(cR_FrequentProduct.getCodProd(), "19") || Intrinsics.areEqual(cR_FrequentProduct.getCodProd(), "3")) {
                     formBinding.detailTwo.setText("Saldo disponible:");
-                } else if (Intrinsics.a(cR_FrequentProduct.getCodProd(), "6")) {
+                } else if (Intrinsics.areEqual(cR_FrequentProduct.getCodProd(), "6")) {
                     formBinding.detailTwo.setText("Saldo pendiente de pago:");
                 }
                 // The spinner starts on every bind. It stops only when a balance was built or the
@@ -405,7 +405,7 @@ public final class ProductListAdapter extends RecyclerAdapter implements DataObs
                 // 1 is Animation.RESTART.
                 formBinding.trailingIcon.getAnimation().setRepeatMode(1);
                 formBinding.trailingIcon.setVisibility(0);
-                formBinding.v();
+                formBinding.executePendingBindings();
                 if (!balanceHtml.equals("")) {
                     formBinding.trailingIcon.clearAnimation();
                     formBinding.trailingIcon.setVisibility(8);
@@ -421,24 +421,24 @@ public final class ProductListAdapter extends RecyclerAdapter implements DataObs
         }
     }
 
-    @Override // app.net.callback.RecyclerAdapter
-    public final ViewHolder o(ViewGroup viewGroup, int i) {
+    @Override // ListAdapter
+    public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.kind) {
             case 0: {
-                Intrinsics.f(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
                 int noState = ToggleItemBinding.NO_STATE;
                 // false: RecyclerView attaches the row itself.
                 ToggleItemBinding toggleItemBinding = (ToggleItemBinding) DataBindingUtil.inflate(inflater, 2131558818, viewGroup, false);
-                Intrinsics.e(toggleItemBinding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(toggleItemBinding, "inflate(...)");
                 return new ProductHolder(toggleItemBinding);
             }
             default: {
-                Intrinsics.f(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
                 int noState = FormBinding.NO_STATE;
                 FormBinding formBinding = (FormBinding) DataBindingUtil.inflate(inflater, 2131558903, viewGroup, false);
-                Intrinsics.e(formBinding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(formBinding, "inflate(...)");
                 return new FrequentProductHolder(formBinding);
             }
         }

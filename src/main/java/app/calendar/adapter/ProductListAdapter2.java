@@ -3,8 +3,8 @@ package app.calendar.adapter;
 import app.accountopening.ActionClickListener;
 import app.accountopening.AccountSelectionFragment;
 import app.databinding.TransactionItemBindingBase;
-import app.net.callback.RecyclerAdapter;
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import app.ui.adapter.DispatchClickListener;
 import app.ui.adapter.ItemDiffCallback;
 import app.ui.dialogs.TaskDispatcher;
@@ -26,7 +26,7 @@ import java.util.Iterator;
  * Account picker. Rows with status A show a radio button and can be clicked. Other rows show their
  * status description instead.
  */
-public final class ProductListAdapter2 extends RecyclerAdapter {
+public final class ProductListAdapter2 extends ListAdapter {
     /**
      * One diff callback shared by all instances.
      */
@@ -36,7 +36,7 @@ public final class ProductListAdapter2 extends RecyclerAdapter {
     public final String label;
     public final AccountSelectionFragment dialogHelper;
 
-    @Override // app.net.callback.RecyclerAdapter
+    @Override // ListAdapter
     public final void onBindViewHolder(ViewHolder viewHolder, int i) {
         AccountViewHolder viewHolder2 = (AccountViewHolder) viewHolder;
         ProductsResponseAccount item = (ProductsResponseAccount) getItem(i);
@@ -107,7 +107,7 @@ public final class ProductListAdapter2 extends RecyclerAdapter {
         }
     }
 
-    @Override // app.net.callback.RecyclerAdapter
+    @Override // ListAdapter
     public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // attachToParent is false because RecyclerView adds the row.
         TransactionItemBindingBase inflate = (TransactionItemBindingBase) TextViewUtils.inflate(viewGroup, 2131558874, viewGroup, false);

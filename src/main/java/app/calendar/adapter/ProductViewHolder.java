@@ -2,7 +2,7 @@ package app.calendar.adapter;
 
 import app.databinding.ImageTextBinding2;
 
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Row holder whose item view is the binding's root.

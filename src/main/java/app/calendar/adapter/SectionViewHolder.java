@@ -2,7 +2,7 @@ package app.calendar.adapter;
 
 import app.databinding.TextIconBinding;
 
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Section row whose item view is the TextIconBinding root.

@@ -3,13 +3,13 @@ package app.calendar.adapter;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import app.analytics.DrawableLoader;
+import androidx.core.content.ContextCompat;
 import app.cardlimit.TaskDispatcher;
 import app.cr.response.UiCallbackHandler;
 import app.databinding.ToggleItemBinding;
 import app.ui.dialogs.DialogActionHandler;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.AccountPurpose;
 
@@ -42,11 +42,11 @@ public final class ToggleClickListener implements View.OnClickListener {
         if (str.equals("RBSALCR") && !item.selected) {
             item.selected = true;
             AccountPurpose accountPurpose = toggleItemBinding.itemModel;
-            Intrinsics.c(accountPurpose);
+            Intrinsics.checkNotNull(accountPurpose);
             accountPurpose.selected = true;
             toggleItemBinding.dividerView.setVisibility(0);
             toggleItemBinding.contentLayout.setVisibility(0);
-            Drawable drawable = DrawableLoader.getDrawable(toggleItemBinding.V.getContext(), 2131231169);
+            Drawable drawable = ContextCompat.getDrawable(toggleItemBinding.getRoot().getContext(), 2131231169);
             toggleItemBinding.iconImage.setImageDrawable(drawable);
             dialogActionHandler.onAccountSelected("", "true");
             return;
@@ -56,11 +56,11 @@ public final class ToggleClickListener implements View.OnClickListener {
         if (str.equals("RBSALCR") && item.selected) {
             item.selected = false;
             AccountPurpose accountPurpose = toggleItemBinding.itemModel;
-            Intrinsics.c(accountPurpose);
+            Intrinsics.checkNotNull(accountPurpose);
             accountPurpose.selected = false;
             toggleItemBinding.dividerView.setVisibility(8);
             toggleItemBinding.contentLayout.setVisibility(8);
-            Drawable drawable = DrawableLoader.getDrawable(toggleItemBinding.V.getContext(), 2131231132);
+            Drawable drawable = ContextCompat.getDrawable(toggleItemBinding.getRoot().getContext(), 2131231132);
             toggleItemBinding.iconImage.setImageDrawable(drawable);
             toggleItemBinding.setExpandedFlag(Boolean.FALSE);
             toggleItemBinding.setSelectedFlag(Boolean.FALSE);

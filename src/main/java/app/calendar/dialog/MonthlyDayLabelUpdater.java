@@ -1,14 +1,14 @@
 package app.calendar.dialog;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functional.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes a payment day into the dialog: index 0 updates the first-day label, and any other index
  * updates the second.
  */
-public final class MonthlyDayLabelUpdater implements SingleArgFunction {
+public final class MonthlyDayLabelUpdater implements Function1 {
     public final int index;
     public final CalendarDialog owner;
 
@@ -30,7 +30,7 @@ public final class MonthlyDayLabelUpdater implements SingleArgFunction {
                 } else {
                     calendarDialog.binding.firstPaymentDayLabel.setText(num + " de cada mes");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CalendarDialog calendarDialog2 = this.owner;
                 if (num == null || num.intValue() - 1 < 0) {
@@ -38,7 +38,7 @@ public final class MonthlyDayLabelUpdater implements SingleArgFunction {
                 } else {
                     calendarDialog2.binding.secondPaymentDayLabel.setText(num + " de cada mes");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ import app.dialog4.QrAccountSelectDialog;
 import app.viewmodel.BaseViewModel;
 import app.viewmodel.MoreViewModel;
 
-import background.BackgroundThreads;
+import io.reactivex.schedulers.Schedulers;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
@@ -39,12 +39,12 @@ import network.NetworkUtils;
 
 import app.rx.operators.ConsumerObserver;
 
-import reactive.Observable2;
+import io.reactivex.Single;
 
 import app.accountopening2.UiUtils;
 
-import threading.MainThreadProvider;
-import threading.TaskScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
 
 /**
  * Shared click handler for the card detail screen. Kind selects the action; any value other than 0
@@ -239,8 +239,8 @@ public final class CardActionClickListener implements View.OnClickListener {
                             long jCurrentTimeMillis = System.currentTimeMillis();
                             // The status request runs on a background thread and is delivered on
                             // the main thread.
-                            Observable2 observable = this$0.accountViewModel.requestStatus(this$0.loginResponse.getToken(), this$0.sessionManager.getUserName(), userId).subscribeOn(BackgroundThreads.instance).observeOnMainThread();
-                            TaskScheduler scheduler = MainThreadProvider.mainThread();
+                            Single observable = this$0.accountViewModel.requestStatus(this$0.loginResponse.getToken(), this$0.sessionManager.getUserName(), userId).subscribeOn(Schedulers.io()).hide();
+                            Scheduler scheduler = AndroidSchedulers.mainThread();
                             CrResponseCallback callback = new CrResponseCallback(this$0, jCurrentTimeMillis, 1);
                             try {
                                 observable.subscribe(new ConsumerObserver(callback, scheduler));

@@ -15,10 +15,10 @@ import app.dialog4.QrAccountSelectDialog;
 import app.layout.ParentLayoutParams;
 import app.rx.operators.ConsumerObserver;
 import app.accountopening2.UiUtils;
-import app.rx.callback.CallbackScheduler;
-import app.rx.callback.CallbackSchedulers;
-import app.rx.source.Observable2;
-import app.rx.pool.BackgroundSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 import app.network.NetworkUtils;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
@@ -126,8 +126,8 @@ public final class CardActionClickListener2 implements View.OnClickListener {
                             long currentTimeMillis = System.currentTimeMillis();
                             // The request runs on the background scheduler. Results come back
                             // through the default callback scheduler via ConsumerObserver.
-                            Observable2 request = cardDetailFragment6.navigationHelper.requestPinData(cardDetailFragment6.loginResponse44.getClientId(), cardDetailFragment6.userSession8.getSessionToken(), userId).runOn(BackgroundSchedulers.background).build();
-                            CallbackScheduler callbackScheduler = CallbackSchedulers.defaultScheduler();
+                            Single request = cardDetailFragment6.navigationHelper.requestPinData(cardDetailFragment6.loginResponse44.getClientId(), cardDetailFragment6.userSession8.getSessionToken(), userId).subscribeOn(Schedulers.io()).hide();
+                            Scheduler callbackScheduler = AndroidSchedulers.mainThread();
                             CardProductCallback cardProductCallback = new CardProductCallback(cardDetailFragment6, currentTimeMillis, 1);
                             // A NullPointerException is rethrown unchanged. Any other Throwable
                             // from subscribe is rethrown as the result of

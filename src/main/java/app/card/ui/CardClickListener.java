@@ -9,7 +9,7 @@ import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 
 import logging.AppLog;
 
-import kotlinrt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 returns to the HOME tab or the PRODUCTS tab, depending on the section the item was built
@@ -48,7 +48,7 @@ public final class CardClickListener implements View.OnClickListener {
                 int i = 0;
 
                 do {
-                    fragmentManager.R();
+                    fragmentManager.popBackStack();
                     i++;
                 } while (i < 2);
         }

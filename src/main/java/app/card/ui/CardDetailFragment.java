@@ -1,5 +1,11 @@
 package app.card.ui;
 
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.accountopening2.UiUtils;
 import app.base.BaseActivity;
 import app.base.CardProvisionCallback;
@@ -116,8 +122,8 @@ public class CardDetailFragment extends ThemedBaseFragment {
     public static void showCardOptionsDialog(CardDetailFragment fragment) {
         // A locked card gets no dialog at all.
         if (!fragment.cardViewModel.isCardLocked) {
-            View dialogView = LayoutInflater.from(fragment.i()).inflate(2131558471, null);
-            Dialog dialog = new Dialog(fragment.i());
+            View dialogView = LayoutInflater.from(fragment.getContext()).inflate(2131558471, null);
+            Dialog dialog = new Dialog(fragment.getContext());
             dialog.setContentView(dialogView);
             Window window = dialog.getWindow();
             DisplayMetrics screenMetrics = TextViewUtils.getDisplayMetrics(0, window);
@@ -138,8 +144,8 @@ public class CardDetailFragment extends ThemedBaseFragment {
     }
 
     public static void showCardStatusDialog(CardDetailFragment fragment, String str, String str2) {
-        View dialogView = LayoutInflater.from(fragment.i()).inflate(2131558481, null);
-        Dialog dialog = new Dialog(fragment.i());
+        View dialogView = LayoutInflater.from(fragment.getContext()).inflate(2131558481, null);
+        Dialog dialog = new Dialog(fragment.getContext());
         dialog.setContentView(dialogView);
         Window window = dialog.getWindow();
         DisplayMetrics screenMetrics = TextViewUtils.getDisplayMetrics(0, window);
@@ -153,13 +159,13 @@ public class CardDetailFragment extends ThemedBaseFragment {
         TextView textView4 = (TextView) dialogView.findViewById(2131364677);
         // str is matched against two resource strings, and str2 fills the third line in both
         // cases. If neither matches, the four text views keep their layout text.
-        if (str.equals(fragment.m(2131951761))) {
+        if (str.equals(fragment.getString(2131951761))) {
             textView.setText(2131951762);
             textView2.setText(2131952997);
             textView3.setText(str2);
             textView4.setText(2131952999);
         }
-        if (str.equals(fragment.m(2131951710))) {
+        if (str.equals(fragment.getString(2131951710))) {
             textView.setText(2131951711);
             textView2.setText(2131952996);
             textView3.setText(str2);
@@ -169,11 +175,11 @@ public class CardDetailFragment extends ThemedBaseFragment {
     }
 
     public static void showMessageDialog(CardDetailFragment fragment, String str, String str2) {
-        CommonDialogBuilder builder1 = new CommonDialogBuilder(fragment.i());
+        CommonDialogBuilder builder1 = new CommonDialogBuilder(fragment.getContext());
         builder1.inflateView();
-        builder1.title = fragment.m(2131953737);
+        builder1.title = fragment.getString(2131953737);
         builder1.messageHtml = str;
-        builder1.positiveText = fragment.m(2131951880);
+        builder1.positiveText = fragment.getString(2131951880);
         builder1.positiveListener = new ActionCallback(fragment, str2, 18, false);
         // The dialog is stored on the fragment, replacing any earlier reference, so it stays
         // reachable after this static call returns.
@@ -186,11 +192,11 @@ public class CardDetailFragment extends ThemedBaseFragment {
 
     public static void showMessageDialogWithCallback(CardDetailFragment fragment, String str, String str2,
             final TaskDispatcher taskDispatcher) {
-        CommonDialogBuilder builder1 = new CommonDialogBuilder(fragment.i());
+        CommonDialogBuilder builder1 = new CommonDialogBuilder(fragment.getContext());
         builder1.inflateView();
-        builder1.title = fragment.m(2131953737);
+        builder1.title = fragment.getString(2131953737);
         builder1.messageHtml = str;
-        builder1.positiveText = fragment.m(2131951880);
+        builder1.positiveText = fragment.getString(2131951880);
         // This is the same dialog as showMessageDialog, but the positive action also receives
         // taskDispatcher.
         builder1.positiveListener = new ResultHandler(fragment, str2, taskDispatcher, 6);
@@ -269,33 +275,27 @@ public class CardDetailFragment extends ThemedBaseFragment {
     public final void loadTransactions(String str, String str2, String str3, String str4, String str5, String str6,
             ArrayList arrayList) {
         // When offline, no request is sent; the loader is hidden and the user is returned home.
-        if (!NetworkUtils.isOnline(P())) {
+        if (!NetworkUtils.isOnline(requireContext())) {
             hideLoader();
             returnHome();
             return;
         }
         // The start time is taken before subscribing and handed to the handler together with str5.
         long currentTimeMillis = System.currentTimeMillis();
-        B7.y_2 observable = this.cardRepository.postNorlaNo(str, str2, str3, str4, str5, str6, arrayList)
-                .e(X7.e_2.d).b();
-        C7.d_2 scheduler = C7.b_2.a();
+        Single observable = this.cardRepository.postNorlaNo(str, str2, str3, str4, str5, str6, arrayList)
+                .subscribeOn(Schedulers.io()).hide();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         CrResponseHandler handler = new CrResponseHandler(this, currentTimeMillis, str5, 12);
         // A NullPointerException passes through unchanged. Any other throwable from subscribing is
         // rethrown wrapped, with the message "subscribeActual failed".
-        try {
-            observable.c(new P7.d_2(handler, scheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
-        }
+        observable.observeOn(scheduler).subscribe(handler);
     }
 
     public final void fetchCardInfo(String str, String str2, String str3) {
         // Open dialogs are dismissed before the network check, so they close even when offline.
         dismissDialogs();
 
-        if (!NetworkUtils.isOnline(P())) {
+        if (!NetworkUtils.isOnline(requireContext())) {
             goHome();
             hideLoader();
             return;
@@ -305,19 +305,13 @@ public class CardDetailFragment extends ThemedBaseFragment {
         // loginResponse is filled in y(), so calling this before the view is created throws here.
         String token = this.loginResponse.getToken();
 
-        B7.y_2 observable = cardRepository.fetchVerificationCode(str, str2, str3, token)
-                .e(X7.e_2.d).b();
+        Single observable = cardRepository.fetchVerificationCode(str, str2, str3, token)
+                .subscribeOn(Schedulers.io()).hide();
 
-        C7.d_2 scheduler = C7.b_2.a();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         CardProductCallback callback = new CardProductCallback(this, currentTimeMillis, 0);
         // Subscription errors are handled the same way as in loadTransactions.
-        try {
-            observable.c(new P7.d_2(callback, scheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
-        }
+        observable.observeOn(scheduler).subscribe(callback);
     }
 
     /**
@@ -348,27 +342,27 @@ public class CardDetailFragment extends ThemedBaseFragment {
         switch (str.hashCode()) {
             case 48:
                 if (str.equals("0"))
-                    return i0.a_2.b(P(), 2131231820);
+                    return ContextCompat.getDrawable(requireContext(), 2131231820);
                 break;
             case 49:
                 if (str.equals("1"))
-                    return i0.a_2.b(P(), 2131231806);
+                    return ContextCompat.getDrawable(requireContext(), 2131231806);
                 break;
             case 50:
                 if (str.equals("2"))
-                    return i0.a_2.b(P(), 2131231806);
+                    return ContextCompat.getDrawable(requireContext(), 2131231806);
                 break;
             case 51:
                 if (str.equals("3"))
-                    return i0.a_2.b(P(), 2131231806);
+                    return ContextCompat.getDrawable(requireContext(), 2131231806);
                 break;
             case 52:
                 if (str.equals("4"))
-                    return i0.a_2.b(P(), 2131231806);
+                    return ContextCompat.getDrawable(requireContext(), 2131231806);
                 break;
             case 53:
                 if (str.equals("5"))
-                    return i0.a_2.b(P(), 2131231118);
+                    return ContextCompat.getDrawable(requireContext(), 2131231118);
                 break;
         }
         return null;
@@ -377,25 +371,19 @@ public class CardDetailFragment extends ThemedBaseFragment {
     public final void submitPinRequest(String str, String str2) {
         dismissDialogs();
 
-        if (!NetworkUtils.isOnline(P())) {
+        if (!NetworkUtils.isOnline(requireContext())) {
             hideLoader();
             returnHome();
             return;
         }
         long currentTimeMillis = System.currentTimeMillis();
-        B7.y_2 observable = this.cardViewModel.fetchFloatingTransactions(str, this.userSession.getEncodedPayload(), str2)
-                .e(X7.e_2.d);
+        Single observable = this.cardViewModel.fetchFloatingTransactions(str, this.userSession.getEncodedPayload(), str2)
+                .subscribeOn(Schedulers.io());
 
-        C7.d_2 scheduler = C7.b_2.a();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         // This uses the same callback class as fetchCardInfo, with mode 3 instead of 0.
         CardProductCallback callback  = new CardProductCallback(this, currentTimeMillis, 3);
-        try {
-            observable.c(new P7.d_2(callback, scheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
-        }
+        observable.observeOn(scheduler).subscribe(callback);
     }
 
     /**
@@ -406,30 +394,30 @@ public class CardDetailFragment extends ThemedBaseFragment {
         switch (value.hashCode()) {
             case 48:
                 if (value.equals("0"))
-                    return this.l().getColor(2131100556);
+                    return this.getResources().getColor(2131100556);
                 break;
             case 49:
                 if (value.equals("1"))
-                    return this.l().getColor(2131100534);
+                    return this.getResources().getColor(2131100534);
                 break;
             case 50:
                 if (value.equals("2"))
-                    return this.l().getColor(2131100534);
+                    return this.getResources().getColor(2131100534);
                 break;
             case 51:
                 if (value.equals("3"))
-                    return this.l().getColor(2131100534);
+                    return this.getResources().getColor(2131100534);
                 break;
             case 52:
                 if (value.equals("4"))
-                    return this.l().getColor(2131100534);
+                    return this.getResources().getColor(2131100534);
                 break;
             case 53:
                 if (value.equals("5"))
-                    return this.l().getColor(2131099840);
+                    return this.getResources().getColor(2131099840);
                 break;
         }
-        return this.l().getColor(2131100560);
+        return this.getResources().getColor(2131100560);
     }
 
     /**
@@ -442,9 +430,9 @@ public class CardDetailFragment extends ThemedBaseFragment {
         binding.topBackground.setBackgroundResource(2131100587);
         binding.cardProductView.productBackground.setBackgroundResource(2131100587);
         binding.statusFooter.setBackgroundResource(2131100587);
-        binding.cardProductView.cardIcon.setImageDrawable(i0.a_2.b(i(), 2131231616));
+        binding.cardProductView.cardIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), 2131231616));
         binding.topStatusText.setText("Activa");
-        binding.topStatusText.setTextColor(l().getColor(2131099820, null));
+        binding.topStatusText.setTextColor(getResources().getColor(2131099820, null));
 
         // new Handler() needs a Looper on the calling thread and posts back to it. The runnable
         // fires 300 ms after the colours change. The mode is 3 for active top, 1 for active
@@ -458,9 +446,9 @@ public class CardDetailFragment extends ThemedBaseFragment {
         binding.topBackground.setBackgroundResource(2131100587);
         binding.cardNumberView.footer.setBackgroundResource(2131100587);
         binding.statusFooter.setBackgroundResource(2131100587);
-        binding.cardProductView.cardIcon.setImageDrawable(i0.a_2.b(i(), 2131231616));
+        binding.cardProductView.cardIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), 2131231616));
         binding.bottomStatusText.setText("Activa");
-        binding.bottomStatusText.setTextColor(l().getColor(2131099820, null));
+        binding.bottomStatusText.setTextColor(getResources().getColor(2131099820, null));
 
         Handler handler = new Handler();
         handler.postDelayed(new CountdownRunnable(this, 1), 300L);
@@ -471,9 +459,9 @@ public class CardDetailFragment extends ThemedBaseFragment {
         binding.topBackground.setBackgroundResource(2131100564);
         binding.cardProductView.productBackground.setBackgroundResource(2131100564);
         binding.statusFooter.setBackgroundResource(2131100564);
-        binding.cardProductView.cardIcon.setImageDrawable(i0.a_2.b(i(), 2131231417));
+        binding.cardProductView.cardIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), 2131231417));
         binding.topStatusText.setText("Bloqueada");
-        binding.topStatusText.setTextColor(l().getColor(2131099704, null));
+        binding.topStatusText.setTextColor(getResources().getColor(2131099704, null));
 
         Handler handler = new Handler();
         handler.postDelayed(new CountdownRunnable(this, 4), 300L);
@@ -484,9 +472,9 @@ public class CardDetailFragment extends ThemedBaseFragment {
         binding.topBackground.setBackgroundResource(2131100564);
         binding.cardNumberView.footer.setBackgroundResource(2131100564);
         binding.statusFooter.setBackgroundResource(2131100564);
-        binding.cardProductView.cardIcon.setImageDrawable(i0.a_2.b(i(), 2131231417));
+        binding.cardProductView.cardIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), 2131231417));
         binding.bottomStatusText.setText("Bloqueada");
-        binding.bottomStatusText.setTextColor(l().getColor(2131099704, null));
+        binding.bottomStatusText.setTextColor(getResources().getColor(2131099704, null));
 
         Handler handler = new Handler();
         handler.postDelayed(new CountdownRunnable(this, 2), 300L);
@@ -676,12 +664,12 @@ public class CardDetailFragment extends ThemedBaseFragment {
             // This is an exact string comparison. Only "0.00" counts as zero, so "0" or "0.000"
             // would colour the amount and make it clickable.
             if (!product.getDetails().getOverdueCrc().equals("0.00")) {
-                this.binding.overdueCrcText.setTextColor(this.l().getColor(2131099704, null));
+                this.binding.overdueCrcText.setTextColor(this.getResources().getColor(2131099704, null));
                 this.binding.overdueClickArea.setOnClickListener(new CardActionClickListener2(this, 7));
             }
 
             if (!product.getDetails().getOverdueUsd().equals("0.00")) {
-                this.binding.overdueUsdText.setTextColor(this.l().getColor(2131099704, null));
+                this.binding.overdueUsdText.setTextColor(this.getResources().getColor(2131099704, null));
                 // Overdue CRC and USD share one click area, and a view keeps only one click
                 // listener. When both amounts are nonzero, this USD listener replaces the CRC one
                 // set just above.
@@ -711,12 +699,12 @@ public class CardDetailFragment extends ThemedBaseFragment {
             pendingUsdView.setText(sb14.toString());
 
             if (!product.getDetails().getPendingCrc().equals("0.00")) {
-                this.binding.pendingCrcText.setTextColor(this.l().getColor(2131099700, null));
+                this.binding.pendingCrcText.setTextColor(this.getResources().getColor(2131099700, null));
                 this.binding.pendingClickArea.setOnClickListener(new CardActionClickListener2(this, 9));
             }
 
             if (!product.getDetails().getPendingUsd().equals("0.00")) {
-                this.binding.pendingUsdText.setTextColor(this.l().getColor(2131099700, null));
+                this.binding.pendingUsdText.setTextColor(this.getResources().getColor(2131099700, null));
                 // Same as the overdue area: with both pending amounts nonzero, this listener
                 // replaces the CRC one.
                 this.binding.pendingClickArea.setOnClickListener(new CardActionClickListener2(this, 11));
@@ -801,24 +789,18 @@ public class CardDetailFragment extends ThemedBaseFragment {
      */
     public final void requestCardStatus(final String str) {
         dismissDialogs();
-        if (!NetworkUtils.isOnline(P())) {
+        if (!NetworkUtils.isOnline(requireContext())) {
             goHome();
             hideLoader();
             return;
         }
         long currentTimeMillis = System.currentTimeMillis();
-        B7.y_2 observable = this.cardViewModel
+        Single observable = this.cardViewModel
                 .checkDoubleFactorAuth(this.userSession.getEncodedPayload(), this.loginResponse.getToken(), "TJV_SM")
-                .e(X7.e_2.d).b();
-        C7.d_2 scheduler = C7.b_2.a();
+                .subscribeOn(Schedulers.io()).hide();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         DobleFactorObserver doFObserver = new DobleFactorObserver(this, currentTimeMillis, str);
-        try {
-            observable.c(new P7.d_2(doFObserver, scheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
-        }
+        observable.observeOn(scheduler).subscribe(doFObserver);
     }
 
     /**
@@ -830,7 +812,7 @@ public class CardDetailFragment extends ThemedBaseFragment {
         CR_CardProduct product = this.cardProduct;
 
         // Every later step writes to this binding, so it is inflated first.
-        this.binding = (CardDetailsBindingBase) D0.f.c(inflater, 2131558687, container, false);
+        this.binding = (CardDetailsBindingBase) DataBindingUtil.inflate(inflater, 2131558687, container, false);
 
         this.binding.closeButton.setOnClickListener(new CardActionClickListener2(this, 0));
         this.binding.backButton.setOnClickListener(new CardActionClickListener2(this, 10));
@@ -841,8 +823,8 @@ public class CardDetailFragment extends ThemedBaseFragment {
         // The stored user JSON defaults to an empty string when nothing is saved.
         String userJson = encryptedPrefs.prefs.getString(userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
-        loginResponse = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, userJson);
+        gsonBuilder.serializeNulls();
+        loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userJson, CR_LoginResponse.class);
 
         // Progress is switched off and any selected account cleared before this card becomes the
         // selected product.
@@ -1024,11 +1006,11 @@ public class CardDetailFragment extends ThemedBaseFragment {
             overdueUsdView.setText(sb28.toString());
 
             if (!product.getDetails().getOverdueCrc().equals("0.00")) {
-                this.binding.virtualOverdueCrcText.setTextColor(this.l().getColor(2131099704, null));
+                this.binding.virtualOverdueCrcText.setTextColor(this.getResources().getColor(2131099704, null));
                 this.binding.virtualOverdueClickArea.setOnClickListener(new CardActionClickListener2(this, 15));
             }
             if (!product.getDetails().getOverdueUsd().equals("0.00")) {
-                this.binding.virtualOverdueUsdText.setTextColor(this.l().getColor(2131099704, null));
+                this.binding.virtualOverdueUsdText.setTextColor(this.getResources().getColor(2131099704, null));
                 // Both virtual overdue amounts share one click area, so this listener wins when
                 // both are nonzero.
                 this.binding.virtualOverdueClickArea.setOnClickListener(new CardActionClickListener2(this, 16));
@@ -1048,18 +1030,18 @@ public class CardDetailFragment extends ThemedBaseFragment {
                     product.getDetails().getPendingUsd().contains("-") ? "-$" + product.getDetails().getPendingUsd().replace("-", "")
                             : "$" + product.getDetails().getPendingUsd());
             if (!product.getDetails().getPendingCrc().equals("0.00")) {
-                this.binding.virtualPendingCrcText.setTextColor(this.l().getColor(2131099700, null));
+                this.binding.virtualPendingCrcText.setTextColor(this.getResources().getColor(2131099700, null));
                 this.binding.virtualPendingClickArea.setOnClickListener(new CardActionClickListener2(this, 17));
             }
             if (!product.getDetails().getPendingUsd().equals("0.00")) {
-                this.binding.virtualPendingUsdText.setTextColor(this.l().getColor(2131099700, null));
+                this.binding.virtualPendingUsdText.setTextColor(this.getResources().getColor(2131099700, null));
                 // Both virtual pending amounts share one click area, so this listener wins when
                 // both are nonzero.
                 this.binding.virtualPendingClickArea.setOnClickListener(new CardActionClickListener2(this, 18));
             }
 
             this.binding.virtualBadge.setVisibility(View.VISIBLE);
-            binding.virtualBadge.setBackgroundTintList(i0.f.c(binding.rootView.getContext(), 2131099714));
+            binding.virtualBadge.setBackgroundTintList(ContextCompat.getColor(binding.rootView.getContext(), 2131099714));
             this.binding.virtualBadge.setText("VIRTUAL");
             this.binding.virtualSection.setVisibility(View.VISIBLE);
             this.binding.cardNumberView.label3.setText(product.getDetails().getCardAlias());
@@ -1118,8 +1100,8 @@ public class CardDetailFragment extends ThemedBaseFragment {
         // non-empty, so later views skip the prompt. Cards that are not visible never show it and
         // leave the preference empty.
         if (showChangePinMode.equals("") && product.isCardVisible()) {
-            String tvDialogMsg = m(2131953001);
-            String hint = m(2131953757);
+            String tvDialogMsg = getString(2131953001);
+            String hint = getString(2131953757);
             showMessageWithDetail(tvDialogMsg, hint);
             this.sharedPreferences.putValue(value, this.preferenceKeys.showChangePinModeKey);
         }
@@ -1140,7 +1122,7 @@ public class CardDetailFragment extends ThemedBaseFragment {
 
         // The token-data observer is registered only for cards whose type is set and is not "A".
         if (product.getTipoTarjeta() != null && !product.getTipoTarjeta().equals("A"))
-            cardViewModel.tokenDataLiveData.e(this.o(), new ViewObserver(16, this));
+            cardViewModel.tokenDataLiveData.observe(this.getViewLifecycleOwner(), new ViewObserver(16, this));
 
         this.binding.toolbarView.codeInput
                 .addTextChangedListener(new MultiTextWatcher(15, this));
@@ -1151,7 +1133,7 @@ public class CardDetailFragment extends ThemedBaseFragment {
 
         // Only a virtual card with no token data yet requests status here, with "V" handed to the
         // observer.
-        if (this.cardViewModel.tokenDataLiveData.d() == null && product.getEsTarjetaVirtual()) {
+        if (this.cardViewModel.tokenDataLiveData.getValue() == null && product.getEsTarjetaVirtual()) {
             this.requestCardStatus("V");
         }
 
@@ -1162,8 +1144,8 @@ public class CardDetailFragment extends ThemedBaseFragment {
         if (product.getTipoTarjeta() == null || product.getTipoTarjeta().equals("A")
                 || !product.isCardVisible()) {
             this.binding.subtitleText.setCompoundDrawablesWithIntrinsicBounds(null,
-                    i0.a_2.b(i(), 2131231515), null, null);
-            this.binding.subtitleText.setTextColor(this.l().getColor(2131100564));
+                    ContextCompat.getDrawable(getContext(), 2131231515), null, null);
+            this.binding.subtitleText.setTextColor(this.getResources().getColor(2131100564));
         }
 
         binding.subtitleText.setOnClickListener(new CardActionClickListener2(this, 5));
@@ -1177,7 +1159,7 @@ public class CardDetailFragment extends ThemedBaseFragment {
 
         // getDefaultAdapter returns null on devices without NFC, and those devices show valueText
         // instead of footnoteText.
-        NfcAdapter nfcAdapter = NfcAdapter.getDefaultAdapter(this.i());
+        NfcAdapter nfcAdapter = NfcAdapter.getDefaultAdapter(this.getContext());
         if (nfcAdapter == null) {
             this.binding.footnoteText.setVisibility(View.GONE);
             this.binding.valueText.setVisibility(View.VISIBLE);
@@ -1198,11 +1180,11 @@ public class CardDetailFragment extends ThemedBaseFragment {
             IssuerGP.getTokens(baseActivity, new CardProvisionCallback(product, baseActivity));
         }
         // Ask the wallet whether this card is already tokenized
-        IssuerGP.init(P());
+        IssuerGP.init(requireContext());
         if (IssuerGP.isAvailable()) {
             // A first digit of 4 selects the Visa network and provider, and any other digit is
             // treated as MasterCard. This matches the brand text set elsewhere in this class.
-            IssuerGP.containsToken(P(), tokenReferenceId.toString(),
+            IssuerGP.containsToken(requireContext(), tokenReferenceId.toString(),
                     product.getNumProd().substring(0, 1).equals("4") ? CardNetwork.VISA : CardNetwork.MASTERCARD,
                     product.getNumProd().substring(0, 1).equals("4") ? TokenServiceProvider.VISA : TokenServiceProvider.MASTERCARD,
                     new TokenStatusCallback(20, this));
@@ -1216,8 +1198,8 @@ public class CardDetailFragment extends ThemedBaseFragment {
      * timer. Errors from interrupting are logged, not thrown.
      */
     @Override
-    public final void z() {
-        u0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
 
         try {
             Thread thread = this.countdownThread;

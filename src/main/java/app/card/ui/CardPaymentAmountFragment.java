@@ -1,5 +1,6 @@
 package app.card.ui;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,11 +18,11 @@ import app.log.AppLog;
 import app.net.callback.ResponseDispatcher;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import app.rx.Observable2;
+import io.reactivex.Single;
 import app.rx.operators.ConsumerObserver;
-import app.rx.schedulers.IoScheduler;
-import app.rx.schedulers.Scheduler;
-import app.rx.schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 import app.util.NetworkUtils;
 import app.viewmodel.BankingViewModel;
 
@@ -102,11 +103,11 @@ extends NavigationHomeFragment {
         // rateValueText is the rate chosen in onCreateView and keeps its earlier value if no
         // positive pair of rates was found. The call is subscribed on the IO scheduler; results go
         // through the main-thread scheduler.
-        Observable2 observable2 = this.viewModel.postCreditCardPayment(ibanSource, ibanTarget, amount, reference, localAmount, interAmount, categoriaComercio, token, productCategory, this.rateValueText).subscribeOn(IoScheduler.IO).cache();
-        Scheduler scheduler = Schedulers.mainThread();
+        Single observable2 = this.viewModel.postCreditCardPayment(ibanSource, ibanTarget, amount, reference, localAmount, interAmount, categoriaComercio, token, productCategory, this.rateValueText).subscribeOn(Schedulers.io()).hide();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         ResponseDispatcher responseDispatcher = new ResponseDispatcher(3, l, this);
         try {
-            observable2.subscribeActual(new ConsumerObserver(responseDispatcher, scheduler));
+            observable2.subscribe(new ConsumerObserver(responseDispatcher, scheduler));
             return;
         }
         catch (NullPointerException nullPointerException) {
@@ -171,12 +172,12 @@ extends NavigationHomeFragment {
         this.binding.arrowImage.setOnClickListener(new AmountClickListener(this, 1));
         this.binding.iconImage.setOnClickListener(new AmountClickListener(this, 2));
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
+        gsonBuilder.serializeNulls();
         Gson gson = gsonBuilder.create();
         // Rates come from the cached preference JSON. As on the previous screen, only the first
         // two entries are searched for "T.C.P", and get(1) needs a second entry when the first
         // does not match.
-        this.monedas = (CR_Monedas)gson.d(CR_Monedas.class, this.preferences.prefs.getString(this.preferenceKeys.exchangeRateKey, ""));
+        this.monedas = (CR_Monedas)gson.fromJson(this.preferences.prefs.getString(this.preferenceKeys.exchangeRateKey, ""), CR_Monedas.class);
         // The two header texts show compra and venta with a "¢" prefix. exchangeRate and rateText
         // follow the account currency; with no "T.C.P" entry both keep their earlier values.
         if (((Moneda)this.monedas.getMonedas().get(0)).getCodigo().equals("T.C.P")) {

@@ -53,11 +53,11 @@ public final class CardPaymentClickListener implements View.OnClickListener {
                 // account's branch is known.
                 String string = card_paymentfragment3.account.getAvailableBalance().replace(",", "");
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.g = true;
+                gsonBuilder.serializeNulls();
                 Gson gson = gsonBuilder.create();
                 // Exchange rates are read from the JSON cached in preferences; no network call is
                 // made here.
-                CR_Monedas monedas = (CR_Monedas) gson.d(CR_Monedas.class, card_paymentfragment3.preferences.prefs.getString(card_paymentfragment3.preferenceKeys.exchangeRateKey, ""));
+                CR_Monedas monedas = (CR_Monedas) gson.fromJson(card_paymentfragment3.preferences.prefs.getString(card_paymentfragment3.preferenceKeys.exchangeRateKey, ""), CR_Monedas.class);
                 double d3;
                 double d4;
                 // Only the first two entries are searched for the "T.C.P" code. If the first does
@@ -123,8 +123,8 @@ public final class CardPaymentClickListener implements View.OnClickListener {
                 // On this exit the chosen account is dropped: the summary is set to null and both
                 // states are reset before the pop.
                 card_paymentfragment3.viewModel.selectAccountSummary(null);
-                card_paymentfragment3.viewModel.accountsState.u("");
-                card_paymentfragment3.viewModel.cardsState.u("");
+                card_paymentfragment3.viewModel.accountsState.setValue("");
+                card_paymentfragment3.viewModel.cardsState.setValue("");
                 card_paymentfragment3.activity.popBackStack();
                 return;
             }

@@ -1,5 +1,10 @@
 package app.card.ui;
 
+import androidx.core.content.ContextCompat;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.base.NavigationHomeFragment;
 import app.databinding.ToggleRowBindingBase;
 import app.viewmodel.AccountOpeningViewModel;
@@ -78,22 +83,16 @@ public class CardPaymentFragment extends NavigationHomeFragment {
     public static void getCardPaymentAccounts(CardPaymentFragment fragment, String account, String card) {
         Object[] args = new Object[0];
         AppLog.logger.d("init GET ACCOUNTS CARD PAYMENTS", args);
-        if (NetworkUtils.isConnected(fragment.P())) {
+        if (NetworkUtils.isConnected(fragment.requireContext())) {
             fragment.showLoader();
             long currentTimeMillis = System.currentTimeMillis();
-            B7.y_2 request = fragment.apiService.fetchCardPaymentAccounts(account, card).e(X7.e_2.d).b();
-            C7.d_2 scheduler = C7.b_2.a();
+            Single request = fragment.apiService.fetchCardPaymentAccounts(account, card).subscribeOn(Schedulers.io()).hide();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             ResponseDispatcher observer = new ResponseDispatcher(5, currentTimeMillis, fragment);
-            try {
-                request.c(new P7.d_2(observer, scheduler));
+            request.observeOn(scheduler).subscribe(observer);
                 // Returning here skips the no-network error below, so that error is reached only
                 // when offline.
                 return;
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-            }
         }
         fragment.showNoNetworkError();
     }
@@ -103,20 +102,14 @@ public class CardPaymentFragment extends NavigationHomeFragment {
      * the account to CrResponseHandler (kind 13).
      */
     public static void getProducts(CardPaymentFragment fragment, String account) {
-        if (NetworkUtils.isConnected(fragment.P())) {
+        if (NetworkUtils.isConnected(fragment.requireContext())) {
             fragment.showLoader();
             long currentTimeMillis = System.currentTimeMillis();
-            B7.y_2 request = fragment.apiService.fetchProducts(account, "CT").e(X7.e_2.d);
-            C7.d_2 scheduler = C7.b_2.a();
+            Single request = fragment.apiService.fetchProducts(account, "CT").subscribeOn(Schedulers.io());
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             CrResponseHandler observer = new CrResponseHandler(fragment, currentTimeMillis, account, 13);
-            try {
-                request.c(new P7.d_2(observer, scheduler));
+            request.observeOn(scheduler).subscribe(observer);
                 return;
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-            }
         }
         fragment.showNoNetworkError();
     }
@@ -195,32 +188,32 @@ public class CardPaymentFragment extends NavigationHomeFragment {
         // unclickable; "0" or "0.0" is not caught. selectPaymentOption can still check such a
         // toggle through a linked option.
         if(cardProduct.getPaymentInfo().getLocalMonthly().equals("0.00") || cardProduct.getPaymentInfo().getLocalMonthly().contains("-")) {
-            binding.toggleSix.setBackgroundDrawable(i0.a_2.b(P(), R.drawable.ic_bg));
+            binding.toggleSix.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_bg));
             binding.toggleSix.setClickable(false);
         }
 
         if(cardProduct.getPaymentInfo().getInternationalMonthly().equals("0.00") || cardProduct.getPaymentInfo().getInternationalMonthly().contains("-")) {
-            binding.toggleThree.setBackgroundDrawable(i0.a_2.b(P(), R.drawable.ic_bg));
+            binding.toggleThree.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_bg));
             binding.toggleThree.setClickable(false);
         }
 
         if(cardProduct.getPaymentInfo().getLocalCash().equals("0.00") || cardProduct.getPaymentInfo().getLocalCash().contains("-")) {
-            binding.toggleFive.setBackgroundDrawable(i0.a_2.b(P(), R.drawable.ic_bg));
+            binding.toggleFive.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_bg));
             binding.toggleFive.setClickable(false);
         }
 
         if(cardProduct.getPaymentInfo().getInternationalCash().equals("0.00") || cardProduct.getPaymentInfo().getInternationalCash().contains("-")) {
-            binding.toggleTwo.setBackgroundDrawable(i0.a_2.b(P(), R.drawable.ic_bg));
+            binding.toggleTwo.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_bg));
             binding.toggleTwo.setClickable(false);
         }
 
         if(cardProduct.getPaymentInfo().getLocalPayAll().equals("0.00") || cardProduct.getPaymentInfo().getLocalPayAll().contains("-")) {
-            binding.toggleFour.setBackgroundDrawable(i0.a_2.b(P(), R.drawable.ic_bg));
+            binding.toggleFour.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_bg));
             binding.toggleFour.setClickable(false);
         }
 
         if(cardProduct.getPaymentInfo().getInternationalPayAll().equals("0.00") || cardProduct.getPaymentInfo().getInternationalPayAll().contains("-")) {
-            binding.toggleOne.setBackgroundDrawable(i0.a_2.b(P(), R.drawable.ic_bg));
+            binding.toggleOne.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_bg));
             binding.toggleOne.setClickable(false);
         }
 
@@ -232,7 +225,7 @@ public class CardPaymentFragment extends NavigationHomeFragment {
                 this.binding.cardContainer.setVisibility(View.VISIBLE);
             }
         }
-        return this.binding.V;
+        return this.binding.getRoot();
     }
 
     /**
@@ -428,12 +421,12 @@ public class CardPaymentFragment extends NavigationHomeFragment {
                 localAmount.equals("")  &&
                 internationalAmount.equals("")) {
 
-            binding.valueFirst.setBackground(i0.a_2.b(activity, R.drawable.ic_button_disabled));
-            binding.valueFirst.setTextColor(i0.b_2.a(activity, R.color.colorWhiteOP50));
+            binding.valueFirst.setBackground(ContextCompat.getDrawable(activity, R.drawable.ic_button_disabled));
+            binding.valueFirst.setTextColor(ContextCompat.getColor(activity, R.color.colorWhiteOP50));
             binding.valueFirst.setClickable(false);
         } else if( (!paymentTypeCode.equals("") && !localAmount.equals("")) || (!paymentTypeCode.equals("") && !internationalAmount.equals("")) ) {
-            binding.valueFirst.setBackground(i0.a_2.b(activity, R.drawable.gradient_button));
-            binding.valueFirst.setTextColor(i0.b_2.a(activity, R.color.colorWhite));
+            binding.valueFirst.setBackground(ContextCompat.getDrawable(activity, R.drawable.gradient_button));
+            binding.valueFirst.setTextColor(ContextCompat.getColor(activity, R.color.colorWhite));
             binding.valueFirst.setClickable(true);
         }
     }
@@ -443,7 +436,7 @@ public class CardPaymentFragment extends NavigationHomeFragment {
      * code are cleared after it to override whatever the watchers stored.
      */
     @Override
-    public final void G() {
+    public final void onResume() {
         localMonthlyChecked = false;
         localCashChecked = false;
         localPayAllChecked = true;
@@ -458,6 +451,6 @@ public class CardPaymentFragment extends NavigationHomeFragment {
         paymentTypeCode = "";
 
         updatePayButton();
-        u0 = true;
+        super.onResume();
     }
 }

@@ -1,11 +1,11 @@
 package app.card.ui;
 
 import app.base.ThemedBaseFragment;
-import app.binding.DataBindingUtil;
-import app.binding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import app.cardlimit.FieldWatcher;
 import app.cardlimit.TaskDispatcher;
-import app.collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import app.cr.response.FunctionCallback;
 import app.cr.response.UiCallbackHandler;
 import app.databinding.SlideToCompleteBinding8;
@@ -15,14 +15,14 @@ import app.payments.EditorActionAdapter;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import app.prefs.TaggedValue;
-import app.runtime.Intrinsics;
-import app.rx.RxSingle;
-import app.rx.android.Scheduler;
-import app.rx.android.UiSchedulers;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Single;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.rx.operators.ConsumerObserver;
-import app.rx.schedulers.WorkerSchedulers;
-import app.text.StringSearch;
-import app.text.StringUtils;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.ui.dialogs.DismissClickListener;
 import app.util.ExceptionUtils;
 import app.viewmodel.BankingViewModel;
@@ -354,17 +354,17 @@ public final class CardPaymentFragment2 extends ThemedBaseFragment {
             userData = null;
         }
         // If this returns null, nothing is subscribed and the method ends silently.
-        RxSingle observable = bankingViewModel.fetchVerificationCode(inputValue1, inputValue2, inputValue3, userData.getToken());
+        Single observable = bankingViewModel.fetchVerificationCode(inputValue1, inputValue2, inputValue3, userData.getToken());
         if (observable != null) {
             // The work runs on the IO scheduler. cache() runs the upstream once and replays its
             // result to any later subscriber.
-            RxSingle observable2 = observable.subscribeOn(WorkerSchedulers.IO).cache();
-            Scheduler mainScheduler = UiSchedulers.mainThread();
+            Single observable2 = observable.subscribeOn(Schedulers.io()).hide();
+            Scheduler mainScheduler = AndroidSchedulers.mainThread();
             // Results are handed to the main-thread scheduler, so the observer may touch views.
             TokenRequestObserver tokenObserver = new TokenRequestObserver(defaultTimeout, this, 1);
             // Subscribes directly; any failure other than a NullPointerException is rethrown wrapped.
             try {
-                observable2.subscribeActual(new ConsumerObserver(tokenObserver, mainScheduler));
+                observable2.subscribe(new ConsumerObserver(tokenObserver, mainScheduler));
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -450,10 +450,10 @@ public final class CardPaymentFragment2 extends ThemedBaseFragment {
             // A negative amount is redrawn with the sign ahead of the symbol. For example,
             // "-1500.00" becomes "-$1500.00" and "1500.00" becomes "$1500.00". Every "-" is
             // removed, not just the leading one.
-            if (StringSearch.contains(totalAdeudadoDolares, "-", false)) {
+            if (StringsKt.contains(totalAdeudadoDolares, "-", false)) {
                 String totalAdeudadoDolares2 = card.getCR_DetalleCuentaTarjetaCredito().getTotalAdeudadoDolares();
                 Intrinsics.checkNotNullExpressionValue(totalAdeudadoDolares2, "getTotalAdeudadoDolares(...)");
-                textView.setText("-$" + StringUtils.replace(totalAdeudadoDolares2, "-", ""));
+                textView.setText("-$" + StringsKt.replace(totalAdeudadoDolares2, "-", "", false));
             } else {
                 textView.setText("$" + card.getCR_DetalleCuentaTarjetaCredito().getTotalAdeudadoDolares());
             }
@@ -465,10 +465,10 @@ public final class CardPaymentFragment2 extends ThemedBaseFragment {
             TextView textView2 = slideToCompleteBinding82.labelFour;
             String totalAdeudadoColones = card.getCR_DetalleCuentaTarjetaCredito().getTotalAdeudadoColones();
             Intrinsics.checkNotNullExpressionValue(totalAdeudadoColones, "getTotalAdeudadoColones(...)");
-            if (StringSearch.contains(totalAdeudadoColones, "-", false)) {
+            if (StringsKt.contains(totalAdeudadoColones, "-", false)) {
                 String totalAdeudadoColones2 = card.getCR_DetalleCuentaTarjetaCredito().getTotalAdeudadoColones();
                 Intrinsics.checkNotNullExpressionValue(totalAdeudadoColones2, "getTotalAdeudadoColones(...)");
-                textView2.setText("-\u00a2" + StringUtils.replace(totalAdeudadoColones2, "-", ""));
+                textView2.setText("-\u00a2" + StringsKt.replace(totalAdeudadoColones2, "-", "", false));
             } else {
                 textView2.setText("\u00a2" + card.getCR_DetalleCuentaTarjetaCredito().getTotalAdeudadoColones());
             }
@@ -545,8 +545,8 @@ public final class CardPaymentFragment2 extends ThemedBaseFragment {
         // A missing key yields "", so userData comes from whatever the parser returns for that.
         String string = encryptedPrefs.prefs.getString(key, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
-        this.userData = (CR_LoginResponse) gsonBuilder.create().d(CR_LoginResponse.class, string);
+        gsonBuilder.serializeNulls();
+        this.userData = (CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
         // This applies the current flags to the new slider. Both fields default to false, so the
         // slider starts disabled unless they were set before this call.
         setButtonState(this.canShowButton, this.isButtonEnabled);
@@ -572,12 +572,12 @@ public final class CardPaymentFragment2 extends ThemedBaseFragment {
             }
             // "CPT_SM" is passed as-is. The same IO scheduling, caching and main-thread delivery
             // used in submitPayment apply here.
-            RxSingle observable = bankingViewModel.checkDoubleFactorAuth(encodedPayload, userData.getToken(), "CPT_SM").subscribeOn(WorkerSchedulers.IO).cache();
-            Scheduler mainScheduler = UiSchedulers.mainThread();
+            Single observable = bankingViewModel.checkDoubleFactorAuth(encodedPayload, userData.getToken(), "CPT_SM").subscribeOn(Schedulers.io()).hide();
+            Scheduler mainScheduler = AndroidSchedulers.mainThread();
             FactorObserver factorObserver = new FactorObserver(defaultTimeout, this);
             // Subscribes directly; any failure other than a NullPointerException is rethrown wrapped.
             try {
-                observable.subscribeActual(new ConsumerObserver(factorObserver, mainScheduler));
+                observable.subscribe(new ConsumerObserver(factorObserver, mainScheduler));
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -783,7 +783,7 @@ public final class CardPaymentFragment2 extends ThemedBaseFragment {
 
         // The order of this array fixes the order of inputFields, first to fourth.
         EditText[] views = new EditText[]{slideToCompleteBinding8.firstInput, slideToCompleteBinding8.secondInput, slideToCompleteBinding8.thirdInput, slideToCompleteBinding8.fourthInput};
-        this.inputFields = ArrayUtils.toArrayList(views);
+        this.inputFields = CollectionsKt.arrayListOf(views);
 
         for (Object element : this.inputFields) {
             EditText editText = (EditText) element;
@@ -814,7 +814,7 @@ public final class CardPaymentFragment2 extends ThemedBaseFragment {
         }
 
         // The binding's root is returned as the fragment's view; it is checked as non-null.
-        View rootView = rootBinding.mRoot;
+        View rootView = rootBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
         return rootView;
     }

@@ -13,8 +13,8 @@ import app.databinding.DetailCardBinding2;
 import app.payments.ViewObserver;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import app.util.ColorResolver;
-import app.util.ResourceDrawables;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.QrViewModel;
 
@@ -72,8 +72,8 @@ extends NavigationHomeFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         this.binding = (DetailCardBinding2)DataBindingUtil.inflate(layoutInflater, 2131558546, viewGroup, false);
-        this.binding.labelFourView.setBackground(ResourceDrawables.getDrawable(this.activity, 2131230967));
-        this.binding.labelFourView.setTextColor(ColorResolver.getColor(this.activity, 2131100564));
+        this.binding.labelFourView.setBackground(ContextCompat.getDrawable(this.activity, 2131230967));
+        this.binding.labelFourView.setTextColor(ContextCompat.getColor(this.activity, 2131100564));
         this.binding.labelFourView.setClickable(false);
         // product and paymentType may be null. Each block is then skipped and the inflated text
         // stays.

@@ -1,11 +1,13 @@
 package app.card.ui;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import analytics.Analytics;
 import installment.CardTransactionsFragment;
 import app.json.JsonSerializer;
 
-import reactive.ResponseObserver;
-import disposables.Disposable;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
@@ -24,12 +26,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One observer serves four requests, and `kind` picks the handler in onNext, onError and
+ * One observer serves four requests, and `kind` picks the handler in onSuccess, onError and
  * onSubscribe alike. 0 is CRObtenerCodigo, 1 is callCreditTransactions, 2 is the change-PIN
  * functionality status, and any other value is floating movements. All three methods must keep the
  * same mapping.
  */
-public final class CardProductCallback implements ResponseObserver {
+public final class CardProductCallback implements SingleObserver {
     public final int kind;
     public final CardDetailFragment2 target;
     /**
@@ -49,12 +51,12 @@ public final class CardProductCallback implements ResponseObserver {
      * the text, which response class they parse, and which success codes they accept.
      */
     @Override
-    public void onNext(Object arg0) {
+    public void onSuccess(Object arg0) {
         CardDetailFragment2 targetfragment = target;
         long trackingStart = startTime;
         switch (kind) {
             case 0:
-                // This cast sits outside the try, so a payload of another type leaves onNext
+                // This cast sits outside the try, so a payload of another type leaves onSuccess
                 // uncaught instead of reaching the snackbar path.
                 CR_DefaultResponse crDefaultResponse = (CR_DefaultResponse) arg0;
                 try {
@@ -85,10 +87,10 @@ public final class CardProductCallback implements ResponseObserver {
                     // The duration is tracked before parsing, so a response that later fails to
                     // parse is still counted.
                     Analytics.trackDuration(trackingStart, System.currentTimeMillis(), "GetObtenerCodigo");
-                    com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-                    gsonBuilder.g = true;
-                    com.google.gson.j_2 gson = gsonBuilder.a();
-                    CR_ObtenerCodigoResponse crObtenerCodigoResponse = (CR_ObtenerCodigoResponse) gson.d(CR_ObtenerCodigoResponse.class, resultado);
+                    GsonBuilder gsonBuilder = new GsonBuilder();
+                    gsonBuilder.serializeNulls();
+                    Gson gson = gsonBuilder.create();
+                    CR_ObtenerCodigoResponse crObtenerCodigoResponse = (CR_ObtenerCodigoResponse) gson.fromJson(resultado, CR_ObtenerCodigoResponse.class);
                     // An empty Msj means success; any other message is shown with its code. A null
                     // Msj throws here and ends in the generic snackbar.
                     if (crObtenerCodigoResponse.getMsj().equals("")) {
@@ -142,13 +144,13 @@ public final class CardProductCallback implements ResponseObserver {
                     String response = serializer.serialize(defaultResp.getData());
                     AppLog.logger.info(response);
                     Analytics.trackDuration(trackingStart, System.currentTimeMillis(), "CallGetCreditTransactions");
-                    com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-                    gsonBuilder.g = true;
-                    com.google.gson.j_2 gson2 = gsonBuilder.a();
+                    GsonBuilder gsonBuilder = new GsonBuilder();
+                    gsonBuilder.serializeNulls();
+                    Gson gson2 = gsonBuilder.create();
                     // The parsed object comes from cleanJson's output, not from the raw response;
                     // the raw text is only logged.
                     String informacionTarjeta2 = targetfragment.cleanJson(response, "ObjectResponse", "JsonResultado");
-                    CreditTransactionsResponse creditTransactionsBanca = (CreditTransactionsResponse) gson2.d(CreditTransactionsResponse.class, informacionTarjeta2);
+                    CreditTransactionsResponse creditTransactionsBanca = (CreditTransactionsResponse) gson2.fromJson(informacionTarjeta2, CreditTransactionsResponse.class);
                     // Only an empty Msj together with an empty CodMsj counts as success. Any other
                     // pair falls to the code-based dialogs below.
                     if (creditTransactionsBanca.getMsj().equals("") && creditTransactionsBanca.getCodMsj().equals("")) {
@@ -224,9 +226,9 @@ public final class CardProductCallback implements ResponseObserver {
                 try {
                     AppLog.logger.info("########################### BMCR #####################", new Object[0]);
                     AppLog.logger.info("########################### CR CHANGE PIN Success #####################");
-                    com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-                    gsonBuilder.g = true;
-                    com.google.gson.j_2 gsonValidarEstadoTCFuncionalidad = gsonBuilder.a();
+                    GsonBuilder gsonBuilder = new GsonBuilder();
+                    gsonBuilder.serializeNulls();
+                    Gson gsonValidarEstadoTCFuncionalidad = gsonBuilder.create();
                     JsonSerializer serializer2 = new JsonSerializer(1);
                     String informacionTarjeta = serializer2.serialize(defaultResp2.getData());
                     // Same unwrapping as kind 0, keyed on the text data. Any occurrence of it
@@ -246,7 +248,7 @@ public final class CardProductCallback implements ResponseObserver {
                     Analytics.trackDuration(trackingStart, System.currentTimeMillis(), "ValidarEstadoTCFuncionalidad");
                     // Stored on the fragment before hideLoader and the branching, so it stays set
                     // even when an error dialog follows.
-                    targetfragment.functionalityStatus = (ValidateFunctionalityStatusResponse) gsonValidarEstadoTCFuncionalidad.d(ValidateFunctionalityStatusResponse.class, informacionTarjeta);
+                    targetfragment.functionalityStatus = (ValidateFunctionalityStatusResponse) gsonValidarEstadoTCFuncionalidad.fromJson(informacionTarjeta, ValidateFunctionalityStatusResponse.class);
                     targetfragment.hideLoader();
                     // Success here needs both Msj and CodMsj empty. It marks the card visible and
                     // replaces the screen with CardProductFragment.
@@ -288,9 +290,9 @@ public final class CardProductCallback implements ResponseObserver {
                 try {
                     AppLog.logger.info("########################### BMCR #####################", new Object[0]);
                     AppLog.logger.info("########################### MOVEMENTS Success #####################");
-                    com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-                    gsonBuilder.g = true;
-                    com.google.gson.j_2 gsonObtenerMovimientosFlotantes = gsonBuilder.a();
+                    GsonBuilder gsonBuilder = new GsonBuilder();
+                    gsonBuilder.serializeNulls();
+                    Gson gsonObtenerMovimientosFlotantes = gsonBuilder.create();
                     JsonSerializer serializer3 = new JsonSerializer(1);
                     String informacionTarjeta3 = serializer3.serialize(defaultResp3.getData());
                     // Same unwrapping as kind 2.
@@ -307,7 +309,7 @@ public final class CardProductCallback implements ResponseObserver {
                     }
                     AppLog.logger.info(informacionTarjeta3);
                     Analytics.trackDuration(trackingStart, System.currentTimeMillis(), "ObtenerMovimientosFlotantes");
-                    targetfragment.transactionsResponse = (CR_TransactionsFloatingResponse) gsonObtenerMovimientosFlotantes.d(CR_TransactionsFloatingResponse.class, informacionTarjeta3);
+                    targetfragment.transactionsResponse = (CR_TransactionsFloatingResponse) gsonObtenerMovimientosFlotantes.fromJson(informacionTarjeta3, CR_TransactionsFloatingResponse.class);
                     targetfragment.hideLoader();
                     // Success here needs an empty Msj and a CodMsj of "00", unlike kind 2, plus at
                     // least one movement. A null JsonResultado or ObjectResponse throws and ends

@@ -1,5 +1,12 @@
 package app.card.ui;
 
+import com.google.gson.GsonBuilder;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import app.databinding.AbstractTransferFormBinding;
 
 import android.app.Dialog;
@@ -195,7 +202,7 @@ public final class CardProductFragment extends ThemedBaseFragment {
                 fragment.getProductsViewModel().publishTokenData(arg);
             }
         }
-        fragment.getProductsViewModel().tokenDataLiveData.e(fragment.o(), new FunctionCallback(new TokenStateHandler(fragment, 0), 12));
+        fragment.getProductsViewModel().tokenDataLiveData.e(fragment.getViewLifecycleOwner(), new FunctionCallback(new TokenStateHandler(fragment, 0), 12));
         AbstractTransferFormBinding abstractTransferFormBinding = fragment.binding;
         if (abstractTransferFormBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -293,7 +300,7 @@ public final class CardProductFragment extends ThemedBaseFragment {
     public final void loadCardDetails(String cardHash, String cardPin, String cardType) {
         CR_LoginResponse cR_LoginResponse;
         dismissDialogs();
-        if (NetworkUtils.isConnected(P())) {
+        if (NetworkUtils.isConnected(requireContext())) {
             // The time is taken before the request is built and is handed to the observer with
             // this fragment.
             long currentTimeMillis = System.currentTimeMillis();
@@ -306,21 +313,15 @@ public final class CardProductFragment extends ThemedBaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("userData");
                 cR_LoginResponse = null;
             }
-            B7.y_2 fetchVerificationCode = productsViewModel.fetchVerificationCode(cardHash, cardPin, cardType, cR_LoginResponse.getToken());
+            Single fetchVerificationCode = productsViewModel.fetchVerificationCode(cardHash, cardPin, cardType, cR_LoginResponse.getToken());
             // A null request means nothing is subscribed and the method simply returns.
             if (fetchVerificationCode != null) {
-                B7.y_2 scheduledRequest = fetchVerificationCode.e(X7.e_2.d).b();
-                C7.d_2 mainScheduler = C7.b_2.a();
+                Single scheduledRequest = fetchVerificationCode.subscribeOn(Schedulers.io()).hide();
+                Scheduler mainScheduler = AndroidSchedulers.mainThread();
                 CodeRequestObserver observer = new CodeRequestObserver(currentTimeMillis, this, 1);
                 // Subscribes directly; any failure other than a null pointer is rethrown wrapped.
-                try {
-                    scheduledRequest.c(new P7.d_2(observer, mainScheduler));
+                scheduledRequest.observeOn(mainScheduler).subscribe(observer);
                     return;
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw UiUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-                }
             }
             return;
         }
@@ -483,10 +484,10 @@ public final class CardProductFragment extends ThemedBaseFragment {
             String sb;
             // The "-" branch builds the text itself with a "-$" prefix and skips
             // CurrencyFormatter. Only the other branch goes through the formatter.
-            if (D9.h_2.r(totalAdeudadoDolares, "-", false)) {
+            if (StringsKt.contains(totalAdeudadoDolares, "-", false)) {
                 String totalAdeudadoDolares2 = card.getCR_DetalleCuentaTarjetaCredito().getTotalAdeudadoDolares();
                 Intrinsics.checkNotNullExpressionValue(totalAdeudadoDolares2, "getTotalAdeudadoDolares(...)");
-                String replace = D9.o_2.m(totalAdeudadoDolares2, "-", "");
+                String replace = StringsKt.replace(totalAdeudadoDolares2, "-", "", false);
                 sb = "-$".concat(replace);
             } else {
                 sb = CurrencyFormatter.format("$", card.getCR_DetalleCuentaTarjetaCredito().getTotalAdeudadoDolares());
@@ -503,10 +504,10 @@ public final class CardProductFragment extends ThemedBaseFragment {
             String sb2;
             // Colón balances get the "-¢" prefix only on the "-" branch. Otherwise the raw string
             // is shown with no currency symbol or formatting.
-            if (D9.h_2.r(totalAdeudadoColones, "-", false)) {
+            if (StringsKt.contains(totalAdeudadoColones, "-", false)) {
                 String totalAdeudadoColones2 = card.getCR_DetalleCuentaTarjetaCredito().getTotalAdeudadoColones();
                 Intrinsics.checkNotNullExpressionValue(totalAdeudadoColones2, "getTotalAdeudadoColones(...)");
-                String replace2 = D9.o_2.m(totalAdeudadoColones2, "-", "");
+                String replace2 = StringsKt.replace(totalAdeudadoColones2, "-", "", false);
                 sb2 = "-¢".concat(replace2);
             } else {
                 sb2 = card.getCR_DetalleCuentaTarjetaCredito().getTotalAdeudadoColones();
@@ -575,13 +576,13 @@ public final class CardProductFragment extends ThemedBaseFragment {
         // Saved user data is read from encrypted preferences, falling back to "" when the key is
         // absent.
         String savedUserData = encryptedPrefs.preferences.getString(preferenceKeys.userDataKey, "");
-        com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-        gsonBuilder.g = true;
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.serializeNulls();
         // userData must be set here, before the two-factor check below reads its token, and before
         // any later loadCardDetails call.
-        this.userData = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, savedUserData);
+        this.userData = (CR_LoginResponse) gsonBuilder.create().fromJson(savedUserData, CR_LoginResponse.class);
         dismissDialogs();
-        if (NetworkUtils.isConnected(P())) {
+        if (NetworkUtils.isConnected(requireContext())) {
             long currentTimeMillis = System.currentTimeMillis();
             BankingViewModel productsViewModel = getProductsViewModel();
             ChangePasswordViewModel changePasswordViewModel = this.loginViewModel;
@@ -597,17 +598,11 @@ public final class CardProductFragment extends ThemedBaseFragment {
             }
             String token = cR_LoginResponse.getToken();
             // A null token is sent as "", so the call always receives a string.
-            B7.y_2 checkDoubleFactorAuth = productsViewModel.checkDoubleFactorAuth(encodedPayload, token == null ? "" : token, "CPT_SM").e(X7.e_2.d).b();
-            C7.d_2 mainScheduler = C7.b_2.a();
+            Single checkDoubleFactorAuth = productsViewModel.checkDoubleFactorAuth(encodedPayload, token == null ? "" : token, "CPT_SM").subscribeOn(Schedulers.io()).hide();
+            Scheduler mainScheduler = AndroidSchedulers.mainThread();
             TwoFactorResponseObserver observer = new TwoFactorResponseObserver(currentTimeMillis, this);
             // Subscribes directly; any failure other than a null pointer is rethrown wrapped.
-            try {
-                checkDoubleFactorAuth.c(new P7.d_2(observer, mainScheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-            }
+            checkDoubleFactorAuth.observeOn(mainScheduler).subscribe(observer);
         } else {
             // When offline, the user is sent home and the loader hidden, but the rest of the view
             // is still built and returned.
@@ -789,7 +784,7 @@ public final class CardProductFragment extends ThemedBaseFragment {
             abstractTransferFormBinding27 = null;
         }
         // The four fields are kept in this order: amount, account, reference, note.
-        ArrayList editTexts = b8.m_2.d(new EditText[]{abstractTransferFormBinding27.amountField, abstractTransferFormBinding27.accountField, abstractTransferFormBinding27.referenceField, abstractTransferFormBinding27.noteField});
+        ArrayList editTexts = CollectionsKt.arrayListOf(new EditText[]{abstractTransferFormBinding27.amountField, abstractTransferFormBinding27.accountField, abstractTransferFormBinding27.referenceField, abstractTransferFormBinding27.noteField});
         this.textFields = editTexts;
         for (Object field : editTexts) {
             final EditText editText = (EditText) field;
@@ -832,9 +827,9 @@ public final class CardProductFragment extends ThemedBaseFragment {
     public static final void showCardDialog(CardProductFragment fragment) {
         // The dialog opens only while the card is not locked; otherwise the call does nothing.
         if (!fragment.getProductsViewModel().isCardLocked) {
-            View view = LayoutInflater.from(fragment.i()).inflate(R.layout.pin_card_dialog, (ViewGroup) null);
+            View view = LayoutInflater.from(fragment.getContext()).inflate(R.layout.pin_card_dialog, (ViewGroup) null);
             Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
-            Dialog dialog = new Dialog(fragment.P());
+            Dialog dialog = new Dialog(fragment.requireContext());
             dialog.setContentView(view);
             if (dialog.getWindow() != null) {
                 // A transparent window background, so only the inflated layout's own drawing

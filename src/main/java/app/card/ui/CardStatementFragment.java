@@ -1,5 +1,10 @@
 package app.card.ui;
 
+import androidx.databinding.DataBindingUtil;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +13,7 @@ import android.view.ViewGroup;
 import app.adapter.MixedListAdapter;
 import app.base.NavigationHomeFragment;
 import app.databinding.RecyclerCardBaseBinding;
-import app.net.callback.RecyclerAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 import app.net.callback.ResponseDispatcher;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
@@ -56,9 +61,9 @@ public final class CardStatementFragment extends NavigationHomeFragment {
         final String userDataKey = this.preferenceKeys.userDataKey;
         final String userData = preferences.prefs.getString(userDataKey, "");
         final GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
+        gsonBuilder.serializeNulls();
         // loginResponse must be non-null here, because getToken is called on it below.
-        this.loginResponse = (CR_LoginResponse) gsonBuilder.create().d(CR_LoginResponse.class, userData);
+        this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
         // Ids 0 and 2 show the list; id 1 opens the save dialog with the screen this fragment was
         // opened from.
         this.binding.icon3.setOnClickListener(new StatementClickListener(this, 0));
@@ -74,19 +79,11 @@ public final class CardStatementFragment extends NavigationHomeFragment {
         if (Z3.a_2.a(this.getContext())) {
             final long currentTimeMillis = System.currentTimeMillis();
             // Request on the IO scheduler and deliver the result on the main thread
-            final B7.y_2 single = viewModel.fetchProductStatement(token, numProd, codProd).e(X7.e_2.d);
-            final C7.d_2 mainScheduler = C7.b_2.a();
+            final Single single = viewModel.fetchProductStatement(token, numProd, codProd).subscribeOn(Schedulers.io());
+            final Scheduler mainScheduler = AndroidSchedulers.mainThread();
             // Gets the start time so the response handling can measure the request.
             final ResponseDispatcher dispatcher = new ResponseDispatcher(4, currentTimeMillis, this);
-            try {
-                single.c(new P7.d_2(dispatcher, mainScheduler));
-            }
-            catch (NullPointerException e) {
-                throw e;
-            }
-            catch (Throwable e) {
-                throw a6.c0_2.h(e, "subscribeActual failed", e);
-            }
+            single.observeOn(mainScheduler).subscribe(dispatcher);
         }
         else {
             this.hideLoader();
@@ -99,7 +96,7 @@ public final class CardStatementFragment extends NavigationHomeFragment {
     
     @Override
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
-        this.binding = (RecyclerCardBaseBinding) D0.f.c(layoutInflater, 2131558550, viewGroup, false);
+        this.binding = (RecyclerCardBaseBinding) DataBindingUtil.inflate(layoutInflater, 2131558550, viewGroup, false);
         // Both events start false. showTransactions sets cardPaymentEvent to true when it
         // finishes.
         this.viewModel.cardPaymentEvent.setValue(false);
@@ -142,7 +139,7 @@ public final class CardStatementFragment extends NavigationHomeFragment {
         final DateUtils sessionStorage = this.sessionStorage;
         final Locale locale = this.getResources().getConfiguration().locale;
         // A new adapter on each call replaces any list shown before.
-        final RecyclerAdapter listAdapter = new MixedListAdapter(sessionStorage);
+        final ListAdapter listAdapter = new MixedListAdapter(sessionStorage);
         this.binding.itemList.setAdapter(listAdapter);
         listAdapter.setItems(list);
         this.viewModel.cardPaymentEvent.setValue(true);

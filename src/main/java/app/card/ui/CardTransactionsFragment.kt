@@ -1,5 +1,10 @@
 package app.card.ui
 
+import androidx.databinding.DataBindingUtil
+import androidx.core.content.ContextCompat
+import io.reactivex.Scheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import app.network.NetworkUtils
 import app.adapter.CardTransactionAdapter
 import app.adapter.MixedListAdapter
@@ -193,8 +198,8 @@ class CardTransactionsFragment : NavigationHomeFragment {
             val startTime: Long = System.currentTimeMillis()
             val observable =
                 productsViewModel.fetchProductStatement(token, productNumber, productCode)
-                    .e(X7.e_2.d)
-            val mainThread: C7.d_2 = C7.b_2.a()
+                    .subscribeOn(Schedulers.io())
+            val mainThread: Scheduler = AndroidSchedulers.mainThread()
             // A NullPointerException is rethrown unchanged. Any other failure is rethrown through
             // SubscribeErrors.toNullPointerException, which is given the original error.
             try {
@@ -241,9 +246,9 @@ class CardTransactionsFragment : NavigationHomeFragment {
      */
     fun selectTab(selectedIndex: Int?) {
         if (selectedIndex == 1) {
-            binding.subtitleText.setTextColor(i0.b_2.a(activity, R.color.grass_green))
+            binding.subtitleText.setTextColor(ContextCompat.getColor(activity, R.color.grass_green))
             binding.divider.setBackgroundResource(R.color.grass_green)
-            binding.titleText.setTextColor(i0.b_2.a(activity, R.color.hint_black))
+            binding.titleText.setTextColor(ContextCompat.getColor(activity, R.color.hint_black))
             binding.separator.setBackgroundResource(R.color.hint_black)
             // Tab 1 always triggers a network load and needs loginResponse, which onCreateView
             // parses from stored user data. The !! throws if that parse gave null.
@@ -256,9 +261,9 @@ class CardTransactionsFragment : NavigationHomeFragment {
             // previous tab while that call runs.
             selectedTab = 1
         } else {
-            binding.subtitleText.setTextColor(i0.b_2.a(activity, R.color.hint_black))
+            binding.subtitleText.setTextColor(ContextCompat.getColor(activity, R.color.hint_black))
             binding.divider.setBackgroundResource(R.color.hint_black)
-            binding.titleText.setTextColor(i0.b_2.a(activity, R.color.grass_green))
+            binding.titleText.setTextColor(ContextCompat.getColor(activity, R.color.grass_green))
             binding.separator.setBackgroundResource(R.color.grass_green)
             // The second tab always shows every floating movement, with no limit.
             loadFloatingMovements(0)
@@ -271,17 +276,17 @@ class CardTransactionsFragment : NavigationHomeFragment {
         container: ViewGroup?
     ): View {
         // false leaves attaching the view to the container to the fragment framework.
-        binding = androidx.databinding.DataBindingUtil.inflate(
+        binding = DataBindingUtil.inflate(
             inflater, R.layout.list_screen, container, false
         )
         binding.viewModel = cardMyTransactionsViewModel
         // An empty string is the fallback when no user data is stored under the key.
         val string: String? = mScotiaGlobalSharedPrefUtils.prefs.getString(scotiaGlobalSharedPrefKeys.userDataKey, "")
         val gsonBuilder = GsonBuilder()
-        gsonBuilder.g = true
-        loginResponse = gsonBuilder.a().d(
-            CR_LoginResponse::class.java,
-            string
+        gsonBuilder.serializeNulls()
+        loginResponse = gsonBuilder.create().fromJson(
+            string,
+            CR_LoginResponse::class.java
         ) as CR_LoginResponse?
         return binding.root
     }

@@ -16,7 +16,7 @@ import app.cardless.view.WithdrawalCardlessDetailFragment
 import app.cardless.view.WithdrawalClickListener
 import app.cardrequest.PreApprovedCardFragment
 import app.common.dialog.CustomAlertDialogBuilder
-import app.common.sheet.SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.credit.list.TermsCreditAdapter
 import app.dataupdate.DataUpdateFragment
 import app.dialog.impl.SpinnerDialog
@@ -34,7 +34,7 @@ import app.taldelor.TaldelorProductClickListener
 import app.transition.ImageLoader
 import app.transition.ListTarget
 import app.viewmodel.CardlessViewModel
-import com.google.android.material.datepicker.r_2
+import com.google.android.material.datepicker.MaterialDatePicker
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.DateFormatType
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab
@@ -84,7 +84,7 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                 }
             }
             3 -> {
-                val picker = target as r_2
+                val picker = target as MaterialDatePicker
                 // D1 is enabled only while e0().H is non-null.
                 picker.D1.setEnabled(picker.e0().H != null)
                 picker.B1.toggle()
@@ -99,7 +99,7 @@ class ClickDispatcher(val kind: Int, val target: Any) : View.OnClickListener {
                 )
             }
             5 -> {
-                ((target as CustomAlertDialogBuilder).dialog as SheetDialog).dismiss()
+                ((target as CustomAlertDialogBuilder).dialog as BottomSheetDialog).dismiss()
             }
             6 -> {
                 val fragment = target as CreditDetailFragment

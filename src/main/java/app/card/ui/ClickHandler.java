@@ -1,5 +1,6 @@
 package app.card.ui;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.databinding.ListScreenBinding3;
 
 import android.content.Context;
@@ -11,13 +12,13 @@ import app.logging.AppLog;
 
 import app.network.NetworkUtils;
 
-import app.rx.Observable2;
-import app.rx.android.Scheduler;
-import app.rx.android.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 import app.rx.operators.ConsumerObserver;
-import app.rx.schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import app.ui.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import app.util.ErrorUtils;
 
@@ -79,7 +80,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 // Variant 3 swaps these two colors, so each tab's header pair always shows the
                 // opposite color of the other pair.
-                int resolveColor = ColorResolver.resolveColor(cardTransactionsFragment3.activity, 2131099714);
+                int resolveColor = ContextCompat.getColor(cardTransactionsFragment3.activity, 2131099714);
                 listScreenBinding3.subtitleText.setTextColor(resolveColor);
                 ListScreenBinding3 listScreenBinding33 = cardTransactionsFragment3.binding;
                 if (listScreenBinding33 == null) {
@@ -92,7 +93,7 @@ public final class ClickHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                int resolveColor2 = ColorResolver.resolveColor(cardTransactionsFragment3.activity, 2131100564);
+                int resolveColor2 = ContextCompat.getColor(cardTransactionsFragment3.activity, 2131100564);
                 listScreenBinding34.titleText.setTextColor(resolveColor2);
                 ListScreenBinding3 listScreenBinding35 = cardTransactionsFragment3.binding;
                 if (listScreenBinding35 == null) {
@@ -141,7 +142,7 @@ public final class ClickHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                int resolveColor3 = ColorResolver.resolveColor(cardTransactionsFragment4.activity, 2131100564);
+                int resolveColor3 = ContextCompat.getColor(cardTransactionsFragment4.activity, 2131100564);
                 listScreenBinding37.subtitleText.setTextColor(resolveColor3);
                 ListScreenBinding3 listScreenBinding38 = cardTransactionsFragment4.binding;
                 if (listScreenBinding38 == null) {
@@ -154,7 +155,7 @@ public final class ClickHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                int resolveColor4 = ColorResolver.resolveColor(cardTransactionsFragment4.activity, 2131099714);
+                int resolveColor4 = ContextCompat.getColor(cardTransactionsFragment4.activity, 2131099714);
                 listScreenBinding39.titleText.setTextColor(resolveColor4);
                 ListScreenBinding3 listScreenBinding310 = cardTransactionsFragment4.binding;
                 if (listScreenBinding310 == null) {
@@ -210,8 +211,8 @@ public final class ClickHandler implements View.OnClickListener {
                     // The request is subscribed on the IO scheduler. Its results reach
                     // MovementsCallback through the main-thread scheduler, because that callback
                     // touches views.
-                    Observable2 subscribeOn = productsViewModel.fetchFloatingTransactions(token2, encodedPayload, numProd2).subscribeOn(IoScheduler.instance);
-                    Scheduler scheduler = Schedulers.mainThread();
+                    Single subscribeOn = productsViewModel.fetchFloatingTransactions(token2, encodedPayload, numProd2).subscribeOn(Schedulers.io()());
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     MovementsCallback movementsCallback = new MovementsCallback(cardTransactionsFragment4, currentTimeMillis);
                     try {
                         subscribeOn.subscribe(new ConsumerObserver(movementsCallback, scheduler));

@@ -1,5 +1,9 @@
 package app.card.ui;
 
+import com.google.gson.GsonBuilder;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import kotlin.text.StringsKt;
 import app.analytics.Analytics;
 import accountopening.NullResultCallable;
 import app.logging.AppLog;
@@ -23,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * GenerarPin and any other type handles ObtenerCodigo. startTime is the moment the request was
  * built and is used for elapsed-time reporting.
  */
-public final class CodeRequestObserver implements B7.z_2 {
+public final class CodeRequestObserver implements SingleObserver {
     public final int type;
     public final CardProductFragment fragment;
     public final long startTime;
@@ -87,7 +91,7 @@ public final class CodeRequestObserver implements B7.z_2 {
     }
 
     @Override
-    public final void onSubscribe(D7.b_2 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         switch (this.type) {
             case 0:
                 Intrinsics.checkNotNullParameter(disposable, "d");
@@ -103,7 +107,7 @@ public final class CodeRequestObserver implements B7.z_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onSuccess(Object obj) {
         long j = this.startTime;
         CardProductFragment cardProductFragment = this.fragment;
         switch (this.type) {
@@ -119,8 +123,8 @@ public final class CodeRequestObserver implements B7.z_2 {
                     Analytics.monitorHop(j, System.currentTimeMillis(), "GenerarPin");
                     // The payload nests the code object as an escaped JSON string; unescape it into a real object
                     String replace;
-                    if (D9.h_2.r(serialize, "IdCodigo", false)) {
-                        String unescaped = D9.o_2.m(D9.o_2.m(serialize, "\\", ""), ":\"{\"IdCodigo\":", ":{\"IdCodigo\":");
+                    if (StringsKt.contains(serialize, "IdCodigo", false)) {
+                        String unescaped = StringsKt.replace(StringsKt.replace(serialize, "\\", "", false), ":\"{\"IdCodigo\":", ":{\"IdCodigo\":", false);
                         // Drops the last two characters and closes with a single brace. Text
                         // shorter than two characters makes substring throw, which lands in the
                         // catch below and shows the generic snackbar.
@@ -128,11 +132,11 @@ public final class CodeRequestObserver implements B7.z_2 {
                         Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
                         replace = trimmed.concat("}");
                     } else {
-                        replace = D9.o_2.m(serialize, "\\", "");
+                        replace = StringsKt.replace(serialize, "\\", "", false);
                     }
-                    com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-                    gsonBuilder.g = true;
-                    BASEResponseK aSEResponseK = (GeneratePinResponse) gsonBuilder.a().d(GeneratePinResponse.class, replace);
+                    GsonBuilder gsonBuilder = new GsonBuilder();
+                    gsonBuilder.serializeNulls();
+                    BASEResponseK aSEResponseK = (GeneratePinResponse) gsonBuilder.create().fromJson(replace, GeneratePinResponse.class);
                     // An empty message together with an empty code counts as success and opens
                     // FragmentCallback for this card.
                     if (Intrinsics.areEqual(aSEResponseK.getMessage(), "") && Intrinsics.areEqual(aSEResponseK.getCode(), "")) {
@@ -171,17 +175,17 @@ public final class CodeRequestObserver implements B7.z_2 {
                     Analytics.monitorHop(j, System.currentTimeMillis(), "GetObtenerCodigo");
                     // The payload nests the code object as an escaped JSON string; unescape it into a real object
                     String replace2;
-                    if (D9.h_2.r(serialize2, "IdCodigo", false)) {
-                        String unescaped2 = D9.o_2.m(D9.o_2.m(serialize2, "\\", ""), ":\"{\"IdCodigo\":", ":{\"IdCodigo\":");
+                    if (StringsKt.contains(serialize2, "IdCodigo", false)) {
+                        String unescaped2 = StringsKt.replace(StringsKt.replace(serialize2, "\\", "", false), ":\"{\"IdCodigo\":", ":{\"IdCodigo\":", false);
                         String trimmed2 = unescaped2.substring(0, unescaped2.length() - 2);
                         Intrinsics.checkNotNullExpressionValue(trimmed2, "substring(...)");
                         replace2 = trimmed2.concat("}");
                     } else {
-                        replace2 = D9.o_2.m(serialize2, "\\", "");
+                        replace2 = StringsKt.replace(serialize2, "\\", "", false);
                     }
-                    com.google.gson.k_2 gsonBuilder2 = new com.google.gson.k_2();
-                    gsonBuilder2.g = true;
-                    CR_ObtenerCodigoResponse cR_ObtenerCodigoResponse = (CR_ObtenerCodigoResponse) gsonBuilder2.a().d(CR_ObtenerCodigoResponse.class, replace2);
+                    GsonBuilder gsonBuilder2 = new GsonBuilder();
+                    gsonBuilder2.serializeNulls();
+                    CR_ObtenerCodigoResponse cR_ObtenerCodigoResponse = (CR_ObtenerCodigoResponse) gsonBuilder2.create().fromJson(replace2, CR_ObtenerCodigoResponse.class);
                     // A non-empty message always wins. It shows a dialog whose callback is
                     // TimerCancelTask type 1.
                     if (!Intrinsics.areEqual(cR_ObtenerCodigoResponse.getMessage(), "")) {

@@ -25,11 +25,11 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.CreditT
 import com.welritor.scotiabank.mobilebanking.data.net.response.quotation.CreditTransactionsResponse;
 import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsActivity;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import logging.Logger2;
 
-import observers.ResponseObserver;
+import io.reactivex.SingleObserver;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,7 +39,7 @@ import java.util.List;
  * Observer for the service calls started from {@link CardDetailFragment}; {@link #type} selects
  * which call's response is handled.
  */
-public final class CrResponseCallback implements ResponseObserver {
+public final class CrResponseCallback implements SingleObserver {
     public final int type;
     public final CardDetailFragment fragment;
     public final long startTime;
@@ -86,12 +86,12 @@ public final class CrResponseCallback implements ResponseObserver {
     }
 
     @Override
-    public final void onNext(Object result) {
+    public final void onSuccess(Object result) {
         switch (this.type) {
             case 0: {
                 long startTime = this.startTime;
                 CardDetailFragment fragment = this.fragment;
-                // The cast sits outside the try, so a result of any other type leaves onNext
+                // The cast sits outside the try, so a result of any other type leaves onSuccess
                 // without reaching the catch below.
                 CR_DefaultResponse response = (CR_DefaultResponse) result;
                 try {
@@ -101,8 +101,8 @@ public final class CrResponseCallback implements ResponseObserver {
                     Logger2.instance.info(json);
                     AnalyticsTracker.logTiming(startTime, System.currentTimeMillis(), "ConsultarPuntos");
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
-                    CR_RewardConsultarPuntosReponse rewardsResponse = (CR_RewardConsultarPuntosReponse) gsonBuilder.create().d(CR_RewardConsultarPuntosReponse.class, json);
+                    gsonBuilder.serializeNulls();
+                    CR_RewardConsultarPuntosReponse rewardsResponse = (CR_RewardConsultarPuntosReponse) gsonBuilder.create().fromJson(json, CR_RewardConsultarPuntosReponse.class);
                     // Rewards are applied only when the message is empty, the code is "00" and at
                     // least one reward came back. A null message or code throws and is handled by
                     // the catch.
@@ -164,12 +164,12 @@ public final class CrResponseCallback implements ResponseObserver {
                     Logger2.instance.info(json);
                     AnalyticsTracker.logTiming(startTime, System.currentTimeMillis(), "CallGetCreditTransactions");
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
+                    gsonBuilder.serializeNulls();
                     Gson gson = gsonBuilder.create();
                     String cleanJson = fragment.cleanJson(json, "ObjectResponse", "JsonResultado");
                     Integer maxItems = fragment.maxListItems;
                     Logger2.instance.info(cleanJson);
-                    CreditTransactionsResponse creditTransactionsResponse = (CreditTransactionsResponse) gson.d(CreditTransactionsResponse.class, cleanJson);
+                    CreditTransactionsResponse creditTransactionsResponse = (CreditTransactionsResponse) gson.fromJson(cleanJson, CreditTransactionsResponse.class);
                     // This call treats an empty code as success, while the rewards and movements
                     // calls require "00".
                     if (creditTransactionsResponse.getMsj().equals("") && creditTransactionsResponse.getCodMsj().equals("")) {
@@ -213,7 +213,7 @@ public final class CrResponseCallback implements ResponseObserver {
                                     CreditTransactionsData jsonResultado = creditTransactionsResponse.getJsonResultado();
                                     // The result is posted to the view model before the
                                     // transactions fragment replaces the current one.
-                                    installmentCreditViewModel.installmentState.k(jsonResultado);
+                                    installmentCreditViewModel.installmentState.setValue(jsonResultado);
                                     CardTransactionsFragment cardTransactionsFragment = new CardTransactionsFragment(fragment.cardProduct, creditTransactionsResponse.getJsonResultado());
                                     BaseActivity baseActivity = fragment.activity;
                                     BaseActivity.replaceFragmentInActivity(cardTransactionsFragment, baseActivity);
@@ -260,14 +260,14 @@ public final class CrResponseCallback implements ResponseObserver {
                     Logger2.instance.info("###################################################### Banca Movil CR ######################################################", new Object[0]);
                     Logger2.instance.info("########################################## GET PRODUCTS Success ===> CT#################################");
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
+                    gsonBuilder.serializeNulls();
                     Gson gson = gsonBuilder.create();
                     String json = new JsonSerializer(1).serialize(response.getData());
                     AnalyticsTracker.logTiming(startTime, System.currentTimeMillis(), "GetClientProducts");
                     // The loader is hidden before parsing, so it is already gone whichever outcome
                     // follows.
                     fragment.hideLoader();
-                    CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.d(CR_AccountsResponse.class, json);
+                    CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.fromJson(json, CR_AccountsResponse.class);
                     Logger2.instance.info(json);
                     // Only owned products are posted. On an empty list or a non-empty message
                     // nothing is posted, and the screen below opens with whatever the state
@@ -282,7 +282,7 @@ public final class CrResponseCallback implements ResponseObserver {
                                 ownedProducts.add(product);
                             }
                         }
-                        managementsViewModel.collectionState.k(ownedProducts);
+                        managementsViewModel.collectionState.setValue(ownedProducts);
                     } else if (accountsResponse != null && accountsResponse.getCRProducts() != null && accountsResponse.getCRProducts().size() == 0 && accountsResponse.getMsj().equals("")) {
                     }
                     // ManagementsActivity opens on every outcome of this call: success, empty
@@ -319,7 +319,7 @@ public final class CrResponseCallback implements ResponseObserver {
                     Logger2.instance.info("########################### BMCR #####################", new Object[0]);
                     Logger2.instance.info("########################### CR CHANGE PIN Success #####################");
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
+                    gsonBuilder.serializeNulls();
                     Gson gson = gsonBuilder.create();
                     String json = new JsonSerializer(1).serialize(response.getData());
                     AnalyticsTracker.logTiming(startTime, System.currentTimeMillis(), "ValidarEstadoEstadoTCFuncionalidad");
@@ -342,7 +342,7 @@ public final class CrResponseCallback implements ResponseObserver {
                     Logger2.instance.info(json);
                     // The response is stored on the fragment first, and the checks below read it
                     // back from there.
-                    fragment.functionalityStatus = (ValidateFunctionalityStatusResponse) gson.d(ValidateFunctionalityStatusResponse.class, json);
+                    fragment.functionalityStatus = (ValidateFunctionalityStatusResponse) gson.fromJson(json, ValidateFunctionalityStatusResponse.class);
                     fragment.hideLoader();
                     // Success here needs both the message and the code to be empty; a code of "00"
                     // alone is not enough.
@@ -386,7 +386,7 @@ public final class CrResponseCallback implements ResponseObserver {
                     Logger2.instance.info("########################### BMCR #####################", new Object[0]);
                     Logger2.instance.info("########################### MOVEMENTS Success #####################");
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
+                    gsonBuilder.serializeNulls();
                     Gson gson = gsonBuilder.create();
                     String json = new JsonSerializer(1).serialize(response.getData());
                     // turns the escaped "data" string into a nested JSON object
@@ -403,7 +403,7 @@ public final class CrResponseCallback implements ResponseObserver {
                     }
                     Logger2.instance.info(json);
                     AnalyticsTracker.logTiming(startTime, System.currentTimeMillis(), "ObtenerMovimientosFlotantes");
-                    fragment.floatingTransactions = (CR_TransactionsFloatingResponse) gson.d(CR_TransactionsFloatingResponse.class, json);
+                    fragment.floatingTransactions = (CR_TransactionsFloatingResponse) gson.fromJson(json, CR_TransactionsFloatingResponse.class);
                     fragment.hideLoader();
                     // A null JsonResultado or ObjectResponse throws here and ends in the generic
                     // error dialog of the catch.

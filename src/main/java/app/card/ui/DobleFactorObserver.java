@@ -5,8 +5,8 @@ import app.binding.adapters.DeviceInfoUtils;
 import app.json.JsonSerializer;
 import app.logging.AppLog;
 import app.logging.Logger2;
-import app.reactive.ResponseObserver;
-import app.reactive.disposable.Disposable;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 import app.ui.dialogs.TaskDispatcher;
 import app.viewmodel.ManagementsViewModel;
 
@@ -29,7 +29,7 @@ import java.util.HashMap;
  * is used to time it; action "A" leads into the managements screen, and any other value opens the
  * card options dialog.
  */
-public final class DobleFactorObserver implements ResponseObserver {
+public final class DobleFactorObserver implements SingleObserver {
     public final CardDetailFragment2 fragment;
     public final long startTime;
     public final String action;
@@ -69,7 +69,7 @@ public final class DobleFactorObserver implements ResponseObserver {
     }
 
     @Override
-    public final void onNext(Object result) {
+    public final void onSuccess(Object result) {
         CR_DefaultResponse response = (CR_DefaultResponse) result;
         CardDetailFragment2 card = fragment;
         try {
@@ -97,8 +97,8 @@ public final class DobleFactorObserver implements ResponseObserver {
                 tag1.info(json);
             }
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
-            CR_TiposTokenResponse tokenTypeResponse = (CR_TiposTokenResponse) builder.a().d(CR_TiposTokenResponse.class, json);
+            builder.serializeNulls();
+            CR_TiposTokenResponse tokenTypeResponse = (CR_TiposTokenResponse) builder.create().fromJson(json, CR_TiposTokenResponse.class);
             ArrayList<CR_TiposTokenData> selectedTokenList = new ArrayList<>();
             int size;
             // An empty message means success. Any other message is shown in a dialog with a

@@ -1,5 +1,8 @@
 package app.card.ui;
 
+import timber.log.Timber;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 import android.content.Intent;
 
 import app.analytics.AnalyticsTracker;
@@ -24,7 +27,7 @@ import java.util.HashMap;
  * success it opens the managements flow or shows a message, and every failure ends in the generic
  * error snackbar.
  */
-public final class DualFactorCallback implements B7.z_2 {
+public final class DualFactorCallback implements SingleObserver {
     public final CardDetailFragment fragment;
     /**
      * Start time in milliseconds, used to report how long the request took.
@@ -37,20 +40,20 @@ public final class DualFactorCallback implements B7.z_2 {
     }
     
     @Override
-    public void onSubscribe(final D7.b_2 disposable) {
-        da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-        da.b_2.a.l("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
+    public void onSubscribe(final Disposable disposable) {
+        Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+        Timber.d("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
     }
     
     @Override
-    public void b(final Object value) {
+    public void onSuccess(final Object value) {
         try {
-            da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-            da.b_2.a.l("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
+            Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+            Timber.d("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
             // The value is assumed to be a CR_DefaultResponse. Any other type throws
             // ClassCastException, which the catch below turns into the generic error snackbar.
             final String serialized = new JsonSerializer(1).serialize(((CR_DefaultResponse)value).getData());
-            da.b_2.a.l(serialized);
+            Timber.d(serialized);
             AnalyticsTracker.trackDuration(this.timestamp, System.currentTimeMillis(), "PoseeAutenticacionDobleFactor");
             final String text = serialized.replace("\\u003c", "<").replace("\\u003e", ">");
             String json;
@@ -61,16 +64,16 @@ public final class DualFactorCallback implements B7.z_2 {
                 // {"a":{"lstFactSeg":[...]}"} loses the trailing "} and becomes
                 // {"a":{"lstFactSeg":[...]}}.
                 json = unescaped.substring(0, unescaped.length() - 2) + "}";
-                da.b_2.a.l(json);
+                Timber.d(json);
             }
             else {
                 // Without lstFactSeg, only the backslashes are removed.
                 json = text.replace("\\", "");
-                da.b_2.a.l(json);
+                Timber.d(json);
             }
             final GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
-            final CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gsonBuilder.create().d(CR_TiposTokenResponse.class, json);
+            gsonBuilder.serializeNulls();
+            final CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(json, CR_TiposTokenResponse.class);
             final ArrayList<CR_TiposTokenData> list = new ArrayList<CR_TiposTokenData>();
             // A non-empty msj ends the flow with the action dialog. A null msj throws here and
             // lands in the catch below.
@@ -145,17 +148,17 @@ public final class DualFactorCallback implements B7.z_2 {
             // Runs even if building the error map failed.
             this.fragment.hideLoader();
             this.fragment.showSnackbar(this.fragment.getString(2131952598));
-            da.b_2.a.d(ex.getMessage(), new Object[0]);
+            Timber.i(ex.getMessage(), new Object[0]);
         }
     }
     
     @Override
     public void onError(final Throwable t) {
-        da.b_2.a.l("###################################################### Banca Movil CR ######################################################", new Object[0]);
-        da.b_2.a.l("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
+        Timber.d("###################################################### Banca Movil CR ######################################################", new Object[0]);
+        Timber.d("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
         // Same truncation rule as in the success handler. The loader is always hidden and the
         // generic error is shown.
-        da.b_2.b(t);
+        Timber.e(t);
         try {
             final HashMap<String, String> hashMap = new HashMap<String, String>();
             String substring;

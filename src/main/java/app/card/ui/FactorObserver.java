@@ -1,5 +1,7 @@
 package app.card.ui;
 
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 import app.analytics.AnalyticsTracker;
 import app.base.BaseActivity;
 import app.json.JsonSerializer;
@@ -21,7 +23,7 @@ import java.util.Objects;
  * Handles the PoseeAutenticacionDobleFactor reply, with b as the success path. Every path of b
  * ends with hideLoader.
  */
-public final class FactorObserver implements B7.z_2 {
+public final class FactorObserver implements SingleObserver {
     public final long startTime;
     public final CardPaymentFragment2 fragment;
 
@@ -31,7 +33,7 @@ public final class FactorObserver implements B7.z_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onSuccess(Object obj) {
         String data;
         CR_DefaultResponse s = (CR_DefaultResponse) obj;
         try {
@@ -58,8 +60,8 @@ public final class FactorObserver implements B7.z_2 {
                 logger.l(data);
             }
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
-            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) builder.a().d(CR_TiposTokenResponse.class, data);
+            builder.serializeNulls();
+            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) builder.create().fromJson(data, CR_TiposTokenResponse.class);
             ArrayList tokens = new ArrayList<>();
             // An empty msj means success. A non-empty one is shown with its code, through
             // TokenCallable mode 1.
@@ -93,7 +95,7 @@ public final class FactorObserver implements B7.z_2 {
             this.fragment.hideLoader();
             return;
         } catch (Exception exception) {
-            Context context = this.fragment.i();
+            Context context = this.fragment.getContext();
             try {
                 String message = exception.getMessage();
                 String errorText;
@@ -109,11 +111,11 @@ public final class FactorObserver implements B7.z_2 {
             this.fragment.hideLoader();
             // The snackbar is shown only if the fragment had a context when the exception was
             // caught.
-            if (context != null) this.fragment.showSnackbar(this.fragment.m(2131952597));
+            if (context != null) this.fragment.showSnackbar(this.fragment.getString(2131952597));
             Logger2 logger = AppLog.logger;
             logger.e(exception);
             this.fragment.hideLoader();
-            if (this.fragment.i() != null) this.fragment.showSnackbar(this.fragment.m(2131952597));
+            if (this.fragment.getContext() != null) this.fragment.showSnackbar(this.fragment.getString(2131952597));
             logger.e(exception);
             return;
         }
@@ -136,14 +138,14 @@ public final class FactorObserver implements B7.z_2 {
             new onErrorApi(errorText, "SM048");
         } catch (Exception ignored) {}
         this.fragment.hideLoader();
-        this.fragment.showSnackbar(this.fragment.m(2131952597));
+        this.fragment.showSnackbar(this.fragment.getString(2131952597));
     }
 
     /**
      * Subscribing only logs, and the disposable is not kept.
      */
     @Override
-    public final void onSubscribe(D7.b_2 d) {
+    public final void onSubscribe(Disposable d) {
         Logger2 logger = AppLog.logger;
         logger.l("###################################################### Banca Movil CR ######################################################");
         logger.l("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");

@@ -2,7 +2,7 @@ package app.card.ui;
 
 import android.view.View;
 
-import app.sheet.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Handles a tap on one of the sheet rows. Indexes 0 to 2 map to a fixed option, and any other
@@ -11,10 +11,10 @@ import app.sheet.SheetDialog;
 public final class ManagementOptionClickListener implements View.OnClickListener {
 
     public final OptionsBottomSheetFragment owner;
-    public final SheetDialog dialog;
+    public final BottomSheetDialog dialog;
     public final int index;
 
-    public ManagementOptionClickListener(OptionsBottomSheetFragment owner, SheetDialog dialog, int index) {
+    public ManagementOptionClickListener(OptionsBottomSheetFragment owner, BottomSheetDialog dialog, int index) {
 
         this.index = index;
         this.owner = owner;

@@ -22,12 +22,12 @@ import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi;
 
 import java.util.List;
 
-import app.rx.ResponseObserver;
+import io.reactivex.SingleObserver;
 
-import app.rx.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import app.text.StringSearch;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.logging.AppLog;
 import app.logging.Logger2;
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the variant: (fragment, time) builds variant 0 for floating movements, and (time, fragment)
  * builds variant 1 for statement movements. All UI work assumes delivery on the main thread.
  */
-public final class MovementsCallback implements ResponseObserver {
+public final class MovementsCallback implements SingleObserver {
     /**
      * Wall-clock time when the request started. On success it is passed to
      * AnalyticsTracker.trackDuration with the current time.
@@ -62,7 +62,7 @@ public final class MovementsCallback implements ResponseObserver {
         this.owner = cardTransactionsFragment;
     }
 
-    @Override // ResponseObserver
+    @Override // SingleObserver
     public final void onError(Throwable th) {
         switch (this.variant) {
             case 0:
@@ -113,8 +113,8 @@ public final class MovementsCallback implements ResponseObserver {
         }
     }
 
-    @Override // ResponseObserver
-    public final void onNext(Object obj) {
+    @Override // SingleObserver
+    public final void onSuccess(Object obj) {
         long j = this.startMillis;
         CardTransactionsFragment cardTransactionsFragment = this.owner;
         String substring;
@@ -137,9 +137,9 @@ public final class MovementsCallback implements ResponseObserver {
                     String serialize = new JsonSerializer(1).serialize(cR_DefaultResponse.getData());
                     int i = BaseActivity.defaultFlags;
                     AnalyticsTracker.trackDuration(j, System.currentTimeMillis(), "ObtenerMovimientosFlotantes");
-                    if (StringSearch.contains(serialize, "data", false)) {
+                    if (StringsKt.contains(serialize, "data", false)) {
                         // The nested "data" object arrives as an escaped string; unescape it and drop its quotes.
-                        String unescaped = StringUtils.replace(StringUtils.replace(serialize, "\\", ""), ":\"{\"data\":", ":{\"data\":");
+                        String unescaped = StringsKt.replace(StringsKt.replace(serialize, "\\", "", false), ":\"{\"data\":", ":{\"data\":", false);
                         // Example: {"a":"{"data":{}}"} becomes {"a":{"data":{}}"} after the
                         // replace. Dropping the last two characters gives {"a":{"data":{}}, and
                         // appending a brace gives {"a":{"data":{}}}.
@@ -148,7 +148,7 @@ public final class MovementsCallback implements ResponseObserver {
                         m = substring.concat("}");
                         logger.info(m);
                     } else {
-                        m = StringUtils.replace(serialize, "\\", "");
+                        m = StringsKt.replace(serialize, "\\", "", false);
                         logger.info(m);
                     }
                     // The parsed result is kept on the fragment for the checks below. A parse
@@ -160,9 +160,9 @@ public final class MovementsCallback implements ResponseObserver {
                     // The list is shown only when msj matches the empty string, codMsj matches
                     // "00" and the list has at least one transaction. Anything else falls through
                     // to the checks after this block.
-                    if (StringUtils.matchesValue(2, floatingResponse != null ? floatingResponse.getMsj() : null, "")) {
+                    if (StringsKt.equals(floatingResponse != null ? floatingResponse.getMsj() : null, "", false)) {
                         CR_TransactionsFloatingResponse floatingResponse2 = cardTransactionsFragment.floatingResponse;
-                        if (StringUtils.matchesValue(2, floatingResponse2 != null ? floatingResponse2.getCodMsj() : null, "00")) {
+                        if (StringsKt.equals(floatingResponse2 != null ? floatingResponse2.getCodMsj() : null, "00", false)) {
                             CR_TransactionsFloatingResponse floatingResponse3 = cardTransactionsFragment.floatingResponse;
                             CR_TransactionsFloatingResponseResult result;
                             CR_TransactionsFloatingData data;
@@ -254,7 +254,7 @@ public final class MovementsCallback implements ResponseObserver {
                     // Reached when the list was missing or empty or the codes did not match. An
                     // empty list with code "00" shows the empty state and no dialog.
                     CR_TransactionsFloatingResponse floatingResponse6 = cardTransactionsFragment.floatingResponse;
-                    if (StringUtils.matchesValue(2, floatingResponse6 != null ? floatingResponse6.getMsj() : null, "")) {
+                    if (StringsKt.equals(floatingResponse6 != null ? floatingResponse6.getMsj() : null, "", false)) {
                         CR_TransactionsFloatingResponse floatingResponse7 = cardTransactionsFragment.floatingResponse;
                         Intrinsics.checkNotNull(floatingResponse7);
                         // Uses equals directly, so a null codMsj throws here and the catch shows
@@ -302,14 +302,14 @@ public final class MovementsCallback implements ResponseObserver {
                     CR_TransactionsFloatingResponse floatingResponse9 = cardTransactionsFragment.floatingResponse;
                     // Code "SE" shows the server's own message and code. Every other outcome shows
                     // the generic string resource with no code.
-                    if (StringUtils.matchesValue(2, floatingResponse9 != null ? floatingResponse9.getCodMsj() : null, "SE")) {
+                    if (StringsKt.equals(floatingResponse9 != null ? floatingResponse9.getCodMsj() : null, "SE", false)) {
                         CR_TransactionsFloatingResponse floatingResponse10 = cardTransactionsFragment.floatingResponse;
                         Intrinsics.checkNotNull(floatingResponse10);
                         String msj = floatingResponse10.getMsj();
                         CR_TransactionsFloatingResponse floatingResponse11 = cardTransactionsFragment.floatingResponse;
                         Intrinsics.checkNotNull(floatingResponse11);
                         cardTransactionsFragment.showNotificationDialog(msj, floatingResponse11.getCodMsj(), null);
-                    } else if (StringUtils.matchesValue(2, cardTransactionsFragment.floatingResponse != null ? cardTransactionsFragment.floatingResponse.getCodMsj() : null, "SE") || StringUtils.matchesValue(2, cardTransactionsFragment.floatingResponse != null ? cardTransactionsFragment.floatingResponse.getCodMsj() : null, "00")) {
+                    } else if (StringsKt.equals(cardTransactionsFragment.floatingResponse != null ? cardTransactionsFragment.floatingResponse.getCodMsj() : null, "SE", false) || StringsKt.equals(cardTransactionsFragment.floatingResponse != null ? cardTransactionsFragment.floatingResponse.getCodMsj() : null, "00", false)) {
                         cardTransactionsFragment.showNotificationDialog(cardTransactionsFragment.getString(2131952597), null, null);
                     } else {
                         cardTransactionsFragment.showNotificationDialog(cardTransactionsFragment.getString(2131952597), null, null);
@@ -398,7 +398,7 @@ public final class MovementsCallback implements ResponseObserver {
                         String msj2 = cR_ProductStatementResponse.getMsj();
                         Intrinsics.checkNotNullExpressionValue(msj2, "getMsj(...)");
                         int i3 = 2;
-                        if (!StringUtils.containsValue(i3, msj2, "No existen movimientos para el producto")) {
+                        if (!StringsKt.contains(msj2, "No existen movimientos para el producto", false)) {
                             cardTransactionsFragment.showNotificationDialog(cR_ProductStatementResponse.getMsj(), cR_ProductStatementResponse.getCodMsj(), null);
                             return;
                         }
@@ -440,7 +440,7 @@ public final class MovementsCallback implements ResponseObserver {
                     int i4 = 2;
                     // The no-movements message gets no dialog. Any other message shows the generic
                     // string with the server's code.
-                    if (!StringUtils.containsValue(i4, msj3, "No existen movimientos para el producto")) {
+                    if (!StringsKt.contains(msj3, "No existen movimientos para el producto", false)) {
                         cardTransactionsFragment.showNotificationDialog(cardTransactionsFragment.getString(2131952597), cR_ProductStatementResponse.getCodMsj(), null);
                         return;
                     }
@@ -455,7 +455,7 @@ public final class MovementsCallback implements ResponseObserver {
         }
     }
 
-    @Override // ResponseObserver
+    @Override // SingleObserver
     public final void onSubscribe(Disposable disposable) {
         switch (this.variant) {
             case 0:

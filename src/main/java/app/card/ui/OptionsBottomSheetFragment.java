@@ -3,9 +3,9 @@ package app.card.ui;
 import app.accounts.ui.AccountSelectListener;
 import app.appointment.BottomSheetStateListener;
 import app.appointment.DismissClickListener;
-import app.resources.ResourceDrawables;
-import app.sheet.SheetDialog;
-import app.sheet.SheetDialogFragment;
+import androidx.core.content.ContextCompat;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import android.app.Dialog;
 import android.content.res.Resources;
@@ -26,7 +26,7 @@ import java.util.Objects;
  * Bottom sheet with the card management options. The static flags are shared by all instances and
  * read only in onCreateDialog, so they must be set before the sheet is shown.
  */
-public class OptionsBottomSheetFragment extends SheetDialogFragment {
+public class OptionsBottomSheetFragment extends BottomSheetDialogFragment {
 
     public View contentView;
     public BottomSheetBehavior behavior;
@@ -37,12 +37,12 @@ public class OptionsBottomSheetFragment extends SheetDialogFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        behavior.J(3);
+        behavior.setState(3);
     }
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        SheetDialog dialog = (SheetDialog) super.onCreateDialog(savedInstanceState);
+        BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         // Every row gets its click listener before any visibility or enabled changes are applied,
         // so hiding a row only removes it from view.
         contentView = View.inflate(getContext(), 2131558450, null);
@@ -78,8 +78,8 @@ public class OptionsBottomSheetFragment extends SheetDialogFragment {
 
             title.setTextColor(getResources().getColor(2131100635, null));
             desc.setTextColor(getResources().getColor(2131100635, null));
-            icon.setImageDrawable(ResourceDrawables.getDrawable(getContext(), 2131231565));
-            arrow.setImageDrawable(ResourceDrawables.getDrawable(getContext(), 2131231288));
+            icon.setImageDrawable(ContextCompat.getDrawable(getContext(), 2131231565));
+            arrow.setImageDrawable(ContextCompat.getDrawable(getContext(), 2131231288));
             contentView.findViewById(R.id.cardaffinity).setEnabled(false);
             contentView.findViewById(R.id.changepin).setEnabled(false);
 
@@ -96,7 +96,7 @@ public class OptionsBottomSheetFragment extends SheetDialogFragment {
 
     @Override
     public final void setupDialog(Dialog dialog, int style) {
-        SheetDialog sheetDialog = (SheetDialog) dialog;
+        BottomSheetDialog sheetDialog = (BottomSheetDialog) dialog;
 
         try {
             // getDeclaredField looks only at fields declared on the dialog's own runtime class. If
@@ -105,7 +105,7 @@ public class OptionsBottomSheetFragment extends SheetDialogFragment {
             BottomSheetBehavior b = (BottomSheetBehavior) sheetDialog.getClass().getDeclaredField("behavior").get(sheetDialog);
 
             Objects.requireNonNull(b);
-            b.G(new BottomSheetStateListener(2, b));
+            b.addBottomSheetCallback(new BottomSheetStateListener(2, b));
 
         } catch (NoSuchFieldException | IllegalAccessException ignored) {
         }

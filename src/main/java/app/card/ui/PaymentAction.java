@@ -5,13 +5,13 @@ import androidx.core.widget.NestedScrollView;
 import app.auth.ConfigurableHandler;
 import app.util.ScrollHelper;
 
-import n8.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback given to clickHandler. Action 0 shares the confirmation's scroll view; any other value
  * shows an alert. invoke always returns null.
  */
-public final class PaymentAction implements a_2 {
+public final class PaymentAction implements Function0 {
     public final int action;
     public final CardPaymentConfirmationFragment fragment;
 

@@ -1,5 +1,6 @@
 package app.card.ui;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.view.View;
 
 import app.accountopening2.UiUtils;
@@ -7,14 +8,14 @@ import app.base.BaseFragment;
 import app.network.NetworkUtils;
 import app.product.ProductType2;
 import app.products.CrResponseObserver;
-import app.rx.Observable2;
+import io.reactivex.Single;
 import app.rx.operators.ConsumerObserver;
-import app.rx.schedulers.IoScheduler;
-import app.rx.schedulers.Scheduler;
-import app.rx.schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 import app.viewmodel.BankingViewModel;
 
-import com.google.gson.k_2;
+import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
@@ -143,9 +144,9 @@ public final class PaymentClickListener implements View.OnClickListener {
             default:
                 fragment = this.screen;
                 String jsonStringData = fragment.repository.preferences.getString(fragment.dataSource3.key, "");
-                k_2 builder = new k_2();
-                builder.g = true;
-                fragment.loginResponse45 = (CR_LoginResponse) builder.a().d(CR_LoginResponse.class, jsonStringData);
+                GsonBuilder builder = new GsonBuilder();
+                builder.serializeNulls();
+                fragment.loginResponse45 = (CR_LoginResponse) builder.create().fromJson(jsonStringData, CR_LoginResponse.class);
                 // The busy flag and the product type are set before the request is built.
                 fragment.apiService.busy = true;
                 fragment.viewModel.setProductType(ProductType2.CARD);
@@ -162,8 +163,8 @@ public final class PaymentClickListener implements View.OnClickListener {
                     long requestStart = System.currentTimeMillis();
                     // The request is subscribed on the IO scheduler and cached, and results are
                     // delivered on the main thread.
-                    Observable2 observable2 = fragment.viewModel.submitCardPayment(token, userId, userCode, "COMPLETE").subscribeOn(IoScheduler.IO).cache();
-                    Scheduler mainThread = Schedulers.mainThread();
+                    Single observable2 = fragment.viewModel.submitCardPayment(token, userId, userCode, "COMPLETE").subscribeOn(Schedulers.io()).hide();
+                    Scheduler mainThread = AndroidSchedulers.mainThread();
                     CrResponseObserver observer = new CrResponseObserver(fragment, diff, requestStart, 3);
                     // A NullPointerException is rethrown unchanged. Any other Throwable is
                     // rethrown wrapped as "subscribeActual failed".

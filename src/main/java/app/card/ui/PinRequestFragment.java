@@ -2,10 +2,10 @@ package app.card.ui;
 
 import app.base.NavigationHomeFragment;
 import app.databinding.LabelPairBinding;
-import app.text.StringSearch;
-import app.text.StringUtils;
-import app.viewbinding.DataBindingUtil;
-import app.viewbinding.ViewDataBinding;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import app.viewmodel.BankingViewModel;
 
 import android.text.Html;
@@ -40,12 +40,12 @@ public final class PinRequestFragment extends NavigationHomeFragment {
         }
         if(this.message!=null) {
             // Highlight the service line number in bold
-            if(StringSearch.contains((CharSequence) this.message, (CharSequence) "800-1 BANCO (800-1-555010)", false)) {
-                                                        this.message= StringUtils.replace(this.message,"800-1 BANCO (800-1-555010)", "<b>"+"800-1-555010"+"</b>");
+            if(StringsKt.contains((CharSequence) this.message, (CharSequence) "800-1 BANCO (800-1-555010)", false)) {
+                                                        this.message= StringsKt.replace(this.message,"800-1 BANCO (800-1-555010)", "<b>"+"800-1-555010"+"</b>", false);
                                                         binding.secondaryText.setText(Html.fromHtml(this.message,Html.FROM_HTML_MODE_COMPACT));
                                                     } else {
-                                                        if(StringSearch.contains((CharSequence) this.message, (CharSequence) "8001-BANCO (555010)", false)) {
-                                                                                    this.message=StringUtils.replace(this.message,"8001-BANCO (555010)", "<b>"+"8001-555010"+"</b>");
+                                                        if(StringsKt.contains((CharSequence) this.message, (CharSequence) "8001-BANCO (555010)", false)) {
+                                                                                    this.message=StringsKt.replace(this.message,"8001-BANCO (555010)", "<b>"+"8001-555010"+"</b>", false);
                                                                                     binding.secondaryText.setText(Html.fromHtml(this.message,Html.FROM_HTML_MODE_COMPACT));
                                                                                 } else {
                                                                                     binding.secondaryText.setText(Html.fromHtml(this.message,Html.FROM_HTML_MODE_COMPACT));

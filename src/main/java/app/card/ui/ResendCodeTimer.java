@@ -27,7 +27,7 @@ public final class ResendCodeTimer extends CountDownTimer {
             case 0: {
                 this.fragment.getBinding().secondaryAction.countdownText.setVisibility(8);
                 TextView textView = this.fragment.getBinding().secondaryAction.resendText;
-                Object[] objectArray = new Object[]{this.fragment.m(2131953348)};
+                Object[] objectArray = new Object[]{this.fragment.getString(2131953348)};
                 UiUtils.setFormattedText(objectArray, 1, "  %s", textView);
                 this.fragment.getBinding().secondaryAction.resendText.setVisibility(0);
                 break;
@@ -35,7 +35,7 @@ public final class ResendCodeTimer extends CountDownTimer {
             default:{
                 this.fragment.getBinding().secondaryAction.countdownText.setVisibility(8);
                 TextView textView = this.fragment.getBinding().secondaryAction.resendText;
-                Object[] objectArray = new Object[]{this.fragment.m(2131953347)};
+                Object[] objectArray = new Object[]{this.fragment.getString(2131953347)};
                 UiUtils.setFormattedText(objectArray, 1, "  %s", textView);
                 this.fragment.getBinding().secondaryAction.resendText.setVisibility(0);
             }
@@ -47,12 +47,12 @@ public final class ResendCodeTimer extends CountDownTimer {
         switch (this.mode) {
             case 0: {
                 // Mode 0 skips the update when i() is null; the default mode always updates.
-                if (this.fragment.i() != null) {
+                if (this.fragment.getContext() != null) {
                     this.fragment.getBinding().secondaryAction.countdownText.setVisibility(View.VISIBLE);
                     TextView textView = this.fragment.getBinding().secondaryAction.countdownText;
                     // The remaining time l is in milliseconds and is formatted with a 1000 ms
                     // unit.
-                    Object[] objectArray = new Object[]{this.fragment.m(2131952149), UiUtils.formatDuration(l, 1000L, ContextHelper.resolve(this.fragment.activity))};
+                    Object[] objectArray = new Object[]{this.fragment.getString(2131952149), UiUtils.formatDuration(l, 1000L, ContextHelper.resolve(this.fragment.activity))};
                     UiUtils.setFormattedText(objectArray, 2, "%s %s", textView);
                     break;
                 }
@@ -61,7 +61,7 @@ public final class ResendCodeTimer extends CountDownTimer {
             default:{
                 this.fragment.getBinding().secondaryAction.countdownText.setVisibility(View.VISIBLE);
                 TextView textView = this.fragment.getBinding().secondaryAction.countdownText;
-                Object[] objectArray = new Object[]{this.fragment.m(2131952149), UiUtils.formatDuration(l, 1000L, ContextHelper.resolve(this.fragment.activity))};
+                Object[] objectArray = new Object[]{this.fragment.getString(2131952149), UiUtils.formatDuration(l, 1000L, ContextHelper.resolve(this.fragment.activity))};
                 UiUtils.setFormattedText(objectArray, 2, "%s %s", textView);
             }
         }

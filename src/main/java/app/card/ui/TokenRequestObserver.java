@@ -4,14 +4,14 @@ import app.analytics.Analytics;
 import app.json.ContextHelper;
 import app.json.JsonSerializer;
 import app.log.AppLog;
-import app.rx.Disposable;
-import app.rx.ResponseObserver;
-import app.text.StringSearch;
-import app.text.StringUtils;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.SingleObserver;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import accountopening.NullResultCallable;
 
-import com.google.gson.k_2;
+import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_ObtenerCodigoResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles two requests from CardPaymentFragment2, chosen by kind. startTime is the request start
  * used for Analytics timing.
  */
-public final class TokenRequestObserver implements ResponseObserver {
+public final class TokenRequestObserver implements SingleObserver {
 
     // 0 handles the PIN generation request, any other value the code request
     public final int kind;
@@ -72,17 +72,17 @@ public final class TokenRequestObserver implements ResponseObserver {
                     // {"r":{"IdCodigo":1}"}. Dropping the last two characters gives
                     // {"r":{"IdCodigo":1}, and the added brace gives {"r":{"IdCodigo":1}}. This
                     // relies on the nested string being the last value.
-                    if (StringSearch.contains(resultado, "IdCodigo", false)) {
-                        String resultadoReemplazado = StringUtils.replace(resultado, "\\", "");
-                        resultado = StringUtils.replace(resultadoReemplazado, ":\"{\"IdCodigo\":", ":{\"IdCodigo\":");
+                    if (StringsKt.contains(resultado, "IdCodigo", false)) {
+                        String resultadoReemplazado = StringsKt.replace(resultado, "\\", "", false);
+                        resultado = StringsKt.replace(resultadoReemplazado, ":\"{\"IdCodigo\":", ":{\"IdCodigo\":", false);
                         resultado = resultado.substring(0, resultado.length() - 2);
                         resultado = resultado + "}";
                     } else {
-                        resultado = StringUtils.replace(resultado, "\\", "");
+                        resultado = StringsKt.replace(resultado, "\\", "", false);
                     }
-                    k_2 builder = new k_2();
-                    builder.g = true;
-                    BASEResponseK response = (GeneratePinResponse) builder.a().d(GeneratePinResponse.class, resultado);
+                    GsonBuilder builder = new GsonBuilder();
+                    builder.serializeNulls();
+                    BASEResponseK response = (GeneratePinResponse) builder.create().fromJson(resultado, GeneratePinResponse.class);
                     // An empty message and an empty code mean success, and the flow moves on to
                     // FragmentCallback.
                     if (Intrinsics.areEqual(response.getMsj(), "") && Intrinsics.areEqual(response.getCodMsj(), "")) {
@@ -124,18 +124,18 @@ public final class TokenRequestObserver implements ResponseObserver {
                     String resultado = new JsonSerializer(1).serialize(response.getData());
                     Analytics.track(this.startTime, System.currentTimeMillis(), "GetObtenerCodigo");
                     // Same unwrapping of the nested IdCodigo string as in the PIN branch.
-                    if (StringSearch.contains(resultado, "IdCodigo", false)) {
-                        String clearResult = StringUtils.replace(resultado, "\\", "");
-                        resultado = StringUtils.replace(clearResult, ":\"{\"IdCodigo\":", ":{\"IdCodigo\":");
+                    if (StringsKt.contains(resultado, "IdCodigo", false)) {
+                        String clearResult = StringsKt.replace(resultado, "\\", "", false);
+                        resultado = StringsKt.replace(clearResult, ":\"{\"IdCodigo\":", ":{\"IdCodigo\":", false);
                         resultado = resultado.substring(0, resultado.length() - 2);
                         resultado = resultado + "}";
                     } else {
-                        resultado = StringUtils.replace(resultado, "\\", "");
+                        resultado = StringsKt.replace(resultado, "\\", "", false);
                     }
 
-                    k_2 builder = new k_2();
-                    builder.g = true;
-                    CR_ObtenerCodigoResponse respuesta = (CR_ObtenerCodigoResponse) builder.a().d(CR_ObtenerCodigoResponse.class, resultado);
+                    GsonBuilder builder = new GsonBuilder();
+                    builder.serializeNulls();
+                    CR_ObtenerCodigoResponse respuesta = (CR_ObtenerCodigoResponse) builder.create().fromJson(resultado, CR_ObtenerCodigoResponse.class);
                     // a usable code is stored and skips the notification dialog
                     handled:
                     {

@@ -1,5 +1,9 @@
 package app.card.ui;
 
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.accountopening2.UiUtils;
 import app.databinding.AbstractTransferFormBinding;
 import app.logging.AppLog;
@@ -346,7 +350,7 @@ public final class TokenStateHandler implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("mMoreViewModel");
                             throw null;
                         }
-                        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.value;
+                        CR_SPLObtenerDatosUsuarioResponse userDataResponse = (CR_SPLObtenerDatosUsuarioResponse) moreViewModel.offersState.getValue();
                         CR_SPLObtenerDatosUsuarioData userDetails;
                         String contactInfo;
                         // contactInfo is "" when the offers state has no value, that value has no
@@ -373,17 +377,11 @@ public final class TokenStateHandler implements Function1 {
                         if (expiry == null) {
                             expiry = "";
                         }
-                        B7.y_2 request = productsViewModel.generatePin(userId, username, pin, cardId, contactInfo, sessionId, cardNumber, pinType, cvv, expiry).e(X7.e_2.d).b();
-                        C7.d_2 mainThread = C7.b_2.a();
+                        Single request = productsViewModel.generatePin(userId, username, pin, cardId, contactInfo, sessionId, cardNumber, pinType, cvv, expiry).subscribeOn(Schedulers.io()).hide();
+                        Scheduler mainThread = AndroidSchedulers.mainThread();
                         // Type 0 selects the GenerarPin handlers in CodeRequestObserver.
                         CodeRequestObserver observer = new CodeRequestObserver(startTime, cardProductFragment, 0);
-                        try {
-                            request.c(new P7.d_2(observer, mainThread));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            throw UiUtils.wrapThrowable(e, "subscribeActual failed", e);
-                        }
+                        request.observeOn(mainThread).subscribe(observer);
                     } else {
                         cardProductFragment.hideLoader();
                         cardProductFragment.resetSubmitButton();

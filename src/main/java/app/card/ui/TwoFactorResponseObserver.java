@@ -5,10 +5,10 @@ import app.base.BaseActivity;
 import logging.AppLog;
 import logging.Logger2;
 import app.json.JsonSerializer;
-import observers.ResponseObserver;
-import disposables.Disposable;
-import strings.StringSearch;
-import strings.StringUtils;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Handles the response of the PoseeAutenticacionDobleFactor call. It parses the token types, shows
  * the card, exit or notification dialog, and hides the loader.
  */
-public final class TwoFactorResponseObserver implements ResponseObserver {
+public final class TwoFactorResponseObserver implements SingleObserver {
     public final CardProductFragment fragment;
     public final long startTime;
 
@@ -35,7 +35,7 @@ public final class TwoFactorResponseObserver implements ResponseObserver {
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onSuccess(Object obj) {
         String str;
         String str2;
         CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
@@ -51,12 +51,12 @@ public final class TwoFactorResponseObserver implements ResponseObserver {
             // Records the time from startTime to now under the call name.
             AnalyticsTracker.trackDuration(this.startTime, System.currentTimeMillis(), "PoseeAutenticacionDobleFactor");
             // The result may arrive as an escaped JSON string; unescape it into a plain JSON object.
-            String strReplace = StringUtils.replace(StringUtils.replace(strSerialize, "\\u003c", "<"), "\\u003e", ">");
-            if (StringSearch.contains(strReplace, "lstFactSeg", false)) {
+            String strReplace = StringsKt.replace(StringsKt.replace(strSerialize, "\\u003c", "<", false), "\\u003e", ">", false);
+            if (StringsKt.contains(strReplace, "lstFactSeg", false)) {
                 // The nested result is a quoted JSON string. With backslashes stripped, its
                 // opening quote is removed and the last two characters are replaced by "}". For
                 // example, {"a":"{"lstFactSeg":[]}"} becomes {"a":{"lstFactSeg":[]}}.
-                String strReplace2 = StringUtils.replace(StringUtils.replace(strReplace, "\\", ""), ":\"{\"lstFactSeg\":", ":{\"lstFactSeg\":");
+                String strReplace2 = StringsKt.replace(StringsKt.replace(strReplace, "\\", "", false), ":\"{\"lstFactSeg\":", ":{\"lstFactSeg\":", false);
                 // This needs at least two characters. A shorter string throws here and is handled
                 // by the catch below.
                 String strSubstring = strReplace2.substring(0, strReplace2.length() - 2);
@@ -64,7 +64,7 @@ public final class TwoFactorResponseObserver implements ResponseObserver {
                 str2 = strSubstring.concat("}");
                 logger.info(str2);
             } else {
-                String strReplace3 = StringUtils.replace(strReplace, "\\", "");
+                String strReplace3 = StringsKt.replace(strReplace, "\\", "", false);
                 logger.info(strReplace3);
                 str2 = strReplace3;
             }
@@ -164,7 +164,7 @@ public final class TwoFactorResponseObserver implements ResponseObserver {
             new onErrorApi(string, "SM048");
         } catch (Exception unused) {
         }
-        // Unlike onNext, this path shows the snackbar without checking for a context.
+        // Unlike onSuccess, this path shows the snackbar without checking for a context.
         cardProductFragment.hideLoader();
         cardProductFragment.showSnackbar(cardProductFragment.getString(2131952597));
     }

@@ -1,12 +1,16 @@
 package app.cardless.view;
 
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
 import app.base.BaseActivity;
-import app.rx.ResponseObserver;
+import io.reactivex.SingleObserver;
 import app.util.NetworkUtils;
 import app.accountopening2.UiUtils;
 import app.viewmodel.BankingViewModel;
@@ -94,7 +98,7 @@ public final class CardlessActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(str);
                 // Validate the entered token online, or show the offline error.
                 if (NetworkUtils.isConnected(dialog3.P())) {
-                    // The start time is taken before the request is built, so ResponseObserver
+                    // The start time is taken before the request is built, so SingleObserver
                     // receives when the call began.
                     long currentTimeMillis = System.currentTimeMillis();
                     BankingViewModel bankingViewModel = dialog3.mProductsViewModel;
@@ -102,18 +106,12 @@ public final class CardlessActionClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("mProductsViewModel");
                         throw null;
                     }
-                    B7.y_2 source = bankingViewModel.validateAuthFactor(tok, usuario, usuario2, str, tipofactorautenticacion).e(X7.e_2.d).b();
-                    C7.d_2 scheduler = C7.b_2.a();
-                    ResponseObserver responseObserver = new ResponseObserver(currentTimeMillis, dialog3, 25);
+                    Single source = bankingViewModel.validateAuthFactor(tok, usuario, usuario2, str, tipofactorautenticacion).subscribeOn(Schedulers.io()).hide();
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
+                    SingleObserver responseObserver = new SingleObserver(currentTimeMillis, dialog3, 25);
                     // A NullPointerException from subscribing propagates unchanged. Any other
                     // Throwable is passed through UiUtils.newNullPointer and thrown.
-                    try {
-                        source.c(new P7.d_2(responseObserver, scheduler));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw UiUtils.newNullPointer(e, "subscribeActual failed", e);
-                    }
+                    source.observeOn(scheduler).subscribe(responseObserver);
                     return;
                 } else {
                     BaseActivity baseActivity2 = dialog3.baseActivity;

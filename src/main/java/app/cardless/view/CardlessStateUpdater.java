@@ -1,5 +1,6 @@
 package app.cardless.view;
 
+import androidx.core.content.ContextCompat;
 import app.cardless.model.AmountItem;
 import app.databinding.SlideToCompleteBinding2;
 import app.prefs.PreferenceKeys;
@@ -49,7 +50,7 @@ public final class CardlessStateUpdater implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    slideToCompleteBinding2.slideRow.titleText.setTextColor(i0.b_2.a(fragment.activity, R.color.app_yellow_1));
+                    slideToCompleteBinding2.slideRow.titleText.setTextColor(ContextCompat.getColor(fragment.activity, R.color.app_yellow_1));
                     // Whatever token type arrives, a token or document typed earlier is dropped
                     // and tokenType goes back to "TOKEN".
                     fragment.tokenValue = "";
@@ -127,7 +128,7 @@ public final class CardlessStateUpdater implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    slideToCompleteBinding210.slideRow.titleText.setTextColor(i0.b_2.a(fragment.activity, R.color.colorEditTextError));
+                    slideToCompleteBinding210.slideRow.titleText.setTextColor(ContextCompat.getColor(fragment.activity, R.color.colorEditTextError));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.cardless.view;
 
+import timber.log.Timber;
+import androidx.core.content.ContextCompat;
 import android.view.View;
 
 import app.databinding.AbstractWithdrawalBinding;
@@ -42,7 +44,7 @@ public final class CardlessViewClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    abstractWithdrawalBinding.iconView.setBackground(i0.a_2.b(fragment.activity, R.drawable.ic_eye_login));
+                    abstractWithdrawalBinding.iconView.setBackground(ContextCompat.getDrawable(fragment.activity, R.drawable.ic_eye_login));
                     fragment.firstLoad = true;
                     AbstractWithdrawalBinding abstractWithdrawalBinding2 = fragment.binding;
                     if (abstractWithdrawalBinding2 == null) {
@@ -73,7 +75,7 @@ public final class CardlessViewClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                abstractWithdrawalBinding5.iconView.setBackground(i0.a_2.b(fragment.activity, R.drawable.ic_eye_login_hide));
+                abstractWithdrawalBinding5.iconView.setBackground(ContextCompat.getDrawable(fragment.activity, R.drawable.ic_eye_login_hide));
                 fragment.firstLoad = false;
                 AbstractWithdrawalBinding abstractWithdrawalBinding6 = fragment.binding;
                 if (abstractWithdrawalBinding6 == null) {
@@ -129,10 +131,10 @@ public final class CardlessViewClickListener implements View.OnClickListener {
                         bankingViewModel.selectedProduct.k(null);
                         fragment.navigateTo(NavigationTab.HOME, true);
                     } catch (Exception e) {
-                        da.b_2.a.e(e);
+                        Timber.e(e);
                     }
                 } catch (Exception e) {
-                    da.b_2.a.a(e);
+                    Timber.d(e);
                 }
                 return;
             }
@@ -160,7 +162,7 @@ public final class CardlessViewClickListener implements View.OnClickListener {
                     }
                     fragment.returnToTransfers(withdrawalCardlessViewModel, bankingViewModel, paymentsViewModel);
                 } catch (Exception e2) {
-                    da.b_2.a.a(e2);
+                    Timber.d(e2);
                 }
                 return;
             }

@@ -3,8 +3,8 @@ package app.cardless.view;
 import app.base.HomeDialogActions;
 import app.cardless.model.AmountItem;
 import app.compare.DescendingComparator;
-import app.net.callback.RecyclerAdapter;
-import app.text.StringUtils;
+import androidx.recyclerview.widget.ListAdapter;
+import kotlin.text.StringsKt;
 import app.ui.payments.PaymentFragmentBase;
 import app.util.CollectionUtils;
 
@@ -39,7 +39,7 @@ public final class WithdrawalAmountCallback implements Function1 {
                 // Continue is enabled only for a non-null, selected item whose amount, with commas
                 // stripped, parses above zero. An empty amount fails before parsing, but a
                 // non-numeric one throws NumberFormatException out of invoke.
-                if (amountItem != null && amountItem.amount.length() > 0 && Double.parseDouble(StringUtils.replace(amountItem.amount, ",", "")) > 0.0d && amountItem.selected) {
+                if (amountItem != null && amountItem.amount.length() > 0 && Double.parseDouble(StringsKt.replace(amountItem.amount, ",", "", false)) > 0.0d && amountItem.selected) {
                     if (amountItem.code.equals("USD")) {
                         String amount = amountItem.amount;
                         MoneyUtils moneyUtils = fragment.mMoneyUtility;
@@ -73,7 +73,7 @@ public final class WithdrawalAmountCallback implements Function1 {
                             if (amountResponse != null) {
                                 // Commas are stripped before parsing, so "25,000" becomes 25000.0.
                                 // Every code other than "USD" is stored as "CRC".
-                                amountResponse.setAmount(Double.parseDouble(StringUtils.replace(amountItem.amount, ",", "")));
+                                amountResponse.setAmount(Double.parseDouble(StringsKt.replace(amountItem.amount, ",", "", false)));
                                 amountResponse.setCurrencyCode("CRC");
                             }
                         } else {
@@ -119,7 +119,7 @@ public final class WithdrawalAmountCallback implements Function1 {
                     // Sorting comes after marking so the adapter receives items with their final
                     // selection.
                     CollectionUtils.sortWith(items, new DescendingComparator(10));
-                    RecyclerAdapter recyclerAdapter = fragment.adapter;
+                    ListAdapter recyclerAdapter = fragment.adapter;
                     if (recyclerAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;

@@ -15,8 +15,8 @@ import com.welritor.scotiabank.mobilebanking.common.utility.MoneyUtils
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget
 import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.AmountResponse
 import androidx.databinding.DataBindingUtil
-import compat.ColorResolver
-import compat.ResourceDrawables
+import androidx.core.content.ContextCompat
+import androidx.core.content.ContextCompat
 import javax.inject.Inject
 
 class WithdrawalAmountFragment : PaymentFragmentBase() {
@@ -91,17 +91,17 @@ class WithdrawalAmountFragment : PaymentFragmentBase() {
      * disableContinueButton.
      */
     private fun enableContinueButton() {
-        binding.primaryButton.background = ResourceDrawables.getDrawable(activity,
+        binding.primaryButton.background = ContextCompat.getDrawable(activity,
             R.drawable.drawable_button_payment)
-        binding.primaryButton.setTextColor(ColorResolver.getColor(activity, R.color.white))
+        binding.primaryButton.setTextColor(ContextCompat.getColor(activity, R.color.white))
         binding.primaryButton.isEnabled = true
         binding.primaryButton.isClickable = true
     }
 
     private fun disableContinueButton() {
-        binding.primaryButton.background = ResourceDrawables.getDrawable(activity,
+        binding.primaryButton.background = ContextCompat.getDrawable(activity,
             R.drawable.drawable_button_disabled)
-        binding.primaryButton.setTextColor(ColorResolver.getColor(activity, R.color.white_alpha))
+        binding.primaryButton.setTextColor(ContextCompat.getColor(activity, R.color.white_alpha))
         binding.primaryButton.isEnabled = false
         binding.primaryButton.isClickable = false
     }

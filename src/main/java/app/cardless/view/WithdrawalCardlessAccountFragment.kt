@@ -1,5 +1,7 @@
 package app.cardless.view
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -91,9 +93,9 @@ class WithdrawalCardlessAccountFragment : PaymentFragmentBase() {
                          withdrawalResponse.baseWithdrawal?.accountNumber,
                         mLoginViewModel.encodedPayload
                      )
-                         .subscribeOn(X7.e_2.d)
-                         .b()
-                         .observeOn(C7.b_2.a())
+                         .subscribeOn(Schedulers.io())
+                         .hide()
+                         .observeOn(AndroidSchedulers.mainThread())
                          .subscribe(ResponseDispatcher(startTime, this, 24))
                  } else {
                      showNoConnectionMessage()

@@ -13,7 +13,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi;
 import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.WithdrawalCardlessObjectAllResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.withdrawalcardless.WithdrawalCardlessObjectPendingResponse;
 
-import reactive.ResponseObserver;
+import io.reactivex.SingleObserver;
 
 import app.cr.response.SwitchedObserver;
 
@@ -23,16 +23,16 @@ import app.json.JsonSerializer;
 
 import com.google.gson.Gson;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import requests.CatalogRequestType;
 
 import logging.AppLog;
 import logging.Logger2;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.BaseActivity;
 
@@ -41,7 +41,7 @@ import app.base.BaseActivity;
  * and any other value the pending list. The pending branch also resets the view model's loading
  * flag on most outcomes and hides the loader on failure paths.
  */
-public final class WithdrawalCardlessCallback implements ResponseObserver {
+public final class WithdrawalCardlessCallback implements SingleObserver {
 
     // 0 handles the "other" withdrawals list, any other value the pending list
     public final int mode;
@@ -88,8 +88,8 @@ public final class WithdrawalCardlessCallback implements ResponseObserver {
                     Intrinsics.checkNotNull(value);
                     // Quotes around embedded objects are stripped, so a string-wrapped object
                     // becomes a real one, e.g. "x":"{"a":1}" becomes "x":{"a":1}.
-                    String jsonResultado = StringUtils.replace(StringUtils.replace(value, "\"{", "{"), "}\"", "}");
-                    WithdrawalCardlessObjectAllResponse o = (WithdrawalCardlessObjectAllResponse) this.gson.d(WithdrawalCardlessObjectAllResponse.class, jsonResultado);
+                    String jsonResultado = StringsKt.replace(StringsKt.replace(value, "\"{", "{", false), "}\"", "}", false);
+                    WithdrawalCardlessObjectAllResponse o = (WithdrawalCardlessObjectAllResponse) this.gson.fromJson(jsonResultado, WithdrawalCardlessObjectAllResponse.class);
                     // Branch order matters. Full success needs an empty message, an empty code and
                     // a non-null result. A null response fails the first test, so o.getCodMsj() is
                     // never reached on null.
@@ -152,8 +152,8 @@ public final class WithdrawalCardlessCallback implements ResponseObserver {
                     Analytics.track(this.requestStartMillis, System.currentTimeMillis(), "getWithdrawalCardlessPendingList");
                     String value = this.fragment.cleanJson(responseString, "fulfillment_number", "JsonResultado");
                     Intrinsics.checkNotNull(value);
-                    String jsonResultado = StringUtils.replace(StringUtils.replace(value, "\"{", "{"), "}\"", "}");
-                    WithdrawalCardlessObjectPendingResponse p = (WithdrawalCardlessObjectPendingResponse) this.gson.d(WithdrawalCardlessObjectPendingResponse.class, jsonResultado);
+                    String jsonResultado = StringsKt.replace(StringsKt.replace(value, "\"{", "{", false), "}\"", "}", false);
+                    WithdrawalCardlessObjectPendingResponse p = (WithdrawalCardlessObjectPendingResponse) this.gson.fromJson(jsonResultado, WithdrawalCardlessObjectPendingResponse.class);
                     // Unlike mode 0, full success shows the first list and leaves the header
                     // untouched.
                     if (Intrinsics.areEqual(p != null ? p.getMsj() : null, "") && Intrinsics.areEqual(p.getCodMsj(), "") && p.getJsonResultado() != null) {

@@ -1,8 +1,8 @@
 package app.cardless.view
 
 import network.NetworkUtils
-import threading.IoScheduler
-import mainthread.MainScheduler
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import logging.AppLog
 import android.content.Context
 import android.os.Bundle
@@ -139,9 +139,9 @@ class WithdrawalCardlessStartFragment :
                 // The request runs on the IO scheduler, and its result is delivered on the main
                 // thread.
                 mWithDrawalCardlessViewModel.getWithdrawalCardlessOtherList(request8)
-                    ?.subscribeOn(IoScheduler.DEFAULT)
-                    ?.b()
-                    ?.observeOn(MainScheduler.get())
+                    ?.subscribeOn(Schedulers.io())
+                    ?.hide()
+                    ?.observeOn(AndroidSchedulers.mainThread())
                     ?.subscribe(
                         WithdrawalListObserver(
                             this,

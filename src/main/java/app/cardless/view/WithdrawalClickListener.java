@@ -1,5 +1,6 @@
 package app.cardless.view;
 
+import androidx.core.content.ContextCompat;
 import app.auth.twofactor.DialogDismissListener;
 import app.clicks2.ClickDispatcher;
 import app.databinding.BaseWithdrawalBinding;
@@ -63,7 +64,7 @@ public final class WithdrawalClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    Drawable drawable = i0.a_2.b(withdrawalResultFragment2.activity, 2131231667);
+                    Drawable drawable = ContextCompat.getDrawable(withdrawalResultFragment2.activity, 2131231667);
                     baseWithdrawalBinding.firstIcon.setBackground(drawable);
                     withdrawalResultFragment2.enabled = true;
                     BaseWithdrawalBinding baseWithdrawalBinding2 = this.fragment.binding;
@@ -94,7 +95,7 @@ public final class WithdrawalClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Drawable drawable2 = i0.a_2.b(withdrawalResultFragment2.activity, 2131231669);
+                Drawable drawable2 = ContextCompat.getDrawable(withdrawalResultFragment2.activity, 2131231669);
                 baseWithdrawalBinding5.firstIcon.setBackground(drawable2);
                 withdrawalResultFragment2.enabled = false;
                 BaseWithdrawalBinding baseWithdrawalBinding6 = this.fragment.binding;

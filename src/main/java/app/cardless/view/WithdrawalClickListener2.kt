@@ -1,5 +1,10 @@
 package app.cardless.view
 
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.ConcatAdapter
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.exceptions.Exceptions
+import io.reactivex.schedulers.Schedulers
 import android.view.View
 import app.json.JsonSerializer
 import app.log.AppLog
@@ -51,8 +56,8 @@ class WithdrawalClickListener2(
                 val viewModel = fragment.withdrawalCardlessViewModel
                 val observable = viewModel.getWithdrawalCardlessOtherList(requestJson)
                 if (observable != null) {
-                    val scheduled = observable.e(X7.e_2.d).b()
-                    val mainScheduler = C7.b_2.a()
+                    val scheduled = observable.subscribeOn(Schedulers.io()).hide()
+                    val mainScheduler = AndroidSchedulers.mainThread()
                     // The last argument is 0 for this list and 1 in loadPendingWithdrawals.
                     val callback = WithdrawalCardlessCallback(fragment, encoder, timeInMillis, gson, 0)
                     // failures during subscription are rethrown as a NullPointerException
@@ -63,7 +68,7 @@ class WithdrawalClickListener2(
                         // throwables are reported and wrapped below.
                         throw e
                     } catch (e: Throwable) {
-                        Z2.l0_2.a(e)
+                        Exceptions.throwIfFatal(e)
                         val wrapped = NullPointerException("subscribeActual failed")
                         wrapped.initCause(e)
                         throw wrapped
@@ -89,12 +94,12 @@ class WithdrawalClickListener2(
         // These colors are swapped relative to loadPendingWithdrawals, and this path shows
         // leftPanel instead of rightPanel.
         with(fragment.binding) {
-            subtitleText.setTextColor(i0.b_2.a(fragment.hostContext, 2131100599))
-            dividerBottom.setBackgroundColor(i0.b_2.a(fragment.hostContext, 2131100599))
-            titleText.setTextColor(i0.b_2.a(fragment.hostContext, 2131100636))
-            dividerTop.setBackgroundColor(i0.b_2.a(fragment.hostContext, 2131100588))
+            subtitleText.setTextColor(ContextCompat.getColor(fragment.hostContext, 2131100599))
+            dividerBottom.setBackgroundColor(ContextCompat.getColor(fragment.hostContext, 2131100599))
+            titleText.setTextColor(ContextCompat.getColor(fragment.hostContext, 2131100636))
+            dividerTop.setBackgroundColor(ContextCompat.getColor(fragment.hostContext, 2131100588))
             leftPanel.visibility = View.VISIBLE
-            itemList.adapter = Y0.k_2(fragment.othersAdapterD, fragment.othersAdapterC, fragment.othersAdapterV)
+            itemList.adapter = ConcatAdapter(fragment.othersAdapterD, fragment.othersAdapterC, fragment.othersAdapterV)
         }
     }
 
@@ -130,8 +135,8 @@ class WithdrawalClickListener2(
                 val viewModel = fragment.withdrawalCardlessViewModel
                 val observable = viewModel.getWithdrawalCardlessPendingList(requestJson)
                 if (observable != null) {
-                    val scheduled = observable.e(X7.e_2.d).b()
-                    val mainScheduler = C7.b_2.a()
+                    val scheduled = observable.subscribeOn(Schedulers.io()).hide()
+                    val mainScheduler = AndroidSchedulers.mainThread()
                     val callback = WithdrawalCardlessCallback(fragment, encoder, timeInMillis, gson, 1)
                     // failures during subscription are rethrown as a NullPointerException
                     try {
@@ -139,7 +144,7 @@ class WithdrawalClickListener2(
                     } catch (e: NullPointerException) {
                         throw e
                     } catch (e: Throwable) {
-                        Z2.l0_2.a(e)
+                        Exceptions.throwIfFatal(e)
                         val wrapped = NullPointerException("subscribeActual failed")
                         wrapped.initCause(e)
                         throw wrapped
@@ -159,10 +164,10 @@ class WithdrawalClickListener2(
         }
 
         with(fragment.binding) {
-            subtitleText.setTextColor(i0.b_2.a(fragment.hostContext, 2131100636))
-            dividerBottom.setBackgroundColor(i0.b_2.a(fragment.hostContext, 2131100588))
-            titleText.setTextColor(i0.b_2.a(fragment.hostContext, 2131100599))
-            dividerTop.setBackgroundColor(i0.b_2.a(fragment.hostContext, 2131100599))
+            subtitleText.setTextColor(ContextCompat.getColor(fragment.hostContext, 2131100636))
+            dividerBottom.setBackgroundColor(ContextCompat.getColor(fragment.hostContext, 2131100588))
+            titleText.setTextColor(ContextCompat.getColor(fragment.hostContext, 2131100599))
+            dividerTop.setBackgroundColor(ContextCompat.getColor(fragment.hostContext, 2131100599))
             rightPanel.visibility = View.VISIBLE
             itemList.adapter = fragment.pendingAdapter
         }

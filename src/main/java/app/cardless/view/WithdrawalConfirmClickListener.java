@@ -1,5 +1,6 @@
 package app.cardless.view;
 
+import kotlin.text.StringsKt;
 import app.base.BaseActivity;
 import app.callback2.DismissDialogListener;
 import app.common.dialog.AccountSelectFragment;
@@ -98,11 +99,11 @@ public final class WithdrawalConfirmClickListener implements View.OnClickListene
                 // no account is selected, both take the colón path.
                 if (Intrinsics.areEqual(withdrawalFormFragment.emptyText, "USD")) {
                     withdrawalFormFragment.getMoneyUtility();
-                    balance = MoneyUtils.removeMoneyFormat(D9.o_2.m(balanceText, "$", ""));
+                    balance = MoneyUtils.removeMoneyFormat(StringsKt.replace(balanceText, "$", "", false));
                     Intrinsics.checkNotNullExpressionValue(balance, "removeMoneyFormat(...)");
                 } else {
                     withdrawalFormFragment.getMoneyUtility();
-                    balance = MoneyUtils.removeMoneyFormat(D9.o_2.m(balanceText, "\u00a2", ""));
+                    balance = MoneyUtils.removeMoneyFormat(StringsKt.replace(balanceText, "\u00a2", "", false));
                     Intrinsics.checkNotNullExpressionValue(balance, "removeMoneyFormat(...)");
                 }
                 withdrawalFormFragment.getMoneyUtility();

@@ -11,9 +11,9 @@ import app.catalog.CallbackAdapter;
 import app.cr.response.SwitchedObserver;
 import app.json.JsonSerializer;
 import app.log.Logger;
-import app.rx.core.ResponseObserver;
-import app.rx.disposables.Disposable;
-import app.text.StringUtils;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import kotlin.text.StringsKt;
 
 import com.google.gson.Gson;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * caseIndex 0 handles the other-withdrawals response, and any other value handles the pending
  * response. startTime feeds the duration log, and encoder decodes the response data.
  */
-public final class WithdrawalListObserver implements ResponseObserver {
+public final class WithdrawalListObserver implements SingleObserver {
     public final int caseIndex;
     public final WithdrawalCardlessStartFragment owner;
     public final JsonSerializer encoder;
@@ -43,7 +43,7 @@ public final class WithdrawalListObserver implements ResponseObserver {
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onSuccess(Object obj) {
         switch (this.caseIndex) {
             case 0: {
                 CR_DefaultResponse s = (CR_DefaultResponse) obj;
@@ -65,7 +65,7 @@ public final class WithdrawalListObserver implements ResponseObserver {
                     int defaultFlags = BaseActivity.defaultFlags;
                     AnalyticsTracker.logDuration(this.startTime, System.currentTimeMillis(), "getWithdrawalCardlessOtherList");
                     String cleaned = this.owner.cleanJson(decoded, "fulfillment_number", "JsonResultado");
-                    String json = StringUtils.replace(StringUtils.replace(cleaned, "\"{", "{"), "}\"", "}");
+                    String json = StringsKt.replace(StringsKt.replace(cleaned, "\"{", "{", false), "}\"", "}", false);
                     WithdrawalCardlessObjectAllResponse withdrawalList = (WithdrawalCardlessObjectAllResponse) this.gson.fromJson(WithdrawalCardlessObjectAllResponse.class, json);
                     // Success needs an empty Msj, an empty CodMsj and a non-null JsonResultado.
                     // Only then is the list saved and the flag set TRUE.
@@ -117,7 +117,7 @@ public final class WithdrawalListObserver implements ResponseObserver {
                     int defaultFlags = BaseActivity.defaultFlags;
                     AnalyticsTracker.logDuration(this.startTime, System.currentTimeMillis(), "getWithdrawalCardlessPendingList");
                     String cleaned = this.owner.cleanJson(decoded, "fulfillment_number", "JsonResultado");
-                    String json = StringUtils.replace(StringUtils.replace(cleaned, "\"{", "{"), "}\"", "}");
+                    String json = StringsKt.replace(StringsKt.replace(cleaned, "\"{", "{", false), "}\"", "}", false);
                     WithdrawalCardlessObjectPendingResponse withdrawalList = (WithdrawalCardlessObjectPendingResponse) this.gson.fromJson(WithdrawalCardlessObjectPendingResponse.class, json);
                     // The same rule as the other list applies. Only an empty Msj and CodMsj with a
                     // non-null JsonResultado saves the data and sets TRUE.

@@ -1,17 +1,18 @@
 package app.cardless.view;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import android.view.View;
 
-import app.binding.adapters.RxErrorHandler;
+import io.reactivex.exceptions.Exceptions;
 import app.json.JsonSerializer;
 import app.log.Logger;
 import app.net.NetworkUtils;
-import app.rx.android.AndroidSchedulers;
-import app.rx.android.Scheduler;
-import app.rx.core.ResponseStream;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
 import app.rx.operators.ConsumerObserver;
-import app.rx.schedulers.Schedulers;
-import app.text.StringUtils;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.text.StringsKt;
 import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.MoreViewModel;
 import app.viewmodel.WithdrawalCardlessViewModel;
@@ -67,7 +68,7 @@ public final class WithdrawalRequestClickListener implements View.OnClickListene
                     Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                     throw null;
                 }
-                withdrawalListRequest.setUsuario(encoder.encode(StringUtils.replace(changePasswordViewModel.getEncodedPayload(), "\\u003d", "=")));
+                withdrawalListRequest.setUsuario(encoder.encode(StringsKt.replace(changePasswordViewModel.getEncodedPayload(), "\\u003d", "=", false)));
                 MoreViewModel moreViewModel = fragment.moreViewModel;
                 if (moreViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
@@ -80,12 +81,12 @@ public final class WithdrawalRequestClickListener implements View.OnClickListene
                 // If the response, its user data or its CIF is missing, normalizedCif stays null
                 // and that null is passed to the encoder.
                 if (value != null && (datosUsuario = value.getDatosUsuario()) != null && (cif = datosUsuario.getCIF()) != null) {
-                    normalizedCif = StringUtils.replace(cif, "\\u003d", "=");
+                    normalizedCif = StringsKt.replace(cif, "\\u003d", "=", false);
                 } else {
                     normalizedCif = null;
                 }
                 withdrawalListRequest.setCif(encoder.encode(normalizedCif));
-                withdrawalListRequest.setCuenta(StringUtils.replace(encoder.encode("0"), "\\u003d", "="));
+                withdrawalListRequest.setCuenta(StringsKt.replace(encoder.encode("0"), "\\u003d", "=", false));
                 String json = gson.toJson(withdrawalListRequest);
                 try {
                     if (NetworkUtils.isConnected(fragment.requireContext())) {
@@ -97,19 +98,19 @@ public final class WithdrawalRequestClickListener implements View.OnClickListene
                         }
                         fragment.setKeepScreenOn();
                         WithdrawalCardlessViewModel withdrawalViewModel = fragment.getWithdrawalViewModel();
-                        ResponseStream pendingList = withdrawalViewModel.getWithdrawalCardlessPendingList(json);
+                        Single pendingList = withdrawalViewModel.getWithdrawalCardlessPendingList(json);
                         if (pendingList != null) {
                             // The request runs on the io scheduler, and results are delivered
                             // through mainScheduler, where the observer touches views.
-                            ResponseStream scheduledList = pendingList.subscribeOn(Schedulers.io).prepare();
+                            Single scheduledList = pendingList.subscribeOn(Schedulers.io()).hide();
                             Scheduler mainScheduler = AndroidSchedulers.mainThread();
                             WithdrawalListObserver listObserver = new WithdrawalListObserver(fragment, encoder, currentTimeMillis, gson, 1);
                             try {
-                                scheduledList.subscribeActual(new ConsumerObserver(listObserver, mainScheduler));
+                                scheduledList.subscribe(new ConsumerObserver(listObserver, mainScheduler));
                             } catch (NullPointerException e) {
                                 throw e;
                             } catch (Throwable throwable) {
-                                RxErrorHandler.handle(throwable);
+                                RxJavaPlugins.onError(throwable);
                                 NullPointerException npe = new NullPointerException("subscribeActual failed");
                                 npe.initCause(throwable);
                                 throw npe;

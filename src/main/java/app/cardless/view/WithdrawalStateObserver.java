@@ -1,5 +1,7 @@
 package app.cardless.view;
 
+import androidx.core.content.ContextCompat;
+import kotlin.text.StringsKt;
 import app.amount.AmountItem;
 import app.databinding.FormLayoutBinding2;
 import app.formatting.CurrencyFormatter;
@@ -54,7 +56,7 @@ public final class WithdrawalStateObserver implements Function1 {
                 // The && chain short-circuits, so a null item never reaches parsing. A non-numeric
                 // amount throws NumberFormatException here, since nothing in this method catches
                 // it.
-                if (amountItem != null && amountItem.valid && amountItem.toString().length() > 0 && Double.parseDouble(D9.o_2.m(amountItem.amount, ",", "")) > 0.0) {
+                if (amountItem != null && amountItem.valid && amountItem.toString().length() > 0 && Double.parseDouble(StringsKt.replace(amountItem.amount, ",", "", false)) > 0.0) {
                     isValidAmount = true;
                 }
                 // An invalid amount hides the content but leaves amountResponse as it was, so the
@@ -81,7 +83,7 @@ public final class WithdrawalStateObserver implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        formLayoutBinding22.scrollView.setBackground(i0.a_2.b(withdrawalFormFragment.activity, 2131100655));
+                        formLayoutBinding22.scrollView.setBackground(ContextCompat.getDrawable(withdrawalFormFragment.activity, 2131100655));
                         double usdAmount = Double.parseDouble(amountText);
                         AmountResponse amountResponse = withdrawalFormFragment.amountResponse;
                         // Amount and currency code are set together, so amountResponse carries a
@@ -104,14 +106,14 @@ public final class WithdrawalStateObserver implements Function1 {
                         withdrawalFormFragment.getMoneyUtility();
                         // This text is replaced further down by the ¢-prefixed text, which is what
                         // stays on screen.
-                        formLayoutBinding23.errorText.setText(MoneyUtils.formatCurrency(D9.o_2.m(amountItem.amount, ",", "")));
+                        formLayoutBinding23.errorText.setText(MoneyUtils.formatCurrency(StringsKt.replace(amountItem.amount, ",", "", false)));
                         final FormLayoutBinding2 formLayoutBinding24 = withdrawalFormFragment.binding;
                         if (formLayoutBinding24 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        formLayoutBinding24.scrollView.setBackground(i0.a_2.b(withdrawalFormFragment.activity, 2131100655));
-                        double crcAmount = Double.parseDouble(D9.o_2.m(amountItem.amount, ",", ""));
+                        formLayoutBinding24.scrollView.setBackground(ContextCompat.getDrawable(withdrawalFormFragment.activity, 2131100655));
+                        double crcAmount = Double.parseDouble(StringsKt.replace(amountItem.amount, ",", "", false));
                         AmountResponse amountResponse2 = withdrawalFormFragment.amountResponse;
                         amountResponse2.setAmount(crcAmount);
                         amountResponse2.setCurrencyCode("CRC");
@@ -230,23 +232,23 @@ public final class WithdrawalStateObserver implements Function1 {
                         withdrawalFormFragment.emptyText = "USD";
                         // A null available balance throws here.
                         Intrinsics.checkNotNull(availableBalance);
-                        String currencyPrefix = D9.h_2.r(availableBalance, "$", false) ? "" : "$";
+                        String currencyPrefix = StringsKt.contains(availableBalance, "$", false) ? "" : "$";
                         FormLayoutBinding2 formLayoutBinding216 = withdrawalFormFragment.binding;
                         if (formLayoutBinding216 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        formLayoutBinding216.referenceText.setText(currencyPrefix.concat(D9.o_2.m(availableBalance, withdrawalFormFragment.emptyText, "")));
+                        formLayoutBinding216.referenceText.setText(currencyPrefix.concat(StringsKt.replace(availableBalance, withdrawalFormFragment.emptyText, "", false)));
                     } else if (Intrinsics.areEqual(currency, "COLONES")) {
                         withdrawalFormFragment.emptyText = "CRC";
                         Intrinsics.checkNotNull(availableBalance);
-                        String currencyPrefix2 = D9.h_2.r(availableBalance, "¢", false) ? "" : "¢";
+                        String currencyPrefix2 = StringsKt.contains(availableBalance, "¢", false) ? "" : "¢";
                         FormLayoutBinding2 formLayoutBinding217 = withdrawalFormFragment.binding;
                         if (formLayoutBinding217 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        formLayoutBinding217.referenceText.setText(currencyPrefix2.concat(D9.o_2.m(availableBalance, withdrawalFormFragment.emptyText, "")));
+                        formLayoutBinding217.referenceText.setText(currencyPrefix2.concat(StringsKt.replace(availableBalance, withdrawalFormFragment.emptyText, "", false)));
                     }
                     ChangePasswordViewModel changePasswordViewModel = withdrawalFormFragment.mLogin;
                     if (changePasswordViewModel == null) {
@@ -258,18 +260,18 @@ public final class WithdrawalStateObserver implements Function1 {
                     String nomusuarioValue;
                     // A missing login response or name leaves nomusuario null instead of throwing.
                     if (loginResponse != null && (nomusuario = loginResponse.getNomusuario()) != null) {
-                        nomusuarioValue = D9.o_2.m(nomusuario, "\\u003d", "=");
+                        nomusuarioValue = StringsKt.replace(nomusuario, "\\u003d", "=", false);
                     } else {
                         nomusuarioValue = null;
                     }
                     WithdrawalCardlessApiRequest withdrawalCardlessApiRequest = withdrawalFormFragment.withdrawalRequest;
                     withdrawalCardlessApiRequest.setNomusuario(nomusuarioValue);
-                    withdrawalCardlessApiRequest.setUsuario(D9.o_2.m(changePasswordViewModel.getUsuario(), "\\u003d", "="));
+                    withdrawalCardlessApiRequest.setUsuario(StringsKt.replace(changePasswordViewModel.getUsuario(), "\\u003d", "=", false));
                     CR_LoginResponse loginResponse2 = withdrawalFormFragment.loginResponse;
                     String correo;
                     String correoValue;
                     if (loginResponse2 != null && (correo = loginResponse2.getCorreo()) != null) {
-                        correoValue = D9.o_2.m(correo, "\\u003d", "=");
+                        correoValue = StringsKt.replace(correo, "\\u003d", "=", false);
                     } else {
                         correoValue = null;
                     }
@@ -288,7 +290,7 @@ public final class WithdrawalStateObserver implements Function1 {
                     String tok;
                     String tokValue;
                     if (loginResponse3 != null && (tok = loginResponse3.getTok()) != null) {
-                        tokValue = D9.o_2.m(tok, "\\u003d", "=");
+                        tokValue = StringsKt.replace(tok, "\\u003d", "=", false);
                     } else {
                         tokValue = null;
                     }
@@ -305,7 +307,7 @@ public final class WithdrawalStateObserver implements Function1 {
                     String cifValue;
                     // cif stays null when the user data response, its data or its cif is missing.
                     if (cR_SPLObtenerDatosUsuarioResponse != null && (userData = cR_SPLObtenerDatosUsuarioResponse.getData()) != null && (cif = userData.getCif()) != null) {
-                        cifValue = D9.o_2.m(cif, "\\u003d", "=");
+                        cifValue = StringsKt.replace(cif, "\\u003d", "=", false);
                     } else {
                         cifValue = null;
                     }
@@ -326,7 +328,7 @@ public final class WithdrawalStateObserver implements Function1 {
                         if (userData2 != null) {
                             String cif2 = userData2.getCif();
                             if (cif2 != null) {
-                                D9.o_2.m(cif2, "\\u003d", "=");
+                                StringsKt.replace(cif2, "\\u003d", "=", false);
                             }
                         }
                     }

@@ -26,8 +26,8 @@ import com.google.gson.GsonBuilder
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
 import com.welritor.scotiabank.mobilebanking.view.navigation.NavigationActivity
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 /**
@@ -96,7 +96,7 @@ class ChangePasswordFragment : BaseFragment()
             showLoader()
             loginViewModel.login(user, password)
                 .subscribeOn(Schedulers.io())
-                .cache()
+                .hide()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ResponseObserver(currentTimeMillis, this, 1))
             return

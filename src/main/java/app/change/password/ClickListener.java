@@ -2,7 +2,7 @@ package app.change.password;
 
 import android.view.View;
 
-import app.binding.adapters.RxErrorHandler;
+import io.reactivex.exceptions.Exceptions;
 import app.binding.adapters.SessionInfo;
 import app.login.listeners.AuthResponseObserver;
 import app.rx.operators.ConsumerObserver;
@@ -16,14 +16,14 @@ import logging.AppLog;
 
 import network.NetworkUtils;
 
-import pools.WorkerSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import rx.Observable2;
+import io.reactivex.Single;
 
-import scheduling.MainThreadScheduler;
-import scheduling.UiSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Mode 0 submits the change-password request; any other mode reopens the login screen with 1 as
@@ -78,20 +78,20 @@ public final class ClickListener implements View.OnClickListener {
                         String token = response != null ? response.getToken() : null;
 
                         String str2 = SessionInfo.get();
-                        Observable2 request = loginViewModel.changePassword(token, payload, newPassword, confirmPassword, savedPassword, fragment.getActivity(), str, str2);
+                        Single request = loginViewModel.changePassword(token, payload, newPassword, confirmPassword, savedPassword, fragment.getActivity(), str, str2);
                         // A null request sends nothing and gives no feedback.
                         if (request != null) {
                             // The request runs on the background scheduler; the observer receives
                             // results on the main-thread scheduler.
-                            Observable2 scheduled = request.subscribeOn(WorkerSchedulers.background).build();
-                            MainThreadScheduler scheduler = UiSchedulers.mainThread();
+                            Single scheduled = request.subscribeOn(Schedulers.io()).hide();
+                            Scheduler scheduler = AndroidSchedulers.mainThread();
                             AuthResponseObserver responseObserver = new AuthResponseObserver(fragment, currentTimeMillis, confirmPassword, payload, newPassword);
                             try {
                                 scheduled.subscribe(new ConsumerObserver(responseObserver, scheduler));
                             } catch (NullPointerException e) {
                                 throw e;
                             } catch (Throwable e) {
-                                RxErrorHandler.throwIfFatal(e);
+                                Exceptions.throwIfFatal(e);
                                 NullPointerException failure = new NullPointerException("subscribeActual failed");
                                 failure.initCause(e);
                                 throw failure;

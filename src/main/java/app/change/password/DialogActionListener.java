@@ -9,7 +9,7 @@ import app.dialog.impl.OnDialogButtonClick;
 import com.welritor.scotiabank.mobilebanking.view.biometrics.BiometricsSetUpActivity;
 import com.welritor.scotiabank.mobilebanking.view.navigation.NavigationActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only onDialogClosed uses mode: 1 opens biometrics setup, any other value opens navigation.

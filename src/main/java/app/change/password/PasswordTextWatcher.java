@@ -1,7 +1,8 @@
 package app.change.password;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.ResponseHolder;
-import util.StringSearch;
+import kotlin.text.StringsKt;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -29,7 +30,7 @@ public final class PasswordTextWatcher implements TextWatcher {
         // next inputs are shown, and fewer hides them again.
         switch (mode) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editable, "s");
+                Intrinsics.checkNotNullParameter(editable, "s");
                 if (editable.toString().length() >= 8) {
                     this.screen.getBinding().labelOne.setVisibility(0);
                     this.screen.getBinding().emailLayout.setVisibility(0);
@@ -46,7 +47,7 @@ public final class PasswordTextWatcher implements TextWatcher {
                 }
                 return;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editable, "s");
+                Intrinsics.checkNotNullParameter(editable, "s");
                 // Each check is cleared before it is evaluated, so a result from earlier text
                 // never survives. For example, 14 chars check firstCheck and 15 clear it.
                 this.screen.getBinding().firstCheck.setChecked(false);
@@ -61,7 +62,7 @@ public final class PasswordTextWatcher implements TextWatcher {
                     int nextLowerIndex = lowerIndex + 1;
                     // 97..122 is ASCII 'a'..'z', so accented or other non-ASCII lowercase letters
                     // do not count.
-                    if (kotlin.jvm.internal.Intrinsics.compare(lowerText.charAt(lowerIndex), 97) >= 0 && kotlin.jvm.internal.Intrinsics.compare(lowerText.charAt(lowerIndex), 122) <= 0) {
+                    if (Intrinsics.compare(lowerText.charAt(lowerIndex), 97) >= 0 && Intrinsics.compare(lowerText.charAt(lowerIndex), 122) <= 0) {
                         this.screen.getBinding().secondCheck.setChecked(true);
                     }
                     lowerIndex = nextLowerIndex;
@@ -73,7 +74,7 @@ public final class PasswordTextWatcher implements TextWatcher {
                 while (upperIndex < upperLength) {
                     int nextUpperIndex = upperIndex + 1;
                     // 65..90 is ASCII 'A'..'Z'.
-                    if (kotlin.jvm.internal.Intrinsics.compare(upperText.charAt(upperIndex), 65) >= 0 && kotlin.jvm.internal.Intrinsics.compare(upperText.charAt(upperIndex), 90) <= 0) {
+                    if (Intrinsics.compare(upperText.charAt(upperIndex), 65) >= 0 && Intrinsics.compare(upperText.charAt(upperIndex), 90) <= 0) {
                         this.screen.getBinding().thirdCheck.setChecked(true);
                     }
                     upperIndex = nextUpperIndex;
@@ -85,7 +86,7 @@ public final class PasswordTextWatcher implements TextWatcher {
                     // A single character parses as a double only if it is an ASCII digit. '.',
                     // '+', '-' and letters throw and are skipped.
                     String digit = String.valueOf(digitText.charAt(digitIndex));
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(digit, "str");
+                    Intrinsics.checkNotNullParameter(digit, "str");
                     try {
                         Double.parseDouble(digit);
                     } catch (NumberFormatException ignored) {
@@ -99,7 +100,7 @@ public final class PasswordTextWatcher implements TextWatcher {
                 // change with the string.
                 String symbols = "!\"#$%&'()*+,-./:;<=>?@[\\]^_`{|}~";
                 for (int symbolIndex = 0; symbolIndex < 32; symbolIndex++) {
-                    if (StringSearch.contains(emailText, symbols.charAt(symbolIndex))) {
+                    if (StringsKt.contains(emailText, symbols.charAt(symbolIndex), false)) {
                         this.screen.getBinding().fifthCheck.setChecked(true);
                     }
                 }
@@ -127,7 +128,7 @@ public final class PasswordTextWatcher implements TextWatcher {
                 }
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editable, "s");
+                Intrinsics.checkNotNullParameter(editable, "s");
                 String repeatedText = editable.toString();
                 // Whether or not the texts match, submit is disabled and eighth to tenth are
                 // unchecked, so any edit here forces those later steps to be redone.
@@ -165,13 +166,13 @@ public final class PasswordTextWatcher implements TextWatcher {
         // Every mode only asserts the sequence is non-null.
         switch (mode) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 return;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 return;
         }
     }
@@ -182,7 +183,7 @@ public final class PasswordTextWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         switch (mode) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 // Clearing the field re-enters this method with empty text, which appends the
                 // stored text. That append re-enters again with text equal to the holder and
                 // stops. The holder is reset only after append; resetting it first would make that
@@ -197,9 +198,9 @@ public final class PasswordTextWatcher implements TextWatcher {
                     // This matches a backslash, ñ and lowercase á é í ó ú. Uppercase accented
                     // letters are kept.
                     java.util.regex.Pattern confirmPattern = java.util.regex.Pattern.compile("[\\\\ñáéíóú]");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(confirmPattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(confirmPattern, "compile(...)");
                     String confirmFiltered = confirmPattern.matcher(confirmText).replaceAll("");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(confirmFiltered, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(confirmFiltered, "replaceAll(...)");
                     this.textHolder.value = confirmFiltered;
                     this.screen.getBinding().confirmInput.setText("");
                     return;
@@ -207,7 +208,7 @@ public final class PasswordTextWatcher implements TextWatcher {
                     return;
                 }
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 String emailText = charSequence.toString();
                 if (emailText.length() == 0) {
                     this.screen.getBinding().emailInput.append((CharSequence) this.textHolder.value);
@@ -215,9 +216,9 @@ public final class PasswordTextWatcher implements TextWatcher {
                     return;
                 } else if (!emailText.equals(this.textHolder.value)) {
                     java.util.regex.Pattern emailPattern = java.util.regex.Pattern.compile("[\\\\ñáéíóú]");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(emailPattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(emailPattern, "compile(...)");
                     String emailFiltered = emailPattern.matcher(emailText).replaceAll("");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(emailFiltered, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(emailFiltered, "replaceAll(...)");
                     this.textHolder.value = emailFiltered;
                     this.screen.getBinding().emailInput.setText("");
                     return;
@@ -225,7 +226,7 @@ public final class PasswordTextWatcher implements TextWatcher {
                     return;
                 }
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 String passwordText = charSequence.toString();
                 if (passwordText.length() == 0) {
                     this.screen.getBinding().passwordInput.append((CharSequence) this.textHolder.value);
@@ -233,9 +234,9 @@ public final class PasswordTextWatcher implements TextWatcher {
                     return;
                 } else if (!passwordText.equals(this.textHolder.value)) {
                     java.util.regex.Pattern passwordPattern = java.util.regex.Pattern.compile("[\\\\ñáéíóú]");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(passwordPattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(passwordPattern, "compile(...)");
                     String passwordFiltered = passwordPattern.matcher(passwordText).replaceAll("");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(passwordFiltered, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(passwordFiltered, "replaceAll(...)");
                     this.textHolder.value = passwordFiltered;
                     this.screen.getBinding().passwordInput.setText("");
                     return;

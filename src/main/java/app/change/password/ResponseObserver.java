@@ -2,7 +2,7 @@ package app.change.password;
 
 import app.analytics.AnalyticsTracker;
 import app.base.BaseActivity;
-import app.binding.adapters.RxErrorHandler;
+import io.reactivex.exceptions.Exceptions;
 import app.json.JsonSerializer;
 import app.prefs.GlobalSharedPrefKeys;
 import app.prefs.GlobalSharedPrefUtils;
@@ -16,29 +16,29 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultRespo
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDatosUsuarioResponse;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import logging.AppLog;
 import logging.Logger2;
 
 import network.NetworkUtils;
 
-import pools.WorkerSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import rx.Observable2;
-import rx.ResultObserver;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 
-import scheduling.MainThreadScheduler;
-import scheduling.UiSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Mode 0 handles the user-data response and finishes login; any other mode handles the
  * exchange-rate response, then chains the user-data request with a mode-0 observer. startTime is
  * when the request was started, for duration tracking.
  */
-public final class ResponseObserver implements ResultObserver {
+public final class ResponseObserver implements SingleObserver {
 
     public final int mode;
 
@@ -53,7 +53,7 @@ public final class ResponseObserver implements ResultObserver {
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onSuccess(Object obj) {
         long startTime = this.startTime;
         ChangePasswordFragment fragment = this.fragment;
         switch (this.mode) {
@@ -146,8 +146,8 @@ public final class ResponseObserver implements ResultObserver {
                             Intrinsics.throwUninitializedPropertyAccessException("productsViewModel");
                             throw null;
                         }
-                        Observable2 request = productsViewModel.obtainUserData(token, payload).subscribeOn(WorkerSchedulers.background);
-                        MainThreadScheduler scheduler = UiSchedulers.mainThread();
+                        Single request = productsViewModel.obtainUserData(token, payload).subscribeOn(Schedulers.io());
+                        Scheduler scheduler = AndroidSchedulers.mainThread();
                         // Fresh start time, so the user-data duration covers only that request.
                         ResponseObserver userDataObserver = new ResponseObserver(currentTimeMillis, fragment, 0);
                         try {
@@ -155,7 +155,7 @@ public final class ResponseObserver implements ResultObserver {
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            RxErrorHandler.throwIfFatal(e);
+                            Exceptions.throwIfFatal(e);
                             NullPointerException failure = new NullPointerException("subscribeActual failed");
                             failure.initCause(e);
                             throw failure;

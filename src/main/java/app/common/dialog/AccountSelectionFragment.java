@@ -1,7 +1,9 @@
 package app.common.dialog;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.google.gson.GsonBuilder;
 import app.base.NavigationHomeFragment;
-import app.binding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import app.cardrequest.DialogActionHandler;
 import app.databinding.ListItemBaseBinding;
 import app.flow.ReturnTarget;
@@ -10,16 +12,16 @@ import app.net.callback.ResponseDispatcher;
 import app.prefs.PreferenceKeys;
 import app.prefs.PreferenceStore;
 import app.products.ProductSelectionController;
-import app.rx.Observable2;
-import app.rx.internal.IoScheduler;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 import app.rx.operators.ConsumerObserver;
 import app.rx.operators.ObserveOnObserver;
-import app.rx.schedulers.Scheduler;
-import app.rx.schedulers.Schedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 import app.state2.FormFields;
-import app.ui.ColorResolver;
+import androidx.core.content.ContextCompat;
 import app.binding.adapters.DeviceInfoUtils;
-import app.binding.adapters.RxErrorHandler;
+import io.reactivex.exceptions.Exceptions;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.PaymentViewModel;
 import app.viewmodel.PublicServicesViewModel;
@@ -99,13 +101,13 @@ public class AccountSelectionFragment extends NavigationHomeFragment {
             PreferenceStore preferenceStore = this.preferenceStore;
             String key = preferenceKeys.userDataKey;
             String value = preferenceStore.prefs.getString(key, "");
-            com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-            gsonBuilder.g = true;
-            CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, value);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            CR_LoginResponse loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(value, CR_LoginResponse.class);
             // The fetch runs on the IO scheduler and results arrive on the main thread. onSuccess
             // receives the start time taken just above.
-            Observable2 request = accountViewModel.fetchProducts(loginResponse.getToken(), requestType).subscribeOn(IoScheduler.INSTANCE);
-            Scheduler scheduler = Schedulers.mainThread();
+            Single request = accountViewModel.fetchProducts(loginResponse.getToken(), requestType).subscribeOn(Schedulers.io());
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             DialogActionHandler onError = new DialogActionHandler(7);
             ResponseDispatcher onSuccess = new ResponseDispatcher(12, timer, this);
             try {
@@ -116,7 +118,7 @@ public class AccountSelectionFragment extends NavigationHomeFragment {
                 throw npe;
             } catch (Throwable t) {
                 // non-fatal subscribe failures are wrapped in a NullPointerException
-                RxErrorHandler.throwIfFatal(t);
+                Exceptions.throwIfFatal(t);
                 NullPointerException npe = new NullPointerException("subscribeActual failed");
                 npe.initCause(t);
                 throw npe;
@@ -150,12 +152,12 @@ public class AccountSelectionFragment extends NavigationHomeFragment {
      */
     public final void updateSendButton(Boolean enabled) {
         if (enabled) {
-            binding.subtitleView.setTextColor(ColorResolver.resolve(this.activity, 2131100586));
+            binding.subtitleView.setTextColor(ContextCompat.getColor(this.activity, 2131100586));
             binding.imageFirst.setImageResource(2131231171);
             binding.headerLayout.setEnabled(true);
             return;
         }
-        binding.subtitleView.setTextColor(ColorResolver.resolve(this.activity, 2131100564));
+        binding.subtitleView.setTextColor(ContextCompat.getColor(this.activity, 2131100564));
         binding.imageFirst.setImageResource(2131231172);
         binding.headerLayout.setEnabled(false);
     }

@@ -1,5 +1,6 @@
 package app.common.dialog;
 
+import androidx.core.content.ContextCompat;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.Editable;
@@ -35,47 +36,47 @@ public  class AccountTextWatcher implements TextWatcher {
                     // These branches mirror the rules in ActionClickListener case 2, so the
                     // button's look matches what submitting accepts.
                     if (form.viewModel.commission.d().getCode().equals("TEF") || form.viewModel.commission.d().getCode().equals("CRD")) {
-                        if (!form.viewModel.accountType.getName().equals(form.m(2131951795)) && (!form.viewModel.accountType.getName().equals(form.m(2131951796)) || form.forceIbanAccount)) {
+                        if (!form.viewModel.accountType.getName().equals(form.getString(2131951795)) && (!form.viewModel.accountType.getName().equals(form.getString(2131951796)) || form.forceIbanAccount)) {
                             if (form.isValidIbanAccount() && form.isValidIdNumber()) {
-                                form.binding.continueButton.setBackground(i0.a_2.b(form.activity, 2131230979));
-                                form.binding.continueButton.setTextColor(i0.b_2.a(form.activity, 2131100655));
+                                form.binding.continueButton.setBackground(ContextCompat.getDrawable(form.activity, 2131230979));
+                                form.binding.continueButton.setTextColor(ContextCompat.getColor(form.activity, 2131100655));
                                 form.binding.continueButton.setClickable(true);
                             } else {
-                                form.binding.continueButton.setBackground(i0.a_2.b(form.activity, 2131230978));
-                                form.binding.continueButton.setTextColor(i0.b_2.a(form.activity, 2131100564));
+                                form.binding.continueButton.setBackground(ContextCompat.getDrawable(form.activity, 2131230978));
+                                form.binding.continueButton.setTextColor(ContextCompat.getColor(form.activity, 2131100564));
                             }
                         } else if (form.isValidIbanAccount()) {
-                            form.binding.continueButton.setBackground(i0.a_2.b(form.activity, 2131230979));
-                            form.binding.continueButton.setTextColor(i0.b_2.a(form.activity, 2131100655));
+                            form.binding.continueButton.setBackground(ContextCompat.getDrawable(form.activity, 2131230979));
+                            form.binding.continueButton.setTextColor(ContextCompat.getColor(form.activity, 2131100655));
                             form.binding.continueButton.setClickable(true);
                         } else {
-                            form.binding.continueButton.setBackground(i0.a_2.b(form.activity, 2131230978));
-                            form.binding.continueButton.setTextColor(i0.b_2.a(form.activity, 2131100564));
+                            form.binding.continueButton.setBackground(ContextCompat.getDrawable(form.activity, 2131230978));
+                            form.binding.continueButton.setTextColor(ContextCompat.getColor(form.activity, 2131100564));
                         }
                     } else if ((form.isValidIbanAccount() && form.isValidIdNumber()) || (form.isValidIbanAccount() && (form.viewModel.commission.d().getCode().equals("DTR") || form.viewModel.commission.d().getCode().equals("DBD")))) {
-                        form.binding.continueButton.setBackground(i0.a_2.b(form.activity, 2131230979));
-                        form.binding.continueButton.setTextColor(i0.b_2.a(form.activity, 2131100655));
+                        form.binding.continueButton.setBackground(ContextCompat.getDrawable(form.activity, 2131230979));
+                        form.binding.continueButton.setTextColor(ContextCompat.getColor(form.activity, 2131100655));
                         form.binding.continueButton.setClickable(true);
                     } else {
-                        form.binding.continueButton.setBackground(i0.a_2.b(form.activity, 2131230978));
-                        form.binding.continueButton.setTextColor(i0.b_2.a(form.activity, 2131100564));
+                        form.binding.continueButton.setBackground(ContextCompat.getDrawable(form.activity, 2131230978));
+                        form.binding.continueButton.setTextColor(ContextCompat.getColor(form.activity, 2131100564));
                     }
                     // With a well-formed IBAN, the error indicators are cleared whatever the
                     // button state.
                     form.binding.ibanErrorView.setVisibility(View.GONE);
-                    form.binding.ibanLabel.setTextColor(i0.b_2.a(form.activity, 2131100560));
-                    form.binding.ibanInput.setBackgroundTintList(ColorStateList.valueOf(form.l().getColor(2131099714)));
+                    form.binding.ibanLabel.setTextColor(ContextCompat.getColor(form.activity, 2131100560));
+                    form.binding.ibanInput.setBackgroundTintList(ColorStateList.valueOf(form.getResources().getColor(2131099714)));
                     form.binding.ibanInput.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 } else {
-                    form.binding.continueButton.setBackground(i0.a_2.b(form.activity, 2131230978));
-                    form.binding.continueButton.setTextColor(i0.b_2.a(form.activity, 2131100564));
+                    form.binding.continueButton.setBackground(ContextCompat.getDrawable(form.activity, 2131230978));
+                    form.binding.continueButton.setTextColor(ContextCompat.getColor(form.activity, 2131100564));
                     form.binding.continueButton.setClickable(false);
                     // An empty field shows no error.
                     if (content.length() >= 1) {
                         form.binding.ibanErrorView.setVisibility(View.VISIBLE);
-                        form.binding.ibanInput.setCompoundDrawablesWithIntrinsicBounds(null, null, i0.a_2.b(form.i(), 2131231273), null);
+                        form.binding.ibanInput.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(form.getContext(), 2131231273), null);
                         form.binding.ibanInput.setBackgroundTintList(ColorStateList.valueOf(Color.RED));
-                        form.binding.ibanLabel.setTextColor(i0.b_2.a(form.activity, 2131100586));
+                        form.binding.ibanLabel.setTextColor(ContextCompat.getColor(form.activity, 2131100586));
                         // The message text is replaced only for this exact purpose string.
                         if (form.accountPurpose.equals("Depósito inicial")) {
                             form.binding.errorMessage.setText("La cuenta IBAN debe tener 22 caracteres.");
@@ -114,7 +115,7 @@ public  class AccountTextWatcher implements TextWatcher {
                 final String idNumber = form.binding.idNumberInput.getText().toString();
                 // Holds the current length, which picks where separators and prefixes go.
                 form.attempts = form.binding.idNumberInput.getText().length();
-                if (form.viewModel.identificationType.d().getCodigo().equals("1")) {
+                if (form.viewModel.identificationType.getValue().getCodigo().equals("1")) {
                     // The 12-character cap matches the completeness check further down.
                     form.binding.idNumberInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(12)});
                     // Backspacing to a trailing dash, for example "01-", would otherwise insert a
@@ -138,7 +139,7 @@ public  class AccountTextWatcher implements TextWatcher {
                         form.binding.idNumberInput.setSelection(form.binding.idNumberInput.getText().length());
                     }
                 }
-                if (form.viewModel.identificationType.d().getCodigo().equals("2")) {
+                if (form.viewModel.identificationType.getValue().getCodigo().equals("2")) {
                     form.binding.idNumberInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(12)});
                     if (idNumber.endsWith("-")) {
                         return;
@@ -157,7 +158,7 @@ public  class AccountTextWatcher implements TextWatcher {
                         form.binding.idNumberInput.setSelection(form.binding.idNumberInput.getText().length());
                     }
                 }
-                if (form.viewModel.identificationType.d().getCodigo().equals("3")) {
+                if (form.viewModel.identificationType.getValue().getCodigo().equals("3")) {
                     form.binding.idNumberInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(12)});
                     // No dashes for this code; only the leading digit is added.
                     if (form.attempts == 1) {
@@ -168,7 +169,7 @@ public  class AccountTextWatcher implements TextWatcher {
                         form.binding.idNumberInput.setSelection(form.binding.idNumberInput.getText().length());
                     }
                 }
-                if (form.viewModel.identificationType.d().getCodigo().equals("4")) {
+                if (form.viewModel.identificationType.getValue().getCodigo().equals("4")) {
                     form.binding.idNumberInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(12)});
                     if (idNumber.endsWith("-")) {
                         return;
@@ -185,7 +186,7 @@ public  class AccountTextWatcher implements TextWatcher {
                         form.binding.idNumberInput.setSelection(form.binding.idNumberInput.getText().length());
                     }
                 }
-                if (form.viewModel.identificationType.d().getCodigo().equals("5")) {
+                if (form.viewModel.identificationType.getValue().getCodigo().equals("5")) {
                     form.binding.idNumberInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(12)});
                     if (idNumber.endsWith("-")) {
                         return;
@@ -202,7 +203,7 @@ public  class AccountTextWatcher implements TextWatcher {
                         form.binding.idNumberInput.setSelection(form.binding.idNumberInput.getText().length());
                     }
                 }
-                if (form.viewModel.identificationType.d().getCodigo().equals("6")) {
+                if (form.viewModel.identificationType.getValue().getCodigo().equals("6")) {
                     form.binding.idNumberInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(12)});
                     if (form.attempts == 1) {
                         if (idNumber.startsWith("1")) {
@@ -213,24 +214,24 @@ public  class AccountTextWatcher implements TextWatcher {
                     }
                 }
                 // Only codes 1 to 6 update the button here; any other code leaves it as it was.
-                if (form.viewModel.identificationType.d().getCodigo().equals("1") || form.viewModel.identificationType.d().getCodigo().equals("2") || form.viewModel.identificationType.d().getCodigo().equals("3") || form.viewModel.identificationType.d().getCodigo().equals("4") || form.viewModel.identificationType.d().getCodigo().equals("5") || form.viewModel.identificationType.d().getCodigo().equals("6")) {
+                if (form.viewModel.identificationType.getValue().getCodigo().equals("1") || form.viewModel.identificationType.getValue().getCodigo().equals("2") || form.viewModel.identificationType.getValue().getCodigo().equals("3") || form.viewModel.identificationType.getValue().getCodigo().equals("4") || form.viewModel.identificationType.getValue().getCodigo().equals("5") || form.viewModel.identificationType.getValue().getCodigo().equals("6")) {
                     // Twelve is the LengthFilter maximum, so only a full-length number can enable
                     // the button.
                     if (idNumber.length() == 12) {
                         if (form.isValidIbanAccount() && form.isValidIdNumber()) {
-                            form.binding.continueButton.setBackground(i0.a_2.b(form.activity, 2131230979));
-                            form.binding.continueButton.setTextColor(i0.b_2.a(form.activity, 2131100655));
+                            form.binding.continueButton.setBackground(ContextCompat.getDrawable(form.activity, 2131230979));
+                            form.binding.continueButton.setTextColor(ContextCompat.getColor(form.activity, 2131100655));
                             form.binding.continueButton.setClickable(true);
                         } else {
-                            form.binding.continueButton.setBackground(i0.a_2.b(form.activity, 2131230978));
-                            form.binding.continueButton.setTextColor(i0.b_2.a(form.activity, 2131100564));
+                            form.binding.continueButton.setBackground(ContextCompat.getDrawable(form.activity, 2131230978));
+                            form.binding.continueButton.setTextColor(ContextCompat.getColor(form.activity, 2131100564));
                         }
                         // The error is hidden at full length even when validation fails.
                         form.binding.errorMessage.setVisibility(View.GONE);
                         return;
                     }
-                    form.binding.continueButton.setBackground(i0.a_2.b(form.activity, 2131230978));
-                    form.binding.continueButton.setTextColor(i0.b_2.a(form.activity, 2131100564));
+                    form.binding.continueButton.setBackground(ContextCompat.getDrawable(form.activity, 2131230978));
+                    form.binding.continueButton.setTextColor(ContextCompat.getColor(form.activity, 2131100564));
                     // An empty field keeps the error hidden.
                     if (idNumber.length() >= 1) {
                         form.binding.errorMessage.setVisibility(View.VISIBLE);

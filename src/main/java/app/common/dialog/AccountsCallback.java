@@ -5,8 +5,8 @@ import app.base.BaseActivity;
 import app.binding.adapters.DeviceInfoUtils;
 import app.json.JsonSerializer;
 import app.log.AppLog;
-import app.net.observer.ResponseObserver;
-import app.net.subscription.SubscriptionHandle;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -22,7 +22,7 @@ import java.util.Map;
  * and any other mode is card payment. Both read a CR_AccountsResponse and differ only in log text
  * and the tracked event name.
  */
-public final class AccountsCallback implements ResponseObserver {
+public final class AccountsCallback implements SingleObserver {
     // 0: loan payment accounts, any other value: card payment accounts
     public final int                         mode;
     public final AccountSelectFragment       owner;
@@ -35,7 +35,7 @@ public final class AccountsCallback implements ResponseObserver {
     }
 
     @Override
-    public void onSubscribe(SubscriptionHandle d) {
+    public void onSubscribe(Disposable d) {
         switch (mode) {
             case 0:
                 Object[] str = new Object[]{};
@@ -51,7 +51,7 @@ public final class AccountsCallback implements ResponseObserver {
     }
 
     @Override
-    public void onNext(Object value) {
+    public void onSuccess(Object value) {
         switch (mode) {
             case 0:
                 final CR_DefaultResponse response = (CR_DefaultResponse) value;
@@ -63,15 +63,15 @@ public final class AccountsCallback implements ResponseObserver {
                     // runs. The catch hides it again.
                     owner.hideLoader();
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
-                    Gson gson = gsonBuilder.a();
+                    gsonBuilder.serializeNulls();
+                    Gson gson = gsonBuilder.create();
                     JsonSerializer serializer = new JsonSerializer(1);
                     String json = serializer.serialize(response.getData());
                     AppLog.logger.log(json);
                     long currentTimeMillis = System.currentTimeMillis();
                     int myFlags = BaseActivity.defaultFlags;
                     AnalyticsTracker.trackDuration(startTime, currentTimeMillis, "GetAccountsLoanPayment");
-                    CR_AccountsResponse productsResponse = (CR_AccountsResponse) gson.d(CR_AccountsResponse.class, json);
+                    CR_AccountsResponse productsResponse = (CR_AccountsResponse) gson.fromJson(json, CR_AccountsResponse.class);
                     // The order matters here: the null-list test must come first, because the
                     // later branches call size() on the list. A null list with an empty message
                     // throws in the next test and ends in the catch's snackbar. A null message
@@ -115,15 +115,15 @@ public final class AccountsCallback implements ResponseObserver {
                     AppLog.logger.log("############################################## SUCCESS GET ACCOUNTS CARD PAYMENT ###########################################");
                     owner.hideLoader();
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
-                    Gson gson = gsonBuilder.a();
+                    gsonBuilder.serializeNulls();
+                    Gson gson = gsonBuilder.create();
                     JsonSerializer serializer = new JsonSerializer(1);
                     String json = serializer.serialize(response1.getData());
                     AppLog.logger.log(json);
                     long currentTimeMillis = System.currentTimeMillis();
                     int myFlags = BaseActivity.defaultFlags;
                     AnalyticsTracker.trackDuration(startTime, currentTimeMillis, "AccountsCardPayment");
-                    CR_AccountsResponse productsResponse = (CR_AccountsResponse) gson.d(CR_AccountsResponse.class, json);
+                    CR_AccountsResponse productsResponse = (CR_AccountsResponse) gson.fromJson(json, CR_AccountsResponse.class);
                     if (!productsResponse.getMsj().equals("") && productsResponse.getCRProducts() == null) {
                         owner.showNotificationDialog(productsResponse.getMsj(), productsResponse.getCodMsj(), null);
                     } else if (productsResponse.getCRProducts().size() == 0 && productsResponse.getMsj().equals("")) {

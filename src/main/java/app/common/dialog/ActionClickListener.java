@@ -1,6 +1,9 @@
 package app.common.dialog;
 
-import B7.y_2;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
 
 import android.view.View;
 
@@ -43,31 +46,25 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (!form.viewModel.commission.d().getCode().equals("TEF") && !form.viewModel.commission.d().getCode().equals("CRD")) {
                     if ((form.isValidIbanAccount() && form.isValidIdNumber()) || (form.isValidIbanAccount() && (form.viewModel.commission.d().getCode().equals("DTR") || form.viewModel.commission.d().getCode().equals("DBD")))) {
                         form.dismissDialogs();
-                        if (NetworkUtils.isNetworkAvailable(form.P())) {
+                        if (NetworkUtils.isNetworkAvailable(form.requireContext())) {
                             // Taken before the request is built, so the callback receives the
                             // start time.
                             long start = System.currentTimeMillis();
                             // The IBAN is upper-cased before sending, so lower-case input is
                             // accepted.
-                            y_2 request = form.viewModel.requestAccountInfo(form.loginResponse67.getClientId(), form.binding.ibanInput.getText().toString().toUpperCase(), form.viewModel.identificationType.d().getCodigo(), form.binding.idNumberInput.getText().toString(), form.sessionViewModel10.getSessionId())
-                                    .e(X7.e_2.d).b();
-                            C7.d_2 mainScheduler = C7.b_2.a();
+                            Single request = form.viewModel.requestAccountInfo(form.loginResponse67.getClientId(), form.binding.ibanInput.getText().toString().toUpperCase(), form.viewModel.identificationType.getValue().getCodigo(), form.binding.idNumberInput.getText().toString(), form.sessionViewModel10.getSessionId())
+                                    .subscribeOn(Schedulers.io()).hide();
+                            Scheduler mainScheduler = AndroidSchedulers.mainThread();
                             CrResponseCallback callback = new CrResponseCallback(form, start, 1);
-                            try {
-                                request.c(new P7.d_2(callback, mainScheduler));
-                            } catch (NullPointerException e) {
-                                throw e;
-                            } catch (Throwable e) {
-                                throw UiUtils.wrapError(e, "subscribeActual failed", e);
-                            }
+                            request.observeOn(mainScheduler).subscribe(callback);
                         } else {
                             form.returnHome();
                             form.hideLoader();
                         }
                     }
-                } else if (!form.viewModel.accountType.getName().equals(form.m(2131951795)) && (!form.viewModel.accountType.getName().equals(form.m(2131951796)) || form.forceIbanAccount)) {
+                } else if (!form.viewModel.accountType.getName().equals(form.getString(2131951795)) && (!form.viewModel.accountType.getName().equals(form.getString(2131951796)) || form.forceIbanAccount)) {
                     if (form.isValidIbanAccount() && form.isValidIdNumber()) {
-                        form.validateIbanAccount(form.loginResponse67.getClientId(), form.binding.ibanInput.getText().toString().toUpperCase(), form.viewModel.identificationType.d().getCodigo(), form.binding.idNumberInput.getText().toString(), form.sessionViewModel10.getSessionId(), form.viewModel.accountType.getName());
+                        form.validateIbanAccount(form.loginResponse67.getClientId(), form.binding.ibanInput.getText().toString().toUpperCase(), form.viewModel.identificationType.getValue().getCodigo(), form.binding.idNumberInput.getText().toString(), form.sessionViewModel10.getSessionId(), form.viewModel.accountType.getName());
                     }
                 } else if (form.isValidIbanAccount()) {
                     // Without an id, empty strings are sent for both the type and the number.

@@ -1,12 +1,13 @@
 package app.common.dialog;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.accountopening2.UiUtils;
 
 import app.api.BankApiClient;
 
 import app.base.NavigationHomeFragment;
 
-import app.binding.util.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.ActionPanelBinding4;
 import app.databinding.EditTextFormBinding;
@@ -25,14 +26,14 @@ import app.payments.ViewObserver;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 
-import app.rx.android.Scheduler;
-import app.rx.android.Schedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import app.rx.core.Observable2;
+import io.reactivex.Single;
 
 import app.rx.operators.ConsumerObserver;
 
-import app.rx.schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import app.ui.dialogs.ActionCallback;
 
@@ -46,8 +47,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.gson.j_2;
-import com.google.gson.k_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
@@ -161,10 +162,10 @@ public final class AddAccountFragment extends NavigationHomeFragment {
 
         // Stored login data must be present, because the token sent below is read from it.
         String json = this.preferences.sharedPreferences.getString(preferenceKeys.userDataKey, "");
-        k_2 gsonBuilder = new k_2();
-        gsonBuilder.g = true;
-        j_2 gson = gsonBuilder.a();
-        loginResponse = (CR_LoginResponse) gson.d(CR_LoginResponse.class, json);
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.serializeNulls();
+        Gson gson = gsonBuilder.create();
+        loginResponse = (CR_LoginResponse) gson.fromJson(json, CR_LoginResponse.class);
 
         // The TEF and CRD flows for initial deposit, and preferred TALDELOR unless forceIbanAccount
         // is set, hide both cards. DTR and DBD hide them too, just below.
@@ -223,7 +224,7 @@ public final class AddAccountFragment extends NavigationHomeFragment {
 
             BankingViewModel viewModel = this.viewModel;
 
-            Observable2<CR_DefaultResponse> observable = null;
+            Single<CR_DefaultResponse> observable = null;
 
             CR_TiposIdentificacionRequest data = new CR_TiposIdentificacionRequest();
 
@@ -234,9 +235,9 @@ public final class AddAccountFragment extends NavigationHomeFragment {
 
             try {
                 JsonSerializer serializer = new JsonSerializer(1);
-                k_2 requestBuilder = new k_2();
-                requestBuilder.g = true;
-                String requestJson = requestBuilder.a().h(data);
+                GsonBuilder requestBuilder = new GsonBuilder();
+                requestBuilder.serializeNulls();
+                String requestJson = requestBuilder.create().toJson(data);
                 observable = client.service.CrObtenerTiposIdentificacion(serializer.encode(requestJson));
             } catch (Exception e) {
                 AppLog.logger.debug("################################## BMCR ###########################");
@@ -248,11 +249,11 @@ public final class AddAccountFragment extends NavigationHomeFragment {
             // Work runs on the IO scheduler and results come back on the main thread. Kind 0
             // routes the results to the identification-type branch. A NullPointerException is
             // rethrown as is, and anything else is wrapped.
-            Observable2 scheduled = observable.subscribeOn(IoScheduler.INSTANCE);
-            Scheduler mainThread = Schedulers.mainThread();
+            Single scheduled = observable.subscribeOn(Schedulers.io()());
+            Scheduler mainThread = AndroidSchedulers.mainThread();
             CrResponseCallback callback = new CrResponseCallback(this, start, 0);
             try {
-                scheduled.subscribeActual(new ConsumerObserver(callback, mainThread));
+                scheduled.subscribe(new ConsumerObserver(callback, mainThread));
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -288,7 +289,7 @@ public final class AddAccountFragment extends NavigationHomeFragment {
 
             BankingViewModel viewModel = this.viewModel;
 
-            Observable2<CR_DefaultResponse> observable = null;
+            Single<CR_DefaultResponse> observable = null;
 
             CR_ValidarCuentaDigitadaIBAN_BCCR_TEFRequest data = new CR_ValidarCuentaDigitadaIBAN_BCCR_TEFRequest();
 
@@ -303,9 +304,9 @@ public final class AddAccountFragment extends NavigationHomeFragment {
 
             try {
                 JsonSerializer serializer = new JsonSerializer(1);
-                k_2 requestBuilder = new k_2();
-                requestBuilder.g = true;
-                String requestJson = requestBuilder.a().h(data);
+                GsonBuilder requestBuilder = new GsonBuilder();
+                requestBuilder.serializeNulls();
+                String requestJson = requestBuilder.create().toJson(data);
                 AppLog.logger.debug(requestJson);
                 observable = client.service.CrValidarCuentaDigitadaIBAN_BCCR_TEF(serializer.encode(requestJson));
             } catch (Exception e) {
@@ -315,13 +316,13 @@ public final class AddAccountFragment extends NavigationHomeFragment {
                 AppLog.logger.debug(e.getMessage());
             }
 
-            Observable2 scheduled = observable.subscribeOn(IoScheduler.INSTANCE).hide();
-            Scheduler mainThread = Schedulers.mainThread();
+            Single scheduled = observable.subscribeOn(Schedulers.io()()).hide();
+            Scheduler mainThread = AndroidSchedulers.mainThread();
             // Kind 2 falls to the callback's default branch, which handles the IBAN/BCCR TEF
             // result.
             CrResponseCallback callback = new CrResponseCallback(this, start, 2);
             try {
-                scheduled.subscribeActual(new ConsumerObserver(callback, mainThread));
+                scheduled.subscribe(new ConsumerObserver(callback, mainThread));
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {

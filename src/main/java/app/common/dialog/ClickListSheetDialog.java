@@ -24,15 +24,15 @@ import app.appointment.BottomSheetStateListener;
 
 import app.appointment.DismissClickListener;
 
-import t3.d_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import t3.e_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Bottom sheet listing items with a plain click listener. Both come from static fields set before
  * showing, so they are shared across instances.
  */
-public class ClickListSheetDialog extends e_2 {
+public class ClickListSheetDialog extends BottomSheetDialogFragment {
 
 
     public static ArrayList items;
@@ -42,16 +42,16 @@ public class ClickListSheetDialog extends e_2 {
 
     @Override
     public void I() {
-        super.I();
+        super.onStart();
         // Relies on behavior having been assigned in Z; if Z has not run, this throws
         // NullPointerException.
-        behavior.J(3);
+        behavior.setState(3);
     }
 
     @Override
     public Dialog Z(Bundle savedInstanceState) {
-        d_2 sheetDialog = (d_2) super.Z(savedInstanceState);
-        contentView = View.inflate(i(), 2131558928, null);
+        BottomSheetDialog sheetDialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
+        contentView = View.inflate(getContext(), 2131558928, null);
         contentView.findViewById(R.id.clMain).setOnClickListener(new DismissClickListener(sheetDialog, 13));
         RecyclerView rvItems;
         TextView tvServicePay;
@@ -59,14 +59,14 @@ public class ClickListSheetDialog extends e_2 {
         sheetDialog.setContentView(contentView);
         // Must follow setContentView, because the behavior is looked up on the content view's
         // parent, which exists only after attaching.
-        behavior = BottomSheetBehavior.B((View) contentView.getParent());
+        behavior = BottomSheetBehavior.from((View) contentView.getParent());
         rvItems = contentView.findViewById(R.id.rvItems);
         tvServicePay = contentView.findViewById(R.id.tvServicePay);
         listAdapter = new PredefinedObjectAdapter(clickListener, sheetDialog);
         // A null items field shows an empty list instead of handing null to the adapter.
         listAdapter.setItems(items != null ? items : new ArrayList());
         rvItems.setHasFixedSize(true);
-        rvItems.setLayoutManager(new LinearLayoutManager(1));
+        rvItems.setLayoutManager(new LinearLayoutManager(rvItems.getContext()));
         rvItems.setAdapter(listAdapter);
 
 
@@ -79,7 +79,7 @@ public class ClickListSheetDialog extends e_2 {
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) clMain.getLayoutParams();
         // Rounds 30 dp to pixels. At density 2.75: 82.5 + 0.5 = 83 px, so the height on a 2400 px
         // screen is 2317.
-        int shadowDp = (int) ((30 * l().getDisplayMetrics().density) + 0.5f);
+        int shadowDp = (int) ((30 * getResources().getDisplayMetrics().density) + 0.5f);
 
         layoutParams.height = Resources.getSystem().getDisplayMetrics().heightPixels - shadowDp;
         clMain.setLayoutParams(layoutParams);
@@ -89,7 +89,7 @@ public class ClickListSheetDialog extends e_2 {
 
     @Override
     public void c0(Dialog dialog, int style) {
-        d_2 sheetDialog = (d_2) dialog;
+        BottomSheetDialog sheetDialog = (BottomSheetDialog) dialog;
         try {
             Field _sheetBehaviour;
             // getDeclaredField sees only the runtime class's own fields. Lookup and access
@@ -97,7 +97,7 @@ public class ClickListSheetDialog extends e_2 {
             _sheetBehaviour = sheetDialog.getClass().getDeclaredField("behavior");
             BottomSheetBehavior sheetBehavior = (BottomSheetBehavior) _sheetBehaviour.get(sheetDialog);
             // A null field value throws NullPointerException, which is not caught.
-            Objects.requireNonNull(sheetBehavior).G(new BottomSheetStateListener(5,sheetBehavior));
+            Objects.requireNonNull(sheetBehavior).addBottomSheetCallback(new BottomSheetStateListener(5,sheetBehavior));
         } catch (NoSuchFieldException e) {
         } catch (IllegalAccessException e) {
         }
@@ -105,7 +105,7 @@ public class ClickListSheetDialog extends e_2 {
 
     @Override
     public void x(Bundle savedInstanceState) {
-        super.x(savedInstanceState);
-        b0();
+        super.onCreate(savedInstanceState);
+        dismiss();
     }
 }

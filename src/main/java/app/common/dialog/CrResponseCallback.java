@@ -10,12 +10,12 @@ import app.json.JsonSerializer;
 
 import app.logging.AppLog;
 
-import app.rx.core.ResponseObserver;
+import io.reactivex.SingleObserver;
 
-import app.rx.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import com.google.gson.j_2;
-import com.google.gson.k_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
@@ -37,7 +37,7 @@ import java.util.Map;
  * wraps it with the main-thread scheduler, so the fragment and view updates here run on the main
  * thread.
  */
-public final class CrResponseCallback implements ResponseObserver {
+public final class CrResponseCallback implements SingleObserver {
 
     public final int kind;
 
@@ -57,7 +57,7 @@ public final class CrResponseCallback implements ResponseObserver {
 
     @SuppressWarnings("unchecked")
     @Override
-    public final void onNext(Object value) {
+    public final void onSuccess(Object value) {
         switch (this.kind) {
             case 0:
                 CR_DefaultResponse response = (CR_DefaultResponse) value;
@@ -66,10 +66,10 @@ public final class CrResponseCallback implements ResponseObserver {
                     AppLog.logger.info("###################################################### Banca Movil CR ######################################################");
                     AppLog.logger.info("########################################## GET TiposIdentificacion Success ===>  #################################");
 
-                    k_2 gsonBuilder = new k_2();
-                    gsonBuilder.g = true;
+                    GsonBuilder gsonBuilder = new GsonBuilder();
+                    gsonBuilder.serializeNulls();
 
-                    j_2 gson = gsonBuilder.a();
+                    Gson gson = gsonBuilder.create();
 
                     JsonSerializer serializer = new JsonSerializer(1);
                     String decrypted = serializer.serialize(response.getData());
@@ -105,7 +105,7 @@ public final class CrResponseCallback implements ResponseObserver {
                     }
 
 
-                    CR_TiposIdentificacionResponse data = (CR_TiposIdentificacionResponse) gson.d(CR_TiposIdentificacionResponse.class, todecode);
+                    CR_TiposIdentificacionResponse data = (CR_TiposIdentificacionResponse) gson.fromJson(todecode, CR_TiposIdentificacionResponse.class);
 
                     if (data.getJsonResultado() != null) {
 
@@ -212,12 +212,12 @@ public final class CrResponseCallback implements ResponseObserver {
                     int flags = BaseActivity.defaultFlags;
                     AnalyticsTracker.track(startTime, now, "CrValidarCuentaDigitadaIBAN_TALDELOR");
 
-                    k_2 gsonBuilder = new k_2();
-                    gsonBuilder.g = true;
+                    GsonBuilder gsonBuilder = new GsonBuilder();
+                    gsonBuilder.serializeNulls();
 
-                    j_2 gson = gsonBuilder.a();
+                    Gson gson = gsonBuilder.create();
 
-                    CR_ValidarCuentaDigitadaTALDELORResponse data = (CR_ValidarCuentaDigitadaTALDELORResponse) gson.d(CR_ValidarCuentaDigitadaTALDELORResponse.class, todecode);
+                    CR_ValidarCuentaDigitadaTALDELORResponse data = (CR_ValidarCuentaDigitadaTALDELORResponse) gson.fromJson(todecode, CR_ValidarCuentaDigitadaTALDELORResponse.class);
 
                     // Success needs both a result and Msj exactly "". A null Msj throws and lands
                     // in the catch, which shows the generic retry snackbar instead of a server
@@ -324,12 +324,12 @@ public final class CrResponseCallback implements ResponseObserver {
                     int flags = BaseActivity.defaultFlags;
                     AnalyticsTracker.track(startTime, now, "CrValidarCuentaDigitadaIBAN_BCCR_TEF");
 
-                    k_2 gsonBuilder = new k_2();
-                    gsonBuilder.g = true;
+                    GsonBuilder gsonBuilder = new GsonBuilder();
+                    gsonBuilder.serializeNulls();
 
-                    j_2 gson = gsonBuilder.a();
+                    Gson gson = gsonBuilder.create();
 
-                    CR_ValidarCuentaDigitadaIBAN_BCCR_TEFResponse data = (CR_ValidarCuentaDigitadaIBAN_BCCR_TEFResponse) gson.d(CR_ValidarCuentaDigitadaIBAN_BCCR_TEFResponse.class, todecode);
+                    CR_ValidarCuentaDigitadaIBAN_BCCR_TEFResponse data = (CR_ValidarCuentaDigitadaIBAN_BCCR_TEFResponse) gson.fromJson(todecode, CR_ValidarCuentaDigitadaIBAN_BCCR_TEFResponse.class);
 
                     if ((data.getJsonResultado() != null) && (data.getMsj().equals(""))) {
 

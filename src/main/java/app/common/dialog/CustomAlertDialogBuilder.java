@@ -1,5 +1,8 @@
 package app.common.dialog;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.BaseActionBinding;
 import app.databinding.DialogActionBinding;
 
@@ -13,7 +16,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import app.accounts.ui.AccountSelectListener;
-import app.analytics.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
@@ -24,7 +27,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginRespons
  */
 public final class CustomAlertDialogBuilder extends AlertDialog.Builder implements DialogInterface {
     public AlertDialog alertDialog;
-    public D0.r_2 binding;
+    public ViewDataBinding binding;
     public View contentView;
     public String description;
     public Object listener;
@@ -40,7 +43,7 @@ public final class CustomAlertDialogBuilder extends AlertDialog.Builder implemen
         if (alertDialog != null) {
             return alertDialog.isShowing();
         }
-        o8.j_2.l("alertDialog");
+        Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
         throw null;
     }
 
@@ -51,9 +54,9 @@ public final class CustomAlertDialogBuilder extends AlertDialog.Builder implemen
     public CustomAlertDialogBuilder(Context context, AccountSelectListener accountSelectListener, String str, CR_LoginResponse cR_LoginResponse) {
         super(context);
         this.mode = 0;
-        o8.j_2.f(accountSelectListener, "listener");
-        o8.j_2.f(str, "description");
-        o8.j_2.f(cR_LoginResponse, "userData");
+        Intrinsics.checkNotNullParameter(accountSelectListener, "listener");
+        Intrinsics.checkNotNullParameter(str, "description");
+        Intrinsics.checkNotNullParameter(cR_LoginResponse, "userData");
         this.listener = accountSelectListener;
         this.description = str;
         this.cancelable = true;
@@ -86,12 +89,12 @@ public final class CustomAlertDialogBuilder extends AlertDialog.Builder implemen
                         AlertDialog alertDialog = this.alertDialog;
                         if (alertDialog != null) {
                             Window window = alertDialog.getWindow();
-                            o8.j_2.c(window);
+                            Intrinsics.checkNotNull(window);
                             // A transparent window background leaves only the content view's own
                             // drawing visible.
                             window.setBackgroundDrawable(new ColorDrawable(0));
                         } else {
-                            o8.j_2.l("alertDialog");
+                            Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
                             throw null;
                         }
                     }
@@ -123,8 +126,8 @@ public final class CustomAlertDialogBuilder extends AlertDialog.Builder implemen
                             if (alertDialog4 != null) {
                                 alertDialog4.setContentView(View.inflate(getContext(), R.layout.dialog_action, null));
                                 View boundView = this.contentView;
-                                o8.j_2.c(boundView);
-                                this.binding = (BaseActionBinding) D0.f.a(boundView);
+                                Intrinsics.checkNotNull(boundView);
+                                this.binding = (BaseActionBinding) DataBindingUtil.bind(boundView);
                                 String str = this.description;
                                 // The title text changes only for a non-empty description.
                                 if (!(str == null || str.length() == 0)) {
@@ -147,7 +150,7 @@ public final class CustomAlertDialogBuilder extends AlertDialog.Builder implemen
                                     if (baseActionBinding5 != null) {
                                         View actionLayout = baseActionBinding5.actionLayout;
                                         if (actionLayout != null) {
-                                            actionLayout.setBackground(DrawableLoader.getDrawable(getContext(), R.drawable.gradient_percent_to_from));
+                                            actionLayout.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.gradient_percent_to_from));
                                         }
                                     }
                                 }
@@ -155,19 +158,19 @@ public final class CustomAlertDialogBuilder extends AlertDialog.Builder implemen
                                 if (alertDialog5 != null) {
                                     return alertDialog5;
                                 }
-                                o8.j_2.l("alertDialog");
+                                Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
                                 throw null;
                             }
-                            o8.j_2.l("alertDialog");
+                            Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
                             throw null;
                         }
-                        o8.j_2.l("alertDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
                         throw null;
                     }
-                    o8.j_2.l("alertDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
                     throw null;
                 }
-                o8.j_2.l("alertDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
                 throw null;
             default:
                 // A title is set only when no binding exists. A null or empty description falls
@@ -217,13 +220,13 @@ public final class CustomAlertDialogBuilder extends AlertDialog.Builder implemen
                             alertDialog2.cancel();
                             return;
                         } else {
-                            o8.j_2.l("alertDialog");
+                            Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
                             throw null;
                         }
                     }
                     return;
                 }
-                o8.j_2.l("alertDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
                 throw null;
             default:
                 if (this.alertDialog.isShowing()) {
@@ -250,13 +253,13 @@ public final class CustomAlertDialogBuilder extends AlertDialog.Builder implemen
                             alertDialog2.dismiss();
                             return;
                         } else {
-                            o8.j_2.l("alertDialog");
+                            Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
                             throw null;
                         }
                     }
                     return;
                 }
-                o8.j_2.l("alertDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
                 throw null;
             default:
                 if (this.alertDialog.isShowing()) {

@@ -1,5 +1,6 @@
 package app.common.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.view.View;
 
@@ -36,14 +37,14 @@ public final class DialogButtonListener implements View.OnClickListener {
                             dialog2.dismiss();
                             return;
                         } else {
-                            o8.j_2.l("alertDialog");
+                            Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
                             throw null;
                         }
                     } else {
                         return;
                     }
                 } else {
-                    o8.j_2.l("alertDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
                     throw null;
                 }
             default:
@@ -57,14 +58,14 @@ public final class DialogButtonListener implements View.OnClickListener {
                             dialog4.dismiss();
                             return;
                         } else {
-                            o8.j_2.l("alertDialog");
+                            Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
                             throw null;
                         }
                     } else {
                         return;
                     }
                 } else {
-                    o8.j_2.l("alertDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
                     throw null;
                 }
         }

@@ -20,15 +20,15 @@ import app.appointment.BottomSheetStateListener;
 
 import app.appointment.DismissClickListener;
 
-import t3.d_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import t3.e_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Bottom sheet showing a title and message. Its text comes from static fields set before showing,
  * so the values are shared by every instance and outlive it.
  */
-public class InfoSheetDialog extends e_2 {
+public class InfoSheetDialog extends BottomSheetDialogFragment {
 
     public static String title;
     public static String message;
@@ -38,23 +38,23 @@ public class InfoSheetDialog extends e_2 {
 
     @Override
     public void I() {
-        super.I();
+        super.onStart();
         // Relies on behavior having been assigned in Z; if Z has not run, this throws
         // NullPointerException.
-        behavior.J(3);
+        behavior.setState(3);
     }
 
     @Override
     public Dialog Z(Bundle savedInstanceState) {
-        d_2 sheetDialog = (d_2) super.Z(savedInstanceState);
-        contentView = View.inflate(i(), 2131558927, null);
+        BottomSheetDialog sheetDialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
+        contentView = View.inflate(getContext(), 2131558927, null);
         contentView.findViewById(R.id.clMain).setOnClickListener(new DismissClickListener(sheetDialog, 9));
         TextView tvTitle, tvMessage;
         View tvServicePay, view;
         sheetDialog.setContentView(contentView);
         // Must follow setContentView, because the behavior is looked up on the content view's
         // parent, which exists only once the view is attached.
-        behavior = BottomSheetBehavior.B((View) contentView.getParent());
+        behavior = BottomSheetBehavior.from((View) contentView.getParent());
         tvTitle = contentView.findViewById(R.id.tvTitle);
         tvMessage= contentView.findViewById(R.id.tvMessage);
         tvServicePay = contentView.findViewById(R.id.tvServicePay);
@@ -72,7 +72,7 @@ public class InfoSheetDialog extends e_2 {
         // ClassCastException.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) clMain.getLayoutParams();
         // Rounds 30 dp to pixels. At density 2.75: 82.5 + 0.5 = 83 px.
-        int shadowDp = (int) ((30 * l().getDisplayMetrics().density) + 0.5f);
+        int shadowDp = (int) ((30 * getResources().getDisplayMetrics().density) + 0.5f);
         // Uses the system screen height, not the fragment's resources. For example, 2400 - 83 =
         // 2317 px.
         layoutParams.height = Resources.getSystem().getDisplayMetrics().heightPixels - shadowDp;
@@ -82,7 +82,7 @@ public class InfoSheetDialog extends e_2 {
 
     @Override
     public void c0(Dialog dialog, int style) {
-        d_2 sheetDialog = (d_2) dialog;
+        BottomSheetDialog sheetDialog = (BottomSheetDialog) dialog;
         try {
             Field _sheetBehaviour;
             // getDeclaredField finds only fields declared on the runtime class itself. Lookup and
@@ -90,7 +90,7 @@ public class InfoSheetDialog extends e_2 {
             _sheetBehaviour = sheetDialog.getClass().getDeclaredField("behavior");
             BottomSheetBehavior sheetBehavior = (BottomSheetBehavior) _sheetBehaviour.get(sheetDialog);
             // A null field value is not caught and throws NullPointerException.
-            Objects.requireNonNull(sheetBehavior).G(new BottomSheetStateListener(3,sheetBehavior));
+            Objects.requireNonNull(sheetBehavior).addBottomSheetCallback(new BottomSheetStateListener(3,sheetBehavior));
         } catch (NoSuchFieldException e) {
         } catch (IllegalAccessException e) {
         }
@@ -98,7 +98,7 @@ public class InfoSheetDialog extends e_2 {
 
     @Override
     public void x(Bundle savedInstanceState) {
-        super.x(savedInstanceState);
-        b0();
+        super.onCreate(savedInstanceState);
+        dismiss();
     }
 }

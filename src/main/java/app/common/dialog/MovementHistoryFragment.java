@@ -1,5 +1,6 @@
 package app.common.dialog;
 
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -150,6 +151,6 @@ public final class MovementHistoryFragment extends NavigationHomeFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // binding is stored here and must exist before onViewCreated runs.
-        return (binding = (SpinnerListBinding) D0.f.c(layoutInflater, R.layout.spinner_list, viewGroup, false)).V;
+        return (binding = (SpinnerListBinding) DataBindingUtil.inflate(layoutInflater, R.layout.spinner_list, viewGroup, false)).getRoot();
     }
 }

@@ -6,8 +6,8 @@ import app.binding.adapters.DeviceInfoUtils;
 import app.format.CurrencyFormatter;
 import app.json.JsonSerializer;
 import app.log.AppLog;
-import app.net.observer.ResponseObserver;
-import app.net.subscription.SubscriptionHandle;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -28,13 +28,13 @@ import java.util.Map;
  * products and any other mode reads the favorite destination accounts. The label picks the product
  * branch and also appears in the log lines.
  */
-public final class ProductsCallback implements ResponseObserver {
+public final class ProductsCallback implements SingleObserver {
     // 0: client products, any other value: favorite products
     public final int                         mode;
     public final String                      label;
     public final AccountSelectFragment       owner;
     /**
-     * Request start time in epoch milliseconds. onNext passes it to the tracker together with the
+     * Request start time in epoch milliseconds. onSuccess passes it to the tracker together with the
      * time the response arrives.
      */
     public final long                        startTime;
@@ -47,7 +47,7 @@ public final class ProductsCallback implements ResponseObserver {
     }
 
     @Override
-    public void onSubscribe(SubscriptionHandle d) {
+    public void onSubscribe(Disposable d) {
         switch (mode) {
             case 0:
                 Object[] str = new Object[]{};
@@ -68,7 +68,7 @@ public final class ProductsCallback implements ResponseObserver {
      * another type is not caught here and the loader stays visible.
      */
     @Override
-    public void onNext(Object value) {
+    public void onSuccess(Object value) {
         switch (mode) {
             case 0:
                 final CR_DefaultResponse response = (CR_DefaultResponse) value;
@@ -77,8 +77,8 @@ public final class ProductsCallback implements ResponseObserver {
                     AppLog.logger.log("###################################################### Banca Movil CR ######################################################", str);
                     AppLog.logger.log("########################################## GET PRODUCTS Success ===> " + label + "#################################");
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
-                    Gson gson = gsonBuilder.a();
+                    gsonBuilder.serializeNulls();
+                    Gson gson = gsonBuilder.create();
                     JsonSerializer serializer = new JsonSerializer(1);
                     String json = serializer.serialize(response.getData());
                     AppLog.logger.log(json);
@@ -95,7 +95,7 @@ public final class ProductsCallback implements ResponseObserver {
                     // Only "CT", "TALDELOR" and "PSP" are handled. Any other label just hides the
                     // loader and shows nothing.
                     if (label.equals("CT")){
-                        CR_AccountsResponse productsResponse = (CR_AccountsResponse) gson.d(CR_AccountsResponse.class, json);
+                        CR_AccountsResponse productsResponse = (CR_AccountsResponse) gson.fromJson(json, CR_AccountsResponse.class);
                         // A null product list throws here and ends in the catch's server-error
                         // snackbar. An empty list shows the server's message instead.
                         if (productsResponse.getCRProducts().size() > 0) {
@@ -106,7 +106,7 @@ public final class ProductsCallback implements ResponseObserver {
                             owner.showNotificationDialog(productsResponse.getMsj(), productsResponse.getCodMsj(), null);
                         }
                     } else if (label.equals("TALDELOR")){
-                        CR_AccountsResponse productsResponse = (CR_AccountsResponse) gson.d(CR_AccountsResponse.class, json);
+                        CR_AccountsResponse productsResponse = (CR_AccountsResponse) gson.fromJson(json, CR_AccountsResponse.class);
                         if (productsResponse.getCRProducts().size() > 0) {
                             // For this flow, only products whose IBAN matches the primary or
                             // secondary account are kept.
@@ -144,7 +144,7 @@ public final class ProductsCallback implements ResponseObserver {
                             owner.showNotificationDialog(productsResponse.getMsj(), productsResponse.getCodMsj(), null);
                         }
                     } else if (label.equals("PSP")){
-                        CR_AccountsResponse productsResponse = (CR_AccountsResponse) gson.d(CR_AccountsResponse.class, json);
+                        CR_AccountsResponse productsResponse = (CR_AccountsResponse) gson.fromJson(json, CR_AccountsResponse.class);
                         if (productsResponse.getCRProducts().size() > 0) {
                             owner.viewModel.accountsResponse = productsResponse;
                             AccountSelectFragment.populateAccounts(owner, productsResponse);
@@ -178,8 +178,8 @@ public final class ProductsCallback implements ResponseObserver {
                     AppLog.logger.log("###################################################### Banca Movil CR ######################################################", str);
                     AppLog.logger.log("########################################## GET Favorites PRODUCTS Success ===> " + label + "#################################");
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
-                    Gson gson = gsonBuilder.a();
+                    gsonBuilder.serializeNulls();
+                    Gson gson = gsonBuilder.create();
                     JsonSerializer serializer = new JsonSerializer(1);
                     String json = serializer.serialize(response1.getData());
                     AppLog.logger.log(json);
@@ -189,7 +189,7 @@ public final class ProductsCallback implements ResponseObserver {
                     AnalyticsTracker.trackDuration(startTime, currentTimeMillis, "GetFavoritesProduct");
 
                     owner.hideLoader();
-                    CR_TransferAuthorizedAccountsResponse productsResponse = (CR_TransferAuthorizedAccountsResponse) gson.d(CR_TransferAuthorizedAccountsResponse.class, json);
+                    CR_TransferAuthorizedAccountsResponse productsResponse = (CR_TransferAuthorizedAccountsResponse) gson.fromJson(json, CR_TransferAuthorizedAccountsResponse.class);
                     // Unlike mode 0, a null destination list is checked here and sent to the
                     // server-message dialog.
                     if (productsResponse.getCtasDestino() != null && productsResponse.getCtasDestino().size() > 0) {

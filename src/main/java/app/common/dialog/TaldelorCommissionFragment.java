@@ -1,9 +1,9 @@
 package app.common.dialog;
 
 import app.base.NavigationHomeFragment;
-import app.color.ColorResolver;
+import androidx.core.content.ContextCompat;
 import app.databinding.ListItemBindingBase;
-import app.layout.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import app.viewmodel.BankingViewModel;
@@ -57,26 +57,26 @@ public final class TaldelorCommissionFragment extends NavigationHomeFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.subtitleText.setTextColor(ColorResolver.resolve(activity,R.color.gray_message));
+        binding.subtitleText.setTextColor(ContextCompat.getColor(activity,R.color.gray_message));
         binding.leftIcon.setImageResource(R.drawable.back_ripple);
         binding.container.setEnabled(false);
 
         LoginResponse loginResponse = null;
-        if(productsViewModel.errorState.d() != null){
-            loginResponse = (LoginResponse)productsViewModel.errorState.d();
+        if(productsViewModel.errorState.getValue() != null){
+            loginResponse = (LoginResponse)productsViewModel.errorState.getValue();
         }
         EncryptedPrefs preferences = this.preferences;
         String userDataKey = preferenceKeys.userDataKey;
         String savedUserData = preferences.prefs.getString(userDataKey, "");
 
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
-        Gson parser = gsonBuilder.a();
-        CR_LoginResponse userData = (CR_LoginResponse) parser.d(CR_LoginResponse.class, savedUserData);
+        gsonBuilder.serializeNulls();
+        Gson parser = gsonBuilder.create();
+        CR_LoginResponse userData = (CR_LoginResponse) parser.fromJson(savedUserData, CR_LoginResponse.class);
 
 
         // With no commission data, sections stays empty and the adapter shows an empty list.
-        List<CR_TaldelorCommission> response = commissionViewModel.transferResult.d();
+        List<CR_TaldelorCommission> response = commissionViewModel.transferResult.getValue();
         sections = new ArrayList();
         if (response != null) {
             int limit = response.size();
@@ -84,11 +84,11 @@ public final class TaldelorCommissionFragment extends NavigationHomeFragment {
             sections = new ArrayList();
             // Only the first 5 commissions are read. For example, 7 commissions with one "PMB"
             // among the first 5 leave 4.
-            if (commissionViewModel.transferResult.d().size() > maxItems) {
+            if (commissionViewModel.transferResult.getValue().size() > maxItems) {
                 limit = maxItems;
             }
             for (int i = 0; i < limit; i++) {
-                CR_TaldelorCommission commission = commissionViewModel.transferResult.d().get(i);
+                CR_TaldelorCommission commission = commissionViewModel.transferResult.getValue().get(i);
                 // "PMB" is dropped here, so the later loops only see other codes.
                 if (!commission.getCode().equals("PMB")) {
 
@@ -151,9 +151,9 @@ public final class TaldelorCommissionFragment extends NavigationHomeFragment {
                     product.enabled = false;
                     // An entry is enabled only if its code matches the currently chosen commission
                     // and that commission is enabled. All others start disabled.
-                    if (commissionViewModel.taldelorCommission.d() != null) {
-                        if (commissionViewModel.taldelorCommission.d().getCode().equals(commission.getCode())) {
-                            product.enabled = commissionViewModel.taldelorCommission.d().enabled;
+                    if (commissionViewModel.taldelorCommission.getValue() != null) {
+                        if (commissionViewModel.taldelorCommission.getValue().getCode().equals(commission.getCode())) {
+                            product.enabled = commissionViewModel.taldelorCommission.getValue().enabled;
                         }
                     }
 
@@ -214,7 +214,7 @@ public final class TaldelorCommissionFragment extends NavigationHomeFragment {
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container) {
         // binding is assigned here and read by onViewCreated, so it must be inflated first.
-        binding = (ListItemBindingBase) BindingInflater.inflate(inflater, R.layout.list_item_base, container, false);
+        binding = (ListItemBindingBase) DataBindingUtil.inflate(inflater, R.layout.list_item_base, container, false);
         return binding.root;
     }
 }

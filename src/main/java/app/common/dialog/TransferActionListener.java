@@ -1,5 +1,9 @@
 package app.common.dialog;
 
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.view.View;
 
 import app.accountopening2.UiUtils;
@@ -70,7 +74,7 @@ public final class TransferActionListener implements View.OnClickListener {
                     } else if (viewModel2.viewMode == TransferMode.DESTINATION) {
                         // Without a loaded commission, the account is taken as the debit account
                         // directly.
-                        if (viewModel2.taldelorCommission.d() != null) {
+                        if (viewModel2.taldelorCommission.getValue() != null) {
                             if (!((CR_TaldelorCommission) owner.viewModel.taldelorCommission.d()).getCode().equals("DTR")
                                     && !((CR_TaldelorCommission) owner.viewModel.taldelorCommission.d()).getCode().equals("DBD")) {
                                 owner.viewModel.selectDebitAccount(account);
@@ -86,19 +90,13 @@ public final class TransferActionListener implements View.OnClickListener {
                                     // The start time and account go to the response handler. This
                                     // branch neither selects the account nor enables actions.
                                     long time = System.currentTimeMillis();
-                                    B7.y_2 request = owner.viewModel.validateTaldelorIban(owner.loginResponse.getToken(), account.getIdAccount(), data, cell, owner.userDataState.getCustomerId()).e(X7.e_2.d).b();
-                                    C7.d_2 scheduler = C7.b_2.a();
+                                    Single request = owner.viewModel.validateTaldelorIban(owner.loginResponse.getToken(), account.getIdAccount(), data, cell, owner.userDataState.getCustomerId()).subscribeOn(Schedulers.io()).hide();
+                                    Scheduler scheduler = AndroidSchedulers.mainThread();
                                     final CrResponseHandler cRActionListener = new CrResponseHandler(owner, time, account, 18, false);
                                     // A NullPointerException is rethrown as is. Any other
                                     // throwable is passed to UiUtils.wrapAsNullPointer and its
                                     // result is thrown.
-                                    try {
-                                        request.c(new P7.d_2(cRActionListener, scheduler));
-                                    } catch (NullPointerException e) {
-                                        throw e;
-                                    } catch (Throwable e2) {
-                                        throw UiUtils.wrapAsNullPointer(e2, "subscribeActual failed", e2);
-                                    }
+                                    request.observeOn(scheduler).subscribe(cRActionListener);
                                 } else {
                                     owner.returnHome();
                                     owner.hideLoader();
@@ -115,13 +113,13 @@ public final class TransferActionListener implements View.OnClickListener {
                 // and target. This also runs after the error dialog and offline paths.
                 if (owner.viewModel.selectedDeposit.d() != null) {
                     BankingViewModel viewModel1 = owner.viewModel;
-                    if (viewModel1.viewMode == TransferMode.DESTINATION && ((ProductsResponseAccount) viewModel1.selectedDeposit.d()).getIdAccount().equals(account.getIdAccount())) {
+                    if (viewModel1.viewMode == TransferMode.DESTINATION && ((ProductsResponseAccount) viewModel1.selectedDeposit.getValue()).getIdAccount().equals(account.getIdAccount())) {
                         owner.viewModel.selectDepositAccount(null);
                     }
                 }
                 if (owner.viewModel.selectedDebitAccount.d() != null) {
                     BankingViewModel viewModel1 = owner.viewModel;
-                    if (viewModel1.viewMode == TransferMode.ORIGIN && ((ProductsResponseAccount) viewModel1.selectedDebitAccount.d()).getIdAccount().equals(account.getIdAccount())) {
+                    if (viewModel1.viewMode == TransferMode.ORIGIN && ((ProductsResponseAccount) viewModel1.selectedDebitAccount.getValue()).getIdAccount().equals(account.getIdAccount())) {
                         owner.viewModel.selectDebitAccount(null);
                     }
                 }

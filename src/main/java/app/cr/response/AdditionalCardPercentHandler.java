@@ -1,5 +1,7 @@
 package app.cr.response;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import app.common.EditTextColors;
 import app.databinding.TransferFormBinding3;
 import app.viewmodel.BankingViewModel;
@@ -36,11 +38,11 @@ public final class AdditionalCardPercentHandler implements Function1 {
                 Integer counter = (Integer) obj;
                 if (counter != null) {
                     // A counter below 1 is always out of range. The upper bound is read from
-                    // range.L. The -1 set by the custom-percentage button lands in the
+                    // range.getLast(). The -1 set by the custom-percentage button lands in the
                     // out-of-range branch.
-                    t8.a_2 range = new t8.c_2(1, 100, 1);
+                    IntProgression range = new IntRange(1, 100);
                     int intValue = counter.intValue();
-                    int inRange = 1 <= intValue && intValue <= range.L ? 1 : 0;
+                    int inRange = 1 <= intValue && intValue <= range.getLast() ? 1 : 0;
                     AdditionalCardFragment fragment = this.fragment;
                     // Out-of-range input always disables refresh. Styling and the amount reset
                     // happen only while the percent container is visible.

@@ -1,5 +1,7 @@
 package app.cr.response;
 
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.Navigation;
 import app.databinding.LimiteGlobalOfferBinding;
 
 import androidx.databinding.ViewDataBinding;
@@ -92,7 +94,7 @@ public final class BalanceTransferClickListener implements android.view.View.OnC
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Z2.S5_2.a(innerBinding.getRoot()).k(new T0.a_2(R.id.action_balanceTransferFragment_to_managementLimitOfferDetailsFragment));
+                Navigation.findNavController(innerBinding.getRoot()).k(new ActionOnlyNavDirections(R.id.action_balanceTransferFragment_to_managementLimitOfferDetailsFragment));
                 break;
             }
         }

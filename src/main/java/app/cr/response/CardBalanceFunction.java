@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringSearch;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import textutils.TextViewUtils;
 
@@ -55,12 +55,12 @@ public final class CardBalanceFunction implements Function1 {
                 String symbol;
                 // If loadingFlag equals "COLONES" (case ignored), the colones symbol and colones
                 // balance are used. Otherwise the dollar symbol and dollar balance are used.
-                if (StringUtils.equalsIgnoreCase((String) managementsVerificationV2Fragment.getManagementsViewModel().loadingFlag.getValue(), "COLONES", true)) {
+                if (StringsKt.equals((String) managementsVerificationV2Fragment.getManagementsViewModel().loadingFlag.getValue(), "COLONES", true)) {
                     symbol = "\u20a1";
                 } else {
                     symbol = "$";
                 }
-                if (StringUtils.equalsIgnoreCase((String) managementsVerificationV2Fragment.getManagementsViewModel().loadingFlag.getValue(), "COLONES", true)) {
+                if (StringsKt.equals((String) managementsVerificationV2Fragment.getManagementsViewModel().loadingFlag.getValue(), "COLONES", true)) {
                     balance = colonesBalance;
                 }
                 // The bottom and action layouts are visible only for COLONES_TO_USD or
@@ -86,7 +86,7 @@ public final class CardBalanceFunction implements Function1 {
                     // Only a balance containing "-" shows an amount: the minus sign is stripped
                     // from the number and passed first, with the symbol. Any other balance,
                     // including "", shows the symbol followed by "0.00", for example "$0.00".
-                    String balanceText = StringSearch.contains(balance, "-", false) ? TextViewUtils.concatStrings("-", symbol, StringUtils.replace(balance, "-", "")) : symbol.concat("0.00");
+                    String balanceText = StringsKt.contains(balance, "-", false) ? TextViewUtils.concatStrings("-", symbol, StringsKt.replace(balance, "-", "", false)) : symbol.concat("0.00");
                     balanceBinding.balanceLabel.setText(balanceText);
                 } else {
                     SlideToCompleteBinding bottomBinding = managementsVerificationV2Fragment.binding;
@@ -106,7 +106,7 @@ public final class CardBalanceFunction implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    String balanceText = StringSearch.contains(balance, "-", false) ? TextViewUtils.concatStrings("-", symbol, StringUtils.replace(balance, "-", "")) : symbol.concat("0.00");
+                    String balanceText = StringsKt.contains(balance, "-", false) ? TextViewUtils.concatStrings("-", symbol, StringsKt.replace(balance, "-", "", false)) : symbol.concat("0.00");
                     balanceBinding.balanceLabel.setText(balanceText);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,18 @@
 package app.cr.response;
 
+import timber.log.Timber;
+import androidx.recyclerview.widget.ListAdapter;
+import io.reactivex.Observable;
+import io.reactivex.SingleObserver;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import okhttp3.Headers;
+import okhttp3.Headers.Builder;
+import okio.BufferedSource;
+import kotlin.jvm.internal.Intrinsics;
 import accounts.AccountTypesFragment;
 import accounts.ProductTypesFragment;
 import accounts.TermsFragment;
@@ -108,7 +121,7 @@ import java.util.concurrent.TimeUnit;
  * their try blocks. Kinds 0 to 28 have branches, except 22. Any other value reaches the default
  * branches, which expect a ProductsHomeFragment.
  */
-public final class CrResponseCallback implements B7.z_2 {
+public final class CrResponseCallback implements SingleObserver {
     public final int kind;
     public final Object target;
     // Request start time in milliseconds; for the header reader it is the remaining header byte budget.
@@ -135,11 +148,11 @@ public final class CrResponseCallback implements B7.z_2 {
         ProductTypesFragment fragment = (ProductTypesFragment) target;
         try {
             Object[] noArgs = new Object[0];
-            da.a_2 logger = da.b_2.a;
-            logger.l("###################################################### Banca Movil CR ######################################################",
+            Timber.Tree logger = Timber.asTree();
+            logger.d("###################################################### Banca Movil CR ######################################################",
                     noArgs);
-            logger.l("################################################## Products Type Success ###################################################");
-            logger.l(new JsonConverter(1).toJson(response.getData()));
+            logger.d("################################################## Products Type Success ###################################################");
+            logger.d(new JsonConverter(1).toJson(response.getData()));
             long start = startTime;
             long currentTimeMillis = System.currentTimeMillis();
             int timingMode = BaseActivity.timingMode;
@@ -157,7 +170,7 @@ public final class CrResponseCallback implements B7.z_2 {
             } catch (Exception ignored) {}
             String message = e.getMessage();
             Object[] noArgs = new Object[0];
-            da.b_2.a.d(message, noArgs);
+            Timber.i(message, noArgs);
             fragment.hideLoader();
             fragment.showError(fragment.getString(2131952597));
             return;
@@ -174,22 +187,22 @@ public final class CrResponseCallback implements B7.z_2 {
         NavigationActivity activity = (NavigationActivity) target;
         try {
             Object[] noArgs = new Object[0];
-            da.a_2 logger = da.b_2.a;
-            logger.l("###################################################### Banca Movil CR ######################################################",
+            Timber.Tree logger = Timber.asTree();
+            logger.d("###################################################### Banca Movil CR ######################################################",
                     noArgs);
-            logger.l("########################################## GET ObtenerDatosUsuario Success ===> #################################");
+            logger.d("########################################## GET ObtenerDatosUsuario Success ===> #################################");
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
+            builder.serializeNulls();
             Gson gson = builder.create();
             JsonConverter converter = new JsonConverter(1);
             String json = converter.toJson(response.getData());
-            logger.l(json);
+            logger.d(json);
             long start = startTime;
             long currentTimeMillis = System.currentTimeMillis();
             int timingMode = BaseActivity.timingMode;
             ServiceTimer.record(start, currentTimeMillis, "ObtenerDatosUsuario");
-            CR_SPLObtenerDatosUsuarioResponse userData = (CR_SPLObtenerDatosUsuarioResponse) gson.d(CR_SPLObtenerDatosUsuarioResponse.class,
-                    json);
+            CR_SPLObtenerDatosUsuarioResponse userData = (CR_SPLObtenerDatosUsuarioResponse) gson.fromJson(json,
+                    CR_SPLObtenerDatosUsuarioResponse.class);
             // Phones, emails and addresses are serialized back into the JSON string fields on the
             // same result object. This happens before the code check below, so they are set even
             // when the data is not published.
@@ -203,7 +216,7 @@ public final class CrResponseCallback implements B7.z_2 {
                 return;
             }
         } catch (Exception e) {
-            da.b_2.b(e);
+            Timber.e(e);
             try {
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -223,19 +236,19 @@ public final class CrResponseCallback implements B7.z_2 {
         MovementsFragment fragment = (MovementsFragment) target;
         try {
             Object[] noArgs = new Object[0];
-            da.a_2 logger = da.b_2.a;
-            logger.l("########################### BMCR #####################", noArgs);
-            logger.l("########################### MOVEMENTS Success #####################");
+            Timber.Tree logger = Timber.asTree();
+            logger.d("########################### BMCR #####################", noArgs);
+            logger.d("########################### MOVEMENTS Success #####################");
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
+            builder.serializeNulls();
             Gson gson = builder.create();
             String json = new JsonConverter(1).toJson(response.getData());
-            logger.l(json);
+            logger.d(json);
             long start = startTime;
             long currentTimeMillis = System.currentTimeMillis();
             int timingMode = BaseActivity.timingMode;
             ServiceTimer.record(start, currentTimeMillis, "GetProductMovements");
-            fragment.statementResponse = (CR_ProductStatementResponse) gson.d(CR_ProductStatementResponse.class, json);
+            fragment.statementResponse = (CR_ProductStatementResponse) gson.fromJson(json, CR_ProductStatementResponse.class);
             fragment.hideLoader();
             // No movements plus a non-empty message: show the empty view, hide the list and the
             // more controls, and show the message.
@@ -271,9 +284,9 @@ public final class CrResponseCallback implements B7.z_2 {
             // A failure only logs and hides the loader. No message is shown on this path, unlike
             // handleMovementsError.
             Object[] noArgs = new Object[0];
-            da.a_2 logger = da.b_2.a;
-            logger.d("########################### BMCR #####################", noArgs);
-            logger.d(e.getMessage());
+            Timber.Tree logger = Timber.asTree();
+            logger.i("########################### BMCR #####################", noArgs);
+            logger.i(e.getMessage());
             try {
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -289,9 +302,9 @@ public final class CrResponseCallback implements B7.z_2 {
      */
     private final void handleCertificatesError(Throwable e) {
         CdpListFragment fragment = (CdpListFragment) target;
-        da.a_2 logger = da.b_2.a;
-        logger.l("###################################################### Banca Movil CR ######################################################");
-        logger.l("######################################################  ConsultaCertificados Error  ######################################################");
+        Timber.Tree logger = Timber.asTree();
+        logger.d("###################################################### Banca Movil CR ######################################################");
+        logger.d("######################################################  ConsultaCertificados Error  ######################################################");
         logger.e(e);
         try {
             String message = e.getMessage();
@@ -317,11 +330,11 @@ public final class CrResponseCallback implements B7.z_2 {
      */
     private final void handleAccountTypesError(Throwable e) {
         Object[] noArgs = new Object[0];
-        da.a_2 logger = da.b_2.a;
-        logger.l("###################################################### Banca Movil CR ######################################################",
+        Timber.Tree logger = Timber.asTree();
+        logger.d("###################################################### Banca Movil CR ######################################################",
                 noArgs);
-        logger.l("######################################################  Logout Error  ######################################################");
-        da.b_2.b(e);
+        logger.d("######################################################  Logout Error  ######################################################");
+        Timber.e(e);
         AccountTypesFragment fragment = (AccountTypesFragment) target;
         fragment.hideLoader();
         fragment.showError(fragment.getString(2131952597));
@@ -338,11 +351,11 @@ public final class CrResponseCallback implements B7.z_2 {
     private final void handleValidAccountsError(Throwable e) {
         ValidAccountsFragment fragment = (ValidAccountsFragment) target;
         Object[] noArgs = new Object[0];
-        da.a_2 logger = da.b_2.a;
-        logger.l("###################################################### Banca Movil CR ######################################################",
+        Timber.Tree logger = Timber.asTree();
+        logger.d("###################################################### Banca Movil CR ######################################################",
                 noArgs);
-        logger.l("######################################################  ConsultaCuentasValidasUsuario Error  ######################################################");
-        da.b_2.b(e);
+        logger.d("######################################################  ConsultaCuentasValidasUsuario Error  ######################################################");
+        Timber.e(e);
         try {
             HashMap<String, Object> map = new HashMap<>();
             map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -361,11 +374,11 @@ public final class CrResponseCallback implements B7.z_2 {
      */
     private final void handleProductTypesError(Throwable e) {
         Object[] noArgs = new Object[0];
-        da.a_2 logger = da.b_2.a;
-        logger.l("###################################################### Banca Movil CR ######################################################",
+        Timber.Tree logger = Timber.asTree();
+        logger.d("###################################################### Banca Movil CR ######################################################",
                 noArgs);
-        logger.l("######################################################  Logout Error  ######################################################");
-        da.b_2.b(e);
+        logger.d("######################################################  Logout Error  ######################################################");
+        Timber.e(e);
         ProductTypesFragment fragment = (ProductTypesFragment) target;
         fragment.hideLoader();
         fragment.showError(fragment.getString(2131952597));
@@ -382,11 +395,11 @@ public final class CrResponseCallback implements B7.z_2 {
      */
     private final void handleUserDataError(Throwable e) {
         Object[] noArgs = new Object[0];
-        da.a_2 logger = da.b_2.a;
-        logger.l("###################################################### Banca Movil CR ######################################################",
+        Timber.Tree logger = Timber.asTree();
+        logger.d("###################################################### Banca Movil CR ######################################################",
                 noArgs);
-        logger.l("#####################################  GET ObtenerDatosUsuario Error ===> #####################################");
-        da.b_2.b(e);
+        logger.d("#####################################  GET ObtenerDatosUsuario Error ===> #####################################");
+        Timber.e(e);
         try {
             HashMap<String, Object> map = new HashMap<>();
             map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -401,8 +414,8 @@ public final class CrResponseCallback implements B7.z_2 {
     private final void handleMovementsError(Throwable e) {
         BaseFragment fragment = (MovementsFragment) target;
         Object[] noArgs = new Object[0];
-        da.b_2.a.d("########################### BMCR #####################", noArgs);
-        da.b_2.b(e);
+        Timber.i("########################### BMCR #####################", noArgs);
+        Timber.e(e);
         try {
             HashMap<String, Object> map = new HashMap<>();
             map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -422,15 +435,15 @@ public final class CrResponseCallback implements B7.z_2 {
         ServicePayProductsFragment fragment = (ServicePayProductsFragment) target;
         try {
             Object[] noArgs = new Object[0];
-            da.a_2 logger = da.b_2.a;
-            logger.l("###################################################### Banca Movil CR ######################################################",
+            Timber.Tree logger = Timber.asTree();
+            logger.d("###################################################### Banca Movil CR ######################################################",
                     noArgs);
-            logger.l("########################################## GET PRODUCTS Success ===> PSP#################################");
+            logger.d("########################################## GET PRODUCTS Success ===> PSP#################################");
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
+            builder.serializeNulls();
             Gson gson = builder.create();
             String json = new JsonConverter(1).toJson(response.getData());
-            logger.l(json);
+            logger.d(json);
             long start = startTime;
             long currentTimeMillis = System.currentTimeMillis();
             int timingMode = BaseActivity.timingMode;
@@ -438,7 +451,7 @@ public final class CrResponseCallback implements B7.z_2 {
             // The loader is hidden before parsing, so on a parse failure the catch hides it a
             // second time.
             fragment.hideLoader();
-            CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.d(CR_AccountsResponse.class, json);
+            CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.fromJson(json, CR_AccountsResponse.class);
             if (accountsResponse.getJsonResultado().size() > 0) {
                 fragment.productsViewModel.accounts = accountsResponse;
                 fragment.showAccounts(accountsResponse);
@@ -447,7 +460,7 @@ public final class CrResponseCallback implements B7.z_2 {
             fragment.showNotificationDialog(accountsResponse.getMsj(), accountsResponse.getCodMsj(), null);
             return;
         } catch (Exception e) {
-            da.b_2.b(e);
+            Timber.e(e);
             fragment.hideLoader();
             try {
                 HashMap<String, Object> map = new HashMap<>();
@@ -474,20 +487,20 @@ public final class CrResponseCallback implements B7.z_2 {
         TokenInfoFragment fragment = (TokenInfoFragment) target;
         try {
             Object[] noArgs = new Object[0];
-            da.a_2 logger = da.b_2.a;
-            logger.l("###################################################### Banca Movil CR ######################################################",
+            Timber.Tree logger = Timber.asTree();
+            logger.d("###################################################### Banca Movil CR ######################################################",
                     noArgs);
-            logger.l("################################################# ObtenerCatalogoTextos Success ###################################################");
+            logger.d("################################################# ObtenerCatalogoTextos Success ###################################################");
             String json = new JsonConverter(1).toJson(response.getData());
-            logger.l(json);
+            logger.d(json);
             long start = startTime;
             long currentTimeMillis = System.currentTimeMillis();
             int timingMode = BaseActivity.timingMode;
             ServiceTimer.record(start, currentTimeMillis, "ObtenerCatalogoTextos");
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
+            builder.serializeNulls();
             CR_SPLObtenerCatalogoTextosResponse textsResponse = (CR_SPLObtenerCatalogoTextosResponse) builder.create()
-                    .d(CR_SPLObtenerCatalogoTextosResponse.class, json);
+                    .fromJson(json, CR_SPLObtenerCatalogoTextosResponse.class);
             // A result with a non-empty message still counts as failure and only the message is
             // shown.
             if (textsResponse.getJsonResultado() != null && textsResponse.getMsj().equals("")) {
@@ -511,7 +524,7 @@ public final class CrResponseCallback implements B7.z_2 {
             fragment.showError(fragment.getString(2131952598));
             String message = e.getMessage();
             Object[] noArgs = new Object[0];
-            da.b_2.a.d(message, noArgs);
+            Timber.i(message, noArgs);
             return;
         }
     }
@@ -526,12 +539,12 @@ public final class CrResponseCallback implements B7.z_2 {
         TokenCodeFragment fragment = (TokenCodeFragment) target;
         try {
             Object[] noArgs = new Object[0];
-            da.a_2 logger = da.b_2.a;
-            logger.l("###################################################### Banca Movil CR ######################################################",
+            Timber.Tree logger = Timber.asTree();
+            logger.d("###################################################### Banca Movil CR ######################################################",
                     noArgs);
-            logger.l("################################################# CRObtenerCodigo Success ###################################################");
+            logger.d("################################################# CRObtenerCodigo Success ###################################################");
             String json = new JsonConverter(1).toJson(response.getData());
-            logger.l(json);
+            logger.d(json);
             long start = startTime;
             long currentTimeMillis = System.currentTimeMillis();
             int timingMode = BaseActivity.timingMode;
@@ -553,16 +566,16 @@ public final class CrResponseCallback implements B7.z_2 {
                 // object being the last member, so that the text ends with exactly those two
                 // characters.
                 cleanJson = unescaped.substring(0, unescaped.length() - 2) + "}";
-                logger.l(cleanJson);
+                logger.d(cleanJson);
             } else {
                 // Without the marker only backslashes are removed and nothing is trimmed. Gson
                 // then receives the text with the same shape it arrived in.
                 cleanJson = json.replace("\\", "");
-                logger.l(cleanJson);
+                logger.d(cleanJson);
             }
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
-            CR_ObtenerCodigoResponse codeResponse = (CR_ObtenerCodigoResponse) builder.create().d(CR_ObtenerCodigoResponse.class, cleanJson);
+            builder.serializeNulls();
+            CR_ObtenerCodigoResponse codeResponse = (CR_ObtenerCodigoResponse) builder.create().fromJson(cleanJson, CR_ObtenerCodigoResponse.class);
             if (codeResponse.getMsj().equals("")) {
                 // A null result or an empty IdCodigo shows the dialog with whatever code came
                 // back.
@@ -588,7 +601,7 @@ public final class CrResponseCallback implements B7.z_2 {
             fragment.showError(fragment.getString(2131952598));
             String message = e.getMessage();
             Object[] noArgs = new Object[0];
-            da.b_2.a.d(message, noArgs);
+            Timber.i(message, noArgs);
             return;
         }
     }
@@ -602,12 +615,12 @@ public final class CrResponseCallback implements B7.z_2 {
         TokenRequestFragment fragment = (TokenRequestFragment) target;
         try {
             Object[] noArgs = new Object[0];
-            da.a_2 logger = da.b_2.a;
-            logger.l("###################################################### Banca Movil CR ######################################################",
+            Timber.Tree logger = Timber.asTree();
+            logger.d("###################################################### Banca Movil CR ######################################################",
                     noArgs);
-            logger.l("################################################# CRObtenerCodigo Success ###################################################");
+            logger.d("################################################# CRObtenerCodigo Success ###################################################");
             String json = new JsonConverter(1).toJson(response.getData());
-            logger.l(json);
+            logger.d(json);
             // The service returns the result object as an escaped JSON string; unwrap it into a plain object.
             String cleanJson;
             // Same unwrapping as in handleTokenCodeResponse, with the same precondition that the
@@ -617,18 +630,18 @@ public final class CrResponseCallback implements B7.z_2 {
                 // Drops the closing quote and outer brace and re-adds the brace, as in the worked
                 // example in handleTokenCodeResponse.
                 cleanJson = unescaped.substring(0, unescaped.length() - 2) + "}";
-                logger.l(cleanJson);
+                logger.d(cleanJson);
             } else {
                 cleanJson = json.replace("\\", "");
-                logger.l(cleanJson);
+                logger.d(cleanJson);
             }
             long start = startTime;
             long currentTimeMillis = System.currentTimeMillis();
             int timingMode = BaseActivity.timingMode;
             ServiceTimer.record(start, currentTimeMillis, "GetObtenerCodigo");
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
-            CR_ObtenerCodigoResponse codeResponse = (CR_ObtenerCodigoResponse) builder.create().d(CR_ObtenerCodigoResponse.class, cleanJson);
+            builder.serializeNulls();
+            CR_ObtenerCodigoResponse codeResponse = (CR_ObtenerCodigoResponse) builder.create().fromJson(cleanJson, CR_ObtenerCodigoResponse.class);
             if (codeResponse.getMsj().equals("")) {
                 if (codeResponse.getJsonResultado() != null && !codeResponse.getJsonResultado().getIdCodigo().isEmpty()
                         && codeResponse.getMsj().equals("")) {
@@ -654,7 +667,7 @@ public final class CrResponseCallback implements B7.z_2 {
             fragment.showError(fragment.getString(2131952598));
             String message = e.getMessage();
             Object[] noArgs = new Object[0];
-            da.b_2.a.d(message, noArgs);
+            Timber.i(message, noArgs);
             return;
         }
     }
@@ -667,12 +680,12 @@ public final class CrResponseCallback implements B7.z_2 {
         AppointmentFragment fragment = (AppointmentFragment) target;
         try {
             Object[] noArgs = new Object[0];
-            da.a_2 logger = da.b_2.a;
-            logger.l("###################################################### Banca Movil CR ######################################################",
+            Timber.Tree logger = Timber.asTree();
+            logger.d("###################################################### Banca Movil CR ######################################################",
                     noArgs);
-            logger.l("################################################# CRListarTiposIdentificacion Success ###################################################");
+            logger.d("################################################# CRListarTiposIdentificacion Success ###################################################");
             String json = new JsonConverter(1).toJson(response.getData());
-            logger.l(json);
+            logger.d(json);
             long start = startTime;
             long currentTimeMillis = System.currentTimeMillis();
             int timingMode = BaseActivity.timingMode;
@@ -689,15 +702,15 @@ public final class CrResponseCallback implements B7.z_2 {
                 // {"r":"[{\"Codigo\":\"A\"}]"} becomes {"r":[{"Codigo":"A"}]"} after the replace,
                 // and {"r":[{"Codigo":"A"}]} after the trim.
                 cleanJson = unescaped.substring(0, unescaped.length() - 2) + "}";
-                logger.l(cleanJson);
+                logger.d(cleanJson);
             } else {
                 cleanJson = json.replace("\\", "");
-                logger.l(cleanJson);
+                logger.d(cleanJson);
             }
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
+            builder.serializeNulls();
             CR_AppointmentTypesIdentificationsResponse typesResponse = (CR_AppointmentTypesIdentificationsResponse) builder.create()
-                    .d(CR_AppointmentTypesIdentificationsResponse.class, cleanJson);
+                    .fromJson(cleanJson, CR_AppointmentTypesIdentificationsResponse.class);
             // A non-empty list replaces fragment.identificationTypes. An empty list shows the
             // second generic string instead.
             if (typesResponse.getMsj().equals("") && typesResponse.getCodMsj().equals("00")) {
@@ -723,7 +736,7 @@ public final class CrResponseCallback implements B7.z_2 {
             fragment.showError(fragment.getString(2131952598));
             String message = e.getMessage();
             Object[] noArgs = new Object[0];
-            da.b_2.a.d(message, noArgs);
+            Timber.i(message, noArgs);
             return;
         }
     }
@@ -740,17 +753,17 @@ public final class CrResponseCallback implements B7.z_2 {
         CardProductsFragment fragment = (CardProductsFragment) target;
         String seconds;
         try {
-            da.a_2 logger = da.b_2.a;
-            logger.l("###################################################### Banca Movil CR ######################################################");
-            logger.l("########################################## GET PRODUCTS Success ===> TJ#################################");
+            Timber.Tree logger = Timber.asTree();
+            logger.d("###################################################### Banca Movil CR ######################################################");
+            logger.d("########################################## GET PRODUCTS Success ===> TJ#################################");
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
+            builder.serializeNulls();
             Gson gson = builder.create();
             String json = new JsonConverter(1).toJson(response.getData());
             int timingMode = BaseActivity.timingMode;
             ServiceTimer.record(start, System.currentTimeMillis(), "GetClientProducts");
-            CR_CardsResponse cardsResponse = (CR_CardsResponse) gson.d(CR_CardsResponse.class, json);
-            logger.l(json);
+            CR_CardsResponse cardsResponse = (CR_CardsResponse) gson.fromJson(json, CR_CardsResponse.class);
+            logger.d(json);
             if (cardsResponse.getProducts() != null && cardsResponse.getProducts().size() > 0) {
                 fragment.hideLoader();
                 fragment.getProductsViewModel().cards = cardsResponse;
@@ -763,9 +776,9 @@ public final class CrResponseCallback implements B7.z_2 {
             }
             // Integer division truncates. Example: 2999 ms logs "2" and 999 ms logs "0".
             seconds = String.valueOf((System.currentTimeMillis() - start) / 1000);
-            logger.d("TimeTC: " + seconds + "seg");
+            logger.i("TimeTC: " + seconds + "seg");
         } catch (Exception e) {
-            da.b_2.a.e(e);
+            Timber.e(e);
             fragment.hideLoader();
             fragment.showError(fragment.getString(2131952597));
             return;
@@ -786,17 +799,17 @@ public final class CrResponseCallback implements B7.z_2 {
         CR_DefaultResponse response = (CR_DefaultResponse) value;
         CardTextsFragment fragment = (CardTextsFragment) target;
         try {
-            da.a_2 logger = da.b_2.a;
-            logger.l("###################################################### Banca Movil CR ######################################################");
-            logger.l("################################################# ObtenerCatalogoTextosExtra Success ###################################################");
+            Timber.Tree logger = Timber.asTree();
+            logger.d("###################################################### Banca Movil CR ######################################################");
+            logger.d("################################################# ObtenerCatalogoTextosExtra Success ###################################################");
             String json = new JsonConverter(1).toJson(response.getData());
-            logger.l(json);
+            logger.d(json);
             int timingMode = BaseActivity.timingMode;
             ServiceTimer.record(startTime, System.currentTimeMillis(), "ObtenerCatalogoTextos");
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
+            builder.serializeNulls();
             CR_SPLObtenerCatalogoTextosResponse textsResponse = (CR_SPLObtenerCatalogoTextosResponse) builder.create()
-                    .d(CR_SPLObtenerCatalogoTextosResponse.class, json);
+                    .fromJson(json, CR_SPLObtenerCatalogoTextosResponse.class);
             if (textsResponse.getJsonResultado() != null && textsResponse.getMsj().equals("")) {
                 CatalogViewModel catalogViewModel = fragment.getCatalogViewModel();
                 CR_SPLObtenerCatalogoTextosData data = textsResponse.getJsonResultado();
@@ -814,7 +827,7 @@ public final class CrResponseCallback implements B7.z_2 {
         } catch (Exception e) {
             // A failure only hides the loader and logs. No message is shown.
             fragment.hideLoader();
-            da.b_2.a.d(e.getMessage());
+            Timber.i(e.getMessage());
             return;
         }
     }
@@ -827,31 +840,31 @@ public final class CrResponseCallback implements B7.z_2 {
         CR_DefaultResponse response = (CR_DefaultResponse) value;
         CardExchangeRateFragment fragment = (CardExchangeRateFragment) target;
         try {
-            da.a_2 logger = da.b_2.a;
-            logger.l("###################################################### Banca Movil CR ######################################################");
-            logger.l("################################################# ExchangeRate Success ###################################################");
+            Timber.Tree logger = Timber.asTree();
+            logger.d("###################################################### Banca Movil CR ######################################################");
+            logger.d("################################################# ExchangeRate Success ###################################################");
             String json = new JsonConverter(1).toJson(response.getData());
-            logger.l(json);
+            logger.d(json);
             int timingMode = BaseActivity.timingMode;
             ServiceTimer.record(startTime, System.currentTimeMillis(), "GetExchangeRate");
             GlobalSharedPrefUtils prefUtils = fragment.mGlobalSharedPrefUtils;
             // throw null raises a NullPointerException, which the catch below turns into the
             // generic error. The same applies to the prefKeys check.
             if (prefUtils == null) {
-                o8.j_2.l("mScotiaGlobalSharedPrefUtils");
+                Intrinsics.throwUninitializedPropertyAccessException("mScotiaGlobalSharedPrefUtils");
                 throw null;
             }
             GlobalSharedPrefKeys prefKeys = fragment.globalSharedPrefKeys;
             if (prefKeys == null) {
-                o8.j_2.l("scotiaGlobalSharedPrefKeys");
+                Intrinsics.throwUninitializedPropertyAccessException("scotiaGlobalSharedPrefKeys");
                 throw null;
             }
             // The raw text is saved before parsing. A payload that fails to parse is still stored,
             // but navigation only happens after a successful parse.
             prefUtils.save(json, prefKeys.exchangeRate);
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
-            CR_Monedas currencies = (CR_Monedas) builder.create().d(CR_Monedas.class, json);
+            builder.serializeNulls();
+            CR_Monedas currencies = (CR_Monedas) builder.create().fromJson(json, CR_Monedas.class);
             BaseActivity activity = fragment.baseActivity;
             CardLimitFragment next = new CardLimitFragment();
             BaseActivity.replaceFragment(next, activity);
@@ -862,7 +875,7 @@ public final class CrResponseCallback implements B7.z_2 {
             if (fragment.getContext() != null) {
                 fragment.showError(fragment.getString(2131952597));
             }
-            da.b_2.a.e(e);
+            Timber.e(e);
             return;
         }
     }
@@ -875,19 +888,19 @@ public final class CrResponseCallback implements B7.z_2 {
         CR_DefaultResponse response = (CR_DefaultResponse) value;
         CardAccountsFragment fragment = (CardAccountsFragment) target;
         try {
-            da.a_2 logger = da.b_2.a;
-            logger.l("###################################################### Banca Movil CR ######################################################");
-            logger.l("########################################## GET PRODUCTS Success ===> CT#################################");
+            Timber.Tree logger = Timber.asTree();
+            logger.d("###################################################### Banca Movil CR ######################################################");
+            logger.d("########################################## GET PRODUCTS Success ===> CT#################################");
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
+            builder.serializeNulls();
             Gson gson = builder.create();
             String json = new JsonConverter(1).toJson(response.getData());
-            logger.l(json);
+            logger.d(json);
             int timingMode = BaseActivity.timingMode;
             ServiceTimer.record(startTime, System.currentTimeMillis(), "GetClientProducts");
             // The loader is hidden before parsing, so a parse failure hides it again in the catch.
             fragment.hideLoader();
-            CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.d(CR_AccountsResponse.class, json);
+            CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.fromJson(json, CR_AccountsResponse.class);
             if (accountsResponse.getJsonResultado().size() > 0) {
                 fragment.getProductsViewModel().accounts = accountsResponse;
                 CardAccountsFragment.showAccounts(fragment, accountsResponse);
@@ -896,7 +909,7 @@ public final class CrResponseCallback implements B7.z_2 {
             fragment.showNotificationDialog(accountsResponse.getMsj(), accountsResponse.getCodMsj(), null);
             return;
         } catch (Exception e) {
-            da.b_2.a.e(e);
+            Timber.e(e);
             fragment.hideLoader();
             fragment.showError(fragment.getString(2131952597));
             return;
@@ -912,11 +925,11 @@ public final class CrResponseCallback implements B7.z_2 {
         InsuranceProductsFragment fragment = (InsuranceProductsFragment) target;
         try {
             Object[] noArgs = new Object[0];
-            da.a_2 logger = da.b_2.a;
-            logger.l("###################################################### Banca Movil CR ######################################################",
+            Timber.Tree logger = Timber.asTree();
+            logger.d("###################################################### Banca Movil CR ######################################################",
                     noArgs);
-            logger.l("################################################## Products Type Success ###################################################");
-            logger.l(new JsonConverter(1).toJson(response.getData()));
+            logger.d("################################################## Products Type Success ###################################################");
+            logger.d(new JsonConverter(1).toJson(response.getData()));
             long start = startTime;
             long currentTimeMillis = System.currentTimeMillis();
             int timingMode = BaseActivity.timingMode;
@@ -930,7 +943,7 @@ public final class CrResponseCallback implements B7.z_2 {
             } catch (Exception ignored) {}
             String message = e.getMessage();
             Object[] noArgs = new Object[0];
-            da.b_2.a.d(message, noArgs);
+            Timber.i(message, noArgs);
             fragment.hideLoader();
             fragment.showError(fragment.getString(2131952597));
             return;
@@ -947,10 +960,10 @@ public final class CrResponseCallback implements B7.z_2 {
         CoverageTypesFragment fragment = (CoverageTypesFragment) target;
         try {
             Object[] noArgs = new Object[0];
-            da.a_2 logger = da.b_2.a;
-            logger.l("###################################################### Banca Movil CR ######################################################",
+            Timber.Tree logger = Timber.asTree();
+            logger.d("###################################################### Banca Movil CR ######################################################",
                     noArgs);
-            logger.l("################################################# Tipos de Covertura Success ###################################################");
+            logger.d("################################################# Tipos de Covertura Success ###################################################");
             String json = new JsonConverter(1).toJson(response.getData());
             long start = startTime;
             long currentTimeMillis = System.currentTimeMillis();
@@ -965,14 +978,14 @@ public final class CrResponseCallback implements B7.z_2 {
                 // Drops the closing quote and outer brace and re-adds the brace. Example:
                 // {"r":"{\"Gestion\":1}"} ends as {"r":{"Gestion":1}}.
                 cleanJson = unescaped.substring(0, unescaped.length() - 2) + "}";
-                logger.l(cleanJson);
+                logger.d(cleanJson);
             } else {
                 cleanJson = json.replace("\\", "");
-                logger.l(cleanJson);
+                logger.d(cleanJson);
             }
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
-            CR_CovertTypesResponse coverageResponse = (CR_CovertTypesResponse) builder.create().d(CR_CovertTypesResponse.class, cleanJson);
+            builder.serializeNulls();
+            CR_CovertTypesResponse coverageResponse = (CR_CovertTypesResponse) builder.create().fromJson(cleanJson, CR_CovertTypesResponse.class);
             // Stored before any check, so the fragment keeps the response even when a message
             // branch is taken.
             fragment.coverageTypes = coverageResponse;
@@ -999,7 +1012,7 @@ public final class CrResponseCallback implements B7.z_2 {
             fragment.showError(fragment.getString(2131952597));
             String message = e.getMessage();
             Object[] noArgs = new Object[0];
-            da.b_2.a.d(message, noArgs);
+            Timber.i(message, noArgs);
             return;
         }
     }
@@ -1013,11 +1026,11 @@ public final class CrResponseCallback implements B7.z_2 {
         InsuranceTypesFragment fragment = (InsuranceTypesFragment) target;
         try {
             Object[] noArgs = new Object[0];
-            da.a_2 logger = da.b_2.a;
-            logger.l("###################################################### Banca Movil CR ######################################################",
+            Timber.Tree logger = Timber.asTree();
+            logger.d("###################################################### Banca Movil CR ######################################################",
                     noArgs);
-            logger.l("################################################## Products Type Success ###################################################");
-            logger.l(new JsonConverter(1).toJson(response.getData()));
+            logger.d("################################################## Products Type Success ###################################################");
+            logger.d(new JsonConverter(1).toJson(response.getData()));
             long start = startTime;
             long currentTimeMillis = System.currentTimeMillis();
             int timingMode = BaseActivity.timingMode;
@@ -1031,7 +1044,7 @@ public final class CrResponseCallback implements B7.z_2 {
             } catch (Exception ignored) {}
             String message = e.getMessage();
             Object[] noArgs = new Object[0];
-            da.b_2.a.d(message, noArgs);
+            Timber.i(message, noArgs);
             fragment.hideLoader();
             fragment.showError(fragment.getString(2131952597));
             return;
@@ -1050,26 +1063,26 @@ public final class CrResponseCallback implements B7.z_2 {
             View root = fragment.binding.root;
             fragment.hideProgress();
             Object[] noArgs = new Object[0];
-            da.a_2 logger = da.b_2.a;
-            logger.l("########################### BMCR #####################", noArgs);
-            logger.l("########################### PAY LOAN Success #####################");
+            Timber.Tree logger = Timber.asTree();
+            logger.d("########################### BMCR #####################", noArgs);
+            logger.d("########################### PAY LOAN Success #####################");
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
+            builder.serializeNulls();
             Gson gson = builder.create();
             String json = new JsonConverter(1).toJson(response.getData());
-            logger.l(json);
+            logger.d(json);
             long start = startTime;
             long currentTimeMillis = System.currentTimeMillis();
             int timingMode = BaseActivity.timingMode;
             ServiceTimer.record(start, currentTimeMillis, "PostSeguros");
-            CR_ResponseSeguros insurance = (CR_ResponseSeguros) gson.d(CR_ResponseSeguros.class, json);
+            CR_ResponseSeguros insurance = (CR_ResponseSeguros) gson.fromJson(json, CR_ResponseSeguros.class);
             if (insurance != null && insurance.getMsj().equals("")) {
                 if (insurance.getJsonResultado() != null) {
                     // With an empty message and a result, the follow-up runs through a zero-second
                     // timer with DelayedAction(14, this) instead of inline. isDisposed() only ends
                     // the chain. The subscription is not stored, so it cannot be cancelled from
                     // here.
-                    B7.m_2.timer(0L, TimeUnit.SECONDS, X7.e_2.b).observeOn(C7.b_2.a()).subscribe(new DelayedAction(14, this))
+                    Observable.timer(0L, TimeUnit.SECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DelayedAction(14, this))
                             .isDisposed();
                 } else if (!insurance.getJsonResultado().isEmpty()) {
                     // Re-arm the slide button so the payment gesture can be repeated after this
@@ -1113,9 +1126,9 @@ public final class CrResponseCallback implements B7.z_2 {
             fragment.binding.slideButton.setProgressText(2131953228);
             fragment.binding.slideButton.setAccessibilityActionHint(2131953628);
             Object[] noArgs = new Object[0];
-            da.a_2 logger = da.b_2.a;
-            logger.d("########################### BMCR #####################", noArgs);
-            logger.d(e.getMessage());
+            Timber.Tree logger = Timber.asTree();
+            logger.i("########################### BMCR #####################", noArgs);
+            logger.i(e.getMessage());
             try {
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("Error", e.getMessage().length() > 256 ? e.getMessage().substring(0, 250) : e.getMessage());
@@ -1135,24 +1148,24 @@ public final class CrResponseCallback implements B7.z_2 {
         CR_DefaultResponse response = (CR_DefaultResponse) value;
         CdpDetailFragment fragment = (CdpDetailFragment) target;
         try {
-            da.a_2 logger = da.b_2.a;
-            logger.l("###################################################### Banca Movil CR ######################################################");
-            logger.l("################################################# ConsultaDetalleCertificados Success ###################################################");
+            Timber.Tree logger = Timber.asTree();
+            logger.d("###################################################### Banca Movil CR ######################################################");
+            logger.d("################################################# ConsultaDetalleCertificados Success ###################################################");
             String json = new JsonConverter(1).toJson(response.getData());
-            logger.l(json);
+            logger.d(json);
             String result = fragment.baseActivity.extractJsonResult(json, "Titular", "JsonResultado");
-            logger.l(result);
+            logger.d(result);
             int timingMode = BaseActivity.timingMode;
             ServiceTimer.record(startTime, System.currentTimeMillis(), "ConsultarDetalleCertificado");
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
-            CDPDetailResponse detailResponse = (CDPDetailResponse) builder.create().d(CDPDetailResponse.class, result);
+            builder.serializeNulls();
+            CDPDetailResponse detailResponse = (CDPDetailResponse) builder.create().fromJson(result, CDPDetailResponse.class);
             // A result with an empty message becomes fragment.detail and is shown.
-            if (detailResponse.getJsonResultado() != null && o8.j_2.a(detailResponse.getMsj(), "")) {
+            if (detailResponse.getJsonResultado() != null && Intrinsics.areEqual(detailResponse.getMsj(), "")) {
                 CDPDetailData data = detailResponse.getJsonResultado();
                 fragment.detail = data;
                 CdpDetailFragment.showDetail(fragment);
-            } else if (o8.j_2.a(detailResponse.getCodMsj(), "") && o8.j_2.a(detailResponse.getMsj(), "")) {
+            } else if (Intrinsics.areEqual(detailResponse.getCodMsj(), "") && Intrinsics.areEqual(detailResponse.getMsj(), "")) {
                 // An empty code with an empty message and no result shows the generic error.
                 // Anything else shows the service message in the fragment's error dialog.
                 MessageHelper.with(fragment.baseActivity).showError(fragment.getString(2131952597));
@@ -1164,7 +1177,7 @@ public final class CrResponseCallback implements B7.z_2 {
         } catch (Exception e) {
             fragment.baseActivity.hideLoader();
             MessageHelper.with(fragment.baseActivity).showError(fragment.getString(2131952597));
-            da.b_2.a.e(e);
+            Timber.e(e);
             return;
         }
     }
@@ -1178,22 +1191,22 @@ public final class CrResponseCallback implements B7.z_2 {
         CR_DefaultResponse response = (CR_DefaultResponse) value;
         CdpAccountsFragment fragment = (CdpAccountsFragment) target;
         fragment.hideLoader();
-        da.a_2 logger = da.b_2.a;
-        logger.l("########################### BMCR #####################");
-        logger.l("########################### GET PRODUCTS  Success  CT  #####################");
+        Timber.Tree logger = Timber.asTree();
+        logger.d("########################### BMCR #####################");
+        logger.d("########################### GET PRODUCTS  Success  CT  #####################");
         GsonBuilder builder = new GsonBuilder();
-        builder.g = true;
+        builder.serializeNulls();
         Gson gson = builder.create();
         String json = new JsonConverter(1).toJson(response.getData());
-        logger.b(json);
+        logger.w(json);
         int timingMode = BaseActivity.timingMode;
         long currentTimeMillis = System.currentTimeMillis();
         ServiceTimer.record(startTime, currentTimeMillis, "GetClientProducts");
-        CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.d(CR_AccountsResponse.class, json);
+        CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.fromJson(json, CR_AccountsResponse.class);
         if (accountsResponse.getJsonResultado() != null) {
             ProductsViewModel productsViewModel = fragment.mProductsViewModel;
             if (productsViewModel == null) {
-                o8.j_2.l("mProductsViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mProductsViewModel");
                 throw null;
             }
             productsViewModel.accounts = accountsResponse;
@@ -1214,16 +1227,16 @@ public final class CrResponseCallback implements B7.z_2 {
                         // Currency is decided by the exact Moneda value "DOLARES". Any other value
                         // takes the CRC branch. Both balance and available balance come from the
                         // same Saldo text.
-                        if (o8.j_2.a(product.getMoneda(), "DOLARES")) {
+                        if (Intrinsics.areEqual(product.getMoneda(), "DOLARES")) {
                             String balance = product.getSaldo();
-                            account.setAvailableBalance("$".concat(D9.o_2.m(balance, "USD", "")));
+                            account.setAvailableBalance("$".concat(StringsKt.replace(balance, "USD", "", false)));
                             String balanceCopy = product.getSaldo();
-                            account.setBalance("$".concat(D9.o_2.m(balanceCopy, "USD", "")));
+                            account.setBalance("$".concat(StringsKt.replace(balanceCopy, "USD", "", false)));
                         } else {
                             String balance = product.getSaldo();
-                            account.setBalance("\u00a2".concat(D9.o_2.m(balance, "CRC", "")));
+                            account.setBalance("\u00a2".concat(StringsKt.replace(balance, "CRC", "", false)));
                             String balanceCopy = product.getSaldo();
-                            account.setAvailableBalance("\u00a2".concat(D9.o_2.m(balanceCopy, "CRC", "")));
+                            account.setAvailableBalance("\u00a2".concat(StringsKt.replace(balanceCopy, "CRC", "", false)));
                         }
                         account.setAccountNumber(product.getNumProd());
                         account.setAlias(product.getAlias());
@@ -1262,7 +1275,7 @@ public final class CrResponseCallback implements B7.z_2 {
                     }
                     PaymentsViewModel paymentsViewModel = fragment.paymentsViewModel;
                     if (paymentsViewModel == null) {
-                        o8.j_2.l("paymentsViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("paymentsViewModel");
                         throw null;
                     }
                     // Rows whose number matches the current destination account are marked
@@ -1272,18 +1285,18 @@ public final class CrResponseCallback implements B7.z_2 {
                             String number = account.getNumber();
                             PaymentsViewModel currentPaymentsViewModel = fragment.paymentsViewModel;
                             if (currentPaymentsViewModel == null) {
-                                o8.j_2.l("paymentsViewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("paymentsViewModel");
                                 throw null;
                             }
                             Object destination = currentPaymentsViewModel.destinationAccount.L;
-                            if (D9.o_2.i(number, ((ProductsResponseAccount) destination).getNumber(), true)) {
+                            if (StringsKt.equals(number, ((ProductsResponseAccount) destination).getNumber(), true)) {
                                 account.selected = true;
                             }
                         }
                     }
                     AccountSelectionCallback callback = new AccountSelectionCallback(fragment, 2);
                     if (fragment.formatUtility == null) {
-                        o8.j_2.l("formatUtility");
+                        Intrinsics.throwUninitializedPropertyAccessException("formatUtility");
                         throw null;
                     }
                     // The f0_2(1) order is applied and then reversed, so rows end in the opposite
@@ -1328,8 +1341,8 @@ public final class CrResponseCallback implements B7.z_2 {
                                     continue;
                                 }
                                 String availableBalance = item.getAvailableBalance();
-                                if (!(fragment.parseAmount(D9.o_2.m(D9.o_2.m(D9.o_2.m(D9.o_2.m(D9.o_2.m(D9.o_2.m(availableBalance, "CRC", ""), "USD",
-                                        ""), " ", ""), ",", ""), "$", ""), "\u00a2", "")) >= fragment.getMinimumAmount(item.product))) {
+                                if (!(fragment.parseAmount(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(D9.o_2.m(availableBalance, "CRC", ""), "USD",
+                                        "", false), " ", "", false), ",", "", false), "$", "", false), "\u00a2", "", false)) >= fragment.getMinimumAmount(item.product))) {
                                     continue;
                                 }
                             } else {
@@ -1352,7 +1365,7 @@ public final class CrResponseCallback implements B7.z_2 {
                         Spanned spanned = Html.fromHtml(fragment.getString(2131952276) + fragment.getString(2131952942));
                         binding.insufficientFundsText.setText(spanned);
                     }
-                    Y0.J_2 adapter = fragment.adapter;
+                    ListAdapter adapter = fragment.adapter;
                     ArrayList currentAccounts = fragment.accounts;
                     // The adapter always receives a list. A null accounts field becomes an empty
                     // list.
@@ -1361,7 +1374,7 @@ public final class CrResponseCallback implements B7.z_2 {
                 }
                 // An empty list with an empty message shows a plain message. When the service sent
                 // a message, that message is shown instead.
-                if (accountsResponse.getJsonResultado().size() == 0 && o8.j_2.a(accountsResponse.getMsj(), "")) {
+                if (accountsResponse.getJsonResultado().size() == 0 && Intrinsics.areEqual(accountsResponse.getMsj(), "")) {
                     fragment.showMessage("No se encontraron cuentas asociadas");
                     return;
                 }
@@ -1384,19 +1397,19 @@ public final class CrResponseCallback implements B7.z_2 {
         CR_DefaultResponse response = (CR_DefaultResponse) value;
         CdpListFragment fragment = (CdpListFragment) target;
         try {
-            da.a_2 logger = da.b_2.a;
-            logger.l("###################################################### Banca Movil CR ######################################################");
-            logger.l("################################################# ConsultaCertificados Success ###################################################");
+            Timber.Tree logger = Timber.asTree();
+            logger.d("###################################################### Banca Movil CR ######################################################");
+            logger.d("################################################# ConsultaCertificados Success ###################################################");
             String json = new JsonConverter(1).toJson(response.getData());
-            logger.l(json);
+            logger.d(json);
             String result = fragment.baseActivity.extractJsonResult(json, "Canal", "JsonResultado");
-            logger.l(result);
+            logger.d(result);
             int timingMode = BaseActivity.timingMode;
             ServiceTimer.record(startTime, System.currentTimeMillis(), "ConsultaCertificados");
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
-            CDPListResponse listResponse = (CDPListResponse) builder.create().d(CDPListResponse.class, result);
-            if (listResponse.getJsonResultado() != null && o8.j_2.a(listResponse.getMsj(), "")) {
+            builder.serializeNulls();
+            CDPListResponse listResponse = (CDPListResponse) builder.create().fromJson(result, CDPListResponse.class);
+            if (listResponse.getJsonResultado() != null && Intrinsics.areEqual(listResponse.getMsj(), "")) {
                 List list = listResponse.getJsonResultado();
                 // Only a list with entries counts as created. An empty list goes to the home tab
                 // below.
@@ -1404,7 +1417,7 @@ public final class CrResponseCallback implements B7.z_2 {
                     fragment.getCdpViewModel().cdpList.k(listResponse);
                     MoreViewModel moreViewModel = fragment.moreViewModel;
                     if (moreViewModel == null) {
-                        o8.j_2.l("moreViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
                         throw null;
                     }
                     // The CDP flag is saved with the session userId before the screen changes.
@@ -1412,7 +1425,7 @@ public final class CrResponseCallback implements B7.z_2 {
                     moreViewModel.saveCdpFlag(Boolean.TRUE, userId);
                     PaymentsViewModel paymentsViewModel = fragment.paymentsViewModel;
                     if (paymentsViewModel == null) {
-                        o8.j_2.l("paymentsViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("paymentsViewModel");
                         throw null;
                     }
                     // destinationAccount receives null before the result screen opens, so a later
@@ -1425,18 +1438,18 @@ public final class CrResponseCallback implements B7.z_2 {
                     fragment.navigateTo(NavigationTab.HOME, false);
                     NavigationViewModel navigationViewModel = fragment.navigationViewModel;
                     if (navigationViewModel == null) {
-                        o8.j_2.l("navigationViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigationViewModel");
                         throw null;
                     }
                     navigationViewModel.setReload(Boolean.TRUE);
                 }
-            } else if (o8.j_2.a(listResponse.getCodMsj(), "") && o8.j_2.a(listResponse.getMsj(), "")) {
+            } else if (Intrinsics.areEqual(listResponse.getCodMsj(), "") && Intrinsics.areEqual(listResponse.getMsj(), "")) {
                 // An empty code and an empty message without a result take the same route as an
                 // empty list.
                 fragment.navigateTo(NavigationTab.HOME, false);
                 NavigationViewModel navigationViewModel = fragment.navigationViewModel;
                 if (navigationViewModel == null) {
-                    o8.j_2.l("navigationViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("navigationViewModel");
                     throw null;
                 }
                 navigationViewModel.setReload(Boolean.TRUE);
@@ -1448,7 +1461,7 @@ public final class CrResponseCallback implements B7.z_2 {
         } catch (Exception e) {
             fragment.baseActivity.hideLoader();
             MessageHelper.with(fragment.baseActivity).showError(fragment.getString(2131952597));
-            da.b_2.a.e(e);
+            Timber.e(e);
             return;
         }
     }
@@ -1462,20 +1475,20 @@ public final class CrResponseCallback implements B7.z_2 {
         TermsFragment fragment = (TermsFragment) target;
         try {
             Object[] noArgs = new Object[0];
-            da.a_2 logger = da.b_2.a;
-            logger.l("###################################################### Banca Movil CR ######################################################",
+            Timber.Tree logger = Timber.asTree();
+            logger.d("###################################################### Banca Movil CR ######################################################",
                     noArgs);
-            logger.l("################################################# ObtenerCatalogoTextos Success ###################################################");
+            logger.d("################################################# ObtenerCatalogoTextos Success ###################################################");
             String json = new JsonConverter(1).toJson(response.getData());
-            logger.l(json);
+            logger.d(json);
             long start = startTime;
             long currentTimeMillis = System.currentTimeMillis();
             int timingMode = BaseActivity.timingMode;
             ServiceTimer.record(start, currentTimeMillis, "ObtenerCatalogoTextos");
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
+            builder.serializeNulls();
             CR_SPLObtenerCatalogoTextosResponse textsResponse = (CR_SPLObtenerCatalogoTextosResponse) builder.create()
-                    .d(CR_SPLObtenerCatalogoTextosResponse.class, json);
+                    .fromJson(json, CR_SPLObtenerCatalogoTextosResponse.class);
             if (textsResponse.getJsonResultado() != null && textsResponse.getMsj().equals("")) {
                 CatalogViewModel catalogViewModel = fragment.catalogViewModel;
                 CR_SPLObtenerCatalogoTextosData data = textsResponse.getJsonResultado();
@@ -1498,7 +1511,7 @@ public final class CrResponseCallback implements B7.z_2 {
             fragment.showError(fragment.getString(2131952597));
             String message = e.getMessage();
             Object[] noArgs = new Object[0];
-            da.b_2.a.d(message, noArgs);
+            Timber.i(message, noArgs);
             return;
         }
     }
@@ -1512,11 +1525,11 @@ public final class CrResponseCallback implements B7.z_2 {
         AccountTypesFragment fragment = (AccountTypesFragment) target;
         try {
             Object[] noArgs = new Object[0];
-            da.a_2 logger = da.b_2.a;
-            logger.l("###################################################### Banca Movil CR ######################################################",
+            Timber.Tree logger = Timber.asTree();
+            logger.d("###################################################### Banca Movil CR ######################################################",
                     noArgs);
-            logger.l("################################################## Products Type Success ###################################################");
-            logger.l(new JsonConverter(1).toJson(response.getData()));
+            logger.d("################################################## Products Type Success ###################################################");
+            logger.d(new JsonConverter(1).toJson(response.getData()));
             long start = startTime;
             long currentTimeMillis = System.currentTimeMillis();
             int timingMode = BaseActivity.timingMode;
@@ -1530,7 +1543,7 @@ public final class CrResponseCallback implements B7.z_2 {
             } catch (Exception ignored) {}
             String message = e.getMessage();
             Object[] noArgs = new Object[0];
-            da.b_2.a.d(message, noArgs);
+            Timber.i(message, noArgs);
             fragment.hideLoader();
             fragment.showError(fragment.getString(2131952597));
             return;
@@ -1546,19 +1559,19 @@ public final class CrResponseCallback implements B7.z_2 {
         ValidAccountsFragment fragment = (ValidAccountsFragment) target;
         try {
             Object[] noArgs = new Object[0];
-            da.a_2 logger = da.b_2.a;
-            logger.l("###################################################### Banca Movil CR ######################################################",
+            Timber.Tree logger = Timber.asTree();
+            logger.d("###################################################### Banca Movil CR ######################################################",
                     noArgs);
-            logger.l("################################################# ConsultaCuentasValidasUsuario Success ###################################################");
+            logger.d("################################################# ConsultaCuentasValidasUsuario Success ###################################################");
             String json = new JsonConverter(1).toJson(response.getData());
-            logger.l(json);
+            logger.d(json);
             long start = startTime;
             long currentTimeMillis = System.currentTimeMillis();
             int timingMode = BaseActivity.timingMode;
             ServiceTimer.record(start, currentTimeMillis, "ConsultaCuentasValidasUsuario");
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
-            CR_AccountsResponse accountsResponse = (CR_AccountsResponse) builder.create().d(CR_AccountsResponse.class, json);
+            builder.serializeNulls();
+            CR_AccountsResponse accountsResponse = (CR_AccountsResponse) builder.create().fromJson(json, CR_AccountsResponse.class);
             // An empty list reaches the else branch and shows the service message, even when that
             // message is empty.
             if (accountsResponse != null && accountsResponse.getJsonResultado().size() > 0 && accountsResponse.getMsj().equals("")) {
@@ -1577,22 +1590,22 @@ public final class CrResponseCallback implements B7.z_2 {
             } catch (Exception ignored) {}
             fragment.hideLoader();
             fragment.showError(fragment.getString(2131952597));
-            da.b_2.b(e);
+            Timber.e(e);
             return;
         }
     }
 
     /**
-     * Collects lines from target.K into an L9.s_2 builder until K returns an empty line, then
+     * Collects lines from target.K into an Builder builder until K returns an empty line, then
      * returns builder.c(). startTime works as the remaining budget. It is passed to K before every
      * line and lowered by that line's length afterwards. It is never restored, so one budget is
      * shared by every header block read through this instance. Example: starting at 262144, lines
      * of 20 and 35 characters leave 262089 for the next K call.
      */
-    public L9.t_2 readHeaders() throws EOFException {
-        L9.s_2 builder = new L9.s_2();
+    public Headers readHeaders() throws EOFException {
+        Builder builder = new Builder();
         while (true) {
-            String line = ((Z9.r_2) target).K(startTime);
+            String line = ((BufferedSource) target).K(startTime);
             // Each line's String length is charged, so the count covers the characters of the
             // returned line. The terminating empty line costs 0.
             startTime -= (long) line.length();
@@ -1603,7 +1616,7 @@ public final class CrResponseCallback implements B7.z_2 {
             }
             // A found index splits the line into name and value. -1 sends the line to the two
             // fallbacks below.
-            int index = D9.h_2.y(line, ':', 1, 4);
+            int index = StringsKt.indexOf(line, ':', 1, false);
             if (index != -1) {
                 String name = line.substring(0, index);
                 // Step past the colon. The value keeps everything after it, leading spaces
@@ -1632,7 +1645,7 @@ public final class CrResponseCallback implements B7.z_2 {
      * serialized with JsonConverter(1) and then read again into the kind's own response type.
      */
     @Override
-    public void b(Object value) {
+    public void onSuccess(Object value) {
         String absent = null;
         Object owner = target;
         // Case numbers match those in onError and onSubscribe. Kinds 5 to 8, 10 to 21 and 23 to 28
@@ -1646,17 +1659,17 @@ public final class CrResponseCallback implements B7.z_2 {
                     CR_DefaultResponse response = (CR_DefaultResponse) value;
                     ManagementsCardFragment fragment = (ManagementsCardFragment) owner;
                     try {
-                        da.a_2 logger = da.b_2.a;
-                        logger.l("###################################################### Banca Movil CR ######################################################");
-                        logger.l("########################################## GET PRODUCTS Success ===> TJ#################################");
+                        Timber.Tree logger = Timber.asTree();
+                        logger.d("###################################################### Banca Movil CR ######################################################");
+                        logger.d("########################################## GET PRODUCTS Success ===> TJ#################################");
                         GsonBuilder builder = new GsonBuilder();
-                        builder.g = true;
+                        builder.serializeNulls();
                         Gson gson = builder.create();
                         String json = new JsonConverter(1).toJson(response.getData());
                         int timingMode = BaseActivity.timingMode;
                         ServiceTimer.record(start, System.currentTimeMillis(), "TimeGetClientProductsTJ");
-                        CR_CardsResponse cardsResponse = (CR_CardsResponse) gson.d(CR_CardsResponse.class, json);
-                        logger.l(json);
+                        CR_CardsResponse cardsResponse = (CR_CardsResponse) gson.fromJson(json, CR_CardsResponse.class);
+                        logger.d(json);
                         if (cardsResponse.getProducts() != null && cardsResponse.getProducts().size() > 0) {
                             fragment.hideLoader();
                             ManagementsViewModel managementsViewModel = fragment.getManagementsViewModel();
@@ -1664,7 +1677,7 @@ public final class CrResponseCallback implements B7.z_2 {
                             ArrayList list = new ArrayList<>();
                             for (Object item : products) {
                                 CR_CardProduct card = (CR_CardProduct) item;
-                                if (card.isActive() && o8.j_2.a(card.getCardType(), "T")) {
+                                if (card.isActive() && Intrinsics.areEqual(card.getCardType(), "T")) {
                                     list.add(item);
                                 }
                             }
@@ -1674,9 +1687,9 @@ public final class CrResponseCallback implements B7.z_2 {
                                     .d();
                             // For management id "3" the list is narrowed again to cards that are
                             // not blocked. This starts from the value just placed in
-                            // managementsViewModel.cards. If that read returns null, b8.t_2.H is
+                            // managementsViewModel.cards. If that read returns null, CollectionsKt.emptyList() is
                             // stored instead.
-                            if (o8.j_2.a(selected != null ? selected.id : absent, "3")) {
+                            if (Intrinsics.areEqual(selected != null ? selected.id : absent, "3")) {
                                 ManagementsViewModel currentViewModel = fragment.getManagementsViewModel();
                                 Iterable currentCards = (List) fragment.getManagementsViewModel().cards.d();
                                 Object filtered;
@@ -1685,12 +1698,12 @@ public final class CrResponseCallback implements B7.z_2 {
                                     filtered = filteredList;
                                     for (Object item : currentCards) {
                                         CR_CardProduct card = (CR_CardProduct) item;
-                                        if (!card.isBlocked() && o8.j_2.a(card.getCardType(), "T")) {
+                                        if (!card.isBlocked() && Intrinsics.areEqual(card.getCardType(), "T")) {
                                             filteredList.add(item);
                                         }
                                     }
                                 } else {
-                                    filtered = b8.t_2.H;
+                                    filtered = CollectionsKt.emptyList();
                                 }
                                 currentViewModel.cards.k(filtered);
                             }
@@ -1707,9 +1720,9 @@ public final class CrResponseCallback implements B7.z_2 {
                         // Same whole-second truncation as in handleCardProductsResponse. Example:
                         // 1500 ms logs "1".
                         String seconds = String.valueOf((System.currentTimeMillis() - start) / 1000);
-                        da.b_2.a.d("TimeTC: " + seconds + "seg");
+                        Timber.i("TimeTC: " + seconds + "seg");
                     } catch (Exception e) {
-                        da.b_2.a.e(e);
+                        Timber.e(e);
                         fragment.hideLoader();
                         fragment.showError(fragment.getString(2131952597));
                     }
@@ -1723,11 +1736,11 @@ public final class CrResponseCallback implements B7.z_2 {
                     CR_DefaultResponse response = (CR_DefaultResponse) value;
                     ManagementsFragment fragment = (ManagementsFragment) owner;
                     try {
-                        da.a_2 logger = da.b_2.a;
-                        logger.l("###################################################### Banca Movil CR ######################################################");
-                        logger.l("########################################## GET MANAGEMENTS TYPES LIST Success #################################");
+                        Timber.Tree logger = Timber.asTree();
+                        logger.d("###################################################### Banca Movil CR ######################################################");
+                        logger.d("########################################## GET MANAGEMENTS TYPES LIST Success #################################");
                         GsonBuilder builder = new GsonBuilder();
-                        builder.g = true;
+                        builder.serializeNulls();
                         Gson gson = builder.create();
                         Class<ManagementsTypesResponse> responseClass = ManagementsTypesResponse.class;
                         // The result is cut out of the raw payload with extractJsonResult on
@@ -1735,13 +1748,13 @@ public final class CrResponseCallback implements B7.z_2 {
                         // outer wrapper.
                         String json = fragment.extractJsonResult(new JsonConverter(1).toJson(response.getData()), "Parametros", "JsonResultado");
                         ManagementsTypesResponse typesResponse = (ManagementsTypesResponse) gson.d(responseClass, json);
-                        logger.l(json);
+                        logger.d(json);
                         int timingMode = BaseActivity.timingMode;
                         ServiceTimer.record(startTime, System.currentTimeMillis(), "GetManagementsTypes");
                         if (typesResponse.getJsonResultado() != null && !typesResponse.getJsonResultado().getManagements().isEmpty()) {
                             ManagementsViewModel managementsViewModel = fragment.getManagementsViewModel();
                             List managements = typesResponse.getJsonResultado().getManagements();
-                            managementsViewModel.managementTypes.k(managements);
+                            managementsViewModel.managementTypes.setValue(managements);
                             fragment.getManagementsViewModel().setLoading(false);
                             fragment.hideLoader();
                         } else {
@@ -1753,7 +1766,7 @@ public final class CrResponseCallback implements B7.z_2 {
                         if (fragment.getContext() != null) {
                             fragment.showError(fragment.getString(2131952597));
                         }
-                        da.b_2.a.e(e);
+                        Timber.e(e);
                     }
                     // Runs after both the success path and the catch, so the loader is hidden even
                     // where a branch above already hid it.
@@ -1768,20 +1781,20 @@ public final class CrResponseCallback implements B7.z_2 {
                     ServiceLimitsFragment fragment = (ServiceLimitsFragment) owner;
                     try {
                         Object[] noArgs = new Object[0];
-                        da.a_2 logger = da.b_2.a;
-                        logger.l("###################################################### Banca Movil CR ######################################################",
+                        Timber.Tree logger = Timber.asTree();
+                        logger.d("###################################################### Banca Movil CR ######################################################",
                                 noArgs);
-                        logger.l("################################################# LimitesParametrosPagoServicio Success ###################################################");
+                        logger.d("################################################# LimitesParametrosPagoServicio Success ###################################################");
                         String json = new JsonConverter(1).toJson(response.getData());
-                        logger.l(json);
+                        logger.d(json);
                         long start = startTime;
                         long currentTimeMillis = System.currentTimeMillis();
                         int timingMode = BaseActivity.timingMode;
                         ServiceTimer.record(start, currentTimeMillis, "ParametrosLimites");
                         GsonBuilder builder = new GsonBuilder();
-                        builder.g = true;
+                        builder.serializeNulls();
                         ParamsLimitPayServiceResponse limitsResponse = (ParamsLimitPayServiceResponse) builder.create()
-                                .d(ParamsLimitPayServiceResponse.class, json);
+                                .fromJson(json, ParamsLimitPayServiceResponse.class);
                         if (limitsResponse.getMsj().equals("")) {
                             fragment.servicesViewModel.payLimits.u(limitsResponse);
                             ServiceLimitsFragment.showLimits(fragment);
@@ -1798,7 +1811,7 @@ public final class CrResponseCallback implements B7.z_2 {
                         } catch (Exception ignored) {}
                         fragment.hideLoader();
                         fragment.showError(fragment.getString(2131952597));
-                        da.b_2.b(e);
+                        Timber.e(e);
                     }
                     return;
                 }
@@ -1809,20 +1822,20 @@ public final class CrResponseCallback implements B7.z_2 {
                     ServiceVoucherFragment fragment = (ServiceVoucherFragment) owner;
                     try {
                         Object[] noArgs = new Object[0];
-                        da.a_2 logger = da.b_2.a;
-                        logger.l("###################################################### Banca Movil CR ######################################################",
+                        Timber.Tree logger = Timber.asTree();
+                        logger.d("###################################################### Banca Movil CR ######################################################",
                                 noArgs);
-                        logger.l("################################################# GenerateVoucherPayServices Success ###################################################");
+                        logger.d("################################################# GenerateVoucherPayServices Success ###################################################");
                         String json = new JsonConverter(1).toJson(response.getData());
-                        logger.l(json);
+                        logger.d(json);
                         long start = startTime;
                         long currentTimeMillis = System.currentTimeMillis();
                         int timingMode = BaseActivity.timingMode;
                         ServiceTimer.record(start, currentTimeMillis, "GenerarVoucherPagoServicios");
                         GsonBuilder builder = new GsonBuilder();
-                        builder.g = true;
+                        builder.serializeNulls();
                         CR_GenerateVoucherServicePayResponse voucherResponse = (CR_GenerateVoucherServicePayResponse) builder.create()
-                                .d(CR_GenerateVoucherServicePayResponse.class, json);
+                                .fromJson(json, CR_GenerateVoucherServicePayResponse.class);
                         if (voucherResponse.getMsj().equals("")) {
                             // An IllegalArgumentException from the viewer is reported and absorbed
                             // here. hideLoader still runs and the generic error is not shown for
@@ -1830,7 +1843,7 @@ public final class CrResponseCallback implements B7.z_2 {
                             try {
                                 VoucherViewer.with(fragment.baseActivity).open(voucherResponse.getJsonResultado());
                             } catch (IllegalArgumentException e) {
-                                da.b_2.c(e);
+                                Timber.w(e);
                             }
                         } else {
                             fragment.showNotificationDialog(voucherResponse.getMsj(), voucherResponse.getCodMsj(), null);
@@ -1845,7 +1858,7 @@ public final class CrResponseCallback implements B7.z_2 {
                         } catch (Exception ignored) {}
                         fragment.hideLoader();
                         fragment.showError(fragment.getString(2131952597));
-                        da.b_2.b(e);
+                        Timber.e(e);
                     }
                     return;
                 }
@@ -1857,12 +1870,12 @@ public final class CrResponseCallback implements B7.z_2 {
                     ServiceExchangeRateFragment fragment = (ServiceExchangeRateFragment) owner;
                     try {
                         Object[] noArgs = new Object[0];
-                        da.a_2 logger = da.b_2.a;
-                        logger.l("###################################################### Banca Movil CR ######################################################",
+                        Timber.Tree logger = Timber.asTree();
+                        logger.d("###################################################### Banca Movil CR ######################################################",
                                 noArgs);
-                        logger.l("################################################# ExchangeRate Success ###################################################");
+                        logger.d("################################################# ExchangeRate Success ###################################################");
                         String json = new JsonConverter(1).toJson(response.getData());
-                        logger.l(json);
+                        logger.d(json);
                         long start = startTime;
                         long currentTimeMillis = System.currentTimeMillis();
                         int timingMode = BaseActivity.timingMode;
@@ -1883,7 +1896,7 @@ public final class CrResponseCallback implements B7.z_2 {
                         fragment.showError(fragment.getString(2131952597));
                         String message = e.getMessage();
                         Object[] noArgs = new Object[0];
-                        da.b_2.a.d(message, noArgs);
+                        Timber.i(message, noArgs);
                     }
                     return;
                 }
@@ -1907,11 +1920,11 @@ public final class CrResponseCallback implements B7.z_2 {
                     LoanTypesFragment fragment = (LoanTypesFragment) owner;
                     try {
                         Object[] noArgs = new Object[0];
-                        da.a_2 logger = da.b_2.a;
-                        logger.l("###################################################### Banca Movil CR ######################################################",
+                        Timber.Tree logger = Timber.asTree();
+                        logger.d("###################################################### Banca Movil CR ######################################################",
                                 noArgs);
-                        logger.l("################################################## Products Type Success ###################################################");
-                        logger.l(new JsonConverter(1).toJson(response.getData()));
+                        logger.d("################################################## Products Type Success ###################################################");
+                        logger.d(new JsonConverter(1).toJson(response.getData()));
                         long start = startTime;
                         long currentTimeMillis = System.currentTimeMillis();
                         int timingMode = BaseActivity.timingMode;
@@ -1925,7 +1938,7 @@ public final class CrResponseCallback implements B7.z_2 {
                         } catch (Exception ignored) {}
                         String message = e.getMessage();
                         Object[] noArgs = new Object[0];
-                        da.b_2.a.d(message, noArgs);
+                        Timber.i(message, noArgs);
                         fragment.hideLoader();
                         fragment.showError(fragment.getString(2131952597));
                     }
@@ -1992,22 +2005,22 @@ public final class CrResponseCallback implements B7.z_2 {
                     ProductsHomeFragment fragment = (ProductsHomeFragment) owner;
                     try {
                         Object[] noArgs = new Object[0];
-                        da.a_2 logger = da.b_2.a;
-                        logger.l("###################################################### Banca Movil CR ######################################################",
+                        Timber.Tree logger = Timber.asTree();
+                        logger.d("###################################################### Banca Movil CR ######################################################",
                                 noArgs);
-                        logger.l("#####################################  GET ConsultaCertificados SUCCESS ===> #####################################");
+                        logger.d("#####################################  GET ConsultaCertificados SUCCESS ===> #####################################");
                         GsonBuilder builder = new GsonBuilder();
-                        builder.g = true;
+                        builder.serializeNulls();
                         Gson gson = builder.create();
                         String json = new JsonConverter(1).toJson(response.getData());
-                        logger.l(json);
+                        logger.d(json);
                         String result = fragment.extractJsonResult(json, "Canal", "JsonResultado");
-                        logger.l(result);
+                        logger.d(result);
                         long start = startTime;
                         long currentTimeMillis = System.currentTimeMillis();
                         int timingMode = BaseActivity.timingMode;
                         ServiceTimer.record(start, currentTimeMillis, "ConsultaCertificados");
-                        CDPListResponse listResponse = (CDPListResponse) gson.d(CDPListResponse.class, result);
+                        CDPListResponse listResponse = (CDPListResponse) gson.fromJson(result, CDPListResponse.class);
                         fragment.hideLoader();
                         // A non-empty list is stored, reload is turned off, the CDP flag is saved
                         // and the PRODUCTS_ACCOUNTS result screen opens. An empty list with an
@@ -2045,8 +2058,8 @@ public final class CrResponseCallback implements B7.z_2 {
                         }
                     } catch (Exception e) {
                         Object[] noArgs = new Object[0];
-                        da.b_2.a.d("########################### BMCR #####################", noArgs);
-                        da.b_2.b(e);
+                        Timber.i("########################### BMCR #####################", noArgs);
+                        Timber.e(e);
                         try {
                             HashMap<String, Object> map = new HashMap<>();
                             String message = e.getMessage();
@@ -2073,9 +2086,9 @@ public final class CrResponseCallback implements B7.z_2 {
             // 11, 14 and 20.
             case 0:
                 {
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################");
-                    logger.l("#####################################  GET PRODUCTS Error ===> TJ#####################################");
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################");
+                    logger.d("#####################################  GET PRODUCTS Error ===> TJ#####################################");
                     logger.e(e);
                     ManagementsCardFragment fragment = (ManagementsCardFragment) target;
                     fragment.hideLoader();
@@ -2096,9 +2109,9 @@ public final class CrResponseCallback implements B7.z_2 {
             case 1:
                 {
                     ManagementsFragment fragment = (ManagementsFragment) target;
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################");
-                    logger.l("###################################################### CR MANAGEMENTS TYPES LIST Error  ######################################################");
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################");
+                    logger.d("###################################################### CR MANAGEMENTS TYPES LIST Error  ######################################################");
                     logger.e(e);
                     try {
                         String message = e.getMessage();
@@ -2119,11 +2132,11 @@ public final class CrResponseCallback implements B7.z_2 {
                 {
                     ServiceLimitsFragment fragment = (ServiceLimitsFragment) target;
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################",
                             noArgs);
-                    logger.l("######################################################  LimitesParametrosPagoServicio Error  ######################################################");
-                    da.b_2.b(e);
+                    logger.d("######################################################  LimitesParametrosPagoServicio Error  ######################################################");
+                    Timber.e(e);
                     try {
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("Error",
@@ -2142,11 +2155,11 @@ public final class CrResponseCallback implements B7.z_2 {
                 {
                     ServiceVoucherFragment fragment = (ServiceVoucherFragment) target;
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################",
                             noArgs);
-                    logger.l("######################################################  GenerateVoucherPayServices Error  ######################################################");
-                    da.b_2.b(e);
+                    logger.d("######################################################  GenerateVoucherPayServices Error  ######################################################");
+                    Timber.e(e);
                     try {
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("Error",
@@ -2161,11 +2174,11 @@ public final class CrResponseCallback implements B7.z_2 {
                 {
                     ServiceExchangeRateFragment fragment = (ServiceExchangeRateFragment) target;
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################",
                             noArgs);
-                    logger.l("######################################################  ExchangeRate Error  ######################################################");
-                    da.b_2.b(e);
+                    logger.d("######################################################  ExchangeRate Error  ######################################################");
+                    Timber.e(e);
                     try {
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("Error",
@@ -2180,11 +2193,11 @@ public final class CrResponseCallback implements B7.z_2 {
                 {
                     ServicePayProductsFragment fragment = (ServicePayProductsFragment) target;
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################",
                             noArgs);
-                    logger.l("#####################################  GET PRODUCTS Error ===> PSP#####################################");
-                    da.b_2.b(e);
+                    logger.d("#####################################  GET PRODUCTS Error ===> PSP#####################################");
+                    Timber.e(e);
                     try {
                         HashMap<String, Object> map = new HashMap<>();
                         if (e.getMessage() != null) {
@@ -2202,11 +2215,11 @@ public final class CrResponseCallback implements B7.z_2 {
                 {
                     TokenInfoFragment fragment = (TokenInfoFragment) target;
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################",
                             noArgs);
-                    logger.l("######################################################  ObtenerCatalogoTextos Error  ######################################################");
-                    da.b_2.b(e);
+                    logger.d("######################################################  ObtenerCatalogoTextos Error  ######################################################");
+                    Timber.e(e);
                     try {
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("Error",
@@ -2221,11 +2234,11 @@ public final class CrResponseCallback implements B7.z_2 {
                 {
                     TokenCodeFragment fragment = (TokenCodeFragment) target;
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################",
                             noArgs);
-                    logger.l("######################################################  CRObtenerCodigo Error  ######################################################");
-                    da.b_2.b(e);
+                    logger.d("######################################################  CRObtenerCodigo Error  ######################################################");
+                    Timber.e(e);
                     try {
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("Error",
@@ -2243,11 +2256,11 @@ public final class CrResponseCallback implements B7.z_2 {
                 {
                     TokenRequestFragment fragment = (TokenRequestFragment) target;
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################",
                             noArgs);
-                    logger.l("######################################################  CRObtenerCodigo Error  ######################################################");
-                    da.b_2.b(e);
+                    logger.d("######################################################  CRObtenerCodigo Error  ######################################################");
+                    Timber.e(e);
                     try {
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("Error",
@@ -2261,11 +2274,11 @@ public final class CrResponseCallback implements B7.z_2 {
             case 9:
                 {
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################",
                             noArgs);
-                    logger.l("######################################################  Logout Error  ######################################################");
-                    da.b_2.b(e);
+                    logger.d("######################################################  Logout Error  ######################################################");
+                    Timber.e(e);
                     LoanTypesFragment fragment = (LoanTypesFragment) target;
                     fragment.hideLoader();
                     fragment.showError(fragment.getString(2131952597));
@@ -2281,11 +2294,11 @@ public final class CrResponseCallback implements B7.z_2 {
                 {
                     AppointmentFragment fragment = (AppointmentFragment) target;
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################",
                             noArgs);
-                    logger.l("######################################################  CRListarTiposIdentificacion Error  ######################################################");
-                    da.b_2.b(e);
+                    logger.d("######################################################  CRListarTiposIdentificacion Error  ######################################################");
+                    Timber.e(e);
                     try {
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("Error",
@@ -2298,9 +2311,9 @@ public final class CrResponseCallback implements B7.z_2 {
                 }
             case 11:
                 {
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################");
-                    logger.l("#####################################  GET PRODUCTS Error ===> TJ#####################################");
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################");
+                    logger.d("#####################################  GET PRODUCTS Error ===> TJ#####################################");
                     logger.e(e);
                     CardProductsFragment fragment = (CardProductsFragment) target;
                     fragment.hideLoader();
@@ -2321,9 +2334,9 @@ public final class CrResponseCallback implements B7.z_2 {
             case 12:
                 {
                     CardTextsFragment fragment = (CardTextsFragment) target;
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################");
-                    logger.l("######################################################  ObtenerCatalogoTextosExtra Error  ######################################################");
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################");
+                    logger.d("######################################################  ObtenerCatalogoTextosExtra Error  ######################################################");
                     logger.e(e);
                     try {
                         String message = e.getMessage();
@@ -2343,9 +2356,9 @@ public final class CrResponseCallback implements B7.z_2 {
             case 13:
                 {
                     CardExchangeRateFragment fragment = (CardExchangeRateFragment) target;
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################");
-                    logger.l("######################################################  ExchangeRate Error  ######################################################");
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################");
+                    logger.d("######################################################  ExchangeRate Error  ######################################################");
                     logger.e(e);
                     try {
                         String message = e.getMessage();
@@ -2368,9 +2381,9 @@ public final class CrResponseCallback implements B7.z_2 {
             case 14:
                 {
                     CardAccountsFragment fragment = (CardAccountsFragment) target;
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################");
-                    logger.l("#####################################  GET PRODUCTS Error ===> CT#####################################");
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################");
+                    logger.d("#####################################  GET PRODUCTS Error ===> CT#####################################");
                     logger.e(e);
                     try {
                         String message = e.getMessage();
@@ -2393,11 +2406,11 @@ public final class CrResponseCallback implements B7.z_2 {
             case 15:
                 {
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################",
                             noArgs);
-                    logger.l("######################################################  Logout Error  ######################################################");
-                    da.b_2.b(e);
+                    logger.d("######################################################  Logout Error  ######################################################");
+                    Timber.e(e);
                     InsuranceProductsFragment fragment = (InsuranceProductsFragment) target;
                     fragment.hideLoader();
                     fragment.showError(fragment.getString(2131952597));
@@ -2413,11 +2426,11 @@ public final class CrResponseCallback implements B7.z_2 {
                 {
                     CoverageTypesFragment fragment = (CoverageTypesFragment) target;
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################",
                             noArgs);
-                    logger.l("######################################################  Tipos de Covertura Error  ######################################################");
-                    da.b_2.b(e);
+                    logger.d("######################################################  Tipos de Covertura Error  ######################################################");
+                    Timber.e(e);
                     try {
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("Error",
@@ -2431,11 +2444,11 @@ public final class CrResponseCallback implements B7.z_2 {
             case 17:
                 {
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################",
                             noArgs);
-                    logger.l("######################################################  Logout Error  ######################################################");
-                    da.b_2.b(e);
+                    logger.d("######################################################  Logout Error  ######################################################");
+                    Timber.e(e);
                     InsuranceTypesFragment fragment = (InsuranceTypesFragment) target;
                     fragment.hideLoader();
                     fragment.showError(fragment.getString(2131952597));
@@ -2457,8 +2470,8 @@ public final class CrResponseCallback implements B7.z_2 {
                     fragment.binding.slideButton.setProgressText(2131953228);
                     fragment.binding.slideButton.setAccessibilityActionHint(2131953628);
                     Object[] noArgs = new Object[0];
-                    da.b_2.a.d("########################### BMCR #####################", noArgs);
-                    da.b_2.b(e);
+                    Timber.i("########################### BMCR #####################", noArgs);
+                    Timber.e(e);
                     try {
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("Error",
@@ -2473,9 +2486,9 @@ public final class CrResponseCallback implements B7.z_2 {
             case 19:
                 {
                     CdpDetailFragment fragment = (CdpDetailFragment) target;
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################");
-                    logger.l("######################################################  ConsultaDetalleCertificados Error  ######################################################");
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################");
+                    logger.d("######################################################  ConsultaDetalleCertificados Error  ######################################################");
                     logger.e(e);
                     try {
                         String message = e.getMessage();
@@ -2519,11 +2532,11 @@ public final class CrResponseCallback implements B7.z_2 {
                 {
                     TermsFragment fragment = (TermsFragment) target;
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################",
                             noArgs);
-                    logger.l("######################################################  ObtenerCatalogoTextos Error  ######################################################");
-                    da.b_2.b(e);
+                    logger.d("######################################################  ObtenerCatalogoTextos Error  ######################################################");
+                    Timber.e(e);
                     try {
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("Error",
@@ -2552,11 +2565,11 @@ public final class CrResponseCallback implements B7.z_2 {
             default:
                 {
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################",
                             noArgs);
-                    logger.l("#####################################  GET ConsultaCertificados Error ===> #####################################");
-                    da.b_2.b(e);
+                    logger.d("#####################################  GET ConsultaCertificados Error ===> #####################################");
+                    Timber.e(e);
                     ((ProductsHomeFragment) target).hideLoader();
                     try {
                         HashMap<String, Object> map = new HashMap<>();
@@ -2574,226 +2587,226 @@ public final class CrResponseCallback implements B7.z_2 {
      * is not kept, so no request can be cancelled through this callback.
      */
     @Override
-    public void onSubscribe(D7.b_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
         switch (kind) {
             case 0:
                 {
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################");
-                    logger.l("########################################## GET PRODUCTS subscribe ===> TJ#################################");
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################");
+                    logger.d("########################################## GET PRODUCTS subscribe ===> TJ#################################");
                     return;
                 }
             case 1:
                 {
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################");
-                    logger.l("########################################## GET MANAGEMENTS TYPES LIST subscribe #################################");
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################");
+                    logger.d("########################################## GET MANAGEMENTS TYPES LIST subscribe #################################");
                     return;
                 }
             case 2:
                 {
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################",
                             noArgs);
-                    logger.l("################################################# LimitesParametrosPagoServicio subscribe ###################################################");
+                    logger.d("################################################# LimitesParametrosPagoServicio subscribe ###################################################");
                     return;
                 }
             case 3:
                 {
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################",
                             noArgs);
-                    logger.l("################################################# GenerateVoucherPayServices subscribe ###################################################");
+                    logger.d("################################################# GenerateVoucherPayServices subscribe ###################################################");
                     return;
                 }
             case 4:
                 {
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################",
                             noArgs);
-                    logger.l("################################################# ExchangeRate subscribe ###################################################");
+                    logger.d("################################################# ExchangeRate subscribe ###################################################");
                     return;
                 }
             case 5:
                 {
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################",
                             noArgs);
-                    logger.l("########################################## GET PRODUCTS subscribe ===> PSP#################################");
+                    logger.d("########################################## GET PRODUCTS subscribe ===> PSP#################################");
                     return;
                 }
             case 6:
                 {
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################",
                             noArgs);
-                    logger.l("################################################# ObtenerCatalogoTextos subscribe ###################################################");
+                    logger.d("################################################# ObtenerCatalogoTextos subscribe ###################################################");
                     return;
                 }
             case 7:
                 {
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################",
                             noArgs);
-                    logger.l("################################################# CRObtenerCodigo subscribe ###################################################");
+                    logger.d("################################################# CRObtenerCodigo subscribe ###################################################");
                     return;
                 }
             case 8:
                 {
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################",
                             noArgs);
-                    logger.l("################################################# CRObtenerCodigo subscribe ###################################################");
+                    logger.d("################################################# CRObtenerCodigo subscribe ###################################################");
                     return;
                 }
             case 9:
                 {
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################",
                             noArgs);
-                    logger.l("################################################# Products Type subscribe ##################################################");
+                    logger.d("################################################# Products Type subscribe ##################################################");
                     return;
                 }
             case 10:
                 {
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################",
                             noArgs);
-                    logger.l("################################################# CRListarTiposIdentificacion subscribe ###################################################");
+                    logger.d("################################################# CRListarTiposIdentificacion subscribe ###################################################");
                     return;
                 }
             case 11:
                 {
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################");
-                    logger.l("########################################## GET PRODUCTS subscribe ===> TJ#################################");
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################");
+                    logger.d("########################################## GET PRODUCTS subscribe ===> TJ#################################");
                     return;
                 }
             case 12:
                 {
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################");
-                    logger.l("################################################# ObtenerCatalogoTextosExtra subscribe ###################################################");
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################");
+                    logger.d("################################################# ObtenerCatalogoTextosExtra subscribe ###################################################");
                     return;
                 }
             case 13:
                 {
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################");
-                    logger.l("################################################# ExchangeRate subscribe ###################################################");
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################");
+                    logger.d("################################################# ExchangeRate subscribe ###################################################");
                     return;
                 }
             case 14:
                 {
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################");
-                    logger.l("########################################## GET PRODUCTS subscribe ===> CT#################################");
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################");
+                    logger.d("########################################## GET PRODUCTS subscribe ===> CT#################################");
                     return;
                 }
             case 15:
                 {
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################",
                             noArgs);
-                    logger.l("################################################# Products Type subscribe ##################################################");
+                    logger.d("################################################# Products Type subscribe ##################################################");
                     return;
                 }
             case 16:
                 {
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################",
                             noArgs);
-                    logger.l("################################################# Tipos de Covertura subscribe ###################################################");
+                    logger.d("################################################# Tipos de Covertura subscribe ###################################################");
                     return;
                 }
             case 17:
                 {
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################",
                             noArgs);
-                    logger.l("################################################# Products Type subscribe ##################################################");
+                    logger.d("################################################# Products Type subscribe ##################################################");
                     return;
                 }
             case 18:
                 {
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("########################### BMCR #####################", noArgs);
-                    logger.l("CR PAY LOAN subscribe");
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("########################### BMCR #####################", noArgs);
+                    logger.d("CR PAY LOAN subscribe");
                     return;
                 }
             case 19:
                 {
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################");
-                    logger.l("################################################# ConsultaDetalleCertificados subscribe ###################################################");
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################");
+                    logger.d("################################################# ConsultaDetalleCertificados subscribe ###################################################");
                     return;
                 }
             case 20:
-                da.b_2.a.g("products subscribe");
+                Timber.v("products subscribe");
                 return;
             case 21:
                 {
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################");
-                    logger.l("################################################# ConsultaCertificados subscribe ###################################################");
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################");
+                    logger.d("################################################# ConsultaCertificados subscribe ###################################################");
                     return;
                 }
             case 23:
                 {
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################",
                             noArgs);
-                    logger.l("################################################# ObtenerCatalogoTextos subscribe ###################################################");
+                    logger.d("################################################# ObtenerCatalogoTextos subscribe ###################################################");
                     return;
                 }
             case 24:
                 {
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################",
                             noArgs);
-                    logger.l("################################################# Products Type subscribe ##################################################");
+                    logger.d("################################################# Products Type subscribe ##################################################");
                     return;
                 }
             case 25:
                 {
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################",
                             noArgs);
-                    logger.l("################################################# ConsultaCuentasValidasUsuario subscribe ###################################################");
+                    logger.d("################################################# ConsultaCuentasValidasUsuario subscribe ###################################################");
                     return;
                 }
             case 26:
                 {
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################",
                             noArgs);
-                    logger.l("################################################# Products Type subscribe ##################################################");
+                    logger.d("################################################# Products Type subscribe ##################################################");
                     return;
                 }
             case 27:
                 {
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################",
                             noArgs);
-                    logger.l("########################################## GET ObtenerDatosUsuario subscribe ===> #################################");
+                    logger.d("########################################## GET ObtenerDatosUsuario subscribe ===> #################################");
                     return;
                 }
             // The only subscription branch that changes the screen. handleMovementsResponse and
@@ -2802,18 +2815,18 @@ public final class CrResponseCallback implements B7.z_2 {
                 {
                     ((MovementsFragment) target).showLoader();
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("########################### BMCR #####################", noArgs);
-                    logger.l("CR MOVEMENTS subscribe");
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("########################### BMCR #####################", noArgs);
+                    logger.d("CR MOVEMENTS subscribe");
                     return;
                 }
             default:
                 {
                     Object[] noArgs = new Object[0];
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################",
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################",
                             noArgs);
-                    logger.l("#####################################  GET ConsultaCertificados SUSCRIBE ===> #####################################");
+                    logger.d("#####################################  GET ConsultaCertificados SUSCRIBE ===> #####################################");
                     return;
                 }
         }
@@ -2835,7 +2848,7 @@ public final class CrResponseCallback implements B7.z_2 {
      * on this instance reach the default branches, which cast target to ProductsHomeFragment.
      * startTime starts as a budget of 262144, which is 256 × 1024.
      */
-    public CrResponseCallback(Z9.r_2 source) {
+    public CrResponseCallback(BufferedSource source) {
         this.kind = 22;
         this.target = source;
         this.startTime = 262144;

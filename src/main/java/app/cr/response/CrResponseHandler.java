@@ -1,5 +1,11 @@
 package app.cr.response;
 
+import kotlin.collections.CollectionsKt;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import databinding.ExtraLimitOfferBinding;
 import databinding.InstallmentCreditBinding;
 
@@ -70,7 +76,7 @@ import java.util.HashMap;
 import java.util.List;
 
 // Callbacks for the CR banking service calls, chosen by caseId; also delegates a camera capture result.
-public final class CrResponseHandler implements reactive.ResponseObserver, CameraCaptureResult {
+public final class CrResponseHandler implements SingleObserver, CameraCaptureResult {
     /**
      * caseId picks the branch in every callback, and it never changes after construction. The
      * roles of owner and payload vary by case. Usually owner is the screen and payload the request
@@ -145,10 +151,10 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
      * 14 and 15; 4 and 5; 18 and 21), so the log line alone does not identify the case.
      */
     @Override
-    public void onSubscribe(subscriptions.SubscriptionHandle handle) {
+    public void onSubscribe(Disposable handle) {
         switch (this.caseId) {
             case 0: {
-                checks.NullChecks.checkParameter(handle, "d");
+                Intrinsics.checkNotNullParameter(handle, "d");
                 ((ManagementsMainFragment) this.owner).showProgress();
                 logging.LogTree logger = logging.AppLog.tree;
                 logger.info("########################### BMCR  #####################");
@@ -191,7 +197,7 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                 return;
             }
             case 7: {
-                checks.NullChecks.checkParameter(handle, "d");
+                Intrinsics.checkNotNullParameter(handle, "d");
                 logging.LogTree logger = logging.AppLog.tree;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("################################################# CrCalcularOfertaEXTRALMT subscribe ##################################################");
@@ -254,14 +260,14 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                 return;
             }
             case 16: {
-                checks.NullChecks.checkParameter(handle, "d");
+                Intrinsics.checkNotNullParameter(handle, "d");
                 logging.LogTree logger = logging.AppLog.tree;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("########################################## GET ACCOUNTS CT subscribe ===>#################################");
                 return;
             }
             case 17: {
-                checks.NullChecks.checkParameter(handle, "d");
+                Intrinsics.checkNotNullParameter(handle, "d");
                 logging.LogTree logger = logging.AppLog.tree;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("################################################# CrCalculoOfertasTC subscribe ##################################################");
@@ -275,7 +281,7 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                 return;
             }
             case 19: {
-                checks.NullChecks.checkParameter(handle, "d");
+                Intrinsics.checkNotNullParameter(handle, "d");
                 logging.LogTree logger = logging.AppLog.tree;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info(TextJoiner.join("#####################################  GET ", errors.EnumTableErrorCode.GuardarTransaccionCreditoAPlazosName, " SUSCRIBE ===> #####################################"));
@@ -289,7 +295,7 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                 return;
             }
             case 21: {
-                checks.NullChecks.checkParameter(handle, "d");
+                Intrinsics.checkNotNullParameter(handle, "d");
                 logging.LogTree logger = logging.AppLog.tree;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("################################################# validateAccount subscribe ###################################################");
@@ -323,35 +329,35 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
             case 0: {
                 CR_DefaultResponse response = (CR_DefaultResponse) result;
                 ManagementsMainFragment fragment = (ManagementsMainFragment) owner;
-                checks.NullChecks.checkParameter(response, "s");
+                Intrinsics.checkNotNullParameter(response, "s");
                 try {
                     logging.LogTree logger = logging.AppLog.tree;
                     logger.info("########################### BMCR #####################");
                     logger.info("########################### CR MANAGEMENTS LIST Success #####################");
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
-                    builder.g = true;
+                    builder.serializeNulls();
                     com.google.gson.Gson gson = builder.create();
                     String responseString = new support.ResponseCipher(1).decrypt(response.getData());
                     String cleaned;
-                    if (textops.StringSearch.contains(responseString, "data", false)) {
+                    if (StringsKt.contains(responseString, "data", false)) {
                         // When the text contains "data", the inner JSON is assumed to arrive as an
                         // escaped string. All backslashes are dropped, the quote that opened the
                         // nested string is removed, and the last two characters are replaced by a
                         // single brace. Worked example: {"x":"{\"data\":1}"} first becomes
                         // {"x":"{"data":1}"}, then {"x":{"data":1}"}. Cutting two characters gives
                         // {"x":{"data":1, and appending "}" gives {"x":{"data":1}}.
-                        String replaced = textops.StringOps.replace(textops.StringOps.replace(responseString, "\\", ""), ":\"{\"data\":", ":{\"data\":");
+                        String replaced = StringsKt.replace(StringsKt.replace(responseString, "\\", "", false), ":\"{\"data\":", ":{\"data\":", false);
                         // The check only looks for the word data anywhere in the text. Any body
                         // that contains it has its last two characters cut, whether or not the
                         // nested string was quoted. A body shorter than two characters throws here
                         // and lands in the catch.
                         String trimmed = replaced.substring(0, replaced.length() - 2);
-                        checks.NullChecks.checkResult(trimmed, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
                         cleaned = trimmed.concat("}");
                     } else {
                         // Without "data" only the backslashes are stripped, and no brace is added
                         // or removed.
-                        cleaned = textops.StringOps.replace(responseString, "\\", "");
+                        cleaned = StringsKt.replace(responseString, "\\", "", false);
                     }
                     int flags = app.base.BaseActivity.flags;
                     // Elapsed time from request start to now is recorded under the given name.
@@ -359,11 +365,11 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                     // "NorlaNoPost", and cases 4 and 5 share "ConsultarPersona". Their
                     // timings cannot be told apart by name.
                     ResponseTimer.record(startTime, System.currentTimeMillis(), "GetManagementsList");
-                    ManagementsListResponse managementsListResponse = (ManagementsListResponse) gson.d(ManagementsListResponse.class, cleaned);
+                    ManagementsListResponse managementsListResponse = (ManagementsListResponse) gson.fromJson(cleaned, ManagementsListResponse.class);
                     // An empty Msj is the success signal. A non-empty one shows the server message
                     // and code, and showManagements still runs afterwards with whatever the
                     // response holds.
-                    if (checks.NullChecks.areEqual(managementsListResponse.getMsj(), "")) {
+                    if (Intrinsics.areEqual(managementsListResponse.getMsj(), "")) {
                         ManagementList jsonResultado = managementsListResponse.getJsonResultado();
                         if (jsonResultado != null) {
                             Iterable managements = jsonResultado.getManagements();
@@ -375,23 +381,23 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                                         // takes over, and showManagements is never reached, so no
                                         // list is shown.
                                         if (fragment.dateUtility == null) {
-                                            checks.NullChecks.throwUninitialized("dateUtility");
+                                            Intrinsics.throwUninitializedPropertyAccessException("dateUtility");
                                             throw null;
                                         }
                                         String date = com.welritor.scotiabank.mobilebanking.common.utility.DateUtils.formatIsoDate(managementData.getDate());
-                                        checks.NullChecks.checkNotNull(date);
+                                        Intrinsics.checkNotNull(date);
                                         // Only a date that splits into exactly three
                                         // dash-separated parts is rebuilt, with its middle part
                                         // passed through capitalize. Anything else is stored
                                         // exactly as formatIsoDate returned it. Null entries in
                                         // the list are skipped.
-                                        List parts = textops.StringSearch.split(date, new String[]{"-"});
+                                        List parts = StringsKt.split(date, new String[]{"-"}, false, 0);
                                         if (parts.size() == 3) {
                                             Object day = parts.get(0);
-                                            String month = textops.StringOps.capitalize((String) parts.get(1));
+                                            String month = StringsKt.capitalize((String) parts.get(1));
                                             Object year = parts.get(2);
                                             String formatted = day + "-" + month + "-" + year;
-                                            checks.NullChecks.checkParameter(formatted, "<set-?>");
+                                            Intrinsics.checkNotNullParameter(formatted, "<set-?>");
                                             managementData.formattedDate = formatted;
                                             continue;
                                         }
@@ -431,7 +437,7 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                     logger.info("###################################################### Banca Movil CR ######################################################", args);
                     logger.info("########################################## GET PRODUCTS Success ===> " + productType + "#################################");
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
-                    builder.g = true;
+                    builder.serializeNulls();
                     com.google.gson.Gson gson = builder.create();
                     String responseString = new support.ResponseCipher(1).decrypt(response.getData());
                     long currentTimeMillis = System.currentTimeMillis();
@@ -439,7 +445,7 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                     ResponseTimer.record(startTime, currentTimeMillis, "GetClientProducts");
                     fragment.hideProgress();
                     if (productType.equals("TJ")) {
-                        CR_CardsResponse cardsResponse = (CR_CardsResponse) gson.d(CR_CardsResponse.class, responseString);
+                        CR_CardsResponse cardsResponse = (CR_CardsResponse) gson.fromJson(responseString, CR_CardsResponse.class);
                         // A non-empty list is stored and opens the list screen. An empty list with
                         // an empty Msj gets the fixed snackbar. Anything else, including an empty
                         // list with a message, shows the server message.
@@ -458,7 +464,7 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                             fragment.showNotificationDialog(cardsResponse.getMsj(), cardsResponse.getCodMsj(), null);
                         }
                     } else if (productType.equals("OC")) {
-                        CR_LoansResponse loansResponse = (CR_LoansResponse) gson.d(CR_LoansResponse.class, responseString);
+                        CR_LoansResponse loansResponse = (CR_LoansResponse) gson.fromJson(responseString, CR_LoansResponse.class);
                         if (loansResponse.getProducts().size() > 0) {
                             app.base.BaseActivity activity = fragment.activity;
                             app.products.LoanProductsFragment next = new app.products.LoanProductsFragment(com.welritor.scotiabank.mobilebanking.common.utility.FlowOrigin.PAYMENTS, loansResponse);
@@ -499,14 +505,14 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                     logger.info("###################################################### Banca Movil CR ######################################################", args);
                     logger.info("########################################## GET PendingPublicServices Success ===> #################################");
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
-                    builder.g = true;
+                    builder.serializeNulls();
                     com.google.gson.Gson gson = builder.create();
                     String responseString = new support.ResponseCipher(1).decrypt(response.getData());
                     long currentTimeMillis = System.currentTimeMillis();
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "GetPendingPublicServices");
                     fragment.hideProgress();
-                    CR_PendingPublicServicesResponse pendingResponse = (CR_PendingPublicServicesResponse) gson.d(CR_PendingPublicServicesResponse.class, responseString);
+                    CR_PendingPublicServicesResponse pendingResponse = (CR_PendingPublicServicesResponse) gson.fromJson(responseString, CR_PendingPublicServicesResponse.class);
                     // CodMsj "SE" always ends in the server message, before the pending list is
                     // looked at.
                     if (pendingResponse.getCodMsj() != null && pendingResponse.getCodMsj().equals("SE")) {
@@ -589,16 +595,16 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "ConsultarPersona");
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
-                    builder.g = true;
+                    builder.serializeNulls();
                     CR_AppointmentConsultPersonResponse personResponse = (CR_AppointmentConsultPersonResponse) builder.create()
-                            .d(CR_AppointmentConsultPersonResponse.class, responseString);
+                            .fromJson(responseString, CR_AppointmentConsultPersonResponse.class);
                     // Success needs both an empty Msj and CodMsj "00". Only the first appointment
                     // purpose is posted to appointmentOfficeList; the rest are dropped.
                     if (personResponse.getMsj().equals("") && personResponse.getCodMsj().equals("00")) {
                         if (personResponse.getAppointmentPurposes().size() > 0) {
                             app.viewmodel.AppointmentViewModel customer = fragment.customer;
                             CR_AppointmentConsultPersonPurposes purposes = (CR_AppointmentConsultPersonPurposes) personResponse.getAppointmentPurposes().get(0);
-                            customer.appointmentOfficeList.k(purposes);
+                            customer.appointmentOfficeList.setValue(purposes);
                             // payload is the queried person id. It is stored on the shared
                             // appointment view model before the consult screen opens.
                             fragment.customer.personId = (String) payload;
@@ -642,14 +648,14 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "ConsultarPersona");
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
-                    builder.g = true;
+                    builder.serializeNulls();
                     CR_AppointmentConsultPersonResponse personResponse = (CR_AppointmentConsultPersonResponse) builder.create()
-                            .d(CR_AppointmentConsultPersonResponse.class, responseString);
+                            .fromJson(responseString, CR_AppointmentConsultPersonResponse.class);
                     if (personResponse.getMsj().equals("") && personResponse.getCodMsj().equals("00")) {
                         if (personResponse.getAppointmentPurposes().size() > 0) {
                             app.viewmodel.AppointmentViewModel appointmentRepository = fragment.appointmentRepository;
                             CR_AppointmentConsultPersonPurposes purposes = (CR_AppointmentConsultPersonPurposes) personResponse.getAppointmentPurposes().get(0);
-                            appointmentRepository.appointmentOfficeList.k(purposes);
+                            appointmentRepository.appointmentOfficeList.setValue(purposes);
                             app.viewmodel.AppointmentViewModel repository = fragment.appointmentRepository;
                             repository.personId = (String) payload;
                             // isConsulting picks the flow. true reloads the person's appointments;
@@ -700,9 +706,9 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "ManejarEstadoSesion");
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
-                    builder.g = true;
+                    builder.serializeNulls();
                     CR_ManejarEstadoSesionResponse sessionResponse = (CR_ManejarEstadoSesionResponse) builder.create()
-                            .d(CR_ManejarEstadoSesionResponse.class, responseString);
+                            .fromJson(responseString, CR_ManejarEstadoSesionResponse.class);
                     // Any non-empty Msj, or a CodMsj other than "00", shows the server message
                     // with a dialog action tied to this response.
                     if (!sessionResponse.getMsj().equals("") || !sessionResponse.getCodMsj().equals("00")) {
@@ -720,12 +726,12 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                         app.viewmodel.AppointmentViewModel viewModel = fragment.viewModel;
                         // The appointment id comes from the current sessionState value. A null
                         // state or a missing schedule or detail throws and falls to the catch.
-                        appointments.AppointmentDetailFragment.cancelAppointment(fragment, customerId, viewModel.personId, ((Appointments) viewModel.sessionState.d()).getAppointmentsItem().getSchedule().getDetail().getId());
+                        appointments.AppointmentDetailFragment.cancelAppointment(fragment, customerId, viewModel.personId, ((Appointments) viewModel.sessionState.getValue()).getAppointmentsItem().getSchedule().getDetail().getId());
                     }
                     if (action.equals("confirmar")) {
                         String customerId = fragment.sessionViewModel.getCustomerId();
                         app.viewmodel.AppointmentViewModel viewModel = fragment.viewModel;
-                        fragment.confirmAppointment(customerId, viewModel.personId, ((Appointments) viewModel.sessionState.d()).getAppointmentsItem().getSchedule().getDetail().getId());
+                        fragment.confirmAppointment(customerId, viewModel.personId, ((Appointments) viewModel.sessionState.getValue()).getAppointmentsItem().getSchedule().getDetail().getId());
                         return;
                     }
                 } catch (Exception e) {
@@ -747,22 +753,22 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
             case 7: {
                 CR_DefaultResponse response = (CR_DefaultResponse) result;
                 limits.ExtraLimitOfferFragment fragment = (limits.ExtraLimitOfferFragment) owner;
-                checks.NullChecks.checkParameter(response, "s");
+                Intrinsics.checkNotNullParameter(response, "s");
                 try {
                     logging.LogTree logger = logging.AppLog.tree;
                     logger.info("###################################################### Banca Movil CR ######################################################");
                     logger.info("################################################## CrCalcularOfertaEXTRALMT Success ###################################################");
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
-                    builder.g = true;
+                    builder.serializeNulls();
                     com.google.gson.Gson gson = builder.create();
                     String responseString = new support.ResponseCipher(1).decrypt(response.getData());
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, System.currentTimeMillis(), "CalcularOfertaEXTRALMT");
                     String extracted = fragment.extractJson(responseString, "data", "JsonResultado");
-                    LimiteGlobalResponse limiteGlobalResponse = (LimiteGlobalResponse) gson.d(LimiteGlobalResponse.class, extracted);
+                    LimiteGlobalResponse limiteGlobalResponse = (LimiteGlobalResponse) gson.fromJson(extracted, LimiteGlobalResponse.class);
                     // A null response or a non-empty Msj skips to the failure handling below,
                     // which leaves the current offer state untouched.
-                    if (limiteGlobalResponse != null && checks.NullChecks.areEqual(limiteGlobalResponse.getMsj(), "")) {
+                    if (limiteGlobalResponse != null && Intrinsics.areEqual(limiteGlobalResponse.getMsj(), "")) {
                         new Montos();
                         new Montos();
                         // Montos, MontosTmp, Moneda and Cuenta are read from the first offer of
@@ -770,92 +776,92 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                         // after the replacement would return whatever the new object carries. They
                         // are held in locals here and written back further down.
                         Object state = fragment.getLimitViewModel().offerState.L;
-                        checks.NullChecks.checkNotNull(state);
+                        Intrinsics.checkNotNull(state);
                         List offers = ((LimiteGlobalObject) state).getOffers();
-                        checks.NullChecks.checkNotNull(offers);
+                        Intrinsics.checkNotNull(offers);
                         // The current state must already hold at least one offer. An empty or null
                         // offer list throws before anything is replaced, so the previous state
                         // stays as it was.
                         Montos montos = ((LimiteGlobalOffertDetail) offers.get(0)).getMontos();
                         Object state2 = fragment.getLimitViewModel().offerState.L;
-                        checks.NullChecks.checkNotNull(state2);
+                        Intrinsics.checkNotNull(state2);
                         List offers2 = ((LimiteGlobalObject) state2).getOffers();
-                        checks.NullChecks.checkNotNull(offers2);
+                        Intrinsics.checkNotNull(offers2);
                         Montos montosTmp = ((LimiteGlobalOffertDetail) offers2.get(0)).getMontosTmp();
                         Object state3 = fragment.getLimitViewModel().offerState.L;
-                        checks.NullChecks.checkNotNull(state3);
+                        Intrinsics.checkNotNull(state3);
                         List offers3 = ((LimiteGlobalObject) state3).getOffers();
-                        checks.NullChecks.checkNotNull(offers3);
+                        Intrinsics.checkNotNull(offers3);
                         String moneda = ((LimiteGlobalOffertDetail) offers3.get(0)).getMoneda();
                         Object state4 = fragment.getLimitViewModel().offerState.L;
-                        checks.NullChecks.checkNotNull(state4);
+                        Intrinsics.checkNotNull(state4);
                         List offers4 = ((LimiteGlobalObject) state4).getOffers();
-                        checks.NullChecks.checkNotNull(offers4);
+                        Intrinsics.checkNotNull(offers4);
                         String cuenta = ((LimiteGlobalOffertDetail) offers4.get(0)).getCuenta();
                         viewmodel.LimitViewModel viewModel = fragment.getLimitViewModel();
                         LimiteGlobalData jsonResultado = limiteGlobalResponse.getJsonResultado();
-                        checks.NullChecks.checkNotNull(jsonResultado);
+                        Intrinsics.checkNotNull(jsonResultado);
                         List limitList = jsonResultado.getLimits();
-                        checks.NullChecks.checkNotNull(limitList);
+                        Intrinsics.checkNotNull(limitList);
                         LimiteGlobalObject object = (LimiteGlobalObject) limitList.get(0);
                         // From here on offerState holds the first entry of the response's limits
                         // list. A null JsonResultado or an empty limits list throws, and the catch
                         // below resets the spinner and inputs and shows the fixed message instead.
                         viewModel.offerState.u(object);
                         Object state5 = fragment.getLimitViewModel().offerState.L;
-                        checks.NullChecks.checkNotNull(state5);
+                        Intrinsics.checkNotNull(state5);
                         LimiteGlobalObject limiteGlobalObject = (LimiteGlobalObject) state5;
                         Object state6 = fragment.getLimitViewModel().offerState.L;
-                        checks.NullChecks.checkNotNull(state6);
+                        Intrinsics.checkNotNull(state6);
                         List offers6 = ((LimiteGlobalObject) state6).getOffers();
-                        checks.NullChecks.checkNotNull(offers6);
+                        Intrinsics.checkNotNull(offers6);
                         // The offers are re-sorted with the reversed comparator before any saved
                         // value is written back. The restored amounts, currency, temporary amounts
                         // and payload therefore land on whichever offer sorts first, not on the
                         // server's first entry. Moving the copy-back above the sort would change
                         // which offer receives them.
                         Comparator comparator = new sorting.OfferComparator(2).reversed();
-                        checks.NullChecks.checkResult(comparator, "reversed(...)");
-                        limiteGlobalObject.setOffers(listops.ListOps.sortedWith(offers6, comparator));
+                        Intrinsics.checkNotNullExpressionValue(comparator, "reversed(...)");
+                        limiteGlobalObject.setOffers(CollectionsKt.sortedWith(offers6, comparator));
                         // The saved Montos, then Moneda, MontosTmp and the payload are written
                         // onto index 0 of the freshly sorted list. Each step re-reads offerState,
                         // so all of them target the same object only while nothing else replaces
                         // the state in between.
                         Object state7 = fragment.getLimitViewModel().offerState.L;
-                        checks.NullChecks.checkNotNull(state7);
+                        Intrinsics.checkNotNull(state7);
                         List offers7 = ((LimiteGlobalObject) state7).getOffers();
-                        checks.NullChecks.checkNotNull(offers7);
+                        Intrinsics.checkNotNull(offers7);
                         ((LimiteGlobalOffertDetail) offers7.get(0)).setMontos(montos);
                         Object state8 = fragment.getLimitViewModel().offerState.L;
-                        checks.NullChecks.checkNotNull(state8);
+                        Intrinsics.checkNotNull(state8);
                         List offers8 = ((LimiteGlobalObject) state8).getOffers();
-                        checks.NullChecks.checkNotNull(offers8);
+                        Intrinsics.checkNotNull(offers8);
                         ((LimiteGlobalOffertDetail) offers8.get(0)).setMoneda(moneda);
                         Object state9 = fragment.getLimitViewModel().offerState.L;
-                        checks.NullChecks.checkNotNull(state9);
+                        Intrinsics.checkNotNull(state9);
                         List offers9 = ((LimiteGlobalObject) state9).getOffers();
-                        checks.NullChecks.checkNotNull(offers9);
+                        Intrinsics.checkNotNull(offers9);
                         ((LimiteGlobalOffertDetail) offers9.get(0)).setMontosTmp(montosTmp);
                         // payload is the extra-amount text this calculation was requested with. It
                         // is stored as offerExtra on the new first offer, next to the restored
                         // amounts.
                         Object state10 = fragment.getLimitViewModel().offerState.L;
-                        checks.NullChecks.checkNotNull(state10);
+                        Intrinsics.checkNotNull(state10);
                         List offers10 = ((LimiteGlobalObject) state10).getOffers();
-                        checks.NullChecks.checkNotNull(offers10);
+                        Intrinsics.checkNotNull(offers10);
                         ((LimiteGlobalOffertDetail) offers10.get(0)).setOfferExtra((String) payload);
                         // The currency and account number of the limit object itself are set from
                         // the previous first offer, the same values that were just copied onto its
                         // new first offer.
                         Object state11 = fragment.getLimitViewModel().offerState.L;
-                        checks.NullChecks.checkNotNull(state11);
+                        Intrinsics.checkNotNull(state11);
                         ((LimiteGlobalObject) state11).setOfferCurrency(moneda);
                         Object state12 = fragment.getLimitViewModel().offerState.L;
-                        checks.NullChecks.checkNotNull(state12);
+                        Intrinsics.checkNotNull(state12);
                         ((LimiteGlobalObject) state12).setAccountNumber(cuenta);
                         ExtraLimitOfferBinding binding = fragment.binding;
                         if (binding == null) {
-                            checks.NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // 0 and 8 are View.VISIBLE and View.GONE. The offer and its detail are
@@ -864,31 +870,31 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                         binding.offerLayout.setVisibility(0);
                         ExtraLimitOfferBinding binding2 = fragment.binding;
                         if (binding2 == null) {
-                            checks.NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding2.progressBar.setVisibility(8);
                         ExtraLimitOfferBinding binding3 = fragment.binding;
                         if (binding3 == null) {
-                            checks.NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding3.offerDetailLayout.setVisibility(0);
                         ExtraLimitOfferBinding binding4 = fragment.binding;
                         if (binding4 == null) {
-                            checks.NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding4.amountField.setEnabled(true);
                         ExtraLimitOfferBinding binding5 = fragment.binding;
                         if (binding5 == null) {
-                            checks.NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding5.termField.setEnabled(true);
                         ExtraLimitOfferBinding binding6 = fragment.binding;
                         if (binding6 == null) {
-                            checks.NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding6.scrollView.k(130);
@@ -901,29 +907,29 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                     if (limiteGlobalResponse != null) {
                         LimiteGlobalData jsonResultado3 = limiteGlobalResponse.getJsonResultado();
                         if (jsonResultado3 != null) {
-                            checks.NullChecks.checkNotNull(jsonResultado3);
+                            Intrinsics.checkNotNull(jsonResultado3);
                             if (!jsonResultado3.equals("")) {
                                 ExtraLimitOfferBinding binding = fragment.binding;
                                 if (binding == null) {
-                                    checks.NullChecks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 binding.progressBar.setVisibility(8);
                                 ExtraLimitOfferBinding binding2 = fragment.binding;
                                 if (binding2 == null) {
-                                    checks.NullChecks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 binding2.offerDetailLayout.setVisibility(8);
                                 ExtraLimitOfferBinding binding3 = fragment.binding;
                                 if (binding3 == null) {
-                                    checks.NullChecks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 binding3.amountField.setEnabled(true);
                                 ExtraLimitOfferBinding binding4 = fragment.binding;
                                 if (binding4 == null) {
-                                    checks.NullChecks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 binding4.termField.setEnabled(true);
@@ -935,52 +941,52 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                     if (limiteGlobalResponse == null) {
                         ExtraLimitOfferBinding binding = fragment.binding;
                         if (binding == null) {
-                            checks.NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding.progressBar.setVisibility(8);
                         ExtraLimitOfferBinding binding2 = fragment.binding;
                         if (binding2 == null) {
-                            checks.NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding2.offerDetailLayout.setVisibility(8);
                         ExtraLimitOfferBinding binding3 = fragment.binding;
                         if (binding3 == null) {
-                            checks.NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding3.amountField.setEnabled(true);
                         ExtraLimitOfferBinding binding4 = fragment.binding;
                         if (binding4 == null) {
-                            checks.NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding4.termField.setEnabled(true);
                         fragment.showNotificationDialog(limiteGlobalResponse.getMsj(), limiteGlobalResponse.getCodMsj(), null);
                         return;
-                    } else if (textops.StringOps.textEquals(2, limiteGlobalResponse.getMsj(), "")) {
+                    } else if (StringsKt.equals(limiteGlobalResponse.getMsj(), "", false)) {
                         ExtraLimitOfferBinding binding = fragment.binding;
                         if (binding == null) {
-                            checks.NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding.progressBar.setVisibility(8);
                         ExtraLimitOfferBinding binding2 = fragment.binding;
                         if (binding2 == null) {
-                            checks.NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding2.offerDetailLayout.setVisibility(8);
                         ExtraLimitOfferBinding binding3 = fragment.binding;
                         if (binding3 == null) {
-                            checks.NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding3.amountField.setEnabled(true);
                         ExtraLimitOfferBinding binding4 = fragment.binding;
                         if (binding4 == null) {
-                            checks.NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding4.termField.setEnabled(true);
@@ -989,25 +995,25 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                     } else {
                         ExtraLimitOfferBinding binding = fragment.binding;
                         if (binding == null) {
-                            checks.NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding.progressBar.setVisibility(8);
                         ExtraLimitOfferBinding binding2 = fragment.binding;
                         if (binding2 == null) {
-                            checks.NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding2.offerDetailLayout.setVisibility(8);
                         ExtraLimitOfferBinding binding3 = fragment.binding;
                         if (binding3 == null) {
-                            checks.NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding3.amountField.setEnabled(true);
                         ExtraLimitOfferBinding binding4 = fragment.binding;
                         if (binding4 == null) {
-                            checks.NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding4.termField.setEnabled(true);
@@ -1019,19 +1025,19 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                     // it was. The failures handled above also hide it.
                     ExtraLimitOfferBinding binding = fragment.binding;
                     if (binding == null) {
-                        checks.NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.progressBar.setVisibility(8);
                     ExtraLimitOfferBinding binding2 = fragment.binding;
                     if (binding2 == null) {
-                        checks.NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.amountField.setEnabled(true);
                     ExtraLimitOfferBinding binding3 = fragment.binding;
                     if (binding3 == null) {
-                        checks.NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding3.termField.setEnabled(true);
@@ -1053,9 +1059,9 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "ConsultaFechaDisponibles");
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
-                    builder.g = true;
+                    builder.serializeNulls();
                     CR_AppointmentConsultaFechaDisponiblesResponse datesResponse = (CR_AppointmentConsultaFechaDisponiblesResponse) builder.create()
-                            .d(CR_AppointmentConsultaFechaDisponiblesResponse.class, responseString);
+                            .fromJson(responseString, CR_AppointmentConsultaFechaDisponiblesResponse.class);
                     if (datesResponse.getMsj().equals("") && datesResponse.getCodMsj().equals("00")) {
                         // Only the first entry of Consulta is searched. Advisors with no
                         // OtherAdvisors are skipped. The first OtherAdvisor whose first advisor id
@@ -1134,14 +1140,14 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                     logger.info("###################################################### Banca Movil CR ######################################################", args);
                     logger.info("################################################## CrCalcularOfertaSPLLMT Success ###################################################");
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
-                    builder.g = true;
+                    builder.serializeNulls();
                     com.google.gson.Gson gson = builder.create();
                     String responseString = new support.ResponseCipher(1).decrypt(response.getData());
                     long currentTimeMillis = System.currentTimeMillis();
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "CalcularOfertaSPLLMT");
                     String extracted = fragment.extractJson(responseString, "data", "JsonResultado");
-                    LimiteGlobalResponse limiteGlobalResponse = (LimiteGlobalResponse) gson.d(LimiteGlobalResponse.class, extracted);
+                    LimiteGlobalResponse limiteGlobalResponse = (LimiteGlobalResponse) gson.fromJson(extracted, LimiteGlobalResponse.class);
                     if (limiteGlobalResponse != null && limiteGlobalResponse.getMsj().equals("")) {
                         new Montos();
                         new Montos();
@@ -1197,14 +1203,14 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                     logger.info("###################################################### Banca Movil CR ######################################################", args);
                     logger.info("##########################################  POST BlOCKING CARS Success ===> #################################");
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
-                    builder.g = true;
+                    builder.serializeNulls();
                     com.google.gson.Gson gson = builder.create();
                     String responseString = new support.ResponseCipher(1).decrypt(response.getData());
                     long currentTimeMillis = System.currentTimeMillis();
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "NorlaNoPost");
                     fragment.hideProgress();
-                    CR_NorlaNoPostResponse blockResponse = (CR_NorlaNoPostResponse) gson.d(CR_NorlaNoPostResponse.class, responseString);
+                    CR_NorlaNoPostResponse blockResponse = (CR_NorlaNoPostResponse) gson.fromJson(responseString, CR_NorlaNoPostResponse.class);
                     // A null or empty LstRespuesta is a failure. Empty with an empty Msj gets the
                     // fixed snackbar; any other shape gets the server message. Progress is already
                     // hidden above, before parsing.
@@ -1259,9 +1265,9 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "ObtenerInfoVirtualCard");
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
-                    builder.g = true;
+                    builder.serializeNulls();
                     CR_VirtualCardObtenerInfoResponse cardResponse = (CR_VirtualCardObtenerInfoResponse) builder.create()
-                            .d(CR_VirtualCardObtenerInfoResponse.class, responseString);
+                            .fromJson(responseString, CR_VirtualCardObtenerInfoResponse.class);
                     // Success needs an empty Msj and CodMsj "00". A null InfoTarjetaVirtual shows
                     // the same message dialog as a server error.
                     if (cardResponse.getMsj().equals("") && cardResponse.getCodMsj().equals("00")) {
@@ -1321,14 +1327,14 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                     logger.info("###################################################### Banca Movil CR ######################################################", args);
                     logger.info("##########################################  POST BlOCKING CARS Success ===> #################################");
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
-                    builder.g = true;
+                    builder.serializeNulls();
                     com.google.gson.Gson gson = builder.create();
                     String responseString = new support.ResponseCipher(1).decrypt(response.getData());
                     long currentTimeMillis = System.currentTimeMillis();
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "NorlaNoPost");
                     fragment.hideProgress();
-                    CR_NorlaNoPostResponse blockResponse = (CR_NorlaNoPostResponse) gson.d(CR_NorlaNoPostResponse.class, responseString);
+                    CR_NorlaNoPostResponse blockResponse = (CR_NorlaNoPostResponse) gson.fromJson(responseString, CR_NorlaNoPostResponse.class);
                     if (blockResponse.getLstRespuesta() == null || blockResponse.getLstRespuesta().size() <= 0) {
                         if (blockResponse.getLstRespuesta() != null && blockResponse.getLstRespuesta().size() == 0 && blockResponse.getMsj().equals("")) {
                             fragment.showSnackbar(fragment.getString(2131952597));
@@ -1377,14 +1383,14 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                     logger.info("###################################################### Banca Movil CR ######################################################", args);
                     logger.info("########################################## GET PRODUCTS Success ===> CT#################################");
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
-                    builder.g = true;
+                    builder.serializeNulls();
                     com.google.gson.Gson gson = builder.create();
                     String responseString = new support.ResponseCipher(1).decrypt(response.getData());
                     long currentTimeMillis = System.currentTimeMillis();
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "GetClientProducts");
                     fragment.hideProgress();
-                    CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.d(CR_AccountsResponse.class, responseString);
+                    CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.fromJson(responseString, CR_AccountsResponse.class);
                     // Only a non-empty product list leads on. The response is cached on
                     // apiService, and payments load for payload as the account and the selected
                     // card's product number. An empty list ends with only the progress hidden and
@@ -1420,14 +1426,14 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                     logger.info("###################################################### Banca Movil CR ######################################################", args);
                     logger.info("##########################################  POST BlOCKING CARS Success ===> #################################");
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
-                    builder.g = true;
+                    builder.serializeNulls();
                     com.google.gson.Gson gson = builder.create();
                     String responseString = new support.ResponseCipher(1).decrypt(response.getData());
                     long currentTimeMillis = System.currentTimeMillis();
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "NorlaNoPost");
                     fragment.hideProgress();
-                    CR_NorlaNoPostResponse blockResponse = (CR_NorlaNoPostResponse) gson.d(CR_NorlaNoPostResponse.class, responseString);
+                    CR_NorlaNoPostResponse blockResponse = (CR_NorlaNoPostResponse) gson.fromJson(responseString, CR_NorlaNoPostResponse.class);
                     if (blockResponse.getLstRespuesta() != null && blockResponse.getLstRespuesta().size() > 0) {
                         // The cached cards response is cleared only after a successful block; the
                         // failure paths keep it.
@@ -1469,14 +1475,14 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                     logger.info("###################################################### Banca Movil CR ######################################################", args);
                     logger.info("##########################################  POST BlOCKING CARS Success ===> #################################");
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
-                    builder.g = true;
+                    builder.serializeNulls();
                     com.google.gson.Gson gson = builder.create();
                     String responseString = new support.ResponseCipher(1).decrypt(response.getData());
                     long currentTimeMillis = System.currentTimeMillis();
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "NorlaNoPost");
                     fragment.hideProgress();
-                    CR_NorlaNoPostResponse blockResponse = (CR_NorlaNoPostResponse) gson.d(CR_NorlaNoPostResponse.class, responseString);
+                    CR_NorlaNoPostResponse blockResponse = (CR_NorlaNoPostResponse) gson.fromJson(responseString, CR_NorlaNoPostResponse.class);
                     if (blockResponse.getLstRespuesta() != null && blockResponse.getLstRespuesta().size() > 0) {
                         fragment.interactor.cardsResponse = null;
                         app.base.BaseActivity activity = fragment.activity;
@@ -1508,24 +1514,24 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
             case 16: {
                 CR_DefaultResponse response = (CR_DefaultResponse) result;
                 accounts.AccountOpeningFragment fragment = (accounts.AccountOpeningFragment) owner;
-                checks.NullChecks.checkParameter(response, "s");
+                Intrinsics.checkNotNullParameter(response, "s");
                 try {
                     logging.LogTree logger = logging.AppLog.tree;
                     logger.info("###################################################### Banca Movil CR ######################################################");
                     logger.info("########################################## GET ACCOUNTS CT Success #################################");
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
-                    builder.g = true;
+                    builder.serializeNulls();
                     com.google.gson.Gson gson = builder.create();
                     String responseString = new support.ResponseCipher(1).decrypt(response.getData());
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, System.currentTimeMillis(), "GetClientProducts");
-                    CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.d(CR_AccountsResponse.class, responseString);
+                    CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.fromJson(responseString, CR_AccountsResponse.class);
                     String numProd = "";
                     // An empty Msj counts as success, even with an empty product list. The
                     // response is cached, and the account opens with payload as the account type.
                     // The product number is the selected loan's, or "" when no loan or number is
                     // set.
-                    if (accountsResponse != null && checks.NullChecks.areEqual(accountsResponse.getMsj(), "")) {
+                    if (accountsResponse != null && Intrinsics.areEqual(accountsResponse.getMsj(), "")) {
                         fragment.getProductsViewModel().accountsResponse = accountsResponse;
                         fragment.hideProgress();
                         String accountType = (String) payload;
@@ -1538,7 +1544,7 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                         }
                         accounts.AccountOpeningFragment.openAccount(fragment, accountType, numProd);
                     } else if (accountsResponse != null && accountsResponse.getCRProducts() != null && accountsResponse.getCRProducts().size() == 0
-                            && checks.NullChecks.areEqual(accountsResponse.getMsj(), "")) {
+                            && Intrinsics.areEqual(accountsResponse.getMsj(), "")) {
                         fragment.hideProgress();
                         fragment.showSnackbar(fragment.getString(2131952597));
                     } else {
@@ -1562,47 +1568,47 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                 // offerData and as offerExtra on the first offer of limitState.
                 String insuranceAmount = (String) payload;
                 cardoffers.CardOfferFragment fragment = (cardoffers.CardOfferFragment) owner;
-                checks.NullChecks.checkParameter(response, "s");
+                Intrinsics.checkNotNullParameter(response, "s");
                 try {
                     logging.LogTree logger = logging.AppLog.tree;
                     logger.info("###################################################### Banca Movil CR ######################################################");
                     logger.info("################################################## CrCalculoOfertasTC Success ###################################################");
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
-                    builder.g = true;
+                    builder.serializeNulls();
                     com.google.gson.Gson gson = builder.create();
                     String responseString = new support.ResponseCipher(1).decrypt(response.getData());
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, System.currentTimeMillis(), "CalculoOfertasTC");
                     String extracted = fragment.extractJson(responseString, "data", "JsonResultado");
-                    Object parsed = gson.d(LimiteGlobalTCOfferResponse.class, extracted);
-                    checks.NullChecks.checkResult(parsed, "fromJson(...)");
+                    Object parsed = gson.fromJson(extracted, LimiteGlobalTCOfferResponse.class);
+                    Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                     LimiteGlobalTCOfferResponse offerResponse = (LimiteGlobalTCOfferResponse) parsed;
-                    if (textops.StringOps.textEquals(2, offerResponse.getMsj(), "")) {
-                        androidx.lifecycle.G_2 offerData = fragment.getTcOfferViewModel().offerData;
+                    if (StringsKt.equals(offerResponse.getMsj(), "", false)) {
+                        MutableLiveData offerData = fragment.getTcOfferViewModel().offerData;
                         LimiteGlobalTCOfferJSResponse jsonResultado = offerResponse.getJsonResultado();
-                        checks.NullChecks.checkNotNull(jsonResultado);
+                        Intrinsics.checkNotNull(jsonResultado);
                         offerData.k(jsonResultado.getOffer());
                         Object offer = fragment.getTcOfferViewModel().offerData.d();
-                        checks.NullChecks.checkNotNull(offer);
+                        Intrinsics.checkNotNull(offer);
                         ((LimiteGlobalTCOfferData) offer).setInsuranceAmount(insuranceAmount);
                         Object limit = fragment.getLimitViewModel().limitState.L;
-                        checks.NullChecks.checkNotNull(limit);
+                        Intrinsics.checkNotNull(limit);
                         List offers = ((LimiteGlobalObject) limit).getOffers();
-                        checks.NullChecks.checkNotNull(offers);
+                        Intrinsics.checkNotNull(offers);
                         ((LimiteGlobalOffertDetail) offers.get(0)).setOfferExtra(insuranceAmount);
                     } else {
                         // A failure that still carries JsonResultado shows the server message and
                         // returns early, hiding progress itself.
                         if (offerResponse.getJsonResultado() != null) {
                             LimiteGlobalTCOfferJSResponse jsonResultado = offerResponse.getJsonResultado();
-                            checks.NullChecks.checkNotNull(jsonResultado);
+                            Intrinsics.checkNotNull(jsonResultado);
                             if (!jsonResultado.equals("")) {
                                 fragment.showNotificationDialog(offerResponse.getMsj(), offerResponse.getCodMsj(), null);
                                 fragment.hideProgress();
                                 return;
                             }
                         }
-                        if (textops.StringOps.textEquals(2, offerResponse.getMsj(), "")) {
+                        if (StringsKt.equals(offerResponse.getMsj(), "", false)) {
                             fragment.showSnackbar(fragment.getString(2131952598));
                         } else {
                             fragment.showNotificationDialog(offerResponse.getMsj(), offerResponse.getCodMsj(), null);
@@ -1651,9 +1657,9 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "ValidarCuentaDigitadaIBAN_TALDELOR");
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
-                    builder.g = true;
+                    builder.serializeNulls();
                     CR_ValidarCuentaDigitadaTALDELORResponse validationResponse = (CR_ValidarCuentaDigitadaTALDELORResponse) builder.create()
-                            .d(CR_ValidarCuentaDigitadaTALDELORResponse.class, cleaned);
+                            .fromJson(cleaned, CR_ValidarCuentaDigitadaTALDELORResponse.class);
                     // Success needs a non-null JsonResultado and an empty Msj. Failure shows the
                     // message and pops the back stack, leaving this screen.
                     if (validationResponse.getJsonResultado() != null && validationResponse.getMsj().equals("")) {
@@ -1696,18 +1702,18 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
             case 19: {
                 CR_DefaultResponse response = (CR_DefaultResponse) result;
                 installments.InstallmentCreditFragment fragment = (installments.InstallmentCreditFragment) owner;
-                checks.NullChecks.checkParameter(response, "s");
+                Intrinsics.checkNotNullParameter(response, "s");
                 try {
                     // binding is checked before stopLoading, here and in the catch. An
                     // uninitialized binding throws before loading is stopped.
                     if (fragment.binding == null) {
-                        checks.NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragment.stopLoading();
                     InstallmentCreditBinding binding = fragment.binding;
                     if (binding == null) {
-                        checks.NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.slider.c();
@@ -1724,11 +1730,11 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                     // payload is the Gson instance to parse with; this case does not build its
                     // own.
                     CreditTransactionSaveResponse saveResponse = (CreditTransactionSaveResponse) ((com.google.gson.Gson) payload)
-                            .d(CreditTransactionSaveResponse.class, extracted);
+                            .fromJson(extracted, CreditTransactionSaveResponse.class);
                     // Success needs Msj and CodMsj both empty and a non-null ObjectResponse; only
                     // then is the response posted to saveResult. Empty codes without
                     // ObjectResponse fall through to the message checks below.
-                    if (checks.NullChecks.areEqual(saveResponse != null ? saveResponse.getMsj() : null, "") && checks.NullChecks.areEqual(saveResponse.getCodMsj(), "")) {
+                    if (Intrinsics.areEqual(saveResponse != null ? saveResponse.getMsj() : null, "") && Intrinsics.areEqual(saveResponse.getCodMsj(), "")) {
                         SaveCreditTransactionData jsonResultado = saveResponse.getJsonResultado();
                         if ((jsonResultado != null ? jsonResultado.getObjectResponse() : null) != null) {
                             SaveCreditTransactionData jsonResultado2 = saveResponse.getJsonResultado();
@@ -1744,8 +1750,8 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                     // CodMsj "SE" shows the server text. Otherwise a non-empty CodMsj shows the
                     // fixed text with that code, unless Msj is "SE". Everything else shows the
                     // fixed text alone.
-                    if (!checks.NullChecks.areEqual(saveResponse != null ? saveResponse.getMsj() : null, "")
-                            && !checks.NullChecks.areEqual(saveResponse != null ? saveResponse.getCodMsj() : null, "")) {
+                    if (!Intrinsics.areEqual(saveResponse != null ? saveResponse.getMsj() : null, "")
+                            && !Intrinsics.areEqual(saveResponse != null ? saveResponse.getCodMsj() : null, "")) {
                         SaveCreditTransactionData jsonResultado;
                         ObjectResponse objectResponse;
                         if (saveResponse != null && (jsonResultado = saveResponse.getJsonResultado()) != null) {
@@ -1758,11 +1764,11 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                             return;
                         }
                     }
-                    if (checks.NullChecks.areEqual(saveResponse.getCodMsj(), "SE")) {
+                    if (Intrinsics.areEqual(saveResponse.getCodMsj(), "SE")) {
                         fragment.showNotificationDialog(saveResponse.getMsj(), saveResponse.getCodMsj(), null);
                         return;
                     }
-                    if (!checks.NullChecks.areEqual(saveResponse.getMsj(), "SE") && !checks.NullChecks.areEqual(saveResponse.getCodMsj(), "")) {
+                    if (!Intrinsics.areEqual(saveResponse.getMsj(), "SE") && !Intrinsics.areEqual(saveResponse.getCodMsj(), "")) {
                         fragment.showNotificationDialog(fragment.getString(2131952597), saveResponse.getCodMsj(), null);
                         return;
                     }
@@ -1771,14 +1777,14 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                 } catch (Exception e) {
                     InstallmentCreditBinding binding = fragment.binding;
                     if (binding == null) {
-                        checks.NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The catch repeats the slider call and stopLoading, so the screen leaves its
                     // loading state even when decryption or parsing fails.
                     binding.slider.c();
                     if (fragment.binding == null) {
-                        checks.NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragment.stopLoading();
@@ -1809,9 +1815,9 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, currentTimeMillis, "EjecutivosAffluent");
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
-                    builder.g = true;
+                    builder.serializeNulls();
                     com.google.gson.Gson gson = builder.create();
-                    AffluentResponse affluentResponse = (AffluentResponse) gson.d(AffluentResponse.class, responseString);
+                    AffluentResponse affluentResponse = (AffluentResponse) gson.fromJson(responseString, AffluentResponse.class);
                     // Success here needs Msj and CodMsj both empty, not "00" as in the appointment
                     // cases.
                     if (affluentResponse.getMsj().equals("") && affluentResponse.getCodMsj().equals("")) {
@@ -1820,7 +1826,7 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                         // the response's data. A null JsonResultado throws here before the null
                         // check below is reached, and the catch then opens the assistant with an
                         // empty list.
-                        affluentResponse.setData((AffluentData) gson.d(AffluentData.class, cipher.decrypt(affluentResponse.getJsonResultado().toString())));
+                        affluentResponse.setData((AffluentData) gson.fromJson(cipher.decrypt(affluentResponse.getJsonResultado().toString()), AffluentData.class));
                         if (affluentResponse.getJsonResultado() != null) {
                             app.base.BaseFragment.storeExecutives(fragment, affluentResponse.getData().getExecutives());
                             fragment.affluentViewModel.setAssistantResponse(origin);
@@ -1877,7 +1883,7 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
             case 21: {
                 CR_DefaultResponse response = (CR_DefaultResponse) result;
                 scotiago.ScotiabankGoFragment fragment = (scotiago.ScotiabankGoFragment) owner;
-                checks.NullChecks.checkParameter(response, "s");
+                Intrinsics.checkNotNullParameter(response, "s");
                 try {
                     logging.LogTree logger = logging.AppLog.tree;
                     logger.info("###################################################### Banca Movil CR ######################################################");
@@ -1886,13 +1892,13 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                     int flags = app.base.BaseActivity.flags;
                     ResponseTimer.record(startTime, System.currentTimeMillis(), "ValidarCuentaDigitada");
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
-                    builder.g = true;
+                    builder.serializeNulls();
                     CR_ValidarCuentaDigitadaResponse validationResponse = (CR_ValidarCuentaDigitadaResponse) builder.create()
-                            .d(CR_ValidarCuentaDigitadaResponse.class, responseString);
+                            .fromJson(responseString, CR_ValidarCuentaDigitadaResponse.class);
                     // A valid account needs DatosCuenta and an empty Msj. A local account record
                     // is built from it, marked active, unselected and highlighted, with no product
                     // attached. The IBAN fills both the account id and the transfer number.
-                    if (validationResponse.getDatosCuenta() != null && checks.NullChecks.areEqual(validationResponse.getMsj(), "")) {
+                    if (validationResponse.getDatosCuenta() != null && Intrinsics.areEqual(validationResponse.getMsj(), "")) {
                         CR_ValidarCuentaDigitadaData datosCuenta = validationResponse.getDatosCuenta();
                         ProductsResponseAccount productsResponseAccount = new ProductsResponseAccount();
                         productsResponseAccount.setIdAccount(datosCuenta.getIBAN());
@@ -1907,10 +1913,10 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                         // Currency is mapped from three spellings each. "USD", "DOLARES" or "2"
                         // give USD, and "CRC", "COLONES" or "1" give CRC. Any other value leaves
                         // currency unset, while CodMoneda keeps the raw value either way.
-                        if (checks.NullChecks.areEqual(datosCuenta.getMoneda(), "USD") || checks.NullChecks.areEqual(datosCuenta.getMoneda(), "DOLARES") || checks.NullChecks.areEqual(datosCuenta.getMoneda(), "2")) {
+                        if (Intrinsics.areEqual(datosCuenta.getMoneda(), "USD") || Intrinsics.areEqual(datosCuenta.getMoneda(), "DOLARES") || Intrinsics.areEqual(datosCuenta.getMoneda(), "2")) {
                             productsResponseAccount.setCurrency("USD");
                         }
-                        if (checks.NullChecks.areEqual(datosCuenta.getMoneda(), "CRC") || checks.NullChecks.areEqual(datosCuenta.getMoneda(), "COLONES") || checks.NullChecks.areEqual(datosCuenta.getMoneda(), "1")) {
+                        if (Intrinsics.areEqual(datosCuenta.getMoneda(), "CRC") || Intrinsics.areEqual(datosCuenta.getMoneda(), "COLONES") || Intrinsics.areEqual(datosCuenta.getMoneda(), "1")) {
                             productsResponseAccount.setCurrency("CRC");
                         }
                         productsResponseAccount.setCodMoneda(datosCuenta.getMoneda());
@@ -1926,7 +1932,7 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                         if (((String) payload).equals("1")) {
                             viewmodel.GoViewModel goViewModel = fragment.goViewModel;
                             if (goViewModel == null) {
-                                checks.NullChecks.throwUninitialized("mScotiabankGoViewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("mScotiabankGoViewModel");
                                 throw null;
                             }
                             goViewModel.productState.k(productsResponseAccount);
@@ -1940,7 +1946,7 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                         }
                     } else {
                         String message = validationResponse.getMsj();
-                        checks.NullChecks.checkResult(message, "getMsj(...)");
+                        Intrinsics.checkNotNullExpressionValue(message, "getMsj(...)");
                         scotiago.ScotiabankGoFragment.showValidationError(fragment, message, validationResponse.getCodMsj());
                     }
                     // Loading is hidden on the host activity, not the fragment, on both the
@@ -1965,10 +1971,10 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                     logger.info("###################################################### Banca Movil CR ######################################################", args);
                     logger.info("########################################## GET PRODUCTS Success ===> TJ#################################");
                     com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
-                    builder.g = true;
+                    builder.serializeNulls();
                     com.google.gson.Gson gson = builder.create();
                     String responseString = new support.ResponseCipher(1).decrypt(response.getData());
-                    CR_CardsResponse cardsResponse = (CR_CardsResponse) gson.d(CR_CardsResponse.class, responseString);
+                    CR_CardsResponse cardsResponse = (CR_CardsResponse) gson.fromJson(responseString, CR_CardsResponse.class);
                     // Unlike case 1, a null card list is checked here and handled like an empty
                     // one.
                     if (cardsResponse.getCards() != null && cardsResponse.getCards().size() > 0) {
@@ -2021,7 +2027,7 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
     public void onError(Throwable e) {
         switch (this.caseId) {
             case 0: {
-                checks.NullChecks.checkParameter(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 logging.LogTree logger = logging.AppLog.tree;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("###################################################### CR MANAGEMENTS LIST Error  ######################################################");
@@ -2126,7 +2132,7 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                 return;
             }
             case 7: {
-                checks.NullChecks.checkParameter(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 logging.LogTree logger = logging.AppLog.tree;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("######################################################  CrCalcularOfertaEXTRALMT Error  ######################################################");
@@ -2134,19 +2140,19 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                 limits.ExtraLimitOfferFragment fragment = (limits.ExtraLimitOfferFragment) this.owner;
                 ExtraLimitOfferBinding binding = fragment.binding;
                 if (binding == null) {
-                    checks.NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.progressBar.setVisibility(8);
                 ExtraLimitOfferBinding binding2 = fragment.binding;
                 if (binding2 == null) {
-                    checks.NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.amountField.setEnabled(true);
                 ExtraLimitOfferBinding binding3 = fragment.binding;
                 if (binding3 == null) {
-                    checks.NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding3.termField.setEnabled(true);
@@ -2155,19 +2161,19 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                 // code inside a try, so a null message is dropped without leaving onError.
                 try {
                     String message = e.getMessage();
-                    checks.NullChecks.checkNotNull(message);
+                    Intrinsics.checkNotNull(message);
                     String shortened;
                     // Same cut as elsewhere: over 256 characters keeps the first 250, while 256 or
                     // fewer stays whole.
                     if (message.length() > 256) {
                         String fullMessage = e.getMessage();
-                        checks.NullChecks.checkNotNull(fullMessage);
+                        Intrinsics.checkNotNull(fullMessage);
                         shortened = fullMessage.substring(0, 250);
-                        checks.NullChecks.checkResult(shortened, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(shortened, "substring(...)");
                     } else {
                         shortened = e.getMessage();
                     }
-                    checks.NullChecks.checkNotNull(shortened);
+                    Intrinsics.checkNotNull(shortened);
                     new onErrorApi(shortened, "SM165");
                     fragment.activity.getClass();
                 } catch (Exception ignored) {
@@ -2314,7 +2320,7 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                 return;
             }
             case 16: {
-                checks.NullChecks.checkParameter(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 logging.LogTree logger = logging.AppLog.tree;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("#####################################  GET ACCOUNTS CT Error #####################################");
@@ -2323,21 +2329,21 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                 fragment.hideProgress();
                 fragment.showSnackbar(fragment.getString(2131952597));
                 String message = e.getMessage();
-                checks.NullChecks.checkNotNull(message);
+                Intrinsics.checkNotNull(message);
                 int length = message.length();
                 String shortened = e.getMessage();
                 if (length > 256) {
-                    checks.NullChecks.checkNotNull(shortened);
+                    Intrinsics.checkNotNull(shortened);
                     shortened = shortened.substring(0, 250);
-                    checks.NullChecks.checkResult(shortened, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(shortened, "substring(...)");
                 }
-                checks.NullChecks.checkNotNull(shortened);
+                Intrinsics.checkNotNull(shortened);
                 new onErrorApi(shortened, "SM176");
                 fragment.activity.getClass();
                 return;
             }
             case 17: {
-                checks.NullChecks.checkParameter(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 logging.LogTree logger = logging.AppLog.tree;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("######################################################  CrCalculoOfertasTC Error  ######################################################");
@@ -2347,17 +2353,17 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                 fragment.showSnackbar(fragment.getString(2131952597));
                 try {
                     String message = e.getMessage();
-                    checks.NullChecks.checkNotNull(message);
+                    Intrinsics.checkNotNull(message);
                     String shortened;
                     if (message.length() > 256) {
                         String fullMessage = e.getMessage();
-                        checks.NullChecks.checkNotNull(fullMessage);
+                        Intrinsics.checkNotNull(fullMessage);
                         shortened = fullMessage.substring(0, 250);
-                        checks.NullChecks.checkResult(shortened, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(shortened, "substring(...)");
                     } else {
                         shortened = e.getMessage();
                     }
-                    checks.NullChecks.checkNotNull(shortened);
+                    Intrinsics.checkNotNull(shortened);
                     new onErrorApi(shortened, "SM131");
                     fragment.activity.getClass();
                 } catch (Exception ignored) {
@@ -2385,7 +2391,7 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
             }
             case 19: {
                 installments.InstallmentCreditFragment fragment = (installments.InstallmentCreditFragment) this.owner;
-                checks.NullChecks.checkParameter(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 logging.LogTree logger = logging.AppLog.tree;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info(TextJoiner.join("#####################################  GET ",
@@ -2394,17 +2400,17 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                 logger.error(e);
                 try {
                     String message = e.getMessage();
-                    checks.NullChecks.checkNotNull(message);
+                    Intrinsics.checkNotNull(message);
                     String shortened;
                     if (message.length() > 256) {
                         String fullMessage = e.getMessage();
-                        checks.NullChecks.checkNotNull(fullMessage);
+                        Intrinsics.checkNotNull(fullMessage);
                         shortened = fullMessage.substring(0, 250);
-                        checks.NullChecks.checkResult(shortened, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(shortened, "substring(...)");
                     } else {
                         shortened = e.getMessage();
                     }
-                    checks.NullChecks.checkNotNull(shortened);
+                    Intrinsics.checkNotNull(shortened);
                     // The code comes from EnumTableErrorCode through String.valueOf, while cases
                     // 7, 16 and 17 use fixed strings.
                     String code = String.valueOf(errors.EnumTableErrorCode.GuardarTransaccionCreditoAPlazosCode);
@@ -2415,7 +2421,7 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                 // binding is checked before stopLoading. handleError then receives the throwable
                 // with a RetryAction for this fragment.
                 if (fragment.binding == null) {
-                    checks.NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 fragment.stopLoading();
@@ -2453,7 +2459,7 @@ public final class CrResponseHandler implements reactive.ResponseObserver, Camer
                 return;
             }
             case 21: {
-                checks.NullChecks.checkParameter(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 logging.LogTree logger = logging.AppLog.tree;
                 logger.info("###################################################### Banca Movil CR ######################################################");
                 logger.info("######################################################  validateAccount Error  ######################################################");

@@ -1,5 +1,10 @@
 package app.cr.response;
 
+import timber.log.Timber;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import kotlin.text.StringsKt;
 import app.analytics.AnalyticsTracker;
 import app.json.JsonSerializer;
 import app.base.BaseActivity;
@@ -19,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the credit-card detail response. On success it stores the parsed response in the
  * managements view model for later screens.
  */
-public final class CreditCardDetailObserver implements B7.z_2 {
+public final class CreditCardDetailObserver implements SingleObserver {
 
     public final RecommendationsFragment fragment;
 
@@ -31,23 +36,23 @@ public final class CreditCardDetailObserver implements B7.z_2 {
     }
 
     @Override
-    public final void b(Object o) {
+    public final void onSuccess(Object o) {
         CR_DefaultResponse s = (CR_DefaultResponse) o;
         RecommendationsFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(s, "s");
         try {
-            da.a_2 logger = da.b_2.a;
-            logger.l("###################################################### Banca Movil CR ######################################################");
-            logger.l("########################################## GET PRODUCTS DETAIL Success ===> CREDIT CARDS #################################");
+            Timber.Tree logger = Timber.asTree();
+            logger.d("###################################################### Banca Movil CR ######################################################");
+            logger.d("########################################## GET PRODUCTS DETAIL Success ===> CREDIT CARDS #################################");
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
+            gsonBuilder.serializeNulls();
             Gson gson = gsonBuilder.create();
             Class<CR_DetailCardsResponse> type = CR_DetailCardsResponse.class;
             // The JSON is cleaned with both keys before parsing. It is logged only after parsing,
             // so a parse failure skips the log line and goes to the catch.
             String json = fragment.cleanJson(new JsonSerializer(1).toJson(s.getData()), "DetalleTarjetaCredito", "JsonResultado");
             CR_DetailCardsResponse detailResponse = (CR_DetailCardsResponse) gson.d(type, json);
-            logger.l(json);
+            logger.d(json);
             int defaultFlags = BaseActivity.defaultFlags;
             AnalyticsTracker.track(startTime, System.currentTimeMillis(), "GetCardDetail");
             CR_DetailCardsResponse.JsonResultado result = detailResponse.getJsonResultado();
@@ -59,7 +64,7 @@ public final class CreditCardDetailObserver implements B7.z_2 {
                     String codMsg = detailResponse.getCodMsj();
                     if (codMsg == null || codMsg.length() == 0) {
                         ManagementsViewModel viewModel = fragment.getManagementsViewModel();
-                        androidx.lifecycle.G_2 selectedItem = viewModel.selectedItem;
+                        MutableLiveData selectedItem = viewModel.selectedItem;
                         // The account detail is not null-checked here. A null throws into the
                         // catch, which shows the snackbar.
                         String name = detailResponse.getJsonResultado().getDetalleCuentaTarjetaCredito().getNombreCliente();
@@ -72,14 +77,14 @@ public final class CreditCardDetailObserver implements B7.z_2 {
                         // Type ids "1" and "2" also clear nullableState, and both hide the loader
                         // before setPending. Any other or missing type only sets pending, with the
                         // order reversed.
-                        if (D9.o_2.j(2, managementType != null ? managementType.id : null, "1")) {
+                        if (StringsKt.equals(managementType != null ? managementType.id : null, "1", false)) {
                             fragment.hideLoader();
                             fragment.getManagementsViewModel().nullableState.k("");
                             fragment.getManagementsViewModel().setPending(true);
                             return;
                         } else {
                             ManagementType managementType2 = (ManagementType) fragment.getManagementsViewModel().kindState.d();
-                            if (D9.o_2.j(2, managementType2 != null ? managementType2.id : null, "2")) {
+                            if (StringsKt.equals(managementType2 != null ? managementType2.id : null, "2", false)) {
                                 fragment.hideLoader();
                                 fragment.getManagementsViewModel().nullableState.k("");
                                 fragment.getManagementsViewModel().setPending(true);
@@ -95,7 +100,7 @@ public final class CreditCardDetailObserver implements B7.z_2 {
             fragment.showNotificationDialog(detailResponse.getMsj(), detailResponse.getCodMsj(), null);
             fragment.hideLoader();
         } catch (Exception e) {
-            da.b_2.a.e(e);
+            Timber.e(e);
             fragment.hideLoader();
             fragment.showSnackbar(fragment.m(2131952597));
         }
@@ -104,9 +109,9 @@ public final class CreditCardDetailObserver implements B7.z_2 {
     @Override
     public final void onError(Throwable e) {
         Intrinsics.checkNotNullParameter(e, "e");
-        da.a_2 logger = da.b_2.a;
-        logger.l("###################################################### Banca Movil CR ######################################################");
-        logger.l("#####################################  GET PRODUCTS DETAIL Error ===> #####################################");
+        Timber.Tree logger = Timber.asTree();
+        logger.d("###################################################### Banca Movil CR ######################################################");
+        logger.d("#####################################  GET PRODUCTS DETAIL Error ===> #####################################");
         logger.e(e);
         RecommendationsFragment fragment = this.fragment;
         // The loader and snackbar come before the reporting block, so a failure there cannot
@@ -135,10 +140,10 @@ public final class CreditCardDetailObserver implements B7.z_2 {
     }
 
     @Override
-    public final void onSubscribe(D7.b_2 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         Intrinsics.checkNotNullParameter(disposable, "d");
-        da.a_2 logger = da.b_2.a;
-        logger.l("###################################################### Banca Movil CR ######################################################");
-        logger.l("########################################## GET PRODUCTS DETAIL subscribe ===> CREDIT CARDS #################################");
+        Timber.Tree logger = Timber.asTree();
+        logger.d("###################################################### Banca Movil CR ######################################################");
+        logger.d("########################################## GET PRODUCTS DETAIL subscribe ===> CREDIT CARDS #################################");
     }
 }

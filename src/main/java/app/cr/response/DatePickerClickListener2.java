@@ -1,5 +1,7 @@
 package app.cr.response;
 
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.Navigation;
 import app.config.MultiTypeHandler;
 
 import app.viewmodel.ManagementsViewModel;
@@ -53,11 +55,11 @@ public final class DatePickerClickListener2 implements android.view.View.OnClick
             }
             case 3: {
                 ManagementsViewModel managementsViewModel = picker.getManagementsViewModel();
-                T0.a_2 directions = new T0.a_2(2131362043);
+                ActionOnlyNavDirections directions = new ActionOnlyNavDirections(2131362043);
                 // The view model receives the directions and the failed flag before navigation
                 // starts. Kind 4 differs only in the id and the calendar destination.
                 managementsViewModel.resultState.k(directions);
-                managementsViewModel.resultFailed.k(Boolean.TRUE);
+                managementsViewModel.resultFailed.setValue(Boolean.TRUE);
                 picker.getManagementsViewModel().analyticsEvent.k("clkMngGoToDatePicker");
                 ViewDataBinding innerBinding = picker.binding;
                 // If the picker's binding was never set, this throws after the view model has
@@ -66,21 +68,21 @@ public final class DatePickerClickListener2 implements android.view.View.OnClick
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Z2.S5_2.a(innerBinding.getRoot()).k(new T0.a_2(R.id.action_managementsDatePickerFragment_to_managementsDatePickerCalendarFragment));
+                Navigation.findNavController(innerBinding.getRoot()).k(new ActionOnlyNavDirections(R.id.action_managementsDatePickerFragment_to_managementsDatePickerCalendarFragment));
                 break;
             }
             case 4: {
                 ManagementsViewModel managementsViewModel = picker.getManagementsViewModel();
-                T0.a_2 directions = new T0.a_2(2131362046);
+                ActionOnlyNavDirections directions = new ActionOnlyNavDirections(2131362046);
                 managementsViewModel.resultState.k(directions);
-                managementsViewModel.resultFailed.k(Boolean.TRUE);
+                managementsViewModel.resultFailed.setValue(Boolean.TRUE);
                 picker.getManagementsViewModel().analyticsEvent.k("clkMngGoToDatePicker");
                 ViewDataBinding innerBinding = picker.binding;
                 if (innerBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Z2.S5_2.a(innerBinding.getRoot()).k(new T0.a_2(R.id.action_managementsDatePickerFragment_to_managementsDatePickerCalendarFragment2));
+                Navigation.findNavController(innerBinding.getRoot()).k(new ActionOnlyNavDirections(R.id.action_managementsDatePickerFragment_to_managementsDatePickerCalendarFragment2));
                 break;
             }
             case 5: {

@@ -1,5 +1,7 @@
 package app.cr.response;
 
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import app.databinding.ContactItemBinding;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.DateFormatType;
@@ -63,13 +65,13 @@ public final class DatePickerDateCallback implements Function1 {
                         // rest of the string is appended unchanged from index 1.
                         if (Character.isLowerCase(first)) {
                             Locale locale = Locale.getDefault();
-                            head = Z2.i0_2.d(first, locale);
+                            head = CharsKt.titlecase(first, locale);
                         } else {
                             head = String.valueOf(first);
                         }
                         formatted = builder.append(head).append(formatted.substring(1)).toString();
                     }
-                    binding.nameInput.setText(D9.o_2.m(formatted, ".", ""));
+                    binding.nameInput.setText(StringsKt.replace(formatted, ".", "", false));
                 }
                 break;
             }
@@ -94,13 +96,13 @@ public final class DatePickerDateCallback implements Function1 {
                         String head;
                         if (Character.isLowerCase(first)) {
                             Locale locale = Locale.getDefault();
-                            head = Z2.i0_2.d(first, locale);
+                            head = CharsKt.titlecase(first, locale);
                         } else {
                             head = String.valueOf(first);
                         }
                         formatted = builder.append(head).append(formatted.substring(1)).toString();
                     }
-                    binding.searchInput.setText(D9.o_2.m(formatted, ".", ""));
+                    binding.searchInput.setText(StringsKt.replace(formatted, ".", "", false));
                 }
                 break;
             }

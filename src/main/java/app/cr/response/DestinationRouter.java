@@ -1,5 +1,8 @@
 package app.cr.response;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import kotlin.jvm.internal.Intrinsics;
 import app.assistant.AssistantFlow;
 import app.base.BaseActivity;
 
@@ -25,13 +28,13 @@ public final class DestinationRouter {
          * destination.Y is the destination id and is matched against fixed ids. An id that matches
          * nothing leaves only the values assigned before the checks.
          */
-        public final void onDestinationChanged(T0.G_2 controller, T0.B_2 destination) {
+        public final void onDestinationChanged(NavController controller, NavDestination destination) {
             switch (this.value) {
                 case 0:
                     ManagementsActivity this$0 = (ManagementsActivity) this.host;
                     int stable = ManagementsActivity.$stable;
-                    o8.j_2.f(controller, "controller");
-                    o8.j_2.f(destination, "destination");
+                    Intrinsics.checkNotNullParameter(controller, "controller");
+                    Intrinsics.checkNotNullParameter(destination, "destination");
                     // These four flags are reset on every change before the per-destination
                     // branch, so a value set for an earlier destination never carries over.
                     // isLoading is true on exactly one destination.
@@ -59,7 +62,7 @@ public final class DestinationRouter {
                     } else if (i == 2131364905) {
                         // Products count as shown only when canRequest holds exactly TRUE; null or
                         // false leave the flag false.
-                        if (o8.j_2.a(this$0.getManagementsViewModel().canRequest.d(), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(this$0.getManagementsViewModel().canRequest.d(), Boolean.TRUE)) {
                             this$0.isProductsShown = true;
                         }
                         ManagementsActivity.updateHeader$default(this$0, "", true, false, 0.0f, false, 48);
@@ -132,8 +135,8 @@ public final class DestinationRouter {
                     // QuavaDorActivity.
                     QuavaDorActivity activity = (QuavaDorActivity) this.host;
                     int i2 = QuavaDorActivity.$stable;
-                    o8.j_2.f(controller, "controller");
-                    o8.j_2.f(destination, "destination");
+                    Intrinsics.checkNotNullParameter(controller, "controller");
+                    Intrinsics.checkNotNullParameter(destination, "destination");
                     // initialized is true only while this destination is current and turns false
                     // on any other.
                     activity.initialized = destination.Y == 2131362930;

@@ -3,17 +3,17 @@ package app.cr.response;
 import android.view.View;
 import android.widget.EditText;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsChangeEmailFragment;
 
 import app.databinding.AccountDetailBinding7;
 
-import directions.StringResourceEvent;
+import androidx.navigation.ActionOnlyNavDirections;
 
-import navigation.ViewNavigation;
+import androidx.navigation.Navigation;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.EditTextColors;
 
@@ -37,7 +37,7 @@ public final class EmailEditClickListener implements View.OnClickListener {
             case 0:
                 AccountDetailBinding7 binding = this.fragment.binding;
                 if (binding == null) {
-                    RuntimeChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // An enabled field means edit mode is on, so this click ends it. Focus is cleared
@@ -46,19 +46,19 @@ public final class EmailEditClickListener implements View.OnClickListener {
                 if (binding.editOne.isEnabled()) {
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.editOne.clearFocus();
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.editOne.setEnabled(false);
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.editOne.setTextColor(this.fragment.l().getColor(2131100636));
@@ -67,7 +67,7 @@ public final class EmailEditClickListener implements View.OnClickListener {
                 } else {
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The field is enabled before requestFocus, because a disabled EditText does
@@ -75,13 +75,13 @@ public final class EmailEditClickListener implements View.OnClickListener {
                     binding.editOne.setEnabled(true);
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.editOne.requestFocus();
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The caret goes to the end of the stored value, and a null value puts it at
@@ -93,11 +93,11 @@ public final class EmailEditClickListener implements View.OnClickListener {
                     binding.editOne.setSelection(i);
                     binding = this.fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     EditText editText = binding.editOne;
-                    RuntimeChecks.checkExpressionNotNull(editText, "managementsEmailContainerEditable");
+                    Intrinsics.checkNotNullExpressionValue(editText, "managementsEmailContainerEditable");
                     EditTextColors.tint(editText, this.fragment.l().getColor(2131099714));
                     this.fragment.setEditMode(true);
                 }
@@ -105,17 +105,17 @@ public final class EmailEditClickListener implements View.OnClickListener {
             default:
                 // Returns unless canRequest is exactly Boolean.FALSE, so both null and TRUE leave
                 // the screen in place.
-                if (!RuntimeChecks.areEqual(this.fragment.getManagementsViewModel().canRequest.getValue(), Boolean.FALSE)) {
+                if (!Intrinsics.areEqual(this.fragment.getManagementsViewModel().canRequest.getValue(), Boolean.FALSE)) {
                     return;
                 }
-                BindingBase viewBinding = this.fragment.binding;
+                ViewDataBinding viewBinding = this.fragment.binding;
                 if (viewBinding != null) {
                     View root = viewBinding.root;
-                    RuntimeChecks.checkExpressionNotNull(root, "getRoot(...)");
-                    ViewNavigation.findNavController(root).navigate(new StringResourceEvent(2131362047));
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+                    Navigation.findNavController(root).navigate(new ActionOnlyNavDirections(2131362047));
                     return;
                 } else {
-                    RuntimeChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }

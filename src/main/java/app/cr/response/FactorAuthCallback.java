@@ -15,7 +15,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenDa
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenResponse;
 import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsMainFragment;
 
-import directions.StringResourceEvent;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,16 +24,16 @@ import app.json.JsonSerializer;
 
 import logging.AppLog;
 
-import navigation.FragmentNavigation;
+import androidx.navigation.fragment.NavHostFragment;
 
-import reactive.ResponseObserver;
+import io.reactivex.SingleObserver;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import subscriptions.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 
-import text.StringSearch;
-import text.StringUtils;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ManagementsViewModel;
@@ -42,7 +42,7 @@ import app.viewmodel.ManagementsViewModel;
  * Handles the two-factor-authentication check response. `startTime` is reported with the finish
  * time under "ValidateAuthFactor".
  */
-public final class FactorAuthCallback implements ResponseObserver {
+public final class FactorAuthCallback implements SingleObserver {
     public final long startTime;
     public final ManagementsMainFragment fragment;
 
@@ -55,64 +55,64 @@ public final class FactorAuthCallback implements ResponseObserver {
     public final void onSuccess(Object value) {
         CR_DefaultResponse response = (CR_DefaultResponse) value;
         ManagementsMainFragment managementsMainFragment = this.fragment;
-        RuntimeChecks.checkParameterNotNull(response, "s");
+        Intrinsics.checkNotNullParameter(response, "s");
         try {
             AppLog.logger.log("###################################################### Banca Movil CR ######################################################");
             AppLog.logger.log("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
             String json = new JsonSerializer(1).toJson(response.getData());
             AppLog.logger.log(json);
-            String cleanJson = StringUtils.replace(StringUtils.replace(json, "\\u003c", "<"), "\\u003e", ">");
-            if (StringSearch.contains(cleanJson, "lstFactSeg", false)) {
+            String cleanJson = StringsKt.replace(StringsKt.replace(json, "\\u003c", "<", false), "\\u003e", ">", false);
+            if (StringsKt.contains(cleanJson, "lstFactSeg", false)) {
                 // lstFactSeg arrives as an escaped JSON string; turn it back into a nested object
-                String unescaped = StringUtils.replace(StringUtils.replace(cleanJson, "\\", ""), ":\"{\"lstFactSeg\":", ":{\"lstFactSeg\":");
+                String unescaped = StringsKt.replace(StringsKt.replace(cleanJson, "\\", "", false), ":\"{\"lstFactSeg\":", ":{\"lstFactSeg\":", false);
                 // Dropping the last two characters and appending "}" closes the object opened by
                 // the rewrite. For example, a tail of ]}"} becomes ]}}. This relies on the text
                 // ending in exactly those two characters.
                 String trimmed = unescaped.substring(0, unescaped.length() - 2);
-                RuntimeChecks.checkExpressionNotNull(trimmed, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
                 cleanJson = trimmed.concat("}");
                 AppLog.logger.log(cleanJson);
             } else {
                 // Without lstFactSeg, only the backslashes are removed.
-                cleanJson = StringUtils.replace(cleanJson, "\\", "");
+                cleanJson = StringsKt.replace(cleanJson, "\\", "", false);
                 AppLog.logger.log(cleanJson);
             }
             int defaultFlags = BaseActivity.defaultFlags;
             AnalyticsTracker.track(this.startTime, System.currentTimeMillis(), "ValidateAuthFactor");
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
-            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gsonBuilder.a().d(CR_TiposTokenResponse.class, cleanJson);
+            gsonBuilder.serializeNulls();
+            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(cleanJson, CR_TiposTokenResponse.class);
             ArrayList authorized = new ArrayList();
             // An empty msj means success. Any other msj is shown in a dialog together with its
             // code.
-            if (RuntimeChecks.areEqual(tokenResponse.getMsj(), "")) {
+            if (Intrinsics.areEqual(tokenResponse.getMsj(), "")) {
                 List<CR_TiposTokenData> lstFactSeg = tokenResponse.getJsonResultado().getLstFactSeg();
                 for (Object factor : lstFactSeg) {
                     // A factor counts only when both autorizadoXS and valor equal "S".
-                    if (RuntimeChecks.areEqual(((CR_TiposTokenData) factor).getAutorizadoXS(), "S") && RuntimeChecks.areEqual(((CR_TiposTokenData) factor).getValor(), "S")) {
+                    if (Intrinsics.areEqual(((CR_TiposTokenData) factor).getAutorizadoXS(), "S") && Intrinsics.areEqual(((CR_TiposTokenData) factor).getValor(), "S")) {
                         authorized.add(factor);
                     }
                 }
                 // With at least one authorized factor, the full list, not just the authorized
                 // entries, goes to bannerState and selectedCards before navigating, and then the
                 // busy flag is cleared.
-                if (authorized.size() > 0 && RuntimeChecks.areEqual(tokenResponse.getMsj(), "")) {
+                if (authorized.size() > 0 && Intrinsics.areEqual(tokenResponse.getMsj(), "")) {
                     ManagementsViewModel managementsViewModel = managementsMainFragment.getManagementsViewModel();
                     List<CR_TiposTokenData> allFactors = tokenResponse.getJsonResultado().getLstFactSeg();
-                    RuntimeChecks.checkExpressionNotNull(allFactors, "getLstFactSeg(...)");
+                    Intrinsics.checkNotNullExpressionValue(allFactors, "getLstFactSeg(...)");
                     managementsViewModel.bannerState.setValue(allFactors);
                     BankingViewModel bankingViewModel = managementsMainFragment.productsViewModel;
                     if (bankingViewModel == null) {
-                        RuntimeChecks.throwUninitializedProperty("mProductsViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("mProductsViewModel");
                         throw null;
                     }
                     bankingViewModel.selectedCards = tokenResponse.getJsonResultado().getLstFactSeg();
-                    FragmentNavigation.findNavController(managementsMainFragment).navigate(new StringResourceEvent(2131362050));
+                    NavHostFragment.findNavController(managementsMainFragment).navigate(new ActionOnlyNavDirections(2131362050));
                     managementsMainFragment.getManagementsViewModel().isBusy.setValue(Boolean.FALSE);
-                } else if (RuntimeChecks.areEqual(tokenResponse.getMsj(), "") && authorized.size() == 0) {
+                } else if (Intrinsics.areEqual(tokenResponse.getMsj(), "") && authorized.size() == 0) {
                     // A successful response with no authorized factor shows the exit dialog.
                     managementsMainFragment.showExitDialog();
-                } else if (!RuntimeChecks.areEqual(tokenResponse.getMsj(), "")) {
+                } else if (!Intrinsics.areEqual(tokenResponse.getMsj(), "")) {
                     managementsMainFragment.showNotificationDialog(tokenResponse.getMsj(), tokenResponse.getCodMsj(), new NullResultCallable());
                 }
             } else {
@@ -140,7 +140,7 @@ public final class FactorAuthCallback implements ResponseObserver {
     @Override
     public final void onError(Throwable e) {
         // Transport errors hide the loader and show the same message used for a failed parse.
-        RuntimeChecks.checkParameterNotNull(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         AppLog.logger.log("###################################################### Banca Movil CR ######################################################");
         AppLog.logger.log("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
         AppLog.logger.logException(e);
@@ -149,8 +149,8 @@ public final class FactorAuthCallback implements ResponseObserver {
     }
 
     @Override
-    public final void onSubscribe(SubscriptionHandle handle) {
-        RuntimeChecks.checkParameterNotNull(handle, "d");
+    public final void onSubscribe(Disposable handle) {
+        Intrinsics.checkNotNullParameter(handle, "d");
         AppLog.logger.log("###################################################### Banca Movil CR ######################################################");
         AppLog.logger.log("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
     }

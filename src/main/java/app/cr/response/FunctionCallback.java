@@ -1,6 +1,8 @@
 package app.cr.response;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import app.auth.twofactor.PinScreenAction;
 import app.card.ui.TokenStateHandler;
@@ -17,20 +19,20 @@ import app.viewmodel.ViewModelHolder;
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.ResidencyInformation;
 
 // Adapts a function to a LiveData observer; the index selects the concrete function type.
-public final class FunctionCallback implements Observer, o8.f {
+public final class FunctionCallback implements Observer, FunctionAdapter {
         /**
          * Selects which concrete type `function` is cast to in every method below. It must match
          * the object actually passed in, or the first call throws ClassCastException. Any value
          * above 28 takes the default branch, which casts to the exchange DataUpdateCallback.
          */
         public final int value;
-        public final n8.b_2 function;
+        public final Function1 function;
 
         /**
          * No check pairs the index with the function type here; keeping them consistent is the
          * caller's job.
          */
-        public FunctionCallback(n8.b_2 function1, int i) {
+        public FunctionCallback(Function1 function1, int i) {
             this.value = i;
             this.function = function1;
         }
@@ -41,7 +43,7 @@ public final class FunctionCallback implements Observer, o8.f {
          * identity of the function it wraps.
          */
         @Override
-        public final n8.b_2 a() {
+        public final Function1 getFunctionDelegate() {
             switch (this.value) {
                 case 0:
                     return (ManagementsAccountsSelectionHandler) this.function;
@@ -208,7 +210,7 @@ public final class FunctionCallback implements Observer, o8.f {
 
         /**
          * Equality goes by the wrapped function, not by the index or by this adapter instance. Any
-         * object that is both an Observer and an o8.f is equal when its a() equals this function,
+         * object that is both an Observer and a FunctionAdapter is equal when its getFunctionDelegate() equals this function,
          * so two adapters built around the same function match. A null or unrelated argument fails
          * both instanceof tests and gives false.
          */
@@ -218,65 +220,65 @@ public final class FunctionCallback implements Observer, o8.f {
                 case 0:
                     // Every branch runs the same comparison. Only the cast differs, and it throws
                     // if `function` is not the type this index expects.
-                    return (obj instanceof Observer) && (obj instanceof o8.f) ? ((ManagementsAccountsSelectionHandler) this.function).equals(((o8.f) obj).a()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((ManagementsAccountsSelectionHandler) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 1:
-                    return (obj instanceof Observer) && (obj instanceof o8.f) ? ((UiCallbackHandler) this.function).equals(((o8.f) obj).a()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((UiCallbackHandler) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 2:
-                    return (obj instanceof Observer) && (obj instanceof o8.f) ? ((UiCallbackHandler) this.function).equals(((o8.f) obj).a()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((UiCallbackHandler) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 3:
-                    return (obj instanceof Observer) && (obj instanceof o8.f) ? ((UiCallbackHandler) this.function).equals(((o8.f) obj).a()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((UiCallbackHandler) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 4:
-                    return (obj instanceof Observer) && (obj instanceof o8.f) ? ((UiCallbackHandler) this.function).equals(((o8.f) obj).a()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((UiCallbackHandler) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 5:
-                    return (obj instanceof Observer) && (obj instanceof o8.f) ? ((ActionCallback) this.function).equals(((o8.f) obj).a()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((ActionCallback) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 6:
-                    return (obj instanceof Observer) && (obj instanceof o8.f) ? ((UiCallbackHandler) this.function).equals(((o8.f) obj).a()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((UiCallbackHandler) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 7:
-                    return (obj instanceof Observer) && (obj instanceof o8.f) ? ((UiCallbackHandler) this.function).equals(((o8.f) obj).a()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((UiCallbackHandler) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 8:
-                    return (obj instanceof Observer) && (obj instanceof o8.f) ? ((UiCallbackHandler) this.function).equals(((o8.f) obj).a()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((UiCallbackHandler) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 9:
-                    return (obj instanceof Observer) && (obj instanceof o8.f) ? ((UiCallbackHandler) this.function).equals(((o8.f) obj).a()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((UiCallbackHandler) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 10:
-                    return (obj instanceof Observer) && (obj instanceof o8.f) ? ((ViewModelHolder) this.function).equals(((o8.f) obj).a()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((ViewModelHolder) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 11:
-                    return (obj instanceof Observer) && (obj instanceof o8.f) ? ((UiCallbackHandler) this.function).equals(((o8.f) obj).a()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((UiCallbackHandler) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 12:
-                    return (obj instanceof Observer) && (obj instanceof o8.f) ? ((TokenStateHandler) this.function).equals(((o8.f) obj).a()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((TokenStateHandler) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 13:
-                    return (obj instanceof Observer) && (obj instanceof o8.f) ? ((UiCallbackHandler) this.function).equals(((o8.f) obj).a()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((UiCallbackHandler) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 14:
-                    return (obj instanceof Observer) && (obj instanceof o8.f) ? ((Callback2) this.function).equals(((o8.f) obj).a()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((Callback2) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 15:
-                    return (obj instanceof Observer) && (obj instanceof o8.f) ? ((PinScreenAction) this.function).equals(((o8.f) obj).a()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((PinScreenAction) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 16:
-                    return (obj instanceof Observer) && (obj instanceof o8.f) ? ((UiCallbackHandler) this.function).equals(((o8.f) obj).a()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((UiCallbackHandler) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 17:
-                    return (obj instanceof Observer) && (obj instanceof o8.f) ? ((UiCallbackHandler) this.function).equals(((o8.f) obj).a()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((UiCallbackHandler) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 18:
-                    return (obj instanceof Observer) && (obj instanceof o8.f) ? ((UiCallbackHandler) this.function).equals(((o8.f) obj).a()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((UiCallbackHandler) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 19:
-                    return (obj instanceof Observer) && (obj instanceof o8.f) ? ((UiCallbackHandler) this.function).equals(((o8.f) obj).a()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((UiCallbackHandler) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 20:
-                    return (obj instanceof Observer) && (obj instanceof o8.f) ? ((UiCallbackHandler) this.function).equals(((o8.f) obj).a()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((UiCallbackHandler) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 21:
-                    return (obj instanceof Observer) && (obj instanceof o8.f) ? ((ExchangeDisplayCallback) this.function).equals(((o8.f) obj).a()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((ExchangeDisplayCallback) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 22:
-                    return (obj instanceof Observer) && (obj instanceof o8.f) ? ((app.auth.dualfactor.DataUpdateCallback) this.function).equals(((o8.f) obj).a()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((app.auth.dualfactor.DataUpdateCallback) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 23:
-                    return (obj instanceof Observer) && (obj instanceof o8.f) ? ((UpdateContactCallback) this.function).equals(((o8.f) obj).a()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((UpdateContactCallback) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 24:
-                    return (obj instanceof Observer) && (obj instanceof o8.f) ? ((ContactUpdateCallback) this.function).equals(((o8.f) obj).a()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((ContactUpdateCallback) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 25:
-                    return (obj instanceof Observer) && (obj instanceof o8.f) ? ((CustomerUpdateHandler) this.function).equals(((o8.f) obj).a()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((CustomerUpdateHandler) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 26:
-                    return (obj instanceof Observer) && (obj instanceof o8.f) ? ((UiCallbackHandler) this.function).equals(((o8.f) obj).a()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((UiCallbackHandler) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 27:
-                    return (obj instanceof Observer) && (obj instanceof o8.f) ? ((DataUpdateCallback) this.function).equals(((o8.f) obj).a()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((DataUpdateCallback) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 case 28:
-                    return (obj instanceof Observer) && (obj instanceof o8.f) ? ((DataUpdateCallbacks) this.function).equals(((o8.f) obj).a()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((DataUpdateCallbacks) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
                 default:
-                    return (obj instanceof Observer) && (obj instanceof o8.f) ? ((DataUpdateCallback) this.function).equals(((o8.f) obj).a()) : false;
+                    return (obj instanceof Observer) && (obj instanceof FunctionAdapter) ? ((DataUpdateCallback) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate()) : false;
             }
         }
 
@@ -291,65 +293,65 @@ public final class FunctionCallback implements Observer, o8.f {
                 case 0:
                     // All indices hash the same way. The switch only repeats the per-index
                     // structure of the other methods.
-                    return a().hashCode();
+                    return getFunctionDelegate().hashCode();
                 case 1:
-                    return a().hashCode();
+                    return getFunctionDelegate().hashCode();
                 case 2:
-                    return a().hashCode();
+                    return getFunctionDelegate().hashCode();
                 case 3:
-                    return a().hashCode();
+                    return getFunctionDelegate().hashCode();
                 case 4:
-                    return a().hashCode();
+                    return getFunctionDelegate().hashCode();
                 case 5:
-                    return a().hashCode();
+                    return getFunctionDelegate().hashCode();
                 case 6:
-                    return a().hashCode();
+                    return getFunctionDelegate().hashCode();
                 case 7:
-                    return a().hashCode();
+                    return getFunctionDelegate().hashCode();
                 case 8:
-                    return a().hashCode();
+                    return getFunctionDelegate().hashCode();
                 case 9:
-                    return a().hashCode();
+                    return getFunctionDelegate().hashCode();
                 case 10:
-                    return a().hashCode();
+                    return getFunctionDelegate().hashCode();
                 case 11:
-                    return a().hashCode();
+                    return getFunctionDelegate().hashCode();
                 case 12:
-                    return a().hashCode();
+                    return getFunctionDelegate().hashCode();
                 case 13:
-                    return a().hashCode();
+                    return getFunctionDelegate().hashCode();
                 case 14:
-                    return a().hashCode();
+                    return getFunctionDelegate().hashCode();
                 case 15:
-                    return a().hashCode();
+                    return getFunctionDelegate().hashCode();
                 case 16:
-                    return a().hashCode();
+                    return getFunctionDelegate().hashCode();
                 case 17:
-                    return a().hashCode();
+                    return getFunctionDelegate().hashCode();
                 case 18:
-                    return a().hashCode();
+                    return getFunctionDelegate().hashCode();
                 case 19:
-                    return a().hashCode();
+                    return getFunctionDelegate().hashCode();
                 case 20:
-                    return a().hashCode();
+                    return getFunctionDelegate().hashCode();
                 case 21:
-                    return a().hashCode();
+                    return getFunctionDelegate().hashCode();
                 case 22:
-                    return a().hashCode();
+                    return getFunctionDelegate().hashCode();
                 case 23:
-                    return a().hashCode();
+                    return getFunctionDelegate().hashCode();
                 case 24:
-                    return a().hashCode();
+                    return getFunctionDelegate().hashCode();
                 case 25:
-                    return a().hashCode();
+                    return getFunctionDelegate().hashCode();
                 case 26:
-                    return a().hashCode();
+                    return getFunctionDelegate().hashCode();
                 case 27:
-                    return a().hashCode();
+                    return getFunctionDelegate().hashCode();
                 case 28:
-                    return a().hashCode();
+                    return getFunctionDelegate().hashCode();
                 default:
-                    return a().hashCode();
+                    return getFunctionDelegate().hashCode();
             }
         }
 }

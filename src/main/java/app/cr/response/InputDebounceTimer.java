@@ -7,8 +7,8 @@ import app.auth.LimitOffersFragment;
 import app.base.BaseFragment;
 import app.cardlimit.LimitOfferFragment2;
 import app.cardrequest.VtcHomeFragment;
-import app.content.ColorResolver;
-import app.content.ResourceDrawables;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.AccountDetailBinding7;
 import app.databinding.FormBinding5;
 import app.databinding.PlanDetailBinding;
@@ -16,14 +16,14 @@ import app.databinding.VtcFormBinding;
 import app.format.StringConcat;
 import app.json.JsonSerializer;
 import app.network.NetworkUtils;
-import app.rx.Observable2;
-import app.rx.android.MainThreadScheduler;
-import app.rx.android.MainThreadSchedulers;
-import app.rx.io.IoScheduler;
+import io.reactivex.Single;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.rx.operators.ConsumerObserver;
 import app.text.ResponseHolder;
-import app.text.StringSearch;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ChangePasswordViewModel;
 import app.widget.EditTextColors;
@@ -234,7 +234,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                 String str = "";
                 // Clears the input when the amount is below 1 or the text starts with "0". For
                 // example, "0.5" parses to 0.5 and "007" starts with "0"; both are cleared.
-                if (amount < 1.0d || StringSearch.startsWith(charSequence, "0")) {
+                if (amount < 1.0d || StringsKt.startsWith(charSequence, "0", false)) {
                     FormBinding5 formBinding5 = limitOfferFragment2.binding;
                     if (formBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -245,13 +245,13 @@ public final class InputDebounceTimer extends CountDownTimer {
                 String charSequence2 = charSequence.toString();
                 // Range checks run only for non-blank text whose parsed amount is above 0. For
                 // "0", str stays "" and nothing below runs.
-                if (charSequence.toString().length() != 0 && !StringSearch.isBlank(charSequence.toString())) {
+                if (charSequence.toString().length() != 0 && !StringsKt.isBlank(charSequence.toString())) {
                     if (!(BaseFragment.parseAmount(charSequence2) <= 0.0d)) {
                         str = charSequence2;
                     }
                     // str is either the full text or "", so this passes exactly when the amount
                     // parsed positive.
-                    if (str.length() > 0 || !StringSearch.isBlank(str)) {
+                    if (str.length() > 0 || !StringsKt.isBlank(str)) {
                         // Double.valueOf needs a plain decimal string. Text that parseAmount
                         // accepts but Double.valueOf does not would throw NumberFormatException
                         // here.
@@ -290,7 +290,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            formBinding54.errorText.setTextColor(ColorResolver.resolveColor(limitOfferFragment2.activity, 2131099704));
+                            formBinding54.errorText.setTextColor(ContextCompat.getColor(limitOfferFragment2.activity, 2131099704));
                         } else {
                             // The maximum is only checked once the minimum passes, so one hint at
                             // most is shown.
@@ -324,7 +324,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                formBinding57.errorText.setTextColor(ColorResolver.resolveColor(limitOfferFragment2.activity, 2131099704));
+                                formBinding57.errorText.setTextColor(ContextCompat.getColor(limitOfferFragment2.activity, 2131099704));
                             } else {
                                 // In range, the hint is hidden and the error text gets its normal
                                 // colour before the offer calculation starts.
@@ -339,7 +339,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                formBinding59.errorText.setTextColor(ColorResolver.resolveColor(limitOfferFragment2.activity, 2131100560));
+                                formBinding59.errorText.setTextColor(ContextCompat.getColor(limitOfferFragment2.activity, 2131100560));
                                 // With no offerResult yet, the animation shows; otherwise the
                                 // result layout shows instead.
                                 if (limitOfferFragment2.getMoreViewModel().offerResult.value == null) {
@@ -453,7 +453,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                                         // Every request field except the token in Valor1 goes
                                         // through this serializer.
                                         JsonSerializer jsonSerializer = new JsonSerializer(1);
-                                        Observable2 observable = null;
+                                        Single observable = null;
                                         try {
                                             LimiteGlobaCalcularOfertasSPLlRequest limiteGlobaCalcularOfertasSPLlRequest = new LimiteGlobaCalcularOfertasSPLlRequest();
                                             limiteGlobaCalcularOfertasSPLlRequest.setValor1(token);
@@ -469,11 +469,11 @@ public final class InputDebounceTimer extends CountDownTimer {
                                         // The request runs on the IO scheduler, and
                                         // ConsumerObserver delivers the single result to
                                         // CrResponseHandler on the main thread.
-                                        Observable2 scheduledObservable = observable.subscribeOn(IoScheduler.instance).toSingle();
-                                        MainThreadScheduler mainThreadScheduler = MainThreadSchedulers.get();
+                                        Single scheduledObservable = observable.subscribeOn(Schedulers.io()).hide();
+                                        Scheduler mainThreadScheduler = AndroidSchedulers.mainThread();
                                         CrResponseHandler crResponseHandler = new CrResponseHandler(currentTimeMillis, limitOfferFragment2, format, 7);
                                         try {
-                                            scheduledObservable.subscribeActual(new ConsumerObserver(crResponseHandler, mainThreadScheduler));
+                                            scheduledObservable.subscribe(new ConsumerObserver(crResponseHandler, mainThreadScheduler));
                                         } catch (NullPointerException e) {
                                             // A NullPointerException from subscribing is rethrown
                                             // unchanged. Any other Throwable is rethrown as the
@@ -544,19 +544,19 @@ public final class InputDebounceTimer extends CountDownTimer {
                         TextView textView3 = limitOffersFragment.binding.errorText;
                         double doubleValue = BaseFragment.parseAmount(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) limitOffersFragment.viewModel.globalLimit.value).getOfferDetails().get(0)).getMinAmount().getAmount()).doubleValue();
                         textView3.setText("El monto debe ser mayor a ¢ " + BankingViewModel.formatAmount(doubleValue));
-                        limitOffersFragment.binding.errorLabel.setTextColor(ColorResolver.resolveColor(limitOffersFragment.activity, 2131099704));
+                        limitOffersFragment.binding.errorLabel.setTextColor(ContextCompat.getColor(limitOffersFragment.activity, 2131099704));
                         i2 = 0;
                     } else if (!(Double.valueOf(charSequence.toString()).doubleValue() > Double.valueOf(((LimiteGlobalOffertDetail) ((LimiteGlobalObject) limitOffersFragment.viewModel.globalLimit.value).getOfferDetails().get(0)).getMaxAmount().getAmount()).doubleValue())) {
                         // i2 is 1 only when the amount lies within the minimum and maximum,
                         // inclusive at both ends.
                         limitOffersFragment.binding.errorText.setVisibility(8);
-                        limitOffersFragment.binding.errorLabel.setTextColor(ColorResolver.resolveColor(limitOffersFragment.activity, 2131100560));
+                        limitOffersFragment.binding.errorLabel.setTextColor(ContextCompat.getColor(limitOffersFragment.activity, 2131100560));
                         i2 = 1;
                     } else {
                         // Above the maximum, a fixed message is shown and i2 stays 0.
                         limitOffersFragment.binding.errorText.setVisibility(0);
                         limitOffersFragment.binding.errorText.setText("El monto supera al máximo preaprobado");
-                        limitOffersFragment.binding.errorLabel.setTextColor(ColorResolver.resolveColor(limitOffersFragment.activity, 2131099704));
+                        limitOffersFragment.binding.errorLabel.setTextColor(ContextCompat.getColor(limitOffersFragment.activity, 2131099704));
                         i2 = 0;
                     }
                     // The continue button is restyled and made clickable only for in-range text
@@ -565,13 +565,13 @@ public final class InputDebounceTimer extends CountDownTimer {
                         // It is enabled only while termsCheckBox is unchecked. When the box is
                         // checked, this branch leaves the button as it was.
                         if (!limitOffersFragment.binding.termsCheckBox.isChecked()) {
-                            limitOffersFragment.binding.continueButton.setBackground(ResourceDrawables.getDrawable(limitOffersFragment.activity, 2131230980));
-                            limitOffersFragment.binding.continueButton.setTextColor(ColorResolver.resolveColor(limitOffersFragment.activity, 2131099704));
+                            limitOffersFragment.binding.continueButton.setBackground(ContextCompat.getDrawable(limitOffersFragment.activity, 2131230980));
+                            limitOffersFragment.binding.continueButton.setTextColor(ContextCompat.getColor(limitOffersFragment.activity, 2131099704));
                             limitOffersFragment.binding.continueButton.setClickable(true);
                         }
                     } else {
-                        limitOffersFragment.binding.continueButton.setBackground(ResourceDrawables.getDrawable(limitOffersFragment.activity, 2131230981));
-                        limitOffersFragment.binding.continueButton.setTextColor(ColorResolver.resolveColor(limitOffersFragment.activity, 2131100564));
+                        limitOffersFragment.binding.continueButton.setBackground(ContextCompat.getDrawable(limitOffersFragment.activity, 2131230981));
+                        limitOffersFragment.binding.continueButton.setTextColor(ContextCompat.getColor(limitOffersFragment.activity, 2131100564));
                         limitOffersFragment.binding.continueButton.setClickable(false);
                     }
                 }
@@ -589,7 +589,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                 String str2 = "";
                 // "$" and "₡" are stripped before parsing. For example, "₡1500" becomes "1500".
                 // The leading-zero test below still runs on the raw text.
-                String replace = StringUtils.replace(StringUtils.replace(rawText, "$", ""), "₡", "");
+                String replace = StringsKt.replace(StringsKt.replace(rawText, "$", "", false), "₡", "", false);
                 int length = charSequence.length();
                 Ref.DoubleRef doubleRef = (Ref.DoubleRef) this.target;
                 // The DoubleRef keeps the last parsed amount when the text is empty.
@@ -600,7 +600,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                 }
                 // Below 1 or with a leading "0", the footer text is cleared and the summary and
                 // its icon are hidden, with neutral colours.
-                if (doubleRef.element < 1.0d || StringSearch.startsWith(charSequence, "0")) {
+                if (doubleRef.element < 1.0d || StringsKt.startsWith(charSequence, "0", false)) {
                     PlanDetailBinding planDetailBinding = accountOpeningFragment5.binding;
                     if (planDetailBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -618,13 +618,13 @@ public final class InputDebounceTimer extends CountDownTimer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    planDetailBinding3.summaryText.setTextColor(ColorResolver.resolveColor(accountOpeningFragment5.activity, 2131100560));
+                    planDetailBinding3.summaryText.setTextColor(ContextCompat.getColor(accountOpeningFragment5.activity, 2131100560));
                     PlanDetailBinding planDetailBinding4 = accountOpeningFragment5.binding;
                     if (planDetailBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    planDetailBinding4.codeLabel.setTextColor(ColorResolver.resolveColor(accountOpeningFragment5.activity, 2131100560));
+                    planDetailBinding4.codeLabel.setTextColor(ContextCompat.getColor(accountOpeningFragment5.activity, 2131100560));
                     PlanDetailBinding planDetailBinding5 = accountOpeningFragment5.binding;
                     if (planDetailBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -634,7 +634,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                 }
                 // Empty or blank stripped text resets the summary styling and skips the minimum
                 // check.
-                if (replace.length() == 0 || StringSearch.isBlank(replace)) {
+                if (replace.length() == 0 || StringsKt.isBlank(replace)) {
                     PlanDetailBinding planDetailBinding6 = accountOpeningFragment5.binding;
                     if (planDetailBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -646,13 +646,13 @@ public final class InputDebounceTimer extends CountDownTimer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    planDetailBinding7.summaryText.setTextColor(ColorResolver.resolveColor(accountOpeningFragment5.activity, 2131100560));
+                    planDetailBinding7.summaryText.setTextColor(ContextCompat.getColor(accountOpeningFragment5.activity, 2131100560));
                     PlanDetailBinding planDetailBinding8 = accountOpeningFragment5.binding;
                     if (planDetailBinding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    planDetailBinding8.codeLabel.setTextColor(ColorResolver.resolveColor(accountOpeningFragment5.activity, 2131100560));
+                    planDetailBinding8.codeLabel.setTextColor(ContextCompat.getColor(accountOpeningFragment5.activity, 2131100560));
                     PlanDetailBinding planDetailBinding9 = accountOpeningFragment5.binding;
                     if (planDetailBinding9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -665,7 +665,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                     if (!(BaseFragment.parseAmount(replace) <= 0.0d)) {
                         str2 = replace;
                     }
-                    if (str2.length() > 0 || !StringSearch.isBlank(str2)) {
+                    if (str2.length() > 0 || !StringsKt.isBlank(str2)) {
                         // The currency "Colones" selects the CRC entries; any other currency
                         // selects USD. get(0) throws IndexOutOfBoundsException when the purpose
                         // has no entry for that currency.
@@ -725,7 +725,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                 double amount = amounts[0];
                 String str3 = "";
                 // Same clearing rule as the other amount modes, applied to codeInput.
-                if (amount < 1.0d || StringUtils.startsWith(2, charSequence.toString(), "0")) {
+                if (amount < 1.0d || StringsKt.startsWith(2, charSequence.toString(), "0")) {
                     VtcFormBinding vtcFormBinding = vtcHomeFragment.binding;
                     if (vtcFormBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -767,7 +767,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            vtcFormBinding4.titleText.setTextColor(ColorResolver.resolveColor(vtcHomeFragment.activity, 2131099704));
+                            vtcFormBinding4.titleText.setTextColor(ContextCompat.getColor(vtcHomeFragment.activity, 2131099704));
                             i2 = 0;
                         } else {
                             double doubleValue2 = Double.valueOf(charSequence.toString());
@@ -789,7 +789,7 @@ public final class InputDebounceTimer extends CountDownTimer {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                vtcFormBinding9.titleText.setTextColor(ColorResolver.resolveColor(vtcHomeFragment.activity, 2131100560));
+                                vtcFormBinding9.titleText.setTextColor(ContextCompat.getColor(vtcHomeFragment.activity, 2131100560));
                                 i2 = 1;
                             } else {
                                 VtcFormBinding vtcFormBinding5 = vtcHomeFragment.binding;
@@ -809,13 +809,13 @@ public final class InputDebounceTimer extends CountDownTimer {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                vtcFormBinding7.titleText.setTextColor(ColorResolver.resolveColor(vtcHomeFragment.activity, 2131099704));
+                                vtcFormBinding7.titleText.setTextColor(ContextCompat.getColor(vtcHomeFragment.activity, 2131099704));
                                 i2 = 0;
                             }
                         }
                         // helpButton is enabled only for in-range text not starting with a space,
                         // and only while termsCheckBox is unchecked. Any failed check disables it.
-                        if (charSequence.length() > 0 && !StringUtils.startsWith(2, charSequence.toString(), " ") && i2 == 1) {
+                        if (charSequence.length() > 0 && !StringsKt.startsWith(2, charSequence.toString(), " ") && i2 == 1) {
                             VtcFormBinding vtcFormBinding10 = vtcHomeFragment.binding;
                             if (vtcFormBinding10 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -827,13 +827,13 @@ public final class InputDebounceTimer extends CountDownTimer {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                vtcFormBinding11.helpButton.setBackground(ResourceDrawables.getDrawable(vtcHomeFragment.activity, 2131230980));
+                                vtcFormBinding11.helpButton.setBackground(ContextCompat.getDrawable(vtcHomeFragment.activity, 2131230980));
                                 VtcFormBinding vtcFormBinding12 = vtcHomeFragment.binding;
                                 if (vtcFormBinding12 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                vtcFormBinding12.helpButton.setTextColor(ColorResolver.resolveColor(vtcHomeFragment.activity, 2131099704));
+                                vtcFormBinding12.helpButton.setTextColor(ContextCompat.getColor(vtcHomeFragment.activity, 2131099704));
                                 VtcFormBinding vtcFormBinding13 = vtcHomeFragment.binding;
                                 if (vtcFormBinding13 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -847,13 +847,13 @@ public final class InputDebounceTimer extends CountDownTimer {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            vtcFormBinding14.helpButton.setBackground(ResourceDrawables.getDrawable(vtcHomeFragment.activity, 2131230981));
+                            vtcFormBinding14.helpButton.setBackground(ContextCompat.getDrawable(vtcHomeFragment.activity, 2131230981));
                             VtcFormBinding vtcFormBinding15 = vtcHomeFragment.binding;
                             if (vtcFormBinding15 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            vtcFormBinding15.helpButton.setTextColor(ColorResolver.resolveColor(vtcHomeFragment.activity, 2131100564));
+                            vtcFormBinding15.helpButton.setTextColor(ContextCompat.getColor(vtcHomeFragment.activity, 2131100564));
                             VtcFormBinding vtcFormBinding16 = vtcHomeFragment.binding;
                             if (vtcFormBinding16 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,5 +1,6 @@
 package app.cr.response;
 
+import androidx.navigation.Navigation;
 import app.viewmodel.ManagementsViewModel;
 
 import androidx.databinding.ViewDataBinding;
@@ -43,7 +44,7 @@ public final class ManagementConfirmationClickListener implements android.view.V
                     throw null;
                 }
                 // Navigation to the main screen starts before the view model is reset.
-                Z2.S5_2.a(innerBinding.getRoot()).k(new ManagementConfirmationToMainAction());
+                Navigation.findNavController(innerBinding.getRoot()).k(new ManagementConfirmationToMainAction());
                 ManagementsViewModel managementsViewModel = fragment.getManagementsViewModel();
                 bool = (Boolean) fragment.getManagementsViewModel().canRequest.d();
                 // A missing canRequest value is treated as false when resetting the state.

@@ -1,5 +1,11 @@
 package app.cr.response;
 
+import timber.log.Timber;
+import androidx.databinding.ViewDataBinding;
+import androidx.navigation.ActionOnlyNavDirections;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import kotlin.text.StringsKt;
 import app.analytics.AnalyticsTracker;
 import app.background.ActionRunnable;
 import app.base.BaseActivity;
@@ -10,7 +16,7 @@ import app.prefs.PreferenceKeys;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ManagementsViewModel;
 
-import Z2.S5_2;
+import androidx.navigation.Navigation;
 
 import android.text.Html;
 import android.view.View;
@@ -37,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fragment) gives mode 0, the exchange-rate request. Swapping the argument order therefore changes
  * which branch runs.
  */
-public final class ManagementObserver implements B7.z_2 {
+public final class ManagementObserver implements SingleObserver {
     // 0: exchange rate request, 1: management request
     public final int mode;
 
@@ -54,7 +60,7 @@ public final class ManagementObserver implements B7.z_2 {
     }
 
     @Override
-    public final void b(Object o) {
+    public final void onSuccess(Object o) {
         long startTime = this.startTime;
         ManagementsVerificationV2Fragment fragment = this.fragment;
         switch (this.mode) {
@@ -62,18 +68,18 @@ public final class ManagementObserver implements B7.z_2 {
                 CR_DefaultResponse response = (CR_DefaultResponse) o;
                 Intrinsics.checkNotNullParameter(response, "s");
                 try {
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################");
-                    logger.l("################################################# ExchangeRate Success ###################################################");
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################");
+                    logger.d("################################################# ExchangeRate Success ###################################################");
                     String json = new JsonSerializer(1).toJson(response.getData());
-                    logger.l(json);
+                    logger.d(json);
                     int defaultFlags = BaseActivity.defaultFlags;
                     // Reports the time from startTime, set by the caller, to the moment this
                     // response arrives.
                     AnalyticsTracker.track(startTime, System.currentTimeMillis(), "GetExchangeRate");
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
-                    CR_Monedas monedas = (CR_Monedas) gsonBuilder.create().d(CR_Monedas.class, json);
+                    gsonBuilder.serializeNulls();
+                    CR_Monedas monedas = (CR_Monedas) gsonBuilder.create().fromJson(json, CR_Monedas.class);
                     // Read when the response arrives, not when the request was made, so a change
                     // in between decides which rate is used.
                     ExchangeType exchangeType = (ExchangeType) fragment.getManagementsViewModel().transactionType.d();
@@ -104,7 +110,7 @@ public final class ManagementObserver implements B7.z_2 {
                         // Only entries matched against "T.C.P" write a rate. Each match overwrites
                         // dataFlag, so if several match, the last one wins. If none match,
                         // dataFlag is left as it was.
-                        if (D9.o_2.i(moneda.getCodigo(), "T.C.P", true)) {
+                        if (StringsKt.equals(moneda.getCodigo(), "T.C.P", true)) {
                             int index;
                             // A missing transaction type gives -1, which falls through to the
                             // literal "1" below.
@@ -137,7 +143,7 @@ public final class ManagementObserver implements B7.z_2 {
                 } catch (Exception e) {
                     fragment.hideLoader();
                     fragment.showSnackbar(fragment.m(2131952597));
-                    da.b_2.a.d(e.getMessage());
+                    Timber.i(e.getMessage());
                 }
                 return;
             }
@@ -145,11 +151,11 @@ public final class ManagementObserver implements B7.z_2 {
                 CR_DefaultResponse response = (CR_DefaultResponse) o;
                 Intrinsics.checkNotNullParameter(response, "s");
                 try {
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("########################### BMCR #####################");
-                    logger.l("########################### CR MANAGEMENT REQUEST Success #####################");
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("########################### BMCR #####################");
+                    logger.d("########################### CR MANAGEMENT REQUEST Success #####################");
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
+                    gsonBuilder.serializeNulls();
                     Gson gson = gsonBuilder.create();
                     String json = new JsonSerializer(1).toJson(response.getData());
                     String responseJson;
@@ -157,19 +163,19 @@ public final class ManagementObserver implements B7.z_2 {
                     // last two characters are cut and one "}" is appended, so the result is one
                     // character shorter than replacedJson; 40 characters become 39. A string
                     // shorter than two characters makes substring throw, which lands in the catch.
-                    if (D9.h_2.r(json, "data", false)) {
-                        String replacedJson = D9.o_2.m(D9.o_2.m(json, "\\", ""), ":\"{\"data\":", ":{\"data\":");
+                    if (StringsKt.contains(json, "data", false)) {
+                        String replacedJson = StringsKt.replace(StringsKt.replace(json, "\\", "", false), ":\"{\"data\":", ":{\"data\":", false);
                         String trimmedJson = replacedJson.substring(0, replacedJson.length() - 2);
                         Intrinsics.checkNotNullExpressionValue(trimmedJson, "substring(...)");
                         responseJson = trimmedJson.concat("}");
-                        logger.l(responseJson);
+                        logger.d(responseJson);
                     } else {
-                        responseJson = D9.o_2.m(json, "\\", "");
-                        logger.l(responseJson);
+                        responseJson = StringsKt.replace(json, "\\", "", false);
+                        logger.d(responseJson);
                     }
                     int defaultFlags = BaseActivity.defaultFlags;
                     AnalyticsTracker.track(startTime, System.currentTimeMillis(), "MakeManagementRequest");
-                    ManagementResponse managementResponse = (ManagementResponse) gson.d(ManagementResponse.class, responseJson);
+                    ManagementResponse managementResponse = (ManagementResponse) gson.fromJson(responseJson, ManagementResponse.class);
                     // Only an empty codMsj counts as success. A null codMsj is not equal to "", so
                     // it goes to the dialog branch.
                     if (Intrinsics.areEqual(managementResponse.getCodMsj(), "")) {
@@ -186,14 +192,14 @@ public final class ManagementObserver implements B7.z_2 {
                         }
                         // A null ticket is still posted when the result or its data is null.
                         viewModel.detailState.k(ticket);
-                        D0.r_2 binding = fragment.binding;
+                        ViewDataBinding binding = fragment.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        View view = binding.V;
+                        View view = binding.getRoot();
                         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
-                        S5_2.a(view).k(new T0.a_2(2131362053));
+                        Navigation.findNavController(view).k(new ActionOnlyNavDirections(2131362053));
                     } else {
                         fragment.configureProgressView();
                         fragment.showNotificationDialog(fragment.m(2131952597), managementResponse.getMsj(), new ActionRunnable(1, fragment));
@@ -204,7 +210,7 @@ public final class ManagementObserver implements B7.z_2 {
                     if (fragment.i() != null) {
                         fragment.showSnackbar(fragment.m(2131952597));
                     }
-                    da.b_2.a.e(e);
+                    Timber.e(e);
                 }
                 // Runs after both the try and the catch, so hideLoader is called twice on every
                 // path.
@@ -220,9 +226,9 @@ public final class ManagementObserver implements B7.z_2 {
             case 0: {
                 ManagementsVerificationV2Fragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(e, "e");
-                da.a_2 logger = da.b_2.a;
-                logger.l("###################################################### Banca Movil CR ######################################################");
-                logger.l("######################################################  ExchangeRate Error  ######################################################");
+                Timber.Tree logger = Timber.asTree();
+                logger.d("###################################################### Banca Movil CR ######################################################");
+                logger.d("######################################################  ExchangeRate Error  ######################################################");
                 logger.e(e);
                 try {
                     String message = e.getMessage();
@@ -252,9 +258,9 @@ public final class ManagementObserver implements B7.z_2 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(e, "e");
-                da.a_2 logger = da.b_2.a;
-                logger.l("###################################################### Banca Movil CR ######################################################");
-                logger.l("######################################################  MANAGEMENT REQUEST Error  ######################################################");
+                Timber.Tree logger = Timber.asTree();
+                logger.d("###################################################### Banca Movil CR ######################################################");
+                logger.d("######################################################  MANAGEMENT REQUEST Error  ######################################################");
                 logger.e(e);
                 // Unlike the exchange-rate branch, these checks are outside any try. An exception
                 // with a null message propagates from here, and the hideLoader and snackbar lines
@@ -283,13 +289,13 @@ public final class ManagementObserver implements B7.z_2 {
     }
 
     @Override
-    public final void onSubscribe(D7.b_2 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(disposable, "d");
-                da.a_2 logger = da.b_2.a;
-                logger.l("###################################################### Banca Movil CR ######################################################");
-                logger.l("################################################# ExchangeRate subscribe ###################################################");
+                Timber.Tree logger = Timber.asTree();
+                logger.d("###################################################### Banca Movil CR ######################################################");
+                logger.d("################################################# ExchangeRate subscribe ###################################################");
                 return;
             }
             default: {
@@ -297,9 +303,9 @@ public final class ManagementObserver implements B7.z_2 {
                 // The management subscription closes open dialogs before the request runs. The
                 // exchange-rate subscription only logs.
                 this.fragment.dismissDialogs();
-                da.a_2 logger = da.b_2.a;
-                logger.l("########################### BMCR  #####################");
-                logger.l("CR MANAGEMENT REQUEST Subscribe");
+                Timber.Tree logger = Timber.asTree();
+                logger.d("########################### BMCR  #####################");
+                logger.d("CR MANAGEMENT REQUEST Subscribe");
                 return;
             }
         }

@@ -2,9 +2,9 @@ package app.cr.response;
 
 import app.databinding.RecyclerListBinding9;
 
-import app.net.callback.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.cr.model.ExchangeType;
 
@@ -49,7 +49,7 @@ public final class ManagementsAccountsSelectionHandler implements Function1 {
             throw null;
          }
 
-         ListAdapter adapter = binding.listView.getAdapter();
+         Adapter adapter = binding.listView.getAdapter();
          if (adapter != null) {
             adapter.notifyDataSetChanged();
          }
@@ -61,7 +61,7 @@ public final class ManagementsAccountsSelectionHandler implements Function1 {
             // Colones account with flag "COLONES" gives NONE, otherwise USD_TO_COLONES. Other
             // accounts give COLONES_TO_USD with flag "COLONES", otherwise NONE. The account test
             // ignores case; the flag test is exact.
-            boolean isColones = StringUtils.equals(data.getMoneda(), "COLONES", true);
+            boolean isColones = StringsKt.equals(data.getMoneda(), "COLONES", true);
             ManagementsAccountsFragment fragment = this.fragment;
             if (isColones) {
                if (Intrinsics.areEqual(fragment.getManagementsViewModel().loadingFlag.getValue(), "COLONES")) {

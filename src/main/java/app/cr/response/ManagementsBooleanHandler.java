@@ -1,5 +1,10 @@
 package app.cr.response;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.CardLayoutBinding;
 import app.viewmodel.ManagementsViewModel;
 
@@ -9,7 +14,7 @@ import com.welritor.scotiabank.mobilebanking.view.navigation.managements.Managem
  * Index 0 swaps the icon for the flag, 1 navigates to the stored directions when TRUE arrives, and
  * any other index records the first load.
  */
-public final class ManagementsBooleanHandler implements n8.b_2 {
+public final class ManagementsBooleanHandler implements Function1 {
     public final int value;
     public final ManagementsActivity activity;
 
@@ -20,7 +25,7 @@ public final class ManagementsBooleanHandler implements n8.b_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        a8.o_2 unit = a8.o_2.a;
+        Unit unit = Unit.INSTANCE;
         ManagementsActivity managementsActivity = this.activity;
         int i = this.value;
         // A null emission fails to unbox at booleanValue and throws NullPointerException.
@@ -30,12 +35,12 @@ public final class ManagementsBooleanHandler implements n8.b_2 {
                 int stable = ManagementsActivity.$stable;
                 if (bool.booleanValue()) {
                     CardLayoutBinding cardLayoutBinding = managementsActivity.binding;
-                    // An unset binding reaches o8.j_2.l followed by throw null, so this path
+                    // An unset binding reaches Intrinsics.l followed by throw null, so this path
                     // always ends in an exception rather than being skipped.
                     if (cardLayoutBinding != null) {
                         cardLayoutBinding.iconView.setImageResource(2131231171);
                     } else {
-                        o8.j_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
@@ -43,7 +48,7 @@ public final class ManagementsBooleanHandler implements n8.b_2 {
                     if (cardLayoutBinding2 != null) {
                         cardLayoutBinding2.iconView.setImageResource(2131231172);
                     } else {
-                        o8.j_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -51,16 +56,16 @@ public final class ManagementsBooleanHandler implements n8.b_2 {
             case 1:
                 int stable2 = ManagementsActivity.$stable;
                 if (bool.booleanValue()) {
-                    T0.G_2 navController = managementsActivity.navController;
+                    NavController navController = managementsActivity.navController;
                     if (navController == null) {
-                        o8.j_2.l("navController");
+                        Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     }
                     // TRUE is taken to mean resultState already holds directions. Navigation
                     // happens first, then setDirections is called with null and pending is
                     // cleared.
-                    T0.C_2 navDirections = (T0.C_2) managementsActivity.getManagementsViewModel().resultState.d();
-                    o8.j_2.c(navDirections);
+                    NavDirections navDirections = (NavDirections) managementsActivity.getManagementsViewModel().resultState.d();
+                    Intrinsics.checkNotNull(navDirections);
                     navController.k(navDirections);
                     ManagementsViewModel.setDirections(managementsActivity.getManagementsViewModel(), null);
                     managementsActivity.getManagementsViewModel().setPending(false);

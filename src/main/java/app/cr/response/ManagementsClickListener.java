@@ -1,5 +1,8 @@
 package app.cr.response;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 
@@ -33,13 +36,13 @@ public final class ManagementsClickListener implements View.OnClickListener {
                         managementsActivity.finish();
                         return;
                     }
-                    T0.G_2 navController = managementsActivity.navController;
+                    NavController navController = managementsActivity.navController;
                     if (navController != null) {
                         navController.l();
                         managementsActivity.getManagementsViewModel().setSelectedFlag(false);
                         return;
                     }
-                    o8.j_2.l("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 case 1:
                     managementsActivity.hasProducts = true;
@@ -99,7 +102,7 @@ public final class ManagementsClickListener implements View.OnClickListener {
                     if (managementsActivity.getManagementsViewModel().resultState.d() != null) {
                         // Options disabled or never set lead straight to navigation. Options
                         // enabled go through the token dialog first.
-                        if (o8.j_2.a(managementsActivity.getManagementsViewModel().optionsEnabled.d(), Boolean.FALSE) || managementsActivity.getManagementsViewModel().optionsEnabled.d() == null) {
+                        if (Intrinsics.areEqual(managementsActivity.getManagementsViewModel().optionsEnabled.d(), Boolean.FALSE) || managementsActivity.getManagementsViewModel().optionsEnabled.d() == null) {
                             // When products are shown, requestDone TRUE hands the step to its
                             // observers instead of navigating from here.
                             if (managementsActivity.isProductsShown) {
@@ -107,15 +110,15 @@ public final class ManagementsClickListener implements View.OnClickListener {
                                 return;
                             }
                             String str2 = (String) managementsActivity.getManagementsViewModel().textState.d();
-                            T0.G_2 navController2 = managementsActivity.navController;
+                            NavController navController2 = managementsActivity.navController;
                             if (navController2 != null) {
-                                T0.C_2 navDirections = (T0.C_2) managementsActivity.getManagementsViewModel().resultState.d();
-                                o8.j_2.c(navDirections);
+                                NavDirections navDirections = (NavDirections) managementsActivity.getManagementsViewModel().resultState.d();
+                                Intrinsics.checkNotNull(navDirections);
                                 navController2.k(navDirections);
                                 ManagementsViewModel.setDirections(managementsActivity.getManagementsViewModel(), null);
                                 return;
                             }
-                            o8.j_2.l("navController");
+                            Intrinsics.throwUninitializedPropertyAccessException("navController");
                             throw null;
                         }
                         // The result listener is registered before the dialog is shown, so

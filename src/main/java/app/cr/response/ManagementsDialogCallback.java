@@ -1,5 +1,6 @@
 package app.cr.response;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.View;
@@ -44,13 +45,13 @@ public final class ManagementsDialogCallback implements OnDialogButtonClick, Fra
                 case 0:
                     ManagementsActivity this$0 = this.activity;
                     int stable = ManagementsActivity.$stable;
-                    o8.j_2.f(d, "d");
+                    Intrinsics.checkNotNullParameter(d, "d");
                     d.dismiss();
                     this$0.finish();
                     return;
                 case 1:
                     int stable2 = ManagementsActivity.$stable;
-                    o8.j_2.f(d, "d");
+                    Intrinsics.checkNotNullParameter(d, "d");
                     d.dismiss();
                     return;
                 default:
@@ -58,7 +59,7 @@ public final class ManagementsDialogCallback implements OnDialogButtonClick, Fra
                     // home tab is requested.
                     ManagementsActivity this$03 = this.activity;
                     int stable3 = ManagementsActivity.$stable;
-                    o8.j_2.f(d, "d");
+                    Intrinsics.checkNotNullParameter(d, "d");
                     d.dismiss();
                     this$03.finish();
                     this$03.openMenu(NavigationTab.HOME, true);

@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import com.welritor.scotiabank.mobilebanking.view.navigation.managements.ManagementsMainFragment;
 
@@ -12,7 +12,7 @@ import app.databinding.TextItemBinding;
 
 import app.dialog.impl.OnDialogButtonClick;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import tabs.IconBinder;
 import tabs.IconHolder;
@@ -30,7 +30,7 @@ public final class ManagementsDialogCallbacks implements IconBinder, OnDialogBut
 
     @Override
     public void onClick2(View view, AlertDialog alertDialog) {
-        RuntimeChecks.checkParameterNotNull(alertDialog, "d");
+        Intrinsics.checkNotNullParameter(alertDialog, "d");
         this.fragment.O().finish();
     }
 
@@ -42,8 +42,8 @@ public final class ManagementsDialogCallbacks implements IconBinder, OnDialogBut
         }
         LayoutInflater layoutInflater = this.fragment.B0;
         int noId = TextItemBinding.NO_ID;
-        TextItemBinding textItemBinding = (TextItemBinding) BindingInflater.inflate(layoutInflater, 2131558937, null, false);
-        RuntimeChecks.checkExpressionNotNull(textItemBinding, "inflate(...)");
+        TextItemBinding textItemBinding = (TextItemBinding) DataBindingUtil.inflate(layoutInflater, 2131558937, null, false);
+        Intrinsics.checkNotNullExpressionValue(textItemBinding, "inflate(...)");
         // Position 0 is titled "En trámite" and every other position "Resueltas". These positions
         // must match the Open/Closed mapping in ManagementsTabListener.
         if (i == 0) {

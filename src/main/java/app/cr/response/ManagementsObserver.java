@@ -1,25 +1,25 @@
 package app.cr.response;
 
 import app.analytics.AnalyticsTracker;
-import app.binding.adapters.Navigation;
+import androidx.navigation.Navigation;
 import app.databinding.ConfirmSlideBinding;
 import app.json.ContextHelper;
 import app.json.JsonSerializer;
 import app.viewmodel.ManagementsViewModel;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import logging.AppLog;
 import logging.Logger;
 
-import navigation.StringResourceEvent;
+import androidx.navigation.ActionOnlyNavDirections;
 
-import reactive.ResponseObserver;
+import io.reactivex.SingleObserver;
 
-import strings.StringSearch;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import android.view.View;
 
@@ -44,13 +44,13 @@ import java.util.Objects;
  * 1 sends the management request ("MakeManagementRequest"), and any other value validates the auth
  * factor ("ValidateAuthFactor").
  */
-public final class ManagementsObserver implements ResponseObserver {
+public final class ManagementsObserver implements SingleObserver {
     public final int variant;
     public final ManagementsVerificationFragment fragment;
     public final long startTime;
 
     /**
-     * The variant must be 0, 1 or another value for the auth factor case; onSubscribe, onNext and
+     * The variant must be 0, 1 or another value for the auth factor case; onSubscribe, onSuccess and
      * onError all switch on it.
      */
     public ManagementsObserver(long startTime, ManagementsVerificationFragment fragment, int variant) {
@@ -59,7 +59,7 @@ public final class ManagementsObserver implements ResponseObserver {
         this.fragment = fragment;
     }
 
-    @Override // reactive.ResponseObserver
+    @Override // SingleObserver
     public final void onSubscribe(Disposable disposable) {
         int i = this.variant;
         Logger logger = AppLog.logger;
@@ -83,8 +83,8 @@ public final class ManagementsObserver implements ResponseObserver {
         }
     }
 
-    @Override // reactive.ResponseObserver
-    public final void onNext(Object value) {
+    @Override // SingleObserver
+    public final void onSuccess(Object value) {
         long startTime = this.startTime;
         ManagementsVerificationFragment fragment = this.fragment;
         switch (this.variant) {
@@ -98,8 +98,8 @@ public final class ManagementsObserver implements ResponseObserver {
                     String json = new JsonSerializer(1).toJson(response.getData());
                     String cleanJson;
                     // The payload arrives as an escaped JSON string; unwrap it into a nested object.
-                    if (StringSearch.contains(json, "IdCodigo", false)) {
-                        String unescaped = StringUtils.replace(StringUtils.replace(json, "\\", ""), ":\"{\"IdCodigo\":", ":{\"IdCodigo\":");
+                    if (StringsKt.contains(json, "IdCodigo", false)) {
+                        String unescaped = StringsKt.replace(StringsKt.replace(json, "\\", "", false), ":\"{\"IdCodigo\":", ":{\"IdCodigo\":", false);
                         // After the backslashes are removed, the inner object still ends with the
                         // quote that closed the string. Dropping the last two characters and
                         // adding "}" closes the object. For example, {"k":"{\"IdCodigo\":1}"}
@@ -111,15 +111,15 @@ public final class ManagementsObserver implements ResponseObserver {
                     } else {
                         // Without the marker, the only change is that every backslash is removed.
                         // This includes escaped backslashes inside values.
-                        cleanJson = StringUtils.replace(json, "\\", "");
+                        cleanJson = StringsKt.replace(json, "\\", "", false);
                     }
                     // The duration is recorded before parsing, so it is tracked even when the
                     // parse below throws.
                     AnalyticsTracker.trackDuration(startTime, System.currentTimeMillis(), "GetScotiaCode");
                     GsonBuilder builder = new GsonBuilder();
-                    builder.g = true;
-                    CR_ObtenerCodigoResponse codeResponse = (CR_ObtenerCodigoResponse) builder.a()
-                            .d(CR_ObtenerCodigoResponse.class, cleanJson);
+                    builder.serializeNulls();
+                    CR_ObtenerCodigoResponse codeResponse = (CR_ObtenerCodigoResponse) builder.create()
+                            .fromJson(cleanJson, CR_ObtenerCodigoResponse.class);
                     handled: {
                         // Success needs an empty message, non-null data and a non-empty code. An
                         // empty message without a usable code opens the error dialog with callback
@@ -166,23 +166,23 @@ public final class ManagementsObserver implements ResponseObserver {
                     logger.info("########################### BMCR #####################");
                     logger.info("########################### CR MANAGEMENT REQUEST Success #####################");
                     GsonBuilder builder = new GsonBuilder();
-                    builder.g = true;
-                    Gson gson = builder.a();
+                    builder.serializeNulls();
+                    Gson gson = builder.create();
                     String json = new JsonSerializer(1).toJson(response.getData());
                     String cleanJson;
                     // The payload arrives as an escaped JSON string; unwrap it into a nested object.
-                    if (StringSearch.contains(json, "data", false)) {
-                        String unescaped = StringUtils.replace(StringUtils.replace(json, "\\", ""), ":\"{\"data\":", ":{\"data\":");
+                    if (StringsKt.contains(json, "data", false)) {
+                        String unescaped = StringsKt.replace(StringsKt.replace(json, "\\", "", false), ":\"{\"data\":", ":{\"data\":", false);
                         String trimmed = unescaped.substring(0, unescaped.length() - 2);
                         Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
                         cleanJson = trimmed.concat("}");
                         logger.info(cleanJson);
                     } else {
-                        cleanJson = StringUtils.replace(json, "\\", "");
+                        cleanJson = StringsKt.replace(json, "\\", "", false);
                         logger.info(cleanJson);
                     }
                     AnalyticsTracker.trackDuration(startTime, System.currentTimeMillis(), "MakeManagementRequest");
-                    ManagementResponse managementResponse = (ManagementResponse) gson.d(ManagementResponse.class, cleanJson);
+                    ManagementResponse managementResponse = (ManagementResponse) gson.fromJson(cleanJson, ManagementResponse.class);
                     if (Intrinsics.areEqual(managementResponse.getMessage(), "")) {
                         ManagementsViewModel viewModel = fragment.getManagementsViewModel();
                         ManagementResult result = managementResponse.getResult();
@@ -205,7 +205,7 @@ public final class ManagementsObserver implements ResponseObserver {
                         }
                         View view = binding.root;
                         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
-                        Navigation.findNavController(view).navigate(new StringResourceEvent(2131362052));
+                        Navigation.findNavController(view).navigate(new ActionOnlyNavDirections(2131362052));
                     } else {
                         // On a non-empty message the verification is reset before the dialog
                         // opens. The dialog shows the generic string, not the server message.
@@ -231,19 +231,19 @@ public final class ManagementsObserver implements ResponseObserver {
                     logger.info("###################################################### Banca Movil CR ######################################################");
                     logger.info("############################################## SUCCESS postValidateAuthFactor ###########################################");
                     GsonBuilder builder = new GsonBuilder();
-                    builder.g = true;
-                    Gson gson = builder.a();
+                    builder.serializeNulls();
+                    Gson gson = builder.create();
                     // Unlike the other variants, this payload is parsed as serialized, with no
                     // unwrapping.
                     String json = new JsonSerializer(1).toJson(response.getData());
                     logger.info(json);
                     AnalyticsTracker.trackDuration(startTime, System.currentTimeMillis(), "ValidateAuthFactor");
-                    ValidateAuthFactorResponse authResponse = (ValidateAuthFactorResponse) gson.d(ValidateAuthFactorResponse.class,
-                            json);
+                    ValidateAuthFactorResponse authResponse = (ValidateAuthFactorResponse) gson.fromJson(json,
+                            ValidateAuthFactorResponse.class);
                     // With an empty message and a non-null result, only "true" sends the
                     // management request. Any other non-null result takes no action in this
                     // branch.
-                    if (authResponse != null && StringUtils.equalsDefault(2, authResponse.getMessage(), "") && authResponse.getResult() != null) {
+                    if (authResponse != null && StringsKt.equals(authResponse.getMessage(), "", false) && authResponse.getResult() != null) {
                         if (Intrinsics.areEqual(authResponse.getResult(), "true")) {
                             ManagementsVerificationFragment.sendManagementRequest(fragment);
                         }
@@ -279,7 +279,7 @@ public final class ManagementsObserver implements ResponseObserver {
         }
     }
 
-    @Override // reactive.ResponseObserver
+    @Override // SingleObserver
     public final void onError(Throwable throwable) {
         // Variant 0 and the default variant report the error message under their own codes;
         // variant 1 only logs it and shows the snackbar.

@@ -7,7 +7,7 @@ import com.welritor.scotiabank.mobilebanking.view.navigation.managements.Managem
 
 import logging.AppLog;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import tabs.IconHolder;
 import tabs.TabListener;
@@ -41,7 +41,7 @@ public final class ManagementsTabListener implements TabListener {
     public final void onTabSelected(IconHolder iconHolder) {
         switch (this.type) {
             case 0:
-                RuntimeChecks.checkParameterNotNull(iconHolder, "tab");
+                Intrinsics.checkNotNullParameter(iconHolder, "tab");
                 // Position 0 requests "Open" managements and any other position "Closed". Keep
                 // this in step with the tab titles in ManagementsDialogCallbacks.
                 if (iconHolder.position == 0) {
@@ -66,7 +66,7 @@ public final class ManagementsTabListener implements TabListener {
         // Reselect and unselect only null-check the tab for type 0 and do nothing else.
         switch (this.type) {
             case 0:
-                RuntimeChecks.checkParameterNotNull(iconHolder, "tab");
+                Intrinsics.checkNotNullParameter(iconHolder, "tab");
                 break;
             default:
                 break;
@@ -77,7 +77,7 @@ public final class ManagementsTabListener implements TabListener {
     public final void onTabUnselected(IconHolder iconHolder) {
         switch (this.type) {
             case 0:
-                RuntimeChecks.checkParameterNotNull(iconHolder, "tab");
+                Intrinsics.checkNotNullParameter(iconHolder, "tab");
                 break;
             default:
                 break;

@@ -12,9 +12,9 @@ import app.base.BaseScotiaFragment
 import app.databinding.SearchBinding
 import app.config.MultiTypeHandler
 import app.dialog2.SheetExpandListener
-import app.sheet.SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.ui.adapter.MonthAdapter
-import view.tree.ViewTintCompat
+import androidx.core.view.ViewCompat
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.welritor.scotiabank.mobilebanking.common.utility.DateUtils
 import java.text.SimpleDateFormat
@@ -27,7 +27,7 @@ class MonthPickerDialog(val callback:MultiTypeHandler) : BaseScotiaFragment() {
     lateinit var mYearDataList: ArrayList<ResultPage>
     lateinit var mYearSelected: ResultPage
     lateinit var utility: DateUtils
-    lateinit var dialog: SheetDialog
+    lateinit var dialog: BottomSheetDialog
     /**
      * Index 0 holds the range start, index 1 the end. Both stay null until chosen.
      */
@@ -41,7 +41,7 @@ class MonthPickerDialog(val callback:MultiTypeHandler) : BaseScotiaFragment() {
         val inflater = LayoutInflater.from(requireContext())
         binding = DataBindingUtil.inflate(inflater, R.layout.search, null, true)
 
-        dialog = SheetDialog(requireContext(), R.style.BottomSheetDialogTheme).apply {
+        dialog = BottomSheetDialog(requireContext(), R.style.BottomSheetDialogTheme).apply {
             setOnShowListener(SheetExpandListener(4, this@MonthPickerDialog))
         }
 
@@ -260,7 +260,7 @@ class MonthPickerDialog(val callback:MultiTypeHandler) : BaseScotiaFragment() {
             binding.inputField,
             ResourcesCompat.getColorStateList(requireContext().resources, R.color.colorScotiaRed, requireContext().theme)
         )
-        ViewTintCompat.setBackgroundTint(
+        ViewCompat.setBackgroundTintList(
             binding.inputField,
             ResourcesCompat.getColorStateList(requireContext().resources, R.color.colorScotiaRed, requireContext().theme)
         )
@@ -268,7 +268,7 @@ class MonthPickerDialog(val callback:MultiTypeHandler) : BaseScotiaFragment() {
             binding.secondInputField,
             ResourcesCompat.getColorStateList(requireContext().resources, R.color.newLightRed, requireContext().theme)
         )
-        ViewTintCompat.setBackgroundTint(
+        ViewCompat.setBackgroundTintList(
             binding.secondInputField,
             ResourcesCompat.getColorStateList(requireContext().resources, R.color.newLightRed, requireContext().theme)
         )
@@ -280,7 +280,7 @@ class MonthPickerDialog(val callback:MultiTypeHandler) : BaseScotiaFragment() {
             binding.inputField,
             ResourcesCompat.getColorStateList(requireContext().resources, R.color.newLightRed, requireContext().theme)
         )
-        ViewTintCompat.setBackgroundTint(
+        ViewCompat.setBackgroundTintList(
             binding.inputField,
             ResourcesCompat.getColorStateList(requireContext().resources, R.color.newLightRed, requireContext().theme)
         )
@@ -288,7 +288,7 @@ class MonthPickerDialog(val callback:MultiTypeHandler) : BaseScotiaFragment() {
             binding.secondInputField,
             ResourcesCompat.getColorStateList(requireContext().resources, R.color.colorScotiaRed, requireContext().theme)
         )
-        ViewTintCompat.setBackgroundTint(
+        ViewCompat.setBackgroundTintList(
             binding.secondInputField,
             ResourcesCompat.getColorStateList(requireContext().resources, R.color.colorScotiaRed, requireContext().theme)
         )

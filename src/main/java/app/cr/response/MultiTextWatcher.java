@@ -1,5 +1,11 @@
 package app.cr.response;
 
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.text.StringsKt;
 import databinding.AccessCodeBinding;
 import databinding.AdditionalCardBinding;
 import databinding.AddressBinding;
@@ -97,7 +103,7 @@ public final class MultiTextWatcher implements TextWatcher {
                     // Each edit first clears the error view and resets the text colour.
                     // validateInput then runs only while saveCheck is ticked.
                     fragment.binding.errorView.setVisibility(8);
-                    fragment.binding.inputField.setTextColor(i0.b_2.a(fragment.context, 2131099863));
+                    fragment.binding.inputField.setTextColor(ContextCompat.getColor(fragment.context, 2131099863));
                     fragment.validateForm();
                     if (fragment.binding.saveCheck.isChecked()) {
                         com.welritor.scotiabank.mobilebanking.common.utility.InputHelper
@@ -241,10 +247,10 @@ public final class MultiTextWatcher implements TextWatcher {
                 // Clearing the field hides the soft keyboard. This is done only when fragment.w0
                 // is non-null, because its window token is needed.
                 if (editable.length() == 0) {
-                    androidx.fragment.app.x_2 fragment = (search.SearchFragment) owner;
+                    Fragment fragment = (search.SearchFragment) owner;
                     View view = fragment.w0;
                     if (view != null) {
-                        ((InputMethodManager) fragment.g().getSystemService("input_method"))
+                        ((InputMethodManager) fragment.getActivity().getSystemService("input_method"))
                                 .hideSoftInputFromWindow(view.getWindowToken(), 0);
                     }
                 }
@@ -253,20 +259,20 @@ public final class MultiTextWatcher implements TextWatcher {
                 {
                     amount.AmountFragment fragment = (amount.AmountFragment) owner;
                     AmountBinding binding = fragment.binding;
-                    // The field text goes through D9.o_2.m twice, with two string resources and an
+                    // The field text goes through StringsKt.replace twice, with two string resources and an
                     // empty replacement. enteredAmount stays "" unless that result is non-empty,
                     // in which case the same computation is repeated on the current field text.
                     String text = binding.amountInput.getText().toString();
                     String firstMarker = fragment.getString(2131953554);
-                    String withoutFirst = D9.o_2.m(text, firstMarker, "");
+                    String withoutFirst = StringsKt.replace(text, firstMarker, "", false);
                     String secondMarker = fragment.getString(2131953553);
-                    if (!D9.o_2.m(withoutFirst, secondMarker, "").equals("")) {
+                    if (!StringsKt.replace(withoutFirst, secondMarker, "", false).equals("")) {
                         AmountBinding currentBinding = fragment.binding;
                         String currentText = currentBinding.amountInput.getText().toString();
                         String currentFirstMarker = fragment.getString(2131953554);
-                        String currentWithoutFirst = D9.o_2.m(currentText, currentFirstMarker, "");
+                        String currentWithoutFirst = StringsKt.replace(currentText, currentFirstMarker, "", false);
                         String currentSecondMarker = fragment.getString(2131953553);
-                        cleanAmount = D9.o_2.m(currentWithoutFirst, currentSecondMarker, "");
+                        cleanAmount = StringsKt.replace(currentWithoutFirst, currentSecondMarker, "", false);
                     }
                     fragment.enteredAmount = cleanAmount;
                     fragment.validateAmount();
@@ -303,7 +309,7 @@ public final class MultiTextWatcher implements TextWatcher {
                             Locale locale = Locale.ROOT;
                             String itemLower = item.toLowerCase(locale);
                             String queryLower = editable.toString().toLowerCase(locale);
-                            if (D9.h_2.r(itemLower, queryLower, false)) {
+                            if (StringsKt.contains(itemLower, queryLower, false)) {
                                 list.add(element);
                             }
                         }
@@ -336,14 +342,14 @@ public final class MultiTextWatcher implements TextWatcher {
                     // change.
                     if (fragment.binding.cardNumberInput.length() >= 14) {
                         fragment.binding.continueContainer.setVisibility(0);
-                        fragment.binding.continueContainer.setBackground(i0.a_2.b(fragment.context, 2131230989));
-                        fragment.binding.continueText.setTextColor(i0.b_2.a(fragment.context, 2131100655));
+                        fragment.binding.continueContainer.setBackground(ContextCompat.getDrawable(fragment.context, 2131230989));
+                        fragment.binding.continueText.setTextColor(ContextCompat.getColor(fragment.context, 2131100655));
                         fragment.binding.continueText.setClickable(true);
                         return;
                     }
                     fragment.binding.continueContainer.setVisibility(0);
-                    fragment.binding.continueContainer.setBackground(i0.a_2.b(fragment.context, 2131230967));
-                    fragment.binding.continueText.setTextColor(i0.b_2.a(fragment.context, 2131100564));
+                    fragment.binding.continueContainer.setBackground(ContextCompat.getDrawable(fragment.context, 2131230967));
+                    fragment.binding.continueText.setTextColor(ContextCompat.getColor(fragment.context, 2131100564));
                     fragment.binding.continueText.setClickable(false);
                     return;
                 }
@@ -406,7 +412,7 @@ public final class MultiTextWatcher implements TextWatcher {
                             Locale locale = Locale.ROOT;
                             String itemLower = item.toLowerCase(locale);
                             String queryLower = editable.toString().toLowerCase(locale);
-                            if (D9.h_2.r(itemLower, queryLower, false)) {
+                            if (StringsKt.contains(itemLower, queryLower, false)) {
                                 list.add(element);
                             }
                         }
@@ -479,14 +485,14 @@ public final class MultiTextWatcher implements TextWatcher {
                         // An empty field or 11 or more characters gets the normal styling and
                         // hides the error. Lengths 1 to 10 get the error styling.
                         if (length == 0 || editable.length() >= 11) {
-                            addressInput.setBackground(i0.a_2.b(fragment.P(), 2131231841));
-                            addressLabel.setTextColor(i0.b_2.a(fragment.context, 2131100560));
-                            addressIcon.setImageDrawable(i0.a_2.b(fragment.P(), 2131231386));
+                            addressInput.setBackground(ContextCompat.getDrawable(fragment.P(), 2131231841));
+                            addressLabel.setTextColor(ContextCompat.getColor(fragment.context, 2131100560));
+                            addressIcon.setImageDrawable(ContextCompat.getDrawable(fragment.P(), 2131231386));
                             ui.ViewVisibility.hide(layoutErrorDireccion);
                         } else {
-                            addressInput.setBackground(i0.a_2.b(fragment.P(), 2131231884));
-                            addressLabel.setTextColor(i0.b_2.a(fragment.context, 2131100300));
-                            addressIcon.setImageDrawable(i0.a_2.b(fragment.P(), 2131231389));
+                            addressInput.setBackground(ContextCompat.getDrawable(fragment.P(), 2131231884));
+                            addressLabel.setTextColor(ContextCompat.getColor(fragment.context, 2131100300));
+                            addressIcon.setImageDrawable(ContextCompat.getDrawable(fragment.P(), 2131231389));
                             ui.ViewVisibility.show(layoutErrorDireccion);
                         }
                     }
@@ -498,7 +504,7 @@ public final class MultiTextWatcher implements TextWatcher {
                         if (editable.length() == 2) {
                             addressInput.setText("");
                             addressInput.setSelection(0);
-                        } else if (!D9.h_2.K(editable, "OP")) {
+                        } else if (!StringsKt.startsWith(editable, "OP", false)) {
                             addressInput.setText(new StringBuilder(editable).insert(0, "OP").toString());
                             addressInput.setSelection(addressInput.getText().length());
                         }
@@ -574,13 +580,13 @@ public final class MultiTextWatcher implements TextWatcher {
                     // character.
                     if (((CR_TiposConvenio) fragment.viewModel.selectedAgreement.d()).getCode() != null) {
                         if (length >= 1) {
-                            fragment.binding.continueBackground.setBackground(i0.a_2.b(fragment.context, 2131230989));
-                            fragment.binding.continueText.setTextColor(i0.b_2.a(fragment.context, 2131100655));
+                            fragment.binding.continueBackground.setBackground(ContextCompat.getDrawable(fragment.context, 2131230989));
+                            fragment.binding.continueText.setTextColor(ContextCompat.getColor(fragment.context, 2131100655));
                             fragment.binding.continueText.setClickable(true);
                             return;
                         }
-                        fragment.binding.continueBackground.setBackground(i0.a_2.b(fragment.context, 2131230967));
-                        fragment.binding.continueText.setTextColor(i0.b_2.a(fragment.context, 2131100564));
+                        fragment.binding.continueBackground.setBackground(ContextCompat.getDrawable(fragment.context, 2131230967));
+                        fragment.binding.continueText.setTextColor(ContextCompat.getColor(fragment.context, 2131100564));
                         if (text.length() >= 1) {
                             fragment.binding.referenceHint.setVisibility(0);
                             return;
@@ -654,7 +660,7 @@ public final class MultiTextWatcher implements TextWatcher {
             case 10:
                 {
                     // Handles the text on the main thread after a short delay.
-                    B7.m_2.timer(200L, TimeUnit.MILLISECONDS, X7.e_2.b).observeOn(C7.b_2.a())
+                    Observable.timer(200L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new events.DelayedTextConsumer(this, 14, sequence)).isDisposed();
                     return;
                 }
@@ -768,15 +774,15 @@ public final class MultiTextWatcher implements TextWatcher {
                     if (sequence.toString().length() >= 4) {
                         PinConfirmationBinding currentBinding = fragment.binding;
                         Button btnAccept = currentBinding.btnAccept;
-                        btnAccept.setBackground(i0.a_2.b(fragment.O(), 2131230989));
-                        btnAccept.setTextColor(i0.b_2.a(fragment.O(), 2131100655));
+                        btnAccept.setBackground(ContextCompat.getDrawable(fragment.O(), 2131230989));
+                        btnAccept.setTextColor(ContextCompat.getColor(fragment.O(), 2131100655));
                         btnAccept.setEnabled(true);
                         btnAccept.setClickable(true);
                     } else {
                         PinConfirmationBinding currentBinding = fragment.binding;
                         Button btnAccept = currentBinding.btnAccept;
-                        btnAccept.setBackground(i0.a_2.b(fragment.O(), 2131230988));
-                        btnAccept.setTextColor(i0.b_2.a(fragment.O(), 2131100572));
+                        btnAccept.setBackground(ContextCompat.getDrawable(fragment.O(), 2131230988));
+                        btnAccept.setTextColor(ContextCompat.getColor(fragment.O(), 2131100572));
                         btnAccept.setEnabled(false);
                         btnAccept.setClickable(false);
                     }
@@ -800,11 +806,11 @@ public final class MultiTextWatcher implements TextWatcher {
                     AccessCodeBinding binding = fragment.mBinding;
                     Button button = (Button) binding.btnAccept;
                     if (enabled) {
-                        button.setBackground(i0.a_2.b(fragment.P(), 2131230989));
-                        button.setTextColor(i0.b_2.a(fragment.P(), 2131100655));
+                        button.setBackground(ContextCompat.getDrawable(fragment.P(), 2131230989));
+                        button.setTextColor(ContextCompat.getColor(fragment.P(), 2131100655));
                     } else {
-                        button.setBackground(i0.a_2.b(fragment.O(), 2131230988));
-                        button.setTextColor(i0.b_2.a(fragment.O(), 2131100572));
+                        button.setBackground(ContextCompat.getDrawable(fragment.O(), 2131230988));
+                        button.setTextColor(ContextCompat.getColor(fragment.O(), 2131100572));
                     }
                     button.setEnabled(enabled);
                     button.setClickable(enabled);

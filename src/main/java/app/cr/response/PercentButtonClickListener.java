@@ -1,8 +1,10 @@
 package app.cr.response;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.navigation.ActionOnlyNavDirections;
 import app.databinding.TransferFormBinding3;
 
-import Z2.S5_2;
+import androidx.navigation.Navigation;
 
 import android.view.View;
 
@@ -35,14 +37,14 @@ public final class PercentButtonClickListener implements View.OnClickListener {
                 // Acts only when canRequest holds exactly Boolean.FALSE. A null, unset value or
                 // TRUE does nothing.
                 if (Intrinsics.areEqual(fragment.getManagementsViewModel().canRequest.d(), Boolean.FALSE)) {
-                    D0.r_2 binding = fragment.binding;
+                    ViewDataBinding binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    View rootView = binding.V;
+                    View rootView = binding.getRoot();
                     Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
-                    S5_2.a(rootView).k(new T0.a_2(2131362016));
+                    Navigation.findNavController(rootView).k(new ActionOnlyNavDirections(2131362016));
                     return;
                 }
                 return;
@@ -67,14 +69,14 @@ public final class PercentButtonClickListener implements View.OnClickListener {
                         }
                         // Acts only when no client name is available. A present name does nothing.
                         if (clientName == null || clientName.length() == 0) {
-                            D0.r_2 binding = fragment.binding;
+                            ViewDataBinding binding = fragment.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            View rootView = binding.V;
+                            View rootView = binding.getRoot();
                             Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
-                            S5_2.a(rootView).k(new T0.a_2(2131362017));
+                            Navigation.findNavController(rootView).k(new ActionOnlyNavDirections(2131362017));
                         }
                         return;
                     }

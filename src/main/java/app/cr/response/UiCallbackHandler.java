@@ -1,5 +1,17 @@
 package app.cr.response;
 
+import timber.log.Timber;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.ViewDataBinding;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.recyclerview.widget.ListAdapter;
+import com.google.gson.GsonBuilder;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import app.accountopening2.UiUtils;
 
 import app.accountpurpose.AccountPurpose;
@@ -19,7 +31,7 @@ import app.databinding.SlideToCompleteBinding8;
 import app.databinding.TransactionBinding;
 import app.databinding.VtcFormBinding;
 
-import Z2.S5_2;
+import androidx.navigation.Navigation;
 
 import android.graphics.drawable.Drawable;
 import android.os.CountDownTimer;
@@ -100,7 +112,7 @@ public final class UiCallbackHandler implements Function1 {
             }
             // hintText is recolored on every non-null update before branching. The null branch
             // below sets a different color.
-            binding.secondaryAction.hintText.setTextColor(i0.b_2.a(fragment.activity, 2131100636));
+            binding.secondaryAction.hintText.setTextColor(ContextCompat.getColor(fragment.activity, 2131100636));
             // Both stored input values are cleared before branching, so switching token type never
             // carries over values from the previous type.
             fragment.inputValue2 = "";
@@ -159,7 +171,7 @@ public final class UiCallbackHandler implements Function1 {
                 try {
                     fragment.countDownTimer = new app.card.ui.ResendCodeTimer(fragment, 1).start();
                 } catch (Exception e) {
-                    da.b_2.a.k(e);
+                    Timber.w(e);
                 }
             } else {
                 fragment.inputValue4 = "TOKEN";
@@ -259,7 +271,7 @@ public final class UiCallbackHandler implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding2.secondaryAction.hintText.setTextColor(i0.b_2.a(fragment.activity, 2131100560));
+            binding2.secondaryAction.hintText.setTextColor(ContextCompat.getColor(fragment.activity, 2131100560));
         }
         return Unit.INSTANCE;
     }
@@ -554,12 +566,12 @@ public final class UiCallbackHandler implements Function1 {
                     CR_DetalleCuentaCredito credito;
                     String cutoff;
                     // Any missing link in the chain falls back to "00/00/00". The day is element 0
-                    // of what D9.h_2.I returns for that date and "/", and the same day text fills
+                    // of what StringsKt.split returns for that date and "/", and the same day text fills
                     // both the detail row and the summary row.
                     if (loanProduct2 == null || (credito = loanProduct2.getCreditDetail()) == null || (cutoff = credito.getNextPaymentDate()) == null) {
                         cutoff = "00/00/00";
                     }
-                    String day = (String) D9.h_2.I(cutoff, new String[]{"/"}).get(0);
+                    String day = (String) StringsKt.split(cutoff, new String[]{"/"}, false, 0).get(0);
                     BaseDetailBinding binding2 = fragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -717,7 +729,7 @@ public final class UiCallbackHandler implements Function1 {
     /**
      * Shows the reward programs offered in the data. Null data, a null product list or an empty
      * one leaves the screen unchanged. Each program is matched by the first entry with that name.
-     * LIFEMILES is matched through D9.h_2.r with false, while CASHBACK and +PREMIOS need an
+     * LIFEMILES is matched through StringsKt.contains with false, while CASHBACK and +PREMIOS need an
      * exactly equal program name.
      */
     private final Object bindLimitOffers(Object value) {
@@ -742,7 +754,7 @@ public final class UiCallbackHandler implements Function1 {
                     // While searching for LIFEMILES, every program name read must be non-null or
                     // checkNotNull throws. The CASHBACK and +PREMIOS searches accept null names.
                     Intrinsics.checkNotNull(name);
-                } while (!D9.h_2.r(name, "LIFEMILES", false));
+                } while (!StringsKt.contains(name, "LIFEMILES", false));
                 LimiteGlobalTCOfferProducts products = (LimiteGlobalTCOfferProducts) item;
                 Iterator iterator1 = list.iterator();
                 Object item1;
@@ -943,7 +955,7 @@ public final class UiCallbackHandler implements Function1 {
                     // failure is logged and the cancelled timer stays stored.
                     fragment.timer = new app.auth2.ResendCodeTimer(fragment, 1).start();
                 } catch (Exception e) {
-                    da.b_2.a.k(e);
+                    Timber.w(e);
                 }
             } else {
                 fragment.navigator = "TOKEN";
@@ -1036,7 +1048,7 @@ public final class UiCallbackHandler implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding2.contentView.hintText.setTextColor(i0.b_2.a(fragment.activity, 2131100560));
+            binding2.contentView.hintText.setTextColor(ContextCompat.getColor(fragment.activity, 2131100560));
         }
         return Unit.INSTANCE;
     }
@@ -1058,7 +1070,7 @@ public final class UiCallbackHandler implements Function1 {
                 }
                 // Each tab's text color and indicator background use the same resource id, so the
                 // text and its indicator always change as a pair.
-                int color = i0.b_2.a(fragment.activity, 2131100564);
+                int color = ContextCompat.getColor(fragment.activity, 2131100564);
                 binding.firstOptionText.setTextColor(color);
                 OptionPickerBinding binding1 = fragment.binding;
                 if (binding1 == null) {
@@ -1071,7 +1083,7 @@ public final class UiCallbackHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                int color1 = i0.b_2.a(fragment.activity, 2131099714);
+                int color1 = ContextCompat.getColor(fragment.activity, 2131099714);
                 binding2.secondOptionText.setTextColor(color1);
                 OptionPickerBinding binding3 = fragment.binding;
                 if (binding3 == null) {
@@ -1097,7 +1109,7 @@ public final class UiCallbackHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                int color = i0.b_2.a(fragment.activity, 2131099714);
+                int color = ContextCompat.getColor(fragment.activity, 2131099714);
                 binding.firstOptionText.setTextColor(color);
                 OptionPickerBinding binding1 = fragment.binding;
                 if (binding1 == null) {
@@ -1110,7 +1122,7 @@ public final class UiCallbackHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                int color1 = i0.b_2.a(fragment.activity, 2131100564);
+                int color1 = ContextCompat.getColor(fragment.activity, 2131100564);
                 binding2.secondOptionText.setTextColor(color1);
                 OptionPickerBinding binding3 = fragment.binding;
                 if (binding3 == null) {
@@ -1171,14 +1183,14 @@ public final class UiCallbackHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("dateUtility");
                     throw null;
                 }
-                Y0.J_2 adapter = new app.purchases.PurchasesAdapter(dispatcher, moneyUtils, dateUtils);
+                ListAdapter adapter = new app.purchases.PurchasesAdapter(dispatcher, moneyUtils, dateUtils);
                 RecyclerLayoutBinding recyclerBinding = fragment.binding;
                 if (recyclerBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 recyclerBinding.recyclerView.setAdapter(adapter);
-                adapter.x(list1);
+                adapter.submitList(list1);
                 return Unit.INSTANCE;
             }
         }
@@ -1201,7 +1213,7 @@ public final class UiCallbackHandler implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            int color = i0.b_2.a(((app.base.BaseActivity) dialog.O()).getApplicationContext(), 2131100636);
+            int color = ContextCompat.getColor(((app.base.BaseActivity) dialog.O()).getApplicationContext(), 2131100636);
             binding.hintText.setTextColor(color);
             FormFieldsBindingBase binding1 = dialog.binding;
             if (binding1 == null) {
@@ -1267,7 +1279,7 @@ public final class UiCallbackHandler implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            int color = i0.b_2.a(((app.base.BaseActivity) dialog.O()).getApplicationContext(), 2131100560);
+            int color = ContextCompat.getColor(((app.base.BaseActivity) dialog.O()).getApplicationContext(), 2131100560);
             binding.hintText.setTextColor(color);
         }
         return Unit.INSTANCE;
@@ -1275,22 +1287,22 @@ public final class UiCallbackHandler implements Function1 {
 
     /**
      * Logs the response data, reads it back as a BASEResponseK, and shows an info dialog on the
-     * SessionBaseFragment target only when D9.o_2.j accepts its code against "SE". A null response
+     * SessionBaseFragment target only when StringsKt.equals accepts its code against "SE". A null response
      * passes null data to serialize.
      */
     private final Object handleSessionState(Object value) {
         CR_DefaultResponse response = (CR_DefaultResponse) value;
-        da.a_2 logger = da.b_2.a;
-        logger.l("###################################################### Banca Movil CR ######################################################");
-        logger.l("############################################## SUCCESS ManejarEstadoSesion ###########################################");
+        Timber.Tree logger = Timber.asTree();
+        logger.d("###################################################### Banca Movil CR ######################################################");
+        logger.d("############################################## SUCCESS ManejarEstadoSesion ###########################################");
         String json = new app.json.JsonSerializer(1).serialize(response != null ? response.getData() : null);
-        logger.l(json);
-        com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-        gsonBuilder.g = true;
+        logger.d(json);
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.serializeNulls();
         // Parsing the serialized data again into BASEResponseK gives the code and message in one
         // shape, whatever class getData() returned.
-        BASEResponseK baseResponse = (BASEResponseK) gsonBuilder.a().d(BASEResponseK.class, json);
-        if (D9.o_2.j(2, baseResponse.getCodigo(), "SE")) {
+        BASEResponseK baseResponse = (BASEResponseK) gsonBuilder.create().fromJson(json, BASEResponseK.class);
+        if (StringsKt.equals(baseResponse.getCodigo(), "SE", false)) {
             String message = baseResponse.getMensaje();
             String code = baseResponse.getCodigo();
             ((app.base.SessionBaseFragment) target).showInfoDialog(message, code, null);
@@ -1356,11 +1368,11 @@ public final class UiCallbackHandler implements Function1 {
                     if (Intrinsics.areEqual(enabled, trueFlag)) {
                         com.welritor.scotiabank.mobilebanking.data.net.response.ManagementType selectedType = (com.welritor.scotiabank.mobilebanking.data.net.response.ManagementType) fragment.getViewModel().selectedManagement
                                 .d();
-                        // The card checks run only when enabled is exactly TRUE and D9.o_2.j
+                        // The card checks run only when enabled is exactly TRUE and StringsKt.equals
                         // accepts the selected id against "3". Every other id, and an enabled flag
                         // that is null or FALSE, navigates straight to the destination the card
                         // path uses.
-                        if (D9.o_2.j(2, selectedType != null ? selectedType.id : null, "3")) {
+                        if (StringsKt.equals(selectedType != null ? selectedType.id : null, "3", false)) {
                             CR_CardProduct product = (CR_CardProduct) fragment.getViewModel().selectedCard.d();
                             if (product != null) {
                                 CR_DetalleCuentaTarjetaCredito credito = product.getCreditCardDetail();
@@ -1390,41 +1402,41 @@ public final class UiCallbackHandler implements Function1 {
                                                 "Tarjeta en estado inv\u00e1lido");
                                         return unit;
                                     }
-                                    D0.r_2 binding = fragment.binding;
+                                    ViewDataBinding binding = fragment.binding;
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    View root = binding.V;
+                                    View root = binding.getRoot();
                                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                     // All three navigation paths in this callback go to the same
                                     // destination. Only the invalid-state case and the
                                     // titular-only case stay on the current screen.
-                                    S5_2.a(root).k(new T0.a_2(2131362049));
+                                    Navigation.findNavController(root).k(new ActionOnlyNavDirections(2131362049));
                                     return unit;
                                 }
                             }
                             ManagementsFragment.showErrorDialog(fragment,
                                     "Esta opci\u00f3n est\u00e1 habilitada solo para tarjetas titulares.", "Error");
                         } else {
-                            D0.r_2 binding = fragment.binding;
+                            ViewDataBinding binding = fragment.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            View root = binding.V;
+                            View root = binding.getRoot();
                             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                            S5_2.a(root).k(new T0.a_2(2131362049));
+                            Navigation.findNavController(root).k(new ActionOnlyNavDirections(2131362049));
                         }
                     } else {
-                        D0.r_2 binding = fragment.binding;
+                        ViewDataBinding binding = fragment.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        View root = binding.V;
+                        View root = binding.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                        S5_2.a(root).k(new T0.a_2(2131362049));
+                        Navigation.findNavController(root).k(new ActionOnlyNavDirections(2131362049));
                     }
                     return unit;
                 }
@@ -1440,14 +1452,14 @@ public final class UiCallbackHandler implements Function1 {
                         // FALSE flag does nothing.
                         if (flag.equals(trueFlag) && !stay) {
                             fragment.getViewModel().stateFlag.k(trueFlag);
-                            D0.r_2 binding = fragment.binding;
+                            ViewDataBinding binding = fragment.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            View root = binding.V;
+                            View root = binding.getRoot();
                             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                            S5_2.a(root).k(new T0.a_2(2131362051));
+                            Navigation.findNavController(root).k(new ActionOnlyNavDirections(2131362051));
                         }
                     }
                     return unit;
@@ -1515,7 +1527,7 @@ public final class UiCallbackHandler implements Function1 {
                                 // and the cancelled timer stays in countDownTimer.
                                 fragment.countDownTimer = new ManagementsCountdownTimer(fragment, 1).start();
                             } catch (Exception e) {
-                                da.b_2.a.k(e);
+                                Timber.w(e);
                             }
                         } else {
                             fragment.inputValue4 = "TOKEN";
@@ -1610,7 +1622,7 @@ public final class UiCallbackHandler implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding2.tokenSection.hintText.setTextColor(i0.b_2.a(fragment.activity, 2131100560));
+                        binding2.tokenSection.hintText.setTextColor(ContextCompat.getColor(fragment.activity, 2131100560));
                     }
                     return unit;
                 }
@@ -1645,24 +1657,18 @@ public final class UiCallbackHandler implements Function1 {
                         // The start time is taken before the request is built and goes to the
                         // observer together with the fragment.
                         long currentTimeMillis = System.currentTimeMillis();
-                        B7.y_2 observable = fragment.getViewModel().requestCardDetail(identification, sessionToken, cardNumber);
+                        Single observable = fragment.getViewModel().requestCardDetail(identification, sessionToken, cardNumber);
                         // A null observable means no request is sent. The loader is left as it is
                         // and only fetchRequested is reset below.
                         if (observable != null) {
-                            B7.y_2 observable1 = observable.e(X7.e_2.d).b();
-                            C7.d_2 scheduler = C7.b_2.a();
+                            Single observable1 = observable.subscribeOn(Schedulers.io()).hide();
+                            Scheduler scheduler = AndroidSchedulers.mainThread();
                             CreditCardDetailObserver observer = new CreditCardDetailObserver(fragment, currentTimeMillis);
                             // A NullPointerException thrown while subscribing is rethrown
                             // unchanged. Any other Throwable is replaced by what
                             // UiUtils.wrapAsNullPointer returns for it, with the message
                             // "subscribeActual failed", and that is thrown.
-                            try {
-                                observable1.c(new P7.d_2(observer, scheduler));
-                            } catch (NullPointerException e) {
-                                throw e;
-                            } catch (Throwable e) {
-                                throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
-                            }
+                            observable1.observeOn(scheduler).subscribe(observer);
                         }
                     } else {
                         fragment.hideLoader();
@@ -1704,7 +1710,7 @@ public final class UiCallbackHandler implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding1.tokenSection.hintText.setTextColor(i0.b_2.a(fragment.activity, 2131099714));
+                        binding1.tokenSection.hintText.setTextColor(ContextCompat.getColor(fragment.activity, 2131099714));
                         fragment.firstCode = "";
                         fragment.secondCode = "";
                         if (Intrinsics.areEqual(data.getDescripcion(), fragment.getString(2131951761))) {
@@ -1866,7 +1872,7 @@ public final class UiCallbackHandler implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding4.tokenSection.hintText.setTextColor(i0.b_2.a(fragment.activity, 2131100560));
+                        binding4.tokenSection.hintText.setTextColor(ContextCompat.getColor(fragment.activity, 2131100560));
                     }
                     return unit;
                 }
@@ -2043,7 +2049,7 @@ public final class UiCallbackHandler implements Function1 {
                                 // the cancelled timer stays stored.
                                 fragment.countDownTimer = new app.cardlimit.ResendTimer(fragment, 1).start();
                             } catch (Exception e) {
-                                da.b_2.a.k(e);
+                                Timber.w(e);
                             }
                         } else {
                             SlideCardBinding2 binding = fragment.binding;
@@ -2134,7 +2140,7 @@ public final class UiCallbackHandler implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding2.tokenSection.hintText.setTextColor(i0.b_2.a(fragment.activity, 2131100560));
+                        binding2.tokenSection.hintText.setTextColor(ContextCompat.getColor(fragment.activity, 2131100560));
                     }
                     return unit;
                 }
@@ -2251,7 +2257,7 @@ public final class UiCallbackHandler implements Function1 {
                     ArrayList items = dialog.items;
                     // items is read as a list of String. Any other element type fails the cast
                     // inside the loop.
-                    ArrayList list = new ArrayList<>(b8.n_2.k(items, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (String item : (ArrayList<String>) items) {
                         // The items and the selected text are both upper-cased with Locale.ROOT,
                         // so the match ignores case the same way whatever the device locale. With
@@ -2273,14 +2279,14 @@ public final class UiCallbackHandler implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
-                    Drawable drawable = i0.a_2.b(dialog.P(), 2131230989);
+                    Drawable drawable = ContextCompat.getDrawable(dialog.requireContext(), 2131230989);
                     ((LinearLayout) binding.container).setBackground(drawable);
                     TransactionBinding binding1 = dialog.binding;
                     if (binding1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
-                    int color = i0.b_2.a(dialog.P(), 2131100655);
+                    int color = ContextCompat.getColor(dialog.requireContext(), 2131100655);
                     ((TextView) binding1.label).setTextColor(color);
                     TransactionBinding binding2 = dialog.binding;
                     if (binding2 == null) {
@@ -2317,11 +2323,11 @@ public final class UiCallbackHandler implements Function1 {
                     if (purpose != null) {
                         app.accountopening2.AccountOpeningFragment7 fragment = (app.accountopening2.AccountOpeningFragment7) targetValue;
                         fragment.getClass();
-                        // When D9.o_2.i with true accepts purpose.code against "AHPRGCR", the
+                        // When StringsKt.equals with true accepts purpose.code against "AHPRGCR", the
                         // submit button reads "Crear cuenta futura" and the notice shows.
                         // Otherwise only the notice is hidden, and the button text is left as it
                         // was. A null purpose changes nothing.
-                        if (D9.o_2.i(purpose.code, "AHPRGCR", true)) {
+                        if (StringsKt.equals(purpose.code, "AHPRGCR", true)) {
                             FormBinding2 binding = fragment.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -2398,7 +2404,7 @@ public final class UiCallbackHandler implements Function1 {
                     // Same matching as kind 13: Locale.ROOT upper-casing on both sides, first
                     // match wins, -1 when absent, and the styling is applied regardless of the
                     // result.
-                    ArrayList list = new ArrayList<>(b8.n_2.k(items, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (String item : (ArrayList<String>) items) {
                         String upper = item.toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
@@ -2412,14 +2418,14 @@ public final class UiCallbackHandler implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
-                    Drawable drawable = i0.a_2.b(dialog.P(), 2131230989);
+                    Drawable drawable = ContextCompat.getDrawable(dialog.requireContext(), 2131230989);
                     ((LinearLayout) binding.container).setBackground(drawable);
                     TransactionBinding binding1 = dialog.binding;
                     if (binding1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
-                    int color = i0.b_2.a(dialog.P(), 2131100655);
+                    int color = ContextCompat.getColor(dialog.requireContext(), 2131100655);
                     ((TextView) binding1.label).setTextColor(color);
                     TransactionBinding binding2 = dialog.binding;
                     if (binding2 == null) {
@@ -2441,15 +2447,15 @@ public final class UiCallbackHandler implements Function1 {
                     // parsing, but the target must be app.base.DataUpdateFragment and the dialog
                     // is shown through showMessageDialog.
                     CR_DefaultResponse response = (CR_DefaultResponse) value;
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################");
-                    logger.l("############################################## SUCCESS ManejarEstadoSesion ###########################################");
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################");
+                    logger.d("############################################## SUCCESS ManejarEstadoSesion ###########################################");
                     String json = new app.json.JsonSerializer(1).serialize(response != null ? response.getData() : null);
-                    logger.l(json);
-                    com.google.gson.k_2 gsonBuilder = new com.google.gson.k_2();
-                    gsonBuilder.g = true;
-                    BASEResponseK baseResponse = (BASEResponseK) gsonBuilder.a().d(BASEResponseK.class, json);
-                    if (D9.o_2.j(2, baseResponse.getCodigo(), "SE")) {
+                    logger.d(json);
+                    GsonBuilder gsonBuilder = new GsonBuilder();
+                    gsonBuilder.serializeNulls();
+                    BASEResponseK baseResponse = (BASEResponseK) gsonBuilder.create().fromJson(json, BASEResponseK.class);
+                    if (StringsKt.equals(baseResponse.getCodigo(), "SE", false)) {
                         String message = baseResponse.getMensaje();
                         String code = baseResponse.getCodigo();
                         ((app.base.DataUpdateFragment) targetValue).showMessageDialog(message, code, null);

@@ -3,12 +3,12 @@ package app.credit.list;
 import app.databinding.CreditTransactionBinding;
 import app.databinding.CreditTransactionBinding2;
 
-import app.binding.DataBindingUtil;
-import app.binding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.adapter.ItemDiffCallback;
-import app.net.callback.RecyclerAdapter;
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.installment.InstallmentConversionFragment;
 import app.installment.TransactionResultListener;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each credit-transaction row shows the card's last four digits. Rows for non-primary cards also
  * show a clickable details area.
  */
-public final class CreditTransactionAdapter extends RecyclerAdapter {
+public final class CreditTransactionAdapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(12);
     public final TransactionResultListener listener;
     public final MoneyUtils moneyUtility;

@@ -1,7 +1,7 @@
 package app.credit.list;
 
 import app.databinding.CreditTransactionBinding;
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import android.view.View;
 

@@ -3,13 +3,13 @@ package app.credit.list;
 import app.databinding.CreditTransactionBinding6;
 import app.databinding.TermsCreditBinding2;
 
-import app.binding.DataBindingUtil;
-import app.binding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.adapter.ItemDiffCallback;
 import app.card.ui.ClickDispatcher;
-import app.net.callback.RecyclerAdapter;
-import app.net.callback.ViewHolder;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Each term option is labelled with either a percentage fee or a fixed fee amount.
  */
-public final class TermsCreditAdapter extends RecyclerAdapter {
+public final class TermsCreditAdapter extends ListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(13);
     public final ClickDispatcher listener;
     public final MoneyUtils moneyUtility;

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.text.Html;
 import android.view.View;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Collects dialog settings and copies them into a mode-0 ConfigurableAlertDialog, whose listeners
@@ -112,6 +113,6 @@ public final class CommonDialogBuilder {
                     null
             );
         }
-        this.binding = (ActionPanelBinding4) D0.f.a(this.customView);
+        this.binding = (ActionPanelBinding4) DataBindingUtil.bind(this.customView);
     }
 }

@@ -1,6 +1,6 @@
 package app.dialog.impl;
 
-import D0.r_2;
+import androidx.databinding.ViewDataBinding;
 
 import actions.ClickAction;
 import app.databinding.ActionBaseBinding;
@@ -47,7 +47,7 @@ public final class ConfigurableAlertDialog extends AlertDialog.Builder implement
     /**
      * Cast per mode in create(); it must match the mode's binding class.
      */
-    public r_2 binding = null;
+    public ViewDataBinding binding = null;
     /**
      * Set only by create(), so it is null until then.
      */

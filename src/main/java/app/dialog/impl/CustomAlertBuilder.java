@@ -13,6 +13,7 @@ import android.text.SpannedString;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Builder that inflates its own two-button layout in create() and suppresses the platform title,
@@ -100,7 +101,7 @@ public final class CustomAlertBuilder extends AlertDialog.Builder {
         final LayoutInflater inflater = this.inflater;
         // Every create() call inflates a fresh view and binding.
         view = inflater.inflate(layoutRes, null);
-        binding = (TwoButtonBinding) D0.f.a(view);
+        binding = (TwoButtonBinding) DataBindingUtil.bind(view);
         this.setView(view);
         // A backgroundRes of 0 hides the icon rather than leaving it blank.
         if (this.backgroundRes != 0) {

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Collects settings for a mode-2 ConfigurableAlertDialog, whose listeners are DialogCallback and
@@ -111,6 +112,6 @@ public final class PlainDialogBuilder {
                     null
             );
         }
-        this.binding = (ActionBaseBinding) D0.f.a(this.customView);
+        this.binding = (ActionBaseBinding) DataBindingUtil.bind(this.customView);
     }
 }

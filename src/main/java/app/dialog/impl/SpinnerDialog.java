@@ -1,6 +1,6 @@
 package app.dialog.impl;
 
-import D0.r_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.databinding.IconRowBinding;
 
@@ -44,5 +44,5 @@ public final class SpinnerDialog extends Dialog {
         }
     }
 
-    public r_2 binding;
+    public ViewDataBinding binding;
 }

@@ -1,10 +1,10 @@
 package app.login.listeners;
 
-import B7.z_2;
+import io.reactivex.SingleObserver;
 
-import D7.b_2;
+import io.reactivex.disposables.Disposable;
 
-import D9.o_2;
+import kotlin.text.StringsKt;
 
 import app.appointment.DialogActionHandler;
 
@@ -36,7 +36,7 @@ import app.json.JsonSerializer;
 
 import logging.AppLog;
 
-import o8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import prefs.GlobalSharedPrefUtils;
 
@@ -51,7 +51,7 @@ import viewmodel.ProductsViewModel;
  * user and password are the username and current password as Strings, and extra is the new
  * password. The casts in b rely on kind matching the constructor that was used.
  */
-public final class AuthResponseObserver implements z_2 {
+public final class AuthResponseObserver implements SingleObserver {
     // 0: login response, any other value: change-password response
     public final int kind;
     public final long startTime;
@@ -87,13 +87,13 @@ public final class AuthResponseObserver implements z_2 {
     }
 
     @Override
-    public final void b(Object t) {
+    public final void onSuccess(Object t) {
         switch (this.kind) {
             case 0:
                 CR_DefaultResponse response = (CR_DefaultResponse) t;
                 char[] userChars = (char[]) this.user;
                 LogInFragment logInFragment = (LogInFragment) this.fragment;
-                j_2.f(response, "s");
+                Intrinsics.checkNotNullParameter(response, "s");
                 JsonSerializer jsonSerializer;
                 String loginJson;
                 boolean tokenEmpty;
@@ -104,8 +104,8 @@ public final class AuthResponseObserver implements z_2 {
                     AppLog.logger.log("###################################################### Banca Movil CR ######################################################");
                     AppLog.logger.log("###################################################### LOGIN SUCCESS ######################################################");
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
-                    Gson gson = gsonBuilder.a();
+                    gsonBuilder.serializeNulls();
+                    Gson gson = gsonBuilder.create();
                     jsonSerializer = new JsonSerializer(1);
                     // The same serializer instance is reused later to compare typed credentials
                     // with saved biometric values. Both sides of those comparisons therefore go
@@ -116,42 +116,42 @@ public final class AuthResponseObserver implements z_2 {
                     // the view model's login start time.
                     AnalyticsTracker.logDuration(this.startTime, System.currentTimeMillis(), "Login2");
                     AnalyticsTracker.logDuration(logInFragment.getLoginViewModel().loginStartTime, System.currentTimeMillis(), "TimeLogin");
-                    logInFragment.loginResponse = (CR_LoginResponse) gson.d(CR_LoginResponse.class, json);
-                    j_2.c(logInFragment.loginResponse);
+                    logInFragment.loginResponse = (CR_LoginResponse) gson.fromJson(json, CR_LoginResponse.class);
+                    Intrinsics.checkNotNull(logInFragment.loginResponse);
                     CR_LoginResponse parsed = logInFragment.loginResponse;
-                    j_2.c(parsed);
+                    Intrinsics.checkNotNull(parsed);
                     // User name, full name, email and phone are rewritten through transform after
                     // parsing.
                     parsed.setUserName(jsonSerializer.transform(parsed.getUserName()));
                     CR_LoginResponse nameTarget = logInFragment.loginResponse;
-                    j_2.c(nameTarget);
+                    Intrinsics.checkNotNull(nameTarget);
                     CR_LoginResponse nameSource = logInFragment.loginResponse;
-                    j_2.c(nameSource);
+                    Intrinsics.checkNotNull(nameSource);
                     nameTarget.setFullName(jsonSerializer.transform(nameSource.getFullName()));
                     CR_LoginResponse emailTarget = logInFragment.loginResponse;
-                    j_2.c(emailTarget);
+                    Intrinsics.checkNotNull(emailTarget);
                     CR_LoginResponse emailSource = logInFragment.loginResponse;
-                    j_2.c(emailSource);
+                    Intrinsics.checkNotNull(emailSource);
                     emailTarget.setEmail(jsonSerializer.transform(emailSource.getEmail()));
                     CR_LoginResponse phoneTarget = logInFragment.loginResponse;
-                    j_2.c(phoneTarget);
+                    Intrinsics.checkNotNull(phoneTarget);
                     CR_LoginResponse phoneSource = logInFragment.loginResponse;
-                    j_2.c(phoneSource);
+                    Intrinsics.checkNotNull(phoneSource);
                     phoneTarget.setPhone(jsonSerializer.transform(phoneSource.getPhone()));
                     // loginJson is taken after the four field rewrites, so the login data saved
                     // below holds the rewritten values. Moving this line earlier would save them
                     // unrewritten.
-                    loginJson = gson.h(logInFragment.loginResponse);
+                    loginJson = gson.toJson(logInFragment.loginResponse);
                     CR_LoginResponse msjResponse = logInFragment.loginResponse;
-                    j_2.c(msjResponse);
+                    Intrinsics.checkNotNull(msjResponse);
                     // A missing message becomes the empty string, so the equalsIgnoreCase checks
                     // below never run on null.
                     String message;
                     if (msjResponse.getMsj() != null) {
                         CR_LoginResponse msjSource = logInFragment.loginResponse;
-                        j_2.c(msjSource);
+                        Intrinsics.checkNotNull(msjSource);
                         message = msjSource.getMsj();
-                        j_2.e(message, "getMsj(...)");
+                        Intrinsics.checkNotNullExpressionValue(message, "getMsj(...)");
                     } else {
                         message = "";
                     }
@@ -160,7 +160,7 @@ public final class AuthResponseObserver implements z_2 {
                     // state is set.
                     if (message.equalsIgnoreCase(logInFragment.expiredPasswordMessage)) {
                         logInFragment.hideLoader();
-                        AlertDialogBuilder expiredBuilder = new AlertDialogBuilder(logInFragment.P());
+                        AlertDialogBuilder expiredBuilder = new AlertDialogBuilder(logInFragment.requireContext());
                         expiredBuilder.setDefaults();
                         expiredBuilder.title = logInFragment.getString(2131953004);
                         expiredBuilder.message = logInFragment.getString(2131953003);
@@ -172,13 +172,13 @@ public final class AuthResponseObserver implements z_2 {
                         logInFragment.secondaryDialog = expiredDialog;
                         ((ConfirmDialogBinding) expiredDialog.binding).mSecondButton.setVisibility(8);
                         ConfigurableAlertDialog secondaryDialog = logInFragment.secondaryDialog;
-                        j_2.c(secondaryDialog);
+                        Intrinsics.checkNotNull(secondaryDialog);
                         secondaryDialog.show();
                         return;
                     }
                     if (message.equalsIgnoreCase(logInFragment.blockedPasswordMessage)) {
                         logInFragment.hideLoader();
-                        AlertDialogBuilder blockedBuilder = new AlertDialogBuilder(logInFragment.P());
+                        AlertDialogBuilder blockedBuilder = new AlertDialogBuilder(logInFragment.requireContext());
                         blockedBuilder.setDefaults();
                         blockedBuilder.title = logInFragment.getString(2131953699);
                         blockedBuilder.message = logInFragment.getString(2131953698);
@@ -188,15 +188,15 @@ public final class AuthResponseObserver implements z_2 {
                         logInFragment.secondaryDialog = blockedDialog;
                         ((ConfirmDialogBinding) blockedDialog.binding).mSecondButton.setVisibility(8);
                         ConfigurableAlertDialog secondaryDialog = logInFragment.secondaryDialog;
-                        j_2.c(secondaryDialog);
+                        Intrinsics.checkNotNull(secondaryDialog);
                         secondaryDialog.show();
                         return;
                     }
                     CR_LoginResponse tokenResponse = logInFragment.loginResponse;
-                    j_2.c(tokenResponse);
+                    Intrinsics.checkNotNull(tokenResponse);
                     // An empty token is treated as a rejected login and sends control to the
                     // error-dialog path further down.
-                    tokenEmpty = j_2.a(tokenResponse.getToken(), "");
+                    tokenEmpty = Intrinsics.areEqual(tokenResponse.getToken(), "");
                 } catch (Exception e) {
                     AppLog.logger.d(e.getMessage());
                     logInFragment.hideLoader();
@@ -208,10 +208,10 @@ public final class AuthResponseObserver implements z_2 {
                 // then the generic snackbar.
                 try {
                     if (!tokenEmpty) {
-                        j_2.c(loginJson);
+                        Intrinsics.checkNotNull(loginJson);
                         GlobalSharedPrefUtils prefUtils = logInFragment.globalSharedPrefUtils;
                         if (prefUtils == null) {
-                            j_2.l("mScotiaGlobalSharedPrefUtils");
+                            Intrinsics.throwUninitializedPropertyAccessException("mScotiaGlobalSharedPrefUtils");
                             throw null;
                         }
                         // Login data is saved under the preferences key only when a token is
@@ -227,33 +227,33 @@ public final class AuthResponseObserver implements z_2 {
                         // dialog follows.
                         logInFragment.getProductsViewModel().loggedIn = true;
                         logInFragment.getProductsViewModel().getClass();
-                        logInFragment.getProductsViewModel().sessionExpired.u(isFalse);
+                        logInFragment.getProductsViewModel().sessionExpired.postValue(isFalse);
                         if (logInFragment.preApprovedCardsViewModel == null) {
-                            j_2.l("preApprovedCardsViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("preApprovedCardsViewModel");
                             throw null;
                         }
                         NotificationViewModel notificationViewModel = logInFragment.notificationViewModel;
                         if (notificationViewModel == null) {
-                            j_2.l("notificationViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("notificationViewModel");
                             throw null;
                         }
-                        notificationViewModel.newNotifications.k(isFalse);
+                        notificationViewModel.newNotifications.setValue(isFalse);
                         AccountOpeningViewModel accountOpeningViewModel = logInFragment.accountsOpeningViewModel;
                         if (accountOpeningViewModel == null) {
-                            j_2.l("accountsOpeningViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("accountsOpeningViewModel");
                             throw null;
                         }
                         // Account-opening data is flagged for reload after every login that
                         // carries a token.
                         accountOpeningViewModel.setReloadRequired(true);
                         CR_LoginResponse statusResponse = logInFragment.loginResponse;
-                        j_2.c(statusResponse);
+                        Intrinsics.checkNotNull(statusResponse);
                         // "N" is the path that continues into the session; "S" shows the expired
                         // dialog; null shows the server message.
                         if (statusResponse.getPasswordExpired() != null) {
                             CR_LoginResponse statusSource = logInFragment.loginResponse;
-                            j_2.c(statusSource);
-                            if (j_2.a(statusSource.getPasswordExpired(), "N")) {
+                            Intrinsics.checkNotNull(statusSource);
+                            if (Intrinsics.areEqual(statusSource.getPasswordExpired(), "N")) {
                                 BiometricsViewModel biometricsViewModel = logInFragment.getBiometricsViewModel();
                                 // The saved biometric password is replaced only when biometrics
                                 // are enabled, the saved user matches the typed user, and the
@@ -261,8 +261,8 @@ public final class AuthResponseObserver implements z_2 {
                                 // compared in transformed form because saveValue below stores the
                                 // transformed value.
                                 if (biometricsViewModel.isEnabled(biometricsViewModel.prefKeys.enabledKey)
-                                        && j_2.a(logInFragment.getBiometricsViewModel().getSavedUser(), jsonSerializer.transform(new String(userChars)))
-                                        && !j_2.a(logInFragment.getBiometricsViewModel().getSavedPassword(), jsonSerializer.transform(new String(passwordChars)))) {
+                                        && Intrinsics.areEqual(logInFragment.getBiometricsViewModel().getSavedUser(), jsonSerializer.transform(new String(userChars)))
+                                        && !Intrinsics.areEqual(logInFragment.getBiometricsViewModel().getSavedPassword(), jsonSerializer.transform(new String(passwordChars)))) {
                                     BiometricsViewModel biometricsToUpdate = logInFragment.getBiometricsViewModel();
                                     biometricsToUpdate.saveValue(jsonSerializer.transform(new String(passwordChars)), biometricsToUpdate.prefKeys.passwordKey);
                                 }
@@ -271,27 +271,27 @@ public final class AuthResponseObserver implements z_2 {
                                 // token and the user key.
                                 logInFragment.dismissDialogs();
                                 CR_LoginResponse tokenSource = logInFragment.loginResponse;
-                                j_2.c(tokenSource);
+                                Intrinsics.checkNotNull(tokenSource);
                                 String token = tokenSource.getToken();
-                                j_2.e(token, "getToken(...)");
+                                Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
                                 LogInFragment.loginWithCredentials(logInFragment, token, logInFragment.getLoginViewModel().getUserKey());
                                 return;
                             }
                         }
                         CR_LoginResponse expiredResponse = logInFragment.loginResponse;
-                        j_2.c(expiredResponse);
-                        if (j_2.a(expiredResponse.getPasswordExpired(), "S")) {
+                        Intrinsics.checkNotNull(expiredResponse);
+                        if (Intrinsics.areEqual(expiredResponse.getPasswordExpired(), "S")) {
                             logInFragment.hideLoader();
                             LogInFragment.showPasswordExpiredDialog(logInFragment);
                             return;
                         }
                         CR_LoginResponse missingStatusResponse = logInFragment.loginResponse;
-                        j_2.c(missingStatusResponse);
+                        Intrinsics.checkNotNull(missingStatusResponse);
                         // A non-null passwordExpired other than "N" or "S" falls past all three
                         // checks and returns here without a message.
                         if (missingStatusResponse.getPasswordExpired() == null) {
                             CR_LoginResponse msgResponse = logInFragment.loginResponse;
-                            j_2.c(msgResponse);
+                            Intrinsics.checkNotNull(msgResponse);
                             logInFragment.showSnackbar(msgResponse.getMsj());
                             logInFragment.hideLoader();
                         }
@@ -301,15 +301,15 @@ public final class AuthResponseObserver implements z_2 {
                     // dialog; an empty message gets the generic snackbar.
                     logInFragment.hideLoader();
                     CR_LoginResponse errorResponse = logInFragment.loginResponse;
-                    j_2.c(errorResponse);
-                    if (!j_2.a(errorResponse.getMsj(), "")) {
+                    Intrinsics.checkNotNull(errorResponse);
+                    if (!Intrinsics.areEqual(errorResponse.getMsj(), "")) {
                         CR_LoginResponse credentialsResponse = logInFragment.loginResponse;
-                        j_2.c(credentialsResponse);
+                        Intrinsics.checkNotNull(credentialsResponse);
                         // The credentials-error text is compared exactly, including case and
                         // accent. The special dialog is reached only when a non-empty biometric
                         // password is saved.
-                        if (j_2.a(credentialsResponse.getMsj(), "Usuario o contraseña incorrecta.") && logInFragment.getBiometricsViewModel().getSavedPassword() != null
-                                && !j_2.a(logInFragment.getBiometricsViewModel().getSavedPassword(), "")) {
+                        if (Intrinsics.areEqual(credentialsResponse.getMsj(), "Usuario o contraseña incorrecta.") && logInFragment.getBiometricsViewModel().getSavedPassword() != null
+                                && !Intrinsics.areEqual(logInFragment.getBiometricsViewModel().getSavedPassword(), "")) {
                             BiometricsViewModel biometricsViewModel = logInFragment.getBiometricsViewModel();
                             // Biometrics enabled, the saved password equal to the one just sent,
                             // and a "clkBio" source together mean the stored biometric password
@@ -317,9 +317,9 @@ public final class AuthResponseObserver implements z_2 {
                             // server message. A null extra throws here and lands in the catch
                             // below.
                             if (biometricsViewModel.isEnabled(biometricsViewModel.prefKeys.enabledKey)
-                                    && j_2.a(logInFragment.getBiometricsViewModel().getSavedPassword(), jsonSerializer.transform(new String(passwordChars)))
+                                    && Intrinsics.areEqual(logInFragment.getBiometricsViewModel().getSavedPassword(), jsonSerializer.transform(new String(passwordChars)))
                                     && this.extra.equals("clkBio")) {
-                                CommonDialogBuilder dialogBuilder = new CommonDialogBuilder(logInFragment.i());
+                                CommonDialogBuilder dialogBuilder = new CommonDialogBuilder(logInFragment.getContext());
                                 dialogBuilder.setDefaults();
                                 dialogBuilder.title = logInFragment.getString(2131951629);
                                 dialogBuilder.message = "Se ha detectado un cambio de contrase\u00f1a, ingrese su usuario y la nueva clave";
@@ -329,18 +329,18 @@ public final class AuthResponseObserver implements z_2 {
                                 logInFragment.messageDialog = changedDialog;
                                 ((ActionPanelBinding) changedDialog.binding).primaryButton.setVisibility(8);
                                 ConfigurableAlertDialog messageDialog = logInFragment.messageDialog;
-                                j_2.c(messageDialog);
+                                Intrinsics.checkNotNull(messageDialog);
                                 messageDialog.show();
                                 return;
                             }
                         }
                         // Any other non-empty message is shown as the dialog body, with the same
                         // hidden primary button.
-                        CommonDialogBuilder dialogBuilder = new CommonDialogBuilder(logInFragment.i());
+                        CommonDialogBuilder dialogBuilder = new CommonDialogBuilder(logInFragment.getContext());
                         dialogBuilder.setDefaults();
                         dialogBuilder.title = logInFragment.getString(2131951629);
                         CR_LoginResponse messageSource = logInFragment.loginResponse;
-                        j_2.c(messageSource);
+                        Intrinsics.checkNotNull(messageSource);
                         dialogBuilder.message = messageSource.getMsj();
                         dialogBuilder.buttonText = logInFragment.getString(2131951880);
                         dialogBuilder.listener = new DialogActionHandler(25);
@@ -348,7 +348,7 @@ public final class AuthResponseObserver implements z_2 {
                         logInFragment.messageDialog = errorDialog;
                         ((ActionPanelBinding) errorDialog.binding).primaryButton.setVisibility(8);
                         ConfigurableAlertDialog messageDialog = logInFragment.messageDialog;
-                        j_2.c(messageDialog);
+                        Intrinsics.checkNotNull(messageDialog);
                         messageDialog.show();
                         return;
                     }
@@ -366,11 +366,11 @@ public final class AuthResponseObserver implements z_2 {
                 CR_DefaultResponse changeResponse = (CR_DefaultResponse) t;
                 ChangePasswordFragment changePasswordFragment = (ChangePasswordFragment) this.fragment;
                 JsonSerializer serializer = changePasswordFragment.viewModelSetup;
-                j_2.f(changeResponse, "s");
+                Intrinsics.checkNotNullParameter(changeResponse, "s");
                 try {
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
-                    Gson gson = gsonBuilder.a();
+                    gsonBuilder.serializeNulls();
+                    Gson gson = gsonBuilder.create();
                     AppLog.logger.log("########################### BMCR #####################");
                     AppLog.logger.log("########################### Change password Success #####################");
                     // The transformed data passes through the fragment's cleanJson with these two
@@ -381,18 +381,18 @@ public final class AuthResponseObserver implements z_2 {
                     AnalyticsTracker.logDuration(this.startTime, System.currentTimeMillis(), "changePass");
                     // The parsed response may be null. The checks below handle null before reading
                     // any field.
-                    ChangePassResponse changePassResponse = (ChangePassResponse) gson.d(ChangePassResponse.class, cleanJson);
-                    if (o_2.j(2, changePassResponse != null ? changePassResponse.getMsj() : null, "")) {
-                        j_2.c(changePassResponse);
+                    ChangePassResponse changePassResponse = (ChangePassResponse) gson.fromJson(cleanJson, ChangePassResponse.class);
+                    if (StringsKt.equals(changePassResponse != null ? changePassResponse.getMsj() : null, "", false)) {
+                        Intrinsics.checkNotNull(changePassResponse);
                         // Success needs an empty code and no JsonResultado on top of the message
                         // check. Only then is the new password stored.
-                        if (j_2.a(changePassResponse.getCodMsj(), "") && changePassResponse.getJsonResultado() == null) {
+                        if (Intrinsics.areEqual(changePassResponse.getCodMsj(), "") && changePassResponse.getJsonResultado() == null) {
                             if (changePassResponse.getJsonResultado() == null) {
                                 // The login view model keeps the new password in its storage form.
                                 changePasswordFragment.getLoginViewModel().password = serializer.transformForStorage(this.extra);
                                 BiometricsViewModel biometricsViewModel = changePasswordFragment.biometricsViewModel;
                                 if (biometricsViewModel == null) {
-                                    j_2.l("biometricsViewModel");
+                                    Intrinsics.throwUninitializedPropertyAccessException("biometricsViewModel");
                                     throw null;
                                 }
                                 // The saved biometric password is replaced with the new one only
@@ -402,19 +402,19 @@ public final class AuthResponseObserver implements z_2 {
                                 if (biometricsViewModel.isEnabled(biometricsViewModel.prefKeys.enabledKey)) {
                                     BiometricsViewModel userCheckViewModel = changePasswordFragment.biometricsViewModel;
                                     if (userCheckViewModel == null) {
-                                        j_2.l("biometricsViewModel");
+                                        Intrinsics.throwUninitializedPropertyAccessException("biometricsViewModel");
                                         throw null;
                                     }
                                     if (userCheckViewModel.getSavedUser().equals((String) this.user)) {
                                         BiometricsViewModel passwordCheckViewModel = changePasswordFragment.biometricsViewModel;
                                         if (passwordCheckViewModel == null) {
-                                            j_2.l("biometricsViewModel");
+                                            Intrinsics.throwUninitializedPropertyAccessException("biometricsViewModel");
                                             throw null;
                                         }
                                         if (passwordCheckViewModel.getSavedPassword().equals((String) this.password)) {
                                             BiometricsViewModel saveViewModel = changePasswordFragment.biometricsViewModel;
                                             if (saveViewModel == null) {
-                                                j_2.l("biometricsViewModel");
+                                                Intrinsics.throwUninitializedPropertyAccessException("biometricsViewModel");
                                                 throw null;
                                             }
                                             saveViewModel.saveValue(this.extra, saveViewModel.prefKeys.passwordKey);
@@ -433,15 +433,15 @@ public final class AuthResponseObserver implements z_2 {
                     // Otherwise a "SE" code shows the server message. Any other non-empty code
                     // shows the generic text with that code. Anything else shows the generic text
                     // alone.
-                    if (!o_2.j(2, changePassResponse != null ? changePassResponse.getMsj() : null, "")
-                            && !o_2.j(2, changePassResponse != null ? changePassResponse.getCodMsj() : null, "")) {
+                    if (!StringsKt.equals(changePassResponse != null ? changePassResponse.getMsj() : null, "", false)
+                            && !StringsKt.equals(changePassResponse != null ? changePassResponse.getCodMsj() : null, "", false)) {
                         changePasswordFragment.showNotificationDialog(changePassResponse != null ? changePassResponse.getMsj() : null,
                                 changePassResponse != null ? changePassResponse.getCodMsj() : null, null);
                     } else {
-                        j_2.c(changePassResponse);
-                        if (j_2.a(changePassResponse.getCodMsj(), "SE")) {
+                        Intrinsics.checkNotNull(changePassResponse);
+                        if (Intrinsics.areEqual(changePassResponse.getCodMsj(), "SE")) {
                             changePasswordFragment.showNotificationDialog(changePassResponse.getMsj(), changePassResponse.getCodMsj(), null);
-                        } else if (!j_2.a(changePassResponse.getMsj(), "SE") && !j_2.a(changePassResponse.getCodMsj(), "")) {
+                        } else if (!Intrinsics.areEqual(changePassResponse.getMsj(), "SE") && !Intrinsics.areEqual(changePassResponse.getCodMsj(), "")) {
                             changePasswordFragment.showNotificationDialog(changePasswordFragment.getString(2131952597), changePassResponse.getCodMsj(), null);
                         } else {
                             changePasswordFragment.showNotificationDialog(changePasswordFragment.getString(2131952597), null, null);
@@ -463,15 +463,15 @@ public final class AuthResponseObserver implements z_2 {
     }
 
     @Override
-    public final void onSubscribe(b_2 d) {
+    public final void onSubscribe(Disposable d) {
         switch (this.kind) {
             case 0:
-                j_2.f(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
                 AppLog.logger.log("###################################################### Banca Movil CR ######################################################");
                 AppLog.logger.log("###################################################### LOGIN subscribe ######################################################");
                 return;
             default:
-                j_2.f(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
                 AppLog.logger.log("###################################################### Banca Movil CR ######################################################");
                 AppLog.logger.log("#####################################  GET Change password SUSCRIBE ===> #####################################");
                 return;
@@ -482,7 +482,7 @@ public final class AuthResponseObserver implements z_2 {
     public final void onError(Throwable e) {
         switch (this.kind) {
             case 0:
-                j_2.f(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 AppLog.logger.log("###################################################### Banca Movil CR ######################################################");
                 AppLog.logger.log("######################################################  Login Error  ######################################################");
                 AppLog.logger.e(e);
@@ -491,7 +491,7 @@ public final class AuthResponseObserver implements z_2 {
                 logInFragment.showSnackbar(logInFragment.getString(2131952597));
                 return;
             default:
-                j_2.f(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 AppLog.logger.log("###################################################### Banca Movil CR ######################################################");
                 AppLog.logger.log("#####################################  Change password Error ===> #####################################");
                 AppLog.logger.e(e);

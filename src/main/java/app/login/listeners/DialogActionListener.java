@@ -33,7 +33,7 @@ public final class DialogActionListener implements View.OnClickListener {
                     Intent goToMarket = new Intent();
                     goToMarket.setData(Uri.parse("market://details?id=com.welritor.scotiabank.mobilebanking"));
                     goToMarket.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    fragment.U(goToMarket);
+                    fragment.startActivity(goToMarket);
                 } catch (Exception e) {
                 }
                 this.dialog.dismiss();

@@ -10,7 +10,6 @@ import android.view.View;
 import androidx.appcompat.app.J_2;
 import androidx.fragment.app.Fragment;
 
-import app.accountopening2.UiUtils;
 import app.async.IntentBuilder;
 import app.biometrics.BiometricAuthCallback;
 import biometrics.BiometricUtils;
@@ -20,11 +19,10 @@ import app.json.JsonSerializer;
 import app.json.MultiTypeHolder;
 import log.AppLog;
 import network.NetworkUtils;
-import rx.Observable2;
-import app.rx.operators.ConsumerObserver;
-import schedulers.IoScheduler;
-import threading.Scheduler;
-import threading.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.welritor.scotiabank.mobilebanking.view.appointments.AppointmentsActivity;
 import com.welritor.scotiabank.mobilebanking.view.biometrics.BiometricsSetUpActivity;
@@ -56,12 +54,12 @@ public final class LogInClickListener implements View.OnClickListener {
         char c;
         switch (this.action) {
             case 0:
-                Intrinsics.f(view, "v");
+                Intrinsics.checkNotNullParameter(view, "v");
                 LogInFragment loginFragment = this.fragment;
                 loginFragment.getProductsViewModel().clickEvent = "clkLogin";
                 LoginFormBinding2 loginFormBinding2 = loginFragment.binding;
                 if (loginFormBinding2 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else if (loginFormBinding2.usernameInput.getText().toString().length() == 0) {
                     LoginFormBinding2 loginFormBinding22 = loginFragment.binding;
@@ -69,19 +67,19 @@ public final class LogInClickListener implements View.OnClickListener {
                         loginFormBinding22.usernameInput.setError(2131952466);
                         return;
                     }
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     LoginFormBinding2 loginFormBinding23 = loginFragment.binding;
                     if (loginFormBinding23 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else if (loginFormBinding23.passwordInput.getText().toString().length() == 0) {
                         LoginFormBinding2 loginFormBinding24 = loginFragment.binding;
                         if (loginFormBinding24 != null) {
                             loginFormBinding24.passwordInput.setError(2131952467);
                         } else {
-                            Intrinsics.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
@@ -100,7 +98,7 @@ public final class LogInClickListener implements View.OnClickListener {
                                     } else {
                                         c = username.charAt(start);
                                     }
-                                    int cmp = Intrinsics.h(c, 32);
+                                    int cmp = Intrinsics.compare(c, 32);
                                     if (!startFound) {
                                         if (cmp <= 0) {
                                             start++;
@@ -114,19 +112,19 @@ public final class LogInClickListener implements View.OnClickListener {
                                     }
                                 }
                                 char[] usernameChars = jsonSerializer.encode(username.subSequence(start, end + 1).toString()).toCharArray();
-                                Intrinsics.e(usernameChars, "toCharArray(...)");
+                                Intrinsics.checkNotNullExpressionValue(usernameChars, "toCharArray(...)");
                                 LoginFormBinding2 loginFormBinding26 = loginFragment.binding;
                                 if (loginFormBinding26 != null) {
                                     String password = loginFormBinding26.passwordInput.getText().toString();
                                     char[] passwordChars = jsonSerializer.encode(password).toCharArray();
-                                    Intrinsics.e(passwordChars, "toCharArray(...)");
+                                    Intrinsics.checkNotNullExpressionValue(passwordChars, "toCharArray(...)");
                                     loginFragment.handleLoginClick(usernameChars, passwordChars);
                                     return;
                                 }
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            Intrinsics.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         } catch (Exception unused) {
                         }
@@ -134,7 +132,7 @@ public final class LogInClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 LogInFragment loginFragment2 = this.fragment;
                 loginFragment2.getProductsViewModel().clickEvent = "clkBio";
                 if (loginFragment2.getLoginViewModel().hasKey(loginFragment2.getScotiaGlobalSharedPrefKeys().biometricsKey)) {
@@ -155,13 +153,13 @@ public final class LogInClickListener implements View.OnClickListener {
                             loginFragment2.getBiometricsViewModel().reset();
                             LoginFormBinding2 loginFormBinding27 = loginFragment2.binding;
                             if (loginFormBinding27 == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             loginFormBinding27.usernameInput.setText("");
                             LoginFormBinding2 loginFormBinding28 = loginFragment2.binding;
                             if (loginFormBinding28 == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             loginFormBinding28.passwordInput.setText("");
@@ -169,7 +167,7 @@ public final class LogInClickListener implements View.OnClickListener {
                             if (loginFormBinding29 != null) {
                                 loginFormBinding29.forgotLabel.setVisibility(8);
                             } else {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             return;
@@ -178,13 +176,13 @@ public final class LogInClickListener implements View.OnClickListener {
                             loginFragment2.getBiometricsViewModel().reset();
                             LoginFormBinding2 loginFormBinding210 = loginFragment2.binding;
                             if (loginFormBinding210 == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             loginFormBinding210.usernameInput.setText("");
                             LoginFormBinding2 loginFormBinding211 = loginFragment2.binding;
                             if (loginFormBinding211 == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             loginFormBinding211.passwordInput.setText("");
@@ -192,7 +190,7 @@ public final class LogInClickListener implements View.OnClickListener {
                             if (loginFormBinding212 != null) {
                                 loginFormBinding212.forgotLabel.setVisibility(8);
                             } else {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             return;
@@ -201,13 +199,13 @@ public final class LogInClickListener implements View.OnClickListener {
                             loginFragment2.getBiometricsViewModel().reset();
                             LoginFormBinding2 loginFormBinding213 = loginFragment2.binding;
                             if (loginFormBinding213 == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             loginFormBinding213.usernameInput.setText("");
                             LoginFormBinding2 loginFormBinding214 = loginFragment2.binding;
                             if (loginFormBinding214 == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             loginFormBinding214.passwordInput.setText("");
@@ -215,7 +213,7 @@ public final class LogInClickListener implements View.OnClickListener {
                             if (loginFormBinding215 != null) {
                                 loginFormBinding215.forgotLabel.setVisibility(8);
                             } else {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             return;
@@ -224,13 +222,13 @@ public final class LogInClickListener implements View.OnClickListener {
                             loginFragment2.getBiometricsViewModel().reset();
                             LoginFormBinding2 loginFormBinding216 = loginFragment2.binding;
                             if (loginFormBinding216 == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             loginFormBinding216.usernameInput.setText("");
                             LoginFormBinding2 loginFormBinding217 = loginFragment2.binding;
                             if (loginFormBinding217 == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             loginFormBinding217.passwordInput.setText("");
@@ -238,7 +236,7 @@ public final class LogInClickListener implements View.OnClickListener {
                             if (loginFormBinding218 != null) {
                                 loginFormBinding218.forgotLabel.setVisibility(8);
                             } else {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             return;
@@ -247,13 +245,13 @@ public final class LogInClickListener implements View.OnClickListener {
                             loginFragment2.getBiometricsViewModel().reset();
                             LoginFormBinding2 loginFormBinding219 = loginFragment2.binding;
                             if (loginFormBinding219 == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             loginFormBinding219.usernameInput.setText("");
                             LoginFormBinding2 loginFormBinding220 = loginFragment2.binding;
                             if (loginFormBinding220 == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             loginFormBinding220.passwordInput.setText("");
@@ -261,7 +259,7 @@ public final class LogInClickListener implements View.OnClickListener {
                             if (loginFormBinding221 != null) {
                                 loginFormBinding221.forgotLabel.setVisibility(8);
                             } else {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             return;
@@ -270,13 +268,13 @@ public final class LogInClickListener implements View.OnClickListener {
                             loginFragment2.getBiometricsViewModel().reset();
                             LoginFormBinding2 loginFormBinding222 = loginFragment2.binding;
                             if (loginFormBinding222 == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             loginFormBinding222.usernameInput.setText("");
                             LoginFormBinding2 loginFormBinding223 = loginFragment2.binding;
                             if (loginFormBinding223 == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             loginFormBinding223.passwordInput.setText("");
@@ -284,7 +282,7 @@ public final class LogInClickListener implements View.OnClickListener {
                             if (loginFormBinding224 != null) {
                                 loginFormBinding224.forgotLabel.setVisibility(8);
                             } else {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             return;
@@ -293,13 +291,13 @@ public final class LogInClickListener implements View.OnClickListener {
                             loginFragment2.getBiometricsViewModel().reset();
                             LoginFormBinding2 loginFormBinding225 = loginFragment2.binding;
                             if (loginFormBinding225 == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             loginFormBinding225.usernameInput.setText("");
                             LoginFormBinding2 loginFormBinding226 = loginFragment2.binding;
                             if (loginFormBinding226 == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             loginFormBinding226.passwordInput.setText("");
@@ -307,7 +305,7 @@ public final class LogInClickListener implements View.OnClickListener {
                             if (loginFormBinding227 != null) {
                                 loginFormBinding227.forgotLabel.setVisibility(8);
                             } else {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             return;
@@ -316,13 +314,13 @@ public final class LogInClickListener implements View.OnClickListener {
                             loginFragment2.getBiometricsViewModel().reset();
                             LoginFormBinding2 loginFormBinding228 = loginFragment2.binding;
                             if (loginFormBinding228 == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             loginFormBinding228.usernameInput.setText("");
                             LoginFormBinding2 loginFormBinding229 = loginFragment2.binding;
                             if (loginFormBinding229 == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             loginFormBinding229.passwordInput.setText("");
@@ -330,7 +328,7 @@ public final class LogInClickListener implements View.OnClickListener {
                             if (loginFormBinding230 != null) {
                                 loginFormBinding230.forgotLabel.setVisibility(8);
                             } else {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             return;
@@ -339,63 +337,56 @@ public final class LogInClickListener implements View.OnClickListener {
                 }
                 loginFragment2.getBiometricsChecker();
                 if (BiometricUtils.isAvailable(loginFragment2.activity)) {
-                    loginFragment2.U(new Intent(loginFragment2.activity, BiometricsSetUpActivity.class));
+                    loginFragment2.startActivity(new Intent(loginFragment2.activity, BiometricsSetUpActivity.class));
                 }
                 return;
             case 2:
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 LogInFragment loginFragment3 = this.fragment;
-                String requestCode = loginFragment3.m(2131953932);
-                Intrinsics.e(requestCode, "getString(...)");
-                String requestQuery = loginFragment3.m(2131953569);
-                Intrinsics.e(requestQuery, "getString(...)");
+                String requestCode = loginFragment3.getString(2131953932);
+                Intrinsics.checkNotNullExpressionValue(requestCode, "getString(...)");
+                String requestQuery = loginFragment3.getString(2131953569);
+                Intrinsics.checkNotNullExpressionValue(requestQuery, "getString(...)");
                 long currentTimeMillis = System.currentTimeMillis();
-                if (NetworkUtils.isConnected(loginFragment3.P())) {
+                if (NetworkUtils.isConnected(loginFragment3.requireContext())) {
                     long currentTimeMillis2 = System.currentTimeMillis();
                     loginFragment3.dismissDialogs();
-                    Observable2 observable = loginFragment3.getLoginViewModel().getExchangeRate(requestCode, requestQuery).subscribeOn(IoScheduler.IO).prepare();
-                    Scheduler scheduler = Schedulers.getDefault();
+                    Single observable = loginFragment3.getLoginViewModel().getExchangeRate(requestCode, requestQuery).subscribeOn(Schedulers.io()).cache();
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     ResponseCallback responseCallback = new ResponseCallback(currentTimeMillis2, loginFragment3, currentTimeMillis, 1);
-                    try {
-                        observable.subscribe(new ConsumerObserver(responseCallback, scheduler));
-                        return;
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable th) {
-                        throw UiUtils.wrapError(th, "subscribeActual failed", th);
-                    }
+                    observable.observeOn(scheduler).subscribe(responseCallback);
                 } else {
                     loginFragment3.hideLoader();
                     loginFragment3.returnHome();
                     return;
                 }
             case 3:
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 Fragment fragment = this.fragment;
                 try {
-                    Intent LaunchIntent = fragment.O().getPackageManager().getLaunchIntentForPackage("com.scotiabankca.softtokenCR");
+                    Intent LaunchIntent = fragment.requireActivity().getPackageManager().getLaunchIntentForPackage("com.scotiabankca.softtokenCR");
                     String str = "market://details?id=com.scotiabankca.softtokenCR";
                     if (LaunchIntent != null) {
-                        fragment.U(LaunchIntent);
+                        fragment.startActivity(LaunchIntent);
                         return;
                     }
                     Intent goToMarket = new Intent();
                     goToMarket.setData(Uri.parse(str));
                     goToMarket.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    fragment.U(goToMarket);
+                    fragment.startActivity(goToMarket);
                     return;
                 } catch (Exception unused2) {
                     return;
                 }
             case 4:
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 this.fragment.activity.startActivityNewTask(AppointmentsActivity.class);
                 return;
             default:
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 Fragment fragment2 = this.fragment;
                 MultiTypeHolder urlIntent = new IntentBuilder(3, false).build();
-                Context contextWelcome = fragment2.P();
+                Context contextWelcome = fragment2.requireContext();
                 Uri parse = Uri.parse("https://online.bank.example/IB/ChatEva.html");
                 Intent intent = (Intent) urlIntent.first;
                 intent.setData(parse);

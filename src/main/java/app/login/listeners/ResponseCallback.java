@@ -1,6 +1,6 @@
 package app.login.listeners;
 
-import rx.ResponseObserver;
+import io.reactivex.SingleObserver;
 
 import analytics.Analytics;
 
@@ -29,9 +29,9 @@ import app.viewmodel.MoreViewModel;
 
 import app.json.JsonSerializer;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 import app.dialog2.ExchangeRateDialog;
 
@@ -40,7 +40,7 @@ import app.prefs.EncryptedPrefs;
 import log.AppLog;
 import log.Logger2;
 
-public final class ResponseCallback implements ResponseObserver {
+public final class ResponseCallback implements SingleObserver {
     public final int action;
     public final long startTime;
     public final LogInFragment fragment;
@@ -53,11 +53,11 @@ public final class ResponseCallback implements ResponseObserver {
         this.totalStartTime = totalStartTime;
     }
 
-    @Override // rx.ResponseObserver
+    @Override // io.reactivex.SingleObserver
     public final void onError(Throwable th) {
         switch (this.action) {
             case 0:
-                Intrinsics.f(th, "e");
+                Intrinsics.checkNotNullParameter(th, "e");
                 Logger2 logger2 = AppLog.logger;
                 logger2.log("###################################################### Banca Movil CR ######################################################");
                 logger2.log("#####################################  GET ObtenerDatosUsuario Error ===> #####################################");
@@ -65,7 +65,7 @@ public final class ResponseCallback implements ResponseObserver {
                 LogInFragment loginFragment = this.fragment;
                 MoreViewModel moreViewModel = loginFragment.productsViewModelHolder;
                 if (moreViewModel != null) {
-                    moreViewModel.offersState.u(null);
+                    moreViewModel.offersState.postValue(null);
                     loginFragment.getHomeViewModel().pendingData = null;
                     loginFragment.getHomeViewModel().presenter = BankHomePresenter.INSTANCE;
                     loginFragment.getNavigationViewModel().loggedIn = true;
@@ -78,35 +78,35 @@ public final class ResponseCallback implements ResponseObserver {
                     LogInFragment.onLoginSuccess(loginFragment);
                     return;
                 }
-                Intrinsics.l("mMoreViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mMoreViewModel");
                 throw null;
             default:
-                Intrinsics.f(th, "e");
+                Intrinsics.checkNotNullParameter(th, "e");
                 Logger2 logger22 = AppLog.logger;
                 logger22.log("###################################################### Banca Movil CR ######################################################");
                 logger22.log("######################################################  ExchangeRate Error  ######################################################");
                 logger22.error(th);
                 LogInFragment loginFragment2 = this.fragment;
                 loginFragment2.hideLoader();
-                if (loginFragment2.i() == null) {
+                if (loginFragment2.getContext() == null) {
                     return;
                 }
-                loginFragment2.showSnackbar(loginFragment2.m(2131952597));
+                loginFragment2.showSnackbar(loginFragment2.getString(2131952597));
                 return;
         }
     }
 
-    @Override // rx.ResponseObserver
+    @Override // io.reactivex.SingleObserver
     public final void onSubscribe(Disposable disposable) {
         switch (this.action) {
             case 0:
-                Intrinsics.f(disposable, "d");
+                Intrinsics.checkNotNullParameter(disposable, "d");
                 Logger2 logger2 = AppLog.logger;
                 logger2.log("###################################################### Banca Movil CR ######################################################");
                 logger2.log("########################################## GET ObtenerDatosUsuario subscribe ===> #################################");
                 return;
             default:
-                Intrinsics.f(disposable, "d");
+                Intrinsics.checkNotNullParameter(disposable, "d");
                 Logger2 logger22 = AppLog.logger;
                 logger22.log("###################################################### Banca Movil CR ######################################################");
                 logger22.log("################################################# ExchangeRate subscribe ###################################################");
@@ -114,20 +114,20 @@ public final class ResponseCallback implements ResponseObserver {
         }
     }
 
-    @Override // rx.ResponseObserver
-    public final void onNext(Object obj) {
+    @Override // io.reactivex.SingleObserver
+    public final void onSuccess(Object obj) {
         switch (this.action) {
             case 0:
                 CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse) obj;
                 BankHomePresenter bankHomePresenter = BankHomePresenter.INSTANCE;
-                Intrinsics.f(cR_DefaultResponse, "s");
+                Intrinsics.checkNotNullParameter(cR_DefaultResponse, "s");
                 try {
                     try {
                         Logger2 logger2 = AppLog.logger;
                         logger2.log("###################################################### Banca Movil CR ######################################################");
                         logger2.log("########################################## GET ObtenerDatosUsuario Success ===> #################################");
                         GsonBuilder gsonBuilder = new GsonBuilder();
-                        gsonBuilder.g = true;
+                        gsonBuilder.serializeNulls();
                         Gson gson = gsonBuilder.create();
                         JsonSerializer jsonSerializer = new JsonSerializer(1);
                         String json = jsonSerializer.decode(cR_DefaultResponse.getData());
@@ -136,7 +136,7 @@ public final class ResponseCallback implements ResponseObserver {
                         Analytics.trackDuration(this.startTime, System.currentTimeMillis(), "ObtenerDatosUsuario");
                         LogInFragment loginFragment = this.fragment;
                         loginFragment.hideLoader();
-                        CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) gson.d(CR_SPLObtenerDatosUsuarioResponse.class, json);
+                        CR_SPLObtenerDatosUsuarioResponse cR_SPLObtenerDatosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) gson.fromJson(json, CR_SPLObtenerDatosUsuarioResponse.class);
                         cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().setUserName(jsonSerializer.decode(cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().getUserName()));
                         cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().setUserId(jsonSerializer.decode(cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().getUserId()));
                         cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().setPhone(jsonSerializer.decode(cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().getPhone()));
@@ -144,16 +144,16 @@ public final class ResponseCallback implements ResponseObserver {
                         if (!cR_SPLObtenerDatosUsuarioResponse.getDatosUsuario().equals("") && !cR_SPLObtenerDatosUsuarioResponse.getCodMsj().equals("98")) {
                             MoreViewModel moreViewModel = loginFragment.productsViewModelHolder;
                             if (moreViewModel != null) {
-                                moreViewModel.offersState.u(cR_SPLObtenerDatosUsuarioResponse);
+                                moreViewModel.offersState.postValue(cR_SPLObtenerDatosUsuarioResponse);
                             } else {
-                                Intrinsics.l("mMoreViewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("mMoreViewModel");
                                 throw null;
                             }
                         }
                         Analytics.trackDuration(this.totalStartTime, System.currentTimeMillis(), "TimeDatosUsuario");
                     } catch (Exception e) {
                         AppLog.logger.error(e);
-                        this.fragment.showSnackbar(this.fragment.m(2131952597));
+                        this.fragment.showSnackbar(this.fragment.getString(2131952597));
                     }
                 } catch (Throwable th) {
                     this.fragment.getHomeViewModel().pendingData = null;
@@ -181,7 +181,7 @@ public final class ResponseCallback implements ResponseObserver {
                 return;
             default:
                 CR_DefaultResponse cR_DefaultResponse2 = (CR_DefaultResponse) obj;
-                Intrinsics.f(cR_DefaultResponse2, "s");
+                Intrinsics.checkNotNullParameter(cR_DefaultResponse2, "s");
                 try {
                     Logger2 logger22 = AppLog.logger;
                     logger22.log("###################################################### Banca Movil CR ######################################################");
@@ -195,16 +195,16 @@ public final class ResponseCallback implements ResponseObserver {
                     if (encryptedPrefs != null) {
                         encryptedPrefs.putValue(json2, loginFragment2.getScotiaGlobalSharedPrefKeys().exchangeRateKey);
                         Analytics.trackDuration(this.totalStartTime, System.currentTimeMillis(), "TimeEchangeRate");
-                        if (!StringSearch.contains(json2, "null", false)) {
+                        if (!StringsKt.contains(json2, "null", false)) {
                             ExchangeRateDialog exchangeRateDialog = loginFragment2.exchangeRateViewModel = new ExchangeRateDialog();
                             FragmentManager supportFragmentManager = loginFragment2.activity.getSupportFragmentManager();
                             Fragment dialogFragment = loginFragment2.exchangeRateViewModel;
-                            Intrinsics.c(dialogFragment);
+                            Intrinsics.checkNotNull(dialogFragment);
                             exchangeRateDialog.d0(supportFragmentManager, dialogFragment.p0);
                         } else {
                             GsonBuilder gsonBuilder2 = new GsonBuilder();
-                            gsonBuilder2.g = true;
-                            ApiFieldMarker apiFieldMarker = (ApiFieldMarker) gsonBuilder2.create().d(ApiFieldMarker.class, json2);
+                            gsonBuilder2.serializeNulls();
+                            ApiFieldMarker apiFieldMarker = (ApiFieldMarker) gsonBuilder2.create().fromJson(json2, ApiFieldMarker.class);
                             loginFragment2.hideLoader();
                             apiFieldMarker.getClass();
                             loginFragment2.showSnackbar(null);
@@ -212,11 +212,11 @@ public final class ResponseCallback implements ResponseObserver {
                         loginFragment2.hideLoader();
                         return;
                     }
-                    Intrinsics.l("mScotiaGlobalSharedPrefUtils");
+                    Intrinsics.throwUninitializedPropertyAccessException("mScotiaGlobalSharedPrefUtils");
                     throw null;
                 } catch (Exception e2) {
                     this.fragment.hideLoader();
-                    this.fragment.showSnackbar(this.fragment.m(2131952597));
+                    this.fragment.showSnackbar(this.fragment.getString(2131952597));
                     Logger2 logger3 = AppLog.logger;
                     logger3.debug(e2.getMessage());
                     return;

@@ -1,10 +1,10 @@
 package app.login.listeners;
 
-import B7.z_2;
+import io.reactivex.SingleObserver;
 
-import D7.b_2;
+import io.reactivex.disposables.Disposable;
 
-import D9.o_2;
+import kotlin.text.StringsKt;
 
 import app.appointment.DialogActionHandler;
 
@@ -28,13 +28,13 @@ import app.json.JsonSerializer;
 
 import logging.AppLog;
 
-import o8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the app-validation response that comes before login. On success it hands the password
  * pair to the fragment according to the action.
  */
-public final class ValidateAppObserver implements z_2 {
+public final class ValidateAppObserver implements SingleObserver {
     public final String action;
     public final boolean autoLogin;
     public final char[] confirmPassword;
@@ -58,18 +58,18 @@ public final class ValidateAppObserver implements z_2 {
     }
 
     @Override
-    public final void b(Object t) {
+    public final void onSuccess(Object t) {
         CR_DefaultResponse response = (CR_DefaultResponse) t;
         String loginSource = this.action;
         LogInFragment logInFragment = this.fragment;
-        j_2.f(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         boolean isLoginClick;
         try {
             AppLog.logger.log("###################################################### Banca Movil CR ######################################################");
             AppLog.logger.log("######################################################  VALIDATE_APP Success  ######################################################");
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
-            Gson gson = gsonBuilder.a();
+            gsonBuilder.serializeNulls();
+            Gson gson = gsonBuilder.create();
             String json = new JsonSerializer(1).transform(response.getData());
             AppLog.logger.log(json);
             int initFlag = BaseActivity.initFlag;
@@ -77,8 +77,8 @@ public final class ValidateAppObserver implements z_2 {
             AnalyticsTracker.logDuration(this.validateStartTime, System.currentTimeMillis(), "ValidateAppSuccesss");
             // The response is stored on the fragment before any branch runs, so it is set even
             // when a dialog ends the flow.
-            Validate_APP_Response validate_APP_Response = (Validate_APP_Response) gson.d(Validate_APP_Response.class, json);
-            j_2.c(validate_APP_Response);
+            Validate_APP_Response validate_APP_Response = (Validate_APP_Response) gson.fromJson(json, Validate_APP_Response.class);
+            Intrinsics.checkNotNull(validate_APP_Response);
             logInFragment.getClass();
             logInFragment.validateAppResponse = validate_APP_Response;
             // A null Resultado counts as false here. The null case is told apart again further
@@ -87,13 +87,13 @@ public final class ValidateAppObserver implements z_2 {
             if (validate_APP_Response.getResultado() != null) {
                 resultado = validate_APP_Response.getResultado();
             }
-            j_2.c(resultado);
+            Intrinsics.checkNotNull(resultado);
             if (!resultado) {
                 // CodMensaje is checked against the expired and blocked messages before any other
                 // failure handling. Each match shows a one-button dialog.
-                if (o_2.i(validate_APP_Response.getCodMensaje(), logInFragment.expiredPasswordMessage, true)) {
+                if (StringsKt.equals(validate_APP_Response.getCodMensaje(), logInFragment.expiredPasswordMessage, true)) {
                     logInFragment.hideLoader();
-                    AlertDialogBuilder expiredBuilder = new AlertDialogBuilder(logInFragment.P());
+                    AlertDialogBuilder expiredBuilder = new AlertDialogBuilder(logInFragment.requireContext());
                     expiredBuilder.setDefaults();
                     expiredBuilder.title = logInFragment.getString(2131953004);
                     expiredBuilder.message = logInFragment.getString(2131953003);
@@ -103,13 +103,13 @@ public final class ValidateAppObserver implements z_2 {
                     logInFragment.secondaryDialog = expiredDialog;
                     ((ConfirmDialogBinding) expiredDialog.binding).mSecondButton.setVisibility(8);
                     ConfigurableAlertDialog secondaryDialog = logInFragment.secondaryDialog;
-                    j_2.c(secondaryDialog);
+                    Intrinsics.checkNotNull(secondaryDialog);
                     secondaryDialog.show();
                     return;
                 }
-                if (o_2.i(validate_APP_Response.getCodMensaje(), logInFragment.blockedPasswordMessage, true)) {
+                if (StringsKt.equals(validate_APP_Response.getCodMensaje(), logInFragment.blockedPasswordMessage, true)) {
                     logInFragment.hideLoader();
-                    AlertDialogBuilder blockedBuilder = new AlertDialogBuilder(logInFragment.P());
+                    AlertDialogBuilder blockedBuilder = new AlertDialogBuilder(logInFragment.requireContext());
                     blockedBuilder.setDefaults();
                     blockedBuilder.title = logInFragment.getString(2131953699);
                     blockedBuilder.message = logInFragment.getString(2131953698);
@@ -119,7 +119,7 @@ public final class ValidateAppObserver implements z_2 {
                     logInFragment.secondaryDialog = blockedDialog;
                     ((ConfirmDialogBinding) blockedDialog.binding).mSecondButton.setVisibility(8);
                     ConfigurableAlertDialog secondaryDialog = logInFragment.secondaryDialog;
-                    j_2.c(secondaryDialog);
+                    Intrinsics.checkNotNull(secondaryDialog);
                     secondaryDialog.show();
                     return;
                 }
@@ -143,9 +143,9 @@ public final class ValidateAppObserver implements z_2 {
                         return;
                     }
                     String cancelText = logInFragment.getString(2131951634);
-                    j_2.e(cancelText, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(cancelText, "getString(...)");
                     String descriptionText = logInFragment.getString(2131953902);
-                    j_2.e(descriptionText, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(descriptionText, "getString(...)");
                     logInFragment.showUpdatePasswordDialog(cancelText, descriptionText);
                     return;
                 }
@@ -183,22 +183,22 @@ public final class ValidateAppObserver implements z_2 {
     }
 
     @Override
-    public final void onSubscribe(b_2 d) {
-        j_2.f(d, "d");
+    public final void onSubscribe(Disposable d) {
+        Intrinsics.checkNotNullParameter(d, "d");
         AppLog.logger.log("###################################################### Banca Movil CR ######################################################");
         AppLog.logger.log("###################################################### VALIDATE_APP subscribe ######################################################");
     }
 
     @Override
     public final void onError(Throwable e) {
-        j_2.f(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         AppLog.logger.log("###################################################### Banca Movil CR ######################################################");
         AppLog.logger.log("######################################################  VALIDATE_APP Error  ######################################################");
         AppLog.logger.e(e);
         LogInFragment logInFragment = this.fragment;
         logInFragment.hideLoader();
         // The loader is always hidden. The snackbar is shown only when i() is non-null.
-        if (logInFragment.i() != null) {
+        if (logInFragment.getContext() != null) {
             logInFragment.showSnackbar(logInFragment.getString(2131952597));
         }
     }

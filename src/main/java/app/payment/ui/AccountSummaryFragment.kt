@@ -29,8 +29,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_FrequentProd
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import java.util.TimeZone
 import javax.inject.Inject
 

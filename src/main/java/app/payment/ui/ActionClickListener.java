@@ -2,7 +2,6 @@ package app.payment.ui;
 
 import app.accountopening.AccountSelectionFragment;
 import app.accountopening2.AccountOpeningFragment3;
-import app.accountopening2.UiUtils;
 import app.base.BaseActivity;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget;
@@ -11,14 +10,12 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product;
 
 import flow.ActionFlow;
 
-import app.rx.operators.ConsumerObserver;
-
-import rx.Observable2;
-import mainthread.Scheduler;
-import mainthread.Schedulers;
-import background.IoScheduler;
+import io.reactivex.Single;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import network.NetworkUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import android.view.View;
 
@@ -116,19 +113,13 @@ public final class ActionClickListener implements View.OnClickListener {
                         // two-factor call took.
                         final long startTimeMillis = System.currentTimeMillis();
 
-                        Observable2 twoFactorObservableCall = host.paymentViewModel.checkDoubleFactorAuth(host.loginViewModel.getEncodedPayload(), host.userData.getToken(), "APERTURACUENTAS_SM")
-                                .subscribeOn(IoScheduler.INSTANCE)
+                        Single twoFactorObservableCall = host.paymentViewModel.checkDoubleFactorAuth(host.loginViewModel.getEncodedPayload(), host.userData.getToken(), "APERTURACUENTAS_SM")
+                                .subscribeOn(Schedulers.io())
                                 .share();
                         // results are delivered on the main thread scheduler
-                        Scheduler mainScheduler = Schedulers.mainThread();
+                        Scheduler mainScheduler = AndroidSchedulers.mainThread();
                         DoubleFactorObserver observer = new DoubleFactorObserver(startTimeMillis, host);
-                        try {
-                            twoFactorObservableCall.subscribeActual(new ConsumerObserver(observer, mainScheduler));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            throw UiUtils.newSubscribeFailure(e, "subscribeActual failed", e);
-                        }
+                        twoFactorObservableCall.observeOn(mainScheduler).subscribe(observer);
                     } else {
                         // Without a network the user is sent home and the loader is hidden.
                         host.goHome();

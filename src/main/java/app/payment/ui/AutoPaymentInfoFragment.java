@@ -3,11 +3,11 @@ package app.payment.ui;
 import app.accountopening2.UiUtils;
 import app.base.SessionBaseFragment;
 import app.databinding.TripleCardBinding;
-import app.databinding.core.DataBindingUtil;
-import app.databinding.core.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import app.payment.flow.ActionFlow;
-import app.runtime.Intrinsics;
-import app.text.StringSearch;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.viewmodel.AccountOpeningViewModel;
 
 import android.text.Html;
@@ -35,7 +35,7 @@ public final class AutoPaymentInfoFragment extends SessionBaseFragment {
     }
 
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         TripleCardBinding inflated = (TripleCardBinding) DataBindingUtil.inflate(inflater, 2131558533, null, false);
         this.binding = inflated;
@@ -81,7 +81,7 @@ public final class AutoPaymentInfoFragment extends SessionBaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("accountsOpeningViewModel");
             throw null;
         }
-        CR_LoanProduct cR_LoanProduct = (CR_LoanProduct) accountOpeningViewModel.productDetail2.d();
+        CR_LoanProduct cR_LoanProduct = (CR_LoanProduct) accountOpeningViewModel.productDetail2.getValue();
         CR_DetalleCuentaCredito detalleCuentaCredito;
         String nextPaymentDate;
         // The product, its credit detail or its next payment date may each be missing. The
@@ -91,7 +91,7 @@ public final class AutoPaymentInfoFragment extends SessionBaseFragment {
         }
         // The text before the first "/" is taken as the day, which assumes the day comes first.
         // Example: "15/08/24" gives "15 de cada mes".
-        String paymentDay = (String) StringSearch.split(nextPaymentDate, new String[]{"/"}).get(0);
+        String paymentDay = (String) StringsKt.split(nextPaymentDate, new String[]{"/"}, false, 0).get(0);
         currentBinding = this.binding;
         if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,14 +1,13 @@
 package app.payment.ui;
 
-import app.accountopening2.UiUtils;
 import app.base.SessionBaseFragment;
 import app.binding.adapters.AccountDataMapper;
 import app.collections.ArrayConverter;
-import app.compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import app.databinding.ActionPanelBinding4;
 import app.databinding.RadioGroupBaseBinding;
-import app.databinding.core.DataBindingUtil;
-import app.databinding.core.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import app.dialog.impl.CommonDialogBuilder;
 import app.dialog.impl.ConfigurableAlertDialog;
 import app.json.ContextHelper;
@@ -20,14 +19,12 @@ import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import app.products.ObserverAdapter;
 import app.products.ResultHandler;
-import app.runtime.Intrinsics;
-import app.rx.Observable2;
-import app.rx.android.MainSchedulers;
-import app.rx.android.MainThreadScheduler;
-import app.rx.operators.ConsumerObserver;
-import app.rx.schedulers.BackgroundSchedulers;
-import app.text.StringSearch;
-import app.text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.text.StringsKt;
 import app.ui.dialogs.ActionCallback;
 import app.ui.dialogs.TaskDispatcher;
 import app.ui.retry.RetryAction;
@@ -40,8 +37,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.f0_2;
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -75,7 +72,7 @@ public final class AutoPaymentOptionsFragment extends SessionBaseFragment {
     }
 
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // This stays true unless neither radio is checked; the result decides whether secondCard
         // accepts taps.
         boolean anyOptionChecked = true;
@@ -102,8 +99,8 @@ public final class AutoPaymentOptionsFragment extends SessionBaseFragment {
         // if userData is still null.
         String string = prefUtils.prefs.getString(userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
-        this.userData = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, string);
+        gsonBuilder.serializeNulls();
+        this.userData = (CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
         RadioGroupBaseBinding currentBinding = this.binding;
         if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -136,8 +133,8 @@ public final class AutoPaymentOptionsFragment extends SessionBaseFragment {
             throw null;
         }
         currentBinding.secondCard.setOnClickListener(new ActionClickListener(this, 4));
-        E_2 formSubmitted = getAccountsOpeningViewModel().formSubmitted;
-        f0_2 viewLifecycleOwner = o();
+        LiveData formSubmitted = getAccountsOpeningViewModel().formSubmitted;
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ResultHandler resultHandler = new ResultHandler(18, this);
         formSubmitted.e(viewLifecycleOwner, new ObserverAdapter(resultHandler, 16));
         // Only CARD_PAYMENT replaces the title; every other flow keeps the layout's title.
@@ -185,7 +182,7 @@ public final class AutoPaymentOptionsFragment extends SessionBaseFragment {
     public static final void submitAccountOpening(AutoPaymentOptionsFragment fragment) {
         JsonSerializer jsonSerializer = new JsonSerializer(1);
         fragment.dismissDialogs();
-        if (NetworkUtils.isConnected(fragment.P())) {
+        if (NetworkUtils.isConnected(fragment.requireContext())) {
             System.currentTimeMillis();
             AccountOpeningViewModel accountOpeningViewModel = fragment.getAccountsOpeningViewModel();
             CR_LoginResponse userData = fragment.userData;
@@ -200,24 +197,17 @@ public final class AutoPaymentOptionsFragment extends SessionBaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                 throw null;
             }
-            Observable2 accountOpeningRequest = accountOpeningViewModel.getAccountOpeningData(token, "CTCR", loginViewModel.getEncodedPayload());
+            Single accountOpeningRequest = accountOpeningViewModel.getAccountOpeningData(token, "CTCR", loginViewModel.getEncodedPayload());
             if (accountOpeningRequest != null) {
                 // The request runs on the IO scheduler, and ConsumerObserver delivers results on
                 // the main thread, where the handler can update views.
-                Observable2 backgroundRequest = accountOpeningRequest.subscribeOn(BackgroundSchedulers.IO);
-                MainThreadScheduler mainScheduler = MainSchedulers.mainThread();
+                Single backgroundRequest = accountOpeningRequest.subscribeOn(Schedulers.io());
+                Scheduler mainScheduler = AndroidSchedulers.mainThread();
                 ContextHelper contextHelper = new ContextHelper(fragment, 17, jsonSerializer);
                 // A NullPointerException passes through as is. Any other failure during subscribe
                 // is rethrown wrapped as a NullPointerException, so callers only ever see that one
                 // type.
-                try {
-                    backgroundRequest.subscribe(new ConsumerObserver(contextHelper, mainScheduler));
-                    return;
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw UiUtils.wrapAsNullPointer(e, "subscribeActual failed", e);
-                }
+                backgroundRequest.observeOn(mainScheduler).subscribe(contextHelper);
             }
             return;
         }
@@ -236,7 +226,7 @@ public final class AutoPaymentOptionsFragment extends SessionBaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            int resourceColor = ColorResolver.getColor(this.activity, 2131100586);
+            int resourceColor = ContextCompat.getColor(this.activity, 2131100586);
             currentBinding.subtitleView.setTextColor(resourceColor);
             currentBinding = this.binding;
             if (currentBinding == null) {
@@ -257,7 +247,7 @@ public final class AutoPaymentOptionsFragment extends SessionBaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        int resourceColor2 = ColorResolver.getColor(this.activity, 2131100564);
+        int resourceColor2 = ContextCompat.getColor(this.activity, 2131100564);
         currentBinding.subtitleView.setTextColor(resourceColor2);
         currentBinding = this.binding;
         if (currentBinding == null) {
@@ -274,11 +264,11 @@ public final class AutoPaymentOptionsFragment extends SessionBaseFragment {
     }
 
     public static final void showErrorAlert(AutoPaymentOptionsFragment autoPaymentOptionsFragment, String message, String detail) {
-        CommonDialogBuilder commonDialogBuilder = new CommonDialogBuilder(autoPaymentOptionsFragment.i());
+        CommonDialogBuilder commonDialogBuilder = new CommonDialogBuilder(autoPaymentOptionsFragment.getContext());
         commonDialogBuilder.inflateView();
-        commonDialogBuilder.title = autoPaymentOptionsFragment.m(2131952452);
+        commonDialogBuilder.title = autoPaymentOptionsFragment.getString(2131952452);
         commonDialogBuilder.message = message;
-        commonDialogBuilder.positiveButtonText = autoPaymentOptionsFragment.m(2131951880);
+        commonDialogBuilder.positiveButtonText = autoPaymentOptionsFragment.getString(2131951880);
         // detail goes only to the callback and is not shown in the message.
         commonDialogBuilder.onAction = new ActionCallback(detail, 22, autoPaymentOptionsFragment);
         // The field is overwritten on every call, so only the newest dialog is reachable through
@@ -294,11 +284,11 @@ public final class AutoPaymentOptionsFragment extends SessionBaseFragment {
     }
 
     public static final void showErrorAlertWithRetry(AutoPaymentOptionsFragment autoPaymentOptionsFragment, String message, String detail, TaskDispatcher taskDispatcher) {
-        CommonDialogBuilder commonDialogBuilder = new CommonDialogBuilder(autoPaymentOptionsFragment.i());
+        CommonDialogBuilder commonDialogBuilder = new CommonDialogBuilder(autoPaymentOptionsFragment.getContext());
         commonDialogBuilder.inflateView();
-        commonDialogBuilder.title = autoPaymentOptionsFragment.m(2131953737);
+        commonDialogBuilder.title = autoPaymentOptionsFragment.getString(2131953737);
         commonDialogBuilder.message = message;
-        commonDialogBuilder.positiveButtonText = autoPaymentOptionsFragment.m(2131951880);
+        commonDialogBuilder.positiveButtonText = autoPaymentOptionsFragment.getString(2131951880);
         // This has the same layout as showErrorAlert but a different title. The action also
         // receives taskDispatcher.
         commonDialogBuilder.onAction = new RetryAction(detail, autoPaymentOptionsFragment, taskDispatcher, 11);
@@ -314,22 +304,22 @@ public final class AutoPaymentOptionsFragment extends SessionBaseFragment {
 
     // Removes the escaping of a response whose nested "data" objects were sent as JSON strings.
     public final String normalizeResponse(String str) {
-        if (StringSearch.contains(str, "data", false)) {
+        if (StringsKt.contains(str, "data", false)) {
             // The order matters. Escaped quotes are unescaped first so the next patterns can match
             // plain quotes. Then the quote before {"data": or [{"data": is dropped, and so is the
             // quote after an empty list. Example: "x":"{\"data\":[]}" becomes "x":{"data":[]}.
-            str = StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(str, "\\\"", "\""), ":\"{\"data\":", ":{\"data\":"), ":\"[{\"data\":", ":[{\"data\":"), "[]}\"", "[]}");
+            str = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(str, "\\\"", "\"", false), ":\"{\"data\":", ":{\"data\":", false), ":\"[{\"data\":", ":[{\"data\":", false), "[]}\"", "[]}", false);
             AppLog.LOG.debug(str);
         } else {
             // Without "data", every backslash is stripped, including any inside the string's own
             // content.
-            String unescaped = StringUtils.replace(str, "\\", "");
+            String unescaped = StringsKt.replace(str, "\\", "", false);
             AppLog.LOG.debug(unescaped);
             str = unescaped;
         }
         // After the else branch no backslash is left, so this collapse of double backslashes only
         // affects the "data" branch.
-        return StringUtils.replace(str, "\\\\", "\\");
+        return StringsKt.replace(str, "\\\\", "\\", false);
     }
 
     /**
@@ -347,29 +337,29 @@ public final class AutoPaymentOptionsFragment extends SessionBaseFragment {
             // Salary, header), so each string-encoded object parses as a nested object.
             String normalizedJson = unwrapJsonKey(unwrapJsonKey(unwrapJsonKey(unwrapJsonKey(value1, "PersonalAccount"), "PlannedSavings"), "Salary"), "header");
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
-            Gson gson = gsonBuilder.a();
-            AccountListData accountListData = (AccountListData) gson.d(AccountListData.class, normalizedJson);
+            gsonBuilder.serializeNulls();
+            Gson gson = gsonBuilder.create();
+            AccountListData accountListData = (AccountListData) gson.fromJson(normalizedJson, AccountListData.class);
             Iterable iterable = list;
             ArrayList collection = new ArrayList();
             for (Object candidate : iterable) {
                 // The current entry always matches itself, so get(0) below cannot fail. With
                 // duplicate catalog codes every result goes to the first such entry, and the last
                 // one processed wins.
-                if (StringUtils.areEqual(2, ((TermsAndConditionsObject) candidate).getCatalogCodeValue(), termsAndConditionsObject.getCatalogCodeValue())) {
+                if (StringsKt.equals(((TermsAndConditionsObject) candidate).getCatalogCodeValue(), termsAndConditionsObject.getCatalogCodeValue(), false)) {
                     collection.add(candidate);
                 }
             }
             ((TermsAndConditionsObject) collection.get(0)).setCuentas(AccountDataMapper.mapAccounts(accountListData));
-            if (StringUtils.areEqual(2, termsAndConditionsObject.getCatalogCodeValue(), "AHPRGCR")) {
+            if (StringsKt.equals(termsAndConditionsObject.getCatalogCodeValue(), "AHPRGCR", false)) {
                 String value2 = termsAndConditionsObject.getValue2();
                 Intrinsics.checkNotNull(value2);
-                AmountMinObject[] amountMinObjectArr = (AmountMinObject[]) gson.d(AmountMinObject[].class, value2);
+                AmountMinObject[] amountMinObjectArr = (AmountMinObject[]) gson.fromJson(value2, AmountMinObject[].class);
                 Intrinsics.checkNotNullExpressionValue(amountMinObjectArr, "fromJson(...)");
                 Iterable candidates = list;
                 ArrayList collection2 = new ArrayList();
                 for (Object candidate : candidates) {
-                    if (StringUtils.areEqual(2, ((TermsAndConditionsObject) candidate).getCatalogCodeValue(), termsAndConditionsObject.getCatalogCodeValue())) {
+                    if (StringsKt.equals(((TermsAndConditionsObject) candidate).getCatalogCodeValue(), termsAndConditionsObject.getCatalogCodeValue(), false)) {
                         collection2.add(candidate);
                     }
                 }
@@ -392,12 +382,12 @@ public final class AutoPaymentOptionsFragment extends SessionBaseFragment {
 
     // Turns objects under the given key that were sent as JSON strings back into nested JSON.
     public final String unwrapJsonKey(String str, String str2) {
-        if (StringSearch.contains(str, str2, false)) {
+        if (StringsKt.contains(str, str2, false)) {
             // This expects plain quotes, because unlike normalizeResponse it does not unescape \".
             // Example with key Salary: {"a":"{"Salary":[1]}"} becomes {"a":{"Salary":[1]}} once
             // the leading quote and the quote after "]}" are dropped. Text without the key is
             // returned unchanged.
-            str = StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(str, TextViewUtils.concat(":\"{\"", str2, "\":"), ":{\"" + str2 + "\":"), TextViewUtils.concat(":\"[{\"", str2, "\":"), ":[{\"" + str2 + "\":"), "]}\"", "]}"), "}\"}", "}}"), "}\"}]}", "}}]}");
+            str = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(str, TextViewUtils.concat(":\"{\"", str2, "\":"), ":{\"" + str2 + "\":", false), TextViewUtils.concat(":\"[{\"", str2, "\":"), ":[{\"" + str2 + "\":", false), "]}\"", "]}", false), "}\"}", "}}", false), "}\"}]}", "}}]}", false);
             AppLog.LOG.debug(str);
         }
         return str;

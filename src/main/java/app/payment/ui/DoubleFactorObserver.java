@@ -4,19 +4,18 @@ import app.analytics.AnalyticsTracker;
 import app.base.BaseActivity;
 import app.json.JsonSerializer;
 
-import com.google.gson.k_2;
+import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenData;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.onErrorApi;
 
-import disposables.Disposable;
-import rx.ResponseObserver;
-import text.StringSearch;
-import text.StringUtils;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.SingleObserver;
+import kotlin.text.StringsKt;
 import logging.AppLog;
 import logging.Logger2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.dialogs.TaskDispatcher;
 import app.viewmodel.BankingViewModel;
 
@@ -26,7 +25,7 @@ import java.util.ArrayList;
  * Handles the two-factor check result. It reports elapsed time, normalizes and parses the JSON,
  * then submits or shows a message. The submit path does not hide the loader here.
  */
-public final class DoubleFactorObserver implements ResponseObserver {
+public final class DoubleFactorObserver implements SingleObserver {
     public final long startTimeMillis;
     public final AutoPaymentOptionsFragment host;
 
@@ -36,7 +35,7 @@ public final class DoubleFactorObserver implements ResponseObserver {
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onSuccess(Object obj) {
         CR_DefaultResponse cR_DefaultResponse = (CR_DefaultResponse)obj;
         Intrinsics.checkNotNullParameter(cR_DefaultResponse, "s");
         String fixedString;
@@ -53,19 +52,19 @@ public final class DoubleFactorObserver implements ResponseObserver {
                     System.currentTimeMillis(),
                     "PoseeAutenticacionDobleFactor"
             );
-            fixedString = StringUtils.replace(StringUtils.replace(json, "\\u003c", "<"), "\\u003e", ">");
+            fixedString = StringsKt.replace(StringsKt.replace(json, "\\u003c", "<", false), "\\u003e", ">", false);
 
             String substring = "lstFactSeg";
             // Here lstFactSeg arrives as a string holding JSON. Removing backslashes and the quote
             // before its brace lets it parse as an object.
-            if (StringSearch.contains(fixedString, substring, false)) {
+            if (StringsKt.contains(fixedString, substring, false)) {
                 // unescape the nested JSON object and drop its trailing quote characters
-                String tmp = StringUtils.replace(fixedString, "\\", "");
+                String tmp = StringsKt.replace(fixedString, "\\", "", false);
 
                 String tmp2 = ":\"{\"lstFactSeg\":";
                 String replacement = ":{\"lstFactSeg\":";
 
-                String tmp3 = StringUtils.replace(tmp, tmp2, replacement);
+                String tmp3 = StringsKt.replace(tmp, tmp2, replacement, false);
                 StringBuilder json2 = new StringBuilder(tmp3);
 
                 // For example, a tail ]}"} is cut to ]} and then becomes ]}} once the closing
@@ -81,16 +80,16 @@ public final class DoubleFactorObserver implements ResponseObserver {
                 logger.info(fixedString);
             } else {
                 // Without lstFactSeg, only backslashes are removed.
-                String newFixedString2 = StringUtils.replace(fixedString, "\\", "");
+                String newFixedString2 = StringsKt.replace(fixedString, "\\", "", false);
                 fixedString = newFixedString2;
                 logger.info(newFixedString2);
             }
             String substring2 = fixedString;
 
-            k_2 gsonBuilder = new k_2();
-            gsonBuilder.g = true;
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
 
-            CR_TiposTokenResponse response = (CR_TiposTokenResponse) gsonBuilder.a().d(CR_TiposTokenResponse.class, substring2);
+            CR_TiposTokenResponse response = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(substring2, CR_TiposTokenResponse.class);
             ArrayList listNuevo = new ArrayList();
             // A non-empty msj counts as an error. It shows an alert with a retry action and
             // returns before the data list is read.

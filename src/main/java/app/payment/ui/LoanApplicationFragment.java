@@ -1,6 +1,5 @@
 package app.payment.ui;
 
-import app.accountopening2.UiUtils;
 import app.api.ApiClient;
 import app.base.SessionBaseFragment;
 import app.binding.adapters.AccountDataMapper;
@@ -16,13 +15,11 @@ import app.network.NetworkUtils;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 import app.requests.RequestCallback;
-import app.rx.android.AndroidSchedulers;
-import app.rx.android.HandlerScheduler;
-import app.rx.core.Observable2;
-import app.rx.operators.ConsumerObserver;
-import app.rx.schedulers.IoScheduler;
-import app.text.StringSearch;
-import app.text.StringUtils;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.text.StringsKt;
 import app.timing.TimedCallback;
 import app.viewmodel.AccountOpeningViewModel;
 import app.viewmodel.BankingViewModel;
@@ -85,7 +82,7 @@ public final class LoanApplicationFragment extends SessionBaseFragment {
     public static final void submitAutomaticPayment(LoanApplicationFragment fragment, List products) {
         JsonSerializer jsonSerializer = new JsonSerializer(1);
         CR_LoginResponse cR_LoginResponse10 = fragment.userData;
-        Observable2<CR_DefaultResponse> automaticPaymentVerification = null;
+        Single<CR_DefaultResponse> automaticPaymentVerification = null;
         if (cR_LoginResponse10 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("userData");
             throw null;
@@ -162,16 +159,10 @@ public final class LoanApplicationFragment extends SessionBaseFragment {
                 logger3.error(e);
             }
             if (automaticPaymentVerification != null) {
-                Observable2 observable = automaticPaymentVerification.subscribeOn(IoScheduler.IO);
-                HandlerScheduler mainThread = AndroidSchedulers.mainThread();
+                Single observable = automaticPaymentVerification.subscribeOn(Schedulers.io());
+                Scheduler mainThread = AndroidSchedulers.mainThread();
                 CrResponseHandler responseHandler = new CrResponseHandler(jsonSerializer, fragment, products, 8);
-                try {
-                    observable.subscribe(new ConsumerObserver(responseHandler, mainThread));
-                } catch (NullPointerException e2) {
-                    throw e2;
-                } catch (Throwable th) {
-                    throw UiUtils.wrapAsNullPointer(th, "subscribeActual failed", th);
-                }
+                observable.observeOn(mainThread).subscribe(responseHandler);
             }
             return;
         }
@@ -203,20 +194,13 @@ public final class LoanApplicationFragment extends SessionBaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                 throw null;
             }
-            Observable2 observable = accountsOpeningViewModel.requestLoanInfo(token, "CTCR", loginViewModel.getEncodedPayload());
+            Single observable = accountsOpeningViewModel.requestLoanInfo(token, "CTCR", loginViewModel.getEncodedPayload());
             // A null observable means no request is made and nothing further happens.
             if (observable != null) {
-                Observable2 subscribed = observable.subscribeOn(IoScheduler.IO);
-                HandlerScheduler mainThread = AndroidSchedulers.mainThread();
+                Single subscribed = observable.subscribeOn(Schedulers.io());
+                Scheduler mainThread = AndroidSchedulers.mainThread();
                 ComponentHelper consumer2 = new ComponentHelper(fragment, 15, jsonSerializer);
-                try {
-                    subscribed.subscribe(new ConsumerObserver(consumer2, mainThread));
-                    return;
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable th) {
-                    throw UiUtils.wrapAsNullPointer(th, "subscribeActual failed", th);
-                }
+                subscribed.observeOn(mainThread).subscribe(consumer2);
             }
             return;
         }
@@ -232,17 +216,10 @@ public final class LoanApplicationFragment extends SessionBaseFragment {
     public static final void requestProductData(LoanApplicationFragment fragment, String productCode) {
         if (NetworkUtils.isNetworkAvailable(fragment.requireContext())) {
             long currentTimeMillis = System.currentTimeMillis();
-            Observable2 observable = fragment.getProductsViewModel().getProductData(productCode, "CT").subscribeOn(IoScheduler.IO).hide();
-            HandlerScheduler mainThread = AndroidSchedulers.mainThread();
+            Single observable = fragment.getProductsViewModel().getProductData(productCode, "CT").subscribeOn(Schedulers.io()).cache();
+            Scheduler mainThread = AndroidSchedulers.mainThread();
             RequestCallback callback = new RequestCallback(currentTimeMillis, fragment, productCode, 16);
-            try {
-                observable.subscribe(new ConsumerObserver(callback, mainThread));
-                return;
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable th) {
-                throw UiUtils.wrapAsNullPointer(th, "subscribeActual failed", th);
-            }
+            observable.observeOn(mainThread).subscribe(callback);
         }
         // Offline: hide the loader, then return home.
         fragment.hideLoader();
@@ -256,17 +233,10 @@ public final class LoanApplicationFragment extends SessionBaseFragment {
     public static final void requestProductDetail(LoanApplicationFragment fragment, String productCode, String detailCode) {
         if (NetworkUtils.isNetworkAvailable(fragment.requireContext())) {
             long currentTimeMillis = System.currentTimeMillis();
-            Observable2 observable = fragment.getProductsViewModel().getProductDetail(productCode, detailCode).subscribeOn(IoScheduler.IO).hide();
-            HandlerScheduler mainThread = AndroidSchedulers.mainThread();
+            Single observable = fragment.getProductsViewModel().getProductDetail(productCode, detailCode).subscribeOn(Schedulers.io()).cache();
+            Scheduler mainThread = AndroidSchedulers.mainThread();
             TimedCallback callback = new TimedCallback(currentTimeMillis, fragment, 8);
-            try {
-                observable.subscribe(new ConsumerObserver(callback, mainThread));
-                return;
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable th) {
-                throw UiUtils.wrapAsNullPointer(th, "subscribeActual failed", th);
-            }
+            observable.observeOn(mainThread).subscribe(callback);
         }
         fragment.hideLoader();
         fragment.returnHome();
@@ -281,16 +251,16 @@ public final class LoanApplicationFragment extends SessionBaseFragment {
      */
     public final String cleanJsonResponse(String data) {
         String str;
-        if (StringSearch.contains(data, "data", false)) {
-            str = StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(data, "\\\"", "\""), ":\"{\"data\":", ":{\"data\":"), ":\"[{\"data\":", ":[{\"data\":"), "[]}\"", "[]}");
+        if (StringsKt.contains(data, "data", false)) {
+            str = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(data, "\\\"", "\"", false), ":\"{\"data\":", ":{\"data\":", false), ":\"[{\"data\":", ":[{\"data\":", false), "[]}\"", "[]}", false);
             AppLog.logger.info(str);
         } else {
-            str = StringUtils.replace(data, "\\", "");
+            str = StringsKt.replace(data, "\\", "", false);
             AppLog.logger.info(str);
         }
         // Collapses each remaining double backslash to one. On the branch without "data" no
         // backslashes are left, so this changes nothing there.
-        return StringUtils.replace(str, "\\\\", "\\");
+        return StringsKt.replace(str, "\\\\", "\\", false);
     }
 
     /**
@@ -323,7 +293,7 @@ public final class LoanApplicationFragment extends SessionBaseFragment {
             for (Object t : list) {
                 // With duplicate codes, every duplicate writes to the same first matching entry,
                 // so the last one processed wins. get(0) below throws if nothing matched.
-                if (StringUtils.isSameCode(2, ((TermsAndConditionsObject) t).getCatalogCodeValue(), index.getCatalogCodeValue())) {
+                if (StringsKt.equals(((TermsAndConditionsObject) t).getCatalogCodeValue(), index.getCatalogCodeValue(), false)) {
                     arrayList.add(t);
                 }
             }
@@ -334,7 +304,7 @@ public final class LoanApplicationFragment extends SessionBaseFragment {
             // Only entries with code "AHPRGCR" carry minimum amounts. Their value2 must be
             // non-null and must parse as a JSON array of AmountMinObject, which is set on the
             // first entry with that code.
-            if (StringUtils.isSameCode(2, index.getCatalogCodeValue(), "AHPRGCR")) {
+            if (StringsKt.equals(index.getCatalogCodeValue(), "AHPRGCR", false)) {
                 String value2 = index.getValue2();
                 Intrinsics.checkNotNull(value2);
                 Object index4 = newIndex.fromJson(value2, AmountMinObject[].class);
@@ -343,7 +313,7 @@ public final class LoanApplicationFragment extends SessionBaseFragment {
                 List arrayList2 = new ArrayList();
 
                 for (Object t2 : list) {
-                    if (StringUtils.isSameCode(2, ((TermsAndConditionsObject) t2).getCatalogCodeValue(), index.getCatalogCodeValue())) {
+                    if (StringsKt.equals(((TermsAndConditionsObject) t2).getCatalogCodeValue(), index.getCatalogCodeValue(), false)) {
                         arrayList2.add(t2);
                     }
                 }
@@ -364,13 +334,13 @@ public final class LoanApplicationFragment extends SessionBaseFragment {
         String str2;
 
         // Check if jsonString contains the str substring
-        if (StringSearch.contains(jsonString, str, false)) {
+        if (StringsKt.contains(jsonString, str, false)) {
             // Replace patterns in JSON string
-            String step1 = StringUtils.replace(jsonString, ":\"{\"" + str + "\":", ":{\"" + str + "\":");
-            String step2 = StringUtils.replace(step1, ":\"[{\"" + str + "\":", ":[{\"" + str + "\":");
-            String step3 = StringUtils.replace(step2, "]}\"", "]}");
-            String step4 = StringUtils.replace(step3, "}\"}", "}}");
-            String finalStep = StringUtils.replace(step4, "}\"}]}", "}}]}");
+            String step1 = StringsKt.replace(jsonString, ":\"{\"" + str + "\":", ":{\"" + str + "\":", false);
+            String step2 = StringsKt.replace(step1, ":\"[{\"" + str + "\":", ":[{\"" + str + "\":", false);
+            String step3 = StringsKt.replace(step2, "]}\"", "]}", false);
+            String step4 = StringsKt.replace(step3, "}\"}", "}}", false);
+            String finalStep = StringsKt.replace(step4, "}\"}]}", "}}]}", false);
 
             // Log the final JSON string
             AppLog.logger.info(finalStep);

@@ -1,14 +1,12 @@
 package app.payment.ui;
 
-import app.accountopening2.UiUtils;
 import app.loan.LoanFragment;
 import app.network.NetworkUtils;
 import app.products.CrResponseObserver;
-import app.rx.android.AndroidSchedulers;
-import app.rx.android.HandlerScheduler;
-import app.rx.core.Observable2;
-import app.rx.operators.ConsumerObserver;
-import app.rx.schedulers.IoScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 import app.types.ProductType2;
 import app.viewmodel.ChangePasswordViewModel;
 import app.viewmodel.MoreViewModel;
@@ -87,7 +85,7 @@ public final class LoanClickListener implements View.OnClickListener {
                 }
                 // offersState must already hold a CR_SPLObtenerDatosUsuarioResponse. A null value
                 // fails the check, and another type fails the cast.
-                Object obj = moreViewModel.offersState.value;
+                Object obj = moreViewModel.offersState.getValue();
                 Intrinsics.checkNotNull(obj);
                 String cif = ((CR_SPLObtenerDatosUsuarioResponse) obj).getDatosUsuario().getCIF();
                 Intrinsics.checkNotNullExpressionValue(cif, "getCIF(...)");
@@ -97,18 +95,12 @@ public final class LoanClickListener implements View.OnClickListener {
                     long currentTimeMillis2 = System.currentTimeMillis();
                     // The request runs on the IO scheduler, and the observer is called on the main
                     // thread. It receives two timestamps taken one after the other.
-                    Observable2 verifyClientOpening = loanApplicationFragment.getAccountsOpeningViewModel().verifyClientOpening(token, encodedPayload, cif, "COMPLETE");
+                    Single verifyClientOpening = loanApplicationFragment.getAccountsOpeningViewModel().verifyClientOpening(token, encodedPayload, cif, "COMPLETE");
                     if (verifyClientOpening != null) {
-                        Observable2 observable = verifyClientOpening.subscribeOn(IoScheduler.IO).hide();
-                        HandlerScheduler mainThread = AndroidSchedulers.mainThread();
+                        Single observable = verifyClientOpening.subscribeOn(Schedulers.io()).cache();
+                        Scheduler mainThread = AndroidSchedulers.mainThread();
                         CrResponseObserver crResponseObserver = new CrResponseObserver(loanApplicationFragment, currentTimeMillis, currentTimeMillis2, 4);
-                        try {
-                            observable.subscribe(new ConsumerObserver(crResponseObserver, mainThread));
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable th) {
-                            throw UiUtils.wrapAsNullPointer(th, "subscribeActual failed", th);
-                        }
+                        observable.observeOn(mainThread).subscribe(crResponseObserver);
                     }
                 } else {
                     // Offline, the loader is hidden first and then the user is sent home.

@@ -1,13 +1,16 @@
 package app.payment.ui;
 
 import app.accounts.ui.AccountSelectListener;
-import app.accountopening2.UiUtils;
 import app.util.NetworkUtils;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.Scheduler;
 
 /**
  * Handles the success screen's button. Both actions do something only when str2 is "GOtoAccount"
@@ -42,17 +45,11 @@ public final class NavigationEventListener implements AccountSelectListener {
                             long startTime = System.currentTimeMillis();
                             // Products are requested with the "CT" argument. ProductsSubscriber
                             // action 0 handles this product-list response.
-                            B7.y_2 loadProducts = accountSummaryFragment.getProductsViewModel().loadProducts(tokenSS, "CT").e(X7.e_2.d).b();
-                            C7.d_2 scheduler = C7.b_2.a();
+                            Single loadProducts = accountSummaryFragment.getProductsViewModel().loadProducts(tokenSS, "CT").e(Schedulers.io()).b();
+                            Scheduler scheduler = AndroidSchedulers.mainThread();
                             ProductsSubscriber productsSubscriber = new ProductsSubscriber(startTime, accountSummaryFragment, 0);
                             // Subscribe directly; unexpected failures are wrapped into a new exception
-                            try {
-                                loadProducts.c(new P7.d_2(productsSubscriber, scheduler));
-                            } catch (NullPointerException e) {
-                                throw e;
-                            } catch (Throwable e) {
-                                throw UiUtils.wrapSubscribeError(e, "subscribeActual failed", e);
-                            }
+                            loadProducts.observeOn(scheduler).subscribe(productsSubscriber);
                         } else {
                             // When offline, no request is made. The loader is hidden and the user
                             // is sent home.

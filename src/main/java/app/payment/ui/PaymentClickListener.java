@@ -6,7 +6,7 @@ import app.base.BaseActivity;
 import app.base.SessionBaseFragment;
 import app.calendar.dialog.PaymentMode;
 import app.json.ContextHelper;
-import app.sheet.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import android.view.View;
 
@@ -70,13 +70,13 @@ public final class PaymentClickListener implements View.OnClickListener {
                 AutoPaymentFragment autoPaymentFragment5 = this.fragment;
                 // Cases 4 and 5 set the two flags as opposites, so after either click exactly one
                 // of dataFlag4 and dataFlag5 is true.
-                autoPaymentFragment5.getAccountsOpeningViewModel().dataFlag4.k(Boolean.TRUE);
-                autoPaymentFragment5.getAccountsOpeningViewModel().dataFlag5.k(Boolean.FALSE);
+                autoPaymentFragment5.getAccountsOpeningViewModel().dataFlag4.setValue(Boolean.TRUE);
+                autoPaymentFragment5.getAccountsOpeningViewModel().dataFlag5.setValue(Boolean.FALSE);
                 return;
             case 5:
                 AutoPaymentFragment autoPaymentFragment6 = this.fragment;
-                autoPaymentFragment6.getAccountsOpeningViewModel().dataFlag5.k(Boolean.TRUE);
-                autoPaymentFragment6.getAccountsOpeningViewModel().dataFlag4.k(Boolean.FALSE);
+                autoPaymentFragment6.getAccountsOpeningViewModel().dataFlag5.setValue(Boolean.TRUE);
+                autoPaymentFragment6.getAccountsOpeningViewModel().dataFlag4.setValue(Boolean.FALSE);
                 return;
             case 6:
                 AutoPaymentFragment autoPaymentFragment7 = this.fragment;
@@ -119,7 +119,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                 // Case 8 and the default branch show the same sheet. They differ only in the
                 // RefreshCallback action (1 versus 0), and both actions call refreshData.
                 contextHelper.setOnButtonClick(new RefreshCallback(autoPaymentFragment9, 1));
-                ((SheetDialog) contextHelper.dialog).show();
+                ((BottomSheetDialog) contextHelper.dialog).show();
                 return;
             default:
                 AutoPaymentFragment autoPaymentFragment10 = this.fragment;
@@ -128,7 +128,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                 contextHelper2.setMessage("El tipo de pago que elija se aplicará a sus pagos en colones y dólares en su tarjeta.");
                 contextHelper2.setButtonText("Entendido");
                 contextHelper2.setOnButtonClick(new RefreshCallback(autoPaymentFragment10, 0));
-                ((SheetDialog) contextHelper2.dialog).show();
+                ((BottomSheetDialog) contextHelper2.dialog).show();
                 return;
         }
     }

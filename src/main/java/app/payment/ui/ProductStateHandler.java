@@ -333,7 +333,7 @@ public final class ProductStateHandler implements Function1 {
                     }
                     binding.setLoading(Boolean.FALSE);
                     fragment.updateStepVisibility(fragment.totalSteps);
-                    fragment.getAccountsOpeningViewModel().selectedProductNumber.e(fragment.o(), new SwitchedObserver(new ProductStateHandler(fragment, 8), 17));
+                    fragment.getAccountsOpeningViewModel().selectedProductNumber.observe(fragment.getViewLifecycleOwner(), new SwitchedObserver(new ProductStateHandler(fragment, 8), 17));
                 }
                 return Unit.INSTANCE;
             }
@@ -456,7 +456,7 @@ public final class ProductStateHandler implements Function1 {
                     }
                     binding.setEditable(Boolean.FALSE);
                     fragment.updateStepVisibility(fragment.totalSteps);
-                    fragment.getAccountsOpeningViewModel().selectedProductNumber.e(fragment.o(), new SwitchedObserver(new ProductStateHandler(fragment, 7), 17));
+                    fragment.getAccountsOpeningViewModel().selectedProductNumber.observe(fragment.getViewLifecycleOwner(), new SwitchedObserver(new ProductStateHandler(fragment, 7), 17));
                 }
                 return Unit.INSTANCE;
             }

@@ -16,12 +16,16 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.home.FrequentDeta
 import com.welritor.scotiabank.mobilebanking.data.net.response.home.FrequentProductObject;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Subscriber for two requests. Action 0 handles the product-list load, and any other action
  * handles the frequent product detail. Every outcome ends with the loader hidden.
  */
-public final class ProductsSubscriber implements B7.z_2 {
+public final class ProductsSubscriber implements SingleObserver {
     public final int action;
     public final AccountSummaryFragment fragment;
     /**
@@ -37,7 +41,7 @@ public final class ProductsSubscriber implements B7.z_2 {
     }
 
     @Override
-    public final void b(Object s) {
+    public final void onSuccess(Object s) {
         long j10 = this.startTime;
         AccountSummaryFragment accountSummaryFragment = this.fragment;
         switch (this.action) {
@@ -48,15 +52,15 @@ public final class ProductsSubscriber implements B7.z_2 {
                     Logger2 logger = AppLog.instance;
                     logger.info("###################################################### Banca Movil CR ######################################################");
                     logger.info("########################################## GET PRODUCTS Success ===> CT#################################");
-                    com.google.gson.k_2 builder = new com.google.gson.k_2();
-                    builder.g = true;
-                    com.google.gson.j_2 gson = builder.a();
+                    GsonBuilder builder = new GsonBuilder();
+                    builder.serializeNulls();
+                    Gson gson = builder.create();
                     // The untyped data is serialized back to JSON and parsed as
                     // CR_AccountsResponse to obtain the typed response.
                     String json = new JsonSerializer(1).toJson(cr.getData());
                     int i2 = BaseActivity.defaultFlags;
                     AnalyticsTracker.trackDuration(j10, System.currentTimeMillis(), "GetClientProducts");
-                    CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.d(CR_AccountsResponse.class, json);
+                    CR_AccountsResponse accountsResponse = (CR_AccountsResponse) gson.fromJson(json, CR_AccountsResponse.class);
                     logger.info(json);
                     // Success needs a parsed response with at least one product and a message
                     // equal to the empty string.
@@ -96,15 +100,15 @@ public final class ProductsSubscriber implements B7.z_2 {
                     Logger2 logger = AppLog.instance;
                     logger.info("###################################################### Banca Movil CR ######################################################");
                     logger.info("################################################# Obtener Detalle Producto Frecuente Success ###################################################");
-                    com.google.gson.k_2 builder = new com.google.gson.k_2();
-                    builder.g = true;
-                    com.google.gson.j_2 gson = builder.a();
+                    GsonBuilder builder = new GsonBuilder();
+                    builder.serializeNulls();
+                    Gson gson = builder.create();
                     JsonSerializer jsonSer = new JsonSerializer(1);
                     String json = jsonSer.toJson(cr.getData());
-                    FrequentDetailResponse frequentDetailResponse = (FrequentDetailResponse) gson.d(FrequentDetailResponse.class, json);
+                    FrequentDetailResponse frequentDetailResponse = (FrequentDetailResponse) gson.fromJson(json, FrequentDetailResponse.class);
                     // The nested getJsonResultado payload is serialized again and parsed as
                     // FrequentProductObject.
-                    FrequentProductObject frequentProductObject = (FrequentProductObject) gson.d(FrequentProductObject.class, jsonSer.toJson(frequentDetailResponse.getJsonResultado()));
+                    FrequentProductObject frequentProductObject = (FrequentProductObject) gson.fromJson(jsonSer.toJson(frequentDetailResponse.getJsonResultado()), FrequentProductObject.class);
                     logger.debug(jsonSer.toJson(frequentDetailResponse.getJsonResultado()));
                     logger.info(json);
                     int i3 = BaseActivity.defaultFlags;
@@ -207,7 +211,7 @@ public final class ProductsSubscriber implements B7.z_2 {
     }
 
     @Override
-    public final void onSubscribe(D7.b_2 d) {
+    public final void onSubscribe(Disposable d) {
         // onSubscribe only logs; the disposable is not kept.
         switch (this.action) {
             case 0: {

@@ -18,19 +18,24 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.Sched
 import com.welritor.scotiabank.mobilebanking.data.net.response.accountOpen.ScheduleTCPaymentResult;
 
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
+import com.google.gson.Gson;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import kotlin.text.StringsKt;
 
 /**
  * Handles the outcome of scheduling an automatic payment. The log texts show kind 0 is the card
  * request and any other kind the loan request. decoder and this.gson turn the response data into
  * the typed response for that kind.
  */
-public final class ScheduleResponseCallback implements B7.z_2 {
+public final class ScheduleResponseCallback implements SingleObserver {
     public final int kind;
     public final PaymentFragment fragment;
     public final JsonSerializer decoder;
-    public final com.google.gson.j_2 gson;
+    public final Gson gson;
 
-    public ScheduleResponseCallback(PaymentFragment paymentFragment, JsonSerializer jsonSerializer, com.google.gson.j_2 gson, int i) {
+    public ScheduleResponseCallback(PaymentFragment paymentFragment, JsonSerializer jsonSerializer, Gson gson, int i) {
         this.kind = i;
         this.fragment = paymentFragment;
         this.decoder = jsonSerializer;
@@ -48,9 +53,9 @@ public final class ScheduleResponseCallback implements B7.z_2 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(e, "e");
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################");
-                    logger.l("###################################################### CR Programar Pago de TC Error  ######################################################");
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################");
+                    logger.d("###################################################### CR Programar Pago de TC Error  ######################################################");
                     logger.e(e);
                     String message = e.getMessage();
                     // A throwable with a null message fails this check, so none of the UI recovery
@@ -87,9 +92,9 @@ public final class ScheduleResponseCallback implements B7.z_2 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(e, "e");
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("###################################################### Banca Movil CR ######################################################");
-                    logger.l("###################################################### CR Programar Pago de Prestamo Error  ######################################################");
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("###################################################### Banca Movil CR ######################################################");
+                    logger.d("###################################################### CR Programar Pago de Prestamo Error  ######################################################");
                     logger.e(e);
                     String message = e.getMessage();
                     Intrinsics.checkNotNull(message);
@@ -127,7 +132,7 @@ public final class ScheduleResponseCallback implements B7.z_2 {
      * parsing, goes to the catch, and the steps after the catch run on every outcome.
      */
     @Override
-    public final void b(Object obj) {
+    public final void onSuccess(Object obj) {
         switch (this.kind) {
             case 0:
                 {
@@ -142,15 +147,15 @@ public final class ScheduleResponseCallback implements B7.z_2 {
                             throw null;
                         }
                         binding.lastConfirmationActivity.d(2131953848);
-                        da.a_2 logger = da.b_2.a;
-                        logger.l("########################### BMCR #####################");
-                        logger.l("########################### CR Programar Pago de TC Success #####################");
+                        Timber.Tree logger = Timber.asTree();
+                        logger.d("########################### BMCR #####################");
+                        logger.d("########################### CR Programar Pago de TC Success #####################");
                         String decoded = this.decoder.decode(response.getData());
                         logger.d(decoded);
                         // Unescape the JSON that the service returns embedded as a string
-                        String json = D9.o_2.m(D9.o_2.m(D9.o_2.m(decoded, "\\\"", "\""), "\"{", "{"), "}\"", "}");
+                        String json = StringsKt.replace(StringsKt.replace(StringsKt.replace(decoded, "\\\"", "\"", false), "\"{", "{", false), "}\"", "}", false);
                         logger.d(json);
-                        ScheduleTCPaymentResponse scheduleTCPaymentResponse = (ScheduleTCPaymentResponse) this.gson.d(ScheduleTCPaymentResponse.class, json);
+                        ScheduleTCPaymentResponse scheduleTCPaymentResponse = (ScheduleTCPaymentResponse) this.gson.fromJson(json, ScheduleTCPaymentResponse.class);
                         // Only an empty msj and an empty codMsj, together with a non-null
                         // jsonResult, count as a processed answer. Success then also requires the
                         // data status to equal "Successful", ignoring case.
@@ -193,7 +198,7 @@ public final class ScheduleResponseCallback implements B7.z_2 {
                         if (paymentFragment.getContext() != null) {
                             paymentFragment.showSnackbar(paymentFragment.getString(2131952597));
                         }
-                        da.b_2.a.e(e);
+                        Timber.e(e);
                     }
                     // These steps run after success, after a handled error and after a caught
                     // exception alike. hideLoader is called here even when a branch above already
@@ -232,15 +237,15 @@ public final class ScheduleResponseCallback implements B7.z_2 {
                             throw null;
                         }
                         binding.lastConfirmationActivity.d(2131953848);
-                        da.a_2 logger = da.b_2.a;
-                        logger.l("########################### BMCR #####################");
-                        logger.l("########################### CR Programar Pago de Prestamo Success #####################");
+                        Timber.Tree logger = Timber.asTree();
+                        logger.d("########################### BMCR #####################");
+                        logger.d("########################### CR Programar Pago de Prestamo Success #####################");
                         String decoded = this.decoder.decode(response.getData());
                         logger.d(decoded);
                         // Unescape the JSON that the service returns embedded as a string
-                        String json = D9.o_2.m(D9.o_2.m(D9.o_2.m(decoded, "\\\"", "\""), "\"{", "{"), "}\"", "}");
+                        String json = StringsKt.replace(StringsKt.replace(StringsKt.replace(decoded, "\\\"", "\"", false), "\"{", "{", false), "}\"", "}", false);
                         logger.d(json);
-                        ScheduleLoanPaymentResponse scheduleLoanPaymentResponse = (ScheduleLoanPaymentResponse) this.gson.d(ScheduleLoanPaymentResponse.class, json);
+                        ScheduleLoanPaymentResponse scheduleLoanPaymentResponse = (ScheduleLoanPaymentResponse) this.gson.fromJson(json, ScheduleLoanPaymentResponse.class);
                         if (Intrinsics.areEqual(scheduleLoanPaymentResponse.getMsj(), "") && Intrinsics.areEqual(scheduleLoanPaymentResponse.getCodMsj(), "") && scheduleLoanPaymentResponse.getJsonResult() != null) {
                             ScheduleLoanPaymentResult jsonResult = scheduleLoanPaymentResponse.getJsonResult();
                             if (jsonResult != null) {
@@ -274,7 +279,7 @@ public final class ScheduleResponseCallback implements B7.z_2 {
                         if (paymentFragment.getContext() != null) {
                             paymentFragment.showSnackbar(paymentFragment.getString(2131952597));
                         }
-                        da.b_2.a.e(e);
+                        Timber.e(e);
                     }
                     SlideToCompleteBinding6 binding = paymentFragment.binding;
                     if (binding == null) {
@@ -304,22 +309,22 @@ public final class ScheduleResponseCallback implements B7.z_2 {
      * This only logs. The disposable is not kept, so this callback never cancels the request.
      */
     @Override
-    public final void onSubscribe(D7.b_2 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         switch (this.kind) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(disposable, "d");
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("########################### BMCR  #####################");
-                    logger.l("CR Programar Pago de TC Subscribe");
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("########################### BMCR  #####################");
+                    logger.d("CR Programar Pago de TC Subscribe");
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(disposable, "d");
-                    da.a_2 logger = da.b_2.a;
-                    logger.l("########################### BMCR  #####################");
-                    logger.l("CR Programar Pago de Prestamo Subscribe");
+                    Timber.Tree logger = Timber.asTree();
+                    logger.d("########################### BMCR  #####################");
+                    logger.d("CR Programar Pago de Prestamo Subscribe");
                     return;
                 }
         }

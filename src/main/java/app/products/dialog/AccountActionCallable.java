@@ -6,7 +6,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseA
 
 import java.util.concurrent.Callable;
 
-import o8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.BaseActivity;
 
@@ -40,13 +40,13 @@ public final class AccountActionCallable implements Callable {
         switch (this.action) {
             case 0:
                 ProductsDialogFragment productsDialogFragment = this.fragment;
-                productsDialogFragment.W();
+                productsDialogFragment.dismiss();
                 productsDialogFragment.getProductsViewModel().setSelectedProduct(null);
 
                 QrViewModel qrViewModel = productsDialogFragment.navigationViewModel;
                 // An unset view model throws here, so none of the later state changes happen.
                 if (qrViewModel == null) {
-                    j_2.l("mNavigationViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("mNavigationViewModel");
                     throw null;
                 }
                 qrViewModel.eventUtils = null;
@@ -58,28 +58,28 @@ public final class AccountActionCallable implements Callable {
 
                 WithdrawalCardlessViewModel withdrawalCardlessViewModel = productsDialogFragment.withdrawalCardlessViewModel;
                 if (withdrawalCardlessViewModel == null) {
-                    j_2.l("mWithDrawalCardlessViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("mWithDrawalCardlessViewModel");
                     throw null;
                 }
                 // Only the transfer path sets this flag; the payment path leaves it as is.
                 withdrawalCardlessViewModel.pendingRefresh = true;
 
-                BaseActivity baseActivity = (BaseActivity) productsDialogFragment.O();
+                BaseActivity baseActivity = (BaseActivity) productsDialogFragment.requireActivity();
                 baseActivity.openMenu(NavigationTab.TRANSFERS, false);
                 break;
             default:
                 ProductsDialogFragment productsDialogFragment2 = this.fragment;
-                productsDialogFragment2.W();
+                productsDialogFragment2.dismiss();
                 productsDialogFragment2.getProductsViewModel().setSelectedProduct(null);
                 QrViewModel qrViewModel2 = productsDialogFragment2.navigationViewModel;
                 if (qrViewModel2 == null) {
-                    j_2.l("mNavigationViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("mNavigationViewModel");
                     throw null;
                 }
                 qrViewModel2.eventUtils = null;
                 productsDialogFragment2.getPaymentsViewModel().setSelectedAccount(this.account);
 
-                BaseActivity baseActivity2 = (BaseActivity) productsDialogFragment2.O();
+                BaseActivity baseActivity2 = (BaseActivity) productsDialogFragment2.requireActivity();
                 baseActivity2.openMenu(NavigationTab.PAYMENTS, true);
                 break;
         }

@@ -8,7 +8,7 @@ import app.databinding.ButtonPairBinding5;
 
 import android.view.View;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab;
 import com.welritor.scotiabank.mobilebanking.common.utility.TransferMode;
@@ -20,7 +20,7 @@ import java.util.Objects;
 import app.viewmodel.QrViewModel;
 import app.viewmodel.WithdrawalCardlessViewModel;
 
-import o8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several views; action 0 rewires the title label, 1 calls W, 2 is the
@@ -49,7 +49,7 @@ public final class ProductActionListener implements View.OnClickListener {
                 buttonPairBinding5.titleLabel.setOnClickListener(productActionListener);
                 return;
             case 1:
-                this.fragment.W();
+                this.fragment.dismiss();
                 return;
             case 2:
                 ProductsDialogFragment productsDialogFragment2 = this.fragment;
@@ -63,26 +63,26 @@ public final class ProductActionListener implements View.OnClickListener {
                 if (product == null || product.getCR_DetalleCuentaCorriente() == null || !product.getCR_DetalleCuentaCorriente().requiresConfirmation()) {
                     // These steps must match AccountActionCallable mode 1, which runs them after
                     // confirmation.
-                    productsDialogFragment2.W();
+                    productsDialogFragment2.dismiss();
                     productsDialogFragment2.getProductsViewModel().setSelectedProduct(null);
                     QrViewModel qrViewModel = productsDialogFragment2.navigationViewModel;
                     // If the view model is unset the tap ends in an exception and no navigation
                     // happens.
                     if (qrViewModel == null) {
-                        j_2.l("mNavigationViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("mNavigationViewModel");
                         throw null;
                     }
                     qrViewModel.eventUtils = null;
                     productsDialogFragment2.getPaymentsViewModel().setSelectedAccount(productsResponseAccount);
-                    ((BaseActivity) productsDialogFragment2.O()).openMenu(NavigationTab.PAYMENTS, true);
+                    ((BaseActivity) productsDialogFragment2.requireActivity()).openMenu(NavigationTab.PAYMENTS, true);
                     return;
                 }
                 // Uses the product's own confirmation message when present, else a fixed resource
                 // string.
-                String subtitle2 = product.getCR_DetalleCuentaCorriente().getConfirmationMessage() != null ? product.getCR_DetalleCuentaCorriente().getConfirmationMessage() : productsDialogFragment2.m(2131952226);
-                String title2 = productsDialogFragment2.m(2131953745);
-                String acceptText2 = productsDialogFragment2.m(2131952234);
-                String cancelText2 = productsDialogFragment2.m(2131952077);
+                String subtitle2 = product.getCR_DetalleCuentaCorriente().getConfirmationMessage() != null ? product.getCR_DetalleCuentaCorriente().getConfirmationMessage() : productsDialogFragment2.getString(2131952226);
+                String title2 = productsDialogFragment2.getString(2131953745);
+                String acceptText2 = productsDialogFragment2.getString(2131952234);
+                String cancelText2 = productsDialogFragment2.getString(2131952077);
                 // Mode 1 runs the payment steps only once the confirm button is pressed; cancel
                 // never runs it.
                 AccountActionCallable accountActionCallable = new AccountActionCallable(productsDialogFragment2, productsResponseAccount, 1);
@@ -95,11 +95,11 @@ public final class ProductActionListener implements View.OnClickListener {
                 CR_Product product2 = productsResponseAccount2.product;
                 // These steps must match AccountActionCallable mode 0.
                 if (product2 == null || product2.getCR_DetalleCuentaCorriente() == null || !product2.getCR_DetalleCuentaCorriente().requiresConfirmation()) {
-                    productsDialogFragment3.W();
+                    productsDialogFragment3.dismiss();
                     productsDialogFragment3.getProductsViewModel().setSelectedProduct(null);
                     QrViewModel qrViewModel2 = productsDialogFragment3.navigationViewModel;
                     if (qrViewModel2 == null) {
-                        j_2.l("mNavigationViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("mNavigationViewModel");
                         throw null;
                     }
                     qrViewModel2.eventUtils = null;
@@ -111,30 +111,30 @@ public final class ProductActionListener implements View.OnClickListener {
                     productsDialogFragment3.getPaymentsViewModel().setSelectedAccount(productsResponseAccount2);
                     WithdrawalCardlessViewModel withdrawalCardlessViewModel = productsDialogFragment3.withdrawalCardlessViewModel;
                     if (withdrawalCardlessViewModel == null) {
-                        j_2.l("mWithDrawalCardlessViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("mWithDrawalCardlessViewModel");
                         throw null;
                     }
                     withdrawalCardlessViewModel.pendingRefresh = true;
-                    BaseActivity baseActivity = (BaseActivity) productsDialogFragment3.O();
+                    BaseActivity baseActivity = (BaseActivity) productsDialogFragment3.requireActivity();
                     baseActivity.openMenu(NavigationTab.TRANSFERS, false);
                     return;
                 }
-                String subtitle = product2.getCR_DetalleCuentaCorriente().getConfirmationMessage() != null ? product2.getCR_DetalleCuentaCorriente().getConfirmationMessage() : productsDialogFragment3.m(2131952226);
-                String title = productsDialogFragment3.m(2131953745);
-                String acceptText = productsDialogFragment3.m(2131952234);
-                String cancelText = productsDialogFragment3.m(2131952077);
+                String subtitle = product2.getCR_DetalleCuentaCorriente().getConfirmationMessage() != null ? product2.getCR_DetalleCuentaCorriente().getConfirmationMessage() : productsDialogFragment3.getString(2131952226);
+                String title = productsDialogFragment3.getString(2131953745);
+                String acceptText = productsDialogFragment3.getString(2131952234);
+                String cancelText = productsDialogFragment3.getString(2131952077);
                 // Mode 0 runs the transfer steps once confirmed.
                 AccountActionCallable accountActionCallable2 = new AccountActionCallable(productsDialogFragment3, productsResponseAccount2, 0);
                 productsDialogFragment3.showConfirmDialog(subtitle, title, acceptText, cancelText, accountActionCallable2);
                 return;
             default:
                 // Reached by action 4 from case 0 and by any value not listed above.
-                x_2 dialogFragment = this.fragment;
-                BaseActivity baseActivity2 = (BaseActivity) dialogFragment.O();
-                String dialogTitle = dialogFragment.m(2131953739);
-                String dialogMessage = dialogFragment.m(2131952224);
-                String confirmText = dialogFragment.m(2131951865);
-                baseActivity2.showAlertDialog(dialogTitle, 0, dialogMessage, confirmText, new ConfigurableHandler(15), dialogFragment.m(2131952076), null);
+                Fragment dialogFragment = this.fragment;
+                BaseActivity baseActivity2 = (BaseActivity) dialogFragment.requireActivity();
+                String dialogTitle = dialogFragment.getString(2131953739);
+                String dialogMessage = dialogFragment.getString(2131952224);
+                String confirmText = dialogFragment.getString(2131951865);
+                baseActivity2.showAlertDialog(dialogTitle, 0, dialogMessage, confirmText, new ConfigurableHandler(15), dialogFragment.getString(2131952076), null);
                 return;
         }
     }

@@ -1,12 +1,12 @@
 package app.products.dialog;
 
-import D0.f;
+import androidx.databinding.DataBindingUtil;
 
-import D9.o_2;
+import kotlin.text.StringsKt;
 
 import app.databinding.ButtonPairBinding5;
 
-import app.analytics.b4_2;
+import androidx.core.widget.TextViewCompat;
 
 import android.app.Dialog;
 import android.content.res.ColorStateList;
@@ -23,12 +23,12 @@ import android.widget.TextView;
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.response.ProductsResponseAccount;
 
-import j0.n_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
-import o8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.BaseDialogFragment;
 
@@ -36,10 +36,10 @@ import A.c_2;
 
 import app.ui.dialogs.DismissClickListener;
 
-import i0.a_2;
-import i0.b_2;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import t3.d_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.PublicServicesViewModel;
@@ -53,7 +53,7 @@ import app.viewmodel.WithdrawalCardlessViewModel;
 public final class ProductsDialogFragment extends BaseDialogFragment {
 
     /**
-     * Must be non-null before Z runs, since its status is read there without a check.
+     * Must be non-null before onCreateDialog runs, since its status is read there without a check.
      */
     public ProductsResponseAccount productsAccount;
 
@@ -64,26 +64,26 @@ public final class ProductsDialogFragment extends BaseDialogFragment {
     public WithdrawalCardlessViewModel withdrawalCardlessViewModel;
 
     @Override
-    public final Dialog Z(Bundle bundle) {
-        ButtonPairBinding5 inflatedBinding = (ButtonPairBinding5) f.c(LayoutInflater.from(P()), 2131558440, null, true);
-        j_2.f(inflatedBinding, "<set-?>");
+    public final Dialog onCreateDialog(Bundle bundle) {
+        ButtonPairBinding5 inflatedBinding = (ButtonPairBinding5) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), 2131558440, null, true);
+        Intrinsics.checkNotNullParameter(inflatedBinding, "<set-?>");
         // Assigned first because every getBinding() call below throws while it is unset.
         this.binding = inflatedBinding;
 
         ProductsResponseAccount productsResponseAccount = this.productsAccount;
         // Status other than "A" or "O": show the title in the error style
-        if (productsResponseAccount.getStatus() != null && !o_2.i(productsResponseAccount.getStatus(), "A", true) && !o_2.i(productsResponseAccount.getStatus(), "O", true)) {
+        if (productsResponseAccount.getStatus() != null && !StringsKt.equals(productsResponseAccount.getStatus(), "A", true) && !StringsKt.equals(productsResponseAccount.getStatus(), "O", true)) {
            ButtonPairBinding5 iconBinding = getBinding();
-           Drawable drawable = a_2.b(P(), 2131231190);
+           Drawable drawable = ContextCompat.getDrawable(requireContext(), 2131231190);
            iconBinding.titleLabel.setCompoundDrawablesWithIntrinsicBounds(drawable, (Drawable) null, (Drawable) null, (Drawable) null);
 
            ButtonPairBinding5 tintBinding = getBinding();
            // The same colour resource is used for the tint and, below, the text colour.
-           ColorStateList colorStateList = n_2.a(l(), 2131100571, null);
-           b4_2.b(tintBinding.titleLabel, colorStateList);
+           ColorStateList colorStateList = ResourcesCompat.getColorStateList(getResources(), 2131100571, null);
+           TextViewCompat.setCompoundDrawableTintList(tintBinding.titleLabel, colorStateList);
 
            ButtonPairBinding5 colorBinding = getBinding();
-           int textColor = b_2.a(P(), 2131100571);
+           int textColor = ContextCompat.getColor(requireContext(), 2131100571);
            colorBinding.titleLabel.setTextColor(textColor);
 
            ButtonPairBinding5 listenerBinding = getBinding();
@@ -93,7 +93,7 @@ public final class ProductsDialogFragment extends BaseDialogFragment {
 
 
         ButtonPairBinding5 primaryBinding = getBinding();
-        // The primary button's action 1 only calls W.
+        // The primary button's action 1 only calls dismiss.
         ProductActionListener productActionListener2 = new ProductActionListener(this, 1);
         primaryBinding.primaryButton.setOnClickListener(productActionListener2);
 
@@ -105,17 +105,17 @@ public final class ProductsDialogFragment extends BaseDialogFragment {
         ProductActionListener productActionListener4 = new ProductActionListener(this, 3);
         subtitleBinding.subtitleLabel.setOnClickListener(productActionListener4);
 
-        // The returned dialog has no content yet; c0 sets the binding root as its content.
-        return new d_2(P(), 2132017455);
+        // The returned dialog has no content yet; setupDialog sets the binding root as its content.
+        return new BottomSheetDialog(requireContext(), 2132017455);
 
     }
 
     @Override
-    public final void c0(Dialog dialog, int style) {
-        j_2.f(dialog, "dialog");
-        super.c0(dialog, style);
-        // Depends on Z having assigned the binding; otherwise getBinding() throws.
-        dialog.setContentView(getBinding().V);
+    public final void setupDialog(Dialog dialog, int style) {
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        super.setupDialog(dialog, style);
+        // Depends on onCreateDialog having assigned the binding; otherwise getBinding() throws.
+        dialog.setContentView(getBinding().getRoot());
     }
 
     /**
@@ -126,7 +126,7 @@ public final class ProductsDialogFragment extends BaseDialogFragment {
         if (buttonPairBinding5 != null) {
             return buttonPairBinding5;
         }
-        j_2.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -135,7 +135,7 @@ public final class ProductsDialogFragment extends BaseDialogFragment {
         if (bankingViewModel != null) {
             return bankingViewModel;
         }
-        j_2.l("mProductsViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("mProductsViewModel");
         throw null;
     }
 
@@ -144,7 +144,7 @@ public final class ProductsDialogFragment extends BaseDialogFragment {
         if (publicServicesViewModel != null) {
             return publicServicesViewModel;
         }
-        j_2.l("paymentsViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("paymentsViewModel");
         throw null;
     }
 
@@ -153,9 +153,9 @@ public final class ProductsDialogFragment extends BaseDialogFragment {
      */
     public final void showConfirmDialog(String message, String title, String confirmText, String cancelText, Callable callable) {
         // Inflated with no parent and then set as the dialog's whole content.
-        View dialogView = LayoutInflater.from(i()).inflate(2131558474, null);
-        j_2.e(dialogView, "inflate(...)");
-        Dialog dialog = new Dialog(P());
+        View dialogView = LayoutInflater.from(getContext()).inflate(2131558474, null);
+        Intrinsics.checkNotNullExpressionValue(dialogView, "inflate(...)");
+        Dialog dialog = new Dialog(requireContext());
         dialog.setContentView(dialogView);
 
         Window window = dialog.getWindow();
@@ -164,10 +164,10 @@ public final class ProductsDialogFragment extends BaseDialogFragment {
         DisplayMetrics displayMetrics = c_2.e(0, window);
 
         Window window2 = dialog.getWindow();
-        j_2.c(window2);
+        Intrinsics.checkNotNull(window2);
         window2.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         Window window3 = dialog.getWindow();
-        j_2.c(window3);
+        Intrinsics.checkNotNull(window3);
         WindowManager.LayoutParams layoutParams = window3.getAttributes();
         // Width is 90% of the display width, truncated to int: 1080 px gives 972.
         double width = displayMetrics.widthPixels * 0.9;
@@ -176,7 +176,7 @@ public final class ProductsDialogFragment extends BaseDialogFragment {
         layoutParams.gravity = 17;
 
         Window window4 = dialog.getWindow();
-        j_2.c(window4);
+        Intrinsics.checkNotNull(window4);
         window4.setAttributes(layoutParams);
         // Size and gravity are applied before show; texts and listeners are filled in afterwards.
         dialog.show();

@@ -1,37 +1,37 @@
 package app.rx.operators;
 
-import app.binding.adapters.ErrorReporter;
-import app.binding.adapters.RxErrorHandler;
-import app.rx.disposables.Disposable;
-import app.rx.functions.ActionListener;
-import app.rx.helpers.RxDisposableHelper;
-import app.rx.observers.ResponseObserver;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.SingleObserver;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The AtomicInteger value is 0 until the finally action has run, then 1.
  */
-public final class DoFinallyObserver<T> extends AtomicInteger implements ResponseObserver<T>, Disposable {
-    public final ResponseObserver<? super T> downstream;
-    public final ActionListener onFinally;
+public final class DoFinallyObserver<T> extends AtomicInteger implements SingleObserver<T>, Disposable {
+    public final SingleObserver<? super T> downstream;
+    public final Action onFinally;
     public Disposable upstream;
 
-    public DoFinallyObserver(ResponseObserver<? super T> responseObserver, ActionListener actionListener) {
+    public DoFinallyObserver(SingleObserver<? super T> responseObserver, Action actionListener) {
         this.downstream = responseObserver;
         this.onFinally = actionListener;
     }
 
     // Runs the finally action at most once
     public void runOnce() {
-        // Only the first of dispose, onNext or onError wins this swap, even under concurrency, so
+        // Only the first of dispose, onSuccess or onError wins this swap, even under concurrency, so
         // the action runs at most once.
         if (compareAndSet(0, 1)) {
             try {
                 this.onFinally.run();
             } catch (Throwable th) {
-                RxErrorHandler.handle(th);
-                ErrorReporter.report(th);
+                Exceptions.throwIfFatal(th);
+                RxJavaPlugins.onError(th);
             }
         }
     }
@@ -54,15 +54,15 @@ public final class DoFinallyObserver<T> extends AtomicInteger implements Respons
     }
 
     @Override
-    public void onNext(T t) {
+    public void onSuccess(T t) {
         // The action runs only after downstream has handled the value.
-        this.downstream.onNext(t);
+        this.downstream.onSuccess(t);
         runOnce();
     }
 
     @Override
     public void onSubscribe(Disposable disposable) {
-        if (RxDisposableHelper.validate(this.upstream, disposable)) {
+        if (DisposableHelper.validate(this.upstream, disposable)) {
             this.upstream = disposable;
             // Downstream gets this wrapper, so disposing it also triggers the finally action.
             this.downstream.onSubscribe(this);

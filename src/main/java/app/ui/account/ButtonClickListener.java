@@ -8,7 +8,7 @@ import app.json.ContextHelper;
 import app.payments.PublicServicesPayFragment2;
 import app.viewmodel.BankingViewModel;
 
-import app.color.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import android.view.View;
 
@@ -47,31 +47,31 @@ public final class ButtonClickListener implements View.OnClickListener {
                 final OptionsFragment optionsFragment = this.screen;
                 optionsFragment.bankingViewModel.selectDebitAccount(null);
                 optionsFragment.bankingViewModel.selectAccount(null);
-                optionsFragment.tabBinding.ownTabText.setTextColor(ColorResolver.resolve(optionsFragment.activity, R.color.colorSalesHeaderWithOpacity));
+                optionsFragment.tabBinding.ownTabText.setTextColor(ContextCompat.getColor(optionsFragment.activity, R.color.colorSalesHeaderWithOpacity));
                 optionsFragment.tabBinding.ownTabBackground.setBackgroundResource(R.color.colorSalesHeaderWithOpacity);
-                optionsFragment.tabBinding.thirdTabText.setTextColor(ColorResolver.resolve(optionsFragment.activity, R.color.colorTextLight));
+                optionsFragment.tabBinding.thirdTabText.setTextColor(ContextCompat.getColor(optionsFragment.activity, R.color.colorTextLight));
                 optionsFragment.tabBinding.thirdTabBackground.setBackgroundResource(R.color.colorTextLight);
                 CR_AccountsResponse cR_AccountsResponse = optionsFragment.bankingViewModel.accountsResponse;
                 if (cR_AccountsResponse != null) {
                     optionsFragment.showOwnAccounts(cR_AccountsResponse);
                 }
                 // Request state 2 stands for the own tab, 1 for the third-party tab below.
-                optionsFragment.publicServicesViewModel.requestState.k(2);
+                optionsFragment.publicServicesViewModel.requestState.setValue(2);
                 return;
             // Third-party tab: the mirror of case 0.
             case 1:
                 final OptionsFragment optionsFragment2 = this.screen;
                 optionsFragment2.bankingViewModel.selectDebitAccount(null);
                 optionsFragment2.bankingViewModel.selectAccount(null);
-                optionsFragment2.tabBinding.ownTabText.setTextColor(ColorResolver.resolve(optionsFragment2.activity, R.color.colorTextLight));
+                optionsFragment2.tabBinding.ownTabText.setTextColor(ContextCompat.getColor(optionsFragment2.activity, R.color.colorTextLight));
                 optionsFragment2.tabBinding.ownTabBackground.setBackgroundResource(R.color.colorTextLight);
-                optionsFragment2.tabBinding.thirdTabText.setTextColor(ColorResolver.resolve(optionsFragment2.activity, R.color.colorSalesHeaderWithOpacity));
+                optionsFragment2.tabBinding.thirdTabText.setTextColor(ContextCompat.getColor(optionsFragment2.activity, R.color.colorSalesHeaderWithOpacity));
                 optionsFragment2.tabBinding.thirdTabBackground.setBackgroundResource(R.color.colorSalesHeaderWithOpacity);
                 CR_AccountsResponse cR_AccountsResponse2 = optionsFragment2.bankingViewModel.accountsResponse;
                 if (cR_AccountsResponse2 != null) {
                     optionsFragment2.showThirdAccounts(cR_AccountsResponse2);
                 }
-                optionsFragment2.publicServicesViewModel.requestState.k(1);
+                optionsFragment2.publicServicesViewModel.requestState.setValue(1);
                 return;
             // Account chosen for a bill payment: checks the balance in the payment currency, then
             // the bill-amount rule.
@@ -89,9 +89,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // selections cleared.
                 if (BaseFragment.parseAmount(strReplace) > 0.0d) {
                     optionsFragment3.bankingViewModel.selectAccount(productsResponseAccount);
-                    if (optionsFragment3.bankingViewModel.selectedAccount.d() != null) {
-                        final Double dParseAmount = BaseFragment.parseAmount(((ProductsResponseAccount) optionsFragment3.bankingViewModel.selectedAccount.d()).product.getAmountText().replace("USD", "").replace("CRC", "").replace(",", ""));
-                        final String currencyName = ((ProductsResponseAccount) optionsFragment3.bankingViewModel.selectedAccount.d()).product.getCurrencyName();
+                    if (optionsFragment3.bankingViewModel.selectedAccount.getValue() != null) {
+                        final Double dParseAmount = BaseFragment.parseAmount(((ProductsResponseAccount) optionsFragment3.bankingViewModel.selectedAccount.getValue()).product.getAmountText().replace("USD", "").replace("CRC", "").replace(",", ""));
+                        final String currencyName = ((ProductsResponseAccount) optionsFragment3.bankingViewModel.selectedAccount.getValue()).product.getCurrencyName();
                         final Double dParseAmount2 = BaseFragment.parseAmount(optionsFragment3.amountInput);
                         final String currency = optionsFragment3.payment.getCurrency();
                         Boolean boolValueOf;
@@ -100,8 +100,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                             // insufficient-balance error.
                             String string = optionsFragment3.preferences.prefs.getString(optionsFragment3.prefKeys.key, "");
                             GsonBuilder gsonBuilder = new GsonBuilder();
-                            gsonBuilder.g = true;
-                            CR_Monedas liveDataResponse = (CR_Monedas) gsonBuilder.a().d(CR_Monedas.class, string);
+                            gsonBuilder.serializeNulls();
+                            CR_Monedas liveDataResponse = (CR_Monedas) gsonBuilder.create().fromJson(string, CR_Monedas.class);
                             String buy;
                             String sell;
                             // The rate pair comes from the first entry when its code is "T.C.P",

@@ -19,7 +19,7 @@ import app.net.callback.ViewHolder;
 
 import app.ui.adapter.base.BindingAdapterContract;
 
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -103,10 +103,10 @@ public final class BankListAdapter extends RecyclerAdapter implements BindingAda
                 Intrinsics.checkNotNullParameter(handler, "clickListener");
                 productViewHolder.binding.rootLayout.setOnClickListener(new DispatchClickListener(handler, 1, product));
 
-                // A currency matching COLONES, compared through StringUtils.equalsIgnoreCase, gets
+                // A currency matching COLONES, compared through StringsKt.equals with ignoreCase, gets
                 // ₡ and any other value gets $. For example, a balance of 1500 in colones shows
                 // "₡1500".
-                String currencySymbol = StringUtils.equalsIgnoreCase(product.getMoneda(), "COLONES", true)
+                String currencySymbol = StringsKt.equals(product.getMoneda(), "COLONES", true)
                         ? "₡" : "$";
 
                 productViewHolder.binding.subtitleText.setText(product.getAlias());
@@ -114,10 +114,10 @@ public final class BankListAdapter extends RecyclerAdapter implements BindingAda
                 productViewHolder.binding.valueText
                         .setText(currencySymbol + product.getCR_DetalleCuentaCorriente().getBalance());
 
-                Boolean fav = StringUtils.resolveFlag(
-                        2,
+                Boolean fav = StringsKt.equals(
                         SharedState.sharedValue,
-                        product.getNumProd()
+                        product.getNumProd(),
+                        false
                 );
                 StatusItemBinding statusItemBinding = productViewHolder.binding;
                 StatusIconBinding statusIconBinding = (StatusIconBinding) statusItemBinding;
@@ -156,10 +156,10 @@ public final class BankListAdapter extends RecyclerAdapter implements BindingAda
                 // Set to 1 only when the issuer is exactly "VISA". Intrinsics.areEqual is
                 // case-sensitive and null-safe.
                 int fav2 = Intrinsics.areEqual(cardProduct.getEmisor(), "VISA") ? 1 : 0;
-                Boolean fav = StringUtils.resolveFlag(
-                        2,
+                Boolean fav = StringsKt.equals(
                         SharedStateAlt.sharedValue,
-                        cardProduct.getNumProd()
+                        cardProduct.getNumProd(),
+                        false
                 );
 
                 IconRowBindingBase iconRowBindingBase = cardProductViewHolder.binding;

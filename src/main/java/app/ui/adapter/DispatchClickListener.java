@@ -43,7 +43,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welritor.scotiabank.mobilebanking.R;
@@ -74,7 +74,7 @@ import java.util.List;
 
 import dialogviews.ListDialogViews;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodels.CardViewModel;
 
@@ -516,7 +516,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     String cardNumberText = cardFragment.cardNumberText;
                     // The token-type data must already be loaded; its description is sent as the
                     // authentication factor type.
-                    String tipoFactor = ((CR_TiposTokenData) cardFragment.cardViewModel.tokenDataLiveData.d()).getDescripcion();
+                    String tipoFactor = ((CR_TiposTokenData) cardFragment.cardViewModel.tokenDataLiveData.getValue()).getDescripcion();
                     String digitToken = cardFragment.binding.tokenInput.editText.getText().toString();
                     String cardStatusText = cardFragment.cardStatusText;
                     // User and card numbers are sent encrypted.
@@ -537,7 +537,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     }
                     // The request runs on the IO scheduler. Its results are delivered to the
                     // callback through the main-thread scheduler.
-                    reactive.Source sharedRequest = request.subscribeOn(schedulers.IoScheduler.scheduler).share();
+                    reactive.Source sharedRequest = request.subscribeOn(schedulers.IoScheduler.scheduler).hide();
                     mainthread.MainScheduler mainScheduler = mainthread.MainThreadSchedulers.mainThread();
                     VirtualCardInfoCallback resultCallback = new VirtualCardInfoCallback(cardFragment, currentTimeMillis, cardProduct3, 11, false);
                     try {
@@ -595,7 +595,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 ((View) this.payload).clearFocus();
                 return;
             case 26:
-                x_2 hostFragment = (x_2) this.target;
+                Fragment hostFragment = (Fragment) this.target;
                 // Opens the soft token app, or its store page when it is not installed.
                 launch:
                 {

@@ -6,7 +6,8 @@ import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Two behaviours chosen by callbackType. Type 0 gates the submit button on input length; any other
@@ -38,14 +39,14 @@ public final class AccountTextWatcher implements TextWatcher {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    Drawable buttonImage1 = i0.a_2.b(qrPaymentFragment.activity, 2131230979);
+                    Drawable buttonImage1 = ContextCompat.getDrawable(qrPaymentFragment.activity, 2131230979);
                     formContentBinding.submitButton.setBackground(buttonImage1);
                     FormContentBinding formContentBinding2 = qrPaymentFragment.binding;
                     if (formContentBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    int button_text_scotia = i0.b_2.a(qrPaymentFragment.activity, 2131100655);
+                    int button_text_scotia = ContextCompat.getColor(qrPaymentFragment.activity, 2131100655);
                     formContentBinding2.submitButton.setTextColor(button_text_scotia);
                     FormContentBinding formContentBinding3 = qrPaymentFragment.binding;
                     if (formContentBinding3 == null) {
@@ -61,14 +62,14 @@ public final class AccountTextWatcher implements TextWatcher {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Drawable buttonImage12 = i0.a_2.b(qrPaymentFragment.activity, 2131230978);
+                Drawable buttonImage12 = ContextCompat.getDrawable(qrPaymentFragment.activity, 2131230978);
                 formContentBinding4.submitButton.setBackground(buttonImage12);
                 FormContentBinding formContentBinding5 = qrPaymentFragment.binding;
                 if (formContentBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                int button_text_disabled = i0.b_2.a(qrPaymentFragment.activity, 2131100564);
+                int button_text_disabled = ContextCompat.getColor(qrPaymentFragment.activity, 2131100564);
                 formContentBinding5.submitButton.setTextColor(button_text_disabled);
                 FormContentBinding formContentBinding6 = qrPaymentFragment.binding;
                 if (formContentBinding6 == null) {

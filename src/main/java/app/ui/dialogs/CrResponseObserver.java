@@ -6,7 +6,7 @@ import app.databinding.FormContentBinding;
 
 import app.json.ContextHelper;
 import app.json.JsonSerializer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -23,15 +23,19 @@ import com.welritor.scotiabank.mobilebanking.data.net.response.go.GuardarProduct
 
 import java.util.WeakHashMap;
 
-import view.tree.H_2;
-import view.tree.U_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.content.res.ResourcesCompat;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
 
 /**
  * One observer serves four requests made by QrPaymentFragment. callbackType picks the branch: 0
  * for GuardarProductoFavorito, 1 for ObtenerCodigo, 2 for the product types list, and any other
  * value for validateAccount. All three methods switch on it, so a new type needs a case in each.
  */
-public final class CrResponseObserver implements B7.z_2 {
+public final class CrResponseObserver implements SingleObserver {
     public final int callbackType;
     /**
      * Start of the request. Each success branch reports it to AnalyticsTracker with the current
@@ -54,7 +58,7 @@ public final class CrResponseObserver implements B7.z_2 {
      * dismisses nothing on success; only its catch calls hideLoader.
      */
     @Override
-    public final void b(Object s) {
+    public final void onSuccess(Object s) {
         long j = this.startTime;
         QrPaymentFragment qrPaymentFragment = this.fragment;
         switch (this.callbackType) {
@@ -62,16 +66,16 @@ public final class CrResponseObserver implements B7.z_2 {
                 CR_DefaultResponse s2 = (CR_DefaultResponse) s;
                 Intrinsics.checkNotNullParameter(s2, "s");
                 try {
-                    da.a_2 logger2 = da.b_2.a;
-                    logger2.l("###################################################### Banca Movil CR ######################################################");
-                    logger2.l("################################################# GuardarProductoFavorito Success ###################################################");
+                    Timber.Tree logger2 = Timber.asTree();
+                    logger2.d("###################################################### Banca Movil CR ######################################################");
+                    logger2.d("################################################# GuardarProductoFavorito Success ###################################################");
                     String stringData = new JsonSerializer(1).serialize(s2.getData());
-                    logger2.l(stringData);
+                    logger2.d(stringData);
                     int i = BaseActivity.defaultFlags;
                     AnalyticsTracker.track(j, System.currentTimeMillis(), "GuardarProductoFavorito");
                     GsonBuilder gsonBuilder = new GsonBuilder();
-                    gsonBuilder.g = true;
-                    GuardarProductoFavoritoResponse js = (GuardarProductoFavoritoResponse) gsonBuilder.create().d(GuardarProductoFavoritoResponse.class, stringData);
+                    gsonBuilder.serializeNulls();
+                    GuardarProductoFavoritoResponse js = (GuardarProductoFavoritoResponse) gsonBuilder.create().fromJson(stringData, GuardarProductoFavoritoResponse.class);
                     js.getClass();
                     Intrinsics.checkNotNullExpressionValue(null, "getMsj(...)");
                     QrPaymentFragment.showErrorDialog(qrPaymentFragment, null, null);
@@ -80,35 +84,35 @@ public final class CrResponseObserver implements B7.z_2 {
                 } catch (Exception e) {
                     qrPaymentFragment.activity.cancelProgressDialog();
                     ContextHelper.getMessenger(qrPaymentFragment.activity).showMessage(qrPaymentFragment.getString(2131952597));
-                    da.b_2.a.e(e);
+                    Timber.asTree().e(e);
                     return;
                 }
             case 1:
                 CR_DefaultResponse s3 = (CR_DefaultResponse) s;
                 Intrinsics.checkNotNullParameter(s3, "s");
                 try {
-                    da.a_2 logger22 = da.b_2.a;
-                    logger22.l("###################################################### Banca Movil CR ######################################################");
-                    logger22.l("################################################# CRObtenerCodigo Success ###################################################");
+                    Timber.Tree logger22 = Timber.asTree();
+                    logger22.d("###################################################### Banca Movil CR ######################################################");
+                    logger22.d("################################################# CRObtenerCodigo Success ###################################################");
                     String string = new JsonSerializer(1).serialize(s3.getData());
                     int i2 = BaseActivity.defaultFlags;
                     AnalyticsTracker.track(j, System.currentTimeMillis(), "ObtenerCodigo");
                     // The IdCodigo test chooses between two rewrites of the serialized data.
                     // Either way, the result is the text Gson reads as CR_ObtenerCodigoResponse.
-                    if (D9.h_2.r(string, "IdCodigo", false)) {
+                    if (StringsKt.contains(string, "IdCodigo", false)) {
                         // The result object arrives as an escaped JSON string; unwrap it into a plain object
-                        String sCode = D9.o_2.m(D9.o_2.m(string, "\\", ""), ":\"{\"IdCodigo\":", ":{\"IdCodigo\":");
+                        String sCode = StringsKt.replace(StringsKt.replace(string, "\\", "", false), ":\"{\"IdCodigo\":", ":{\"IdCodigo\":", false);
                         // Drops the last two characters and appends a closing brace. A tail of }"}
                         // becomes }}, so the object that arrived quoted now closes as a nested
                         // object. Text shorter than two characters throws here and ends in the
                         // catch, which shows the snackbar.
                         string = sCode.substring(0, sCode.length() - 2) + "}";
                     } else {
-                        string = D9.o_2.m(string, "\\", "");
+                        string = StringsKt.replace(string, "\\", "", false);
                     }
                     GsonBuilder gsonBuilder2 = new GsonBuilder();
-                    gsonBuilder2.g = true;
-                    CR_ObtenerCodigoResponse gsonBuilderJson = (CR_ObtenerCodigoResponse) gsonBuilder2.create().d(CR_ObtenerCodigoResponse.class, string);
+                    gsonBuilder2.serializeNulls();
+                    CR_ObtenerCodigoResponse gsonBuilderJson = (CR_ObtenerCodigoResponse) gsonBuilder2.create().fromJson(string, CR_ObtenerCodigoResponse.class);
                     // The confirm dialog appears only when Msj is empty, JsonResultado is present
                     // and Codigo is non-empty. Any other response just hides the loader and shows
                     // no message.
@@ -145,18 +149,18 @@ public final class CrResponseObserver implements B7.z_2 {
                     String message = qrPaymentFragment.getString(2131952598);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     qrPaymentFragment.showSnackbar(message);
-                    da.b_2.a.e(e2);
+                    Timber.asTree().e(e2);
                     return;
                 }
             case 2:
                 CR_DefaultResponse s4 = (CR_DefaultResponse) s;
                 Intrinsics.checkNotNullParameter(s4, "s");
                 try {
-                    da.a_2 logger23 = da.b_2.a;
-                    logger23.l("###################################################### Banca Movil CR ######################################################");
-                    logger23.l("################################################## Products Type Success ###################################################");
+                    Timber.Tree logger23 = Timber.asTree();
+                    logger23.d("###################################################### Banca Movil CR ######################################################");
+                    logger23.d("################################################## Products Type Success ###################################################");
                     String json = new JsonSerializer(1).serialize(s4.getData());
-                    logger23.l(json);
+                    logger23.d(json);
                     int i3 = BaseActivity.defaultFlags;
                     AnalyticsTracker.track(j, System.currentTimeMillis(), "GetProductsType");
                     // The raw product types JSON is saved under productTypesKey before
@@ -165,7 +169,7 @@ public final class CrResponseObserver implements B7.z_2 {
                     qrPaymentFragment.loadProductTypes();
                     return;
                 } catch (Exception e3) {
-                    da.b_2.a.e(e3);
+                    Timber.asTree().e(e3);
                     qrPaymentFragment.hideLoader();
                     qrPaymentFragment.showSnackbar(qrPaymentFragment.getString(2131952597));
                     return;
@@ -174,14 +178,14 @@ public final class CrResponseObserver implements B7.z_2 {
                 CR_DefaultResponse s5 = (CR_DefaultResponse) s;
                 Intrinsics.checkNotNullParameter(s5, "s");
                 try {
-                    da.a_2 logger24 = da.b_2.a;
-                    logger24.l("###################################################### Banca Movil CR ######################################################");
-                    logger24.l("################################################# validateAccount Success ###################################################");
+                    Timber.Tree logger24 = Timber.asTree();
+                    logger24.d("###################################################### Banca Movil CR ######################################################");
+                    logger24.d("################################################# validateAccount Success ###################################################");
                     String jsValidarCuentaDigitada = new JsonSerializer(1).serialize(s5.getData());
-                    logger24.l(jsValidarCuentaDigitada);
+                    logger24.d(jsValidarCuentaDigitada);
                     GsonBuilder gsonBuilder3 = new GsonBuilder();
-                    gsonBuilder3.g = true;
-                    CR_ValidarCuentaDigitadaResponse js2 = (CR_ValidarCuentaDigitadaResponse) gsonBuilder3.create().d(CR_ValidarCuentaDigitadaResponse.class, jsValidarCuentaDigitada);
+                    gsonBuilder3.serializeNulls();
+                    CR_ValidarCuentaDigitadaResponse js2 = (CR_ValidarCuentaDigitadaResponse) gsonBuilder3.create().fromJson(jsValidarCuentaDigitada, CR_ValidarCuentaDigitadaResponse.class);
                     int i4 = BaseActivity.defaultFlags;
                     AnalyticsTracker.track(j, System.currentTimeMillis(), "ValidarCuentaDigitada");
                     // A usable account needs both DatosCuenta and an empty Msj. Otherwise Msj and
@@ -232,9 +236,8 @@ public final class CrResponseObserver implements B7.z_2 {
                         EditText edtAccountNumber = formContentBinding.edtAccountNumber;
                         Intrinsics.checkNotNullExpressionValue(edtAccountNumber, "edtAccountNumber");
                         Context contextRequireContext = qrPaymentFragment.requireContext();
-                        ColorStateList colorStateListColor = j0.n_2.a(contextRequireContext.getResources(), 2131099828, contextRequireContext.getTheme());
-                        WeakHashMap weakHashMap = U_2.a;
-                        H_2.q(edtAccountNumber, colorStateListColor);
+                        ColorStateList colorStateListColor = ResourcesCompat.getColorStateList(contextRequireContext.getResources(), 2131099828, contextRequireContext.getTheme());
+                        ViewCompat.setBackgroundTintList(edtAccountNumber, colorStateListColor);
                     } else {
                         String msj = js2.getMsj();
                         Intrinsics.checkNotNullExpressionValue(msj, "getMsj(...)");
@@ -245,7 +248,7 @@ public final class CrResponseObserver implements B7.z_2 {
                 } catch (Exception e4) {
                     qrPaymentFragment.activity.cancelProgressDialog();
                     ContextHelper.getMessenger(qrPaymentFragment.activity).showMessage(qrPaymentFragment.getString(2131952597));
-                    da.b_2.a.e(e4);
+                    Timber.asTree().e(e4);
                     return;
                 }
         }
@@ -260,9 +263,9 @@ public final class CrResponseObserver implements B7.z_2 {
         switch (this.callbackType) {
             case 0:
                 Intrinsics.checkNotNullParameter(e, "e");
-                da.a_2 logger2 = da.b_2.a;
-                logger2.l("###################################################### Banca Movil CR ######################################################");
-                logger2.l("######################################################  GuardarProductoFavorito Error  ######################################################");
+                Timber.Tree logger2 = Timber.asTree();
+                logger2.d("###################################################### Banca Movil CR ######################################################");
+                logger2.d("######################################################  GuardarProductoFavorito Error  ######################################################");
                 logger2.e(e);
                 QrPaymentFragment qrPaymentFragment = this.fragment;
                 qrPaymentFragment.activity.cancelProgressDialog();
@@ -270,9 +273,9 @@ public final class CrResponseObserver implements B7.z_2 {
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(e, "e");
-                da.a_2 logger22 = da.b_2.a;
-                logger22.l("###################################################### Banca Movil CR ######################################################");
-                logger22.l("######################################################  CRObtenerCodigo Error  ######################################################");
+                Timber.Tree logger22 = Timber.asTree();
+                logger22.d("###################################################### Banca Movil CR ######################################################");
+                logger22.d("######################################################  CRObtenerCodigo Error  ######################################################");
                 logger22.e(e);
                 QrPaymentFragment qrPaymentFragment2 = this.fragment;
                 qrPaymentFragment2.hideLoader();
@@ -282,9 +285,9 @@ public final class CrResponseObserver implements B7.z_2 {
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(e, "e");
-                da.a_2 logger23 = da.b_2.a;
-                logger23.l("###################################################### Banca Movil CR ######################################################");
-                logger23.l("######################################################  Logout Error  ######################################################");
+                Timber.Tree logger23 = Timber.asTree();
+                logger23.d("###################################################### Banca Movil CR ######################################################");
+                logger23.d("######################################################  Logout Error  ######################################################");
                 logger23.e(e);
                 QrPaymentFragment qrPaymentFragment3 = this.fragment;
                 qrPaymentFragment3.hideLoader();
@@ -292,9 +295,9 @@ public final class CrResponseObserver implements B7.z_2 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(e, "e");
-                da.a_2 logger24 = da.b_2.a;
-                logger24.l("###################################################### Banca Movil CR ######################################################");
-                logger24.l("######################################################  validateAccount Error  ######################################################");
+                Timber.Tree logger24 = Timber.asTree();
+                logger24.d("###################################################### Banca Movil CR ######################################################");
+                logger24.d("######################################################  validateAccount Error  ######################################################");
                 logger24.e(e);
                 QrPaymentFragment qrPaymentFragment4 = this.fragment;
                 qrPaymentFragment4.activity.cancelProgressDialog();
@@ -307,31 +310,31 @@ public final class CrResponseObserver implements B7.z_2 {
      * Only logs the subscription; the handle passed in is not kept.
      */
     @Override
-    public final void onSubscribe(D7.b_2 d) {
+    public final void onSubscribe(Disposable d) {
         switch (this.callbackType) {
             case 0:
                 Intrinsics.checkNotNullParameter(d, "d");
-                da.a_2 logger2 = da.b_2.a;
-                logger2.l("###################################################### Banca Movil CR ######################################################");
-                logger2.l("################################################# GuardarProductoFavorito subscribe ###################################################");
+                Timber.Tree logger2 = Timber.asTree();
+                logger2.d("###################################################### Banca Movil CR ######################################################");
+                logger2.d("################################################# GuardarProductoFavorito subscribe ###################################################");
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(d, "d");
-                da.a_2 logger22 = da.b_2.a;
-                logger22.l("###################################################### Banca Movil CR ######################################################");
-                logger22.l("################################################# CRObtenerCodigo subscribe ###################################################");
+                Timber.Tree logger22 = Timber.asTree();
+                logger22.d("###################################################### Banca Movil CR ######################################################");
+                logger22.d("################################################# CRObtenerCodigo subscribe ###################################################");
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(d, "d");
-                da.a_2 logger23 = da.b_2.a;
-                logger23.l("###################################################### Banca Movil CR ######################################################");
-                logger23.l("################################################# Products Type subscribe ##################################################");
+                Timber.Tree logger23 = Timber.asTree();
+                logger23.d("###################################################### Banca Movil CR ######################################################");
+                logger23.d("################################################# Products Type subscribe ##################################################");
                 return;
             default:
                 Intrinsics.checkNotNullParameter(d, "d");
-                da.a_2 logger24 = da.b_2.a;
-                logger24.l("###################################################### Banca Movil CR ######################################################");
-                logger24.l("################################################# validateAccount subscribe ###################################################");
+                Timber.Tree logger24 = Timber.asTree();
+                logger24.d("###################################################### Banca Movil CR ######################################################");
+                logger24.d("################################################# validateAccount subscribe ###################################################");
                 return;
         }
     }

@@ -7,7 +7,7 @@ import app.databinding.FormContentBinding;
 import com.welritor.scotiabank.mobilebanking.common.utility.CardUtils;
 import app.json.ContextHelper;
 import app.json.JsonSerializer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -21,14 +21,17 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DetailCardsR
 
 import java.util.WeakHashMap;
 
-import view.tree.H_2;
-import view.tree.U_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.content.res.ResourcesCompat;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import timber.log.Timber;
 
 /**
  * Handles the credit card detail response for QrPaymentFragment. startTime is reported with the
  * response time under "DetalleCuentaTarjetaCredito".
  */
-public final class DetailCardsObserver implements B7.z_2 {
+public final class DetailCardsObserver implements SingleObserver {
     public final long startTime;
     public final QrPaymentFragment fragment;
 
@@ -38,30 +41,30 @@ public final class DetailCardsObserver implements B7.z_2 {
     }
 
     @Override
-    public final void b(Object s) {
+    public final void onSuccess(Object s) {
         CR_DefaultResponse s2 = (CR_DefaultResponse) s;
         QrPaymentFragment qrPaymentFragment = this.fragment;
         Intrinsics.checkNotNullParameter(s2, "s");
         try {
-            da.a_2 logger2 = da.b_2.a;
-            logger2.l("###################################################### Banca Movil CR ######################################################");
-            logger2.l("################################################# GET DETAIL PRODUCTS Success ###################################################");
+            Timber.Tree logger2 = Timber.asTree();
+            logger2.d("###################################################### Banca Movil CR ######################################################");
+            logger2.d("################################################# GET DETAIL PRODUCTS Success ###################################################");
             String stringData = new JsonSerializer(1).serialize(s2.getData());
-            logger2.l(stringData);
+            logger2.d(stringData);
             int i = BaseActivity.defaultFlags;
             AnalyticsTracker.track(this.startTime, System.currentTimeMillis(), "DetalleCuentaTarjetaCredito");
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
+            gsonBuilder.serializeNulls();
             Gson gsonCreate = gsonBuilder.create();
             BaseActivity baseActivity = qrPaymentFragment.activity;
             // Gson reads the text returned by parseJsonResult for the DetalleTarjetaCredito and
             // JsonResultado keys, not the raw data. Both versions are logged.
             String strParseJsonResult = baseActivity.parseJsonResult(stringData, "DetalleTarjetaCredito", "JsonResultado");
             Class<CR_DetailCardsResponse> type = CR_DetailCardsResponse.class;
-            Object objFromJson = gsonCreate.d(type, strParseJsonResult);
+            Object objFromJson = gsonCreate.fromJson(strParseJsonResult, type);
             Intrinsics.checkNotNullExpressionValue(objFromJson, "fromJson(...)");
             CR_DetailCardsResponse detailCardsResponse = (CR_DetailCardsResponse) objFromJson;
-            logger2.l(strParseJsonResult);
+            logger2.d(strParseJsonResult);
             // Three outcomes. A result with an empty Msj fills the card. No result with an empty
             // Msj shows the generic message. Anything else passes Msj and CodMsj to the error
             // dialog. The progress dialog is closed after each.
@@ -103,9 +106,8 @@ public final class DetailCardsObserver implements B7.z_2 {
                 EditText edtAccountNumber = formContentBinding.edtAccountNumber;
                 Intrinsics.checkNotNullExpressionValue(edtAccountNumber, "edtAccountNumber");
                 Context contextRequireContext = qrPaymentFragment.requireContext();
-                ColorStateList colorStateListColor = j0.n_2.a(contextRequireContext.getResources(), 2131099828, contextRequireContext.getTheme());
-                WeakHashMap weakHashMap = U_2.a;
-                H_2.q(edtAccountNumber, colorStateListColor);
+                ColorStateList colorStateListColor = ResourcesCompat.getColorStateList(contextRequireContext.getResources(), 2131099828, contextRequireContext.getTheme());
+                ViewCompat.setBackgroundTintList(edtAccountNumber, colorStateListColor);
             } else if (detailCardsResponse.getJsonResultado() == null && Intrinsics.areEqual(detailCardsResponse.getMsj(), "")) {
                 ContextHelper.getMessenger(baseActivity).showMessage(qrPaymentFragment.getString(2131952597));
             } else {
@@ -122,16 +124,16 @@ public final class DetailCardsObserver implements B7.z_2 {
                 ContextHelper.getMessenger(qrPaymentFragment.activity).showMessage(qrPaymentFragment.getString(2131952597));
             }
             // Only the exception message is logged here.
-            da.b_2.a.d(e.getMessage());
+            Timber.asTree().d(e.getMessage());
         }
     }
 
     @Override
     public final void onError(Throwable e) {
         Intrinsics.checkNotNullParameter(e, "e");
-        da.a_2 logger2 = da.b_2.a;
-        logger2.l("###################################################### Banca Movil CR ######################################################");
-        logger2.l("######################################################  GET DETAIL PRODUCTS Error  ######################################################");
+        Timber.Tree logger2 = Timber.asTree();
+        logger2.d("###################################################### Banca Movil CR ######################################################");
+        logger2.d("######################################################  GET DETAIL PRODUCTS Error  ######################################################");
         logger2.e(e);
         QrPaymentFragment qrPaymentFragment = this.fragment;
         qrPaymentFragment.activity.cancelProgressDialog();
@@ -139,10 +141,10 @@ public final class DetailCardsObserver implements B7.z_2 {
     }
 
     @Override
-    public final void onSubscribe(D7.b_2 d) {
+    public final void onSubscribe(Disposable d) {
         Intrinsics.checkNotNullParameter(d, "d");
-        da.a_2 logger2 = da.b_2.a;
-        logger2.l("###################################################### Banca Movil CR ######################################################");
-        logger2.l("################################################# GET DETAIL PRODUCTS subscribe ###################################################");
+        Timber.Tree logger2 = Timber.asTree();
+        logger2.d("###################################################### Banca Movil CR ######################################################");
+        logger2.d("################################################# GET DETAIL PRODUCTS subscribe ###################################################");
     }
 }

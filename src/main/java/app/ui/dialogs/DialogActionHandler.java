@@ -90,6 +90,21 @@ import com.welritor.scotiabank.mobilebanking.view.navigation.NavigationActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import androidx.arch.core.util.Function;
+import androidx.core.content.ContextCompat;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * One handler object serves many unrelated callback interfaces. The int kind picks the branch
@@ -97,7 +112,7 @@ import java.util.Objects;
  * target of the wrong type fails with ClassCastException only when the callback fires, not at
  * construction.
  */
-public final class DialogActionHandler implements OnDialogButtonClick, FragmentResultListener, X.i_2, C.a_2, m.a_2, F7.f, F7.a_2, P3.n_2, AccountSelectListener, F7.n_2 {
+public final class DialogActionHandler implements OnDialogButtonClick, FragmentResultListener, CallbackToFutureAdapter.Resolver, C.a_2, Function, Consumer, Action, TabLayoutMediator.TabConfigurationStrategy, AccountSelectListener, Function {
     public final int kind;
 
     public final Object target;
@@ -113,7 +128,7 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
 
     /**
      * Kinds 27 and any other kind except 7 and 28 both go to CatalogResponseMapper, so an unlisted
-     * kind behaves like 27. Only kind 7 skips the o8.j_2.f call on the argument.
+     * kind behaves like 27. Only kind 7 skips the Intrinsics.checkNotNullParameter call on the argument.
      */
     @Override
     public Object apply(Object obj) {
@@ -121,14 +136,14 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
             case 7:
                 return (M.d_2) ((D8.f) this.target).invoke(obj);
             case 27:
-                o8.j_2.f(obj, "p0");
-                return (B7.A_2) ((CatalogResponseMapper) this.target).invoke(obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (SingleSource) ((CatalogResponseMapper) this.target).invoke(obj);
             case 28:
-                o8.j_2.f(obj, "p0");
-                return (B7.A_2) ((AccountOpenCallback3) this.target).invoke(obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (SingleSource) ((AccountOpenCallback3) this.target).invoke(obj);
             default:
-                o8.j_2.f(obj, "p0");
-                return (B7.A_2) ((CatalogResponseMapper) this.target).invoke(obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (SingleSource) ((CatalogResponseMapper) this.target).invoke(obj);
         }
     }
 
@@ -143,7 +158,7 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
         if (str2 == str3) {
             AccountOpeningViewModel accountOpeningViewModel = accountPurposeFragment.accountsOpeningViewModel;
             if (accountOpeningViewModel == null) {
-                o8.j_2.l("accountsOpeningViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("accountsOpeningViewModel");
                 throw null;
             }
             Iterable iterable = accountPurposeFragment.accountPurposes;
@@ -157,18 +172,18 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
             // If no purpose carries that code, get(0) throws IndexOutOfBoundsException before any
             // view changes.
             AccountPurpose accountPurpose = (AccountPurpose) arrayList.get(0);
-            o8.j_2.f(accountPurpose, "accountPurpose");
-            accountOpeningViewModel.selectedAccountPurpose.k(accountPurpose);
+            Intrinsics.checkNotNullParameter(accountPurpose, "accountPurpose");
+            accountOpeningViewModel.selectedAccountPurpose.setValue(accountPurpose);
             ListHeaderBinding listHeaderBinding = accountPurposeFragment.binding;
             if (listHeaderBinding == null) {
-                o8.j_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // 0 is View.VISIBLE, so the summary card is shown for the chosen purpose.
             listHeaderBinding.summaryCard.setVisibility(0);
             ListHeaderBinding listHeaderBinding2 = accountPurposeFragment.binding;
             if (listHeaderBinding2 == null) {
-                o8.j_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Next stays disabled, drawn gray with a down arrow, until a "yes" or "no" answer
@@ -176,14 +191,14 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
             listHeaderBinding2.nextButton.setEnabled(false);
             ListHeaderBinding listHeaderBinding3 = accountPurposeFragment.binding;
             if (listHeaderBinding3 == null) {
-                o8.j_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Context context = accountPurposeFragment.activity;
-            listHeaderBinding3.nextButtonText.setTextColor(i0.b_2.a(context, R.color.dark_gray));
+            listHeaderBinding3.nextButtonText.setTextColor(ContextCompat.getColor(context, R.color.dark_gray));
             ListHeaderBinding listHeaderBinding4 = accountPurposeFragment.binding;
             if (listHeaderBinding4 == null) {
-                o8.j_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             listHeaderBinding4.nextButtonIcon.setImageResource(R.drawable.ic_arrow_down);
@@ -194,7 +209,7 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
         if (str2 == "false") {
             ListHeaderBinding listHeaderBinding5 = accountPurposeFragment.binding;
             if (listHeaderBinding5 == null) {
-                o8.j_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             listHeaderBinding5.summaryCard.setVisibility(8);
@@ -205,20 +220,20 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
         if (str2 == "yes") {
             ListHeaderBinding listHeaderBinding6 = accountPurposeFragment.binding;
             if (listHeaderBinding6 == null) {
-                o8.j_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             listHeaderBinding6.nextButton.setEnabled(true);
             ListHeaderBinding listHeaderBinding7 = accountPurposeFragment.binding;
             if (listHeaderBinding7 == null) {
-                o8.j_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Context context2 = accountPurposeFragment.activity;
-            listHeaderBinding7.nextButtonText.setTextColor(i0.b_2.a(context2, R.color.primary));
+            listHeaderBinding7.nextButtonText.setTextColor(ContextCompat.getColor(context2, R.color.primary));
             ListHeaderBinding listHeaderBinding8 = accountPurposeFragment.binding;
             if (listHeaderBinding8 == null) {
-                o8.j_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             listHeaderBinding8.nextButtonIcon.setImageResource(R.drawable.ic_arrow_left);
@@ -227,20 +242,20 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
         if (str2 == "no") {
             ListHeaderBinding listHeaderBinding9 = accountPurposeFragment.binding;
             if (listHeaderBinding9 == null) {
-                o8.j_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             listHeaderBinding9.nextButton.setEnabled(true);
             ListHeaderBinding listHeaderBinding10 = accountPurposeFragment.binding;
             if (listHeaderBinding10 == null) {
-                o8.j_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Context context3 = accountPurposeFragment.activity;
-            listHeaderBinding10.nextButtonText.setTextColor(i0.b_2.a(context3, R.color.primary));
+            listHeaderBinding10.nextButtonText.setTextColor(ContextCompat.getColor(context3, R.color.primary));
             ListHeaderBinding listHeaderBinding11 = accountPurposeFragment.binding;
             if (listHeaderBinding11 == null) {
-                o8.j_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             listHeaderBinding11.nextButtonIcon.setImageResource(R.drawable.ic_arrow_left);
@@ -252,7 +267,7 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
      * the future's hashCode so separate instances get distinct labels.
      */
     @Override
-    public Object i(X.h_2 completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (this.kind) {
             case 3:
                 H.l_2 future = (H.l_2) this.target;
@@ -292,7 +307,7 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
      * confirmation dialog.
      */
     @Override
-    public final void c(Object obj) {
+    public final void accept(Object obj) {
         int kind = this.kind;
         Object entry = this.target;
         switch (kind) {
@@ -300,13 +315,13 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
                 Long tick = (Long) obj;
                 TravelInsuranceFragment travelInsuranceFragment = (TravelInsuranceFragment) ((CrResponseCallback) entry).target;
                 travelInsuranceFragment.binding.footerInfo.setMessage(R.string.talk_to_us_1);
-                CommonDialogBuilder commonDialogBuilder = new CommonDialogBuilder(travelInsuranceFragment.i());
+                CommonDialogBuilder commonDialogBuilder = new CommonDialogBuilder(travelInsuranceFragment.getContext());
                 commonDialogBuilder.inflateView();
-                commonDialogBuilder.title = travelInsuranceFragment.m(R.string.request_code);
+                commonDialogBuilder.title = travelInsuranceFragment.getString(R.string.request_code);
                 // The message is fixed Spanish text, not a string resource like the title and
                 // button label.
                 commonDialogBuilder.messageHtml = "Su gestión de compra de seguro \nautoexpendible viajero se encuentra \nen trámite. Uno de nuestros ejecutivos \nse comunicará con usted para finalizar \nsu solicitud y emitir la póliza.";
-                commonDialogBuilder.positiveText = travelInsuranceFragment.m(R.string.ok);
+                commonDialogBuilder.positiveText = travelInsuranceFragment.getString(R.string.ok);
                 commonDialogBuilder.positiveListener = new DialogActionListener(travelInsuranceFragment, 0);
                 // The logo and primary button are adjusted after build() because they are reached
                 // through the built dialog's binding. Show is called only after those changes.
@@ -325,13 +340,12 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
      * position is unused, so every tab gets the same lock icon as its custom view.
      */
     @Override
-    public final void e(P3.i_2 tab, int position) {
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
         OnBoardingFragment onBoardingFragment = (OnBoardingFragment) this.target;
-        Drawable drawable = i0.a_2.b(onBoardingFragment.P(), R.drawable.ic_lock);
-        ImageView imageView = new ImageView(onBoardingFragment.P());
+        Drawable drawable = ContextCompat.getDrawable(onBoardingFragment.requireContext(), R.drawable.ic_lock);
+        ImageView imageView = new ImageView(onBoardingFragment.requireContext());
         imageView.setImageDrawable(drawable);
-        tab.e = imageView;
-        tab.a();
+        tab.setCustomView(imageView);
     }
 
     /**
@@ -342,7 +356,7 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
     public final void run() {
         StatementHistoryFragment statementHistoryFragment = (StatementHistoryFragment) this.target;
         // the flag is set only when the list shows at least four transactions
-        if (statementHistoryFragment.binding.transactionList.getAdapter() != null && ((TransactionAdapter) statementHistoryFragment.binding.transactionList.getAdapter()).d.f.size() >= 4) {
+        if (statementHistoryFragment.binding.transactionList.getAdapter() != null && ((TransactionAdapter) statementHistoryFragment.binding.transactionList.getAdapter()).getCurrentList().size() >= 4) {
             statementHistoryFragment.viewModel.hasEnoughItems.t(true);
         } else {
             statementHistoryFragment.viewModel.hasEnoughItems.t(false);
@@ -365,13 +379,13 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
             // popping is logged and swallowed, so the click itself never throws from here.
             case 0:
                 BaseFragment qrPaymentFragment = (QrPaymentFragment) this.target;
-                o8.j_2.f(alertDialog, "d");
+                Intrinsics.checkNotNullParameter(alertDialog, "d");
                 alertDialog.dismiss();
                 try {
                     qrPaymentFragment.popBackStackTimes(2);
                     return;
                 } catch (Exception e) {
-                    da.b_2.a.e(e);
+                    Timber.asTree().e(e);
                     return;
                 }
             // Kind 2 puts the slider screen back into its ready state so the user can slide again:
@@ -403,41 +417,41 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
                     appointmentsFragment.onAppointmentAction("cancelar");
                 } else {
                     AppointmentViewModel appointmentViewModel = appointmentsFragment.appointmentViewModel;
-                    AppointmentsFragment2.requestCancellation(appointmentsFragment, "", appointmentViewModel.appointmentCode, ((Appointments) appointmentViewModel.appointments.d()).getData().getAppointment().getDetail().getId());
+                    AppointmentsFragment2.requestCancellation(appointmentsFragment, "", appointmentViewModel.appointmentCode, ((Appointments) appointmentViewModel.appointments.getValue()).getData().getAppointment().getDetail().getId());
                 }
                 return;
             // Kind 10 does the same reset as kind 2 and also clears the token input, so a new code
             // must be typed.
             case 10:
-                o8.j_2.f(alertDialog, "d");
+                Intrinsics.checkNotNullParameter(alertDialog, "d");
                 CardLimitFragment cardLimitFragment = (CardLimitFragment) this.target;
                 SlideCardBinding2 slideCardBinding2 = cardLimitFragment.binding;
                 if (slideCardBinding2 == null) {
-                    o8.j_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 slideCardBinding2.slider.reset();
                 SlideCardBinding2 slideCardBinding22 = cardLimitFragment.binding;
                 if (slideCardBinding22 == null) {
-                    o8.j_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 slideCardBinding22.childBinding.inputText.setText("");
                 SlideCardBinding2 slideCardBinding23 = cardLimitFragment.binding;
                 if (slideCardBinding23 == null) {
-                    o8.j_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 slideCardBinding23.container.setVisibility(0);
                 SlideCardBinding2 slideCardBinding24 = cardLimitFragment.binding;
                 if (slideCardBinding24 == null) {
-                    o8.j_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 slideCardBinding24.arrowImage.setClickable(true);
                 SlideCardBinding2 slideCardBinding25 = cardLimitFragment.binding;
                 if (slideCardBinding25 == null) {
-                    o8.j_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 slideCardBinding25.closeButton.setClickable(true);
@@ -446,11 +460,11 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
             // Kind 11 clears every piece of card-limit state before switching to HOME, so a later
             // visit starts with no selected card, limits, request or response.
             case 11:
-                o8.j_2.f(alertDialog, "d");
+                Intrinsics.checkNotNullParameter(alertDialog, "d");
                 alertDialog.dismiss();
                 ProductsFragment productsFragment = (ProductsFragment) this.target;
                 productsFragment.getCardViewModel().setSelectedCard(null);
-                productsFragment.getMainViewModel().cardLimitData.u(null);
+                productsFragment.getMainViewModel().cardLimitData.setValue(null);
                 productsFragment.getCardViewModel().setCurrentLimit(null);
                 productsFragment.getCardViewModel().setNewLimit(null);
                 productsFragment.getCardViewModel().setLimitResponse(null);
@@ -462,27 +476,27 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
             // of one. If serialization throws, the partly filled offer is still added. An empty
             // list is still passed to updateOffersStatus.
             case 12:
-                o8.j_2.f(alertDialog, "d");
+                Intrinsics.checkNotNullParameter(alertDialog, "d");
                 alertDialog.dismiss();
                 JsonSerializer jsonSerializer = new JsonSerializer(1);
                 ArrayList arrayList = new ArrayList();
                 MoreFragment moreFragment = (MoreFragment) this.target;
                 MoreViewModel moreViewModel = moreFragment.moreViewModel;
                 if (moreViewModel == null) {
-                    o8.j_2.l("moreViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("moreViewModel");
                     throw null;
                 }
-                Object value = moreViewModel.limitResponse.value;
-                o8.j_2.c(value);
+                Object value = moreViewModel.limitResponse.getValue();
+                Intrinsics.checkNotNull(value);
                 LimiteGlobalData jsonResultado = ((LimiteGlobalResponse) value).getJsonResultado();
-                o8.j_2.c(jsonResultado);
+                Intrinsics.checkNotNull(jsonResultado);
                 List<LimiteGlobalObject> data2 = jsonResultado.getData();
-                o8.j_2.c(data2);
+                Intrinsics.checkNotNull(data2);
                 for (LimiteGlobalObject limiteGlobalObject : data2) {
-                    if (o8.j_2.a(((LimiteGlobalOffertDetail) UiUtils.getLimitItem(limiteGlobalObject, 0)).getProductType(), "EXTRA")) {
+                    if (Intrinsics.areEqual(((LimiteGlobalOffertDetail) UiUtils.getLimitItem(limiteGlobalObject, 0)).getProductType(), "EXTRA")) {
                         Montos amount = ((LimiteGlobalOffertDetail) UiUtils.getLimitItem(limiteGlobalObject, 0)).getAmount();
-                        o8.j_2.c(amount);
-                        if (o8.j_2.a(amount.getCurrencyCode(), "CRC")) {
+                        Intrinsics.checkNotNull(amount);
+                        if (Intrinsics.areEqual(amount.getCurrencyCode(), "CRC")) {
                             OfertaSilencia ofertaSilencia = new OfertaSilencia();
                             try {
                                 ofertaSilencia.setOferta(jsonSerializer.serialize(limiteGlobalObject.getOfferKey()));
@@ -558,7 +572,7 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
                 alertDialog.dismiss();
                 JsonSerializer jsonSerializer2 = new JsonSerializer(1);
                 ArrayList arrayList2 = new ArrayList();
-                List<LimiteGlobalObject> data3 = ((LimiteGlobalResponse) offerInfoFragment.dataHolder.limitResponse.value).getJsonResultado().getData();
+                List<LimiteGlobalObject> data3 = ((LimiteGlobalResponse) offerInfoFragment.dataHolder.limitResponse.getValue()).getJsonResultado().getData();
                 int size = data3.size();
                 int limit = size > offerInfoFragment.maxItems.intValue() ? offerInfoFragment.maxItems.intValue() : size;
                 for (int index = 0; index < limit; index++) {
@@ -585,7 +599,7 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
             case 20:
                 NavigationActivity navigationActivity = (NavigationActivity) this.target;
                 alertDialog.dismiss();
-                da.b_2.a.l("########### LLamado a Request CheckLimits ##########", new Object[0]);
+                Timber.asTree().d("########### LLamado a Request CheckLimits ##########", new Object[0]);
                 String deviceId = navigationActivity.deviceManager.getDeviceId();
                 String user = navigationActivity.userPreferences.getUser();
                 if (Z3.a_2.a(navigationActivity)) {
@@ -593,7 +607,7 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
                     long currentTimeMillis2 = System.currentTimeMillis();
                     BankingViewModel bankingViewModel = navigationActivity.bankingViewModel;
                     JsonSerializer jsonSerializer3 = new JsonSerializer(1);
-                    B7.y_2 limitsRequest = null;
+                    Single limitsRequest = null;
                     try {
                         // Only the user is passed through the serializer. The device id is set as
                         // is.
@@ -604,25 +618,19 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
                     } catch (Exception e13) {
                         // failures while building the request are ignored
                     }
-                    B7.y_2 scheduledRequest = limitsRequest.e(X7.e_2.d).b();
-                    C7.d_2 mainThread = C7.b_2.a();
+                    Single scheduledRequest = limitsRequest.subscribeOn(Schedulers.io()).hide();
+                    Scheduler mainThread = AndroidSchedulers.mainThread();
                     LimitsResponseObserver limitsResponseObserver = new LimitsResponseObserver(navigationActivity, currentTimeMillis, currentTimeMillis2, 1);
                     // A NullPointerException is rethrown unchanged, and any other Throwable is
                     // wrapped by UiUtils.newNullPointerException, so this subscribe step surfaces
                     // only that type to the caller.
-                    try {
-                        scheduledRequest.c(new P7.d_2(limitsResponseObserver, mainThread));
-                    } catch (NullPointerException e14) {
-                        throw e14;
-                    } catch (Throwable e15) {
-                        throw UiUtils.newNullPointerException(e15, "subscribeActual failed", e15);
-                    }
+                    scheduledRequest.observeOn(mainThread).subscribe(limitsResponseObserver);
                 }
                 return;
             // Kind 22 closes the dialog before running the action. Any exception from call() is
             // printed and swallowed.
             case 22:
-                o8.j_2.f(alertDialog, "d");
+                Intrinsics.checkNotNullParameter(alertDialog, "d");
                 alertDialog.dismiss();
                 try {
                     ((ActionRunnable) this.target).call();
@@ -634,12 +642,12 @@ public final class DialogActionHandler implements OnDialogButtonClick, FragmentR
             // The default branch replaces the screen with AccountOpeningFragment4 for the current
             // flow and clears provinceStatus. The dialog is dismissed last.
             default:
-                o8.j_2.f(alertDialog, "d");
+                Intrinsics.checkNotNullParameter(alertDialog, "d");
                 InsuranceFragment insuranceFragment = (InsuranceFragment) this.target;
                 AccountOpeningFragment4 accountOpeningFragment4 = new AccountOpeningFragment4(insuranceFragment.currentFlow);
                 BaseActivity baseActivity = insuranceFragment.activity;
                 BaseActivity.replaceFragmentInActivity(accountOpeningFragment4, baseActivity);
-                insuranceFragment.getAccountsOpeningViewModel().provinceStatus.k(null);
+                insuranceFragment.getAccountsOpeningViewModel().provinceStatus.setValue(null);
                 alertDialog.dismiss();
                 return;
         }

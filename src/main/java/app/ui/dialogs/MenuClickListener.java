@@ -14,13 +14,12 @@ import app.coroutines.QrScanFragment;
 import app.dialog4.ProductDialogFragment;
 import app.logging.AppLog;
 import app.logging.Logger;
-import app.mainthread.MainThreadScheduler;
-import app.mainthread.MainThreadSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.navigation.ReturnTarget;
 import app.network.NetworkUtils;
-import app.reactive.ResponseSource;
-import app.rx.operators.ConsumerObserver;
-import app.schedulers.BackgroundSchedulers;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 import app.token.OfferFragment;
 import app.viewmodel.BankingViewModel;
 import app.viewmodel.ManagementsViewModel;
@@ -174,10 +173,10 @@ public final class MenuClickListener implements View.OnClickListener {
                 // All four repository observables and the session progress are reset to false
                 // before OfferFragment opens.
                 Boolean disabled = false;
-                bankingViewModel.commissionState.set(disabled);
-                tokenAuthFragment.tokenRepository.cdpData.set(disabled);
-                tokenAuthFragment.tokenRepository.validationData.set(disabled);
-                tokenAuthFragment.tokenRepository.pinState.set(disabled);
+                bankingViewModel.commissionState.setValue(disabled);
+                tokenAuthFragment.tokenRepository.cdpData.setValue(disabled);
+                tokenAuthFragment.tokenRepository.validationData.setValue(disabled);
+                tokenAuthFragment.tokenRepository.pinState.setValue(disabled);
                 tokenAuthFragment.sessionState.setProgress(disabled);
                 BaseActivity baseActivity4 = tokenAuthFragment.activity;
                 OfferFragment offerFragment = new OfferFragment();
@@ -192,17 +191,11 @@ public final class MenuClickListener implements View.OnClickListener {
                     long currentTimeMillis = System.currentTimeMillis();
                     // The fetch runs on the io scheduler, and results reach ServiceResponseHandler
                     // on the main thread with the click time.
-                    ResponseSource notifications = tokenAuthFragment.notificationService.fetchNotifications().subscribeOn(BackgroundSchedulers.io).asSource();
-                    MainThreadScheduler mainThread = MainThreadSchedulers.mainThread();
+                    Single notifications = tokenAuthFragment.notificationService.fetchNotifications().subscribeOn(Schedulers.io()).hide();
+                    Scheduler mainThread = AndroidSchedulers.mainThread();
                     ServiceResponseHandler responseHandler = new ServiceResponseHandler(tokenAuthFragment, currentTimeMillis, 1);
-                    try {
-                        notifications.subscribe(new ConsumerObserver(responseHandler, mainThread));
-                        return;
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e2) {
-                        throw UiUtils.wrapAsNullPointer(e2, "subscribeActual failed", e2);
-                    }
+                    notifications.observeOn(mainThread).subscribe(responseHandler);
+                    return;
                 } else {
                     tokenAuthFragment.goHome();
                     tokenAuthFragment.hideLoader();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import java.util.Arrays;
 
 import app.json.ContextHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Countdown shown in the form's custom view. Both types run the same timing and layout and differ

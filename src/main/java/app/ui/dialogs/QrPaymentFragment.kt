@@ -46,6 +46,9 @@ import app.viewmodel.ChangePasswordViewModel
 import app.viewmodel.MoreViewModel
 import app.viewmodel.QrViewModel
 import java.util.Locale
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class QrPaymentFragment : NavigationHomeFragment() {
 
@@ -103,9 +106,9 @@ class QrPaymentFragment : NavigationHomeFragment() {
                 loginResponse2!!.token,
                 "GO_SM"
             )
-                .e(X7.e_2.d)
+                .e(Schedulers.io())
                 .b()
-            val mainScheduler = C7.b_2.a()
+            val mainScheduler = AndroidSchedulers.mainThread()
             val observer = DoubleFactorObserver(currentTimeMillis, this)
             try {
                 single.c(P7.d_2(observer, mainScheduler))
@@ -159,9 +162,9 @@ class QrPaymentFragment : NavigationHomeFragment() {
                     if (NetworkUtils.isConnected(requireActivity())) {
                         val currentTimeMillis = System.currentTimeMillis()
                         val single = mProductsViewModel.fetchProductsByType(userTokenCrApi)
-                            .e(X7.e_2.d)
+                            .e(Schedulers.io())
                             .b()
-                        val mainScheduler = C7.b_2.a()
+                        val mainScheduler = AndroidSchedulers.mainThread()
                         val observer = QrResponseObserver(currentTimeMillis, this, 2)
                         try {
                             single.c(P7.d_2(observer, mainScheduler))
@@ -228,7 +231,7 @@ class QrPaymentFragment : NavigationHomeFragment() {
         if (NetworkUtils.isConnected(requireActivity())) {
             val currentTimeMillis = System.currentTimeMillis()
             val productsViewModel = mProductsViewModel
-            var fileSource: B7.y_2? = null
+            var fileSource: Single? = null
             val token = loginResponse2?.token
             val encodedPayload = mLoginViewModel.encodedPayload
             val currentContext = context
@@ -268,8 +271,8 @@ class QrPaymentFragment : NavigationHomeFragment() {
             }
             // When connected, the method returns right after subscribing and leaves the loader
             // showing. Only the offline path hides and resets it here.
-            val single = fileSource!!.e(X7.e_2.d).b()
-            val mainScheduler = C7.b_2.a()
+            val single = fileSource!!.e(Schedulers.io()).b()
+            val mainScheduler = AndroidSchedulers.mainThread()
             // The last argument is different at each call site: 0 for saving a favourite, 1 for
             // the verification code, 2 for product types, and 3 for account validation.
             val observer = QrResponseObserver(currentTimeMillis, this, 0)
@@ -327,9 +330,9 @@ class QrPaymentFragment : NavigationHomeFragment() {
                 currencyType,
                 loginResponse2!!.token
             )
-                .e(X7.e_2.d)
+                .e(Schedulers.io())
                 .b()
-            val mainScheduler = C7.b_2.a()
+            val mainScheduler = AndroidSchedulers.mainThread()
             val observer = QrResponseObserver(currentTimeMillis, this, 1)
             try {
                 single.c(P7.d_2(observer, mainScheduler))
@@ -596,9 +599,9 @@ class QrPaymentFragment : NavigationHomeFragment() {
                             accountNumber,
                             mLoginViewModel.encodedPayload
                         )
-                            .e(X7.e_2.d)
+                            .e(Schedulers.io())
                             .b()
-                        val mainScheduler = C7.b_2.a()
+                        val mainScheduler = AndroidSchedulers.mainThread()
                         val observer = QrResponseObserver(currentTimeMillis, this, 3)
                         try {
                             single.c(P7.d_2(observer, mainScheduler))
@@ -629,9 +632,9 @@ class QrPaymentFragment : NavigationHomeFragment() {
                             mLoginViewModel.encodedPayload,
                             cardNumber
                         )
-                            .e(X7.e_2.d)
+                            .e(Schedulers.io())
                             .b()
-                        val mainScheduler = C7.b_2.a()
+                        val mainScheduler = AndroidSchedulers.mainThread()
                         val observer = CardProductObserver(currentTimeMillis, this)
                         try {
                             single.c(P7.d_2(observer, mainScheduler))
@@ -669,9 +672,9 @@ class QrPaymentFragment : NavigationHomeFragment() {
                 token,
                 encodedPayload, accountKey, authType, authCode
             )
-                .e(X7.e_2.d)
+                .e(Schedulers.io())
                 .b()
-            val mainScheduler = C7.b_2.a()
+            val mainScheduler = AndroidSchedulers.mainThread()
             // account and product are passed along unchanged, and either may be null.
             val observer = FavoriteResponseObserver(currentTimeMillis, this, account, product, 0)
             try {

@@ -2,7 +2,7 @@ package app.ui.dialogs;
 
 import android.content.Intent;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.actions.FragmentAction;
 import app.analytics.Analytics;
@@ -41,18 +41,18 @@ import app.net.connection.ConnectionReference;
 import app.net.connection.RealConnection;
 import app.net.platform.Platform;
 import app.net.util.HttpUtil;
-import app.observable.ObservableValue;
-import app.observer.ResponseObserver;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.SingleObserver;
 import app.products.CardListFragment;
 import app.products.LoanProductsFragment;
 import app.products.ProductAccountsFragment;
 import app.products.ProductsFragment;
 import app.qr.ScotiagoQrType;
 import app.request.CatalogRequestType;
-import app.rx.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.state.UiState;
 import app.strings.StringBuilders;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.viewmodel.AppointmentViewModel;
 import app.viewmodel.BaseViewModel;
 import app.viewmodel.NavigationViewModel;
@@ -98,7 +98,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Observer for the CR service calls; the kind selects the request handled.
  * Kind 3 instances act as the connection pool instead.
  */
-public final class ResponseCallback implements ResponseObserver {
+public final class ResponseCallback implements SingleObserver {
     /**
      * What each field holds depends on the kind and on the constructor that built the instance.
      * Every handler casts the fields back, so a constructor that does not match the kind throws
@@ -142,14 +142,14 @@ public final class ResponseCallback implements ResponseObserver {
             logger.log("########################################## GET PRODUCTS Success ===> " + productType
                     + "#################################");
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
+            builder.serializeNulls();
             Gson gson = builder.create();
             String json = new JsonSerializer(1).serialize(response.getData());
             long currentTimeMillis = System.currentTimeMillis();
             Analytics.track(startTime, currentTimeMillis, "GetClientProducts");
             if (productType.equals("CT")) {
                 fragment.hideLoader();
-                CR_AccountsResponse accounts = (CR_AccountsResponse) gson.d(CR_AccountsResponse.class, json);
+                CR_AccountsResponse accounts = (CR_AccountsResponse) gson.fromJson(json, CR_AccountsResponse.class);
                 logger.log(json);
                 // A non-empty list with an empty message opens the accounts screen. A null parse
                 // result reaches the else branch and throws on getMsj(). A null product list
@@ -174,7 +174,7 @@ public final class ResponseCallback implements ResponseObserver {
                 elapsed = String.valueOf((System.currentTimeMillis() - startTime) / 1000L);
                 logger.debug("TimeAccounts: " + elapsed + "seg");
             } else if (productType.equals("TJ")) {
-                CR_CardsResponse cards = (CR_CardsResponse) gson.d(CR_CardsResponse.class, json);
+                CR_CardsResponse cards = (CR_CardsResponse) gson.fromJson(json, CR_CardsResponse.class);
                 logger.log(json);
                 if (cards.getCards() != null && cards.getCards().size() > 0) {
                     fragment.hideLoader();
@@ -196,7 +196,7 @@ public final class ResponseCallback implements ResponseObserver {
             } else {
                 if (productType.equals("OC")) {
                     fragment.hideLoader();
-                    CR_LoansResponse loans = (CR_LoansResponse) gson.d(CR_LoansResponse.class, json);
+                    CR_LoansResponse loans = (CR_LoansResponse) gson.fromJson(json, CR_LoansResponse.class);
                     logger.log(json);
                     if (loans.getProducts() != null && loans.getProducts().size() > 0) {
                         BaseActivity activity = fragment.activity;
@@ -248,7 +248,7 @@ public final class ResponseCallback implements ResponseObserver {
             logger.log("########################################## GET LIST CARDS Success ===> " + (String) owner
                     + "#################################");
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
+            builder.serializeNulls();
             Gson gson = builder.create();
             String json = new JsonSerializer(1).serialize(response.getData());
             logger.log(json);
@@ -256,8 +256,7 @@ public final class ResponseCallback implements ResponseObserver {
             long currentTimeMillis = System.currentTimeMillis();
             Analytics.track(startTime, currentTimeMillis, "NorlaNo");
             fragment.hideLoader();
-            CR_NorlaNoResponse norlaNo = (CR_NorlaNoResponse) gson.d(CR_NorlaNoResponse.class,
-                    json);
+            CR_NorlaNoResponse norlaNo = (CR_NorlaNoResponse) gson.fromJson(json, CR_NorlaNoResponse.class);
             int size = norlaNo.getCuentas().size();
             CR_CardProduct cardProduct = fragment.cardProduct;
             ScreenTarget moneda = fragment.moneda;
@@ -310,19 +309,19 @@ public final class ResponseCallback implements ResponseObserver {
     private final void handleAcceptPreApprovedCardResponse(Object value) {
         CR_DefaultResponse response = (CR_DefaultResponse) value;
         GlobalLimitTokenFragment fragment = (GlobalLimitTokenFragment) owner;
-        Intrinsics.f(response, "s");
+        Intrinsics.checkNotNullParameter(response, "s");
         try {
             // A missing binding ends in throw null, which raises a NullPointerException. Inside
             // the try, that lands in the catch, whose own binding check throws it again out of the
             // callback.
             if (fragment.binding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             fragment.clearKeepScreenOn();
             SlideToCompleteBaseBinding binding = fragment.binding;
             if (binding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.slideToComplete.reset();
@@ -336,24 +335,24 @@ public final class ResponseCallback implements ResponseObserver {
             logger.log(result);
             Analytics.track(timeNanos, System.currentTimeMillis(), "CrAceptarOfertaTarjetaLMT");
             AcceptCardPreApprovedResponse accepted = (AcceptCardPreApprovedResponse) ((Gson) extra)
-                    .d(AcceptCardPreApprovedResponse.class, result);
+                    .fromJson(result, AcceptCardPreApprovedResponse.class);
             // Any response that fails one of these three tests takes the error ladder. The
             // ladder's branches run in order and the first match wins, so the "SE" code test only
             // sees responses the first inner test let through.
-            if (!Intrinsics.a(accepted != null ? accepted.getMsj() : null, "") || !Intrinsics.a(accepted.getCodMsj(), "")
+            if (!Intrinsics.areEqual(accepted != null ? accepted.getMsj() : null, "") || !Intrinsics.areEqual(accepted.getCodMsj(), "")
                     || accepted.getJsonResultado() == null) {
-                if (!Intrinsics.a(accepted != null ? accepted.getMsj() : null, "")
-                        && !Intrinsics.a(accepted != null ? accepted.getCodMsj() : null, "")
+                if (!Intrinsics.areEqual(accepted != null ? accepted.getMsj() : null, "")
+                        && !Intrinsics.areEqual(accepted != null ? accepted.getCodMsj() : null, "")
                         && (accepted != null ? accepted.getJsonResultado() : null) == null) {
                     fragment.showNotificationDialog(accepted != null ? accepted.getMsj() : null,
                             accepted != null ? accepted.getCodMsj() : null, null);
                     return;
                 }
-                if (Intrinsics.a(accepted.getCodMsj(), "SE")) {
+                if (Intrinsics.areEqual(accepted.getCodMsj(), "SE")) {
                     fragment.showNotificationDialog(accepted.getMsj(), accepted.getCodMsj(), null);
                     return;
                 }
-                if (!Intrinsics.a(accepted.getMsj(), "SE") && !Intrinsics.a(accepted.getCodMsj(), "")) {
+                if (!Intrinsics.areEqual(accepted.getMsj(), "SE") && !Intrinsics.areEqual(accepted.getCodMsj(), "")) {
                     fragment.showNotificationDialog(fragment.getString(2131952597), accepted.getCodMsj(), null);
                     return;
                 }
@@ -362,20 +361,20 @@ public final class ResponseCallback implements ResponseObserver {
             }
             // The accepted offer is published through the view model only on the path that passed
             // all three tests.
-            G_2 acceptedOffer = fragment.getPreApprovedCardsViewModel().acceptedOffer;
+            MutableLiveData acceptedOffer = fragment.getPreApprovedCardsViewModel().acceptedOffer;
             if (acceptedOffer != null) {
-                acceptedOffer.k(accepted);
+                acceptedOffer.setValue(accepted);
                 return;
             }
         } catch (Exception e) {
             SlideToCompleteBaseBinding binding = fragment.binding;
             if (binding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.slideToComplete.reset();
             if (fragment.binding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             fragment.clearKeepScreenOn();
@@ -396,10 +395,10 @@ public final class ResponseCallback implements ResponseObserver {
     private final void handleCancelWithdrawalResponse(Object value) {
         CR_DefaultResponse response = (CR_DefaultResponse) value;
         WithdrawalResultFragment fragment = (WithdrawalResultFragment) owner;
-        Intrinsics.f(response, "s");
+        Intrinsics.checkNotNullParameter(response, "s");
         try {
             if (fragment.binding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             fragment.clearKeepScreenOn();
@@ -410,43 +409,43 @@ public final class ResponseCallback implements ResponseObserver {
             String json = ((JsonSerializer) context).serialize(response.getData());
             logger.log(json);
             String result = fragment.cleanJson(json, "fulfillment_number", "JsonResultado");
-            Intrinsics.c(result);
+            Intrinsics.checkNotNull(result);
             // Unquote the nested JSON objects before parsing
-            String cleaned = StringUtils.replace(StringUtils.replace(result, "\"{", "{"), "}\"", "}");
+            String cleaned = StringsKt.replace(StringsKt.replace(result, "\"{", "{", false), "}\"", "}", false);
             logger.log(cleaned);
             Analytics.track(timeNanos, System.currentTimeMillis(), "cancelWithdrawalCardless");
             WithdrawalCardlessObjectResponse withdrawal = (WithdrawalCardlessObjectResponse) ((Gson) extra)
-                    .d(WithdrawalCardlessObjectResponse.class, cleaned);
-            if (Intrinsics.a(withdrawal != null ? withdrawal.getMsj() : null, "") && Intrinsics.a(withdrawal.getCodMsj(), "")
+                    .fromJson(cleaned, WithdrawalCardlessObjectResponse.class);
+            if (Intrinsics.areEqual(withdrawal != null ? withdrawal.getMsj() : null, "") && Intrinsics.areEqual(withdrawal.getCodMsj(), "")
                     && withdrawal.getJsonResultado() != null) {
                 WithdrawalCardlessViewModel viewModel = fragment.getWithdrawalViewModel();
                 GsonBuilder builder = new GsonBuilder();
-                builder.g = true;
+                builder.serializeNulls();
                 builder.create();
-                G_2 cancelResult = viewModel.cancelResult;
+                MutableLiveData cancelResult = viewModel.cancelResult;
                 if (cancelResult != null) {
-                    cancelResult.k(withdrawal);
+                    cancelResult.setValue(withdrawal);
                 }
-                G_2 cancelledData = viewModel.cancelledData;
+                MutableLiveData cancelledData = viewModel.cancelledData;
                 if (cancelledData != null) {
-                    cancelledData.k(withdrawal.getJsonResultado());
+                    cancelledData.setValue(withdrawal.getJsonResultado());
                 }
                 BaseWithdrawalBinding binding = fragment.binding;
                 if (binding == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Both values are published before the click is simulated.
                 binding.secondIcon.performClick();
-            } else if (!Intrinsics.a(withdrawal != null ? withdrawal.getMsj() : null, "")
-                    && !Intrinsics.a(withdrawal != null ? withdrawal.getCodMsj() : null, "")
+            } else if (!Intrinsics.areEqual(withdrawal != null ? withdrawal.getMsj() : null, "")
+                    && !Intrinsics.areEqual(withdrawal != null ? withdrawal.getCodMsj() : null, "")
                     && (withdrawal != null ? withdrawal.getJsonResultado() : null) == null) {
                 fragment.showNotificationDialog(withdrawal != null ? withdrawal.getMsj() : null,
                         withdrawal != null ? withdrawal.getCodMsj() : null, null);
-            } else if (Intrinsics.a(withdrawal != null ? withdrawal.getCodMsj() : null, "SE")) {
+            } else if (Intrinsics.areEqual(withdrawal != null ? withdrawal.getCodMsj() : null, "SE")) {
                 fragment.showNotificationDialog(withdrawal.getMsj(), withdrawal.getCodMsj(), null);
-            } else if (!Intrinsics.a(withdrawal != null ? withdrawal.getMsj() : null, "SE")
-                    && !Intrinsics.a(withdrawal != null ? withdrawal.getCodMsj() : null, "")) {
+            } else if (!Intrinsics.areEqual(withdrawal != null ? withdrawal.getMsj() : null, "SE")
+                    && !Intrinsics.areEqual(withdrawal != null ? withdrawal.getCodMsj() : null, "")) {
                 fragment.showNotificationDialog(fragment.getString(2131952597),
                         withdrawal != null ? withdrawal.getCodMsj() : null, null);
             } else {
@@ -456,7 +455,7 @@ public final class ResponseCallback implements ResponseObserver {
             return;
         } catch (Exception e) {
             if (fragment.binding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             fragment.clearKeepScreenOn();
@@ -479,16 +478,16 @@ public final class ResponseCallback implements ResponseObserver {
     private final void handleCreateWithdrawalResponse(Object value) {
         CR_DefaultResponse response = (CR_DefaultResponse) value;
         TokenEntryFragment fragment = (TokenEntryFragment) owner;
-        Intrinsics.f(response, "s");
+        Intrinsics.checkNotNullParameter(response, "s");
         try {
             if (fragment.binding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             fragment.clearKeepScreenOn();
             SlideToCompleteBinding2 binding = fragment.binding;
             if (binding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.slideToComplete.reset();
@@ -500,41 +499,41 @@ public final class ResponseCallback implements ResponseObserver {
             logger.log(json);
             Analytics.track(timeNanos, System.currentTimeMillis(), "createWithdrawalCardless");
             String result = fragment.cleanJson(json, "fulfillment_number", "JsonResultado");
-            Intrinsics.c(result);
+            Intrinsics.checkNotNull(result);
             // Unquote nested objects and null values before parsing
-            String cleaned = StringUtils.replace(StringUtils.replace(StringUtils.replace(
-                    StringUtils.replace(result, "\"{", "{"), "}\"", "}"), "\"null\"", "null"), "\"\":\"\"", ":");
+            String cleaned = StringsKt.replace(StringsKt.replace(StringsKt.replace(
+                    StringsKt.replace(result, "\"{", "{", false), "}\"", "}", false), "\"null\"", "null", false), "\"\":\"\"", ":", false);
             logger.log(cleaned);
             WithdrawalCardlessObjectResponse withdrawal = (WithdrawalCardlessObjectResponse) ((Gson) extra)
-                    .d(WithdrawalCardlessObjectResponse.class, cleaned);
-            if (Intrinsics.a(withdrawal != null ? withdrawal.getMsj() : null, "") && Intrinsics.a(withdrawal.getCodMsj(), "")
+                    .fromJson(cleaned, WithdrawalCardlessObjectResponse.class);
+            if (Intrinsics.areEqual(withdrawal != null ? withdrawal.getMsj() : null, "") && Intrinsics.areEqual(withdrawal.getCodMsj(), "")
                     && withdrawal.getJsonResultado() != null) {
                 WithdrawalCardlessViewModel viewModel = fragment.getWithdrawalViewModel();
                 GsonBuilder builder = new GsonBuilder();
-                builder.g = true;
+                builder.serializeNulls();
                 builder.create();
-                G_2 createdWithdrawal = viewModel.createdWithdrawal;
+                MutableLiveData createdWithdrawal = viewModel.createdWithdrawal;
                 if (createdWithdrawal != null) {
-                    createdWithdrawal.k(withdrawal);
+                    createdWithdrawal.setValue(withdrawal);
                 }
-                G_2 createdData = viewModel.createdData;
+                MutableLiveData createdData = viewModel.createdData;
                 if (createdData != null) {
-                    createdData.k(withdrawal.getJsonResultado());
+                    createdData.setValue(withdrawal.getJsonResultado());
                 }
-                ObservableValue withdrawalAmount = fragment.getWithdrawalViewModel().withdrawalAmount;
+                MutableLiveData withdrawalAmount = fragment.getWithdrawalViewModel().withdrawalAmount;
                 SlideToCompleteBinding2 amountBinding = fragment.binding;
                 if (amountBinding == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The amount typed on this screen is copied into the view model before the
                 // fragment is replaced.
-                withdrawalAmount.set(amountBinding.amountText.getText().toString());
+                withdrawalAmount.setValue(amountBinding.amountText.getText().toString());
                 CardlessResultFragment resultFragment = new CardlessResultFragment();
                 BaseActivity activity = fragment.activity;
                 BaseActivity.replaceFragmentInActivity(resultFragment, activity);
-            } else if (!Intrinsics.a(withdrawal != null ? withdrawal.getMsj() : null, "")
-                    && !Intrinsics.a(withdrawal != null ? withdrawal.getCodMsj() : null, "")
+            } else if (!Intrinsics.areEqual(withdrawal != null ? withdrawal.getMsj() : null, "")
+                    && !Intrinsics.areEqual(withdrawal != null ? withdrawal.getCodMsj() : null, "")
                     && (withdrawal != null ? withdrawal.getJsonResultado() : null) == null) {
                 String code;
                 if (withdrawal != null) {
@@ -544,10 +543,10 @@ public final class ResponseCallback implements ResponseObserver {
                 }
                 // Code "9" replaces the server message with a resource text but still passes the
                 // code. "SE" clears the withdrawal view model before the server message is shown.
-                if (Intrinsics.a(code, "9")) {
+                if (Intrinsics.areEqual(code, "9")) {
                     fragment.showNotificationDialog(fragment.getString(2131952976),
                             withdrawal != null ? withdrawal.getCodMsj() : null, null);
-                } else if (Intrinsics.a(code, "SE")) {
+                } else if (Intrinsics.areEqual(code, "SE")) {
                     fragment.getWithdrawalViewModel().clear();
                     fragment.showNotificationDialog(withdrawal != null ? withdrawal.getMsj() : null,
                             withdrawal != null ? withdrawal.getCodMsj() : null, null);
@@ -555,10 +554,10 @@ public final class ResponseCallback implements ResponseObserver {
                     fragment.showNotificationDialog(withdrawal != null ? withdrawal.getMsj() : null,
                             withdrawal != null ? withdrawal.getCodMsj() : null, null);
                 }
-            } else if (Intrinsics.a(withdrawal != null ? withdrawal.getCodMsj() : null, "SE")) {
+            } else if (Intrinsics.areEqual(withdrawal != null ? withdrawal.getCodMsj() : null, "SE")) {
                 fragment.showNotificationDialog(withdrawal.getMsj(), withdrawal.getCodMsj(), null);
-            } else if (!Intrinsics.a(withdrawal != null ? withdrawal.getMsj() : null, "SE")
-                    && !Intrinsics.a(withdrawal != null ? withdrawal.getCodMsj() : null, "")) {
+            } else if (!Intrinsics.areEqual(withdrawal != null ? withdrawal.getMsj() : null, "SE")
+                    && !Intrinsics.areEqual(withdrawal != null ? withdrawal.getCodMsj() : null, "")) {
                 fragment.showNotificationDialog(fragment.getString(2131952597),
                         withdrawal != null ? withdrawal.getCodMsj() : null, null);
             } else {
@@ -569,12 +568,12 @@ public final class ResponseCallback implements ResponseObserver {
         } catch (Exception e) {
             SlideToCompleteBinding2 binding = fragment.binding;
             if (binding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.slideToComplete.reset();
             if (fragment.binding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             fragment.clearKeepScreenOn();
@@ -599,21 +598,21 @@ public final class ResponseCallback implements ResponseObserver {
         CR_DefaultResponse response = (CR_DefaultResponse) value;
         String productType = (String) owner;
         HomeFragment2 fragment = (HomeFragment2) context;
-        Intrinsics.f(response, "s");
+        Intrinsics.checkNotNullParameter(response, "s");
         try {
             Logger2 logger = AppLog.logger;
             logger.log("###################################################### Banca Movil CR ######################################################");
             logger.log("########################################## GET PRODUCTS Success ===> " + productType
                     + "#################################");
             GsonBuilder builder = new GsonBuilder();
-            builder.g = true;
+            builder.serializeNulls();
             Gson gson = builder.create();
             String json = new JsonSerializer(1).serialize(response.getData());
             Analytics.track(startTime, System.currentTimeMillis(), "GetClientProducts");
             if (!productType.equals("CT")) {
                 if (productType.equals("TJ")) {
-                    Object parsed = gson.d(CR_CardsResponse.class, json);
-                    Intrinsics.e(parsed, "fromJson(...)");
+                    Object parsed = gson.fromJson(json, CR_CardsResponse.class);
+                    Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                     CR_CardsResponse cards = (CR_CardsResponse) parsed;
                     logger.log(json);
                     fragment.hideLoader();
@@ -637,9 +636,9 @@ public final class ResponseCallback implements ResponseObserver {
                 return;
             }
             fragment.hideLoader();
-            CR_AccountsResponse accounts = (CR_AccountsResponse) gson.d(CR_AccountsResponse.class, json);
+            CR_AccountsResponse accounts = (CR_AccountsResponse) gson.fromJson(json, CR_AccountsResponse.class);
             logger.log(json);
-            if (accounts != null && accounts.getCRProducts().size() > 0 && Intrinsics.a(accounts.getMsj(), "")) {
+            if (accounts != null && accounts.getCRProducts().size() > 0 && Intrinsics.areEqual(accounts.getMsj(), "")) {
                 fragment.productsViewModel().accountsResponse = accounts;
                 // Only when extra is "1": the pending selection is cleared and the shared
                 // dialogShowing flag is set to true before the dialog is shown.
@@ -651,7 +650,7 @@ public final class ResponseCallback implements ResponseObserver {
                             fragment.requireActivity().getSupportFragmentManager(), fragment.dialogTag);
                 }
             } else if (accounts != null && accounts.getCRProducts() != null && accounts.getCRProducts().size() == 0
-                    && Intrinsics.a(accounts.getMsj(), "")) {
+                    && Intrinsics.areEqual(accounts.getMsj(), "")) {
                 fragment.showSnackbar(fragment.getString(2131952597));
             } else {
                 // Unlike the products screen, the error dialog here carries an ActionRunnable as
@@ -674,7 +673,7 @@ public final class ResponseCallback implements ResponseObserver {
      */
     public boolean acquirePooledConnection(Address address, Call call, ArrayList routes, boolean requireMultiplexed)
             throws NoSuchAlgorithmException {
-        Intrinsics.f(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         Iterator iterator = ((ConcurrentLinkedQueue) extra).iterator();
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -684,7 +683,7 @@ public final class ResponseCallback implements ResponseObserver {
                 return false;
             }
             RealConnection connection = (RealConnection) iterator.next();
-            Intrinsics.e(connection, "connection");
+            Intrinsics.checkNotNullExpressionValue(connection, "connection");
             // The multiplex test, the eligibility check and the acquisition all run under the
             // connection's own lock, so its state cannot change between the check and the attach.
             // The continue below leaves the block and releases the lock before the next
@@ -714,7 +713,7 @@ public final class ResponseCallback implements ResponseObserver {
      * frequent product detail.
      */
     @Override
-    public void onNext(Object value) {
+    public void onSuccess(Object value) {
         long startTime = timeNanos;
         switch (kind) {
             case 0:
@@ -723,43 +722,43 @@ public final class ResponseCallback implements ResponseObserver {
                     // QrPaymentFragment; context and extra are the two candidate products.
                     CR_DefaultResponse response = (CR_DefaultResponse) value;
                     QrPaymentFragment fragment = (QrPaymentFragment) owner;
-                    Intrinsics.f(response, "s");
+                    Intrinsics.checkNotNullParameter(response, "s");
                     try {
                         Logger2 logger = AppLog.logger;
                         logger.log("###################################################### Banca Movil CR ######################################################");
                         logger.log("############################################## SUCCESS postValidateAuthFactor ###########################################");
                         GsonBuilder builder = new GsonBuilder();
-                        builder.g = true;
+                        builder.serializeNulls();
                         Gson gson = builder.create();
                         String json = new JsonSerializer(1).serialize(response.getData());
                         logger.log(json);
                         Analytics.track(startTime, System.currentTimeMillis(), "ValidateAuthFactor");
                         ValidateAuthFactorResponse validation = (ValidateAuthFactorResponse) gson
-                                .d(ValidateAuthFactorResponse.class, json);
-                        if (validation != null && Intrinsics.a(validation.getMsj(), "")
+                                .fromJson(json, ValidateAuthFactorResponse.class);
+                        if (validation != null && Intrinsics.areEqual(validation.getMsj(), "")
                                 && validation.getJsonResultado() != null) {
                             // A result of "true" submits the account or the card product, chosen
                             // by the QR type held in the login view model. Any other QR type
                             // submits nothing.
-                            if (Intrinsics.a(validation.getJsonResultado(), "true")) {
+                            if (Intrinsics.areEqual(validation.getJsonResultado(), "true")) {
                                 String qrType = fragment.getLoginViewModel().qrType.getValue();
-                                if (Intrinsics.a(qrType, ScotiagoQrType.QRCODE_ACCOUNT_TYPE.getCode())) {
+                                if (Intrinsics.areEqual(qrType, ScotiagoQrType.QRCODE_ACCOUNT_TYPE.getCode())) {
                                     QrPaymentFragment.submitAccountProduct(fragment, (ProductsResponseAccount) context);
-                                } else if (Intrinsics.a(qrType, ScotiagoQrType.QRCODE_CARD_TYPE.getCode())) {
+                                } else if (Intrinsics.areEqual(qrType, ScotiagoQrType.QRCODE_CARD_TYPE.getCode())) {
                                     QrPaymentFragment.submitCardProduct(fragment, (CR_CardProduct) extra);
                                 }
                             }
                         } else if (validation != null
                                 && (validation.getJsonResultado() == null
-                                        || Intrinsics.a(validation.getJsonResultado(), "false"))
-                                && Intrinsics.a(validation.getMsj(), "")) {
+                                        || Intrinsics.areEqual(validation.getJsonResultado(), "false"))
+                                && Intrinsics.areEqual(validation.getMsj(), "")) {
                             fragment.hideLoader();
                             fragment.showSnackbar(fragment.getString(2131952597));
-                        } else if (Intrinsics.a(validation.getCodMsj(), "SE")) {
+                        } else if (Intrinsics.areEqual(validation.getCodMsj(), "SE")) {
                             fragment.hideLoader();
                             fragment.showNotificationDialog(validation.getMsj(), validation.getCodMsj(), null);
-                        } else if (!Intrinsics.a(validation.getCodMsj(), "SE")
-                                && !Intrinsics.a(validation.getCodMsj(), "00")) {
+                        } else if (!Intrinsics.areEqual(validation.getCodMsj(), "SE")
+                                && !Intrinsics.areEqual(validation.getCodMsj(), "00")) {
                             fragment.hideLoader();
                             fragment.showNotificationDialog(validation.getMsj(), validation.getCodMsj(), null);
                         } else {
@@ -791,9 +790,9 @@ public final class ResponseCallback implements ResponseObserver {
                         long currentTimeMillis = System.currentTimeMillis();
                         Analytics.track(startTime, currentTimeMillis, "ConsultarPersona");
                         GsonBuilder builder = new GsonBuilder();
-                        builder.g = true;
+                        builder.serializeNulls();
                         CR_AppointmentConsultPersonResponse person = (CR_AppointmentConsultPersonResponse) builder.create()
-                                .d(CR_AppointmentConsultPersonResponse.class, json);
+                                .fromJson(json, CR_AppointmentConsultPersonResponse.class);
                         // Navigation needs an empty message, code "00" and at least one purpose,
                         // and only the first purpose is posted. Other responses show the server
                         // message with a ResponseDialogAction built around this response.
@@ -802,7 +801,7 @@ public final class ResponseCallback implements ResponseObserver {
                                 AppointmentViewModel appointmentViewModel = fragment.appointmentViewModel;
                                 CR_AppointmentConsultPersonPurposes purposes = (CR_AppointmentConsultPersonPurposes) person
                                         .getAppointmentPurposes().get(0);
-                                appointmentViewModel.appointmentOfficeList.k(purposes);
+                                appointmentViewModel.appointmentOfficeList.setValue(purposes);
                                 AppointmentViewModel viewModel = fragment.appointmentViewModel;
                                 // Here personId and officeCode come from owner and context; kind 9
                                 // reads them from context and extra.
@@ -846,16 +845,16 @@ public final class ResponseCallback implements ResponseObserver {
                 {
                     CR_DefaultResponse response = (CR_DefaultResponse) value;
                     CdpDetailFragment2 fragment = (CdpDetailFragment2) owner;
-                    Intrinsics.f(response, "s");
+                    Intrinsics.checkNotNullParameter(response, "s");
                     try {
                         if (fragment.binding == null) {
-                            Intrinsics.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         fragment.clearKeepScreenOn();
                         CardBinding2 binding = fragment.binding;
                         if (binding == null) {
-                            Intrinsics.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding.progressView.reset();
@@ -869,18 +868,18 @@ public final class ResponseCallback implements ResponseObserver {
                         logger.log(result);
                         // The payload is passed through cleanJson with "UserName" and
                         // "JsonResultado" before parsing with the Gson in extra.
-                        CDPCreateResponse created = (CDPCreateResponse) ((Gson) extra).d(CDPCreateResponse.class, result);
-                        if (Intrinsics.a(created != null ? created.getMsj() : null, "")
-                                && Intrinsics.a(created.getCodMsj(), "") && created.getJsonResultado() != null) {
-                            fragment.getCdpViewModel().createdCertificate.k(created);
-                        } else if (!Intrinsics.a(created != null ? created.getMsj() : null, "")
-                                && !Intrinsics.a(created != null ? created.getCodMsj() : null, "")
+                        CDPCreateResponse created = (CDPCreateResponse) ((Gson) extra).fromJson(result, CDPCreateResponse.class);
+                        if (Intrinsics.areEqual(created != null ? created.getMsj() : null, "")
+                                && Intrinsics.areEqual(created.getCodMsj(), "") && created.getJsonResultado() != null) {
+                            fragment.getCdpViewModel().createdCertificate.setValue(created);
+                        } else if (!Intrinsics.areEqual(created != null ? created.getMsj() : null, "")
+                                && !Intrinsics.areEqual(created != null ? created.getCodMsj() : null, "")
                                 && (created != null ? created.getJsonResultado() : null) == null) {
                             fragment.showNotificationDialog(created != null ? created.getMsj() : null,
                                     created != null ? created.getCodMsj() : null, null);
-                        } else if (Intrinsics.a(created.getCodMsj(), "SE")) {
+                        } else if (Intrinsics.areEqual(created.getCodMsj(), "SE")) {
                             fragment.showNotificationDialog(created.getMsj(), created.getCodMsj(), null);
-                        } else if (!Intrinsics.a(created.getMsj(), "SE") && !Intrinsics.a(created.getCodMsj(), "")) {
+                        } else if (!Intrinsics.areEqual(created.getMsj(), "SE") && !Intrinsics.areEqual(created.getCodMsj(), "")) {
                             fragment.showNotificationDialog(fragment.getString(2131952597), created.getCodMsj(), null);
                         } else {
                             fragment.showNotificationDialog(fragment.getString(2131952597), null, null);
@@ -888,12 +887,12 @@ public final class ResponseCallback implements ResponseObserver {
                     } catch (Exception e) {
                         CardBinding2 binding = fragment.binding;
                         if (binding == null) {
-                            Intrinsics.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding.progressView.reset();
                         if (fragment.binding == null) {
-                            Intrinsics.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         fragment.clearKeepScreenOn();
@@ -922,7 +921,7 @@ public final class ResponseCallback implements ResponseObserver {
                 {
                     CR_DefaultResponse response = (CR_DefaultResponse) value;
                     QuavaDorMainFragment fragment = (QuavaDorMainFragment) owner;
-                    Intrinsics.f(response, "s");
+                    Intrinsics.checkNotNullParameter(response, "s");
                     try {
                         Logger2 logger = AppLog.logger;
                         logger.log("###################################################### Banca Movil CR ######################################################");
@@ -931,20 +930,20 @@ public final class ResponseCallback implements ResponseObserver {
                         logger.log(json);
                         Analytics.track(startTime, System.currentTimeMillis(), "ConsultarPersona");
                         GsonBuilder builder = new GsonBuilder();
-                        builder.g = true;
+                        builder.serializeNulls();
                         CR_AppointmentConsultPersonResponse person = (CR_AppointmentConsultPersonResponse) builder.create()
-                                .d(CR_AppointmentConsultPersonResponse.class, json);
+                                .fromJson(json, CR_AppointmentConsultPersonResponse.class);
                         if (person.getMsj().equals("") && person.getCodMsj().equals("00")) {
                             if (person.getAppointmentPurposes().size() > 0) {
                                 AppointmentViewModel appointmentViewModel = fragment.getAppointmentViewModel();
                                 CR_AppointmentConsultPersonPurposes purposes = (CR_AppointmentConsultPersonPurposes) person
                                         .getAppointmentPurposes().get(0);
-                                appointmentViewModel.appointmentOfficeList.k(purposes);
+                                appointmentViewModel.appointmentOfficeList.setValue(purposes);
                                 fragment.getAppointmentViewModel().personId = (String) context;
                                 fragment.getAppointmentViewModel().officeCode = (String) extra;
                                 NavigationViewModel navigationViewModel = fragment.navigationViewModel;
                                 if (navigationViewModel == null) {
-                                    Intrinsics.l("navigationViewModel");
+                                    Intrinsics.throwUninitializedPropertyAccessException("navigationViewModel");
                                     throw null;
                                 }
                                 navigationViewModel.setProgress(Boolean.FALSE);
@@ -985,18 +984,17 @@ public final class ResponseCallback implements ResponseObserver {
                                 args);
                         logger.log("################################################# Obtener Detalle Producto Frecuente Success ###################################################");
                         GsonBuilder builder = new GsonBuilder();
-                        builder.g = true;
+                        builder.serializeNulls();
                         Class<FrequentProductObject> productClass = FrequentProductObject.class;
                         Gson gson = builder.create();
                         Class<FrequentDetailResponse> detailClass = FrequentDetailResponse.class;
                         JsonSerializer serializer = new JsonSerializer(1);
                         String json = serializer.serialize(response.getData());
-                        FrequentDetailResponse detail = (FrequentDetailResponse) gson.d(detailClass, json);
+                        FrequentDetailResponse detail = (FrequentDetailResponse) gson.fromJson(json, detailClass);
                         // The detail's JsonResultado is serialized again and parsed as
                         // FrequentProductObject, so the product list is read from that nested
                         // value.
-                        FrequentProductObject product = (FrequentProductObject) gson.d(productClass,
-                                serializer.serialize(detail.getJsonResultado()));
+                        FrequentProductObject product = (FrequentProductObject) gson.fromJson(serializer.serialize(detail.getJsonResultado()), productClass);
                         logger.debug(serializer.serialize(detail.getJsonResultado()));
                         logger.log(json);
                         long currentTimeMillis = System.currentTimeMillis();
@@ -1120,7 +1118,7 @@ public final class ResponseCallback implements ResponseObserver {
         switch (kind) {
             case 0:
                 {
-                    Intrinsics.f(e, "e");
+                    Intrinsics.checkNotNullParameter(e, "e");
                     Logger2 logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
                     logger.log("############################################## Error postValidateAuthFactor #############################################");
@@ -1128,17 +1126,17 @@ public final class ResponseCallback implements ResponseObserver {
                     // A null message throws on length() here, outside any try, so the loader and
                     // snackbar below are not reached.
                     String message = e.getMessage();
-                    Intrinsics.c(message);
+                    Intrinsics.checkNotNull(message);
                     int length = message.length();
                     String truncated = e.getMessage();
                     // Messages over 256 characters are cut to their first 250. A message of 256
                     // passes whole; one of 257 becomes 250.
                     if (length > 256) {
-                        Intrinsics.c(truncated);
+                        Intrinsics.checkNotNull(truncated);
                         truncated = truncated.substring(0, 250);
-                        Intrinsics.e(truncated, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(truncated, "substring(...)");
                     }
-                    Intrinsics.c(truncated);
+                    Intrinsics.checkNotNull(truncated);
                     new onErrorApi(truncated, "SM098");
                     QrPaymentFragment fragment = (QrPaymentFragment) owner;
                     if (fragment.getContext() != null) {
@@ -1189,7 +1187,7 @@ public final class ResponseCallback implements ResponseObserver {
             case 4:
                 {
                     CdpDetailFragment2 fragment = (CdpDetailFragment2) owner;
-                    Intrinsics.f(e, "e");
+                    Intrinsics.checkNotNullParameter(e, "e");
                     Logger2 logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
                     logger.log("#####################################  GET CrearCertificado Error ===> #####################################");
@@ -1199,22 +1197,22 @@ public final class ResponseCallback implements ResponseObserver {
                     // handleError below still run.
                     try {
                         String message = e.getMessage();
-                        Intrinsics.c(message);
+                        Intrinsics.checkNotNull(message);
                         String truncated;
                         if (message.length() > 256) {
                             String fullMessage = e.getMessage();
-                            Intrinsics.c(fullMessage);
+                            Intrinsics.checkNotNull(fullMessage);
                             truncated = fullMessage.substring(0, 250);
-                            Intrinsics.e(truncated, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(truncated, "substring(...)");
                         } else {
                             truncated = e.getMessage();
                         }
-                        Intrinsics.c(truncated);
+                        Intrinsics.checkNotNull(truncated);
                         String code = String.valueOf(CatalogRequestType.AceptarTCPreAprobadaCode);
                         new onErrorApi(truncated, code);
                     } catch (Exception e1) {}
                     if (fragment.binding == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragment.clearKeepScreenOn();
@@ -1245,7 +1243,7 @@ public final class ResponseCallback implements ResponseObserver {
             case 6:
                 {
                     GlobalLimitTokenFragment fragment = (GlobalLimitTokenFragment) owner;
-                    Intrinsics.f(e, "e");
+                    Intrinsics.checkNotNullParameter(e, "e");
                     Logger2 logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
                     logger.log(StringJoin.join("#####################################  GET ", CatalogRequestType.AceptarTCPreAprobadaName2,
@@ -1253,22 +1251,22 @@ public final class ResponseCallback implements ResponseObserver {
                     logger.error(e);
                     try {
                         String message = e.getMessage();
-                        Intrinsics.c(message);
+                        Intrinsics.checkNotNull(message);
                         String truncated;
                         if (message.length() > 256) {
                             String fullMessage = e.getMessage();
-                            Intrinsics.c(fullMessage);
+                            Intrinsics.checkNotNull(fullMessage);
                             truncated = fullMessage.substring(0, 250);
-                            Intrinsics.e(truncated, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(truncated, "substring(...)");
                         } else {
                             truncated = e.getMessage();
                         }
-                        Intrinsics.c(truncated);
+                        Intrinsics.checkNotNull(truncated);
                         String code = String.valueOf(CatalogRequestType.AceptarTCPreAprobadaCode2);
                         new onErrorApi(truncated, code);
                     } catch (Exception e1) {}
                     if (fragment.binding == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragment.clearKeepScreenOn();
@@ -1278,7 +1276,7 @@ public final class ResponseCallback implements ResponseObserver {
             case 7:
                 {
                     WithdrawalResultFragment fragment = (WithdrawalResultFragment) owner;
-                    Intrinsics.f(e, "e");
+                    Intrinsics.checkNotNullParameter(e, "e");
                     Logger2 logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
                     logger.log(StringJoin.join("#####################################  GET  ",
@@ -1287,22 +1285,22 @@ public final class ResponseCallback implements ResponseObserver {
                     logger.error(e);
                     try {
                         String message = e.getMessage();
-                        Intrinsics.c(message);
+                        Intrinsics.checkNotNull(message);
                         String truncated;
                         if (message.length() > 256) {
                             String fullMessage = e.getMessage();
-                            Intrinsics.c(fullMessage);
+                            Intrinsics.checkNotNull(fullMessage);
                             truncated = fullMessage.substring(0, 250);
-                            Intrinsics.e(truncated, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(truncated, "substring(...)");
                         } else {
                             truncated = e.getMessage();
                         }
-                        Intrinsics.c(truncated);
+                        Intrinsics.checkNotNull(truncated);
                         String code = String.valueOf(CatalogRequestType.CancelarRetiroEfectivoSinTarjetaCode);
                         new onErrorApi(truncated, code);
                     } catch (Exception e1) {}
                     if (fragment.binding == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragment.clearKeepScreenOn();
@@ -1312,7 +1310,7 @@ public final class ResponseCallback implements ResponseObserver {
             case 8:
                 {
                     TokenEntryFragment fragment = (TokenEntryFragment) owner;
-                    Intrinsics.f(e, "e");
+                    Intrinsics.checkNotNullParameter(e, "e");
                     Logger2 logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
                     logger.log(StringJoin.join("#####################################  GET  ",
@@ -1321,22 +1319,22 @@ public final class ResponseCallback implements ResponseObserver {
                     logger.error(e);
                     try {
                         String message = e.getMessage();
-                        Intrinsics.c(message);
+                        Intrinsics.checkNotNull(message);
                         String truncated;
                         if (message.length() > 256) {
                             String fullMessage = e.getMessage();
-                            Intrinsics.c(fullMessage);
+                            Intrinsics.checkNotNull(fullMessage);
                             truncated = fullMessage.substring(0, 250);
-                            Intrinsics.e(truncated, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(truncated, "substring(...)");
                         } else {
                             truncated = e.getMessage();
                         }
-                        Intrinsics.c(truncated);
+                        Intrinsics.checkNotNull(truncated);
                         String code = String.valueOf(CatalogRequestType.SolicitarRetiroEfectivoSinTarjetaCode);
                         new onErrorApi(truncated, code);
                     } catch (Exception e1) {}
                     if (fragment.binding == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragment.clearKeepScreenOn();
@@ -1346,24 +1344,24 @@ public final class ResponseCallback implements ResponseObserver {
             case 9:
                 {
                     QuavaDorMainFragment fragment = (QuavaDorMainFragment) owner;
-                    Intrinsics.f(e, "e");
+                    Intrinsics.checkNotNullParameter(e, "e");
                     Logger2 logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
                     logger.log("######################################################  CRConsultarPersona Error  ######################################################");
                     logger.error(e);
                     try {
                         String message = e.getMessage();
-                        Intrinsics.c(message);
+                        Intrinsics.checkNotNull(message);
                         String truncated;
                         if (message.length() > 256) {
                             String fullMessage = e.getMessage();
-                            Intrinsics.c(fullMessage);
+                            Intrinsics.checkNotNull(fullMessage);
                             truncated = fullMessage.substring(0, 250);
-                            Intrinsics.e(truncated, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(truncated, "substring(...)");
                         } else {
                             truncated = e.getMessage();
                         }
-                        Intrinsics.c(truncated);
+                        Intrinsics.checkNotNull(truncated);
                         new onErrorApi(truncated, "SM073");
                     } catch (Exception e1) {}
                     fragment.hideLoader();
@@ -1372,7 +1370,7 @@ public final class ResponseCallback implements ResponseObserver {
                 }
             case 10:
                 {
-                    Intrinsics.f(e, "e");
+                    Intrinsics.checkNotNullParameter(e, "e");
                     Logger2 logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
                     logger.log(StringBuilders.append(new StringBuilder("#####################################  GET PRODUCTS Error ===> "),
@@ -1419,7 +1417,7 @@ public final class ResponseCallback implements ResponseObserver {
         switch (kind) {
             case 0:
                 {
-                    Intrinsics.f(disposable, "d");
+                    Intrinsics.checkNotNullParameter(disposable, "d");
                     Logger2 logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ##################################################");
                     logger.log("################################################## SUSCRIBE postValidateAuthFactor ###########################################");
@@ -1446,7 +1444,7 @@ public final class ResponseCallback implements ResponseObserver {
                 }
             case 4:
                 {
-                    Intrinsics.f(disposable, "d");
+                    Intrinsics.checkNotNullParameter(disposable, "d");
                     Logger2 logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
                     logger.log("#####################################  GET CrearCertificado SUSCRIBE ===> #####################################");
@@ -1464,7 +1462,7 @@ public final class ResponseCallback implements ResponseObserver {
                 }
             case 6:
                 {
-                    Intrinsics.f(disposable, "d");
+                    Intrinsics.checkNotNullParameter(disposable, "d");
                     Logger2 logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
                     logger.log(StringJoin.join("#####################################  GET ", CatalogRequestType.AceptarTCPreAprobadaName2,
@@ -1473,7 +1471,7 @@ public final class ResponseCallback implements ResponseObserver {
                 }
             case 7:
                 {
-                    Intrinsics.f(disposable, "d");
+                    Intrinsics.checkNotNullParameter(disposable, "d");
                     Logger2 logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
                     logger.log(StringJoin.join("#####################################  GET ",
@@ -1483,7 +1481,7 @@ public final class ResponseCallback implements ResponseObserver {
                 }
             case 8:
                 {
-                    Intrinsics.f(disposable, "d");
+                    Intrinsics.checkNotNullParameter(disposable, "d");
                     Logger2 logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
                     logger.log(StringJoin.join("#####################################  GET ",
@@ -1493,7 +1491,7 @@ public final class ResponseCallback implements ResponseObserver {
                 }
             case 9:
                 {
-                    Intrinsics.f(disposable, "d");
+                    Intrinsics.checkNotNullParameter(disposable, "d");
                     Logger2 logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
                     logger.log("################################################# CRConsultarPersona subscribe ###################################################");
@@ -1501,7 +1499,7 @@ public final class ResponseCallback implements ResponseObserver {
                 }
             case 10:
                 {
-                    Intrinsics.f(disposable, "d");
+                    Intrinsics.checkNotNullParameter(disposable, "d");
                     Logger2 logger = AppLog.logger;
                     logger.log("###################################################### Banca Movil CR ######################################################");
                     logger.log(StringBuilders.append(new StringBuilder("########################################## GET PRODUCTS subscribe ===> "),
@@ -1567,8 +1565,8 @@ public final class ResponseCallback implements ResponseObserver {
     public ResponseCallback(TaskRunner taskRunner) {
         this.kind = 3;
         TimeUnit unit = TimeUnit.MINUTES;
-        Intrinsics.f(taskRunner, "taskRunner");
-        Intrinsics.f(unit, "timeUnit");
+        Intrinsics.checkNotNullParameter(taskRunner, "taskRunner");
+        Intrinsics.checkNotNullParameter(unit, "timeUnit");
         // Idle connections are kept alive for five minutes
         this.timeNanos = unit.toNanos(5L);
         this.owner = taskRunner.newQueue();

@@ -1,8 +1,8 @@
 package app.ui.dialogs;
 
-import reactive.ResponseObserver;
+import io.reactivex.SingleObserver;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import app.analytics.AnalyticsTracker;
 
@@ -35,7 +35,7 @@ import java.util.HashMap;
  * ListarTiposIdentificacion, and any other kind is ConsultarPush. startTime is the start of the
  * duration sent to analytics on success.
  */
-public final class ServiceResponseHandler implements ResponseObserver {
+public final class ServiceResponseHandler implements SingleObserver {
     public final long startTime;
     public final TokenAuthFragment owner;
     public final int kind;
@@ -144,7 +144,7 @@ public final class ServiceResponseHandler implements ResponseObserver {
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onSuccess(Object obj) {
         // startTime is read once. Each success branch reports the duration from it to just after
         // parsing, and only on success.
         long j = startTime;
@@ -161,9 +161,9 @@ public final class ServiceResponseHandler implements ResponseObserver {
                         logger2.log("################################################## getMonederos Success ###################################################");
                         String json = new JsonSerializer(1).serialize(it.getData());
                         GsonBuilder gsonBuilder = new GsonBuilder();
-                        gsonBuilder.g = true;
+                        gsonBuilder.serializeNulls();
                         CR_MonerosTaldelorMovilResponse cR_MonerosTaldelorMovilResponse = (CR_MonerosTaldelorMovilResponse) gsonBuilder.create()
-                                .d(CR_MonerosTaldelorMovilResponse.class, json);
+                                .fromJson(json, CR_MonerosTaldelorMovilResponse.class);
                         long currentTimeMillis = System.currentTimeMillis();
                         AnalyticsTracker.trackDuration(j, currentTimeMillis, "GetMonederos");
                         // A non-empty wallet list stores its size as a string, for example "3",
@@ -235,9 +235,9 @@ public final class ServiceResponseHandler implements ResponseObserver {
                             logger2.log(cleanedJson);
                         }
                         GsonBuilder gsonBuilder = new GsonBuilder();
-                        gsonBuilder.g = true;
+                        gsonBuilder.serializeNulls();
                         CR_AppointmentTypesIdentificationsResponse cR_AppointmentTypesIdentificationsResponse = (CR_AppointmentTypesIdentificationsResponse) gsonBuilder.create()
-                                .d(CR_AppointmentTypesIdentificationsResponse.class, cleanedJson);
+                                .fromJson(cleanedJson, CR_AppointmentTypesIdentificationsResponse.class);
                         // Success needs both an empty message and code "00". A null message or
                         // code throws, and the catch shows the snackbar instead.
                         if (cR_AppointmentTypesIdentificationsResponse.getMsj().equals("") && cR_AppointmentTypesIdentificationsResponse.getCodMsj().equals("00")) {
@@ -303,10 +303,9 @@ public final class ServiceResponseHandler implements ResponseObserver {
                         long currentTimeMillis = System.currentTimeMillis();
                         AnalyticsTracker.trackDuration(j, currentTimeMillis, "ConsultaDispositivoPushNotification");
                         GsonBuilder gsonBuilder = new GsonBuilder();
-                        gsonBuilder.g = true;
+                        gsonBuilder.serializeNulls();
                         BASEResponseK notificationConsultarResponse = (NotificationConsultarResponse) gsonBuilder.create()
-                                .d(NotificationConsultarResponse.class,
-                                tokenAuthFragment.cleanJson(json.replace("\"[]\"", "[]"), "user_id", "JsonResultado"));
+                                .fromJson(tokenAuthFragment.cleanJson(json.replace("\"[]\"", "[]"), "user_id", "JsonResultado"), NotificationConsultarResponse.class);
                         // A response is only surfaced when its message is non-empty. A null
                         // message throws and lands in the catch.
                         if (!notificationConsultarResponse.getMsj().equals("")) {

@@ -15,7 +15,7 @@ import app.accountopening2.UiUtils;
 import app.analytics.AnalyticsTracker;
 import app.api.ApiHolderK;
 import app.base.NavigationBaseFragment;
-import app.binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import app.common.dialog.CustomAlertDialogBuilder;
 import app.databinding.AnimatedPanelBinding;
 import app.databinding.AnimatedPanelBindingImpl;
@@ -24,12 +24,11 @@ import app.logging.AppLog;
 import app.network.NetworkUtils;
 import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
-import app.res.ResourceDrawables;
-import app.rx.Observable2;
-import app.rx.android.LooperScheduler;
-import app.rx.android.MainSchedulers;
-import app.rx.operators.ConsumerObserver;
-import app.rx.schedulers.WorkSchedulers;
+import androidx.core.content.ContextCompat;
+import io.reactivex.Single;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.ui.adapter.DispatchClickListener;
 import app.util.TextViewUtils;
 import app.viewmodel.AppointmentViewModel;
@@ -96,13 +95,13 @@ public class TokenAuthFragment extends NavigationBaseFragment {
         notificationConsultarRequest.setUsuario(user);
         notificationConsultarRequest.setCIF(cif);
         ApiHolderK apiHolderK = notificationViewModel.notificationRepository;
-        Observable2<CR_DefaultResponse> response;
+        Single<CR_DefaultResponse> response;
         // A failure while building or encoding the request is logged and leaves response null.
         try {
             JsonSerializer jsonSerializer = new JsonSerializer(1);
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
-            String requestJson = gsonBuilder.a().h(notificationConsultarRequest);
+            gsonBuilder.serializeNulls();
+            String requestJson = gsonBuilder.create().toJson(notificationConsultarRequest);
             String encodedRequest = jsonSerializer.encode(requestJson);
             response = apiHolderK.api.ConsultaDispositivoPushNotification(encodedRequest);
         } catch (Exception e) {
@@ -112,19 +111,13 @@ public class TokenAuthFragment extends NavigationBaseFragment {
             AppLog.tree.error(e);
             response = null;
         }
-        Observable2 observable = response.subscribeOn(WorkSchedulers.IO).hide();
-        LooperScheduler scheduler = MainSchedulers.mainThread();
+        Single observable = response.subscribeOn(Schedulers.io()).hide();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         ServiceResponseHandler handler = new ServiceResponseHandler(this, currentTimeMillis, 2);
         // A NullPointerException from subscribing is rethrown unchanged. Any other Throwable is
         // wrapped by UiUtils.asNullPointerException, so callers only ever see a
         // NullPointerException.
-        try {
-            observable.subscribeActual(new ConsumerObserver(handler, scheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw UiUtils.asNullPointerException(e, "subscribeActual failed", e);
-        }
+        observable.observeOn(scheduler).subscribe(handler);
     }
 
     /**
@@ -161,16 +154,10 @@ public class TokenAuthFragment extends NavigationBaseFragment {
             return;
         }
         long currentTimeMillis = System.currentTimeMillis();
-        Observable2 observable = fragment.tokenRepository.queryTaldelorUser(token).subscribeOn(WorkSchedulers.IO).hide();
-        LooperScheduler scheduler = MainSchedulers.mainThread();
+        Single observable = fragment.tokenRepository.queryTaldelorUser(token).subscribeOn(Schedulers.io()).hide();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         ServiceResponseHandler handler = new ServiceResponseHandler(fragment, currentTimeMillis, 0);
-        try {
-            observable.subscribeActual(new ConsumerObserver(handler, scheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw UiUtils.asNullPointerException(e, "subscribeActual failed", e);
-        }
+        observable.observeOn(scheduler).subscribe(handler);
     }
 
     /**
@@ -191,16 +178,10 @@ public class TokenAuthFragment extends NavigationBaseFragment {
         } else {
             str = "ConfigTALDELORMovil_SM";
         }
-        Observable2 observable = this.tokenRepository.checkDoubleFactorAuth(this.userSession2.getEncodedPayload(), this.loginResponse3.getToken(), str).subscribeOn(WorkSchedulers.IO).hide();
-        LooperScheduler scheduler = MainSchedulers.mainThread();
+        Single observable = this.tokenRepository.checkDoubleFactorAuth(this.userSession2.getEncodedPayload(), this.loginResponse3.getToken(), str).subscribeOn(Schedulers.io()).hide();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         TokenStatusObserver observer = new TokenStatusObserver(this, currentTimeMillis, configTarget);
-        try {
-            observable.subscribeActual(new ConsumerObserver(observer, scheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw UiUtils.asNullPointerException(e, "subscribeActual failed", e);
-        }
+        observable.observeOn(scheduler).subscribe(observer);
     }
 
     /**
@@ -215,12 +196,12 @@ public class TokenAuthFragment extends NavigationBaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (AnimatedPanelBinding) BindingInflater.inflate(layoutInflater, 2131558658, viewGroup, false);
+        this.binding = (AnimatedPanelBinding) DataBindingUtil.inflate(layoutInflater, 2131558658, viewGroup, false);
         // A missing entry falls back to ""; the null check further down guards the header texts.
         String string = this.preferences.prefs.getString(this.preferenceKeys2.loginResponseKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
-        this.loginResponse3 = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, string);
+        gsonBuilder.serializeNulls();
+        this.loginResponse3 = (CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
         if (this.sessionState.isFlagEnabled(this.preferenceKeys2.iconStyleKey)) {
             this.binding.arrowIcon.setImageResource(2131231356);
         } else {
@@ -233,8 +214,8 @@ public class TokenAuthFragment extends NavigationBaseFragment {
         this.tokenEnabled = this.phoneStore.getSavedValueD().equalsIgnoreCase(this.userSession2.getEncodedPayload()) || this.phoneStore.getSavedValueD().equalsIgnoreCase("");
         this.binding.rightIcon.setOnClickListener(new MenuClickListener(this, 0));
         this.binding.optionRow.setOnClickListener(new MenuClickListener(this, 7));
-        if (this.sessionState.errorState.d() != null) {
-            ((LoginResponse) this.sessionState.errorState.d()).getClass();
+        if (this.sessionState.errorState.getValue() != null) {
+            ((LoginResponse) this.sessionState.errorState.getValue()).getClass();
         }
         if (this.loginResponse3 != null) {
             TextView textView = this.binding.userNameText;
@@ -265,7 +246,7 @@ public class TokenAuthFragment extends NavigationBaseFragment {
             this.binding.toggleSwitch.setChecked(false);
             this.binding.toggleSwitch.setEnabled(false);
             int parseColor = Color.parseColor("#B4B4B4");
-            this.binding.toggleSwitch.setBackgroundDrawable(ResourceDrawables.getDrawable(requireContext(), 2131231836));
+            this.binding.toggleSwitch.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), 2131231836));
             this.binding.footerText.setTextColor(parseColor);
         }
         // Bind the view model and schedule a rebind of the layout
@@ -329,15 +310,9 @@ public class TokenAuthFragment extends NavigationBaseFragment {
             return;
         }
         long currentTimeMillis = System.currentTimeMillis();
-        Observable2 observable = tokenAuthFragment.notificationService.getAppointmentsByPerson(person).subscribeOn(WorkSchedulers.IO).hide();
-        LooperScheduler scheduler = MainSchedulers.mainThread();
+        Single observable = tokenAuthFragment.notificationService.getAppointmentsByPerson(person).subscribeOn(Schedulers.io()).hide();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         ResponseCallback callback = new ResponseCallback(tokenAuthFragment, currentTimeMillis, person, value, 1);
-        try {
-            observable.subscribeActual(new ConsumerObserver(callback, scheduler));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw UiUtils.asNullPointerException(e, "subscribeActual failed", e);
-        }
+        observable.observeOn(scheduler).subscribe(callback);
     }
 }

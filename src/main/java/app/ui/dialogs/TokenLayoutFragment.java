@@ -1,7 +1,7 @@
 package app.ui.dialogs;
 
 import app.base.NavigationHomeFragment;
-import app.binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import app.databinding.GenericBindingBase;
 
 import android.view.LayoutInflater;
@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 public class TokenLayoutFragment extends NavigationHomeFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        GenericBindingBase genericBindingBase = (GenericBindingBase) BindingInflater.inflate(layoutInflater, 2131558660, viewGroup, false);
+        GenericBindingBase genericBindingBase = (GenericBindingBase) DataBindingUtil.inflate(layoutInflater, 2131558660, viewGroup, false);
         return genericBindingBase.rootView;
     }
 }

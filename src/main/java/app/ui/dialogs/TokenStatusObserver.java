@@ -7,8 +7,8 @@ import app.base.TokenSelectionDialog;
 import app.binding.adapters.DeviceInfoUtils;
 import app.json.JsonSerializer;
 import app.logging.AppLog;
-import app.rx.ResponseObserver;
-import app.rx.disposables.SubscriptionHandle;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
 import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse;
@@ -22,7 +22,7 @@ import java.util.HashMap;
  * Handles the reply to the double-factor check started by loadConfiguration. Every path, including
  * the exception path, ends by hiding the fragment's loading state.
  */
-public final class TokenStatusObserver implements ResponseObserver {
+public final class TokenStatusObserver implements SingleObserver {
     public final long startTime;
     public final TokenAuthFragment fragment;
     public final ConfigTarget target;
@@ -52,13 +52,13 @@ public final class TokenStatusObserver implements ResponseObserver {
     }
 
     @Override
-    public final void onSubscribe(SubscriptionHandle handle) {
+    public final void onSubscribe(Disposable handle) {
         AppLog.tree.info("###################################################### Banca Movil CR ######################################################");
         AppLog.tree.info("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
     }
 
     @Override
-    public final void onNext(Object o) {
+    public final void onSuccess(Object o) {
         CR_DefaultResponse response = (CR_DefaultResponse) o;
         try {
             AppLog.tree.info("###################################################### Banca Movil CR ######################################################");
@@ -81,8 +81,8 @@ public final class TokenStatusObserver implements ResponseObserver {
                 AppLog.tree.info(normalized);
             }
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
-            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gsonBuilder.a().d(CR_TiposTokenResponse.class, normalized);
+            gsonBuilder.serializeNulls();
+            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(normalized, CR_TiposTokenResponse.class);
             ArrayList enabledTokens = new ArrayList();
             // An empty error code means success. Any other code goes to showServiceError with
             // variant 2. A null code throws and ends in the generic error.

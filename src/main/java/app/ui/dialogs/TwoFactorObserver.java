@@ -8,10 +8,10 @@ import app.databinding.FormContentBinding;
 import app.json.JsonSerializer;
 import app.logging.AppLog;
 import app.logging.Logger;
-import app.reactive.ResponseObserver;
-import app.subscriptions.SubscriptionHandle;
-import app.text.StringSearch;
-import app.text.StringUtils;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import android.text.InputFilter;
 
@@ -33,7 +33,7 @@ import java.util.Objects;
  * types and sets up token entry; any failure ends with the loader hidden and a generic error
  * snackbar.
  */
-public final class TwoFactorObserver implements ResponseObserver {
+public final class TwoFactorObserver implements SingleObserver {
     /**
      * Epoch millis when the request started. On success it is passed to trackDuration together
      * with the current time.
@@ -48,7 +48,7 @@ public final class TwoFactorObserver implements ResponseObserver {
     }
 
     @Override // app.reactive.ResponseObserver
-    public final void onNext(Object obj) {
+    public final void onSuccess(Object obj) {
         FormContentBinding binding;
         CR_DefaultResponse response = (CR_DefaultResponse) obj;
         QrPaymentFragment qrPaymentFragment = this.fragment;
@@ -63,26 +63,26 @@ public final class TwoFactorObserver implements ResponseObserver {
             int flags = BaseActivity.defaultFlags;
             Analytics.trackDuration(this.startTime, System.currentTimeMillis(), "PoseeAutenticacionDobleFactor");
             // Undo the escaping of the payload and flatten a nested lstFactSeg object that arrives as a string
-            String unescaped = StringUtils.replace(StringUtils.replace(data, "\\u003c", "<"), "\\u003e", ">");
+            String unescaped = StringsKt.replace(StringsKt.replace(data, "\\u003c", "<", false), "\\u003e", ">", false);
             String json;
             // This branch removes every backslash and drops the quote before the nested object. It
             // also replaces the last two characters with "}". Example: ...]}"} becomes ...]}},
             // which removes the closing quote of the former string. This assumes the text ends in
             // a quote and a brace. Text shorter than two characters throws and lands in the catch
             // block.
-            if (StringSearch.contains(unescaped, "lstFactSeg", false)) {
-                String flattened = StringUtils.replace(StringUtils.replace(unescaped, "\\", ""), ":\"{\"lstFactSeg\":", ":{\"lstFactSeg\":");
+            if (StringsKt.contains(unescaped, "lstFactSeg", false)) {
+                String flattened = StringsKt.replace(StringsKt.replace(unescaped, "\\", "", false), ":\"{\"lstFactSeg\":", ":{\"lstFactSeg\":", false);
                 String trimmed = flattened.substring(0, flattened.length() - 2);
                 json = trimmed.concat("}");
                 logger.info(json);
             } else {
                 // Without lstFactSeg, only the backslashes are removed.
-                json = StringUtils.replace(unescaped, "\\", "");
+                json = StringsKt.replace(unescaped, "\\", "", false);
                 logger.info(json);
             }
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
-            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gsonBuilder.a().d(CR_TiposTokenResponse.class, json);
+            gsonBuilder.serializeNulls();
+            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(json, CR_TiposTokenResponse.class);
             ArrayList authorizedTokens = new ArrayList();
             // An empty msj means success. Any other message is shown with its codMsj in the error
             // dialog.
@@ -177,7 +177,7 @@ public final class TwoFactorObserver implements ResponseObserver {
     }
 
     @Override // app.reactive.ResponseObserver
-    public final void onSubscribe(SubscriptionHandle handle) {
+    public final void onSubscribe(Disposable handle) {
         Logger logger = AppLog.logger;
         logger.info("###################################################### Banca Movil CR ######################################################");
         logger.info("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");

@@ -2,7 +2,7 @@ package app.ui.login;
 
 import app.cr.response.CrResponseCallback;
 
-import B7.y_2;
+import io.reactivex.Single;
 
 import app.databinding.AbstractActionRowBinding;
 import app.databinding.OfferCardBinding;
@@ -29,6 +29,9 @@ import app.prefs.EncryptedPrefs;
 import app.prefs.PreferenceKeys;
 
 import network.NetworkUtils;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class AccountFragment extends BaseFragment {
 
@@ -49,29 +52,23 @@ public class AccountFragment extends BaseFragment {
         EncryptedPrefs prefs = preferences;
         String string = prefs.prefs.getString(prefKeys.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
+        gsonBuilder.serializeNulls();
         // loginResponse is dereferenced below with no null check, both for the token and for the
         // subtitle text.
-        loginResponse = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, string);
+        loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
         dismissDialogs();
         // Without a network the screen goes home instead of requesting, but the code below still
         // runs.
-        if (NetworkUtils.isNetworkAvailable(P())) {
+        if (NetworkUtils.isNetworkAvailable(requireContext())) {
             long startTime = System.currentTimeMillis();
-            y_2 compositeCallback = service.fetchTextCatalog(
+            Single compositeCallback = service.fetchTextCatalog(
                     loginResponse.getToken(), session.getEncodedPayload(), "ADS")
-                    .e(X7.e_2.d).b();
-            C7.d_2 scheduler = C7.b_2.a();
+                    .subscribeOn(Schedulers.io()).hide();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             CrResponseCallback crResponseCallback = new CrResponseCallback(6, startTime, this);
             // A NullPointerException from subscribing is rethrown as is. Any other failure is
             // wrapped by UiUtils.createNullPointer and rethrown.
-            try {
-                compositeCallback.c(new P7.d_2(crResponseCallback, scheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.createNullPointer(e, "subscribeActual failed", e);
-            }
+            compositeCallback.observeOn(scheduler).subscribe(crResponseCallback);
         } else {
             goHome();
             hideLoader();
@@ -82,8 +79,8 @@ public class AccountFragment extends BaseFragment {
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 2L;
         }
-        bindingImpl.s(76);
-        bindingImpl.D();
+        bindingImpl.notifyPropertyChanged(76);
+        bindingImpl.requestRebind();
         binding.subtitleView.setText(loginResponse.getNomUsr());
         binding.iconView.setOnClickListener(new ButtonClickListener(this, 0));
         binding.menuButton.setOnClickListener(new ButtonClickListener(this, 1));
@@ -96,12 +93,12 @@ public class AccountFragment extends BaseFragment {
      * inflation must come first.
      */
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup container) {
-        AbstractActionRowBinding bind = (AbstractActionRowBinding) DataBindingUtil.c(inflater, R.layout.abstract_action_row, container,
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        AbstractActionRowBinding bind = (AbstractActionRowBinding) DataBindingUtil.inflate(inflater, R.layout.abstract_action_row, container,
                 false);
         binding = bind;
         setStatusBarColor2(R.color.scotia_btn_red);
         setLightStatusBar(false);
-        return bind.V;
+        return bind.getRoot();
     }
 }

@@ -36,12 +36,12 @@ public final class ButtonClickListener implements View.OnClickListener {
             case 2://detailView
                 AccountFragment account = owner;
                 account.showChoiceDialog(
-                        account.m(R.string.ton_changePass_title),
+                        account.getString(R.string.ton_changePass_title),
                         R.drawable.ic_popup_warning,
-                        account.m(R.string.ton_e_keyboard_change_password),
-                        account.m(R.string.dialog_buy_button_yes),
+                        account.getString(R.string.ton_e_keyboard_change_password),
+                        account.getString(R.string.dialog_buy_button_yes),
                         new DialogActionHandler(17),
-                        account.m(R.string.dialog_buy_button_no),
+                        account.getString(R.string.dialog_buy_button_no),
                         null);
                 return;
             // Any code other than 0, 1 or 2 lands here, including the 3 that AccountFragment gives

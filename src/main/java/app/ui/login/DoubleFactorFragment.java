@@ -1,6 +1,6 @@
 package app.ui.login;
 
-import B7.y_2;
+import io.reactivex.Single;
 
 import app.databinding.ActionRowBinding2;
 import app.databinding.OfferDetailBinding3;
@@ -35,6 +35,9 @@ import app.prefs.PreferenceKeys;
 import app.ui.dialogs.DismissClickListener;
 
 import network.NetworkUtils;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Asks the server whether double-factor authentication applies and lets DoubleFactorObserver pick
@@ -59,8 +62,8 @@ public class DoubleFactorFragment extends BaseFragment {
      */
     public static void showSecurityDialog(DoubleFactorFragment doubleFactorFragment) {
         if (!doubleFactorFragment.service.isCardLocked) {
-            View dialogView = LayoutInflater.from(doubleFactorFragment.i()).inflate(R.layout.message_wizard_card, null);
-            Dialog dialog = new Dialog(doubleFactorFragment.i());
+            View dialogView = LayoutInflater.from(doubleFactorFragment.getContext()).inflate(R.layout.message_wizard_card, null);
+            Dialog dialog = new Dialog(doubleFactorFragment.getContext());
             dialog.setContentView(dialogView);
             DisplayMetrics displayMetrics = TextViewUtils.getDisplayMetrics(0, dialog.getWindow());
             WindowManager.LayoutParams dialogLayoutParams = UiUtils.getDialogLayoutParams(dialog, displayMetrics);
@@ -85,8 +88,8 @@ public class DoubleFactorFragment extends BaseFragment {
      * the request. So service, session, preferences and prefKeys must already be set.
      */
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup container) {
-        ActionRowBinding2 bind = (ActionRowBinding2) DataBindingUtil.c(inflater, R.layout.action_row_2, container, false);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        ActionRowBinding2 bind = (ActionRowBinding2) DataBindingUtil.inflate(inflater, R.layout.action_row_2, container, false);
         binding = bind;
         setStatusBarColor2(R.color.scotia_btn_red);
         setLightStatusBar(false);
@@ -96,38 +99,32 @@ public class DoubleFactorFragment extends BaseFragment {
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 2L;
         }
-        bindingImpl.s(76);
-        bindingImpl.D();
+        bindingImpl.notifyPropertyChanged(76);
+        bindingImpl.requestRebind();
         binding.iconView.setOnClickListener(new DialogClickListener(this, 0));
         binding.closeButton.setOnClickListener(new DialogClickListener(this, 1));
 
         EncryptedPrefs prefs = preferences;
         String string = prefs.prefs.getString(prefKeys.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
-        loginResponse = (CR_LoginResponse) gsonBuilder.a().d(CR_LoginResponse.class, string);
+        gsonBuilder.serializeNulls();
+        loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(string, CR_LoginResponse.class);
         dismissDialogs();
-        if (NetworkUtils.isNetworkAvailable(P())) {
+        if (NetworkUtils.isNetworkAvailable(requireContext())) {
             long startTime = System.currentTimeMillis();
             // The argument order differs from fetchTextCatalog in AccountFragment: here the
             // payload comes first, then the token.
-            y_2 compositeCallback = service.checkDoubleFactorAuth(session.getEncodedPayload(), loginResponse.getToken(), "ADS_SM").e(X7.e_2.d).b();
-            C7.d_2 scheduler = C7.b_2.a();
+            Single compositeCallback = service.checkDoubleFactorAuth(session.getEncodedPayload(), loginResponse.getToken(), "ADS_SM").subscribeOn(Schedulers.io()).hide();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             DoubleFactorObserver doubleFactorObserver = new DoubleFactorObserver(this, startTime);
-            try {
-                // A NullPointerException is rethrown as is, and any other subscription failure is
-                // wrapped before rethrowing.
-                compositeCallback.c(new P7.d_2(doubleFactorObserver, scheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw UiUtils.createNullPointer(e, "subscribeActual failed", e);
-            }
+            // A NullPointerException is rethrown as is, and any other subscription failure is
+            // wrapped before rethrowing.
+            compositeCallback.observeOn(scheduler).subscribe(doubleFactorObserver);
         } else {
             goHome();
             hideLoader();
         }
 
-        return binding.V;
+        return binding.getRoot();
     }
 }

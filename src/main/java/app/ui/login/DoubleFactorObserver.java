@@ -1,8 +1,8 @@
 package app.ui.login;
 
-import B7.SingleObserver;
+import io.reactivex.SingleObserver;
 
-import D7.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import app.binding.adapters.DeviceInfoUtils;
 
@@ -20,6 +20,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_TiposTokenRe
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import timber.log.Timber;
 
 /**
  * Handles the PoseeAutenticacionDobleFactor reply. It repairs the embedded JSON, keeps the
@@ -37,8 +38,8 @@ public final class DoubleFactorObserver implements SingleObserver {
 
     @Override
     public final void onSubscribe(Disposable disposable) {
-        da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-        da.b_2.a.l("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
+        Timber.asTree().d("###################################################### Banca Movil CR ######################################################");
+        Timber.asTree().d("################################################# PoseeAutenticacionDobleFactor subscribe ###################################################");
 
     }
 
@@ -49,11 +50,11 @@ public final class DoubleFactorObserver implements SingleObserver {
         Integer maxTypes = fragment.maxTypes;
 
         try {
-            da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-            da.b_2.a.l("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
+            Timber.asTree().d("###################################################### Banca Movil CR ######################################################");
+            Timber.asTree().d("################################################# PoseeAutenticacionDobleFactor Success ###################################################");
             json =
                     new JsonSerializer(1).toJson(defaultResponse.getData());
-            da.b_2.a.l(json);
+            Timber.asTree().d(json);
             long start = startTime;
             long currentTimeMillis = System.currentTimeMillis();
             int flags = BaseActivity.defaultFlags;
@@ -72,15 +73,15 @@ public final class DoubleFactorObserver implements SingleObserver {
                 sb.append(cleaned.substring(0, cleaned.length() - 2));
                 sb.append("}");
                 String fixedJson = sb.toString();
-                da.b_2.a.l(fixedJson);
+                Timber.asTree().d(fixedJson);
                 json = fixedJson;
             } else {
                 json = unescaped.replace("\\", "");
-                da.b_2.a.l(json);
+                Timber.asTree().d(json);
             }
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.g = true;
-            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gsonBuilder.a().d(CR_TiposTokenResponse.class, json);
+            gsonBuilder.serializeNulls();
+            CR_TiposTokenResponse tokenResponse = (CR_TiposTokenResponse) gsonBuilder.create().fromJson(json, CR_TiposTokenResponse.class);
             ArrayList list = new ArrayList();
             // An empty message means success. Any other message is shown with a kind 1
             // ResponseCallable.
@@ -129,10 +130,10 @@ public final class DoubleFactorObserver implements SingleObserver {
             // Any parse or dispatch failure ends here. The loader is hidden, and the error
             // snackbar appears only when i() is non-null.
             fragment.hideLoader();
-            if (fragment.i() != null) {
-                fragment.showSnackbar(fragment.m(R.string.application_error));
+            if (fragment.getContext() != null) {
+                fragment.showSnackbar(fragment.getString(R.string.application_error));
             }
-            da.b_2.a.d(e.getMessage());
+            Timber.asTree().d(e.getMessage());
         }
     }
 
@@ -142,9 +143,9 @@ public final class DoubleFactorObserver implements SingleObserver {
     @Override
     public final void onError(Throwable e) {
 
-        da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-        da.b_2.a.l("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
-        da.b_2.b(e);
+        Timber.asTree().d("###################################################### Banca Movil CR ######################################################");
+        Timber.asTree().d("######################################################  PoseeAutenticacionDobleFactor Error  ######################################################");
+        Timber.e(e);
 
         String error = e.getMessage();
 
@@ -155,7 +156,7 @@ public final class DoubleFactorObserver implements SingleObserver {
         } catch (Exception ignored) {
         }
         this.fragment.hideLoader();
-        fragment.showSnackbar(fragment.m(R.string.application_error));
+        fragment.showSnackbar(fragment.getString(R.string.application_error));
 
     }
 }

@@ -1,13 +1,13 @@
 package com.welritor.scotiabank.mobilebanking;
 
-import D0.d_2;
+import androidx.databinding.DataBinderMapper;
 
 import android.util.SparseIntArray;
 
 /**
  * Maps layout resource ids to the internal indices used for data binding.
  */
-public class DataBinderMapperImpl extends d_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * The capacity of 464 equals the number of put calls in the static block, so the backing arrays
    * are sized once and never grow while the table is filled. If entries are added or removed, keep

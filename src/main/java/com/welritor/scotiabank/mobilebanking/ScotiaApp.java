@@ -88,7 +88,7 @@ public class ScotiaApp extends Application implements HasScreenRegistry {
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onAppForegrounded() {
-        Timber.b("onAppForegrounded " + this.getClass().getCanonicalName());
+        Timber.d("onAppForegrounded " + this.getClass().getCanonicalName());
     }
 
     /**

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.welritor.scotiabank.mobilebanking.R;
 
-import lookup.ColorLookup;
+import androidx.core.content.ContextCompat;
 
 public class InputErrorComponent extends FrameLayout {
 
@@ -26,7 +26,7 @@ public class InputErrorComponent extends FrameLayout {
         ImageView errorIcon = view.findViewById(R.id.input_error_icon);
         // The red text color is set once here. The setText overloads change only the text, so the
         // color carries over.
-        errorText.setTextColor(ColorLookup.getColor(getContext(),R.color.managements_error_red));
+        errorText.setTextColor(ContextCompat.getColor(getContext(),R.color.managements_error_red));
     }
 
     public void setText(String text) {

@@ -16,14 +16,9 @@ import formfield.PasswordVisibilityListener;
 
 import inputcallbacks.InputCallback;
 
-import java.util.WeakHashMap;
+import androidx.core.content.ContextCompat;
 
-import lookup.ColorLookup;
-
-import statelists.ColorStateListLookup;
-
-import viewsupport.ViewRegistry;
-import viewsupport.ViewTinting;
+import androidx.core.view.ViewCompat;
 
 /**
  * Password field capped at 30 characters. The show/hide toggle appears only once the field holds
@@ -48,7 +43,7 @@ public class PasswordInputComponent extends InputFormField {
         // The apply*Style methods throw IllegalStateException while boundEditText is null, so
         // binding must happen before any of them can run.
         bindEditText(passwordField);
-        passwordField.setTextColor(ColorLookup.getColor(getContext(),R.color.scotiaBlack));
+        passwordField.setTextColor(ContextCompat.getColor(getContext(),R.color.scotiaBlack));
         visibilityToggle.setOnClickListener(new r_2(4, this));
         // Tag 1 and the "show" description are set together as the toggle's starting state. Keep
         // them in step if either changes.
@@ -97,8 +92,7 @@ public class PasswordInputComponent extends InputFormField {
             throw new IllegalStateException("InputFormField must have a bound EditText");
         }
 
-        WeakHashMap weakHashMap = ViewRegistry.viewMap;
-        ViewTinting.setBackgroundTintList(inputField, ColorStateListLookup.getColorStateList(getContext(), R.color.form_field_default));
+        ViewCompat.setBackgroundTintList(inputField, ContextCompat.getColorStateList(getContext(), R.color.form_field_default));
         passwordField.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.drawable.icon_password_selector), null , null, null);
     }
 
@@ -109,8 +103,7 @@ public class PasswordInputComponent extends InputFormField {
             throw new IllegalStateException("InputFormField must have a bound EditText");
         }
 
-        WeakHashMap weakHashMap = ViewRegistry.viewMap;
-        ViewTinting.setBackgroundTintList(inputField, ColorStateListLookup.getColorStateList(getContext(), R.color.form_field_error));
+        ViewCompat.setBackgroundTintList(inputField, ContextCompat.getColorStateList(getContext(), R.color.form_field_error));
     }
 
     @Override
@@ -120,8 +113,7 @@ public class PasswordInputComponent extends InputFormField {
             throw new IllegalStateException("InputFormField must have a bound EditText");
         }
 
-        WeakHashMap weakHashMap = ViewRegistry.viewMap;
-        ViewTinting.setBackgroundTintList(inputField, ColorStateListLookup.getColorStateList(getContext(), R.color.form_field_filled));
+        ViewCompat.setBackgroundTintList(inputField, ContextCompat.getColorStateList(getContext(), R.color.form_field_filled));
         passwordField.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.drawable.icon_password_selector), null , null, null);
     }
 

@@ -18,14 +18,9 @@ import formfield.InputFormField;
 import inputcallbacks.InputCallback;
 import inputcallbacks.TokenInputEventCallback;
 
-import java.util.WeakHashMap;
+import androidx.core.content.ContextCompat;
 
-import lookup.ColorLookup;
-
-import statelists.ColorStateListLookup;
-
-import viewsupport.ViewRegistry;
-import viewsupport.ViewTinting;
+import androidx.core.view.ViewCompat;
 
 /**
  * Token field capped at 6 characters. The clear button shows only while the field has text, and
@@ -47,7 +42,7 @@ public class ScotiaTokenInputComponent extends InputFormField {
         // The apply*Style methods below throw IllegalStateException while boundEditText is null,
         // so binding must precede them.
         bindEditText(tokenField);
-        tokenField.setTextColor(ColorLookup.getColor(getContext(),R.color.DarkerGray));
+        tokenField.setTextColor(ContextCompat.getColor(getContext(),R.color.DarkerGray));
         clearButton.setOnClickListener(new r_2(5, this));
         // LengthFilter(6) trims any longer input to its first 6 characters.
         tokenField.setFilters(new InputFilter[] { new InputFilter.LengthFilter(6) });
@@ -86,8 +81,7 @@ public class ScotiaTokenInputComponent extends InputFormField {
             throw new IllegalStateException("InputFormField must have a bound EditText");
         }
 
-        WeakHashMap weakHashMap = ViewRegistry.viewMap;
-        ViewTinting.setBackgroundTintList(inputField, ColorStateListLookup.getColorStateList(getContext(), R.color.form_field_default));
+        ViewCompat.setBackgroundTintList(inputField, ContextCompat.getColorStateList(getContext(), R.color.form_field_default));
         tokenField.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.drawable.ic_scotia_token_input_field), null , null, null);
     }
 
@@ -102,8 +96,7 @@ public class ScotiaTokenInputComponent extends InputFormField {
             throw new IllegalStateException("InputFormField must have a bound EditText");
         }
 
-        WeakHashMap weakHashMap = ViewRegistry.viewMap;
-        ViewTinting.setBackgroundTintList(inputField, ColorStateListLookup.getColorStateList(getContext(), R.color.form_field_error));
+        ViewCompat.setBackgroundTintList(inputField, ContextCompat.getColorStateList(getContext(), R.color.form_field_error));
         tokenField.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.drawable.ic_scotia_token_input_field), null , null, null);
     }
 
@@ -114,8 +107,7 @@ public class ScotiaTokenInputComponent extends InputFormField {
             throw new IllegalStateException("InputFormField must have a bound EditText");
         }
 
-        WeakHashMap weakHashMap = ViewRegistry.viewMap;
-        ViewTinting.setBackgroundTintList(inputField, ColorStateListLookup.getColorStateList(getContext(), R.color.form_field_filled));
+        ViewCompat.setBackgroundTintList(inputField, ContextCompat.getColorStateList(getContext(), R.color.form_field_filled));
         tokenField.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.drawable.ic_scotia_token_input_field), null , null, null);
     }
 

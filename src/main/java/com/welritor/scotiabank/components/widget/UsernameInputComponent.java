@@ -18,14 +18,9 @@ import formfield.InputFormField;
 import inputcallbacks.InputCallback;
 import inputcallbacks.UsernameInputEventCallback;
 
-import java.util.WeakHashMap;
+import androidx.core.content.ContextCompat;
 
-import lookup.ColorLookup;
-
-import statelists.ColorStateListLookup;
-
-import viewsupport.ViewRegistry;
-import viewsupport.ViewTinting;
+import androidx.core.view.ViewCompat;
 
 /**
  * Username field capped at 30 characters. The clear button is visible only while the field has
@@ -48,7 +43,7 @@ public class UsernameInputComponent extends InputFormField {
         // The apply*Style methods throw IllegalStateException while boundEditText is null, so
         // binding must come before any styling call.
         bindEditText(usernameField);
-        usernameField.setTextColor(ColorLookup.getColor(getContext(),R.color.DarkerGray));
+        usernameField.setTextColor(ContextCompat.getColor(getContext(),R.color.DarkerGray));
         clearButton.setOnClickListener(new r_2(6, this));
         // LengthFilter(30) cuts longer typed or pasted input to 30 characters.
         usernameField.setFilters(new InputFilter[] { new InputFilter.LengthFilter(30) });
@@ -87,8 +82,7 @@ public class UsernameInputComponent extends InputFormField {
             throw new IllegalStateException("InputFormField must have a bound EditText");
         }
 
-        WeakHashMap weakHashMap = ViewRegistry.viewMap;
-        ViewTinting.setBackgroundTintList(inputField, ColorStateListLookup.getColorStateList(getContext(), R.color.form_field_default));
+        ViewCompat.setBackgroundTintList(inputField, ContextCompat.getColorStateList(getContext(), R.color.form_field_default));
         usernameField.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.drawable.icon_user_selector), null , null, null);
     }
 
@@ -99,8 +93,7 @@ public class UsernameInputComponent extends InputFormField {
             throw new IllegalStateException("InputFormField must have a bound EditText");
         }
 
-        WeakHashMap weakHashMap = ViewRegistry.viewMap;
-        ViewTinting.setBackgroundTintList(inputField, ColorStateListLookup.getColorStateList(getContext(), R.color.form_field_error));
+        ViewCompat.setBackgroundTintList(inputField, ContextCompat.getColorStateList(getContext(), R.color.form_field_error));
     }
 
     @Override
@@ -110,8 +103,7 @@ public class UsernameInputComponent extends InputFormField {
             throw new IllegalStateException("InputFormField must have a bound EditText");
         }
 
-        WeakHashMap weakHashMap = ViewRegistry.viewMap;
-        ViewTinting.setBackgroundTintList(inputField, ColorStateListLookup.getColorStateList(getContext(), R.color.form_field_filled));
+        ViewCompat.setBackgroundTintList(inputField, ContextCompat.getColorStateList(getContext(), R.color.form_field_filled));
         usernameField.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.drawable.icon_user_selector), null , null, null);
     }
 

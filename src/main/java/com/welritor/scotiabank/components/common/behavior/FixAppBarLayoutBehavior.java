@@ -28,8 +28,8 @@ public class FixAppBarLayoutBehavior extends AppBarLayout.Behavior {
     }
 
     @Override
-    public final void o(CoordinatorLayout coordinatorLayout,
-                        View child,
+    public final void onNestedPreScroll(CoordinatorLayout coordinatorLayout,
+                        AppBarLayout child,
                         View target,
                         int dx,
                         int dy,
@@ -42,9 +42,13 @@ public class FixAppBarLayoutBehavior extends AppBarLayout.Behavior {
     }
 
     @Override
-    public final void p(View child,
+    public final void onNestedScroll(CoordinatorLayout coordinatorLayout,
+                        AppBarLayout child,
                         View target,
-                        int axes,
+                        int dxConsumed,
+                        int dyConsumed,
+                        int dxUnconsumed,
+                        int dyUnconsumed,
                         int type) {
 
         ViewChecks.check(child);

@@ -8,15 +8,15 @@ import android.util.AttributeSet;
 
 import com.welritor.scotiabank.mobilebanking.R;
 
-import compat.CompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
-import content.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import fonts.Font;
 
 import styles.Styleables;
 
-public class CustomTextView extends CompatTextView {
+public class CustomTextView extends AppCompatTextView {
     @SuppressLint("ResourceType")
     public CustomTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -33,7 +33,7 @@ public class CustomTextView extends CompatTextView {
         TypedArray b = context.obtainStyledAttributes(attrs, Styleables.customTextView, 0, 0);
         TypedArray a = context.obtainStyledAttributes(attrs,attributes,0, 0);
         try {
-            setTextColor(a.getColor(0, ContextColors.getColor(context, R.color.scotiaBlack)));
+            setTextColor(a.getColor(0, ContextCompat.getColor(context, R.color.scotiaBlack)));
             setFocusable(a.getBoolean(1, true));
             // Unset defaults are black text, focusable, and 1 (IMPORTANT_FOR_ACCESSIBILITY_YES).
             setImportantForAccessibility(a.getInt(2,1));

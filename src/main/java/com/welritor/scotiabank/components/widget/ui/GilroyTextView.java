@@ -6,13 +6,13 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
-import compat.CompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import styles.Styleables;
 
 import typeface.TypefaceCache;
 
-public class GilroyTextView extends CompatTextView {
+public class GilroyTextView extends AppCompatTextView {
     public GilroyTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setPaintFlags(getPaintFlags() | Paint.SUBPIXEL_TEXT_FLAG);

@@ -33,14 +33,14 @@ import com.welritor.scotiabank.mobilebanking.view.navigation.managements.Managem
 
 import confirmation.ConfirmationFragment;
 
-import content.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import databinding.ViewSlideToCompleteBinding;
 
 import execution.ExecutionFragment;
 import execution.ExecutionResultFragment;
 
-import inflation.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import logging.Logger;
 
@@ -79,10 +79,10 @@ public class SlideToCompleteView extends FrameLayout {
 
     public SlideToCompleteView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        binding = (ViewSlideToCompleteBinding) BindingInflater.inflate(LayoutInflater.from(context), R.layout.view_slide_to_complete, this, true);
+        binding = (ViewSlideToCompleteBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_slide_to_complete, this, true);
         // The spinner stays hidden until startLoading.
         binding.progressBar.setVisibility(View.GONE);
-        binding.progressBar.getIndeterminateDrawable().setColorFilter(ContextColors.getColor(context, R.color.white), PorterDuff.Mode.SRC_IN);
+        binding.progressBar.getIndeterminateDrawable().setColorFilter(ContextCompat.getColor(context, R.color.white), PorterDuff.Mode.SRC_IN);
     }
 
     /**

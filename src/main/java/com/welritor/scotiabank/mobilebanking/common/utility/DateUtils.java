@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
+import timber.log.Timber;
 
 public final class DateUtils {
 
@@ -159,7 +160,7 @@ public final class DateUtils {
 				return friendlyText(parsed);
 			}
 		} catch (ParseException e) {
-			da.b_2.b(e);
+			Timber.e(e);
 		}
 		return "";
 	}
@@ -225,7 +226,7 @@ public final class DateUtils {
 				return sdf.format(date);
 			}
 		} catch (Exception e) {
-			da.b_2.b(e);
+			Timber.e(e);
 		}
 		return "--";
 	}
@@ -241,7 +242,7 @@ public final class DateUtils {
 				return sdf.format(date);
 			}
 		} catch (Exception e) {
-			da.b_2.b(e);
+			Timber.e(e);
 		}
 		return "--";
 	}
@@ -263,7 +264,7 @@ public final class DateUtils {
 				return dateParts[0] + " de " + dateParts[1] + " de " + dateParts[2];
 			}
 		} catch (Exception e) {
-			da.b_2.b(e);
+			Timber.e(e);
 		}
 		return "--";
 	}
@@ -282,7 +283,7 @@ public final class DateUtils {
 				return dateStr.trim();
 			}
 		} catch (Exception e) {
-			da.b_2.b(e);
+			Timber.e(e);
 		}
 		return "--";
 	}
@@ -300,7 +301,7 @@ public final class DateUtils {
 				return destFormatter.format(date);
 			}
 		} catch (Exception e) {
-			da.b_2.b(e);
+			Timber.e(e);
 		}
 		return "--";
 	}
@@ -314,7 +315,7 @@ public final class DateUtils {
 				return destFormatter.format(date);
 			}
 		} catch (Exception e) {
-			da.b_2.b(e);
+			Timber.e(e);
 		}
 		return "--";
 	}
@@ -329,7 +330,7 @@ public final class DateUtils {
 				return destFormatter.format(date).replace(".","");
 			}
 		} catch (Exception e) {
-			da.b_2.b(e);
+			Timber.e(e);
 		}
 		return "--";
 	}
@@ -348,7 +349,7 @@ public final class DateUtils {
 				return sdf.format(date);
 			}
 		} catch (Exception e) {
-			da.b_2.b(e);
+			Timber.e(e);
 		}
 		return "--";
 	}

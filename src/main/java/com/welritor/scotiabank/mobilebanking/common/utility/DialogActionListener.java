@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentResultListener;
-import androidx.fragment.app.f0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.cardrequest.VtcHomeFragment;
 import app.exchange.ExchangeFragment;
@@ -34,9 +34,9 @@ import app.viewmodel.QrViewModel;
 
 import a4.LifecycleCallbacks;
 
-import u8.KProperty;
-import o8.Intrinsics;
-import F7.Consumer;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.Callable;
 
@@ -47,7 +47,7 @@ import java.util.concurrent.Callable;
 public final class DialogActionListener implements OnDialogButtonClick, Consumer, FragmentResultListener {
     /**
      * Selects the behaviour. onClick2 handles 0 to 3 and sends every other value to the
-     * TransferFragment branch. dispatch handles 5 to 28 and sends every other value to the
+     * TransferFragment branch. accept handles 5 to 28 and sends every other value to the
      * CustomerUpdateHandler branch.
      */
     public final int actionId;
@@ -85,28 +85,28 @@ public final class DialogActionListener implements OnDialogButtonClick, Consumer
                     return;
                 }
             case 1:
-                Intrinsics.f(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
                 d.dismiss();
                 VtcHomeFragment vtcHomeFragment = (VtcHomeFragment) this.target;
                 vtcHomeFragment.getVtcViewModel().h();
                 vtcHomeFragment.navigateTo(NavigationTab.HOME, true);
                 return;
             case 2:
-                Intrinsics.f(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
                 d.dismiss();
                 ExchangeFragment exchangeFragment = (ExchangeFragment) this.target;
                 BaseActivity baseActivity = exchangeFragment.activity;
                 FragmentManager supportFragmentManager = baseActivity.getSupportFragmentManager();
-                Intrinsics.e(supportFragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 for (int i2 = 0; i2 < 2; i2++) {
-                    supportFragmentManager.R();
+                    supportFragmentManager.popBackStack();
                 }
                 exchangeFragment.getPaymentsViewModel().f = 1;
                 exchangeFragment.getNavigationViewModel().h(Boolean.TRUE);
                 return;
             case 3:
-                Intrinsics.f(view, "view");
-                Intrinsics.f(d, "d");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(d, "d");
                 d.dismiss();
                 CurrencyExchangeFragment currencyExchangeFragment = (CurrencyExchangeFragment) this.target;
                 // All three product values are cleared before the back stack is popped.
@@ -122,37 +122,37 @@ public final class DialogActionListener implements OnDialogButtonClick, Consumer
                     qrViewModel.setProgress(Boolean.TRUE);
                     return;
                 } else {
-                    Intrinsics.l("navigationViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("navigationViewModel");
                     throw null;
                 }
             // Unlike the other branches, the dialog is dismissed last. A null binding throws
             // before that, and the dialog stays open.
             default:
-                Intrinsics.f(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
                 TransferFragment transferFragment = (TransferFragment) this.target;
                 SlideConfirmBinding5 slideConfirmBinding5 = transferFragment.binding;
                 if (slideConfirmBinding5 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 slideConfirmBinding5.slideView.c();
                 // The binding field is read again and checked before each use, not cached once.
                 SlideConfirmBinding5 slideConfirmBinding52 = transferFragment.binding;
                 if (slideConfirmBinding52 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 slideConfirmBinding52.statusView.l0.setText("");
                 SlideConfirmBinding5 slideConfirmBinding53 = transferFragment.binding;
                 if (slideConfirmBinding53 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 0 is View.VISIBLE.
                 slideConfirmBinding53.container.setVisibility(0);
                 SlideConfirmBinding5 slideConfirmBinding54 = transferFragment.binding;
                 if (slideConfirmBinding54 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Both icons become clickable again, so the user can retry from the restored
@@ -160,7 +160,7 @@ public final class DialogActionListener implements OnDialogButtonClick, Consumer
                 slideConfirmBinding54.iconOne.setClickable(true);
                 SlideConfirmBinding5 slideConfirmBinding55 = transferFragment.binding;
                 if (slideConfirmBinding55 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 slideConfirmBinding55.iconTwo.setClickable(true);
@@ -171,28 +171,28 @@ public final class DialogActionListener implements OnDialogButtonClick, Consumer
 
     /**
      * The request key and bundle are ignored. Any result attaches a fresh callback to
-     * productsLiveData, with o()'s result as the first argument.
+     * productsLiveData, with getViewLifecycleOwner()'s result as the first argument.
      */
     @Override // androidx.fragment.app.FragmentResultListener
     public void onFragmentResult(String str, Bundle it) {
         ContactDataFragment contactDataFragment = (ContactDataFragment) this.target;
         BankingViewModel bankingViewModel = contactDataFragment.productViewModel;
         if (bankingViewModel == null) {
-            Intrinsics.l("mProductViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("mProductViewModel");
             throw null;
         }
-        f0_2 o = contactDataFragment.o();
+        LifecycleOwner o = contactDataFragment.getViewLifecycleOwner();
         UpdateContactCallback updateContactCallback = new UpdateContactCallback(contactDataFragment, 4);
         FunctionCallback functionCallback = new FunctionCallback(updateContactCallback, 23);
-        bankingViewModel.productsLiveData.e(o, functionCallback);
+        bankingViewModel.productsLiveData.observe(o, functionCallback);
     }
 
     /**
      * Groups of ids cast to the same type and make the same call. Ids 0 to 4, negatives and
      * anything above 28 reach the default branch.
      */
-    @Override // F7.Consumer
-    public void dispatch(Object obj) {
+    @Override // io.reactivex.functions.Consumer
+    public void accept(Object obj) {
         Object obj2 = this.target;
         switch (this.actionId) {
             case 5:

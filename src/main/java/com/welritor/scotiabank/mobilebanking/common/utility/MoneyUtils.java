@@ -2,6 +2,7 @@ package com.welritor.scotiabank.mobilebanking.common.utility;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
+import timber.log.Timber;
 
 public final class MoneyUtils {
 
@@ -17,7 +18,7 @@ public final class MoneyUtils {
 			Double.parseDouble(text);
 			return true;
 		} catch (NumberFormatException | NullPointerException nfe) {
-			da.b_2.b(nfe);
+			Timber.e(nfe);
 			return false;
 		}
 	}

@@ -1,7 +1,12 @@
 package com.welritor.scotiabank.mobilebanking.common.utility;
 
-import B7.y_2;
-import B7.z_2;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import P8.x_2;
 
@@ -39,7 +44,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.I_2;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.camera.core.impl.L_2;
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import actions.ClickAction;
@@ -48,6 +55,7 @@ import app.notification.A_2;
 
 import app.base.BaseActivity;
 
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.gson.GsonBuilder;
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_CardProduct;
@@ -84,6 +92,10 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
+
+import kotlin.text.StringsKt;
+
+import timber.log.Timber;
 
 import listeners.ResultListener;
 
@@ -126,7 +138,7 @@ import app.auth2.WalletResultFragment;
  * target holds the object that behaviour works on. Each method casts target to the type it
  * expects, so a kind paired with the wrong target throws ClassCastException.
  */
-public class MultiActionHandler implements OfferPositionListener, ResultListener, SlideListener, i.j_2, j.m_2, m3.e_2, q9.n_2, d0_2, C.c_2, u0.s_2, z_2 {
+public class MultiActionHandler implements OfferPositionListener, ResultListener, SlideListener, i.j_2, j.m_2, OnSuccessListener, q9.n_2, d0_2, C.c_2, u0.s_2, SingleObserver {
 
     public static MultiActionHandler instance;
     // Selects which of the shared callbacks' behaviours this instance runs.
@@ -174,7 +186,7 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
         String email = emailField.getText().toString();
         if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
             errorText.setVisibility(View.VISIBLE);
-            emailField.setTextColor(i0.b_2.a(context, R.color.red));
+            emailField.setTextColor(ContextCompat.getColor(context, R.color.red));
             return true;
         }
         return false;
@@ -197,7 +209,7 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
         try {
             stream.close();
         } catch (IOException e) {
-            da.b_2.b(e);
+            Timber.e(e);
         }
     }
 
@@ -212,9 +224,9 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
                     // The search is capped at fragment.maxItems rows. With 5 commissions and
                     // maxItems 3, only the first 3 are checked, and a code in row 4 leaves
                     // ComisionValue empty.
-                    int maxItems = ((List<CR_TaldelorCommission>) fragment.commissionViewModel.commissions.d()).size();
+                    int maxItems = ((List<CR_TaldelorCommission>) fragment.commissionViewModel.commissions.getValue()).size();
 
-                    if (((List<CR_TaldelorCommission>) fragment.commissionViewModel.commissions.d()).size() > fragment.maxItems) {
+                    if (((List<CR_TaldelorCommission>) fragment.commissionViewModel.commissions.getValue()).size() > fragment.maxItems) {
                         maxItems = fragment.maxItems;
                     }
 
@@ -225,7 +237,7 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
                     // commission that is not numeric throws NumberFormatException here, because
                     // the parse is outside the try.
                     for (int counter = 0; counter < maxItems; counter++) {
-                        CR_TaldelorCommission commission = ((List<CR_TaldelorCommission>) fragment.commissionViewModel.commissions.d()).get(counter);
+                        CR_TaldelorCommission commission = ((List<CR_TaldelorCommission>) fragment.commissionViewModel.commissions.getValue()).get(counter);
                         if (commission.getCode().equals(resultado)) {
 
                             double amount = Double.parseDouble(commission.getCommission());
@@ -245,7 +257,7 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
                     String message = "";
                     if (resultado.equals("CRD")) {
 
-                        titleText = fragment.m(R.string.account_cr2);
+                        titleText = fragment.getString(R.string.account_cr2);
                         // "<br" + ">" joins into "<br>", which Html.fromHtml below turns into a
                         // line break.
                         message = "Si env\u00edo mi transferencia antes de las 6 p.m. se acredita el mismo d\u00eda despu\u00e9s de las 10 p.m.<br" +
@@ -257,7 +269,7 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
 
                     } else if (resultado.equals("TEF")) {
 
-                        titleText = fragment.m(R.string.savings_acc);
+                        titleText = fragment.getString(R.string.savings_acc);
                         message = "Su transferencia se realiza inmediatamente." +
                                 "<br" +
                                 "><br" +
@@ -265,7 +277,7 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
 
                     } else if (resultado.equals("DTR")) {
 
-                        titleText = fragment.m(R.string.direct_transfer);
+                        titleText = fragment.getString(R.string.direct_transfer);
                         message = "Su transferencia se realiza inmediatamente." +
                                 "<br" +
                                 "><br" +
@@ -276,7 +288,7 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
 
                     } else if (resultado.equals("DBD")) {
 
-                        titleText = fragment.m(R.string.debit_transfer);
+                        titleText = fragment.getString(R.string.debit_transfer);
                         message = "Si env\u00edo mi transferencia antes de las 6 p.m. se acredita el mismo d\u00eda despu\u00e9s de las 10 p.m.<br" +
                                 "><br" +
                                 ">Si la env\u00edo despu\u00e9s de las 6 p.m., se acredita el d\u00eda siguiente h\u00e1bil despu\u00e9s de las 10 p.m.<br" +
@@ -296,7 +308,7 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
                     // set before it is shown. A later sheet overwrites them.
                     InfoBottomSheet.title = titleText;
                     InfoBottomSheet.message = spanned;
-                    new InfoBottomSheet().d0(fragment.activity.getSupportFragmentManager(), "config_bottom_sheet");
+                    new InfoBottomSheet().show(fragment.activity.getSupportFragmentManager(), "config_bottom_sheet");
                 }
                 break;
             }
@@ -311,7 +323,7 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
                     if (fragment.cardType.equals(MainScreen.WALLET_DEBIT)) {
                         amount = String.valueOf(fragment.getProductsViewModel().debitAccount.g());
                     } else {
-                        amount = ((CR_CardProduct) fragment.getProductsViewModel().selectedCard.d()).getNumProd().toString();
+                        amount = ((CR_CardProduct) fragment.getProductsViewModel().selectedCard.getValue()).getNumProd().toString();
                     }
 
 
@@ -345,7 +357,7 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
 
                 if (resultado.equals("GpayFalse")) {
 
-                    String numProd = ((CR_CardProduct) fragment.getProductsViewModel().selectedCard.d()).getNumProd().toString();
+                    String numProd = ((CR_CardProduct) fragment.getProductsViewModel().selectedCard.getValue()).getNumProd().toString();
 
                     if (fragment.activity != null) {
                         WalletResultFragment walletResultFragment = new WalletResultFragment();
@@ -362,8 +374,8 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
                 // resultado is a list index sent as text. Non-numeric text throws
                 // NumberFormatException, and an index outside accounts throws
                 // IndexOutOfBoundsException.
-                View dialogView = LayoutInflater.from(fragment.i()).inflate(R.layout.delete_account_dialog, null);
-                Context context = fragment.i();
+                View dialogView = LayoutInflater.from(fragment.getContext()).inflate(R.layout.delete_account_dialog, null);
+                Context context = fragment.getContext();
 
 
                 Dialog infoDialog = new Dialog(context);
@@ -401,7 +413,7 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
                 // key. The assistant choice also calls Z(null), and the later choice refreshes the
                 // section visibility.
                 if (resultado2 == "Asistant") {
-                    da.b_2.a.d("Start Managements Activity");
+                    Timber.i("Start Managements Activity");
                     taldelorFragment.Z(null);
                     taldelorFragment.pendingRequest.dismiss();
                     taldelorFragment.preferences.putValue(false, taldelorFragment.preferenceKeys.assistantKey);
@@ -420,15 +432,15 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
                 // both branches without waiting for the permission result.
                 if (fragment.activity.checkSelfPermission(Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
                     // Request permission if not granted
-                    fragment.N(100, new String[]{Manifest.permission.READ_CONTACTS});
+                    fragment.requestPermissions(new String[]{Manifest.permission.READ_CONTACTS}, 100);
 
                     Intent intentPickContact = new Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI);
-                    fragment.V(intentPickContact, 1, null);
+                    fragment.startActivityForResult(intentPickContact, 1, null);
 
                 } else {
                     // Permission already granted; proceed to pick a contact
                     Intent intentPickContact = new Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI);
-                    fragment.V(intentPickContact, 1, null);
+                    fragment.startActivityForResult(intentPickContact, 1, null);
                 }
 
                 break;
@@ -519,8 +531,8 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
                 Iterator surfaces = camera.k.iterator();
 
                 while (surfaces.hasNext()) {
-                    L_2 coreCamera = (L_2) surfaces.next();
-                    coreCamera.b();
+                    DeferrableSurface coreCamera = (DeferrableSurface) surfaces.next();
+                    coreCamera.close();
                 }
 
                 camera.k = null;
@@ -542,8 +554,8 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
                     Iterator otherSurfaces = coreCamera1.k.iterator();
 
                     while (otherSurfaces.hasNext()) {
-                        L_2 surface = (L_2) otherSurfaces.next();
-                        surface.b();
+                        DeferrableSurface surface = (DeferrableSurface) otherSurfaces.next();
+                        surface.close();
                     }
 
                     coreCamera1.k = null;
@@ -618,7 +630,7 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
      * treats the value as a CR_DefaultResponse to the code request.
      */
     @Override
-    public void b(Object o) {
+    public void onSuccess(Object o) {
         switch (kind) {
             case 10: {
                 Void ignored = (Void) o;
@@ -636,18 +648,18 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
                 TokenFragment tokenFragment = (TokenFragment) target;
 
                 try {
-                    da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-                    da.b_2.a.l("################################################# CRObtenerCodigo Success ###################################################");
+                    Timber.d("###################################################### Banca Movil CR ######################################################");
+                    Timber.d("################################################# CRObtenerCodigo Success ###################################################");
 
                     // The response data is decoded before parsing. Any failure from here on is
                     // handled by the catch below.
                     String jsonData = new JsonSerializer(1).decode(response.getData());
 
-                    if (D9.h_2.r(jsonData, "IdCodigo", false)) {
+                    if (StringsKt.contains(jsonData, "IdCodigo", false)) {
                         // The literals passed here turn :"{"IdCodigo": into :{"IdCodigo":, so the
                         // nested result is no longer wrapped in quotes before the trim below.
-                        jsonData = D9.o_2.m(jsonData, "\\", "");
-                        jsonData = D9.o_2.m(jsonData, ":\"{\"IdCodigo\":", ":{\"IdCodigo\":");
+                        jsonData = StringsKt.replace(jsonData, "\\", "", false);
+                        jsonData = StringsKt.replace(jsonData, ":\"{\"IdCodigo\":", ":{\"IdCodigo\":", false);
                         // The last two characters are cut and one closing brace is added. For
                         // example a text ending in "1"}"} becomes "1"} and then "1"}}, so the
                         // nested object closes once inside the outer one. This assumes the text
@@ -656,14 +668,14 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
                         String source = jsonData.substring(0, endIndex);
                         jsonData = source.concat("}");
                     } else {
-                        jsonData = D9.o_2.m(jsonData, "\\", "");
+                        jsonData = StringsKt.replace(jsonData, "\\", "", false);
                     }
 
                     GsonBuilder builder = new GsonBuilder();
 
-                    builder.g = true;
+                    builder.serializeNulls();
 
-                    CR_ObtenerCodigoResponse tokensResponse = (CR_ObtenerCodigoResponse) builder.a().d(CR_ObtenerCodigoResponse.class, jsonData);
+                    CR_ObtenerCodigoResponse tokensResponse = (CR_ObtenerCodigoResponse) builder.create().fromJson(jsonData, CR_ObtenerCodigoResponse.class);
 
 
                     // A null Msj does not equal "", so it takes the last branch, like a non-empty
@@ -678,9 +690,9 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
                                 codigo = tokensResponse.getJsonResultado().getCodigo();
 
                                 ContextHelper contextHelper = ContextHelper.getInstance(tokenFragment.activity);
-                                CR_TiposTokenData tokenData = (CR_TiposTokenData) tokenFragment.getProductsViewModel().tokenDataLiveData.d();
+                                CR_TiposTokenData tokenData = (CR_TiposTokenData) tokenFragment.getProductsViewModel().tokenDataLiveData.getValue();
                                 String descripcion = tokenData != null ? tokenData.getDescripcion() : null;
-                                CR_TiposTokenData tokenData2 = (CR_TiposTokenData) tokenFragment.getProductsViewModel().tokenDataLiveData.d();
+                                CR_TiposTokenData tokenData2 = (CR_TiposTokenData) tokenFragment.getProductsViewModel().tokenDataLiveData.getValue();
                                 contextHelper.showCodeSent(descripcion, tokenData2 != null ? tokenData2.getOfuscado() : null);
                             } else {
                                 tokenFragment.showMessageDialog(tokensResponse.getMsj(), tokensResponse.getCodMsj(), new TokenDialogAction(tokenFragment, 0));
@@ -698,12 +710,12 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
                     tokenFragment.hideLoading();
                     // The slider reset and error message run only while i() is non-null, but
                     // hideLoading always runs.
-                    if (tokenFragment.i() != null) {
+                    if (tokenFragment.getContext() != null) {
                         tokenFragment.setupSlideToComplete();
-                        String message = tokenFragment.m(R.string.custom_message_error);
+                        String message = tokenFragment.getString(R.string.custom_message_error);
                         tokenFragment.showErrorMessage(message);
                     }
-                    da.b_2.a.e(e);
+                    Timber.e(e);
                 }
 
                 return;
@@ -725,7 +737,7 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
 
                 // With no network, no request is sent. The slide button goes back to its loan
                 // texts and a connection error is shown.
-                if (NetworkUtils.isNetworkAvailable(shareFragment.P())) {
+                if (NetworkUtils.isNetworkAvailable(shareFragment.requireContext())) {
                     long startTime = System.currentTimeMillis();
 
                     View closeButton = shareFragment.binding.closeButton;
@@ -745,37 +757,29 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
                     request.setMonto(monto);
                     request.setExchangeRate(paymentAmount);
 
-                    y_2<CR_DefaultResponse> single;
+                    Single<CR_DefaultResponse> single;
                     try {
                         JsonSerializer serializer = new JsonSerializer(1);
                         GsonBuilder builder = new GsonBuilder();
-                        builder.g = true;
-                        String json = builder.a().h(request);
+                        builder.serializeNulls();
+                        String json = builder.create().toJson(request);
                         String payload = serializer.encode(json);
                         single = viewModel.repository.api.CRpayLoans(payload);
                     } catch (Exception e) {
-                        da.a_2 log = da.b_2.a;
-                        log.d("################################## BMCR ###########################");
-                        log.d("########################### Request Execution #####################");
-                        log.d("########################## payLoan #####################");
-                        log.d(e.getMessage());
+                        Timber.Tree log = Timber.asTree();
+                        log.i("################################## BMCR ###########################");
+                        log.i("########################### Request Execution #####################");
+                        log.i("########################## payLoan #####################");
+                        log.i(e.getMessage());
                         single = null;
                     }
 
-                    y_2 scheduled = single.e(X7.e_2.d).b();
-                    C7.d_2 mainThread = C7.b_2.a();
+                    Single scheduled = single.subscribeOn(Schedulers.io()).cache();
+                    Scheduler mainThread = AndroidSchedulers.mainThread();
                     // startTime travels with the handler, so it covers the whole request from the
                     // moment the slide completed.
                     ResultHandler resultHandler = new ResultHandler(18, startTime, shareFragment);
-                    try {
-                        // A NullPointerException is rethrown unchanged. Any other Throwable is
-                        // wrapped with the message "subscribeActual failed".
-                        scheduled.c(new P7.d_2(resultHandler, mainThread));
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw UiUtils.wrapException(e, "subscribeActual failed", e);
-                    }
+                    scheduled.observeOn(mainThread).subscribe(resultHandler);
 
                 } else {
 
@@ -794,7 +798,7 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
 
                 // A zero-second timer observed on the main thread runs the summary task after this
                 // callback returns, not inside it.
-                B7.m_2 timer = B7.m_2.timer(0L, TimeUnit.SECONDS, X7.e_2.b).observeOn(C7.b_2.a());
+                Observable timer = Observable.timer(0L, TimeUnit.SECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
 
                 TaldelorSummaryFragment taldelorSummaryFragment = (TaldelorSummaryFragment) target;
                 SummaryTask task = new SummaryTask(taldelorSummaryFragment, 1);
@@ -805,9 +809,9 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
     }
 
     @Override
-    public void onSubscribe(D7.b_2 d) {
-        da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-        da.b_2.a.l("################################################# CRObtenerCodigo subscribe ###################################################");
+    public void onSubscribe(Disposable d) {
+        Timber.d("###################################################### Banca Movil CR ######################################################");
+        Timber.d("################################################# CRObtenerCodigo subscribe ###################################################");
     }
 
     /**
@@ -833,9 +837,9 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
         TokenFragment tokenFragment = (TokenFragment) target;
 
         Throwable exception = e;
-        da.b_2.a.l("###################################################### Banca Movil CR ######################################################");
-        da.b_2.a.l("######################################################  CRObtenerCodigo Error  ######################################################");
-        da.b_2.a.e(exception);
+        Timber.d("###################################################### Banca Movil CR ######################################################");
+        Timber.d("######################################################  CRObtenerCodigo Error  ######################################################");
+        Timber.e(exception);
 
         try {
 
@@ -852,7 +856,7 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
         // The loading, slider and error message are reset whatever happened in the report above.
         tokenFragment.hideLoading();
         tokenFragment.setupSlideToComplete();
-        tokenFragment.showErrorMessage(tokenFragment.m(R.string.custom_message_error));
+        tokenFragment.showErrorMessage(tokenFragment.getString(R.string.custom_message_error));
 
     }
 
@@ -961,9 +965,9 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
                             //don't do anything.
                         }
 
-                        da.b_2.a.j("devuser");
-                        da.b_2.a.g("There was an issue saving the image.");
-                        da.b_2.b(e);
+                        Timber.tag("devuser");
+                        Timber.w("There was an issue saving the image.");
+                        Timber.e(e);
                     } finally {
                         if (pdfOutputStream != null) {
                             closeQuietly(pdfOutputStream);
@@ -995,8 +999,8 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
                         //don't do anything.
                     }
 
-                    da.b_2.a.j("devuser");
-                    da.b_2.a.g("There was an issue scanning gallery.");
+                    Timber.tag("devuser");
+                    Timber.w("There was an issue scanning gallery.");
                 }
                 invoice = pdfFile;
             }
@@ -1006,7 +1010,7 @@ public class MultiActionHandler implements OfferPositionListener, ResultListener
                 // The content uri uses the package name plus ".provider" as its authority.
                 // FLAG_GRANT_READ_URI_PERMISSION lets the chosen app read it.
                 String authority = activity.getPackageName() + ".provider";
-                Uri fileUri = i0.i_2.d(activity, authority, invoice);
+                Uri fileUri = FileProvider.getUriForFile(activity, authority, invoice);
                 Intent open = new Intent(Intent.ACTION_VIEW);
                 open.setData(fileUri);
                 open.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -7,19 +7,20 @@ import app.background.DispatchRunnable;
 import app.base.BaseFragment;
 import app.dialog.impl.OnDialogButtonClick;
 import logging.AppLog;
+import com.google.gson.Gson;
 import com.welritor.scotiabank.mobilebanking.data.net.response.NotificactionBaseResponse;
 import com.welritor.scotiabank.mobilebanking.data.net.response.NotificationResponse;
 
 public final class NotificationErrorHandler {
 
-    public com.google.gson.j_2 gson;
+    public Gson gson;
 
     public void showRequestError(String str, BaseFragment baseFragment, OnDialogButtonClick onDialogButtonClick) {
         int i;
         try {
             // With no gson set, no dialog is shown and nothing is logged.
             if (this.gson != null) {
-                NotificactionBaseResponse notificactionBaseResponse = (NotificactionBaseResponse) this.gson.d(NotificactionBaseResponse.class, str);
+                NotificactionBaseResponse notificactionBaseResponse = (NotificactionBaseResponse) this.gson.fromJson(str, NotificactionBaseResponse.class);
                 // This must run before valueOf, because "99" is not a constant name and would
                 // throw.
                 remapErrorCode(notificactionBaseResponse);

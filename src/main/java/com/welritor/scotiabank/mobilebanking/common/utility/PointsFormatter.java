@@ -1,6 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.common.utility;
 
 import java.text.DecimalFormat;
+import timber.log.Timber;
 
 /**
  * Encapsulates the details of formatting a points value as a string.
@@ -16,7 +17,7 @@ import java.text.DecimalFormat;
 		try {
 			return formatter.format(value);
 		} catch (Exception e) {
-			da.b_2.a.f(e, "Error while formatting points", new Object[0]);
+			Timber.e(e, "Error while formatting points", new Object[0]);
 			return "";
 		}
 	}
@@ -29,7 +30,7 @@ import java.text.DecimalFormat;
 			String value = format(points);
 			return String.format(pattern, value);
 		} catch (Exception e) {
-			da.b_2.a.f(e, "Error while formatting points", new Object[0]);
+			Timber.e(e, "Error while formatting points", new Object[0]);
 			return "";
 		}
 	}

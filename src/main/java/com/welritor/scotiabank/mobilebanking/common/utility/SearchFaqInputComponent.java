@@ -11,6 +11,7 @@ import callbacks.FocusGainedCallback;
 import app.input.BaseInputField;
 import app.money.FocusChangeListener;
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyEditText;
+import androidx.core.content.ContextCompat;
 
 public class SearchFaqInputComponent extends BaseInputField {
 
@@ -55,7 +56,7 @@ public class SearchFaqInputComponent extends BaseInputField {
         editText.setOnFocusChangeListener(new FocusChangeListener(2, this));
         editText.addTextChangedListener(this);
 
-        editText2.setTextColor(i0.b_2.a(getContext(), 2131099651));
+        editText2.setTextColor(ContextCompat.getColor(getContext(), 2131099651));
         clearButton.setOnClickListener(new DispatchClickListener(this, 25, rootView));
         // Starts hidden until onInputFilled, or onAttach with text present, shows it.
         clearButton.setVisibility(View.GONE);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.welritor.scotiabank.mobilebanking.R;
 
-import i0.b_2;
+import androidx.core.content.ContextCompat;
 
 public class InputErrorComponent extends FrameLayout {
 
@@ -23,7 +23,7 @@ public class InputErrorComponent extends FrameLayout {
         View view = View.inflate(getContext(), 2131559023, this);
         errorText = view.findViewById(R.id.tv_error_text);
         ImageView ivErrorIcon = view.findViewById(R.id.iv_error_icon);
-        errorText.setTextColor(b_2.a(getContext(), 2131100300));
+        errorText.setTextColor(ContextCompat.getColor(getContext(), 2131100300));
     }
 
     public void setText(String text) {

@@ -16,13 +16,8 @@ import android.widget.ImageView;
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyPasswordEditText;
 
-import i0.b_2;
-import i0.f;
-
-import java.util.WeakHashMap;
-
-import view.tree.H_2;
-import view.tree.U_2;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 
 import callbacks.FocusGainedCallback;
 
@@ -86,7 +81,7 @@ public class PasswordInputComponent extends InputFormField {
         // field.
         editText3.setFilters(new InputFilter[]{new InputFilter.LengthFilter(30)});
         bindEditText(editText3);
-        editText3.setTextColor(b_2.a(getContext(), 2131100560));
+        editText3.setTextColor(ContextCompat.getColor(getContext(), 2131100560));
         toggleIcon.setOnClickListener(new ClickDispatcher(26, this));
         toggleIcon.setTag(1);
         toggleIcon.setContentDescription(getResources().getString(2131953552));
@@ -100,9 +95,8 @@ public class PasswordInputComponent extends InputFormField {
         // one.
         final StyledEditText ver =  editText;
         if (ver != null) {
-            ColorStateList colorStateList = f.c(getContext(), 2131099828);
-            WeakHashMap viewMap = U_2.a;
-            H_2.q(ver, colorStateList);
+            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), 2131099828);
+            ViewCompat.setBackgroundTintList(ver, colorStateList);
             editText3.setCompoundDrawablesWithIntrinsicBounds(
                     getResources().getDrawable(2131231683), null, null, null);
         } else {
@@ -118,9 +112,8 @@ public class PasswordInputComponent extends InputFormField {
     public final void onErrorUpdated() {
         final StyledEditText ver =  editText;
         if (ver != null) {
-            ColorStateList colorStateList = f.c(getContext(), 2131099829);
-            WeakHashMap viewMap = U_2.a;
-            H_2.q(ver, colorStateList);
+            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), 2131099829);
+            ViewCompat.setBackgroundTintList(ver, colorStateList);
         } else {
             throw new IllegalStateException("InputFormField must have a bound EditText");
         }
@@ -130,9 +123,8 @@ public class PasswordInputComponent extends InputFormField {
     public final void onTextUpdated() {
         final StyledEditText ver =  editText;
         if (ver != null) {
-            ColorStateList colorStateList = f.c(getContext(), 2131099830);
-            WeakHashMap viewMap = U_2.a;
-            H_2.q(ver, colorStateList);
+            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), 2131099830);
+            ViewCompat.setBackgroundTintList(ver, colorStateList);
             editText3.setCompoundDrawablesWithIntrinsicBounds(
                     getResources().getDrawable(2131231683), null, null, null);
         } else {

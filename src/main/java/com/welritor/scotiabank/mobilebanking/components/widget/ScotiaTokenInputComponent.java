@@ -17,13 +17,8 @@ import android.widget.ImageView;
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyEditText;
 
-import i0.b_2;
-import i0.f;
-
-import java.util.WeakHashMap;
-
-import view.tree.H_2;
-import view.tree.U_2;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 
 import callbacks.FocusGainedCallback;
 import callbacks.TokenInputEventCallback;
@@ -81,7 +76,7 @@ public class ScotiaTokenInputComponent extends InputFormField {
         editText4 = view.findViewById(R.id.et_3);
         iconView = view.findViewById(R.id.iv_scotia_token_info);
         bindEditText(editText4);
-        editText4.setTextColor(b_2.a(getContext(), 2131099651));
+        editText4.setTextColor(ContextCompat.getColor(getContext(), 2131099651));
         iconView.setOnClickListener(new ClickDispatcher(27, this));
         // The token is capped at 6 characters. This replaces any filters already on the field.
         editText4.setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});
@@ -97,9 +92,8 @@ public class ScotiaTokenInputComponent extends InputFormField {
     public final void onEditTextBound() {
         final StyledEditText ver =  editText;
         if (ver != null) {
-            ColorStateList colorStateList = f.c(getContext(), 2131099828);
-            WeakHashMap viewMap = U_2.a;
-            H_2.q(ver, colorStateList);
+            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), 2131099828);
+            ViewCompat.setBackgroundTintList(ver, colorStateList);
             editText4.setCompoundDrawablesWithIntrinsicBounds(
                     getResources().getDrawable(2131231554), null, null, null);
         } else {
@@ -115,9 +109,8 @@ public class ScotiaTokenInputComponent extends InputFormField {
     public final void onErrorUpdated() {
         final StyledEditText ver =  editText;
         if (ver != null) {
-            ColorStateList colorStateList = f.c(getContext(), 2131099829);
-            WeakHashMap viewMap = U_2.a;
-            H_2.q(ver, colorStateList);
+            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), 2131099829);
+            ViewCompat.setBackgroundTintList(ver, colorStateList);
             editText4.setCompoundDrawablesWithIntrinsicBounds(
                     getResources().getDrawable(2131231554), null, null, null);
         } else {
@@ -129,9 +122,8 @@ public class ScotiaTokenInputComponent extends InputFormField {
     public final void onTextUpdated() {
         final StyledEditText ver =  editText;
         if (ver != null) {
-            ColorStateList colorStateList = f.c(getContext(), 2131099830);
-            WeakHashMap viewMap = U_2.a;
-            H_2.q(ver, colorStateList);
+            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), 2131099830);
+            ViewCompat.setBackgroundTintList(ver, colorStateList);
             editText4.setCompoundDrawablesWithIntrinsicBounds(
                     getResources().getDrawable(2131231554), null, null, null);
         } else {

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyEditText;
 
-import i0.b_2;
+import androidx.core.content.ContextCompat;
 
 import handlers.ViewClickDispatcher;
 
@@ -83,7 +83,7 @@ public class SearchInputComponent extends BaseInputField {
         editText.setOnFocusChangeListener(new FocusChangeListener(2, this));
         // This component listens to its own field as the TextWatcher.
         editText.addTextChangedListener(this);
-        searchEditText.setTextColor(b_2.a(getContext(), 2131099651));
+        searchEditText.setTextColor(ContextCompat.getColor(getContext(), 2131099651));
         clearIcon.setOnClickListener(new ViewClickDispatcher(this, 15, view));
         // Search text is capped at 30 characters, replacing any filters already on the field.
         searchEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(30)});
@@ -98,7 +98,7 @@ public class SearchInputComponent extends BaseInputField {
     public final void setErrorTint() {
         super.setErrorTint();
         searchEditText.setCompoundDrawablesWithIntrinsicBounds(
-                i0.a_2.b(searchEditText.getContext(), 2131231684), null,
+                ContextCompat.getDrawable(searchEditText.getContext(), 2131231684), null,
                 null, null);
     }
 
@@ -106,7 +106,7 @@ public class SearchInputComponent extends BaseInputField {
     public final void setNormalTint() {
         super.setNormalTint();
         searchEditText.setCompoundDrawablesWithIntrinsicBounds(
-                i0.a_2.b(searchEditText.getContext(), 2131231684), null,
+                ContextCompat.getDrawable(searchEditText.getContext(), 2131231684), null,
                 null, null);
     }
 }

@@ -17,13 +17,8 @@ import android.widget.ImageView;
 import com.welritor.scotiabank.mobilebanking.R;
 import com.welritor.scotiabank.mobilebanking.components.widget.ui.GilroyEditText;
 
-import i0.b_2;
-import i0.f;
-
-import java.util.WeakHashMap;
-
-import view.tree.H_2;
-import view.tree.U_2;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 
 import callbacks.FocusGainedCallback;
 import callbacks.UsernameInputEventCallback;
@@ -83,7 +78,7 @@ public class UsernameInputComponent extends InputFormField {
         editText5 = view.findViewById(R.id.et_8);
         iconView = view.findViewById(R.id.iv_username_info);
         bindEditText(editText5);
-        editText5.setTextColor(b_2.a(getContext(), 2131099651));
+        editText5.setTextColor(ContextCompat.getColor(getContext(), 2131099651));
         iconView.setOnClickListener(new ClickDispatcher(28, this));
         // Usernames are capped at 30 characters. This replaces any filters already on the field.
         editText5.setFilters(new InputFilter[]{new InputFilter.LengthFilter(30)});
@@ -98,9 +93,8 @@ public class UsernameInputComponent extends InputFormField {
     public final void onEditTextBound() {
         final StyledEditText ver =  editText;
         if (ver != null) {
-            ColorStateList colorStateList = f.c(getContext(), 2131099828);
-            WeakHashMap viewMap = U_2.a;
-            H_2.q(ver, colorStateList);
+            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), 2131099828);
+            ViewCompat.setBackgroundTintList(ver, colorStateList);
             editText5.setCompoundDrawablesWithIntrinsicBounds(
                     getResources().getDrawable(2131231693), null, null, null);
         } else {
@@ -116,9 +110,8 @@ public class UsernameInputComponent extends InputFormField {
     public final void onErrorUpdated() {
         final StyledEditText ver =  editText;
         if (ver != null) {
-            ColorStateList colorStateList = f.c(getContext(), 2131099829);
-            WeakHashMap viewMap = U_2.a;
-            H_2.q(ver, colorStateList);
+            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), 2131099829);
+            ViewCompat.setBackgroundTintList(ver, colorStateList);
         } else {
             throw new IllegalStateException("InputFormField must have a bound EditText");
         }
@@ -128,9 +121,8 @@ public class UsernameInputComponent extends InputFormField {
     public final void onTextUpdated() {
         final StyledEditText ver =  editText;
         if (ver != null) {
-            ColorStateList colorStateList = f.c(getContext(), 2131099830);
-            WeakHashMap viewMap = U_2.a;
-            H_2.q(ver, colorStateList);
+            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), 2131099830);
+            ViewCompat.setBackgroundTintList(ver, colorStateList);
             editText5.setCompoundDrawablesWithIntrinsicBounds(
                     getResources().getDrawable(2131231693), null, null, null);
         } else {

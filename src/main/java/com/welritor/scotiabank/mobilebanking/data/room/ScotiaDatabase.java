@@ -1,9 +1,9 @@
 package com.welritor.scotiabank.mobilebanking.data.room;
 
-import database.BaseDatabase;
+import androidx.room.RoomDatabase;
 
 /**
- * Declares no members of its own; all behaviour comes from BaseDatabase.
+ * Declares no members of its own; all behaviour comes from RoomDatabase.
  */
-public abstract class ScotiaDatabase extends BaseDatabase {
+public abstract class ScotiaDatabase extends RoomDatabase {
 }

@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.view.ExchangeRate;
 
-import binding.BindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import app.dialog2.ExchangeRateFragment;
 
@@ -19,7 +19,7 @@ public class ExchangeRateActivity extends BaseActivity {
         // inflated views pick it up.
         setTheme(2132017938);
         setupProgressDialog();
-        BindingUtil.setContentView(this, 2131558434);
+        DataBindingUtil.setContentView(this, 2131558434);
         BaseActivity.replaceFragmentInActivity(new ExchangeRateFragment(), this);
     }
 

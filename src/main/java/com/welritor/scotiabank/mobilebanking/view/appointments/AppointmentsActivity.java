@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.view.appointments;
 
-import binding.BindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import app.appointment.AppointmentFormFragment;
 import app.appointment.AppointmentsFragment;
@@ -13,7 +13,7 @@ import android.view.View;
 
 import com.welritor.scotiabank.mobilebanking.R;
 
-import resources.ResourceDrawables;
+import androidx.core.content.ContextCompat;
 
 import java.util.HashMap;
 
@@ -33,7 +33,7 @@ public class AppointmentsActivity extends BaseActivity implements IndexCallback 
     public final void onIndexSelected(int index) {
         // backgroundView is assigned in onCreate, so this only works once the activity has been
         // created.
-        this.backgroundView.setBackground(ResourceDrawables.getDrawable(this, index));
+        this.backgroundView.setBackground(ContextCompat.getDrawable(this, index));
     }
 
     @Override
@@ -41,7 +41,7 @@ public class AppointmentsActivity extends BaseActivity implements IndexCallback 
         super.onCreate(bundle);
         setTheme(2132017938);
         setupProgressDialog();
-        BindingUtil.setContentView(this, 2131558429);
+        DataBindingUtil.setContentView(this, 2131558429);
         this.backgroundView = findViewById(R.id.section_gradient);
         // Below API level 36 the gradient section is hidden, though onIndexSelected still sets its
         // background.

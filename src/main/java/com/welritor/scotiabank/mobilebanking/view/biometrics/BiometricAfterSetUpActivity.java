@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.view.biometrics;
 
-import binding.BindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.CardBaseBinding;
 
@@ -12,7 +12,7 @@ import android.view.View;
 
 import com.welritor.scotiabank.mobilebanking.R;
 
-import resources.ResourceDrawables;
+import androidx.core.content.ContextCompat;
 
 import java.util.HashMap;
 
@@ -39,14 +39,14 @@ public class BiometricAfterSetUpActivity extends BaseActivity implements IndexCa
     
     @Override
     public final void onIndexSelected(int index) {
-        this.backgroundView.setBackground(ResourceDrawables.getDrawable(this, index));
+        this.backgroundView.setBackground(ContextCompat.getDrawable(this, index));
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setTheme(2132017939);
-        this.binding = (CardBaseBinding) BindingUtil.setContentView(this, 2131558430);
+        this.binding = (CardBaseBinding) DataBindingUtil.setContentView(this, 2131558430);
         HashMap<String, Object> hashMap = getBaseViewModel().resultExtras;
         View viewFindViewById = findViewById(R.id.section_gradient);
         this.backgroundView = viewFindViewById;

@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.view.biometrics;
 
-import binding.BindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.HeaderRowBinding;
 
@@ -14,7 +14,7 @@ import android.view.View;
 
 import com.welritor.scotiabank.mobilebanking.R;
 
-import resources.ResourceDrawables;
+import androidx.core.content.ContextCompat;
 
 import app.base.BaseActivity;
 import app.base.IndexCallback;
@@ -38,14 +38,14 @@ public class BiometricErrorAfterSetUpActivity extends BaseActivity implements In
     
     @Override
     public final void onIndexSelected(int index) {
-        this.backgroundView.setBackground(ResourceDrawables.getDrawable(this, index));
+        this.backgroundView.setBackground(ContextCompat.getDrawable(this, index));
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setTheme(2132017939);
-        this.binding = (HeaderRowBinding) BindingUtil.setContentView(this, 2131558431);
+        this.binding = (HeaderRowBinding) DataBindingUtil.setContentView(this, 2131558431);
         View viewFindViewById = findViewById(R.id.section_gradient);
         this.backgroundView = viewFindViewById;
         if (Build.VERSION.SDK_INT < 36) {

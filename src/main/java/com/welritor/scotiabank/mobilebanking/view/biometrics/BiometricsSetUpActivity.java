@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.view.biometrics;
 
-import binding.BindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.ButtonPairBinding3;
 
@@ -15,11 +15,11 @@ import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.appcompat.app.J_2;
+import androidx.biometric.BiometricPrompt;
 
 import com.welritor.scotiabank.mobilebanking.R;
 
-import resources.ResourceDrawables;
+import androidx.core.content.ContextCompat;
 
 import auth.BiometricUtils;
 
@@ -38,7 +38,7 @@ public class BiometricsSetUpActivity extends BaseActivity implements IndexCallba
     public static final int DEFAULT_STATE = 0;
     public BiometricUtils biometricHelper;
     public PreferencesViewModel presenter;
-    public J_2 toolbarHelper;
+    public BiometricPrompt toolbarHelper;
     public View backgroundView = null;
     public ButtonPairBinding3 binding;
     public ChangePasswordViewModel viewModel;
@@ -54,14 +54,14 @@ public class BiometricsSetUpActivity extends BaseActivity implements IndexCallba
 
     @Override
     public final void onIndexSelected(int index) {
-        this.backgroundView.setBackground(ResourceDrawables.getDrawable(this, index));
+        this.backgroundView.setBackground(ContextCompat.getDrawable(this, index));
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setTheme(2132017939);
-        this.binding = (ButtonPairBinding3) BindingUtil.setContentView(this, 2131558432);
+        this.binding = (ButtonPairBinding3) DataBindingUtil.setContentView(this, 2131558432);
         this.backgroundView = findViewById(R.id.section_gradient);
         if (Build.VERSION.SDK_INT < 36) {
             this.backgroundView.setVisibility(View.GONE);

@@ -8,9 +8,9 @@ import android.view.View
 import app.base.BaseActivity
 import app.base.IndexCallback
 import com.welritor.scotiabank.mobilebanking.R
-import content.ResourceDrawables
-import databinding.DataBindingUtil
-import databinding.ViewDataBinding
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 
 class LogInActivity : BaseActivity(), IndexCallback {
     lateinit var toolsbar: View
@@ -20,7 +20,7 @@ class LogInActivity : BaseActivity(), IndexCallback {
      * UninitializedPropertyAccessException.
      */
     override fun onIndexSelected(index: Int) {
-        val drawable = ResourceDrawables.getDrawable(this, index)
+        val drawable = ContextCompat.getDrawable(this, index)
         toolsbar.background = drawable
     }
 

@@ -28,7 +28,7 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.Validate_APP_Re
 import com.welritor.scotiabank.mobilebanking.view.navigation.NavigationActivity
 import compat.TelephonyHelper
 import consumers.LambdaConsumer
-import databinding.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import app.binding.adapters.DeviceInfoUtils
 import app.binding.adapters.SessionInfo
 import app.ui.dialogs.DismissClickListener
@@ -40,17 +40,15 @@ import app.login.listeners.LogInClickListener
 import app.login.listeners.ResponseCallback
 import app.login.listeners.ValidateAppObserver
 import logging.AppLog
-import mainthread.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import network.NetworkUtils
-import app.rx.operators.ConsumerObserver
 import org.joda.time.LocalDateTime
-import plugins.RxErrors
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import app.dialog2.ExchangeRateDialog
-import reactive.Observable
-import reactive.Observable2
-import schedulers.SchedulerPool
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import app.json.JsonSerializer
 import app.data.settings.StringDecoder
 import util.TextViewUtils
@@ -132,7 +130,7 @@ class LogInFragment : BaseFragment() {
             val fragmentContext = context
             val sessionID = SessionInfo.getSessionId()
             val encoder = JsonSerializer(1)
-            var call: Observable2<CR_DefaultResponse>? = null
+            var call: Single<CR_DefaultResponse>? = null
             // If building the request throws, call stays null and the !! below throws
             // NullPointerException.
             try {
@@ -186,16 +184,10 @@ class LogInFragment : BaseFragment() {
             // With cache() the single response is replayed to any later subscriber instead of
             // repeating the request. The call runs on the io pool, and the observer is invoked on
             // the main thread.
-            val scheduled = call!!.subscribeOn(SchedulerPool.io).cache()
-            val mainThread = MainThreadSchedulers.mainThread()
+            val scheduled = call!!.subscribeOn(Schedulers.io()).cache()
+            val mainThread = AndroidSchedulers.mainThread()
             val observer = AuthResponseObserver(requestCode, this, usr, pass, biometric)
-            try {
-                scheduled.subscribeActual(ConsumerObserver(observer, mainThread))
-            } catch (e: NullPointerException) {
-                throw e
-            } catch (e: Throwable) {
-                throw RxErrors.wrap(e, "subscribeActual failed", e)
-            }
+            scheduled.observeOn(mainThread).subscribe(observer)
         } else {
             hideLoader()
             returnHome()
@@ -389,16 +381,10 @@ class LogInFragment : BaseFragment() {
                 val responseCodeCheck2 = System.currentTimeMillis()
                 val loginResponse = myFrag.productsViewModel
                     .fetchUserData(usr, password)
-                    .subscribeOn(SchedulerPool.io)
-                val mainThread = MainThreadSchedulers.mainThread()
+                    .subscribeOn(Schedulers.io())
+                val mainThread = AndroidSchedulers.mainThread()
                 val callback = ResponseCallback(responseCode, myFrag, responseCodeCheck2, 0)
-                try {
-                    loginResponse.subscribeActual(ConsumerObserver(callback, mainThread))
-                } catch (e: NullPointerException) {
-                    throw e
-                } catch (e: Throwable) {
-                    throw RxErrors.wrap(e, "subscribeActual failed", e)
-                }
+                loginResponse.observeOn(mainThread).subscribe(callback)
             } else {
                 myFrag.returnHome()
             }
@@ -454,8 +440,8 @@ class LogInFragment : BaseFragment() {
             loginForm.usernameInput.setText(value)
             if (LogInActivity.previousScreen == 0) {
                 // The timer fires once, with no delay, on the main thread.
-                Observable.timer(0L, TimeUnit.SECONDS, SchedulerPool.computation)
-                    .observeOn(MainThreadSchedulers.mainThread())
+                Observable.timer(0L, TimeUnit.SECONDS, Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(LambdaConsumer(TimerCallbacks(5)))
                     .isDisposed
             }
@@ -559,7 +545,7 @@ class LogInFragment : BaseFragment() {
                 setSOApp(getString(R.string.app_platform))
             }
             val authRepository = repo.authRepository
-            var call: Observable2<CR_DefaultResponse>? = null
+            var call: Single<CR_DefaultResponse>? = null
             try {
                 val encoder = JsonSerializer(1)
                 val gsonBuilder = GsonBuilder()
@@ -572,8 +558,8 @@ class LogInFragment : BaseFragment() {
             }
             // A failure while building the request leaves call null, and !! then throws
             // NullPointerException.
-            val scheduled = call!!.subscribeOn(SchedulerPool.io).cache()
-            val mainThread = MainThreadSchedulers.mainThread()
+            val scheduled = call!!.subscribeOn(Schedulers.io()).cache()
+            val mainThread = AndroidSchedulers.mainThread()
             val observer = ValidateAppObserver(
                 eventId,
                 eventId2,
@@ -583,13 +569,7 @@ class LogInFragment : BaseFragment() {
                 usr,
                 pass
             )
-            try {
-                scheduled.subscribeActual(ConsumerObserver(observer, mainThread))
-            } catch (e: NullPointerException) {
-                throw e
-            } catch (e: Throwable) {
-                throw RxErrors.wrap(e, "subscribeActual failed", e)
-            }
+            scheduled.observeOn(mainThread).subscribe(observer)
         }
     }
 }

@@ -2,8 +2,9 @@ package com.welritor.scotiabank.mobilebanking.view.navigation;
 
 import util.TextViewUtils;
 
-import mainthread.MainThreadSchedulers;
-import mainthread.ThreadScheduler;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.ui.dialogs.TokenAuthFragment;
 import app.ui.dialogs.DialogActionHandler;
@@ -11,13 +12,9 @@ import app.ui.dialogs.DialogActionHandler;
 import app.databinding.ActionPanelBinding4;
 import app.databinding.BottomNavBinding;
 
-import schedulers.BackgroundSchedulers;
-
-import app.binding.adapters.RxErrorHandler;
+import io.reactivex.schedulers.Schedulers;
 
 import app.analytics.TextHelpersKt;
-
-import failures.ErrorUtils;
 
 import android.content.Context;
 import android.os.Build;
@@ -55,7 +52,7 @@ import logging.Logger2;
 import app.base.BaseActivity;
 import app.base.IndexCallback;
 
-import binding.BindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import app.transfer2.TaldelorTransferFragment;
 
@@ -84,19 +81,15 @@ import app.cr.response.UiCallbackHandler;
 
 import app.api.CustomerDataApi;
 
-import reactive.Observable2;
-
 import menu.NavigationItem;
 
 import app.limits.LimitsResponseObserver;
 
 import app.cardlimit.TaskDispatcher;
 
-import app.rx.operators.ConsumerObserver;
-
 import network.NetworkUtils;
 
-import resources.ResourceDrawables;
+import androidx.core.content.ContextCompat;
 
 /**
  * Home container after login: restores the saved login response, builds the five-item bottom
@@ -137,7 +130,7 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
             ProfileUpdateViewModel profileUpdateViewModel = this.session;
             String strF = profileUpdateViewModel.getLoginResponse().getToken();
             String strO = TextViewUtils.getSessionValue(profileUpdateViewModel);
-            CR_SPLObtenerDatosUsuarioResponse datosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) profileUpdateViewModel.getMoreViewModel().customerData.value;
+            CR_SPLObtenerDatosUsuarioResponse datosUsuarioResponse = (CR_SPLObtenerDatosUsuarioResponse) profileUpdateViewModel.getMoreViewModel().customerData.getValue();
             CR_SPLObtenerDatosUsuarioData datosUsuario;
             String cIF;
             String encoded;
@@ -151,7 +144,7 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
             String encoded2 = TextHelpersKt.toEncoded("Android");
             CheckCustomerDataUpdateRequest checkCustomerDataUpdateRequest = new CheckCustomerDataUpdateRequest(strF, strO, encoded, encoded2);
             CustomerDataApi customerDataApi = profileUpdateViewModel.updateDataRepository;
-            Observable2<CR_DefaultResponse> observable;
+            Single<CR_DefaultResponse> observable;
             try {
                 Gson gson = customerDataApi.gson;
                 String str;
@@ -174,22 +167,14 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
                 logger22.error(e);
                 observable = null;
             }
-            Observable2 upstream = observable.subscribeOn(BackgroundSchedulers.io).wrap();
-            ThreadScheduler scheduler = MainThreadSchedulers.get();
+            Single upstream = observable.subscribeOn(Schedulers.io()).cache();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             TaskDispatcher taskDispatcher = new TaskDispatcher(5, this);
-            // A NullPointerException from subscribe is rethrown unchanged; any other throwable is
-            // wrapped into a NullPointerException by ErrorUtils.
-            try {
-                upstream.subscribe(new ConsumerObserver(taskDispatcher, scheduler));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw ErrorUtils.createNullPointer(e, "subscribeActual failed", e);
-            }
+            upstream.observeOn(scheduler).subscribe(taskDispatcher);
         }
         // This read happens even when offline, so customerData must already hold a response whose
         // data is non-null.
-        String cIF2 = ((CR_SPLObtenerDatosUsuarioResponse) limitStore.customerData.value).getData().getCIF();
+        String cIF2 = ((CR_SPLObtenerDatosUsuarioResponse) limitStore.customerData.getValue()).getData().getCIF();
         // The three cached limit values are cleared even when offline, so no earlier result
         // survives a refresh.
         limitStore.setLimitResponse(null);
@@ -202,16 +187,10 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
             // only by the time between the two calls.
             long jCurrentTimeMillis = System.currentTimeMillis();
             long jCurrentTimeMillis2 = System.currentTimeMillis();
-            Observable2 upstream2 = this.accountService.fetchGlobalLimits(strF2, encodedPayload, cIF2).subscribeOn(BackgroundSchedulers.io).wrap();
-            ThreadScheduler scheduler2 = MainThreadSchedulers.get();
+            Single upstream2 = this.accountService.fetchGlobalLimits(strF2, encodedPayload, cIF2).subscribeOn(Schedulers.io()).cache();
+            Scheduler scheduler2 = AndroidSchedulers.mainThread();
             LimitsResponseObserver limitsResponseObserver = new LimitsResponseObserver(this, jCurrentTimeMillis, jCurrentTimeMillis2, 0);
-            try {
-                upstream2.subscribe(new ConsumerObserver(limitsResponseObserver, scheduler2));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw ErrorUtils.createNullPointer(e, "subscribeActual failed", e);
-            }
+            upstream2.observeOn(scheduler2).subscribe(limitsResponseObserver);
         }
     }
 
@@ -224,22 +203,22 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
     public final void checkGlobalLimit() {
         try {
             showLoading();
-            String cIF = ((CR_SPLObtenerDatosUsuarioResponse) this.limitStore.customerData.value).getData().getCIF();
+            String cIF = ((CR_SPLObtenerDatosUsuarioResponse) this.limitStore.customerData.getValue()).getData().getCIF();
             // The limits alert is shown before any branch, so it appears on every path that gets
             // this far without throwing.
             showDataUpdateDialog();
             boolean sameDay = false;
             if (cIF != null && !cIF.isEmpty()) {
-                if (this.limitStore.pendingLimit.value == null) {
+                if (this.limitStore.pendingLimit.getValue() == null) {
                     // Ensures a pending record exists; its query time and user decide reuse below.
                     tempLimiteGlobal pendingLimit = new tempLimiteGlobal();
                     this.limitStore.pendingLimit.setValue(pendingLimit);
                 }
-                if (this.limitStore.limitResponse.value != null) {
-                    Object pending = this.limitStore.pendingLimit.value;
+                if (this.limitStore.limitResponse.getValue() != null) {
+                    Object pending = this.limitStore.pendingLimit.getValue();
                     if (pending != null && ((tempLimiteGlobal) pending).getHoraConsultaLimite() != null) {
-                        if (this.userProfile.getEncodedPayload().equals(((tempLimiteGlobal) this.limitStore.pendingLimit.value).getUsuario())) {
-                            String horaConsultaLimite = ((tempLimiteGlobal) this.limitStore.pendingLimit.value).getHoraConsultaLimite();
+                        if (this.userProfile.getEncodedPayload().equals(((tempLimiteGlobal) this.limitStore.pendingLimit.getValue()).getUsuario())) {
+                            String horaConsultaLimite = ((tempLimiteGlobal) this.limitStore.pendingLimit.getValue()).getHoraConsultaLimite();
                             // The pattern keeps only the date and ends in a space. Today is
                             // formatted and parsed back with it, so both values fall at local
                             // midnight and can be compared for equality.
@@ -279,23 +258,12 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
                 String encodedPayload = this.userProfile.getEncodedPayload();
                 if (NetworkUtils.isConnected(this)) {
                     long jCurrentTimeMillis = System.currentTimeMillis();
-                    Observable2 upstream = this.accountService.fetchUserData(strF2, encodedPayload).subscribeOn(BackgroundSchedulers.io);
-                    ThreadScheduler scheduler = MainThreadSchedulers.get();
+                    Single upstream = this.accountService.fetchUserData(strF2, encodedPayload).subscribeOn(Schedulers.io());
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
                     // The timestamp taken just before subscribing is handed to the callback.
                     CrResponseCallback crResponseCallback = new CrResponseCallback(27, jCurrentTimeMillis, this);
-                    try {
-                        upstream.subscribe(new ConsumerObserver(crResponseCallback, scheduler));
-                        return;
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        // Unlike the other subscriptions, the throwable goes to RxErrorHandler
-                        // first and is then wrapped into a NullPointerException as its cause.
-                        RxErrorHandler.handle(e);
-                        NullPointerException failure = new NullPointerException("subscribeActual failed");
-                        failure.initCause(e);
-                        throw failure;
-                    }
+                    upstream.observeOn(scheduler).subscribe(crResponseCallback);
+                    return;
                 }
             }
         } catch (Exception e2) {
@@ -317,7 +285,7 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
      * later match overwrites an earlier one.
      */
     public final void processOffers() {
-        LimiteGlobalResponse limitResponse = (LimiteGlobalResponse) this.limitStore.limitResponse.value;
+        LimiteGlobalResponse limitResponse = (LimiteGlobalResponse) this.limitStore.limitResponse.getValue();
         // Result code SE, or a missing result body, leaves the cached response and fields
         // untouched.
         if (!limitResponse.getResultCode().equals("SE") && limitResponse.getJsonResultado() != null) {
@@ -391,7 +359,7 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
 
     @Override
     public final void onIndexSelected(int index) {
-        this.backgroundView.setBackground(ResourceDrawables.getDrawable(this, index));
+        this.backgroundView.setBackground(ContextCompat.getDrawable(this, index));
     }
 
     @Override
@@ -411,7 +379,7 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
         super.onCreate(bundle);
         setTheme(2132017938);
         setupProgressDialog();
-        this.binding = (BottomNavBinding) BindingUtil.setContentView(this, 2131558437);
+        this.binding = (BottomNavBinding) DataBindingUtil.setContentView(this, 2131558437);
         View viewFindViewById = findViewById(R.id.section_gradient);
         this.backgroundView = viewFindViewById;
         // Below API level 36 the gradient section is hidden, though onIndexSelected still sets its
@@ -423,8 +391,8 @@ public class NavigationActivity extends BaseActivity implements IndexCallback {
         // and checkGlobalLimit read it later in this method.
         String userData = this.preferences.sharedPreferences.getString(this.preferenceKeys.userDataKey, "");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
-        this.loginResponse = (CR_LoginResponse) gsonBuilder.create().d(CR_LoginResponse.class, userData);
+        gsonBuilder.serializeNulls();
+        this.loginResponse = (CR_LoginResponse) gsonBuilder.create().fromJson(userData, CR_LoginResponse.class);
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         // The height-to-width ratio goes to every navigation item as a string; for example, 2400 /

@@ -1,6 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.view.welcome;
 
-import inflation.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import bindings.FragmentWelcomeBinding;
 
@@ -38,7 +38,7 @@ public class WelcomeFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
 
-        binding = (FragmentWelcomeBinding) BindingInflater.inflate(inflater, 2131558797, container, false);
+        binding = (FragmentWelcomeBinding) DataBindingUtil.inflate(inflater, 2131558797, container, false);
 
         PreferenceStore preferenceStore = localeManager.preferenceStore;
         String welcomeShownKey = preferenceStore.keys.welcomeShownKey;
@@ -67,7 +67,7 @@ public class WelcomeFragment extends BaseFragment {
         }
 
 
-        return binding.root;
+        return binding.getRoot();
     }
 
     public FragmentWelcomeBinding binding;

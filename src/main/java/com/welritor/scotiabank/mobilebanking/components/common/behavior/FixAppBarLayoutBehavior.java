@@ -25,13 +25,13 @@ public class FixAppBarLayoutBehavior extends AppBarLayout.Behavior {
     }
 
     @Override
-    public final void o(View abl, View target, int axes, int type) {
+    public final void onNestedScroll(CoordinatorLayout coordinatorLayout, AppBarLayout abl, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type) {
         // Every call ends in a ClassCastException.
         throw new ClassCastException();
     }
 
     @Override
-    public final void n(CoordinatorLayout coordinatorLayout, View abl, View target, int dxConsumed, int dyConsumed, int[] consumed, int type) {
+    public final void onNestedPreScroll(CoordinatorLayout coordinatorLayout, AppBarLayout abl, View target, int dx, int dy, int[] consumed, int type) {
         // Every call ends in a ClassCastException.
         throw new ClassCastException();
     }

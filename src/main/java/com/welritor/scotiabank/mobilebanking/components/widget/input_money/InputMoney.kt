@@ -3,7 +3,7 @@ package com.welritor.scotiabank.mobilebanking.components.widget.input_money
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
-import app.widget.t_2
+import androidx.appcompat.widget.AppCompatEditText
 import app.money.FocusChangeListener
 import app.money.MoneyTextWatcher
 
@@ -11,7 +11,7 @@ import app.money.MoneyTextWatcher
  * Lint's SetTextI18n check is switched off for the whole class, not only for one call.
  */
 @SuppressLint("SetTextI18n")
-class InputMoney(context: Context, attrs: AttributeSet?) : t_2(context, attrs) {
+class InputMoney(context: Context, attrs: AttributeSet?) : AppCompatEditText(context, attrs) {
 
     companion object {
         const val INITIAL_STATE = 0

@@ -1,5 +1,8 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Has setters as well as getters, so instances can be built in code, not only read from JSON.
  */

@@ -1,5 +1,6 @@
 package com.welritor.scotiabank.mobilebanking.data.net.CR_Request;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;

@@ -6,7 +6,7 @@ import android.view.View
 import app.base.BaseActivity
 import app.base.IndexCallback
 import com.welritor.scotiabank.mobilebanking.R
-import resources.ResourceDrawables
+import androidx.core.content.ContextCompat
 
 class AccountsOpeningActivity : BaseActivity(), IndexCallback {
 
@@ -14,7 +14,7 @@ class AccountsOpeningActivity : BaseActivity(), IndexCallback {
 
     override fun onIndexSelected(index: Int) {
         // Needs toolsbar set in onCreate first; otherwise the lateinit access throws.
-        toolsbar.background = ResourceDrawables.getDrawable(this, index)
+        toolsbar.background = ContextCompat.getDrawable(this, index)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

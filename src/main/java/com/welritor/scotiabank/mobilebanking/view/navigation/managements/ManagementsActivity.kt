@@ -18,10 +18,10 @@ import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget
 import com.welritor.scotiabank.mobilebanking.common.utility.NavigationTab
 import com.welritor.scotiabank.mobilebanking.data.net.response.ManagementType
-import databinding.DataBindingUtil
-import navigation.NavController
+import androidx.databinding.DataBindingUtil
+import androidx.navigation.NavController
 import logging.AppLog
-import resources.ResourceDrawables
+import androidx.core.content.ContextCompat
 
 class ManagementsActivity : BaseActivity(), IndexCallback {
     var isLoading = false
@@ -42,7 +42,7 @@ class ManagementsActivity : BaseActivity(), IndexCallback {
         (managementsViewModel.managementType.value as ManagementType?)?.id.equals("3")
 
     override fun onIndexSelected(index: Int) {
-        toolsbar.background = ResourceDrawables.getDrawable(this, index)
+        toolsbar.background = ContextCompat.getDrawable(this, index)
     }
 
     /**
@@ -144,12 +144,12 @@ class ManagementsActivity : BaseActivity(), IndexCallback {
             secondaryEnabled: Boolean = true,
             refreshEnabled: Boolean = true,
         ) {
-            activity.managementsViewModel.titleState.k(title)
+            activity.managementsViewModel.titleState.value = title
             activity.binding.footerLayout.elevation = elevation
-            activity.managementsViewModel.primaryEnabled.k(primaryEnabled)
-            activity.managementsViewModel.infoState.k(showInfo)
+            activity.managementsViewModel.primaryEnabled.value = primaryEnabled
+            activity.managementsViewModel.infoState.value = showInfo
             activity.managementsViewModel.setRefreshEnabled(refreshEnabled)
-            activity.managementsViewModel.secondaryEnabled.k(secondaryEnabled)
+            activity.managementsViewModel.secondaryEnabled.value = secondaryEnabled
         }
 
         const val initialState: Int = 0

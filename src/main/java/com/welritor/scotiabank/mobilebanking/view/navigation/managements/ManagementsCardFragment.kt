@@ -14,17 +14,16 @@ import app.databinding.ListTextBinding
 import app.dialog.impl.CommonDialogBuilder
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
-import app.rx.operators.ConsumerObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.ui.adapter.BankListAdapter
 import app.viewmodel.BankingViewModel
 import app.viewmodel.ChangePasswordViewModel
 import app.viewmodel.ManagementsViewModel
 import app.background.DispatchHandler
-import scheduling.Schedulers
-import databinding.DataBindingUtil
-import concurrency.IoScheduler
+import io.reactivex.schedulers.Schedulers
+import androidx.databinding.DataBindingUtil
 import network.NetworkUtils
-import navigation.StringResourceEvent
+import androidx.navigation.ActionOnlyNavDirections
 import com.google.gson.GsonBuilder
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
@@ -46,11 +45,11 @@ class ManagementsCardFragment : BaseFragment() {
     fun navigateToCardOption() {
         if (managementsViewModel.resultFailed.value == false) {
             if ((managementsViewModel.managementType.value as ManagementType?)?.id.equals("3")) {
-                managementsViewModel.navigate(StringResourceEvent(R.id.action_to_additional_cards))
-                managementsViewModel.analyticsEvent.k("clkMngGoToAdditionalCard")
+                managementsViewModel.navigate(ActionOnlyNavDirections(R.id.action_to_additional_cards))
+                managementsViewModel.analyticsEvent.value = "clkMngGoToAdditionalCard"
             } else {
-                managementsViewModel.navigate(StringResourceEvent(R.id.action_to_change_email))
-                managementsViewModel.analyticsEvent.k("clkMngGoToChangeEmail")
+                managementsViewModel.navigate(ActionOnlyNavDirections(R.id.action_to_change_email))
+                managementsViewModel.analyticsEvent.value = "clkMngGoToChangeEmail"
             }
         }
     }
@@ -65,12 +64,12 @@ class ManagementsCardFragment : BaseFragment() {
         val userJson =
             mScotiaGlobalSharedPrefUtils.prefs.getString(scotiaGlobalSharedPrefKeys.userDataKey, "")
         val gsonBuilder = GsonBuilder()
-        gsonBuilder.g = true
+        gsonBuilder.serializeNulls()
         userData =
             gsonBuilder.create()
-                .d(
-                    CR_LoginResponse::class.java,
-                    userJson
+                .fromJson(
+                    userJson,
+                    CR_LoginResponse::class.java
                 ) as CR_LoginResponse
         val cardsAdapter =
             BankListAdapter(
@@ -113,13 +112,13 @@ class ManagementsCardFragment : BaseFragment() {
 
         // Keep only the user's own cards of type "T"; type "3" also drops virtual cards
         if (!managementsViewModel.typeResult.value.isNullOrEmpty()) {
-            managementsViewModel.typeResult.k(
+            managementsViewModel.typeResult.setValue(
                 productsViewModel.cardsResponse
                     .products
                     .filter { product -> product.esPropietario && product.tipoTarjeta == "T" }
             )
             if ((managementsViewModel.managementType.value as ManagementType?)?.id == "3") {
-                managementsViewModel.typeResult.k(
+                managementsViewModel.typeResult.setValue(
                     managementsViewModel.typeResult.value
                         ?.filter { product ->
                             !product.esTarjetaVirtual && product.tipoTarjeta == "T"
@@ -129,13 +128,13 @@ class ManagementsCardFragment : BaseFragment() {
         } else if (productsViewModel.cardsResponse == null) {
             getCards()
         } else {
-            managementsViewModel.typeResult.k(
+            managementsViewModel.typeResult.setValue(
                 productsViewModel.cardsResponse
                     .products
                     .filter { product -> product.esPropietario && product.tipoTarjeta == "T" }
             )
             if ((managementsViewModel.managementType.value as ManagementType?)?.id == "3") {
-                managementsViewModel.typeResult.k(
+                managementsViewModel.typeResult.setValue(
                     managementsViewModel.typeResult.value
                         ?.filter { product ->
                             !product.esTarjetaVirtual && product.tipoTarjeta == "T"
@@ -146,11 +145,11 @@ class ManagementsCardFragment : BaseFragment() {
 
         managementsViewModel.pendingMessage
             .observe(
-                this.o(),
+                viewLifecycleOwner,
                 SwitchedObserver(CardHandler(this, 1), 4)
             )
         managementsViewModel.requestDone
-            .observe(o(), SwitchedObserver(CardHandler(this, 2), 4))
+            .observe(viewLifecycleOwner, SwitchedObserver(CardHandler(this, 2), 4))
         return binding.getRoot()
     }
 
@@ -161,7 +160,7 @@ class ManagementsCardFragment : BaseFragment() {
     private fun getCards() {
         val token: String = userData.getToken()
         dismissDialogs()
-        if (!NetworkUtils.isConnected(this.P())) {
+        if (!NetworkUtils.isConnected(requireContext())) {
             hideLoader()
             returnHome()
         } else {
@@ -170,12 +169,10 @@ class ManagementsCardFragment : BaseFragment() {
             val startTime: Long = System.currentTimeMillis()
             // The fetch runs on the IO scheduler, and its result is delivered on the main thread.
             productsViewModel.fetchProducts(token, "TJ")
-                .subscribeOn(IoScheduler.instance).asSingle()
+                .subscribeOn(Schedulers.io()).cache()
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    ConsumerObserver(
-                        CrResponseCallback(startTime, this, 0),
-                        Schedulers.mainThread()
-                    )
+                        CrResponseCallback(startTime, this, 0)
                 )
         }
     }

@@ -10,9 +10,9 @@ import bindings.AccountDetailBinding7Impl
 import com.google.gson.GsonBuilder
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
-import databinding.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import app.cr.response.MultiTextWatcher
-import navigation.StringResourceEvent
+import androidx.navigation.ActionOnlyNavDirections
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import app.viewmodel.ManagementsViewModel
@@ -33,7 +33,7 @@ class ManagementsChangeEmailFragment :BaseFragment() {
 
     override fun y(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = DataBindingUtil.c(inflater, R.layout.account_detail, null, false)
-        binding.G(this)
+        binding.lifecycleOwner = this
         // bind the view model to the layout and request a rebind
         val bindingImpl = binding as AccountDetailBinding7Impl
         bindingImpl.mViewModel = viewModel()
@@ -42,25 +42,25 @@ class ManagementsChangeEmailFragment :BaseFragment() {
             // against concurrent updates on the same binding.
             bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 8L
         }
-        bindingImpl.s(98)
-        bindingImpl.D()
+        bindingImpl.notifyPropertyChanged(98)
+        bindingImpl.requestRebind()
         val sharedString = mGlobalSharedPrefUtils.preferences.getString(globalSharedPrefKeys.userDataKey, "")
         val gsonBuilder = GsonBuilder()
-        gsonBuilder.g = true
-        var userData = gsonBuilder.a().d(CR_LoginResponse::class.java, sharedString) as CR_LoginResponse
+        gsonBuilder.serializeNulls()
+        var userData = gsonBuilder.create().fromJson(sharedString, CR_LoginResponse::class.java) as CR_LoginResponse
 
         // The kindState id picks the screen variant: "1", "2" or "3". A null id fails every equals
         // check and leaves the layout defaults.
-        if (viewModel().kindState.d()?.id.equals("1")) {
+        if (viewModel().kindState.value?.id.equals("1")) {
             binding.captionTwo.text = "Ingrese su correo"
             binding.titleFour.text = "Los estados de cuenta que solicite le serán enviados al correo electrónico que especifique abajo."
             binding.captionOne.text = "Correo electrónico"
             binding.titleThree.text = "El correo electrónico que registre solo se utilizará para el envío de estados de cuenta de la tarjeta de crédito. Si desea cambiar su correo electrónico de cliente, hágalo en Banca en Línea."
             binding.editOne.isEnabled = true
-            val color = l().getColor(R.color.color_turquoise)
+            val color = resources.getColor(R.color.color_turquoise)
             binding.editOne.setTextColor(color)
             restoreEmail()
-        } else if (viewModel().kindState.d()?.id.equals("2")) {
+        } else if (viewModel().kindState.value?.id.equals("2")) {
             binding.captionTwo.text = "Ingrese su nuevo correo"
             binding.titleFour.text = "Para confirmar el correo actual oprima “Continuar”."
             binding.captionOne.text = "Correo electrónico"
@@ -70,7 +70,7 @@ class ManagementsChangeEmailFragment :BaseFragment() {
             binding.editOne.isEnabled = true
             restoreEmail()
 
-        } else if (viewModel().kindState.d()?.id.equals("3")) {
+        } else if (viewModel().kindState.value?.id.equals("3")) {
 
         }
 
@@ -81,15 +81,15 @@ class ManagementsChangeEmailFragment :BaseFragment() {
             if (binding.labelOne.text.toString() == "Cancelar") {
                 updateEditLabel(false)
                 binding.editOne.isEnabled = false
-                viewModel().nullableState.k(null)
-                binding.editOne.setText(viewModel().nullableState.d())
+                viewModel().nullableState.value = null
+                binding.editOne.setText(viewModel().nullableState.value)
             }
             else  if (binding.labelOne.text.toString() == "Editar") {
                 updateEditLabel(true)   // label change to Cancelar
                 binding.editOne.isEnabled = true
-                if (viewModel().nullableState.d() != null) {
-                    viewModel().nullableState.k(viewModel().nullableState.d())
-                    binding.editOne.setText(viewModel().nullableState.d())
+                if (viewModel().nullableState.value != null) {
+                    viewModel().nullableState.value = viewModel().nullableState.value
+                    binding.editOne.setText(viewModel().nullableState.value)
                 }
             }
         }
@@ -98,27 +98,27 @@ class ManagementsChangeEmailFragment :BaseFragment() {
 
             // An empty field blocks navigation for every variant.
             if (binding.editOne.text.isNotEmpty()) {
-                if (viewModel().kindState.d()?.id.equals("1")) {
+                if (viewModel().kindState.value?.id.equals("1")) {
 
-                    viewModel().navigate(StringResourceEvent(R.id.go_to_date_picker))
-                    viewModel().analyticsEvent.k("clkMngGoToDatePicker")
+                    viewModel().navigate(ActionOnlyNavDirections(R.id.go_to_date_picker))
+                    viewModel().analyticsEvent.value = "clkMngGoToDatePicker"
 
-                } else if (viewModel().kindState.d()?.id.equals("2")) {
+                } else if (viewModel().kindState.value?.id.equals("2")) {
 
-                    viewModel().navigate(StringResourceEvent(R.id.go_to_verification))
-                    viewModel().analyticsEvent.k("clkMngGoToVerification")
+                    viewModel().navigate(ActionOnlyNavDirections(R.id.go_to_verification))
+                    viewModel().analyticsEvent.value = "clkMngGoToVerification"
 
-                } else if (viewModel().kindState.d()?.id.equals("3")) {
+                } else if (viewModel().kindState.value?.id.equals("3")) {
 
-                    viewModel().navigate(StringResourceEvent(R.id.go_to_additionalCard))
-                    viewModel().analyticsEvent.k("clkMngGoToAdditionalCard")
+                    viewModel().navigate(ActionOnlyNavDirections(R.id.go_to_additionalCard))
+                    viewModel().analyticsEvent.value = "clkMngGoToAdditionalCard"
                 }
             }
         }
 
         // Variant "3" fills the field from selectedItem and locks it. It gets no text watcher.
-        if (viewModel().kindState.d()?.id.equals("3")) {
-            viewModel().selectedItem.e(o()) { item ->
+        if (viewModel().kindState.value?.id.equals("3")) {
+            viewModel().selectedItem.observe(viewLifecycleOwner) { item ->
                 viewModel().setRefreshEnabled(false)
                 if (item != null) {
                     binding.editOne.setText(item.toString())
@@ -128,8 +128,8 @@ class ManagementsChangeEmailFragment :BaseFragment() {
         } else {
 
             viewModel().setRefreshEnabled(false)
-            viewModel().secondState.e(o()) { item ->
-                if (viewModel().kindState.d()?.id.equals("1")) {
+            viewModel().secondState.observe(viewLifecycleOwner) { item ->
+                if (viewModel().kindState.value?.id.equals("1")) {
                     // Only variant "1" ties the continue action to secondState, which must be
                     // non-empty.
                     binding.containerSecondary.isClickable = !item.isNullOrEmpty()
@@ -142,27 +142,27 @@ class ManagementsChangeEmailFragment :BaseFragment() {
 
         // Only an explicit false forwards at once; null or true keeps this screen. The targets
         // match the containerSecondary click handler.
-        if (viewModel().resultFailed.d() == false) {
+        if (viewModel().resultFailed.value == false) {
 
-            if (viewModel().kindState.d()?.id.equals("1")) {
-                viewModel().navigate(StringResourceEvent(R.id.go_to_date_picker))
+            if (viewModel().kindState.value?.id.equals("1")) {
+                viewModel().navigate(ActionOnlyNavDirections(R.id.go_to_date_picker))
 
-                viewModel().analyticsEvent.k("clkMngGoToDatePicker")
+                viewModel().analyticsEvent.value = "clkMngGoToDatePicker"
 
-            } else if (viewModel().kindState.d()?.id.equals("2")) {
-                viewModel().navigate(StringResourceEvent(R.id.go_to_verification))
+            } else if (viewModel().kindState.value?.id.equals("2")) {
+                viewModel().navigate(ActionOnlyNavDirections(R.id.go_to_verification))
 
-                viewModel().analyticsEvent.k("clkMngGoToVerification")
+                viewModel().analyticsEvent.value = "clkMngGoToVerification"
 
-            } else if (viewModel().kindState.d()?.id.equals("3")) {
-                viewModel().navigate(StringResourceEvent(R.id.go_to_additionalCard))
+            } else if (viewModel().kindState.value?.id.equals("3")) {
+                viewModel().navigate(ActionOnlyNavDirections(R.id.go_to_additionalCard))
 
-                viewModel().analyticsEvent.k("clkMngGoToAdditionalCard")
+                viewModel().analyticsEvent.value = "clkMngGoToAdditionalCard"
             }
         }
         // This runs last in this method, so it overrides the earlier isClickable settings made
         // here.
-        if (viewModel().canRequest.d() == true) {
+        if (viewModel().canRequest.value == true) {
             binding.iconPrimary.visibility = View.GONE
             binding.containerSecondary.isClickable = false
 
@@ -170,11 +170,11 @@ class ManagementsChangeEmailFragment :BaseFragment() {
             binding.iconPrimary.visibility = View.VISIBLE
             binding.containerSecondary.isClickable = true
         }
-        return binding.V
+        return binding.root
     }
 
-    override fun z() {
-        this.u0 = true
+    override fun onDestroyView() {
+        super.onDestroyView()
 
         // Cancelled before the view is released so a pending tick cannot reach the binding.
         countDownTimer?.cancel()
@@ -197,7 +197,7 @@ class ManagementsChangeEmailFragment :BaseFragment() {
 
     fun restoreEmail() {
         // A null from nullableState becomes an empty email.
-        email = viewModel().nullableState.d() ?: ""
-        viewModel().nullableState.k(viewModel().nullableState.d())
+        email = viewModel().nullableState.value ?: ""
+        viewModel().nullableState.value = viewModel().nullableState.value
     }
 }

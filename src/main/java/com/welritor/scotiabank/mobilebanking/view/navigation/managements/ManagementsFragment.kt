@@ -13,22 +13,20 @@ import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_DefaultResponse
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
 import com.welritor.scotiabank.mobilebanking.data.net.request.managements.ManagementsTypesRequest
-import databinding.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import app.dialog.impl.CommonDialogBuilder
 import app.json.JsonSerializer
-import errors.ThrowableUtils
 import app.config.MultiTypeHandler
 import app.cr.response.DialogActionHandler
 import listeners.TimedResponseObserver
 import app.cr.response.UiCallbackHandler
 import logging.AppLog
-import mainthread.UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import network.NetworkUtils
-import observers.SchedulerObserver
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
-import reactive.Observable2
-import schedulers.IoScheduler
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import app.viewmodel.ChangePasswordViewModel
 import app.viewmodel.ManagementsViewModel
 
@@ -47,7 +45,7 @@ class ManagementsFragment : BaseFragment() {
 
     override fun y(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = DataBindingUtil.c(inflater, R.layout.recycler_list, null, false)
-        binding.G(this)
+        binding.lifecycleOwner = this
         // bind the view model to the layout and request a rebind
         val bindingImpl = binding as RecyclerListBinding11Impl
         bindingImpl.mViewModel = viewModel()
@@ -55,25 +53,25 @@ class ManagementsFragment : BaseFragment() {
             // This layout uses bit 2, not bit 8, for the view model.
             bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 2L
         }
-        bindingImpl.s(98)
-        bindingImpl.D()
+        bindingImpl.notifyPropertyChanged(98)
+        bindingImpl.requestRebind()
         val sharedString = mGlobalSharedPrefUtils.preferences.getString(globalSharedPrefKeys.userDataKey, "")
         val gsonBuilder = GsonBuilder()
-        gsonBuilder.g = true
-        userData = gsonBuilder.a().d(CR_LoginResponse::class.java, sharedString) as CR_LoginResponse
+        gsonBuilder.serializeNulls()
+        userData = gsonBuilder.create().fromJson(sharedString, CR_LoginResponse::class.java) as CR_LoginResponse
 
         // Types are requested only when none are held; otherwise statement options load from the
         // held state.
-        if (viewModel().managementTypes.d().isNullOrEmpty()) {
+        if (viewModel().managementTypes.value.isNullOrEmpty()) {
             val token = userData.token
             val userName = loginViewModel.encodedPayload
             val json = JsonSerializer(1)
             // Taken before the request is built, so the observer's timing includes serialization.
             val t1 = System.currentTimeMillis()
-            var request : Observable2<CR_DefaultResponse>? = null
+            var request : Single<CR_DefaultResponse>? = null
             // Offline, request stays null, so the block at the end subscribes nothing and no call
             // is made.
-            if(NetworkUtils.isConnected(P())){
+            if(NetworkUtils.isConnected(requireContext())){
                 showLoader()
                 // The user name is encoded on its own, then the whole request is serialized to
                 // JSON and encoded again.
@@ -85,8 +83,8 @@ class ManagementsFragment : BaseFragment() {
                 try {
                     val encoder = JsonSerializer(1)
                     val requestBuilder = GsonBuilder()
-                    requestBuilder.g = true
-                    val requestJson = requestBuilder.a().h(typesRequest)
+                    requestBuilder.serializeNulls()
+                    val requestJson = requestBuilder.create().toJson(typesRequest)
                     val encodedRequest = encoder.encode(requestJson)
                     request = repository.api.getManagementsTypes(encodedRequest)
                 } catch (e: Exception) {
@@ -104,17 +102,11 @@ class ManagementsFragment : BaseFragment() {
 
             request?.let {
                 // The call runs on the IO scheduler. Results reach the observer through
-                // UiSchedulers.main(), where views may be touched.
-                val observable = it.subscribeOn(IoScheduler.io).asObservable()
-                val scheduler = UiSchedulers.main()
+                // AndroidSchedulers.mainThread(), where views may be touched.
+                val observable = it.subscribeOn(Schedulers.io()).cache()
+                val scheduler = AndroidSchedulers.mainThread()
                 val observer = TimedResponseObserver(1, t1, this)
-                try {
-                    observable.subscribeActual(SchedulerObserver(observer, scheduler))
-                } catch (e: NullPointerException) {
-                    throw e
-                } catch (e: Throwable) {
-                    throw ThrowableUtils.wrap(e, "subscribeActual failed", e)
-                }
+                observable.observeOn(scheduler).subscribe(observer)
             }
         } else {
             viewModel().loadStatementOptions(false)
@@ -122,7 +114,7 @@ class ManagementsFragment : BaseFragment() {
         // The adapter is set on both the fetch and the cached path.
         binding.recyclerView.adapter = BankListAdapter(MultiTypeHandler(7,UiCallbackHandler(0,this)), 0.toByte())
 
-        return binding.V
+        return binding.root
     }
 
     companion object {
@@ -132,7 +124,7 @@ class ManagementsFragment : BaseFragment() {
             title: String,
             message: String,
         ) {
-            val builder = CommonDialogBuilder(fragment.i())
+            val builder = CommonDialogBuilder(fragment.context)
             builder.inflateView()
             builder.title = title
             builder.messageHtml = message

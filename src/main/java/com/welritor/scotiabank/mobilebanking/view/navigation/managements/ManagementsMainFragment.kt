@@ -18,9 +18,9 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_SPLObtenerDa
 import com.welritor.scotiabank.mobilebanking.data.net.request.managements.ManagementsListRequest
 import com.welritor.scotiabank.mobilebanking.data.net.response.managements.ManagementsListResponse
 import app.databinding.PagerTabsBinding
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import app.cr.response.FactorAuthCallback
 import app.cr.response.ManagementsDialogCallbacks
 import managements.ManagementsListObserver

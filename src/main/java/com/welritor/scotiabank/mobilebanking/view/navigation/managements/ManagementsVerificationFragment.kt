@@ -29,13 +29,13 @@ import com.welritor.scotiabank.mobilebanking.data.net.request.managements.LSAddi
 import app.databinding.ConfirmSlideBinding
 import app.json.JsonSerializer
 import logging.AppLog
-import mainthread.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import network.NetworkUtils
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
-import reactive.Disposable
-import reactive.SingleObserver
-import schedulers.Schedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.SingleObserver
+import io.reactivex.schedulers.Schedulers
 import app.viewmodel.BankingViewModel
 import app.viewmodel.ChangePasswordViewModel
 import app.viewmodel.ManagementsViewModel

@@ -13,8 +13,8 @@ import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_Product
 import com.welritor.scotiabank.mobilebanking.data.net.response.ManagementType
 import app.databinding.SlideToCompleteBinding
 import exchange.ExchangeType
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import app.cr.response.ManagementObserver
 import network.NetworkUtils
 import app.prefs.EncryptedPrefs

@@ -23,13 +23,13 @@ import app.base.IndexCallback
 import app.databinding.CardSectionBinding
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.common.utility.ScreenTarget
-import databinding.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import app.auth.twofactor.DialogDismissListener
 import app.quavador.QuavaDorClickListener
 import app.quavador.QuavaDorExitDialogListener
 import logging.AppLog
-import navigation.NavController
-import resources.ResourceDrawables
+import androidx.navigation.NavController
+import androidx.core.content.ContextCompat
 import app.cr.response.DestinationRouter
 import app.viewmodel.QuavaDorViewModel
 import app.viewmodel.QrViewModel
@@ -116,11 +116,11 @@ class QuavaDorActivity : BaseActivity(), IndexCallback {
         )
 
 
-        navController.b(DestinationRouter(this, 1))
+        navController.addOnDestinationChangedListener(DestinationRouter(this, 1))
     }
 
     override fun onIndexSelected(index: Int) {
-        toolsbar.background = ResourceDrawables.getDrawable(this, index)
+        toolsbar.background = ContextCompat.getDrawable(this, index)
     }
 
     override fun onCreateView(

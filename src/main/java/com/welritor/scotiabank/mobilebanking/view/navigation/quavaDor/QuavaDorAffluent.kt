@@ -14,7 +14,7 @@ import com.google.gson.GsonBuilder
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
 import com.welritor.scotiabank.mobilebanking.data.net.response.digitalAsistant.AffluentObjectResponse
-import databinding.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
 import app.viewmodel.QuavaDorViewModel
@@ -42,10 +42,10 @@ class QuavaDorAffluent : BaseFragment() {
         val storedData = mScotiaGlobalSharedPrefUtils.prefs
             .getString(scotiaGlobalSharedPrefKeys.userDataKey, "")
 
-        val gson = GsonBuilder().apply { g = true }.a()
-        val userData = gson.d(
-            CR_LoginResponse::class.java,
-            storedData
+        val gson = GsonBuilder().apply { serializeNulls() }.create()
+        val userData = gson.fromJson(
+            storedData,
+            CR_LoginResponse::class.java
         ) as CR_LoginResponse?
 
         binding.iconView.setOnClickListener(ClickDispatcher(18, this))

@@ -12,7 +12,7 @@ import app.databinding.EditableCardBinding
 import com.google.gson.GsonBuilder
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
-import databinding.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import app.quavador.QuavaDorContactMeClickListener
 import app.quavador.QuavaDorTextWatcher
 import app.prefs.EncryptedPrefs
@@ -51,12 +51,12 @@ class QuavaDorContactMe : BaseFragment() {
         val storedData = mScotiaGlobalSharedPrefUtils.prefs
             .getString(scotiaGlobalSharedPrefKeys.userDataKey, "")
 
-        val gson = GsonBuilder().apply { g = true }.a()
+        val gson = GsonBuilder().apply { serializeNulls() }.create()
         // Non-null cast: if no usable user data is stored and parsing yields null, this throws and
         // the view is never built.
-        userData = gson.d(
-            CR_LoginResponse::class.java,
-            storedData
+        userData = gson.fromJson(
+            storedData,
+            CR_LoginResponse::class.java
         ) as CR_LoginResponse
 
         // The br tags break lines and the b tags bold the phone numbers.

@@ -8,7 +8,7 @@ import app.databinding.TextPairBinding
 import com.google.gson.GsonBuilder
 import com.welritor.scotiabank.mobilebanking.R
 import com.welritor.scotiabank.mobilebanking.data.net.CR_Request.CR_LoginResponse
-import databinding.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import app.quavador.ContactMeSuccessClickListener
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
@@ -35,8 +35,8 @@ class QuavaDorContactMeSucces : BaseFragment() {
         // no user data does not throw here.
         val storedData = mScotiaGlobalSharedPrefUtils.prefs
             .getString(scotiaGlobalSharedPrefKeys.userDataKey, "")
-        val userData = GsonBuilder().apply { g = true }.a().d(
-            CR_LoginResponse::class.java, storedData
+        val userData = GsonBuilder().apply { serializeNulls() }.create().fromJson(
+            storedData, CR_LoginResponse::class.java
         ) as CR_LoginResponse?
 
         binding.titleText.setOnClickListener(ContactMeSuccessClickListener(this, 0))

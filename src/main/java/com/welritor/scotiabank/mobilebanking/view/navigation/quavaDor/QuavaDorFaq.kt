@@ -25,8 +25,8 @@ import logging.AppLog
 import network.NetworkUtils
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
-import rxandroid.Schedulers
-import schedulers.IoScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import app.search.FaqAdapter
 import app.viewmodel.AppointmentViewModel
 import app.viewmodel.ChangePasswordViewModel
@@ -146,8 +146,8 @@ class QuavaDorFaq : BaseFragment() {
 
             // A null from the catch above makes this whole chain a no-op, so FaqResponseObserver
             // never runs in that case.
-            fqsResponse?.subscribeOn(IoScheduler.IO)
-                ?.observeOn(Schedulers.mainThread())
+            fqsResponse?.subscribeOn(Schedulers.io())
+                ?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribe(FaqResponseObserver(this@QuavaDorFaq, startTimeBmcrMiToken))
         } else {
             // When offline, no request is sent. The user is sent home and the loader is hidden.

@@ -16,8 +16,8 @@ import navigation.NavigationClickListener
 import network.NetworkUtils
 import app.prefs.EncryptedPrefs
 import app.prefs.PreferenceKeys
-import rxandroid.Schedulers
-import schedulers.IoScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import app.viewmodel.AppointmentViewModel
 import app.viewmodel.QuavaDorViewModel
 import app.viewmodel.MoreViewModel
@@ -134,9 +134,9 @@ class QuavaDorMainFragment : BaseFragment() {
             val startTimeBmcrMiToken = System.currentTimeMillis()
 
             appointmentViewModel.getAppointmentsByPerson(who)
-                .subscribeOn(IoScheduler.IO)
+                .subscribeOn(Schedulers.io())
                 .hide()
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     ResponseCallback(
                         startTimeBmcrMiToken,

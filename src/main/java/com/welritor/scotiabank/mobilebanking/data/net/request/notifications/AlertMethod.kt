@@ -1,22 +1,22 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.notifications
 
-import serialization.JsonIncluded
-import serialization.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only push is nested; email, SMS and voice are plain flags, all off by default.
  */
 class AlertMethod
 (
-        @JsonIncluded @JsonKey("email_ind")
+        @Expose @SerializedName("email_ind")
         private var emailInd: Boolean = false,
 
-        @JsonIncluded @JsonKey("push_ind")
+        @Expose @SerializedName("push_ind")
         private var pushInd: PushInd = PushInd(),
 
-        @JsonIncluded @JsonKey("sms_ind")
+        @Expose @SerializedName("sms_ind")
         private var smsInd: Boolean = false,
 
-        @JsonIncluded @JsonKey("voice_ind")
+        @Expose @SerializedName("voice_ind")
         private var voiceInd: Boolean = false
 )

@@ -1,22 +1,22 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.notifications
 
-import serialization.JsonIncluded
-import serialization.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults give a full body: method from AlertMethod(), language "es", type "01", empty status.
  */
 class AlertSettings
 (
-        @JsonIncluded @JsonKey("alert_method")
+        @Expose @SerializedName("alert_method")
         private var alertMethod: AlertMethod = AlertMethod(),
 
-        @JsonIncluded @JsonKey("preferred_language_cd")
+        @Expose @SerializedName("preferred_language_cd")
         private var preferredLanguageCd: String = "es",
 
-        @JsonIncluded @JsonKey("status")
+        @Expose @SerializedName("status")
         private var status: String = "",
 
-        @JsonIncluded @JsonKey("type")
+        @Expose @SerializedName("type")
         private var type: String = "01"
 )

@@ -1,15 +1,15 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.notifications
 
-import serialization.JsonIncluded
-import serialization.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Positional: the first argument is sent as Usuario, the second as Token.
  */
 data class ImportantNotifications
 (
-        @JsonIncluded @JsonKey("Usuario")
+        @Expose @SerializedName("Usuario")
         private val value1: String,
-        @JsonIncluded @JsonKey("Token")
+        @Expose @SerializedName("Token")
         private val value2: String
 )

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.notifications
 
-import serialization.JsonIncluded
-import serialization.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same keys as NotificationInscribirRequest plus Status; every value defaults to an empty string
@@ -9,25 +9,25 @@ import serialization.JsonKey
  */
 class NotificationActualizarRequest {
 
-    @JsonIncluded @JsonKey("Token")
+    @Expose @SerializedName("Token")
     private var token:String = ""
 
-    @JsonIncluded @JsonKey("Usuario")
+    @Expose @SerializedName("Usuario")
     private var usuario:String = ""
 
-    @JsonIncluded @JsonKey("CIF")
+    @Expose @SerializedName("CIF")
     private var CIF:String = ""
 
-    @JsonIncluded @JsonKey("DeviceKey")
+    @Expose @SerializedName("DeviceKey")
     private var DeviceKey:String = ""
 
-    @JsonIncluded @JsonKey("DeviceType")
+    @Expose @SerializedName("DeviceType")
     private var DeviceType:String = ""
 
-    @JsonIncluded @JsonKey("Status")
+    @Expose @SerializedName("Status")
     private var Status:String = ""
 
-    @JsonIncluded @JsonKey("PushFlag")
+    @Expose @SerializedName("PushFlag")
     private var PushFlag:String = ""
 
 }

@@ -1,19 +1,19 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.notifications
 
-import serialization.JsonIncluded
-import serialization.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Usuario and CIF are nullable but start empty; token is non-null.
  */
 class NotificationConsultarRequest {
 
-    @JsonIncluded @JsonKey("Token")
+    @Expose @SerializedName("Token")
     var token:String = ""
 
-    @JsonIncluded @JsonKey("Usuario")
+    @Expose @SerializedName("Usuario")
     var usuario:String? = ""
 
-    @JsonIncluded @JsonKey("CIF")
+    @Expose @SerializedName("CIF")
     var CIF:String? = ""
 }

@@ -1,7 +1,7 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.notifications
 
-import serialization.JsonIncluded
-import serialization.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every argument has an empty-string default, so callers can name only the fields they have; the
@@ -9,21 +9,21 @@ import serialization.JsonKey
  */
 class NotificationRequest
 (
-        @JsonIncluded @JsonKey("Token")
+        @Expose @SerializedName("Token")
         private var token:String = "",
 
-        @JsonIncluded @JsonKey("Usuario")
+        @Expose @SerializedName("Usuario")
         private var usuario:String = "",
 
-        @JsonIncluded @JsonKey("CIF")
+        @Expose @SerializedName("CIF")
         private var CIF:String = "",
 
-        @JsonIncluded @JsonKey("DeviceKey")
+        @Expose @SerializedName("DeviceKey")
         private var DeviceKey:String = "",
 
-        @JsonIncluded @JsonKey("DeviceType")
+        @Expose @SerializedName("DeviceType")
         private var DeviceType:String = "",
 
-        @JsonIncluded @JsonKey("PushFlag")
+        @Expose @SerializedName("PushFlag")
         private var PushFlag:String = ""
 )

@@ -1,19 +1,19 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.notifications
 
-import serialization.JsonIncluded
-import serialization.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only deviceKey lacks a usable default; deviceType defaults to "android" and provider to "06".
  */
 class PushDevice
 (
-        @JsonIncluded @JsonKey("device_key")
+        @Expose @SerializedName("device_key")
         private var deviceKey: String = "",
 
-        @JsonIncluded @JsonKey("device_type")
+        @Expose @SerializedName("device_type")
         private var deviceType: String = "android",
 
-        @JsonIncluded @JsonKey("provider")
+        @Expose @SerializedName("provider")
         private var provider: String = "06"
 )

@@ -1,17 +1,17 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.notifications
 
-import serialization.JsonIncluded
-import serialization.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Push is on by default, unlike the other AlertMethod channels.
  */
 class PushInd
 (
-        @JsonIncluded @JsonKey("push_device")
+        @Expose @SerializedName("push_device")
         private var pushDevice: PushDevice = PushDevice(),
 
-        @JsonIncluded @JsonKey("push_flag")
+        @Expose @SerializedName("push_flag")
         private var pushFlag: Boolean = true
 
 )

@@ -1,19 +1,19 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.quotation
 
-import serialization.JsonIncluded
-import serialization.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three fields start null and must be set before sending.
  */
 class CreditTransactionRequest {
 
-    @JsonIncluded @JsonKey("Usuario")
+    @Expose @SerializedName("Usuario")
     var Usuario:String? = null
 
-    @JsonIncluded @JsonKey("Token")
+    @Expose @SerializedName("Token")
     var Token:String? = null
 
-    @JsonIncluded @JsonKey("CIF")
+    @Expose @SerializedName("CIF")
     var CIF:String? = null
 }

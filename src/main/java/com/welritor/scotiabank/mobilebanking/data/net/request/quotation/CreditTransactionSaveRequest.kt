@@ -1,63 +1,63 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.quotation
 
-import serialization.JsonIncluded
-import serialization.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
- * Keys mix PascalCase, upper-snake and Installment_Number; keep each JsonKey string as is when
+ * Keys mix PascalCase, upper-snake and Installment_Number; keep each SerializedName string as is when
  * renaming a property.
  */
 class CreditTransactionSaveRequest {
 
 
-    @JsonIncluded @JsonKey("OriginId")
+    @Expose @SerializedName("OriginId")
     var originId:String? = null
 
-    @JsonIncluded @JsonKey("AmountTransaction")
+    @Expose @SerializedName("AmountTransaction")
     var amountTransaction:Double = 0.0
 
-    @JsonIncluded @JsonKey("Currency")
+    @Expose @SerializedName("Currency")
     var currency:String? = null
 
-    @JsonIncluded @JsonKey("Email")
+    @Expose @SerializedName("Email")
     var email:String? = null
 
-    @JsonIncluded @JsonKey("BANK_FEE")
+    @Expose @SerializedName("BANK_FEE")
     var bankFee:String? = null
 
-    @JsonIncluded @JsonKey("Usuario")
+    @Expose @SerializedName("Usuario")
     var usuario:String? = null
 
-    @JsonIncluded @JsonKey("Token")
+    @Expose @SerializedName("Token")
     var token:String? = null
 
-    @JsonIncluded @JsonKey("NombreUsuario")
+    @Expose @SerializedName("NombreUsuario")
     var nombreUsuario:String? = null
 
-    @JsonIncluded @JsonKey("PurchaseDetail")
+    @Expose @SerializedName("PurchaseDetail")
     var purchaseDetail:String? = null
 
-    @JsonIncluded @JsonKey("PaymentPeriodCode")
+    @Expose @SerializedName("PaymentPeriodCode")
     var paymentPeriodCode:String? = null
 
-    @JsonIncluded @JsonKey("TransactionId")
+    @Expose @SerializedName("TransactionId")
     var transactionId:Long = 0L
 
     /**
      * installmentNumber and rate are nullable but start at 0 and 0.0, not null.
      */
-    @JsonIncluded @JsonKey("Installment_Number")
+    @Expose @SerializedName("Installment_Number")
     var installmentNumber:Int? = 0
 
-    @JsonIncluded @JsonKey("TRANSACTION_DATE")
+    @Expose @SerializedName("TRANSACTION_DATE")
     var transactionDate:String? = null
 
-    @JsonIncluded @JsonKey("RATE")
+    @Expose @SerializedName("RATE")
     var rate:Double? = 0.0
 
     /**
      * ip starts as an empty string, while the other strings start null.
      */
-    @JsonIncluded @JsonKey("Ip")
+    @Expose @SerializedName("Ip")
     var ip:String? = ""
 }

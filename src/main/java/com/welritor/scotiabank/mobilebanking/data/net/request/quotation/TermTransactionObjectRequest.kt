@@ -1,19 +1,19 @@
 package com.welritor.scotiabank.mobilebanking.data.net.request.quotation
 
-import serialization.JsonIncluded
-import serialization.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * transactionId defaults to 0L; Usuario and Token start null until set.
  */
 class TermTransactionObjectRequest {
 
-    @JsonIncluded @JsonKey("TransactionId")
+    @Expose @SerializedName("TransactionId")
     var transactionId:Long = 0L
 
-    @JsonIncluded @JsonKey("Usuario")
+    @Expose @SerializedName("Usuario")
     var Usuario:String? = null
 
-    @JsonIncluded @JsonKey("Token")
+    @Expose @SerializedName("Token")
     var Token:String? = null
 }
